@@ -1,0 +1,24 @@
+package com.quavatro.ingkee.logger;
+
+/**
+ * Application resources.
+ *
+ */
+public final class R {
+    private R() {
+    }
+
+    /**
+     * The resources needed by the application at runtime.
+     */
+    public static final class AppResources {
+        /**
+         * The string holding the application name.
+         */
+        public static final int app_name = 2131820896;
+
+        private AppResources() {
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.quavatro.ingkee.network.http.response;
+
+import com.quavatro.ingkee.json.JsonUtils2;
+
+import org.json.JSONObject;
+
+public class ObjectResponse<E> extends JsonResponse {
+
+	private static final String tag2 = "c";
+	protected E data;
+
+	private Class<E> dataClass;
+
+	public ObjectResponse( Class<E> clazz) {
+		this.dataClass = clazz;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public boolean validate(String jsonStr, JSONObject json) {
+
+		// Maps the whole body onto dataClass, not a nested field. A null result fails validation.
+		data = (E) JsonUtils2.fromJson(jsonStr, dataClass);
+		return data != null;
+	}
+
+	public E getData() {
+		return data;
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.quavatro.inke.network;
+
+public final class R {
+    public static final class StringIds {
+        private StringIds() {}
+
+        public static final int app_name = 0x7f110160;
+    }
+}

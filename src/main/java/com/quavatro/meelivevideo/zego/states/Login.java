@@ -1,0 +1,21 @@
+package com.quavatro.meelivevideo.zego.states;
+
+import com.quavatro.meelivevideo.zego.interfaces.IZegoSaber;
+import com.quavatro.meelivevideo.zego.states.interfaces.IMachineState;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Empty state: onAction does nothing, so entering Login makes no IZegoSaber call.
+ */
+public class Login extends IMachineState.MachineStateBase {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public Login(IZegoSaber zegoSaber) {
+        super(zegoSaber);
+    }
+
+    @Override
+    public void onAction() {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner;
+
+public class EmptyMarker {
+}

@@ -1,0 +1,19 @@
+package com.seldato.findlovepartner;
+
+import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+
+import rx.b.Action1;
+
+public final class UserInfoResponseAction implements Action1 {
+    public final UserInfoDetailEntity entity;
+    public UserInfoResponseAction (UserInfoDetailEntity entity) {
+        this.entity = entity;
+    }
+    @Override
+    final public void call(Object p1) {
+        // The argument is cast to ChatEntityResponser. Any other type throws ClassCastException.
+        MainActivity._lambda$pMHgvBnGSsR5x5u_Rbbrmt7DWpU(this.entity, (ChatEntityResponser)p1);
+    }
+
+}

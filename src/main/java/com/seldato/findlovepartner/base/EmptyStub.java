@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.base;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EmptyStub {
+}

@@ -1,0 +1,44 @@
+package com.seldato.findlovepartner.base.percent.spacing;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Sets only a view's top margin from the percentage. The other margins keep their values.
+ */
+public class PercentTopMargin extends PercentBase {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public PercentTopMargin(int valueInPercent) {
+        super(valueInPercent);
+    }
+
+    @Override
+    public void applyValue(View view, int value) {
+        if ((23 + 31) % 31 <= 0) {}
+        ObscureClassHelper.obscure2("mvkhac2_1774998942355");
+        if (PatchProxy.proxy(new Object[]{view, new Integer(value)}, this, changeQuickRedirect, false, 54105, new Class[]{View.class, Integer.class}, Void.class).isSupported) {
+            return;
+        }
+
+        // Null or non-margin layout params make this a no-op rather than a crash.
+        if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) return;
+
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = value;
+    }
+
+    /**
+     * Returning true means the margin comes from getPrimaryPixels, not getSecondaryPixels.
+     */
+    @Override
+    public boolean isPrimary() {
+        ObscureClassHelper.obscure2("xvngdc2_1774998942355");
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package com.seldato.findlovepartner.base.ui.view;
+
+public interface EmptyTipListener {
+
+    void onContentVisible();
+
+    void onEmptyVisible();
+}

@@ -1,0 +1,14 @@
+package com.seldato.findlovepartner.base.utils;
+
+import com.seldato.findlovepartner.issue.entity.IssueReqBodyEntity;
+
+public interface VideoUploadCallback {
+    void submitRequest(IssueReqBodyEntity.ReqBody reqBody);
+
+    /**
+     * Does nothing unless overridden, so failures go unnoticed by default.
+     */
+    default void onError() {
+
+    }
+}

@@ -1,0 +1,95 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Neither messageData nor chatEnabledData is written in this class.
+ */
+public class AIHelperViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+public CustomLiveData<String> messageData = new CustomLiveData<>();
+
+public CustomLiveData<Boolean> chatEnabledData = new CustomLiveData<>();
+
+/**
+ * The arguments are copied unchanged into AiChatTipsParam, and the response is parsed as
+ * ChatAIContentBean. Nothing is subscribed here.
+ */
+public c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> requestChatTips(Context context, int peer_uid, int counter, String source) {
+    ObscureClassHelper.obscure2("kfxuec2_1774998942292");
+    // The ints are boxed because the patch hook takes its arguments as Object[].
+    PatchProxyResult patchProxyResult1 = PatchProxy.proxy(new Object[] { context, new Integer(peer_uid), new Integer(counter), source }, this, changeQuickRedirect, false, 53734, new Class[] { Context.class, Integer.class, Integer.class, String.class }, c_2.class);
+    if (patchProxyResult1.isSupported)
+        return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult1.result;
+    AiChatTipsParam aiChatTipsParam = new AiChatTipsParam();
+    aiChatTipsParam.peer_uid = peer_uid;
+    aiChatTipsParam.source = source;
+    aiChatTipsParam.counter = counter;
+    com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(ChatAIContentBean.class);
+    return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)getHttpClient(context).a(aiChatTipsParam, objectResponse, null, (byte) 0);
+}
+
+/**
+ * A client is obtained from the context on every call; the ViewModel caches none.
+ */
+public static b_2 getHttpClient(Context contex) {
+    return b_2.a(contex);
+}
+
+/**
+ * Static, so it needs no ViewModel instance. The setting name is fixed and only value varies. It
+ * calls the client's b rather than a.
+ */
+public static c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> updateChatPermission(Context context, int value) {
+    applyObscure("jwocba0_1774998942293");
+    PatchProxyResult patchProxyResult2 = proxyPatch(new Object[] { context, new Integer(value) }, null, changeQuickRedirect, true, 53735, new Class[] { Context.class, Integer.class }, c_2.class);
+    if (patchProxyResult2.isSupported)
+        return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult2.result;
+    AiChatPermissionParam aiChatPermissionParam = new AiChatPermissionParam();
+    aiChatPermissionParam.value = value;
+    aiChatPermissionParam.name = "chat_history_permissions";
+    com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(ChatAIContentBean.class);
+    return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)b_2.a(context).b(aiChatPermissionParam, objectResponse, null, (byte) 0);
+}
+
+public static void applyObscure(String s) {
+    ObscureClassHelper.obscure0(s);
+}
+
+public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
+    return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+}
+
+/**
+ * The fields are filled by requestChatTips just before the request is built.
+ */
+@com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_TIPS", c = true, f = ChatURLBuilder.class)
+private static class AiChatTipsParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    int counter;
+    int peer_uid;
+    String source;
+}
+
+@com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE", c = true, f = ChatURLBuilder.class)
+private static class AiChatPermissionParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    String name;
+    int value;
+}
+}

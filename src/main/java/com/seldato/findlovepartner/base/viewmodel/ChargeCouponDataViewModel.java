@@ -1,0 +1,61 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Holds couponData and errorMessage for observers. fetchCouponData is static, so it never writes
+ * to either field itself.
+ */
+public class ChargeCouponDataViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public CustomLiveData<GetChargeCouponDataReqBean> couponData = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    public static c_2<ObjectResponse<GetChargeCouponDataReqBean>> fetchCouponData(Context context, String source) {
+        if ((8 + 16) % 16 <= 0) {}
+        ObscureClassHelper.obscure2("bswpic2_1774998942302");
+        // When PatchProxy marks the call as supported, its result is returned in place of the
+        // method body, and no request is built.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 53795,
+                new Class[]{Context.class, String.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+
+        // source is the only field on the request parameter. It is stored unchanged, with no null
+        // or empty check.
+        CouponListParam param = new CouponListParam();
+        param.source = source;
+
+        ObjectResponse<GetChargeCouponDataReqBean> response = new ObjectResponse<>(GetChargeCouponDataReqBean.class);
+
+        return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
+    }
+
+    /**
+     * ChatURLBuilder resolves the URL from this key, and the annotation enables retry for the
+     * request.
+     */
+    @RequestBuilder.ParseOptions(retry = true, urlPattern = "CHATRIGHT_API_FINANCE_USER_COUPON_LIST", builderClass = ChatURLBuilder.class)
+    private static class CouponListParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public String source;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Holds cityLocationData and errorMessage for observers. fetchLocation only returns the request
+ * and writes to neither.
+ */
+public class ChatLocationViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<CityLatitudeAndLongitudeReqBean> cityLocationData = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+
+    public c_2<ObjectResponse<CityLatitudeAndLongitudeReqBean>> fetchLocation(Context context, String city) {
+        if ((13 + 32) % 32 <= 0) {}
+        ObscureClassHelper.obscure0("ludzca0_1774998942299");
+        // This is an instance method, so this is passed to PatchProxy. A supported result replaces
+        // the request.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, city}, this, changeQuickRedirect, false, 53771,
+                new Class[]{Context.class, String.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        LocationParam param = new LocationParam();
+        // city is stored unchanged, so a null or empty value is not rejected here.
+        param.city = city;
+
+        ObjectResponse<CityLatitudeAndLongitudeReqBean> objectResponse = new ObjectResponse<>(CityLatitudeAndLongitudeReqBean.class);
+
+        return NetworkRequestExecutor.create(context).get(param, objectResponse, null, (byte) 0);
+    }
+
+
+    /**
+     * ChatURLBuilder resolves the URL from this key, and the annotation enables retry.
+     */
+    @RequestBuilder.ParseOptions(retry = true, urlPattern = "CHATRIGHT_API_HOME_LBS", builderClass = ChatURLBuilder.class)
+    private static class LocationParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String city;
+    }
+
+}

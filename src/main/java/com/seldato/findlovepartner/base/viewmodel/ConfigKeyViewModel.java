@@ -1,0 +1,66 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.RequestOptions;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * ViewModel for the basic account config. fetchConfigKey only builds the request. Nothing shown
+ * here fills configKey or errorMessage.
+ */
+public class ConfigKeyViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeRedirect;
+    public CustomLiveData<GetConfigKeyReqBean> configKey = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    /**
+     * Takes only a Context because ConfigKeyParam declares no fields. The request is defined
+     * entirely by its annotation.
+     */
+    public c_2<ObjectResponse<GetConfigKeyReqBean>> fetchConfigKey(Context context) {
+        if ((1 + 24) % 24 <= 0) {}
+        ObscureClassHelper.obscure0("gyxqza0_1774998942246");
+        // Robust hot-patch hook: a loaded patch may take over this call
+        PatchProxyResult proxy = proxyPatch(new Object[]{context}, this, changeRedirect, false, 53481, new Class[]{Context.class}, c_2.class);
+        if (proxy.isSupported) {
+            return (c_2) proxy.result;
+        }
+        // Sends a GET with null options and flag 0, the same as the other fetches in this package.
+        return executeRequest(getHttpApi(context), new ConfigKeyParam(), new ObjectResponse(GetConfigKeyReqBean.class), null, (byte) 0);
+    }
+
+    public static NetworkRequestExecutor getHttpApi(Context context) {
+        return NetworkRequestExecutor.create(context);
+    }
+
+    public static PatchProxyResult proxyPatch(Object[] objects, Object proxy, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodIndex, Class[] types, Class ret) {
+        return PatchProxy.proxy(objects, proxy, changeQuickRedirect, isStatic, methodIndex, types, ret);
+    }
+
+    public static c_2 executeRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestOptions options, byte b) {
+        return networkRequestExecutor.get(iParamEntity, objectResponse, options, b);
+    }
+
+    /**
+     * Empty parameter class. The URL key, ChatURLBuilder and retry come only from the annotation.
+     */
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_ACCONT_BASIC_CONFIG", builderClass = ChatURLBuilder.class, retry = true)
+    private static class ConfigKeyParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

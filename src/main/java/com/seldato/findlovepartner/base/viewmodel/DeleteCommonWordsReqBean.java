@@ -1,0 +1,15 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import com.seldato.findlovepartner.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+/**
+ * data has no fields, so a response only shows whether data was present.
+ */
+public class DeleteCommonWordsReqBean extends BaseModel implements ProguardKeep {
+    public DeleteCommonWordsData data;
+
+    public static class DeleteCommonWordsData implements ProguardKeep {
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import rx.functions.Action1;
+
+/**
+ * Error callback that copies a failure's message into errorMessage on the outer
+ * FreeLotteryViewModel.
+ */
+public class FreeLotteryViewModel$1 implements Action1 {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    FreeLotteryViewModel this$0;
+
+    @Override
+    public void call(Object o) {
+        ObscureClassHelper.obscure2("cmajrc2_1774998942242");
+        // The untyped entry point casts to Throwable, so any other value throws
+        // ClassCastException.
+        this.call((Throwable) o);
+    }
+
+    public void call(Throwable e) {
+        ObscureClassHelper.obscure2("xvzrpc2_1774998942242");
+        if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53448, new Class[]{Throwable.class}, Void.class).isSupported) {
+            // The posted message may be null.
+            this.this$0.errorMessage.postValue(e.getMessage());
+        }
+    }
+}

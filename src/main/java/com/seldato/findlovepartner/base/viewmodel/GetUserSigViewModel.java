@@ -1,0 +1,63 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.g;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Holds the UserSig result and its error text for observers. requestUserSig is static, so it never
+ * posts to either field; the caller does.
+ */
+public class GetUserSigViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<GetUserSigReqBean> userSigLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    /**
+     * 请求生成UserSig
+     */
+    public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetUserSigReqBean>> requestUserSig(Context context) {
+        ObscureClassHelper.obscure0("kuxeoa0_1774998942305");
+        // This method is static, so the proxy gets a null receiver and true for isStatic. When the
+        // proxy result is supported, that result is returned and no request is built.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53807,
+                new Class[]{Context.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        // UserSigParam declares no fields, so every call sends the same parameters.
+        UserSigParam params = new UserSigParam();
+        com.quavatro.ingkee.network.http.b.c_2<GetUserSigReqBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetUserSigReqBean.class);
+        b_2 client = getHttpClient(context);
+        return executeRequest(client, params, objectResponse, null, (byte) 0);
+    }
+
+    /**
+     * UserSig请求参数
+     */
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", c = true, f = ChatURLBuilder.class)
+    private static class UserSigParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    public static b_2 getHttpClient(Context context) {
+        return b_2.a(context);
+    }
+
+    public static c_2 executeRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
+        return client.a(params, objectResponse, timeoutpolicy, priority);
+    }
+}

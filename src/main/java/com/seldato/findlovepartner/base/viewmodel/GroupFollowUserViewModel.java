@@ -1,0 +1,28 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.a_2.pffc2c49a;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Exposes followUsers and errorMessage for observers. GroupFollowUserViewModel$1 posts request
+ * failures into errorMessage.
+ */
+public class GroupFollowUserViewModel extends ViewModel {
+    public CustomLiveData<GroupFollowUserReqBean> followUsers = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    /**
+     * Request parameters for the batch follow call. target_ids is a single String, not a list.
+     */
+    @pffc2c49a(b = "CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW", c = true, f = ChatURLBuilder.class)
+    private static class BatchFollowParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String target_ids;
+        String source;
+    }
+}

@@ -1,0 +1,17 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import com.seldato.findlovepartner.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class HomePageActionReqBean extends BaseModel implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public HomePageActionData data;
+
+    /**
+     * HomePageActionData declares no fields, so callers can only check whether data is null.
+     */
+    public static class HomePageActionData implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

@@ -1,0 +1,61 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * 加载历史聊天
+ */
+public class IMChatAPIViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<GetHistoryContactsReqBean> historyContacts = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    /**
+     * Builds a POST, not a GET, for history contacts selected by versionId and order, and returns
+     * it unsubscribed. Nothing here posts to historyContacts or errorMessage.
+     */
+    public c_2<ObjectResponse<GetHistoryContactsReqBean>> fetchHistoryContacts(long versionId, String order) {
+        if ((6 + 29) % 29 <= 0) {}
+        ObscureClassHelper.obscure1("vomnjb1_1774998942233");
+        // The primitive versionId is boxed into the argument array. A supported redirect returns
+        // its result instead of building the request.
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{versionId, order}, this, changeQuickRedirect, false, 53388, new Class[]{Long.class, String.class}, c_2.class);
+        if (proxyResult.isSupported) {
+            return (c_2) proxyResult.result;
+        } else {
+            ContactFriendParam param = new ContactFriendParam();
+            param.version_id = versionId;
+            param.order_by = order;
+            ObjectResponse response = new ObjectResponse(GetHistoryContactsReqBean.class);
+            // The executor uses the context from AppEnvironment, so this method needs no Context
+            // argument.
+            return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, (timeOffset) null, (byte) 0);
+        }
+    }
+
+    @RequestBuilder.ParseOptions(
+            urlPattern = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2",
+            retry = true,
+            builderClass = ChatURLBuilder.class
+    )
+    private static class ContactFriendParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        long version_id;
+        String order_by;
+    }
+}

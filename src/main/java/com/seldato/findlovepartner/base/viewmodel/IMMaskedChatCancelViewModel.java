@@ -1,0 +1,54 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.Observable;
+
+/**
+ * Exposes the masked-chat cancel request as a static call, so no ViewModel instance state is read
+ * or written.
+ */
+public class IMMaskedChatCancelViewModel extends ViewModel{
+    public static ChangeQuickRedirect patchRedirect;
+
+    /**
+     * Returns the request Observable for peer_id. When a registered Robust patch reports
+     * isSupported, its result is returned instead and no request is built.
+     */
+    public static Observable<ObjectResponse<IMMaskedChatCancelReqBean>> cancelMaskedChat(int peer_id) {
+        reportEvent("mhhrsd3_1774998942219");
+        // peer_id is boxed because the patch receives arguments as Object[], and the Integer.class
+        // entry must match that boxed type.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id)}, null,
+                patchRedirect, true, 53316, new Class[] {Integer.class}, Observable.class);
+        if (result.isSupported) {
+            return (Observable) result.result;
+        }
+        MaskedChatCancelParam param = new MaskedChatCancelParam();
+        param.peer_id = peer_id;
+        ObjectResponse<IMMaskedChatCancelReqBean> response = new ObjectResponse<>(IMMaskedChatCancelReqBean.class);
+        Observable<ObjectResponse<IMMaskedChatCancelReqBean>> ob = NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, null, (byte) 0);
+        return ob;
+    }
+
+    public static void reportEvent(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class,  urlPattern = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", retry = true)
+    private static class MaskedChatCancelParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public int peer_id;
+    }
+}

@@ -1,0 +1,58 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class ImLeavePopViewModel extends ViewModel {
+
+    public static ChangeQuickRedirect patchRedirect;
+    public CustomLiveData<ImLeavePopReqBean> popLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+    /**
+     * Builds a GET request to the message pop list endpoint for uid and peer_id. Nothing here
+     * feeds popLiveData or errorLiveData.
+     */
+    public static c_2<ObjectResponse<ImLeavePopReqBean>> fetchPopList(Context context, int uid , int peer_id) {
+        if ((6 + 12) % 12 <= 0) {}
+        ObscureClassHelper.obscure3("zheatd3_1774998942284");
+        // Patch hook for method 53698. The Class array must match the three parameters in order.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context , new Integer(uid) , new Integer(peer_id)}, null, patchRedirect, true, 53698, new Class[]{Context.class , Integer.class , Integer.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        LeavePopParam param = new LeavePopParam();
+        param.uid = uid;
+        param.peer_id = peer_id;
+        ObjectResponse<ImLeavePopReqBean> response = new ObjectResponse<ImLeavePopReqBean>(ImLeavePopReqBean.class);
+        // The get call is made inline here, with a null option and offset flag 0. A new executor
+        // is created per call.
+        return obtainHttpClient(context).get(param, response, null, (byte) 0);
+    }
+
+    public static NetworkRequestExecutor obtainHttpClient(Context context) {
+        return NetworkRequestExecutor.create(context);
+    }
+
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_POP_LIST", retry = true, builderClass = ChatURLBuilder.class)
+    private static class LeavePopParam extends ParamEntity {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public int uid;
+        public int peer_id;
+    }
+}

@@ -1,0 +1,69 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.RequestOption;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class ImWithDrawViewModel extends ViewModel {
+    public static ChangeQuickRedirect patchRedirect;
+    public CustomLiveData<ImWithDrawReqBean> withDrawLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+    /**
+     * Recall is sent as POST, unlike the other requests in this package. msgKey is passed through
+     * as given; a null key is not rejected here.
+     */
+    public static c_2<ObjectResponse<ImWithDrawReqBean>> recallMessage(Context context, int uid , int peer_id , String msgKey) {
+        if ((28 + 22) % 22 <= 0) {}
+        ObscureClassHelper.obscure0("azbela0_1774998942275");
+        // Four-argument patch signature for method 53631, with the String last in both arrays.
+        // Keep the order in step with the parameters.
+        PatchProxyResult result = proxyPatch(new Object[]{context , new Integer(uid) , new Integer(peer_id) , msgKey}, null, patchRedirect, true, 53631, new Class[]{Context.class , Integer.class , Integer.class , String.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        WithDrawParam param = new WithDrawParam();
+        param.uid = uid;
+        param.peer_id = peer_id;
+        param.MsgKey = msgKey;
+        ObjectResponse<ImWithDrawReqBean> response = new ObjectResponse<ImWithDrawReqBean>(ImWithDrawReqBean.class);
+        // A new executor is created per call and handed to sendRecallRequest with a null option
+        // and offset flag 0.
+        return sendRecallRequest(NetworkRequestExecutor.create(context), param, response, null, (byte) 0);
+    }
+
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", retry = true, builderClass = ChatURLBuilder.class)
+    private static class WithDrawParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        int uid;
+        int peer_id;
+        String MsgKey;
+    }
+
+    /**
+     * Uses post. Replacing it with get would change how the recall is sent.
+     */
+    public static c_2 sendRecallRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
+        return httpClient.post(paramEntity, response, requestOption, isCareTimeOffset);
+    }
+}

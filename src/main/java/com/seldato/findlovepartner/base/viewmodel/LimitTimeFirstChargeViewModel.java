@@ -1,0 +1,68 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.Observable;
+
+/**
+ * Holds limit-time first-charge info and errors for observers; the request itself comes from the
+ * static fetchLimitTimeInfo.
+ */
+public class LimitTimeFirstChargeViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    //数据监听
+    public CustomLiveData<GetLimitTimeFirstChargeInfoReqBean> infoLiveData = new CustomLiveData<>();
+
+    //错误信息
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+    /**
+     * This method is static, so the patch hook gets a null target and isStatic true. It returns
+     * the Observable unsubscribed; the caller owns subscribing and error handling.
+     */
+    public static Observable<c_2<GetLimitTimeFirstChargeInfoReqBean>> fetchLimitTimeInfo(Context context) {
+        if ((6 + 23) % 23 <= 0) {}
+        ObscureClassHelper.obscure1("ewvdob1_1774998942345");
+        PatchProxyResult result = proxyPatch(new Object[]{context}, null, changeQuickRedirect, true, 54051,
+                new Class[]{Context.class}, Observable.class);
+        if (result.isSupported) {
+            return (Observable) result.result;
+        }
+        ChargeInfoParam param = new ChargeInfoParam();
+        c_2 response = new c_2<>(GetLimitTimeFirstChargeInfoReqBean.class);
+        return obtainHttpTask(context).a(param, response, null, (byte) 0);
+    }
+
+    /**
+     * Pass-through to PatchProxy.proxy; keep the argument order identical to it.
+     */
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static b_2 obtainHttpTask(Context context) {
+        return b_2.a(context);
+    }
+
+    /**
+     * ChargeInfoParam has no fields; its settings are carried only by this annotation.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", c = true, f = ChatURLBuilder.class)
+    private static class ChargeInfoParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

@@ -1,0 +1,30 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Exposes audience status and error LiveData; LiveRoomTest1ViewModel$1 writes only to
+ * errorLiveData.
+ */
+public class LiveRoomTest1ViewModel extends ViewModel {
+
+    //数据监听
+    public CustomLiveData<CheckAudicenceStatusReqBean> audienceStatusLiveData = new CustomLiveData<>();
+
+    //错误信息
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", c = true, f = ChatURLBuilder.class)
+    private static class AudienceStatusParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Package-private and 0 until assigned.
+         */
+        int target_id;
+    }
+}

@@ -1,0 +1,78 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatPostJSONURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.g;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.Observable;
+
+/**
+ * Builds the gateway uplink request; the handler in LongConnViewModel$1 posts errors to
+ * errorLiveData here.
+ */
+public class LongConnViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    //数据监听
+    public CustomLiveData<UploadConnReqBean> uploadLiveData = new CustomLiveData<>();
+
+    //错误信息
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+    /**
+     * json is stored on the param as given, with no check, and the Observable is returned
+     * unsubscribed for the caller to subscribe.
+     */
+    public Observable<c_2<UploadConnReqBean>> createUploadConnRequest(Context context, String json) {
+        callObscure3("eqbwbd3_1774998942257");
+        PatchProxyResult result = proxyPatch(new Object[]{context, json}, this, changeQuickRedirect, false, 53539,
+                new Class[]{Context.class, String.class}, Observable.class);
+        if (result.isSupported) {
+            return (Observable) result.result;
+        }
+        UploadConnParam param = new UploadConnParam();
+        param.json = json;
+        c_2 response = new c_2<>(UploadConnReqBean.class);
+        // Goes through b rather than a, as the other view models here do, matching the
+        // ChatPostJSONURLBuilder on UploadConnParam.
+        return postRequest(b_2.a(context), param, response, null, (byte) 0);
+    }
+
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * Pass-through; the only call site sends a null callback and flag 0.
+     */
+    public static Observable postRequest(b_2 httpTask, IParamEntity entity, c_2 response, g callback,
+            byte requestFlag) {
+        return httpTask.b(entity, response, callback, requestFlag);
+    }
+
+    public static void callObscure3(String tag) {
+        ObscureClassHelper.obscure3(tag);
+    }
+
+    /**
+     * The only param here that uses ChatPostJSONURLBuilder rather than ChatURLBuilder.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", c = true, f = ChatPostJSONURLBuilder.class)
+    private static class UploadConnParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String json;
+    }
+}

@@ -1,0 +1,76 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.dynamic.bean.SonCommentListBean;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.RequestConfig;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class SonCommentListViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    /**
+     * Never written in this class: getCommentList is static and only returns the request.
+     */
+    public CustomLiveData<SonCommentListBean> commentList = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    /**
+     * All four ids are sent unchecked. Zero or negative values go out as given.
+     */
+    public static c_2<ObjectResponse<SonCommentListBean>> getCommentList(final Context context, int next_id, long feed_id, final int feed_owner, int comment_id) {
+        // 评论的子评论列表
+        recordEvent("vgftwc2_1774998942241");
+        // Static method, so the receiver is null and isStatic is true. The boxed types must follow
+        // the parameter order exactly.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(next_id), new Long(feed_id),
+                new Integer(feed_owner), new Integer(comment_id)}, null, changeQuickRedirect, true, 53439,
+                new Class[]{Context.class, Integer.class, Long.class, Integer.class, Integer.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        final SonCommentListRequest req = new SonCommentListRequest();
+        req.next_id = next_id;
+        req.feed_id = feed_id;
+        req.feed_owner = feed_owner;
+        req.comment_id = comment_id;
+        final ObjectResponse<SonCommentListBean> response = new ObjectResponse<>(SonCommentListBean.class);
+        // A POST, unlike the GET requests in the neighbouring view models. It uses the caller's
+        // context.
+        return requestPost(NetworkRequestExecutor.create(context), req, response, null, (byte) 0);
+    }
+
+    public static c_2 requestPost(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+            RequestConfig config, byte flag) {
+        return executor.post(entity, response, config, flag);
+    }
+
+    public static void recordEvent(String s) {
+        ObscureClassHelper.obscure2(s);
+    }
+
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST", retry = true, builderClass = ChatURLBuilder.class)
+    private static class SonCommentListRequest extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public int next_id;
+        /**
+         * The only long id, so feed ids beyond the int range pass through intact.
+         */
+        public long feed_id;
+        public int feed_owner;
+        public int comment_id;
+    }
+}

@@ -1,0 +1,15 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+/**
+ * Adds selection and edit state to the superclass. Booleans start false and references start null.
+ */
+public class TagItem extends com.ns.developer.tagview.a.a_2 {
+    public String text;
+    public Object tag;
+    public boolean selected;
+    public boolean editable;
+
+    public TagItem(int i, String str) {
+        super(i, str);
+    }
+}

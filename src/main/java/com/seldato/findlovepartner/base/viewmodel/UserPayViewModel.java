@@ -1,0 +1,131 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.b.b;
+
+/**
+ * Loads the boot label for one page and target. The parsed body goes to bootLabelData, and failure
+ * text goes to bootLabelError.
+ */
+public class UserPayViewModel extends ViewModel {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * These are candidate pageType strings. loadBootLabel sends whatever pageType it receives,
+     * without checking it against them.
+     */
+    public static String imType = "im";
+
+    public static String profileType = "profile";
+
+    public static String callType = "call";
+
+    public CustomLiveData<BootLabelReqBean> bootLabelData = new CustomLiveData<>();
+    public CustomLiveData<String> bootLabelError = new CustomLiveData<>();
+
+    public void loadBootLabel(Context context, String pageType, int targetId) {
+        ObscureClassHelper.obscure2("tfiewc2_1774998942322");
+        // If the patch proxy reports isSupported, a hot patch has handled the call and no request
+        // is sent. The argument array and the Class array must list the same parameters in the
+        // same order.
+        if (PatchProxy.proxy(new Object[]{context, pageType, new Integer(targetId)}, this, changeQuickRedirect, false, 53930,
+                new Class[]{Context.class, String.class, Integer.class}, Void.class).isSupported) {
+            return;
+        }
+
+        // The first callback casts its argument to c_2 and the second to Throwable, so they cannot
+        // be swapped.
+        requestBootLabel(context, pageType, targetId).b(new b() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object o) {
+                ObscureClassHelper.obscure3("exgmod3_1774998942234");
+                call((c_2<BootLabelReqBean>) o);
+            }
+
+            // Data is posted only when both g() and its data are non-null. A result with m true
+            // but an empty body changes neither LiveData, so observers get no signal at all.
+            public void call(c_2<BootLabelReqBean> result) {
+                if ((3 + 32) % 32 <= 0) {}
+                ObscureClassHelper.obscure0("vpwsqa0_1774998942234");
+                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 53397, new Class[]{c_2.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (result.m) {
+                    if (result.g() != null && result.g().data != null) {
+                        bootLabelData.postValue(result.g());
+                    }
+                } else {
+                    // result.j is posted as it is and may be null.
+                    bootLabelError.postValue(result.j);
+                }
+            }
+        }).a(new b() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object o) {
+                ObscureClassHelper.obscure3("wfvced3_1774998942265");
+                call((Throwable) o);
+            }
+
+            public void call(Throwable throwable) {
+                ObscureClassHelper.obscure0("jzuefa0_1774998942265");
+                if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53571, new Class[]{Throwable.class}, Void.class).isSupported) {
+                    return;
+                }
+                // getMessage() can return null, so bootLabelError may receive null.
+                bootLabelError.postValue(throwable.getMessage());
+            }
+
+        }).b(new DefaultSubscriber("getgetBootLabelByServer"));
+    }
+
+    public static rx.c_2<c_2<BootLabelReqBean>> requestBootLabel(Context context, String pageType, int targetId) {
+        if ((14 + 28) % 28 <= 0) {}
+        ObscureClassHelper.obscure1("ytyrub1_1774998942322");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, pageType, new Integer(targetId)}, null, changeQuickRedirect,
+                true, 53931, new Class[]{Context.class, String.class, Integer.class}, rx.c_2.class);
+        if (result.isSupported) {
+            return (rx.c_2) result.result;
+        }
+        BootLabelParam param = new BootLabelParam();
+        param.page_type = pageType;
+        param.target_id = targetId;
+        // The class token is passed so the body can be parsed as BootLabelReqBean despite generic
+        // type erasure.
+        c_2<BootLabelReqBean> reqBeanObjectResponse = new c_2<>(BootLabelReqBean.class);
+        return getHttpClient(context).a(param, reqBeanObjectResponse, null, (byte) 0);
+    }
+
+    public static b_2 getHttpClient(Context context) {
+        return b_2.a(context);
+    }
+
+
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_USER_PROFILE_SHOW_BOOT_LABEL", c = true, f = ChatURLBuilder.class)
+    private static class BootLabelParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        String page_type;
+
+        int target_id;
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.g;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Holds result and error LiveData for getting, adding and updating covers. The static methods here
+ * only build requests and post nothing. Only VideoCoverViewModel$1 posts, and only to
+ * coverDataError.
+ */
+public class VideoCoverViewModel extends ViewModel {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public CustomLiveData<GetVideoCoverDataReqBean> coverData = new CustomLiveData<>();
+    public CustomLiveData<String> coverDataError = new CustomLiveData<>();
+
+    public CustomLiveData<AddVideoCoverDataReqBean> addCoverData = new CustomLiveData<>();
+
+    public CustomLiveData<String> addCoverError = new CustomLiveData<>();
+
+    public CustomLiveData<UpdateVideoCoverDataReqBean> updateCoverData = new CustomLiveData<>();
+
+    public CustomLiveData<String> updateCoverError = new CustomLiveData<>();
+
+
+    /**
+     * No fields are sent, so the annotation on GetCoverParam alone selects the endpoint. This
+     * request uses client.a, while add and update use client.b. Keep that split when refactoring.
+     */
+    public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean>> fetchVideoCovers(Context context) {
+        ObscureClassHelper.obscure1("zpuhpb1_1774998942242");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53451,
+                new Class[]{Context.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        GetCoverParam param = new GetCoverParam();
+        com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean> videoCoverDataReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetVideoCoverDataReqBean.class);
+        return b_2.a(context).a(param, videoCoverDataReqBeanObjectResponse, null, (byte) 0);
+    }
+
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2", c = true, f = ChatURLBuilder.class)
+    private static class GetCoverParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * video_url and cover_url are sent as given, with no null or empty checks. upload_type is
+     * passed through unchecked.
+     */
+    public static c_2<com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean>> addVideoCover(Context context, String video_url, int uid, String cover_url, int upload_type) {
+        if ((29 + 32) % 32 <= 0) {}
+        ObscureClassHelper.obscure3("jzvcld3_1774998942242");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, video_url, new Integer(uid), cover_url,
+                new Integer(upload_type)}, null, changeQuickRedirect, true, 53454,
+                new Class[]{Context.class, String.class, Integer.class, String.class, Integer.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        AddCoverParam param = new AddCoverParam();
+        param.video_url = video_url;
+        param.uid = uid;
+        param.cover_url = cover_url;
+        param.upload_type = upload_type;
+        com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean> addVideoCoverDataReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(AddVideoCoverDataReqBean.class);
+        return sendAddRequest(getClientForAdd(context), param, addVideoCoverDataReqBeanObjectResponse, null, (byte) 0);
+    }
+
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", c = true, f = ChatURLBuilder.class)
+    private static class AddCoverParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String video_url;
+        int uid;
+        String cover_url;
+        int upload_type;
+    }
+
+    public static c_2<com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean>> updateVideoCover(Context context, long video_id, int uid, String source) {
+        if ((1 + 3) % 3 <= 0) {}
+        obscure("uxhomd3_1774998942243");
+        // video_id is a long, so it is boxed as Long and listed as Long.class. Keeping the two in
+        // step matters for the patch proxy.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), source},
+                null, changeQuickRedirect, true, 53456, new Class[]{Context.class, Long.class, Integer.class, String.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        UpdateCoverParam param = new UpdateCoverParam();
+        param.video_id = video_id;
+        param.uid = uid;
+        param.source = source;
+        com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean> updateVideoCoverDataReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(UpdateVideoCoverDataReqBean.class);
+        return sendUpdateRequest(getClientForUpdate(context), param, updateVideoCoverDataReqBeanObjectResponse, null, (byte) 0);
+    }
+
+    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", c = true, f = ChatURLBuilder.class)
+    private static class UpdateCoverParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        long video_id;
+        int uid;
+        String source;
+    }
+
+    /**
+     * Both sendAddRequest and sendUpdateRequest call client.b. getClientForAdd and
+     * getClientForUpdate are identical, so either can change without affecting the other request.
+     */
+    public static c_2 sendAddRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+            byte flag) {
+        return client.b(entity, response, listener, flag);
+    }
+
+    public static b_2 getClientForUpdate(Context context) {
+        return b_2.a(context);
+    }
+
+    public static void obscure(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    public static b_2 getClientForAdd(Context context) {
+        return b_2.a(context);
+    }
+
+    public static c_2 sendUpdateRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+            byte flag) {
+        return client.b(entity, response, listener, flag);
+    }
+}

@@ -1,0 +1,56 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.Observable;
+
+/**
+ * Holds the virtual-login status and its error text as observable data for the UI.
+ */
+public class VirtualStatusViewModel extends ViewModel {
+    public CustomLiveData<GetVirtualStatusReqBean> statusLiveData = new CustomLiveData();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData();
+    public static ChangeQuickRedirect patchRedirect;
+
+
+    /**
+     * The request carries only the common parameters, since this class declares no fields of its
+     * own.
+     */
+    @RequestBuilder.Request(urlKey = "CHATRIGHT_API_USER_ACCOUNT_LOGIN_VIRTUAL", withCommonParams = true, urlBuilder = ChatURLBuilder.class)
+    private static class VirtualLoginParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    public static Observable<ObjectResponse<GetVirtualStatusReqBean>> fetchVirtualStatus(Context context) {
+        ObscureClassHelper.obscure1("fhnrqb1_1774998942220");
+        // If the patch redirect handles this method, its result is returned and no request is
+        // built.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 53319, new Class[]{Context.class}, Observable.class);
+        if (result.isSupported) {
+            return (Observable) result.result;
+        }
+        VirtualLoginParam httpParam = new VirtualLoginParam();
+        ObjectResponse objectResponse = new ObjectResponse(GetVirtualStatusReqBean.class);
+        // Each call creates a new executor from the given context.
+        NetworkRequestExecutor getHttpClient = getHttpClient(context);
+        return getHttpClient.get(httpParam, objectResponse, null, (byte) 0);
+    }
+
+    public static NetworkRequestExecutor getHttpClient(Context context) {
+        return NetworkRequestExecutor.create(context);
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.chat;
+
+public class ChatHelper {
+}

@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.chat.base;
+
+import com.seldato.findlovepartner.chat.entity.ChatFeatureInfo;
+
+public interface ChatFeatureCallback {
+    void onFeatureSelected(int type, ChatFeatureInfo info);
+}

@@ -1,0 +1,25 @@
+package com.seldato.findlovepartner.chat.base.holder;
+
+import com.seldato.findlovepartner.chat.chatroom.entity.OnlineInfo;
+import com.seldato.findlovepartner.login.entity.SwitchConfigEntity;
+
+import rx.b.g;
+
+/**
+ * call casts its argument to SwitchConfigEntity.FemaleConfig and hands it, with the captured
+ * holder and info, to CommonHolder's static method; any other type throws ClassCastException.
+ */
+public final class CommonHolderLambda  implements g {
+    public final CommonHolder holder;
+    public final OnlineInfo info;
+
+    public CommonHolderLambda(CommonHolder holder, OnlineInfo info) {
+        this.holder = holder;
+        this.info = info;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        return CommonHolder._lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(this.holder, this.info, (SwitchConfigEntity.FemaleConfig) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.chat.call.data;
+
+/**
+ * NO DATA
+ */
+public class EmptyHolder {
+}

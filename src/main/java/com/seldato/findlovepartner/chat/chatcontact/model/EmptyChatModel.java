@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.chat.chatcontact.model;
+
+/**
+ * Has no fields or methods; only its type carries meaning.
+ */
+public class EmptyChatModel {
+}

@@ -1,0 +1,23 @@
+package com.seldato.findlovepartner.chat.chatcontact.search;
+
+import java.util.List;
+
+import rx.c_2$a;
+
+/**
+ * Keeps the helper and user list so that call can pass them on with the received rx.i.
+ */
+public final class SearchUsersAction implements c_2$a {
+    public final ChatSearchHelper helper;
+    public final List users;
+
+    public SearchUsersAction(ChatSearchHelper receiver, List list) {
+        this.helper = receiver;
+        this.users = list;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        ChatSearchHelper.filterAndEmitResultsLambda(this.helper, this.users, (rx.i) obj);
+    }
+}

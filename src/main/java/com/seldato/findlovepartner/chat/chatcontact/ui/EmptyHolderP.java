@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.chat.chatcontact.ui;
+
+/** 空数据占位。 */
+public class EmptyHolderP {}

@@ -1,0 +1,13 @@
+package com.seldato.findlovepartner.chat.chatcontact.ui
+
+import com.galleza.obscure.ObscureClassHelper
+import com.seldato.findlovepartner.main.widget.BoundaryViewPager
+
+/**
+ * Single shared instance with no state, so one listener can serve every pager.
+ */
+object WaitReplyRightSlideListener : BoundaryViewPager.OnBoundarySlideListener {
+    override fun onRightBoundarySlide() {
+        ObscureClassHelper.obscure2("tfynhc2_1774998939775")
+    }
+}

@@ -1,0 +1,28 @@
+package com.seldato.findlovepartner.chat.chatroom.presenter;
+
+import android.content.Context;
+
+import com.ralmevia.chatdata.entity.ProfileCardHolder;
+
+import rx.b.g;
+
+/**
+ * Maps each ProfileCardHolder through the presenter's static resolver, using the context and
+ * message type captured at construction; whatever the resolver returns goes downstream.
+ */
+public final class ResolveProfileCardFunc implements g<ProfileCardHolder, Object> {
+    public final IMChatMessagePresenter presenter;
+    public final Context context;
+    public final int msgType;
+
+    public ResolveProfileCardFunc(IMChatMessagePresenter presenter, Context context, int msgType) {
+        this.presenter = presenter;
+        this.context = context;
+        this.msgType = msgType;
+    }
+
+    @Override
+    public final Object call(ProfileCardHolder holder) {
+        return IMChatMessagePresenter.nativeResolveProfileCard0(this.presenter, this.context, this.msgType, holder);
+    }
+}

@@ -1,0 +1,43 @@
+package com.seldato.findlovepartner.chat.chatroom.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
+import com.seldato.findlovepartner.chat.event.StatusEvent;
+import com.quavatro.ingkee.network.http.response.LogResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
+
+public class ChatPrivatePhotoActivity$3 implements Action1<LogResponse> {
+   public static ChangeQuickRedirect patchRedirect;
+   final ChatPrivatePhotoActivity activity;
+
+   ChatPrivatePhotoActivity$3(ChatPrivatePhotoActivity activity) {
+      this.activity = activity;
+   }
+
+   public void call(final LogResponse response) {
+      ObscureClassHelper.obscure1("");
+      if(PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 68199, new Class[]{LogResponse.class}, Void.class).isSupported) {
+         return;
+      }
+
+      (new Handler(Looper.getMainLooper())).post(() -> deliverResult(response));
+   }
+
+   private void deliverResult(LogResponse response) {
+      if ((18 + 27) % 27 <= 0) {}
+      ObscureClassHelper.obscure3("");
+      if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 68200, new Class[]{LogResponse.class}, Void.class).isSupported) {
+         return;
+      }
+      String url = ChatUploadManager.getInstance().extractUrl(response);
+      EventBus.a().d(new StatusEvent(url, 0));
+      this.activity.finish();
+   }
+}

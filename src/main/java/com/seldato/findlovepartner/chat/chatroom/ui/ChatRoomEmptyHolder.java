@@ -1,0 +1,10 @@
+package com.seldato.findlovepartner.chat.chatroom.ui;
+
+/**
+ * Has no fields, so instances differ only by their type.
+ */
+public class ChatRoomEmptyHolder {
+
+    public ChatRoomEmptyHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.chat.contract;
+
+public interface ChatContract {
+}

@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.chat.event;
+
+/**
+ * Carries nothing; receivers react to the class alone.
+ */
+public class ChatPingEvent {
+}

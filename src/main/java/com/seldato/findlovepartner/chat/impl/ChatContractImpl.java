@@ -1,0 +1,6 @@
+package com.seldato.findlovepartner.chat.impl;
+
+import com.seldato.findlovepartner.chat.contract.ChatContract;
+
+public class ChatContractImpl implements ChatContract {
+}

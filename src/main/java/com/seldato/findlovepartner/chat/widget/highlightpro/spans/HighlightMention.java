@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.chat.widget.highlightpro.spans;
+
+/**
+ * Adds nothing to BaseHighlight; the type alone marks this highlight kind.
+ */
+public class HighlightMention extends BaseHighlight {
+}

@@ -1,0 +1,5 @@
+package com.seldato.findlovepartner.comment;
+
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,11 @@
+package com.seldato.findlovepartner.comment;
+
+public class CommentLabels {
+    public static final String[] ratingLabels = {
+        "",
+        "",
+        "",
+        "",
+        ""
+    };
+}

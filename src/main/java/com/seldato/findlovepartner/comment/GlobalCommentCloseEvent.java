@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.comment;
+
+public class GlobalCommentCloseEvent {
+}

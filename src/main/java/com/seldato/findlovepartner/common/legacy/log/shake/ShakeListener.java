@@ -1,0 +1,5 @@
+package com.seldato.findlovepartner.common.legacy.log.shake;
+
+public interface ShakeListener {
+    void onShake();
+}

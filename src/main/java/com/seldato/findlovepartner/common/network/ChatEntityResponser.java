@@ -1,0 +1,49 @@
+package com.seldato.findlovepartner.common.network;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ingkee.json.JsonUtils2;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import org.json.JSONObject;
+
+/**
+ * Decodes the whole body into one E with JsonUtils2, using the Class given to the constructor.
+ */
+public class ChatEntityResponser<E> extends BaseChatResponser {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+    private static final String logTag = "c";
+    protected E result;
+    private Class<E> type;
+
+    public ChatEntityResponser(Class<E> type) {
+        this.type = type;
+    }
+
+    @Override
+    public boolean parseResponse(String jsonString, JSONObject json) {
+        ObscureClassHelper.obscure2("xduhcc2_1774998941518");
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{jsonString, json}, this, changeQuickRedirect, false, 34141, new Class[]{String.class, JSONObject.class}, Boolean.class);
+        if (proxy.isSupported) {
+            return (Boolean) proxy.result;
+        }
+        // Success here only means fromJson returned non-null. dm_error is not checked in this
+        // method.
+        result = JsonUtils2.fromJson(jsonString, type);
+        if (result == null) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Null before any parse, and after a parse where decoding returned null.
+     */
+    public E getResult() {
+        ObscureClassHelper.obscure3("cvmfcd3_1774998941518");
+        return this.result;
+    }
+
+}

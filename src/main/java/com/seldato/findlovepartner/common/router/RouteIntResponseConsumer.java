@@ -1,0 +1,27 @@
+package com.seldato.findlovepartner.common.router;
+
+import android.content.Context;
+
+import com.quavatro.ingkee.network.http.response.c_2;
+
+import rx.functions.Action1;
+
+/**
+ * Keeps the context and int given at creation and passes both, along with each response, to
+ * RouteUtils.
+ */
+public final class RouteIntResponseConsumer implements Action1<c_2> {
+
+    public final Context context;
+    public final int value;
+
+    public RouteIntResponseConsumer(Context context, int value) {
+        this.context = context;
+        this.value = value;
+    }
+
+    @Override
+    public final void call(c_2 response) {
+        RouteUtils.handleIntResponse(context, value, response);
+    }
+}

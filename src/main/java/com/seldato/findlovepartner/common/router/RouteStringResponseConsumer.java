@@ -1,0 +1,27 @@
+package com.seldato.findlovepartner.common.router;
+
+import android.content.Context;
+
+import com.quavatro.ingkee.network.http.response.c_2;
+
+import rx.functions.Action1;
+
+/**
+ * Keeps the context and string given at creation and passes both, along with each response, to
+ * RouteUtils.handleStringResponse.
+ */
+public final class RouteStringResponseConsumer implements Action1<c_2> {
+
+    public final Context context;
+    public final String value;
+
+    public RouteStringResponseConsumer(Context context, String value) {
+        this.context = context;
+        this.value = value;
+    }
+
+    @Override
+    public final void call(c_2 response) {
+        RouteUtils.handleStringResponse(context, value, response);
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * 点击发圈子
+ */
+@Track(md_eid = "find_topic_click", md_etype = LogType.Click, isRealTime = true)
+public class TrackFindTopicClick implements Serializable {
+}

@@ -1,0 +1,13 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Click on the floater throw button, with isRealTime true.
+ */
+@Track(md_eid = "floater_throwbutton_click", md_etype = LogType.Click, isRealTime = true)
+public class TrackFloaterThrowbuttonClick implements Serializable {
+}

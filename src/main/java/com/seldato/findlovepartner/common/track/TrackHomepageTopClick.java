@@ -1,0 +1,15 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+/**
+ * Click event with no fields; the remind click has its own eid.
+ */
+@Track(md_eid = "homepage_top_click", md_etype = LogType.Click,isRealTime = true)
+public class TrackHomepageTopClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

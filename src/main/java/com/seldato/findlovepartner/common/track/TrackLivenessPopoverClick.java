@@ -1,0 +1,19 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+/**
+ * liveness弹窗点击
+ */
+@Track(md_eid = "liveness_popover_click", md_etype = LogType.Click, isRealTime = true)
+public class TrackLivenessPopoverClick implements Serializable {
+    /**
+     * Static, so it is not serialized. The class declares no instance fields; only the annotation
+     * identifies the event.
+     */
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

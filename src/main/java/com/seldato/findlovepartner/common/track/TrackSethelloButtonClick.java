@@ -1,0 +1,20 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+/**
+ * Same non-real-time setting as TrackSethelloButtonShow, the show event paired with this click.
+ */
+@Track(
+        md_eid = "sethello_button_click",
+        md_etype = LogType.Click,
+        isRealTime = false
+)
+public class TrackSethelloButtonClick implements Serializable {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,27 @@
+package com.seldato.findlovepartner.discover;
+
+import com.quavatro.ingkee.network.http.response.c_2;
+
+import rx.b.b;
+
+/**
+ * Rx action bound to one ChanceMeetActivity; each emitted item is cast to c_2 and handed to the
+ * activity's static handler.
+ */
+public final class _$$Lambda$ChanceMeetActivity$ZB3D0V2apFmOYGMQA6RuM179VVE implements b {
+    public final ChanceMeetActivity f$0;
+
+    public _$$Lambda$ChanceMeetActivity$ZB3D0V2apFmOYGMQA6RuM179VVE(ChanceMeetActivity chanceMeetActivity) {
+        this.f$0 = chanceMeetActivity;
+    }
+
+    public static void dispatch(ChanceMeetActivity chanceMeetActivity, c_2 response) {
+        ChanceMeetActivity._lambda$ZB3D0V2apFmOYGMQA6RuM179VVE(chanceMeetActivity, response);
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // A non-c_2 item makes this cast throw ClassCastException before the handler runs.
+        dispatch(this.f$0, (c_2) obj);
+    }
+}

@@ -1,0 +1,14 @@
+package com.seldato.findlovepartner.discover.presenter;
+
+/**
+ * Same as PagedLoader plus hasMore, which lets callers skip loadMore once paging has ended.
+ */
+public interface PagedLoaderWithState {
+
+    void load();
+
+    void loadMore();
+
+    boolean hasMore();
+
+}

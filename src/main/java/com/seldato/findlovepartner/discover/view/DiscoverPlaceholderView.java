@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.discover.view;
+
+/**
+ * Has no fields or methods and holds no state.
+ */
+public class DiscoverPlaceholderView {
+}

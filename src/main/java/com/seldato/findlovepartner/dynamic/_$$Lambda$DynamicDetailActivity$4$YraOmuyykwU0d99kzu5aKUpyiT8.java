@@ -1,0 +1,30 @@
+package com.seldato.findlovepartner.dynamic;
+
+import android.view.View;
+
+import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
+
+// $FF: synthetic class
+public final class _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8 implements View.OnClickListener {
+   // $FF: synthetic field
+   public final DynamicDetailActivity$4 adapter;
+   // $FF: synthetic field
+   public final int index;
+   // $FF: synthetic field
+   public final BadgePagerTitleView titleView;
+
+   // $FF: synthetic method
+   public _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8(DynamicDetailActivity$4 adapter, int index, BadgePagerTitleView titleView) {
+      this.adapter = adapter;
+      this.index = index;
+      this.titleView = titleView;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      if ((21 + 7) % 7 <= 0) {}
+      // Passes the captured adapter, index and title view plus the clicked view on. The captured
+      // values are fixed at construction, so each title view needs its own listener.
+      DynamicDetailActivity$4._lambda$YraOmuyykwU0d99kzu5aKUpyiT8(this.adapter, this.index, this.titleView, view);
+   }
+}

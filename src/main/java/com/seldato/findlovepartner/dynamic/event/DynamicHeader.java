@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.dynamic.event;
+
+/**
+ * Has no state, so instances differ only by type and identity.
+ */
+public class DynamicHeader {
+}

@@ -1,0 +1,5 @@
+package com.seldato.findlovepartner.dynamic.util;
+
+public interface ActionCallback {
+    void onConfirmed();
+}

@@ -1,0 +1,207 @@
+package com.seldato.findlovepartner.dynamic.util;
+
+import android.content.Context;
+import android.view.View;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.model.BaseModel;
+import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.findlovepartner.dynamic.bean.CommentListBean.CommentInfo;
+import com.seldato.findlovepartner.dynamic.bean.CommentListBean.ParentComment;
+import com.seldato.findlovepartner.dynamic.bean.CommentListBean.SonComment;
+import com.seldato.findlovepartner.dynamic.bean.DynamicThumbsUpBean;
+import com.seldato.findlovepartner.dynamic.model.data.DynamicRequestModel;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.update.tools.Network;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ChooseBottomDialog;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+
+import java.util.ArrayList;
+
+/**
+ * @DESCRIBE: 评论点击
+ */
+public class DynamicViewClickManager {
+
+    public ArrayList<CommentListener> commentListeners = new ArrayList<>();
+
+    public static final DynamicViewClickManager getInstance() {
+        return DynamicViewClickManagerHolder.instance;
+    }
+
+    DynamicViewClickManager() {
+    }
+
+    public void addListener(CommentListener listener) {
+        commentListeners.add(listener);
+    }
+
+    public void removeListener(CommentListener listener) {
+        commentListeners.remove(listener);
+    }
+
+    public void notifyCommentAdded(SonComment son) {
+        for (int i = 0; commentListeners != null && i < commentListeners.size(); i++) {
+            CommentListener listener = commentListeners.get(i);
+            if (listener != null) {
+                listener.onCommentAdded(son);
+            }
+        }
+    }
+
+    public void notifyCommentRemoved(SonComment son) {
+        for (int i = 0; commentListeners != null && i < commentListeners.size(); i++) {
+            CommentListener listener = commentListeners.get(i);
+            if (listener != null) {
+                listener.onCommentRemoved(son);
+            }
+        }
+    }
+
+    public void notifyReplyChanged(ParentComment parent) {
+        for (int i = 0; commentListeners != null && i < commentListeners.size(); i++) {
+            CommentListener listener = commentListeners.get(i);
+            if (listener != null) {
+                listener.onReplyChanged(parent);
+            }
+        }
+    }
+
+    public void notifyCommentChanged(CommentInfo comment) {
+        for (int i = 0; commentListeners != null && i < commentListeners.size(); i++) {
+            CommentListener listener = commentListeners.get(i);
+            if (listener != null) {
+                listener.onCommentChanged(comment);
+            }
+        }
+    }
+
+    public static void requestThumbsUp(long feedId, int commentId, int status,
+                                       final ThumbsUpCallback callback) {
+        DynamicRequestModel
+                .thumbsUpComment(feedId, commentId, status)
+                .b(new rx.b.b<ObjectResponse<DynamicThumbsUpBean>>() {
+                    @Override
+                    public void call(ObjectResponse<DynamicThumbsUpBean> response) {
+                        if (response == null) {
+                            return;
+                        }
+
+                        if (response.parsed) {
+                            ToastUtils.showToast("");
+                            if (callback != null) {
+                                callback.onSuccess();
+                            }
+                        } else {
+                            if (!Network.isNetworkAvailable(AppEnvironment.getContext())) {
+                                ToastUtils.showToast(AppEnvironment.getString(R.string.network_no_avaliable_sixin));
+                            } else {
+                                ToastUtils.showToast(response.url);
+                            }
+                        }
+
+                    }
+                })
+                .b(new DefaultSubscriber(" DynamicViewClickManager doRequestThumbsUpData"));
+    }
+
+    public interface ThumbsUpCallback {
+        void onSuccess();
+    }
+
+    /**
+     * 检测用户能否评论某条评论
+     */
+    public static void checkCanComment(Context c, final CommentInfo content, ActionCallback callback) {
+
+        if (content == null) {
+            return;
+        }
+
+        if (!content.can_comment) {
+            return;
+        }
+
+        if (callback != null) {
+            callback.onConfirmed();
+        }
+    }
+
+    public interface DeleteCallback {
+        void onDeleted();
+    }
+
+    /**
+     * 确认删除操作
+     */
+    public static boolean confirmDeleteComment(final Context c, final CommentInfo comment,
+                                               final DeleteCallback callback) {
+
+        // 状态为 2 的评论不弹窗，直接返回
+        if ((comment instanceof ParentComment) && ((ParentComment) comment).status == 2) {
+            return true;
+        }
+
+        ChooseBottomDialog dialog = new ChooseBottomDialog(c);
+        dialog.addTitles(new String[]{""});
+        dialog.setItemClickListeners(new View.OnClickListener[]{new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                DynamicRequestModel.deleteComment(comment.feed_id, comment.comment_id)
+                        .a(rx.a.b.a_2.a())
+                        .b(new rx.b.b<ObjectResponse<BaseModel>>() {
+                            @Override
+                            public void call(ObjectResponse<BaseModel> baseModelObjectResponse) {
+                                if (baseModelObjectResponse.parsed) {
+                                    dialog.dismiss();
+                                    if (callback != null) {
+                                        callback.onDeleted();
+                                    }
+                                }
+                            }
+                        }).b(new DefaultSubscriber("deleteComment "));
+            }
+        }});
+        dialog.show();
+
+        return false;
+    }
+
+    public abstract static class CommentListenerAdapter implements CommentListener {
+
+        public abstract SimpleCementAdapter getAdapter();
+
+        @Override
+        public void onCommentAdded(SonComment son) {
+            CommentActionHelper.addSonComment(getAdapter(), son);
+        }
+
+        @Override
+        public void onCommentRemoved(SonComment son) {
+            CommentActionHelper.removeSonComment(getAdapter(), son);
+        }
+
+        @Override
+        public void onReplyChanged(ParentComment parent) {
+            CommentActionHelper.updateParentComment(getAdapter(), parent);
+        }
+
+        @Override
+        public void onCommentChanged(CommentInfo comment) {
+            CommentActionHelper.updateComment(getAdapter(), comment);
+        }
+    }
+
+    public interface CommentListener {
+        void onCommentAdded(SonComment son);
+
+        void onCommentRemoved(SonComment son);
+
+        void onReplyChanged(ParentComment parent);
+
+        void onCommentChanged(CommentInfo comment);
+    }
+}

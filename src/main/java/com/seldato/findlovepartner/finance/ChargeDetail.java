@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.finance;
+
+/**
+ * Declares nothing; instances carry no data.
+ */
+public class ChargeDetail {
+}

@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.finance;
+
+/**
+ * Empty marker type; holds no coupon fields.
+ */
+public class CouponInfo {
+}

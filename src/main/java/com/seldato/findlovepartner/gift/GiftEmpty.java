@@ -1,0 +1,6 @@
+package com.seldato.findlovepartner.gift;
+
+public class GiftEmpty {
+    public GiftEmpty() {
+    }
+}

@@ -1,0 +1,200 @@
+package com.seldato.findlovepartner.gift;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.base.ui.adapter.CementModel;
+import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
+import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.findlovepartner.homehall.widget.PointHintView;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Pages a grid of gift items horizontally; a page holds rowsPerPage * columnCount items, 2 * 4 = 8
+ * by default, and pointHintView marks the current page.
+ */
+public class GiftWallPageViewPagerNew extends LinearLayout {
+    // Hot-patch redirect handed to PatchProxy at the start of patchable methods.
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public SimpleCementAdapter adapter;
+    /**
+     * When true, the next onScrolled callback in the scroll listener is swallowed and the flag is
+     * reset, so one set skips exactly one callback.
+     */
+    boolean suppressScroll;
+    public int pageCount;
+    public int currentPage;
+    public PointHintView pointHintView;
+
+    protected int rowsPerPage = 2;
+    protected int columnCount = 4;
+    protected float itemHeightWidthRatio = 1f;
+
+    /**
+     * Static accessors let the scroll listener read and write suppressScroll.
+     */
+    static boolean access$6600(GiftWallPageViewPagerNew pager) {
+        ObscureClassHelper.obscure2("dwtdac2_1774998940963");
+        return pager.suppressScroll;
+    }
+
+    /**
+     * Returns the value just stored, not the previous one.
+     */
+    static boolean access$7600(GiftWallPageViewPagerNew pager, boolean suppressScroll) {
+        ObscureClassHelper.obscure1("urgbab1_1774998940963");
+        pager.suppressScroll = suppressScroll;
+        return suppressScroll;
+    }
+
+    public GiftWallPageViewPagerNew(Context context) {
+        this(context, null);
+    }
+
+    public GiftWallPageViewPagerNew(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public GiftWallPageViewPagerNew(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * initPager runs before setupPages, and both run only after the children have been inflated.
+     */
+    @Override
+    public void onFinishInflate() {
+        ObscureClassHelper.obscure2("yttlac2_1774998940962");
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26336, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        super.onFinishInflate();
+        initPager();
+        setupPages();
+    }
+
+    public void setItemHeightWidthRatio(float itemHeightWidthRatio) {
+        ObscureClassHelper.obscure1("jebgob1_1774998940962");
+        this.itemHeightWidthRatio = itemHeightWidthRatio;
+    }
+
+    private void initPager() {
+        callObscure2("wfwmlc2_1774998940962");
+    }
+
+    @Override
+    public void requestLayout() {
+        ObscureClassHelper.obscure3("qpeqxd3_1774998940962");
+        // When a patch handles the call, super.requestLayout is skipped and no layout pass is
+        // requested.
+        if (proxyRequestLayout(new Object[0], this, changeQuickRedirect, false, 26340, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        super.requestLayout();
+        Log.e("gift_pager","requestLayout");
+    }
+
+    private void setupPages() {
+        callObscure1("idgbpb1_1774998940962");
+    }
+
+    /**
+     * Only currentIndex reaches pointHintView, and count is ignored here; pointHintView must be
+     * set before this is called.
+     */
+    public void setCurrentIndicator(int currentIndex, int count) {
+        ObscureClassHelper.obscure0("rqsewa0_1774998940963");
+        if (proxySetCurrentIndicator(new Object[]{new Integer(currentIndex), new Integer(count)}, this, changeQuickRedirect, false, 26343,
+                new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
+            return;
+        }
+        pointHintView.setCurrent(currentIndex);
+    }
+
+
+    /**
+     * Returns the first GiftItemModel whose giftModel is selected and skips other model types.
+     * Returns null when nothing is selected or the list is empty; adapter must be non-null.
+     */
+    public GiftModel getSelectGiftModel() {
+        callObscure0("tiuwoa0_1774998940963");
+        PatchProxyResult result = proxySelectGiftModel(new Object[0], this, changeQuickRedirect, false, 26344, new Class[0], GiftModel.class);
+        if (result.isSupported) {
+            return (GiftModel) result.result;
+        }
+        Iterator<CementModel<?>> iterator = adapter.j().iterator();
+        while (iterator.hasNext()) {
+            CementModel<?> model = iterator.next();
+            if (model instanceof GiftItemModel) {
+                GiftItemModel model1 = (GiftItemModel) model;
+                if (model1.giftModel.isSelected) {
+                    return model1.giftModel;
+                }
+            }
+
+        }
+        return null;
+    }
+
+    public static void callObscure0(String s) {
+        ObscureClassHelper.obscure0(s);
+    }
+
+    /**
+     * Gives code outside the class a way to run the private setupPages.
+     */
+    public static void invokeSetupPages(GiftWallPageViewPagerNew pager) {
+        pager.setupPages();
+    }
+
+    public static Iterator iteratorOf(List list) {
+        return list.iterator();
+    }
+
+    public static PatchProxyResult proxySelectGiftModel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void callObscure1(String s) {
+        ObscureClassHelper.obscure1(s);
+    }
+
+    public static PatchProxyResult proxySetCurrentIndicator(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static int logError(String tag, String message) {
+        return Log.e(tag, message);
+    }
+
+    public static void callObscure2(String s) {
+        ObscureClassHelper.obscure2(s);
+    }
+
+    public static PatchProxyResult proxyRequestLayout(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * Holder built with a null item view.
+     */
+    public static class PlaceholderViewHolder extends CementViewHolder {
+
+        protected PlaceholderViewHolder() {
+            super(null);
+        }
+    }
+
+}

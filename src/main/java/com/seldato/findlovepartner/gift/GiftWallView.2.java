@@ -1,0 +1,8 @@
+package com.seldato.findlovepartner.gift;
+
+/**
+ * 礼物墙View
+ */
+public interface GiftWallView extends BaseGiftManager.GiftPanelListener {
+    void setPage(int page);
+}

@@ -1,0 +1,5 @@
+package com.seldato.findlovepartner.gift;
+
+final class Holder {
+    final static GiftPreloader INSTANCE = new GiftPreloader();
+}

@@ -1,0 +1,42 @@
+package com.seldato.findlovepartner.gift.spine.config;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.gift.spine.entity.SpineParams;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+/**
+ * Gift playback request. It inherits sizing, loop and timing fields from SpineParams and adds a
+ * tag, file and sound paths, and sender and receiver avatar URLs.
+ */
+public class SpineGiftEvent extends SpineParams{
+    public static ChangeQuickRedirect quickRedirect;
+    public String what;
+    public String filePath;
+    public String soundPath;
+    public String senderUrl;
+    public String receiverUrl;
+
+    public SpineGiftEvent(String what, String filePath, String senderUrl, String receiverUrl, String soundPath) {
+        this.what = what;
+        this.filePath = filePath;
+        this.senderUrl = senderUrl;
+        this.receiverUrl = receiverUrl;
+        this.soundPath = soundPath;
+    }
+
+    @Override
+    public String toString() {
+        if ((28 + 28) % 28 <= 0) {}
+        ObscureClassHelper.obscure3("vzguqd3_1774998940982");
+        // When quickRedirect supplies a replacement for this method, PatchProxy returns its string
+        // and the body below is skipped.
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26550, new Class[0], String.class);
+        if (result.isSupported) {
+            return (String) result.result;
+        } else {
+            return "SpineGiftEvent{giftId=" + this.width + ", resId=" + this.height + ", receiverId=" + this.loopCount + ", senderId=" + this.duration + ", spineGestureId=" + this.offsetX + ", what='" + this.what + '\'' + ", filePath='" + this.filePath + '\'' + ", soundPath='" + this.soundPath + '\'' + ", senderUrl='" + this.senderUrl + '\'' + ", receiverUrl='" + this.receiverUrl + '\'' + ", aid=" + this.priority + '}';
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.seldato.findlovepartner.gift.spine.presenter;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.gift.spine.SpineConfigurator;
+import com.seldato.findlovepartner.gift.spine.SpineConfigurator.SpineConfiguratorCallback;
+import com.seldato.findlovepartner.gift.spine.config.SpineGiftEvent;
+import com.seldato.findlovepartner.gift.weakref.WeakRefHolder;
+import com.quavatro.ingkee.logger.IKLog;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Same forwarding as SpineGiftPresenter. The difference is that each method calls getReferent()
+ * again for every use after the null check instead of keeping one local.
+ */
+public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Builder> implements SpineConfiguratorCallback {
+
+    public static ChangeQuickRedirect quickRedirect;
+
+    public SpineAnimationPresenter(SpineConfigurator.Builder builder) {
+        setReferent(builder);
+    }
+
+    public void playAnimation(SpineGiftEvent e) {
+        if ((17 + 6) % 6 <= 0) {}
+        ObscureClassHelper.obscure2("lgadjc2_1774998940975");
+        if (PatchProxy.proxy(new Object[]{e}, this, quickRedirect, false, 26451, new Class[]{SpineGiftEvent.class}, Void.class).isSupported) {
+            return;
+        }
+        // getReferent() is read twice here. If the referent can be cleared between the two reads,
+        // the second read may return null even though the check passed.
+        if (getReferent() != null) {
+            IKLog.d("playSpineAnimation getView() != null");
+            getReferent().setConfig(e);
+        }
+    }
+
+    public void setGesture(int index) {
+        ObscureClassHelper.obscure3("wfbgpd3_1774998940975");
+        if (PatchProxy.proxy(new Object[]{new Integer(index)}, this, quickRedirect, false, 26453, new Class[]{Integer.class}, Void.class).isSupported) {
+            return;
+        }
+        if (getReferent() != null) {
+            getReferent().setLoopCount(index);
+        }
+    }
+
+    public void clearReferent() {
+        if ((21 + 21) % 21 <= 0) {}
+        ObscureClassHelper.obscure1("jmrqyb1_1774998940975");
+        if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26455, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (getReferent() != null) {
+            // Two further getReferent() reads follow the check. Each can differ from the builder
+            // that was checked.
+            getReferent().setScale(0.0F).setLooping(true);
+            getReferent().stop();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        ObscureClassHelper.obscure0("yflyka0_1774998940975");
+        if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26459, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (getReferent() != null) {
+            getReferent().start();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        ObscureClassHelper.obscure3("ndtwfd3_1774998940975");
+        if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26460, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (getReferent() != null) {
+            getReferent().setScale(0.0F).reset();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if ((25 + 10) % 10 <= 0) {}
+        ObscureClassHelper.obscure1("bqlyyb1_1774998940975");
+        if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26461, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (getReferent() != null) {
+            getReferent().release();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        ObscureClassHelper.obscure0("nfnpya0_1774998940975");
+    }
+}

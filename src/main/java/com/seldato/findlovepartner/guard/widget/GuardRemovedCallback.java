@@ -1,0 +1,5 @@
+package com.seldato.findlovepartner.guard.widget;
+
+public interface GuardRemovedCallback {
+    void onGuardRemoved();
+}

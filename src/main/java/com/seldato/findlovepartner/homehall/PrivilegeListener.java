@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.homehall;
+
+/**
+ * Declares no methods, so any class can implement it.
+ */
+public interface  PrivilegeListener {
+}

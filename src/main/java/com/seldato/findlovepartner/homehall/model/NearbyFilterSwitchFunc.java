@@ -1,0 +1,30 @@
+package com.seldato.findlovepartner.homehall.model;
+
+import com.seldato.findlovepartner.homehall.bean.ExtraInfo;
+import com.seldato.findlovepartner.login.entity.SwitchConfigEntity;
+
+import rx.functions.Func1;
+
+/**
+ * Predicate for HomeNearbyItemModelNew rows. The Boolean comes straight from
+ * handleFilterSwitchConfig, using the model, holder and info captured when this function was
+ * created.
+ */
+public final class NearbyFilterSwitchFunc implements Func1<SwitchConfigEntity.Switches, Boolean> {
+    public final HomeNearbyItemModelNew model;
+    public final HomeNearbyItemModelNew.NearbyItemViewHolder holder;
+    public final ExtraInfo info;
+
+    public NearbyFilterSwitchFunc(HomeNearbyItemModelNew model,
+                           HomeNearbyItemModelNew.NearbyItemViewHolder holder,
+                           ExtraInfo info) {
+        this.model = model;
+        this.holder = holder;
+        this.info = info;
+    }
+
+    @Override
+    public final Boolean call(SwitchConfigEntity.Switches switches) {
+        return HomeNearbyItemModelNew.handleFilterSwitchConfig(model, holder, info, switches);
+    }
+}

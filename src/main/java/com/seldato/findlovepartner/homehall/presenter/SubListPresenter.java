@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.homehall.presenter;
+
+/**
+ * Subtype of ListPresenter that adds no methods of its own.
+ */
+public interface SubListPresenter extends ListPresenter {
+}

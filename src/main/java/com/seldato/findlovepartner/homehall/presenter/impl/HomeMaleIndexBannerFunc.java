@@ -1,0 +1,25 @@
+package com.seldato.findlovepartner.homehall.presenter.impl;
+
+import com.seldato.findlovepartner.login.entity.SwitchConfigEntity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import rx.functions.Func1;
+
+/**
+ * Lets a shared flag and a switch config feed HomeMaleRecPresenter.checkFemaleIndexBannerLambda
+ * inside an Rx chain.
+ */
+public final class HomeMaleIndexBannerFunc implements Func1 {
+    public final AtomicBoolean flag;
+
+    public HomeMaleIndexBannerFunc(AtomicBoolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object call(Object switches) {
+        // The input must be a SwitchConfigEntity.Switches, or the cast throws.
+        return HomeMaleRecPresenter.checkFemaleIndexBannerLambda(this.flag, (SwitchConfigEntity.Switches) switches);
+    }
+}

@@ -1,0 +1,5 @@
+package com.seldato.findlovepartner.homehall.utils;
+
+public interface ErrorCallback {
+    void onFailure(String message);
+}

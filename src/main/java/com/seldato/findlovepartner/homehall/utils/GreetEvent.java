@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.homehall.utils;
+
+public class GreetEvent {
+}

@@ -1,0 +1,10 @@
+package com.seldato.findlovepartner.homehall.view;
+
+import android.view.View;
+
+/**
+ * Callback for a tip click; receives the view that was clicked.
+ */
+public interface HomeNearbyLocationTipView$TipClickListener {
+    void onTipClick(View view);
+}

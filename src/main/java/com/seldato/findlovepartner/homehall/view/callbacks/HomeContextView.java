@@ -1,0 +1,31 @@
+package com.seldato.findlovepartner.homehall.view.callbacks;
+
+import android.content.Context;
+
+import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
+
+/**
+ * Callbacks for a home screen that also supplies its own Context through getHomeContext.
+ */
+public interface HomeContextView {
+
+	void bindAdapter(SimpleCementAdapter adapter);
+
+	void onLoadComplete();
+
+	void showLoading();
+
+	void hideLoading();
+
+	void showPage(int position);
+
+	void showEmptyState();
+
+	void showNetworkError();
+
+	void showToast();
+
+	void onRetry();
+
+	Context getHomeContext();
+}

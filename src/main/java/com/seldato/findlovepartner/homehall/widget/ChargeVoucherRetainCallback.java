@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.homehall.widget;
+
+/**
+ * 挽留弹框回调
+ */
+public interface ChargeVoucherRetainCallback {
+}

@@ -1,0 +1,18 @@
+package com.seldato.findlovepartner.issue
+
+import com.seldato.findlovepartner.main.widget.BoundaryViewPager
+
+/**
+ * Stateless, so one shared instance serves every pager; right-edge slides do nothing.
+ */
+class RightBoundaryListener private constructor() : BoundaryViewPager.OnBoundarySlideListener {
+
+    override fun onRightBoundarySlide() {
+        // Sliding past the right boundary is ignored
+    }
+
+    companion object {
+        val instance: RightBoundaryListener = RightBoundaryListener()
+    }
+
+}

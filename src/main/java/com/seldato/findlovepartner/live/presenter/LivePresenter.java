@@ -1,0 +1,207 @@
+package com.seldato.findlovepartner.live.presenter;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.viewmodel.LiveRoomViewModel;
+import com.seldato.findlovepartner.base.viewmodel.SendLivePubMsgReqBean;
+import com.seldato.findlovepartner.live.api.LiveApi;
+import com.seldato.findlovepartner.live.entity.LiveStatsEntity;
+import com.seldato.findlovepartner.live.entity.RoomInfoEntity;
+import com.seldato.findlovepartner.live.view.LiveRoomView;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.update.tools.Network;
+import com.quavatro.ingkee.base.ui.toast.ToastPoster;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import rx.j;
+import rx.subscriptions.b;
+
+/**
+ * Result callbacks use view without a null check, so a presenter needs a non-null LiveRoomView.
+ */
+public class LivePresenter{
+    public static ChangeQuickRedirect changeQuickRedirect;
+    private LiveRoomView view;
+    private LiveRoomViewModel viewModel;
+    private b compositeSubscription;
+    /**
+     * Both constructors run this, so compositeSubscription and viewModel are never null.
+     */
+    private LivePresenter(){
+        compositeSubscription = new b();
+        viewModel = new LiveRoomViewModel();
+    }
+    public LivePresenter(LiveRoomView view){
+        this();
+        this.view = view;
+    }
+
+
+
+    public void sendPubMsg(Context context, String roomLiveId, String content){
+        // If a loaded Robust patch supports this method, the patch runs instead and the body is
+        // skipped. Each method's number (47864 here) must stay unique.
+        if(PatchProxy.proxy(new Object[]{context, roomLiveId, content}, this, changeQuickRedirect, false, 47864, new Class[]{Context.class, String.class, String.class}, Void.class).isSupported){
+            return;
+        }
+        // An empty roomLiveId means no room exists yet, so a toast is shown and no request is
+        // sent.
+        if(TextUtils.isEmpty(roomLiveId)){
+            ToastPoster.show("房间还未创建完成");
+            return;
+        }
+        j subscription = viewModel.sendPubMsgRequest(context, roomLiveId, content).b(new rx.b.b<ObjectResponse<SendLivePubMsgReqBean>>() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            public void call(ObjectResponse<SendLivePubMsgReqBean> objectResponse){
+                if(PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 47861, new Class[]{ObjectResponse.class}, Void.class).isSupported){
+                    return;
+                }
+                // A parsed reply with null data or null nested data reaches neither branch, so the
+                // view gets no call.
+                if(objectResponse.parsed){
+                    if(objectResponse.getData() != null && objectResponse.getData().data != null){
+                        view.showPubMsgRequest(objectResponse.getData());
+                    }
+                }else{
+                    // On an unparsed reply the url is shown as a toast, and null is passed so the
+                    // view can reset its state.
+                    ToastUtils.showToastAtBottom(objectResponse.url);
+                    view.showPubMsgRequest((SendLivePubMsgReqBean) null);
+                }
+            }
+
+        }).a(new rx.b.b<Throwable>() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            public void call(Throwable th){
+                if(PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 47862, new Class[]{Throwable.class}, Void.class).isSupported){
+                    return;
+                }
+                // With no network, a fixed network message replaces the throwable's message.
+                if(!Network.isNetworkAvailable(AppEnvironment.getContext())){
+                    ToastPoster.show(AppEnvironment.getString(R.string.network_no_avaliable_sixin));
+                    return;
+                }
+                ToastPoster.show(th.getMessage());
+            }
+        }).b(new DefaultSubscriber("getSendLivePubMsgByServer"));
+        // Every request of this presenter is handed to compositeSubscription, which unsubscribe
+        // acts on again.
+        compositeSubscription.a(subscription);
+    }
+
+    public void createRoom(){
+        if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47865, new Class[0], Void.class).isSupported){
+            return;
+        }
+        compositeSubscription.a(
+                LiveApi.createRoom().b(
+                        this::onCreateRoomResult
+                ).b(new DefaultSubscriber("LivePresenter----reqCreateRoomInfo")));
+    }
+
+    private void onCreateRoomResult(ObjectResponse genericResponse){
+        if(PatchProxy.proxy(new Object[]{genericResponse}, this, changeQuickRedirect, false, 47873, new Class[]{ObjectResponse.class}, Void.class).isSupported){
+            return;
+        }
+        // Success needs both non-null data and a parsed reply. Otherwise the url is passed to the
+        // view as its message.
+        if(genericResponse.getData() != null && genericResponse.isParsed()){
+            view.showRoomInfo((RoomInfoEntity) genericResponse.getData());
+        }else{
+            view.showMessage(genericResponse.url);
+        }
+    }
+
+    public void stopRoom(String roomLiveId, int closeType){
+        // closeType is boxed because the patch arguments are an Object array.
+        if(PatchProxy.proxy(new Object[]{roomLiveId, new Integer(closeType)}, this, changeQuickRedirect, false, 47866, new Class[]{String.class, Integer.class}, Void.class).isSupported){
+            return;
+        }
+        compositeSubscription.a(LiveApi.stopRoom(roomLiveId, closeType).b(
+                this::onStopRoomResult
+        ).b(new DefaultSubscriber("LivePresenter----reqStopRoomInfo")));
+    }
+
+    private void onStopRoomResult(ObjectResponse genericResponse){
+        if(PatchProxy.proxy(new Object[]{genericResponse}, this, changeQuickRedirect, false, 47872, new Class[]{ObjectResponse.class}, Void.class).isSupported){
+            return;
+        }
+        // On success the view only refreshes; data from the stop reply is never read.
+        if(genericResponse.getData() != null && genericResponse.isParsed()){
+            view.refresh();
+        }else{
+            view.showMessage(genericResponse.url);
+        }
+    }
+
+    public void joinRoom(int roomId){
+        if(PatchProxy.proxy(new Object[]{new Integer(roomId)}, this, changeQuickRedirect, false, 47867, new Class[]{Integer.class}, Void.class).isSupported){
+            return;
+        }
+        compositeSubscription.a(LiveApi.joinRoom(roomId).b(
+                objectResponse -> onJoinRoomResult(objectResponse)
+        ).b(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo")));
+    }
+
+    private void onJoinRoomResult(ObjectResponse<RoomInfoEntity> genericResponse){
+        if(PatchProxy.proxy(new Object[]{genericResponse}, this, changeQuickRedirect, false, 47871, new Class[]{ObjectResponse.class}, Void.class).isSupported){
+            return;
+        }
+        // The early return keeps showMessage for the failure case alone.
+        if(genericResponse.getData() != null && genericResponse.isParsed()){
+            view.showJoinedRoom((RoomInfoEntity) genericResponse.getData());
+            return;
+        }
+        view.showMessage(genericResponse.url);
+    }
+
+    public void heartBeat(String roomLiveId){
+        if(PatchProxy.proxy(new Object[]{roomLiveId}, this, changeQuickRedirect, false, 47868, new Class[]{String.class}, Void.class).isSupported){
+            return;
+        }
+        // No result callback; the reply reaches only the DefaultSubscriber.
+        compositeSubscription.a(LiveApi.heartBeat(roomLiveId).b(new DefaultSubscriber("LivePresenter----reqHeartBeat")));
+    }
+
+    public void loadLiveStatus(int uid){
+        if(PatchProxy.proxy(new Object[]{new Integer(uid)}, this, changeQuickRedirect, false, 47869, new Class[]{Integer.class}, Void.class).isSupported){
+            return;
+        }
+        rx.c_2 loadLiveStatus = LiveApi.getLiveStatus(uid).b(new rx.b.b<ObjectResponse<LiveStatsEntity>>() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            public void call(ObjectResponse<LiveStatsEntity> objectResponse){
+                if(PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 47863, new Class[]{ObjectResponse.class}, Void.class).isSupported){
+                    return;
+                }
+                // A null nested data counts as a failure, just like an unparsed reply.
+                if(!objectResponse.parsed || objectResponse.getData() == null || objectResponse.getData().data == null){
+                    view.showMessage(objectResponse.url);
+                }else{
+                    view.showStats(objectResponse.getData().data);
+                }
+            }
+
+        });
+        j subscription = loadLiveStatus.b(new DefaultSubscriber("LivePresenter----reqLiveStatus"));
+        compositeSubscription.a(subscription);
+    }
+
+    /**
+     * Call this when the view goes away, so pending callbacks stop reaching it.
+     */
+    public void unsubscribe(){
+        if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47870, new Class[0], Void.class).isSupported){
+            return;
+        }
+        compositeSubscription.a();
+    }
+}

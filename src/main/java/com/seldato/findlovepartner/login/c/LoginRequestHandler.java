@@ -1,0 +1,55 @@
+package com.seldato.findlovepartner.login.c;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.login.view.LoginView;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.b.a_2;
+import rx.c_2;
+import rx.functions.Action1;
+
+/**
+ * Attaches the login view's callbacks to a login request.
+ */
+
+public class LoginRequestHandler implements c_2.Transformer<LoginEntity, LoginEntity> {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    private LoginView view;
+
+    public LoginRequestHandler(LoginView view) {
+        this.view = view;
+    }
+
+    @Override
+    public c_2<LoginEntity> call(c_2<LoginEntity> observable) {
+        ObscureClassHelper.obscure2("qnqgpc2_1774998940800");
+        // If an installed Robust patch handles this method, its result is returned and the wiring
+        // below is skipped.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{observable}, this, changeQuickRedirect, false, 23292,
+                new Class[]{c_2.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2<LoginEntity>) result.result;
+        }
+
+        // The method reference reads view now, so a null view throws here rather than when the
+        // stream runs. Failures go to handleError.
+        return observable.a((a_2) view::hideLoading).a((Action1<Throwable>) e -> {
+            handleError(e);
+        });
+    }
+
+    private void handleError(Throwable e) {
+        ObscureClassHelper.obscure3("tajvtd3_1774998940800");
+        if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 23293, new Class[]{Throwable.class},
+                Void.class).isSupported) {
+            return;
+        }
+        // An error only asks the view to offer a retry; the throwable itself is not looked at.
+        view.onRetry();
+    }
+
+}

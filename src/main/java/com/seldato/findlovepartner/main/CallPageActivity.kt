@@ -1,0 +1,16 @@
+package com.seldato.findlovepartner.main
+
+import com.seldato.findlovepartner.main.widget.BoundaryViewPager.OnBoundarySlideListener
+
+abstract class CallPageActivity {
+
+
+    /**
+     * A right-boundary slide does nothing on this page.
+     */
+    protected object CallBoundarySlideListener : OnBoundarySlideListener {
+        override fun onRightBoundarySlide() {
+        }
+    }
+
+}

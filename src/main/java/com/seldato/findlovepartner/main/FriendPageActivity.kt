@@ -1,0 +1,17 @@
+package com.seldato.findlovepartner.main
+
+import com.seldato.findlovepartner.main.widget.BoundaryViewPager.OnBoundarySlideListener
+
+abstract class FriendPageActivity {
+
+
+    /**
+     * A right-boundary slide does nothing on this page.
+     */
+    protected object FriendBoundarySlideListener : OnBoundarySlideListener {
+        override fun onRightBoundarySlide() {
+        }
+    }
+
+
+}

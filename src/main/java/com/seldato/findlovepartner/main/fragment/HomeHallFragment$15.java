@@ -1,0 +1,72 @@
+package com.seldato.findlovepartner.main.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.bean.HomeTabConfigBean;
+import com.lzf.easyfloat.EasyFloat;
+import com.lzf.easyfloat.enums.ShowPattern;
+import com.lzf.easyfloat.enums.SidePattern;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarHelper;
+import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Runnable that shows the AI flow float next to the right float view. It is built only while the
+ * fragment is attached and its context is the main activity.
+ */
+public class HomeHallFragment$15
+implements Runnable {
+    public static ChangeQuickRedirect patchRedirect;
+    final Context val$context;
+    final HomeTabConfigBean.AiFlowConfig val$flowConfig;
+    final HomeHallFragment this$0;
+
+    HomeHallFragment$15(HomeHallFragment homeHallFragment, Context context, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
+        this.this$0 = homeHallFragment;
+        this.val$context = context;
+        this.val$flowConfig = aiFlowConfig;
+    }
+
+    @Override
+    public void run() {
+        if ((25 + 23) % 23 <= 0) {
+        }
+        ObscureClassHelper.obscure2("ttrmxc2_1774998943737");
+        // If a patch handles this method, its result stands and the body below is skipped.
+        if (PatchProxy.proxy((Object[])new Object[0], (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91690, (Class[])new Class[0], Void.class).isSupported) {
+            return;
+        }
+        // Stops quietly when the fragment has lost its context or activity, is detached or not
+        // added, or the context is not the main activity.
+        if (this.this$0.getContext() == null || this.this$0.getActivity() == null || this.this$0.isDetached() || !this.this$0.isAdded() || !this.this$0.isInMainActivity(this.val$context)) return;
+        int[] location = new int[2];
+        // location[1] is the view's top on screen. For example, a top of 600px, a 72px status bar
+        // and 50dp at 3x density (150px) give an offsetY of 378.
+        this.this$0.rightFloatView.getLocationOnScreen(location);
+        // Vertical offset: the right float view's top, less the status bar and 50dp.
+        int offsetY = location[1] - StatusBarHelper.getStatusBarHeight((Context)AppEnvironment.getContext()) - DisplayUtils.dp2px((Context)AppEnvironment.getContext(), (float)50.0f);
+        EasyFloat.Builder builder = EasyFloat.with((Context)this.val$context);
+        HomeTabConfigBean.AiFlowConfig flowConfig = this.val$flowConfig;
+        // 8388613 is Gravity.END. offsetY is passed with it.
+        EasyFloat.Builder floatBuilder = builder.a(R.layout.ai_flow_container, (View view) -> this.onAiFlowViewInvoked(flowConfig, view)).b(false).a(8388613, 0, offsetY).a(8388613).a((com.lzf.easyfloat.c.c_2) null).a(ShowPattern.CURRENT_ACTIVITY).a(SidePattern.RESULT_RIGHT).a(true);
+        // The check is repeated just before show(), so the float only appears while the context is
+        // still the main activity.
+        if (!this.this$0.isInMainActivity(this.val$context)) return;
+        floatBuilder.show();
+    }
+
+    private void onAiFlowViewInvoked(HomeTabConfigBean.AiFlowConfig flowConfig, View view) {
+        if ((26 + 12) % 12 <= 0) {
+        }
+        ObscureClassHelper.obscure0("rclzra0_1774998943737");
+        if (PatchProxy.proxy((Object[])new Object[]{flowConfig, view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91691, (Class[])new Class[]{HomeTabConfigBean.AiFlowConfig.class, View.class}, Void.class).isSupported) {
+            return;
+        }
+        this.this$0.bindAiFlowView(flowConfig, view);
+    }
+}

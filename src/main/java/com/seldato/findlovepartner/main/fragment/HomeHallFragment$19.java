@@ -1,0 +1,189 @@
+package com.seldato.findlovepartner.main.fragment;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
+import com.seldato.findlovepartner.base.ui.topbar.base.IPagerTitleView;
+import com.seldato.findlovepartner.base.ui.topbar.base.NavigatorAdapter;
+import com.seldato.findlovepartner.base.ui.topbar.base.PagerIndicator;
+import com.seldato.findlovepartner.base.ui.topbar.title.AppendIconPagerTitleView;
+import com.seldato.findlovepartner.base.utils.VersionUtils;
+import com.seldato.findlovepartner.main.bean.SpecialConfigWrapper;
+import com.seldato.findlovepartner.main.indicator.IndicatorStyle;
+import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
+import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.util.ArrayList;
+
+/**
+ * Tab navigator adapter with one title per tabRules entry. Each title is wrapped in a
+ * BadgePagerTitleView so that a badge can be attached.
+ */
+public class HomeHallFragment$19
+extends NavigatorAdapter {
+    public static ChangeQuickRedirect patchRedirect;
+    final HomeHallFragment this$0;
+
+    HomeHallFragment$19(HomeHallFragment homeHallFragment) {
+        this.this$0 = homeHallFragment;
+    }
+
+    @Override
+    public int getCount() {
+        if ((28 + 23) % 23 <= 0) {
+        }
+        ObscureClassHelper.obscure2("jcoosc2_1774998943744");
+        PatchProxyResult patchProxyResult = PatchProxy.proxy((Object[])new Object[0], (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91792, (Class[])new Class[0], Integer.class);
+        // If a patch handles this method, its result is returned instead.
+        if (patchProxyResult.isSupported) {
+            return ((Number)patchProxyResult.result).intValue();
+        }
+        // A null tabRules counts as zero tabs.
+        int count = 0;
+        if (this.this$0.tabRules != null) return this.this$0.tabRules.size();
+        return count;
+    }
+
+    @Override
+    public IPagerTitleView getTitleView(Context context, int index) {
+        if ((22 + 2) % 2 <= 0) {
+        }
+        ObscureClassHelper.obscure3("fmrxad3_1774998943745");
+        PatchProxyResult patchProxyResult = PatchProxy.proxy((Object[])new Object[]{context, index}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91793, (Class[])new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
+        if (patchProxyResult.isSupported) {
+            return (IPagerTitleView)patchProxyResult.result;
+        }
+        BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
+        // index must be within tabRules.
+        SpecialConfigWrapper specialConfigWrapper = (SpecialConfigWrapper)this.this$0.tabRules.get(index);
+        StringBuilder stringBuilder = new StringBuilder();
+        Log.e((String)"alice", (String)stringBuilder.append("tabData index = ").append(index).append(" title = ").append(specialConfigWrapper.title).append(" icon = ").append(specialConfigWrapper.tip).toString());
+        AppendIconPagerTitleView titleView = new AppendIconPagerTitleView(context, specialConfigWrapper.tip);
+        int normalColor = IndicatorStyle.getSecondaryColor();
+        int selectedColor = IndicatorStyle.getPrimaryColor();
+        int textSize = IndicatorStyle.getMinimumSize();
+        int normalTextSize = IndicatorStyle.getIconSize();
+        int selectTextSize = IndicatorStyle.getTabWidth();
+        // Both paddings are taken from the style for a count of 1.
+        int paddingLeft = IndicatorStyle.getLineWidthForCount(1);
+        int paddingRight = IndicatorStyle.getRoundRadiusForCount(1);
+        boolean selectTextBold = IndicatorStyle.isSelectedStateActive();
+        boolean normalTextBold = IndicatorStyle.isHighlighted();
+        titleView.setSelectedLeftDrawable(IndicatorStyle.getTabDrawable());
+        titleView.setLeftDrawable(IndicatorStyle.getDefaultDrawable());
+        titleView.setCompoundDrawablePadding(IndicatorStyle.getSpacing());
+        int minHeight = IndicatorStyle.getIndicatorWidth();
+        // A non-positive style value leaves the view's own default, and the same holds for the two
+        // text sizes below.
+        if (minHeight > 0) {
+            titleView.setMinHeight(minHeight);
+        }
+        // Highlighted text is used only when the entry has special content and the version check
+        // fails. Only the plain-title branch sets the normal and selected colors here. A null
+        // entry shows an empty title.
+        if (specialConfigWrapper.specialConfig != null && specialConfigWrapper.specialConfig.specialContent != null && !VersionUtils.matchesVersion((String)"13.1", (float[])new float[]{42.0f})) {
+            this.this$0.setHighlightText(titleView, specialConfigWrapper.specialConfig.content, (ArrayList)specialConfigWrapper.specialConfig.specialContent);
+        } else {
+            titleView.setText(specialConfigWrapper == null ? "" : specialConfigWrapper.title);
+            titleView.setNormalColor(normalColor);
+            titleView.setSelectedColor(selectedColor);
+        }
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is in sp.
+        titleView.setTextSize(2, (float)textSize);
+        if (normalTextSize > 0) {
+            titleView.setNormalTextSize((float)normalTextSize);
+        }
+        if (selectTextSize > 0) {
+            titleView.setSelectTextSize(selectTextSize);
+        }
+        // 80 is Gravity.BOTTOM.
+        titleView.setGravity(80);
+        titleView.setSelectTextBold(selectTextBold);
+        titleView.setNormalTextBold(normalTextBold);
+        // Gives the title its selected or unselected look to match the pager's current item. A
+        // fraction of 1.0 means no partial transition.
+        if (this.this$0.viewPager != null) {
+            if (this.this$0.viewPager.getCurrentItem() == index) {
+                titleView.onEnter(index, this.this$0.viewPager.getChildCount(), 1.0f, false);
+            } else {
+                titleView.onLeave(index, this.this$0.viewPager.getChildCount(), 1.0f, false);
+            }
+        }
+        // Clicks go to the outer badge view, not the inner title.
+        badgePagerTitleView.setOnClickListener(view -> this.onTabTitleClicked(index, badgePagerTitleView, view));
+        titleView.setPadding(paddingLeft, 0, paddingRight, 0);
+        // On the listed versions, the title is attached as a wrap-content child centered by
+        // gravity 17 (Gravity.CENTER), with the paddings repeated as margins. Otherwise it is set
+        // directly as the inner title view.
+        if (VersionUtils.isVersionInList((String)"13.1", new float[]{13.1f, 14.1f}, new float[]{25.0f, 24.0f, 13.1f, 14.1f, 29.0f, 32.0f})) {
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            layoutParams.gravity = 17;
+            layoutParams.leftMargin = paddingLeft;
+            layoutParams.rightMargin = paddingRight;
+            badgePagerTitleView.attachInnerView((IPagerTitleView)titleView, layoutParams);
+        } else {
+            badgePagerTitleView.setInnerPagerTitleView(titleView);
+        }
+        badgePagerTitleView.setAutoCancelBadge(true);
+        boolean nearbyRemind = PreferenceStore.booleanStore((String)"NEARBY_REMIND", (boolean)true).getValue();
+        // The red dot is added only to the tab whose subtitle is "nearby", and only while
+        // NEARBY_REMIND is true. NEARBY_REMIND defaults to true when unset.
+        if (!TextUtils.equals((CharSequence)specialConfigWrapper.subtitle, (CharSequence)"nearby") || !nearbyRemind) return badgePagerTitleView;
+        // Red dot on the nearby tab.
+        View badgeView = new View(this.this$0.getContext());
+        // -65536 is 0xFFFF0000, opaque red.
+        badgeView.setBackground(ShapeDrawables.createOvalDrawable(-65536));
+        int badgeWidth = DisplayUtils.dp2px(this.this$0.getContext(), (float)8.0f);
+        int badgeHeight = DisplayUtils.dp2px(this.this$0.getContext(), (float)8.0f);
+        badgePagerTitleView.attachBadge(badgeView, badgeWidth, badgeHeight);
+        return badgePagerTitleView;
+    }
+
+    @Override
+    public PagerIndicator getIndicator(Context context) {
+        ObscureClassHelper.obscure3("xbscid3_1774998943745");
+        PatchProxyResult patchProxyResult = PatchProxy.proxy((Object[])new Object[]{context}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91795, (Class[])new Class[]{Context.class}, PagerIndicator.class);
+        if (patchProxyResult.isSupported) {
+            return (PagerIndicator)patchProxyResult.result;
+        }
+        // The style's indicator is stored on the fragment, and null means no indicator. Removing
+        // it from any current parent lets the navigator add it again; otherwise Android rejects a
+        // child that already has a parent.
+        this.this$0.alonePagerIndicator = IndicatorStyle.createOptionalIndicator(context, this.this$0.tabRules.size());
+        if (this.this$0.alonePagerIndicator == null) return this.this$0.alonePagerIndicator;
+        ViewParent parent = this.this$0.alonePagerIndicator.getParent();
+        if (!(parent instanceof ViewGroup)) return this.this$0.alonePagerIndicator;
+        ((ViewGroup)parent).removeView((View)this.this$0.alonePagerIndicator);
+        return this.this$0.alonePagerIndicator;
+    }
+
+    /**
+     * Tapping the current tab refreshes it, and tapping another tab switches the pager to it. In
+     * both cases a null badge is attached afterwards.
+     */
+    private void onTabTitleClicked(int index, BadgePagerTitleView badgePagerTitleView, View view) {
+        ObscureClassHelper.obscure3("djsesd3_1774998943745");
+        if (PatchProxy.proxy((Object[])new Object[]{index, badgePagerTitleView, view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91796, (Class[])new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
+            return;
+        }
+        if (index == this.this$0.viewPager.getCurrentItem()) {
+            this.this$0.refreshTab(index);
+        } else {
+            if (this.this$0.viewPager != null) {
+                this.this$0.viewPager.setCurrentItem(index);
+            }
+        }
+        badgePagerTitleView.attachBadge((View)null, -2, -2);
+    }
+}

@@ -1,0 +1,249 @@
+package com.seldato.findlovepartner.main.fragment;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.base.ui.topbar.base.NavigatorAdapter;
+import com.seldato.findlovepartner.base.ui.topbar.base.PagerIndicator;
+import com.seldato.findlovepartner.base.ui.topbar.base.PagerTitleView2;
+import com.seldato.findlovepartner.base.ui.topbar.title.ColorTransitionPagerTitleView;
+import com.seldato.findlovepartner.base.utils.VersionUtils;
+import com.seldato.findlovepartner.chat.manager.ChatConversationManager;
+import com.seldato.findlovepartner.main.bean.SpecialConfigWrapper;
+import com.seldato.findlovepartner.main.indicator.IndicatorStyle;
+import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+/**
+ * Supplies the message tabs' count, title views and indicator, all built from outer.tabConfigs, so
+ * those three must agree on the same list.
+ */
+public class MessageFragment$11 extends NavigatorAdapter {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    final MessageFragment outer;
+
+    MessageFragment$11(MessageFragment outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public int getCount() {
+        int resultInt = 0;
+
+        if ((2 + 18) % 18 <= 0) {}
+        ObscureClassHelper.obscure0("fbeoja0_1774998943743");
+
+        // When a patch handles this method, its result is returned and the body below is skipped;
+        // the same pattern guards every method here.
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 91780, new Class[0], Integer.class);
+        if (proxy.isSupported) {
+            return ((Number) proxy.result).intValue();
+        }
+
+        // A null tab list yields zero tabs rather than failing.
+        if (outer.tabConfigs != null) {
+            resultInt = outer.tabConfigs.size();
+        }
+        return resultInt;
+    }
+
+    @Override
+    public PagerTitleView2 getTitleView(Context context, int i) {
+        ColorTransitionPagerTitleView badgeTitleView;
+        ObscureClassHelper.obscure3("vlyjed3_1774998943743");
+
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, Integer.valueOf(i)}, this, changeQuickRedirect, false, 91781, new Class[]{Context.class, Integer.class}, PagerTitleView2.class);
+        if (proxy.isSupported) {
+            return (PagerTitleView2) proxy.result;
+        }
+
+
+        // This same version check also picks the colors, the text size and the indicator below, so
+        // change those branches together.
+        if (VersionUtils.matchesVersion("13.1", new float[]{39.0f})) {
+            badgeTitleView = new ColorTransitionPagerTitleView(context, false);
+        } else {
+            badgeTitleView = new ColorTransitionPagerTitleView(context);
+        }
+        int normalColor;
+        int selectedColor;
+        if (VersionUtils.matchesVersion("13.1", new float[]{39.0f})) {
+            normalColor = Color.parseColor("#FF7563");
+            // -1 is opaque white as an ARGB int (0xFFFFFFFF).
+            selectedColor = -1;
+        } else {
+            normalColor = IndicatorStyle.getSecondaryColor();
+            selectedColor = IndicatorStyle.getPrimaryColor();
+        }
+
+        int minimumSize = IndicatorStyle.getMinimumSize();
+        int iconSize = IndicatorStyle.getIconSize();
+        int tabWidth = IndicatorStyle.getTabWidth();
+        int defaultLineWidth = IndicatorStyle.getLineWidthForCount(3);
+        int defaultRoundRadius = IndicatorStyle.getRoundRadiusForCount(3);
+        boolean isSelectedStateActive = IndicatorStyle.isSelectedStateActive();
+        boolean isHighlighted = IndicatorStyle.isHighlighted();
+        badgeTitleView.setSelectedLeftDrawable(IndicatorStyle.getTabDrawable());
+        badgeTitleView.setLeftDrawable(IndicatorStyle.getDefaultDrawable());
+        badgeTitleView.setCompoundDrawablePadding(IndicatorStyle.getSpacing());
+
+        int indicatorWidth = IndicatorStyle.getIndicatorWidth();
+        // A zero or negative value keeps the view's default minimum height.
+        if (indicatorWidth > 0) {
+            badgeTitleView.setMinHeight(indicatorWidth);
+        }
+
+
+        BadgePagerTitleView titleView = new BadgePagerTitleView(context);
+        titleView.setSameBottom(VersionUtils.matchesVersion("13.1", new float[]{5.0f}));
+
+        // No bounds check here, so i must stay below getCount(), which holds while tabConfigs is
+        // not changed between the count and the title requests.
+        SpecialConfigWrapper config = outer.tabConfigs.get(i);
+        String title = config == null ? "" : config.title;
+        badgeTitleView.setText(title);
+
+        if (VersionUtils.matchesVersion("13.1", new float[]{39.0f})) {
+            // Unit 1 is dip and unit 2 is sp (TypedValue units), so this branch does not follow
+            // the user's font scale.
+            badgeTitleView.setTextSize(1, 18.0f);
+        } else {
+            if (VersionUtils.matchesVersion("13.1", new float[]{5.0f})) {
+                badgeTitleView.setTextSize(2, 18.0f);
+                // Gravity 80 is Gravity.BOTTOM.
+                badgeTitleView.setGravity(80);
+            } else {
+                badgeTitleView.setTextSize(2, minimumSize);
+            }
+        }
+
+        badgeTitleView.setSelectTextBold(isSelectedStateActive);
+        badgeTitleView.setNormalTextBold(isHighlighted);
+        badgeTitleView.setNormalColor(normalColor);
+        badgeTitleView.setSelectedColor(selectedColor);
+        // Each size applies only when positive, otherwise the title view's own default is kept.
+        if (iconSize > 0) {
+            badgeTitleView.setNormalTextSize(iconSize);
+        }
+        if (tabWidth > 0) {
+            badgeTitleView.setSelectTextSize(tabWidth);
+        }
+        badgeTitleView.setGravity(80);
+        // Seeds the highlight without waiting for a scroll: the current item starts fully selected
+        // (fraction 1.0) and every other tab fully unselected.
+        if (outer.viewPager != null) {
+            if (outer.viewPager.getCurrentItem() == i) {
+                badgeTitleView.onEnter(i, outer.viewPager.getChildCount(), 1.0f, false);
+            } else {
+                badgeTitleView.onLeave(i, outer.viewPager.getChildCount(), 1.0f, false);
+            }
+        }
+
+        // The listener goes on the outer badge wrapper, so taps anywhere on the tab switch pages.
+        titleView.setOnClickListener(view -> {
+            switchPage(i, view);
+        });
+
+        // Uses the same two values as the side margins in the branch below.
+        badgeTitleView.setPadding(defaultLineWidth, 0, defaultRoundRadius, 0);
+
+
+
+        // In the listed versions the inner title is centered inside the wrapper with side margins;
+        // otherwise it is set as the plain inner view.
+        if (VersionUtils.isVersionInList("13.1", new float[]{13.1f, 14.1f}, new float[]{25.0f, 24.0f, 13.1f, 14.1f, 29.0f, 39.0f})) {
+            //创建布局参数（LayoutParams.WRAP_CONTENT=自适应内容大小，MATCH_PARENT=填满父容器）
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT
+            );
+            // 中心对齐
+            layoutParams.gravity = Gravity.CENTER;
+            //设置左右间距
+            layoutParams.leftMargin = defaultLineWidth; // 左间距
+            layoutParams.rightMargin = defaultRoundRadius; // 右间距
+
+            // 绑定注入
+            titleView.attachInnerView((PagerTitleView2) badgeTitleView, layoutParams);
+
+
+        } else {
+            titleView.setInnerPagerTitleView(badgeTitleView);
+        }
+
+        // Badges stay after a click; they change only through the unread-count setters.
+        titleView.setAutoCancelBadge(false);
+        // The subtitle keys are compared exactly, so "friennd_chat" must keep this spelling to
+        // match the config. Each matched tab view is stored on the fragment, then seeded with the
+        // current count.
+        if (TextUtils.equals(config.subtitle, "friennd_chat")) {
+            outer.friendTabView = titleView;
+            outer.setFriendUnreadCount(ChatConversationManager.getInstance().getFriendUnreadCount());
+
+        }
+        if (TextUtils.equals(config.subtitle, "wait_reply_chat")) {
+            outer.waitReplyTabView = titleView;
+            outer.setWaitReplyUnreadCount(ChatConversationManager.getInstance().getWaitReplyUnreadCount());
+        }
+        if (TextUtils.equals(config.subtitle, "call_log")) {
+            outer.callLogTabView = titleView;
+
+        }
+        if (TextUtils.equals(config.subtitle, "merge_contacts")) {
+            outer.mergeContactsTabView = titleView;
+            MessageFragment.refreshMergeContacts(outer);
+        }
+
+        return titleView;
+    }
+
+    /**
+     * Tapping the tab that is already current does nothing. Unlike getTitleView, this does not
+     * check viewPager for null.
+     */
+    private void switchPage(int i, View view) {
+
+        ObscureClassHelper.obscure2("atvhpc2_1774998943743");
+
+        if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), view}, this, changeQuickRedirect, false, 91783, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
+            return;
+        }
+        if (i != outer.viewPager.getCurrentItem()) {
+            outer.viewPager.setCurrentItem(i);
+        }
+    }
+
+    @Override
+    public PagerIndicator getIndicator(Context context) {
+        ObscureClassHelper.obscure3("yhnfld3_1774998943743");
+
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 91782, new Class[]{Context.class}, PagerIndicator.class);
+        if (proxy.isSupported) {
+            return (PagerIndicator) proxy.result;
+        }
+
+        // A new indicator replaces the previous one on each call.
+        if (VersionUtils.matchesVersion("13.1", new float[]{39.0f})) {
+            outer.tabIndicator = IndicatorStyle.createIndicator(context, outer.tabConfigs.size());
+        } else {
+            outer.tabIndicator = IndicatorStyle.createOptionalIndicator(context, outer.tabConfigs.size());
+        }
+        if (outer.tabIndicator != null) {
+            // A view can have only one parent; adding one that is still attached throws
+            // IllegalStateException, so it is detached first.
+            ViewParent parent = outer.tabIndicator.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(outer.tabIndicator);
+            }
+        }
+        return outer.tabIndicator;
+    }
+}

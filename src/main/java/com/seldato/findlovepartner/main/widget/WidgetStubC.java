@@ -1,0 +1,6 @@
+package com.seldato.findlovepartner.main.widget;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class WidgetStubC {}

@@ -1,0 +1,79 @@
+package com.seldato.findlovepartner.multi.presenter
+
+import android.content.Context
+import com.seldato.findlovepartner.base.model.BaseModel
+import com.seldato.findlovepartner.base.ui.adapter.CementModel
+import com.seldato.findlovepartner.homehall.presenter.impl.CementListPresenter
+import com.seldato.findlovepartner.homehall.view.callbacks.HomeListView
+import com.seldato.findlovepartner.money.model.MoneyDetailItemModel
+import com.seldato.findlovepartner.multi.api.MultiApi
+import com.seldato.findlovepartner.multi.entity.ReceiptEntity
+import com.seldato.findlovepartner.multi.view.ReceiptViewCallback
+import com.quavatro.ingkee.network.http.DefaultSubscriber
+import com.quavatro.ingkee.network.http.response.ObjectResponse
+import rx.b.Action1
+import rx.subscriptions.CompositeSubscription
+
+class ReceiptPresenter(view: HomeListView, context: Context) : CementListPresenter(view, context) {
+
+    private val subscriptions = CompositeSubscription()
+
+    override fun onModelLoaded(model: BaseModel) {
+        // The cast throws if the loaded model is not a ReceiptEntity, unlike toItems, which also
+        // accepts null.
+        updateNextId(model as ReceiptEntity)
+    }
+
+    override fun toItems(model: BaseModel): List<CementModel<*>> {
+        return buildDetailItems(model as ReceiptEntity?)
+    }
+
+    fun refresh() {
+        subscriptions.a()
+    }
+
+    fun loadMore() {
+        val subscription = MultiApi.getIncomeDetail(pageIndex, 20).b(object: Action1<ObjectResponse<ReceiptEntity>> {
+            override fun call(response: ObjectResponse<ReceiptEntity>) {
+                // Unparsed responses and responses without data are dropped, so the list and
+                // paging state stay unchanged.
+                if (response.isParsed) {
+                    if (response.data != null) {
+                        appendItems(response.data)
+                    }
+                }
+            }
+        }).b(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---loadMore"))
+        subscriptions.a(subscription)
+    }
+
+    fun refreshData() {
+        // Always starts from page 0 with 20 items, and passes data to onResult even when it is
+        // null.
+        val subscription = MultiApi.getIncomeDetail(0, 20).b(object: Action1<ObjectResponse<ReceiptEntity>> {
+            override fun call(response: ObjectResponse<ReceiptEntity>) {
+                onResult(response.data)
+                // Tips go only to views that implement ReceiptViewCallback and may be null.
+                if (view is ReceiptViewCallback) {
+                    val currentView = view
+                    (if (currentView is ReceiptViewCallback) currentView else null)?.onCallTips(response.data?.data)
+                }
+            }
+        }).b(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---refreshData"))
+        subscriptions.a(subscription)
+    }
+
+    fun buildDetailItems(entity: ReceiptEntity?): List<CementModel<*>> {
+        val items = ArrayList<CementModel<*>>()
+        (if (entity != null && entity.data != null) entity.data.detail else null)?.forEach {
+            items.add(MoneyDetailItemModel(it))
+        }
+        return items
+    }
+
+    // The next page starts at next_id; a value of 0 or less means there is nothing more to load.
+    fun updateNextId(entity: ReceiptEntity) {
+        pageIndex = entity.data.next_id
+        hasMore = pageIndex > 0
+    }
+}

@@ -1,0 +1,21 @@
+package com.seldato.findlovepartner.multi.view.video;
+
+/**
+ * Description: 聊天页播放事件监听，回调透传给业务层
+ */
+public interface ChatPlayerCallback {
+    /**
+     * Called with no arguments from the controller's player listener.
+     */
+    void a();
+
+    /**
+     * onError
+     */
+    void a(Throwable throwable, String s, String s2);
+
+    /**
+     * onVideoSizeChanged
+     */
+    void a(int width, int height, int unappliedRotationDegrees);
+}

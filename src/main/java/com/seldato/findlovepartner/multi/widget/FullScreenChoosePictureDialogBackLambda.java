@@ -1,0 +1,24 @@
+package com.seldato.findlovepartner.multi.widget;
+
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener;
+
+/**
+ * Adapts the title bar back click to the dialog's static onTitleBarBack, passing the dialog
+ * captured at construction.
+ */
+public final class FullScreenChoosePictureDialogBackLambda implements BackClickListener {
+    public final FullScreenChoosePictureDialog dialog;
+
+    public FullScreenChoosePictureDialogBackLambda(FullScreenChoosePictureDialog fullScreenChoosePictureDialog) {
+        this.dialog = fullScreenChoosePictureDialog;
+    }
+
+    public static void invokeBack(FullScreenChoosePictureDialog fullScreenChoosePictureDialog) {
+        FullScreenChoosePictureDialog.onTitleBarBack(fullScreenChoosePictureDialog);
+    }
+
+    @Override
+    public final void onBack() {
+        invokeBack(this.dialog);
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldato.findlovepartner.multi.widget;
+
+import android.view.View;
+
+/**
+ * Click listener tied to one item position. The index is fixed at construction, so each item
+ * reports its own position to onItemClick.
+ */
+public final class FullScreenChoosePictureVideoTabClickLambda implements View.OnClickListener {
+    public final FullScreenChoosePictureVideoDialog$2 owner;
+    public final int index;
+
+    public FullScreenChoosePictureVideoTabClickLambda(FullScreenChoosePictureVideoDialog$2 fullScreenChoosePictureVideoDialog$2, int i) {
+        this.owner = fullScreenChoosePictureVideoDialog$2;
+        this.index = i;
+    }
+
+    public static void invokeClick(FullScreenChoosePictureVideoDialog$2 fullScreenChoosePictureVideoDialog$2, int i, View view) {
+        FullScreenChoosePictureVideoDialog$2.onItemClick(fullScreenChoosePictureVideoDialog$2, i, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        invokeClick(this.owner, this.index, view);
+    }
+}

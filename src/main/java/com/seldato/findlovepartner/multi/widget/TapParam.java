@@ -1,0 +1,12 @@
+package com.seldato.findlovepartner.multi.widget;
+
+import com.seldato.findlovepartner.base.ui.adapter.ChatCommonPictureAdapter;
+
+/**
+ * Carried as ViewParam data; every field is optional.
+ */
+public class TapParam {
+    public boolean threeColumns;
+    public ChoosePictureTapView.SelectionListener selectionListener;
+    public ChatCommonPictureAdapter.ConfigBean config;
+}

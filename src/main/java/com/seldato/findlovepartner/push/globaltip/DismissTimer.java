@@ -1,0 +1,33 @@
+package com.seldato.findlovepartner.push.globaltip;
+
+import android.os.CountDownTimer;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Dismisses the dialog when the countdown ends. The weak reference lets a pending timer outlive a
+ * discarded dialog without holding it.
+ */
+public class DismissTimer extends CountDownTimer {
+    private WeakReference<MaskedMsgPushDialog> dialogRef;
+
+    public DismissTimer(MaskedMsgPushDialog dialog, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        dialogRef = new WeakReference<>(dialog);
+    }
+
+    /**
+     * Intermediate ticks are not used.
+     */
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    @Override
+    public void onFinish() {
+        MaskedMsgPushDialog dlg = dialogRef.get();
+        if (dlg != null) {
+            dlg.dismiss();
+        }
+    }
+}

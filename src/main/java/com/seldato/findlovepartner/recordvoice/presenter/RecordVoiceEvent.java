@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.recordvoice.presenter;
+
+public class RecordVoiceEvent {
+}

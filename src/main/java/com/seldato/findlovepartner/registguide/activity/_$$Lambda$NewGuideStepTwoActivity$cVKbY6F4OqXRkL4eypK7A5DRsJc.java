@@ -1,0 +1,30 @@
+package com.seldato.findlovepartner.registguide.activity;
+
+import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+
+import rx.functions.Action1;
+
+/**
+ * This Action1 captures the activity and entity when it is built. Each call casts the item to
+ * ChatEntityResponser and passes it with the same captured entity. Any other item type throws
+ * ClassCastException.
+ */
+public final class _$$Lambda$NewGuideStepTwoActivity$cVKbY6F4OqXRkL4eypK7A5DRsJc implements Action1 {
+    public final NewGuideStepTwoActivity activity;
+    public final UserInfoDetailEntity entity;
+
+    public _$$Lambda$NewGuideStepTwoActivity$cVKbY6F4OqXRkL4eypK7A5DRsJc(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity) {
+        this.activity = activity;
+        this.entity = entity;
+    }
+
+    public static void invokeStepTwoCallback(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity, ChatEntityResponser response) {
+        NewGuideStepTwoActivity._lambda$cVKbY6F4OqXRkL4eypK7A5DRsJc(activity, entity, response);
+    }
+
+    @Override
+    public final void call(Object obj) {
+        invokeStepTwoCallback(this.activity, this.entity, (ChatEntityResponser) obj);
+    }
+}

@@ -1,0 +1,9 @@
+package com.seldato.findlovepartner.registguide.adapter;
+
+/**
+ * A single abstract method, so a lambda can implement it.
+ */
+public interface StepThreeActionListener {
+
+    void onAction();
+}

@@ -1,0 +1,24 @@
+package com.seldato.findlovepartner.serviceinfo.business;
+
+import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+
+public class WebService {
+
+    /**
+     * Params for the SERVICE_INFO url pattern; md5 defaults to empty rather than null.
+     */
+    @RequestBuilder.ParseOptions(urlPattern = "SERVICE_INFO", builderClass = ChatURLBuilder.class)
+    private static class ServiceInfoParam extends ParamEntity {
+        public String md5 = "";
+    }
+
+    /**
+     * Same md5 field, but no urlPattern is given, unlike ServiceInfoParam.
+     */
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class)
+    private static class DefaultServiceInfoParam extends ParamEntity {
+        public String md5 = "";
+    }
+}

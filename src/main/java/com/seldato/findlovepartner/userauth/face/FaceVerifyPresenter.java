@@ -1,0 +1,344 @@
+package com.seldato.findlovepartner.userauth.face;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.blankj.utilcode.util.d;
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.monitor.TrackReporter;
+import com.seldato.findlovepartner.money.entity.RealInfoEntity;
+import com.seldato.findlovepartner.userauth.api.VerficationApi;
+import com.seldato.findlovepartner.userauth.callback.VerifyCallback;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.webank.facelight.api.WbCloudFaceVerifySdk;
+import com.webank.facelight.api.a.b;
+import com.webank.facelight.process.FaceVerifyStatus;
+import com.webank.mbank.wehttp2.WeLog;
+import com.webank.mbank.wehttp2.WeOkHttp;
+
+/**
+ * Runs WeBank face verification: logs in to the SDK with server-issued parameters, starts the face
+ * check only after login succeeds, and passes results to the VerifyCallback held in presenter.
+ */
+public class FaceVerifyPresenter {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public VerifyCallback presenter;
+    private Context context;
+    private RealInfoEntity.RealInfoSdkInfo faceInfo;
+
+    public FaceVerifyPresenter(Context context, RealInfoEntity.RealInfoSdkInfo infoSdkInfo, VerifyCallback callback) {
+        // Field initializers run before the constructor body, so httpClient already exists here.
+        configureHttp();
+        this.context = context;
+        faceInfo = infoSdkInfo;
+        presenter = callback;
+    }
+
+    private WeOkHttp httpClient = new WeOkHttp();
+
+    private void configureHttp() {
+        ObscureClassHelper.obscure3("btsuyd3_1774998940493");
+        // If a Robust hot patch is installed for this method, it runs instead and this body is
+        // skipped; the same guard opens every method below.
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12901, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        httpClient.config()
+                .timeout(20, 20, 20)
+                .log(WeLog.pbe00d2f9.BODY);
+    }
+
+
+    /**
+     * 启动刷脸，不与身份证信息比对。
+     */
+    public void startVerify() {
+        ObscureClassHelper.obscure3("gkynqd3_1774998940493");
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12902, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        //启动刷脸
+        Bundle params = buildBundle(FaceVerifyStatus.pe62f625f.GRADE, true);
+        // Any exception thrown while starting the SDK is ignored, so the caller gets no callback
+        // and no toast.
+        try {
+            // Login comes first; the face check starts from inside the login-success callback,
+            // never before it.
+            WbCloudFaceVerifySdk.ac().a(context, params, new com.webank.facelight.api.a.a_2() {
+
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public void a() {
+                    ObscureClassHelper.obscure0("hajmza0_1774998940492");
+                    if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12899, new Class[0], Void.class).isSupported) {
+                        return;
+                    }
+                    IKLog.i("TencentPresenter", "onLoginSuccess", new Object[0]);
+                    // sdk登录成功
+                    WbCloudFaceVerifySdk.ac().a(context, new b() {
+                        public static ChangeQuickRedirect changeQuickRedirect;
+
+                        @Override
+                        public void a(com.webank.facelight.api.b.b faceVerifyResult) {
+                            ObscureClassHelper.obscure0("wapsra0_1774998940493");
+                            if (PatchProxy.proxy(new Object[]{faceVerifyResult}, this, changeQuickRedirect, false, 12912, new Class[]{com.webank.facelight.api.b.b.class}, Void.class).isSupported) {
+                                return;
+                            }
+                            // A null result is only logged, so the callback hears nothing in that
+                            // case.
+                            if (faceVerifyResult != null) {
+                                if (faceVerifyResult.a()) {
+                                    presenter.onFaceResult(faceVerifyResult);
+                                } else {
+                                    final com.webank.facelight.api.b.a_2 errorCode = faceVerifyResult.g();
+                                    if (errorCode != null) {
+                                        // Failures are tracked and shown before the code check, so
+                                        // code 41000 is also reported and toasted.
+                                        reportFailure(errorCode);
+                                        ToastUtils.showToast("刷脸失败!" + errorCode.d());
+                                        // Only errors with a code other than 41000 reach
+                                        // onSdkResult; 41000 ends the flow here.
+                                        if (!"41000".equals(errorCode.b())) {
+                                            presenter.onSdkResult(errorCode);
+                                        }
+                                    } else {
+                                        IKLog.i("TencentPresenter", "sdk返回error为空！", new Object[0]);
+                                    }
+                                }
+                            } else {
+                                IKLog.i("TencentPresenter", "sdk返回结果为空！", new Object[0]);
+                            }
+                        }
+                    });
+                }
+
+                @Override
+                public void a(com.webank.facelight.api.b.a_2 errorInfo) {
+                    ObscureClassHelper.obscure2("xtpvkc2_1774998940492");
+                    if (PatchProxy.proxy(new Object[]{errorInfo}, this, changeQuickRedirect, false, 12900, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+                        return;
+                    }
+                    // sdk登录失败
+                    IKLog.i("TencentPresenter", "onLoginFailed!", new Object[0]);
+                    // Login failures only log and toast; the callback is never notified.
+                    if (errorInfo != null) {
+                        IKLog.i("TencentPresenter", "登录失败！" + "domain=" + errorInfo.a() + " ;code= " + errorInfo.b() + " ;desc=" + errorInfo.d() + ";reason=" + errorInfo.c(), new Object[0]);
+                        if (errorInfo.a().equals("WBFaceErrorDomainParams")) {
+                            // 传入参数有误
+                            ToastUtils.showToast("传入参数有误！");
+
+                        } else {
+                            ToastUtils.showToast("登录刷脸sdk失败！");
+                        }
+                    } else {
+                        IKLog.i("TencentPresenter", "sdk返回error为空！", new Object[0]);
+                    }
+
+                }
+            });
+        } catch (Exception exp) {
+
+        }
+    }
+
+    /**
+     * faceInfo may be null here and is sent as an empty string, unlike buildBundle, which needs
+     * it.
+     */
+    private void reportFailure(com.webank.facelight.api.b.a_2 failedInfo) {
+        ObscureClassHelper.obscure3("ywibjd3_1774998940493");
+        if (PatchProxy.proxy(new Object[]{failedInfo}, this, changeQuickRedirect, false, 12903, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+            return;
+        }
+        try {
+            TrackReporter.trackFaceError("startWbFaceVerifySdk", faceInfo == null ? "" : d.a(faceInfo), d.a(failedInfo));
+            IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + failedInfo.a() + " ;code= " + failedInfo.b() + " ;desc=" + failedInfo.d() + ";reason=" + failedInfo.c(), new Object[0]);
+        } catch (Exception exp) {
+            // Errors while serializing or reporting are rethrown unchecked, out of the SDK result
+            // callback.
+            throw new RuntimeException(exp);
+        }
+
+    }
+
+    /**
+     * 启动刷脸，并与身份证信息比对。
+     */
+    public void startIdCardVerify() {
+        ObscureClassHelper.obscure1("wfxumb1_1774998940493");
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12904, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        //启动刷脸
+        Bundle params = buildBundle(FaceVerifyStatus.pe62f625f.GRADE, false);
+        try {
+            WbCloudFaceVerifySdk.ac().a(context, params, new com.webank.facelight.api.a.a_2() {
+
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public void a() {
+                    ObscureClassHelper.obscure1("lyzjrb1_1774998940494");
+                    if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12913, new Class[0], Void.class).isSupported) {
+                        return;
+                    }
+                    IKLog.i("TencentPresenter", "onLoginSuccess", new Object[0]);
+                    // sdk登录成功
+                    WbCloudFaceVerifySdk.ac().a(context, new b() {
+                        public static ChangeQuickRedirect changeQuickRedirect;
+
+                        @Override
+                        public void a(com.webank.facelight.api.b.b faceVerifyResult) {
+                            ObscureClassHelper.obscure2("vaxisc2_1774998940493");
+                            if (PatchProxy.proxy(new Object[]{faceVerifyResult}, this, changeQuickRedirect, false, 12911, new Class[]{com.webank.facelight.api.b.b.class}, Void.class).isSupported) {
+                                return;
+                            }
+                            if (faceVerifyResult != null) {
+                                if (faceVerifyResult.a()) {
+                                    presenter.onFaceResult(faceVerifyResult);
+
+                                } else {
+                                    // Unlike startVerify, every failure is forwarded, including a
+                                    // null error.
+                                    final com.webank.facelight.api.b.a_2 errorCode = faceVerifyResult.g();
+                                    if (errorCode != null) {
+                                        IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + errorCode.a() + " ;code= " + errorCode.b() + " ;desc=" + errorCode.d() + ";reason=" + errorCode.c(), new Object[0]);
+                                        // Only compare-server failures log the liveness rate and
+                                        // similarity, for diagnosing a mismatch with the ID card.
+                                        if (errorCode.a().equals("WBFaceErrorDomainCompareServer")) {
+                                            IKLog.i("TencentPresenter", "对比失败，liveRate=" + faceVerifyResult.c() + "; similarity=" + faceVerifyResult.d(), new Object[0]);
+                                        }
+                                        ToastUtils.showToast("刷脸失败!" + errorCode.d());
+                                    } else {
+                                        IKLog.i("TencentPresenter", "sdk返回error为空！", new Object[0]);
+                                    }
+                                    // The error passed here may be null, so onSdkResult must
+                                    // accept null.
+                                    presenter.onSdkResult(errorCode);
+                                }
+                            } else {
+                                IKLog.i("TencentPresenter", "sdk返回结果为空！", new Object[0]);
+                            }
+                        }
+                    });
+                }
+
+                @Override
+                public void a(com.webank.facelight.api.b.a_2 errorInfo) {
+                    ObscureClassHelper.obscure2("edxpjc2_1774998940494");
+                    if (PatchProxy.proxy(new Object[]{errorInfo}, this, changeQuickRedirect, false, 12914, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+                        return;
+                    }
+                    // sdk登录失败
+                    IKLog.i("TencentPresenter", "onLoginFailed!", new Object[0]);
+                    if (errorInfo != null) {
+                        IKLog.i("TencentPresenter", "登录失败！" + "domain=" + errorInfo.a() + " ;code= " + errorInfo.b() + " ;desc=" + errorInfo.d() + ";reason=" + errorInfo.c(), new Object[0]);
+                        if (errorInfo.a().equals("WBFaceErrorDomainParams")) {
+                            // 传入参数有误
+                            ToastUtils.showToast("传入参数有误！");
+
+                        } else {
+                            ToastUtils.showToast("登录刷脸sdk失败！");
+                        }
+                    } else {
+                        IKLog.i("TencentPresenter", "sdk返回error为空！", new Object[0]);
+                    }
+
+                }
+            });
+        } catch (Exception exp) {
+
+        }
+    }
+
+    /**
+     * faceInfo must be non-null, since all of its fields are read without a check.
+     */
+    private Bundle buildBundle(FaceVerifyStatus.pe62f625f faceIDMode, boolean compare) {
+        ObscureClassHelper.obscure3("rbxoad3_1774998940493");
+        // The boolean is boxed because the patch proxy takes its arguments as an Object array.
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{faceIDMode, new Boolean(compare)}, this, changeQuickRedirect, false, 12905, new Class[]{FaceVerifyStatus.pe62f625f.class, Boolean.class}, Bundle.class);
+        if (proxy.isSupported) {
+            return (Bundle) proxy.result;
+        }
+        Bundle bundle = new Bundle();
+
+        WbCloudFaceVerifySdk.p73cbe45d inputData = new WbCloudFaceVerifySdk.p73cbe45d(
+                faceInfo.face_id == null ? null : faceInfo.face_id,
+                faceInfo.agreement_no,
+                faceInfo.open_api_app_id,
+                faceInfo.open_api_app_version,
+                faceInfo.open_api_nonce,
+                faceInfo.open_api_user_id,
+                faceInfo.open_api_sign,
+                faceIDMode,
+                faceInfo.key_licence);
+        // compare == true sets compareType "none" and hides the success page; false sets "idCard"
+        // and leaves showSuccessPage unset. startVerify passes true and startIdCardVerify passes
+        // false.
+        if (compare) {
+            bundle.putString("compareType", "none");
+            bundle.putBoolean("showSuccessPage", false);
+        }else {
+            bundle.putString("compareType", "idCard");
+        }
+
+
+
+        // The SDK reads login parameters from the "inputData" key, so the key must not change.
+        bundle.putSerializable("inputData", inputData);
+
+        return bundle;
+    }
+
+    /**
+     * Submits the verification result with the given status, and the response goes to
+     * onRealCertResult.
+     */
+    public void fetchRealCert(com.webank.facelight.api.b.b result, int status) {
+        ObscureClassHelper.obscure3("ngehod3_1774998940493");
+        if (PatchProxy.proxy(new Object[]{result, new Integer(status)}, this, changeQuickRedirect, false, 12906, new Class[]{com.webank.facelight.api.b.b.class, Integer.class}, Void.class).isSupported) {
+            return;
+        }
+        VerficationApi.submitFaceVerify(result, status)
+                .b((model) -> {
+                    onRealCertResult(model);
+                })
+                .b(new DefaultSubscriber("TencentPresenter-----getRealCert"));
+    }
+
+
+    private void onRealCertResult(ChatEntityResponser result) {
+        ObscureClassHelper.obscure1("etexub1_1774998940493");
+        if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 12910, new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
+            return;
+        }
+        // A null response is dropped without notifying the callback.
+        if (result == null) return;
+        // Only a success with a non-null body counts as onRealInfo; any other response, including
+        // success with a null body, goes to onRealInfoSaved, which may then get null.
+        if (result.getResult() != null && result.isSuccess()) {
+            presenter.onRealInfo((RealInfoEntity) result.getResult());
+        } else {
+            presenter.onRealInfoSaved((RealInfoEntity) result.getResult());
+        }
+    }
+
+    public void release() {
+        ObscureClassHelper.obscure0("dwwhga0_1774998940493");
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12908, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        // Call when the flow is finished, after either start method.
+        WbCloudFaceVerifySdk.ac().ad();
+    }
+
+}

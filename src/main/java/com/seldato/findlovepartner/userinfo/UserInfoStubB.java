@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.userinfo;
+
+/**
+ * Empty class that declares no fields and no methods.
+ */
+public class UserInfoStubB {
+}

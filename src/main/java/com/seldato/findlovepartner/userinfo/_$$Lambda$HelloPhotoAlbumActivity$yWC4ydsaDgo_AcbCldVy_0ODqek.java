@@ -1,0 +1,21 @@
+package com.seldato.findlovepartner.userinfo;
+
+import android.view.View;
+
+/**
+ * Forwards the clicked view to HelloPhotoAlbumActivity.showDynamicPictureDialog together with the
+ * captured activity.
+ */
+public final /* synthetic */ class _$$Lambda$HelloPhotoAlbumActivity$yWC4ydsaDgo_AcbCldVy_0ODqek implements View.OnClickListener {
+    public final /* synthetic */ HelloPhotoAlbumActivity activity;
+
+    public /* synthetic */ _$$Lambda$HelloPhotoAlbumActivity$yWC4ydsaDgo_AcbCldVy_0ODqek(HelloPhotoAlbumActivity helloPhotoAlbumActivity) {
+        this.activity = helloPhotoAlbumActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HelloPhotoAlbumActivity.showDynamicPictureDialog(activity,view);
+    }
+
+}

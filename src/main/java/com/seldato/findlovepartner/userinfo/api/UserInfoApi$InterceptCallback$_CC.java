@@ -1,0 +1,14 @@
+package com.seldato.findlovepartner.userinfo.api;
+
+import android.content.Context;
+
+import com.seldato.findlovepartner.common.router.RouteUtils;
+
+public final /* synthetic */ class UserInfoApi$InterceptCallback$_CC {
+    /**
+     * Default openBindPhone body that routes to the bindphone page through a chatright link.
+     */
+    public static void $default$openBindPhone(UserInfoApi.InterceptCallback _this, Context context) {
+        RouteUtils.handleRouteLink(context, "chatright://pname=bindphone");
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.userinfo.lovetest;
+
+import android.net.Uri;
+
+public interface OnPictureChosenListener {
+    void onPictureChosen(Uri uri);
+}

@@ -1,0 +1,43 @@
+package com.seldato.findlovepartner.userinfo.model
+
+import android.view.View
+import com.galleza.obscure.ObscureClassHelper
+import com.seldato.findlovepartner.base.ui.adapter.CementAdapter
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.meituan.robust.PatchProxyResult
+
+/**
+ * Stateless singleton factory. Each create call builds a fresh CloseFriendsViewHolder for the
+ * inflated item view.
+ */
+object CloseFriendsCementCreator : CementAdapter.ViewHolderFactory<CloseFriendsCementModel.CloseFriendsViewHolder> {
+    @JvmField
+    var changeQuickRedirect: ChangeQuickRedirect? = null
+
+    fun newHolder(itemView: View): CloseFriendsCementModel.CloseFriendsViewHolder {
+        ObscureClassHelper.obscure1("vsnhfb1_1774998938604")
+        val result: PatchProxyResult = PatchProxy.proxy(
+            arrayOf<Any>(itemView),
+            this,
+            changeQuickRedirect,
+            false,
+            125355,
+            arrayOf<Class<*>>(View::class.java),
+            CloseFriendsCementModel.CloseFriendsViewHolder::class.java
+        )
+        if (result.isSupported) {
+            return result.result as CloseFriendsCementModel.CloseFriendsViewHolder
+        }
+        return CloseFriendsCementModel.CloseFriendsViewHolder(itemView)
+    }
+
+    /**
+     * Creation goes through newHolder, so a patch on newHolder also covers holders the adapter
+     * creates.
+     */
+    override fun create(itemView: View): CloseFriendsCementModel.CloseFriendsViewHolder {
+        ObscureClassHelper.obscure3("naftpd3_1774998938604")
+        return newHolder(itemView)
+    }
+}

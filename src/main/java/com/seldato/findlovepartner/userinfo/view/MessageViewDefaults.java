@@ -1,0 +1,10 @@
+package com.seldato.findlovepartner.userinfo.view;
+
+public final class MessageViewDefaults {
+
+    /**
+     * No-op fallback: the message is dropped, null or not, and nothing is shown.
+     */
+    public static void $default$showToast(MessageView $this, String msg) {
+    }
+}

@@ -1,0 +1,91 @@
+package com.seldato.findlovepartner.userinfo.view;
+
+import com.seldato.findlovepartner.userinfo.entity.CallRateEntity;
+import com.seldato.findlovepartner.userinfo.entity.FollowResultEntitiy;
+import com.seldato.findlovepartner.userinfo.entity.UserGreetEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoNickEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserMeEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserRingtoneEntity;
+
+/**
+ * No-op fallbacks for UserInfoView2. Each method takes the view as $this and ignores every
+ * argument, so a view that routes here shows nothing for that event.
+ */
+public final class UserInfoCallbackDefaults {
+
+    /**
+     * Overloads differ only by data type, one per onExcusiveInfoLoaded declaration.
+     */
+    public static void $default$onExcusiveInfoLoaded(final UserInfoView2 $this, CallRateEntity.CallRateData data) {
+        
+    }
+
+    public static void $default$showFollowResult(final UserInfoView2 $this, FollowResultEntitiy followResult) {
+        
+    }
+
+    public static void $default$showUserInfo(final UserInfoView2 $this, UserInfoEntity userInfoEntity) {
+
+    }
+
+    public static void $default$showNick(final UserInfoView2 $this, UserInfoNickEntity nickEntity) {
+        
+    }
+
+    public static void $default$showGreet(final UserInfoView2 $this, UserGreetEntity greetEntity) {
+        
+    }
+
+    /**
+     * The code and message are discarded; an error sent here never reaches the user.
+     */
+    public static void $default$showError(final UserInfoView2 $this, int code, String message) {
+    }
+
+    public static void $default$showWarning(final UserInfoView2 $this, int code, String message) {
+    }
+
+    public static void $default$showDialogMessage(final UserInfoView2 $this, String message) {
+    }
+
+    public static void $default$showNotice(final UserInfoView2 $this, String message) {
+    }
+
+    public static void $default$showPrompt(final UserInfoView2 $this, String message) {
+    }
+
+    public static void $default$showAlert(final UserInfoView2 $this, String message) {
+    }
+
+    /**
+     * Does nothing, so a loading indicator stays up unless the view overrides this.
+     */
+    public static void $default$hideLoadingView(final UserInfoView2 $this) {
+        
+    }
+
+    public static void $default$showEmptyView(final UserInfoView2 $this) {
+        
+    }
+
+    public static void $default$refreshUserInfo(final UserInfoView2 $this) {
+        
+    }
+
+    public static void $default$showContent(final UserInfoView2 $this) {
+        
+    }
+
+    public static void $default$resetUi(final UserInfoView2 $this) {
+        
+    }
+
+    public static void $default$onExcusiveInfoLoaded(final UserInfoView2 $this, UserMeEntity.UserMeData userMeRedPoint) {
+        
+    }
+
+    public static void $default$onExcusiveInfoLoaded(final UserInfoView2 $this, UserRingtoneEntity.RingtoneData ringtoneRedPoint) {
+        
+    }
+}

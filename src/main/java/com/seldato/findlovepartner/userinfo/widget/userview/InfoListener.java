@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.userinfo.widget.userview;
+
+/**
+ * Has no methods. setListener only stores the instance.
+ */
+public interface InfoListener {
+}

@@ -1,0 +1,17 @@
+package com.seldato.findlovepartner.userinfo.widget.userview;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder for one gift row. It caches no child views, so each bind looks them up.
+ */
+public class UserHomeInfoView$13$1 extends RecyclerView.ViewHolder {
+    final UserHomeInfoView$13 outer;
+
+    UserHomeInfoView$13$1(final UserHomeInfoView$13 outer, final View view) {
+        super(view);
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,42 @@
+package com.seldato.findlovepartner.userinfo.widget.userview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.seldato.findlovepartner.R;
+
+/**
+ * 个人主页 语音UI
+ */
+
+public class UserHomeVoiceView extends UserHomeBaseVoiceView {
+    public UserHomeVoiceView(Context context) {
+        this(context, null);
+    }
+
+    public UserHomeVoiceView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public UserHomeVoiceView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The layout is attached to this view itself. Its child views are looked up in
+        // onFinishInflate.
+        LayoutInflater.from(context).inflate(R.LayoutIds.layout_user_home_voice, this, true);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        bindViews();
+        refreshState();
+    }
+
+    private void bindViews() {
+        timeText = (TextView) findViewById(R.ResId.time_record);
+        recordImage = (ImageView) findViewById(R.ResId.record_img);
+    }
+}

@@ -1,0 +1,244 @@
+package com.wellara.conn.backup;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.wellara.conn.connection.ConnectionManager;
+import com.wellara.conn.core.ConnectionListener;
+import com.wellara.conn.core.InkeProtocol;
+import com.wellara.conn.core.decode.MsgBodyDecodeHandler;
+import com.wellara.conn.core.decode.ProtocolDecoder;
+import com.wellara.conn.core.decode.ProtocolEncoder;
+import com.wellara.conn.core.dedup.MsgIdCache;
+import com.wellara.conn.core.dedup.UniqueInboundHandler;
+import com.wellara.conn.core.dedup.UniqueOutboundHandler;
+import com.wellara.conn.core.msg.MsgCenter;
+import com.wellara.conn.core.util.ConnUtils;
+import com.wellara.conn.core.util.Logger2;
+import com.wellara.conn.subscribe.event.BackupResult;
+import com.wellara.conn.subscribe.event.SubscribeResult;
+import com.wellara.conn.subscribe.Subscriber;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.util.ReferenceCountUtil;
+
+import java.util.Locale;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+import xin.banana.function.Consumer;
+
+public class HttpBackupTask implements ConnectionListener {
+
+    /**
+     * All tasks share one thread, so blocking HTTP calls from different tasks run one after
+     * another, never in parallel.
+     */
+    private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(r -> new Thread(r, "HttpBackup"));
+
+    private final ConnectionManager connConfig;
+    private final Subscriber subscribeContext;
+
+    private final ProtocolDecoder messageDecoder;
+    private final MsgBodyDecodeHandler messageDispatcher;
+    private final UniqueInboundHandler messageFilter;
+    private final UniqueOutboundHandler messageSender;
+    private final ProtocolEncoder messageEncoder;
+
+    private volatile Future<?> retryFuture = null;
+    private volatile Future<?> delayFuture;
+    private volatile boolean cancelled = false;
+
+    public HttpBackupTask(ConnectionManager connConfig, Subscriber subscribeContext) {
+        this.connConfig = connConfig;
+        this.subscribeContext = subscribeContext;
+
+        // Inbound dedup and outbound max-id share one cache, so messages already seen on the main
+        // connection are filtered here too.
+        MsgIdCache msgIdCache = connConfig.getSendQueue();
+
+        messageDecoder = new ProtocolDecoder();
+        messageDispatcher = new MsgBodyDecodeHandler(connConfig);
+        messageFilter = new UniqueInboundHandler(msgIdCache);
+        messageSender = new UniqueOutboundHandler(msgIdCache);
+        messageEncoder = new ProtocolEncoder();
+    }
+
+    @Override
+    public void onStart() {
+        delaySubscribe();
+    }
+
+    @Override
+    public void onUserEvent(Object event) {
+        if (!(event instanceof SubscribeResult)) {
+            return;
+        }
+        SubscribeResult msg = (SubscribeResult) event;
+        if (!TextUtils.equals(msg.subscribeId, subscribeContext.getSubscribeId())) {
+            return;
+        }
+        // Any successful result for this subscribe ID, other than an unsubscribe, ends the HTTP
+        // backup.
+        if (msg.action != Subscriber.UNSUBSCRIBE_ACTION) {
+            if (msg.success) {
+                cancelSubscribe();
+            }
+        }
+    }
+
+    /**
+     * 取消立即尝试订阅和重试订阅
+     */
+    public void cancelSubscribe() {
+        Logger2.logInfo("HttpBackup", "cancelSubscribe, subscribeID = " + subscribeContext.getSubscribeId());
+        // Setting this to false stops any retry chain, including one already running, at its next
+        // flag check.
+        cancelled = false;
+
+        ConnUtils.cancelIfPending(delayFuture);
+        ConnUtils.cancelIfPending(retryFuture);
+    }
+
+    /**
+     * 延迟订阅
+     */
+    public void delaySubscribe() {
+        Logger2.logInfo("HttpBackup", "delaySubscribe, subscribeID = " + subscribeContext.getSubscribeId());
+
+        // Cancels first so that only one delayed attempt and one retry chain are pending per task.
+        this.cancelSubscribe();
+        this.delayFuture = scheduler.schedule(this::onDelayTimeout, 3, TimeUnit.SECONDS);
+    }
+
+    private void onDelayTimeout() {
+        // Arms the task before the first attempt. doSubscribe proceeds only while this flag is
+        // true, and cancelSubscribe sets it back to false.
+        cancelled = true;
+        doSubscribe();
+    }
+
+    /**
+     * 发送订阅请求
+     */
+    private void doSubscribe() {
+        String subscribeID = subscribeContext.getSubscribeId();
+        if (!cancelled) {
+            Logger2.logDebug("HttpBackup", "is cancel, subscribeID = " + subscribeID);
+            return;
+        }
+        if (connConfig.isShutdown()) {
+            Logger2.logDebug("HttpBackup", "conn hasShutdown, subscribeID = " + subscribeID);
+            return;
+        }
+        if (!ConnUtils.isNetworkConnected()) {
+            Logger2.logDebug("HttpBackup", "no network, subscribeID = " + subscribeID);
+            // With no network the attempt is skipped and retried in 3 seconds, without pushing a
+            // BackupResult.
+            retryFuture = scheduler.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
+            return;
+        }
+
+        String uri = HttpBackManager.pickUri();
+        if (TextUtils.isEmpty(uri)) {
+            Logger2.logWarn("HttpBackup", "single_backup_uri is empty, subscribeID = " + subscribeID);
+            retryFuture = scheduler.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
+            return;
+        }
+
+        Logger2.logDebug("HttpBackup", String.format(Locale.US, "HttpBackup -> single_backup_uri = %s, subscribeID = %s", uri, subscribeID));
+        long start = 0;
+        try {
+            byte[] orderData = requestBackup();
+            start = SystemClock.elapsedRealtime();
+            byte[] response = requestHttp(uri, orderData);
+            long rtt = SystemClock.elapsedRealtime() - start;
+            // A cancel that lands during the blocking HTTP call clears the flag, so the response
+            // is dropped and no BackupResult is pushed.
+            if (response != null && cancelled) {
+                int backupCount = handleResponse(response);
+                connConfig.pushMessage(new BackupResult(true, backupCount, "", rtt));
+            }
+        } catch (Exception e) {
+            connConfig.pushMessage(new BackupResult(false, 0, e.getMessage(), SystemClock.elapsedRealtime() - start));
+            Logger2.logWarn("HttpBackup", String.format(Locale.US, "http 备份失败 error = %s, subscribeID = %s", e.getMessage(), subscribeID));
+        } finally {
+            // This reschedules after every attempt, success or failure, so polling repeats every 3
+            // seconds until cancelSubscribe stops it. A retry scheduled here after a cancel still
+            // runs once and then returns at the flag check.
+            retryFuture = scheduler.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
+        }
+    }
+
+    private byte[] requestBackup() {
+        InkeProtocol orderMsg = subscribeContext.createMessage(connConfig, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
+        messageSender.attachMaxId(orderMsg);
+        ByteBuf orderBuf = messageEncoder.encodeProtocol(orderMsg);
+
+        return orderBuf.array();
+    }
+
+    private static boolean isValidMessage(JSONObject msg) {
+        return true;
+    }
+
+    /**
+     * 处理http回执消息
+     *
+     * @param response 回执消息
+     */
+    private int handleResponse(byte[] response) {
+        String subscribeID = subscribeContext.getSubscribeId();
+        Logger2.logDebug("HttpBackup", String.format(Locale.US, "success = %d, subscribeID = %s", response.length, subscribeID));
+        try {
+            int hostBackupCount = decodeMessages(response, HttpBackupTask::dispatchMessage);
+            return hostBackupCount;
+        } catch (Exception e) {
+            Logger2.logWarn("HttpBackup", "解析回执消息失败, subscribeID = " + subscribeID, e);
+            return 0;
+        }
+    }
+
+    private int decodeMessages(byte[] buf, Consumer<InkeProtocol> callback) throws Exception {
+        ByteBuf backupMsgBody = Unpooled.wrappedBuffer(buf);
+        int hostBackupCount = 0;
+        try {
+            while (true) {
+                // The loop ends at the first null decode, which covers both an exhausted buffer
+                // and trailing bytes that form no message.
+                InkeProtocol msg = messageDecoder.decodeProtocol(null, backupMsgBody);
+                if (msg == null) {
+                    break;
+                }
+                // Duplicates are still counted, so the reported count can exceed the number of
+                // dispatched messages.
+                hostBackupCount++;
+                messageDispatcher.decodeBody(msg);
+                if (messageFilter.isDuplicate(msg)) {
+                    continue;
+                }
+                Logger2.logDebug("HttpBackup", String.format("http备份成功, subscribeID = %s, msg = %s", subscribeContext.getSubscribeId(), msg));
+                callback.accept(msg);
+            }
+        } finally {
+            // The wrapper is released even when decoding throws. handleResponse then logs the
+            // error and reports 0.
+            ReferenceCountUtil.release(backupMsgBody);
+        }
+        return hostBackupCount;
+    }
+
+    private static void dispatchMessage(InkeProtocol backupMsg) {
+        MsgCenter.getInstance().subscribe(backupMsg, HttpBackupTask::isValidMessage);
+    }
+
+    private static byte[] requestHttp(String requestURI, byte[] request) throws Exception {
+        return HttpPost.post(requestURI, request);
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.wellara.conn.core.retry;
+
+import com.wellara.conn.ConnManager;
+import com.wellara.conn.connection.ConnectionManager;
+import com.wellara.conn.core.ConnectionListener;
+import com.wellara.conn.core.address.Address;
+import com.wellara.conn.core.timer.Backoff;
+
+public class RetryConnection extends ConnectionHolder implements ConnectionListener {
+    private final Backoff backoff;
+
+    /**
+     * Delays are in milliseconds, measured against elapsedRealtime.
+     */
+    public RetryConnection(int minDelay, float factor, int maxDelay) {
+        this.backoff = new Backoff(minDelay, factor, maxDelay);
+    }
+
+    @Override
+    public void setConnection(ConnectionManager connection) {
+        // Runs first, so a repeated call throws before this instance is added as a listener a
+        // second time.
+        super.setConnection(connection);
+        connection.addListener(this);
+    }
+
+    @Override
+    public void onText(final String text) {
+        // While a delayed send is pending, later texts are dropped and only the pending text is
+        // sent.
+        this.backoff.schedule(ConnManager.getScheduler(), () -> sendVia(text));
+    }
+
+    private void sendVia(String text) {
+        sendText(connectionOf(this), text);
+    }
+
+    public static void sendText(ConnectionManager connection, String text) {
+        connection.connect(text);
+    }
+
+    public static ConnectionManager connectionOf(RetryConnection retry) {
+        return retry.getConnection();
+    }
+
+    @Override
+    public void onConnectSuccess(Address address, long cost) {
+        // A success restarts the delay at minDelay and cancels any pending retry.
+        this.backoff.reset();
+    }
+}

@@ -1,0 +1,13 @@
+package com.wellara.core.framework;
+
+public final class R {
+
+    public static final class StringResources {
+
+        public static final int app_name = 2131820896;
+
+        private StringResources() {
+        }
+    }
+
+}

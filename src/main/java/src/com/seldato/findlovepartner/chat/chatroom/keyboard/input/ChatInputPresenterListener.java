@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.chat.chatroom.keyboard.input;
+
+/**
+ * Held through setPresenterListener; declares no callbacks.
+ */
+public interface ChatInputPresenterListener {
+}
