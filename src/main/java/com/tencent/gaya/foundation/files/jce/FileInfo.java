@@ -5,7 +5,7 @@ import com.qq.taf.jce.JceInputStream;
 import com.qq.taf.jce.JceOutputStream;
 import com.qq.taf.jce.JceStruct;
 import com.qq.taf.jce.JceUtil;
-import com.tencent.gaya.foundation.internal.LazyActions;
+import com.tencent.gaya.foundation.internal.FileAction;
 
 /**
  * Gaya Project.
@@ -34,9 +34,9 @@ public final class FileInfo extends JceStruct implements Cloneable {
     /**
      * 文件最后一次操作
      *
-     * @see  LazyActions.FileAction
+     * @see  FileAction
      */
-    public int lazyAction = LazyActions.FileAction.NONE;
+    public int lazyAction = FileAction.TYPE_NONE;
 
     public FileInfo() {
     }
@@ -141,7 +141,7 @@ public final class FileInfo extends JceStruct implements Cloneable {
     @Override
     public void readFrom(JceInputStream _is) {
         // Tags 0 to 4 must match writeTo, and all are read as optional. For a new instance an
-        // absent tag 4 leaves lazyAction at LazyActions.FileAction.NONE.
+        // absent tag 4 leaves lazyAction at FileAction.TYPE_NONE.
         this.path = _is.readString(0, false);
         this.length = _is.read(this.length, 1, false);
         this.createTime = _is.read(this.createTime, 2, false);
