@@ -311,7 +311,7 @@ public abstract class AbstractCrashMonitor extends StatelessComponent implements
     private void reportUserScene(String scene) {
         if (!CrashReportConfig.enableReport) return;
         ReportData report = ReportData.Builder.newBuilder()
-                .type(ReportData.Type.Event)
+                .type(ReportData.ReportType.Event)
                 .code("user_scene")
                 .params("scene_name", scene)
                 .params("user_id", userId)
@@ -436,7 +436,7 @@ public abstract class AbstractCrashMonitor extends StatelessComponent implements
             // while building or sending, including a null stack at that replace, is printed and
             // the report is dropped.
             ReportData report = ReportData.Builder.newBuilder()
-                    .type(ReportData.Type.Event)
+                    .type(ReportData.ReportType.Event)
                     .code("crash_report")
                     .params("source", source)
                     .params("package_name", packageName) //Package name of active crash

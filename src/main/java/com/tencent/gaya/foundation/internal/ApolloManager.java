@@ -28,9 +28,9 @@ public final class ApolloManager {
     public final void refreshConfig(SDKCloudControl.InitParams initParams, SDKCloudControl.InitListener2 initListener2) {
         // Any other environment keeps whatever host is already set on the service.
         if (SDKCloudControl.Environments.ENVIRONMENT_PRODUCT.equals(initParams.environment)) {
-            apolloContext.getService().host = "prod-config.example";
+            apolloContext.getApolloExecutor().host = "prod-config.example";
         } else if (SDKCloudControl.Environments.ENVIRONMENT_TEST.equals(initParams.environment)) {
-            apolloContext.getService().host = "test-config.example";
+            apolloContext.getApolloExecutor().host = "test-config.example";
         }
 
         // Posted to the work handler before the diff request, so stored config reaches memory
@@ -52,17 +52,17 @@ public final class ApolloManager {
      */
     private Config getConfig(String globalConfigKey, String bizConfigKey, String guid) {
         String configKey = ConfigKeys.buildKey(globalConfigKey, bizConfigKey, guid);
-        String configData = apolloContext.getMemoryCache().get(configKey);
+        String configData = apolloContext.getResourceHolder().get(configKey);
         if (configData != null) {
-            ApolloLogger.log(TAG, "got config from memory cache. configKey:" + configKey + " configData:" + configData + " env:" + apolloContext.getEnvironment());
+            ApolloLogger.log(TAG, "got config from memory cache. configKey:" + configKey + " configData:" + configData + " env:" + apolloContext.getEnv());
             return new ConfigImpl(configData);
         }
-        configData = apolloContext.getStorage().getConfig(globalConfigKey, bizConfigKey, guid);
+        configData = apolloContext.getInstance().getConfig(globalConfigKey, bizConfigKey, guid);
         if (configData != null) {
-            ApolloLogger.log(TAG, "got config from storage. configKey:" + configKey + " configData:" + configData + " env:" + apolloContext.getEnvironment());
+            ApolloLogger.log(TAG, "got config from storage. configKey:" + configKey + " configData:" + configData + " env:" + apolloContext.getEnv());
             return new ConfigImpl(configData);
         }
-        ApolloLogger.log(TAG, "got empty config. configKey:" + configKey + " env:" + apolloContext.getEnvironment());
+        ApolloLogger.log(TAG, "got empty config. configKey:" + configKey + " env:" + apolloContext.getEnv());
         return new ConfigImpl();
     }
 
@@ -75,21 +75,21 @@ public final class ApolloManager {
         requestParams.extendParam = initParams.extendParam;
         DiffConfigRequest diffConfigRequest = new DiffConfigRequest();
         diffConfigRequest.requestParams = requestParams;
-        diffConfigRequest.configVersions = apolloContext.getStorage().getConfigVersions();
+        diffConfigRequest.configVersions = apolloContext.getInstance().getExtend();
         return diffConfigRequest;
     }
 
     private void clearCaches() {
-        apolloContext.getMemoryCache().clear();
-        apolloContext.getStorage().clear3();
+        apolloContext.getResourceHolder().clear();
+        apolloContext.getInstance().clearAll();
     }
 
     private void requestDiffConfig(SDKCloudControl.InitParams initParams, ApolloSyncCallback syncCallback) {
-        apolloContext.getDispatcher().workHandler.post(() -> fetchDiffConfig(initParams, syncCallback));
+        apolloContext.getWorkerThreads().workerHandler.post(() -> fetchDiffConfig(initParams, syncCallback));
     }
 
     private void loadLocalConfigAsync(ApolloSyncCallback syncCallback) {
-        apolloContext.getDispatcher().workHandler.post(() -> reloadMemoryCache(syncCallback));
+        apolloContext.getWorkerThreads().workerHandler.post(() -> reloadMemoryCache(syncCallback));
     }
 
     /**
@@ -132,19 +132,19 @@ public final class ApolloManager {
         requestParams.extendParam = initParams.extendParam;
         DiffConfigRequest diffConfigRequest = new DiffConfigRequest();
         diffConfigRequest.requestParams = requestParams;
-        diffConfigRequest.configVersions = apolloContext.getStorage().getConfigVersions();
+        diffConfigRequest.configVersions = apolloContext.getInstance().getExtend();
 
-        ApolloService apolloService = apolloContext.getService();
+        ApolloService apolloService = apolloContext.getApolloExecutor();
         String url = "https://" + apolloService.host + "/api/v1/1d8fb24/get-diff-config";
         String postData = ApolloService.toJson(diffConfigRequest);
         ApolloLogger.log("apollo-ApolloService", "request url:" + url + " postData:" + postData);
         // The body is encoded with the platform default charset.
         byte[] bytes = postData.getBytes(Charset.defaultCharset());
-        SDKNetwork network = apolloService.context.getBizContext().getComponent(SDKNetwork.class);
+        SDKNetwork network = apolloService.serviceContext.getBizContext().getComponent(SDKNetwork.class);
         // This is a blocking call, so fetchDiffConfig is only run from the work handler.
         NetResponse response = network.doRequest(network.newBuilder().url(url).postData(bytes)
-                .header("Content-Type", "application/json").timeOut(120000).netMethod(NetRequest.NetMethod.POST).build());
-        JsonResolver.JsonResult result = new JsonResolver.JsonResult<>(response, ApolloResponse.class);
+                .header("Content-Type", "application/json").timeOut(120000).netMethod(NetRequest.Method.POST).build());
+        JsonResolver.JsonResponse result = new JsonResolver.JsonResponse<>(response, ApolloResponse.class);
         ApolloResponse configResponse;
         if (result.available()) {
             ApolloLogger.log("apollo-ApolloService", "response statusCode:" + result.getStatusCode() + " json:" + result.getJson());
@@ -167,20 +167,20 @@ public final class ApolloManager {
         // Only status 0 saves the diff. Success is reported only after the saved data has been
         // reloaded into memory.
         if (configResponse.status == 0) {
-            apolloContext.getStorage().save(configResponse.data);
+            apolloContext.getInstance().save(configResponse.data);
             loadLocalConfigAsync((errCode, errMsg) -> dispatchSyncResult(syncCallback, errCode, errMsg));
         } else {
             if (syncCallback != null) {
                 final ApolloResponse failedResponse = configResponse;
-                apolloContext.getDispatcher().callbackHandler.post(() -> dispatchResponse(syncCallback, failedResponse));
+                apolloContext.getWorkerThreads().mainHandler.post(() -> dispatchResponse(syncCallback, failedResponse));
             }
         }
     }
 
     private void reloadMemoryCache(ApolloSyncCallback syncCallback) {
         // Storage is read before taking the lock to keep the write-locked section short.
-        Map<String, String> allConfigs = apolloContext.getStorage().getAllConfigs();
-        ConfigCache configCache = apolloContext.getMemoryCache();
+        Map<String, String> allConfigs = apolloContext.getInstance().getAllConfigs();
+        ConfigCache configCache = apolloContext.getResourceHolder();
 
         // Clear and refill happen under the write lock, so lock-holding readers never see a
         // half-filled cache.
@@ -193,7 +193,7 @@ public final class ApolloManager {
         }
 
         // Posted even when syncCallback is null; notifyComplete then does nothing.
-        apolloContext.getDispatcher().callbackHandler.post(() -> notifyComplete(syncCallback));
+        apolloContext.getWorkerThreads().mainHandler.post(() -> notifyComplete(syncCallback));
     }
 
     private static void notifyComplete(ApolloSyncCallback syncCallback) {

@@ -26,7 +26,7 @@ public final class ApolloService {
 
     /**
      * Returns null for a null request or when JSON building fails. "gray" is written only when
-     * gray.base is set.
+     * requestParams.baseParams is set.
      */
     static String toJson(DiffConfigRequest request) {
         if (request == null) {
@@ -34,17 +34,17 @@ public final class ApolloService {
         } else {
             try {
                 JSONObject json = new JSONObject();
-                if (request.gray != null && request.gray.base != null) {
+                if (request.requestParams != null && request.requestParams.baseParams != null) {
                     JSONObject gray = new JSONObject();
-                    JSONObject base = new JSONObject(request.gray.base);
+                    JSONObject base = new JSONObject(request.requestParams.baseParams);
                     gray.put("base", base);
-                    JSONObject extend = new JSONObject(request.gray.extend);
+                    JSONObject extend = new JSONObject(request.requestParams.extendParam);
                     gray.put("extend", extend);
                     json.put("gray", gray);
                 }
                 // In org.json, putting a null value removes the key, so a null extend is left out
                 // of the body.
-                json.put("extend", request.extend);
+                json.put("extend", request.configVersions);
                 return json.toString();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -63,14 +63,14 @@ public final class ApolloService {
         ApolloLogger.debug("apollo-ApolloService", "request url:" + url + " postData:" + postData);
         // Android's default charset is UTF-8, which matches the JSON content type.
         byte[] data = postData.getBytes(Charset.defaultCharset());
-        SDKNetwork network = serviceContext.getComponentHost().getComponent(SDKNetwork.class);
+        SDKNetwork network = serviceContext.getBizContext().getComponent(SDKNetwork.class);
         // A JSON POST with a 120000 ms (two minute) timeout.
         NetRequest req = network.newBuilder()
                 .url(url)
                 .postData(data)
                 .header("Content-Type", "application/json")
                 .timeOut(TIMEOUT_MS)
-                .netMethod(NetRequest.HttpMethod.POST)
+                .netMethod(NetRequest.Method.POST)
                 .build();
         NetResponse response = network.doRequest(req);
         JsonResolver.JsonResponse<ApolloResponse> jsonResp = new JsonResolver.JsonResponse<>(response, ApolloResponse.class);

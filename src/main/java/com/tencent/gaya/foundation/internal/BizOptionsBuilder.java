@@ -9,7 +9,7 @@ import com.tencent.gaya.framework.tools.KVMap;
 public final class BizOptionsBuilder{
 
     private final int bizId;
-    private final KVMap.Options options;
+    private final KVMap.Data options;
 
     private BizOptionsBuilder(int bizId) {
         this.bizId = bizId;

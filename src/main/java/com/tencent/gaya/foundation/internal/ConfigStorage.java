@@ -71,7 +71,7 @@ public final class ConfigStorage {
         }
     }
 
-    public final void save(ApolloResponse.ConfigData resp) {
+    public final void save(ConfigData resp) {
         lock.writeLock().lock();
         try {
             // A null response only logs a warning; the finally block still releases the lock.

@@ -9,7 +9,7 @@ import com.tencent.gaya.framework.tools.KVMap;
  */
 public final class CrashMonitorOptions implements SDKCrashMonitor.Options {
 
-    private final KVMap.Builder values = new KVMap.Builder();
+    private final KVMap.Data values = new KVMap.Data();
 
     @Override
     public final SDKCrashMonitor.Options enable(boolean crash, boolean nativeCrash, boolean anr) {
@@ -52,7 +52,7 @@ public final class CrashMonitorOptions implements SDKCrashMonitor.Options {
     }
 
     @Override
-    public final KVMap.Builder data() {
+    public final KVMap.Data data() {
         return values;
     }
 

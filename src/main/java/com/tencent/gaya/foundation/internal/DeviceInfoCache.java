@@ -518,7 +518,7 @@ public final class DeviceInfoCache {
     }
 
     private boolean isSupportDUID() {
-        return duidSupport.isSupport;
+        return duidSupport.supported;
     }
 
 

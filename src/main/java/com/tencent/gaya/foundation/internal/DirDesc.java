@@ -53,7 +53,7 @@ public final class DirDesc implements FileDesc {
             }
         }
         @Override
-        public final boolean onEvent(EventType event, String destFile) {
+        public final boolean onEvent(FileEventListener.FileEventType event, String destFile) {
             if(manager != null) {
                 manager.notifyEvent(event, destFile);
             }

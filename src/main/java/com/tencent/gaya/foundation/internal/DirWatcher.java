@@ -35,7 +35,7 @@ public final class DirWatcher extends FileObserver {
                                 // The OR sets every bit outside ALL_EVENTS. DirWatcher.onEvent
                                 // masks those bits off again, so listeners see CREATE. The
                                 // sub-watcher prefixes its own path to the bare name.
-                                sub.onEvent(EventType.CREATE.getValue() | (~FileObserver.ALL_EVENTS), subItem.getName());
+                                sub.onEvent(FileEventType.CREATE.getValue() | (~FileObserver.ALL_EVENTS), subItem.getName());
                             }
                         }
                     }
@@ -56,7 +56,7 @@ public final class DirWatcher extends FileObserver {
         }
 
         @Override
-        public final boolean onEvent(final EventType eventType, final String fullPathName) {
+        public final boolean onEvent(final FileEventListener.FileEventType eventType, final String fullPathName) {
             return super.onEvent(eventType, fullPathName);
         }
 
@@ -69,7 +69,7 @@ public final class DirWatcher extends FileObserver {
     /**
      * Returning true from onEvent consumes the event, and the specific callback is skipped.
      */
-    private static void dispatchTo(final FileEventListener.EventType eventType, final String fullPathName, final FileEventListener target) {
+    private static void dispatchTo(final FileEventListener.FileEventType eventType, final String fullPathName, final FileEventListener target) {
         if (target.onEvent(eventType, fullPathName)) {
             return;
         }
@@ -111,7 +111,7 @@ public final class DirWatcher extends FileObserver {
         rootFile = new File(path);
     }
 
-    private void dispatch(final FileEventListener.EventType event, final String fullPathName) {
+    private void dispatch(final FileEventListener.FileEventType event, final String fullPathName) {
         listeners.notifyObservers(FileEventListener.class, s -> dispatchTo(event, fullPathName, s));
     }
 
@@ -178,7 +178,7 @@ public final class DirWatcher extends FileObserver {
             target = path;
         }
         // Only bits inside ALL_EVENTS decide the event type.
-        final FileEventListener.EventType event1 = FileEventListener.EventType.asEvent(event & FileObserver.ALL_EVENTS);
+        final FileEventListener.FileEventType event1 = FileEventListener.FileEventType.asEvent(event & FileObserver.ALL_EVENTS);
         listeners.notifyObservers(FileEventListener.class, s -> dispatchTo(event1, target, s));
     }
 

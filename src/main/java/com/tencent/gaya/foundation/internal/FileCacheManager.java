@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class FileCacheManager {
     private final SDKContext context;
-    private final File filesDir; // 内部文件存储路径
+    final File filesDir; // 内部文件存储路径
     private final File externalDir; // 外部文件存储路径
     private final boolean enabled;
     private final File ownFilesDir;
@@ -68,7 +68,7 @@ public final class FileCacheManager {
         this(context, null, storeDirName, indexEnabled);
     }
 
-    public final void notifyEvent(FileEventListener.Event event, String path) {
+    public final void notifyEvent(FileEventListener.FileEventType event, String path) {
         FileIndex jceStore = this.jceStore;
         if (jceStore != null) jceStore.dispatch(event, path);
     }
@@ -82,11 +82,11 @@ public final class FileCacheManager {
         this.overflowHandler = overflowHandler;
         this.capacity = overflowHandler.maxCapacity();
         SDKJobs jobs = context.getComponent(SDKJobs.class);
-        Streams.ListConsumer<List> consumer = list -> overflowEach(overflowHandler, list);
+        Streams.Callback<List> consumer = list -> overflowEach(overflowHandler, list);
         jobs.newJob(() -> flushAndSetOverflow(overflowHandler)).postTo(JobWorker.WorkerType.Scheduled);
     }
 
-    private static void overflowEach(FileFinder.OverflowHandler overflowHandler, List<FileDesc.Entry> list) {
+    private static void overflowEach(FileFinder.OverflowHandler overflowHandler, List<FileDesc.FileData> list) {
         if (list == null) return;
         for (int i = 0; i < list.size(); i++) {
             overflowHandler.overflow(list.get(i));
@@ -106,7 +106,7 @@ public final class FileCacheManager {
         File file = new File(s);
         if (file.isFile()) {
             DirDesc dir = getStoreFor(file.getParent());
-            FileDescImpl.Snapshot entry = dir.addFileEntry(file.getName()).snapshot();
+            FileDataImpl entry = dir.addFileEntry(file.getName()).ensureData();
             FileIndex jceStore = this.jceStore;
             long total = 0;
             if (jceStore != null) {
@@ -126,7 +126,7 @@ public final class FileCacheManager {
     }
 
     public final boolean isLogDump() {
-        return context.getOptions().getBoolValue(FileFinder.Options.OptionKeys.LOG_DUMP);
+        return context.getOptions().getBoolValue(FileFinder.FileFinderOptions.OptionKeys.LOG_DUMP);
     }
 
     final boolean isPrimaryPath(String s) {
@@ -152,27 +152,27 @@ public final class FileCacheManager {
 
     /**
      * Runs on the scheduled worker. It rescans the primary, secondary and external store
-     * directories into pendingDisk, and scanning stays true for the duration.
+     * directories into privateDisk, and usePrivateDisk stays true for the duration.
      */
     private void flushAndSetOverflow(final FileFinder.OverflowHandler overflowHandler) {
         FileIndex index = this.jceStore;
         if (index != null) {
             // rebuild the index from the files found on disk
-            FileIndex.reset(index.pendingDisk);
-            index.scanning = true;
-            FileIndex.ScanVisitor visitor = new FileIndex.ScanVisitor(index);
-            if (index.manager != null) {
-                FileUtil.list(new File(index.manager.primaryStore.toPath()), null, visitor);
-                FileUtil.list(new File(index.manager.secondaryStore.toPath()), null, visitor);
+            FileIndex.resetDisk(index.privateDisk);
+            index.usePrivateDisk = true;
+            JceFileScanner visitor = new JceFileScanner(index);
+            if (index.config != null) {
+                FileUtil.list(new File(index.config.primaryStore.toPath()), null, visitor);
+                FileUtil.list(new File(index.config.secondaryStore.toPath()), null, visitor);
             }
-            if (index.externalStore != null) {
-                FileUtil.list(new File(index.externalStore.toPath()), null, visitor);
+            if (index.rootDir != null) {
+                FileUtil.list(new File(index.rootDir.toPath()), null, visitor);
             }
             JceInputStream stream = new JceInputStream();
-            stream.wrap(index.pendingDisk.toByteArray("utf-8"));
-            // sharedDisk is reset and refilled from pendingDisk's bytes only after the whole scan
+            stream.wrap(index.privateDisk.toByteArray("utf-8"));
+            // sharedDisk is reset and refilled from privateDisk's bytes only after the whole scan
             // has finished.
-            FileIndex.reset(index.sharedDisk);
+            FileIndex.resetDisk(index.sharedDisk);
             index.sharedDisk.readFrom(stream);
             // write through a backup copy so a failed write can be rolled back
             File backup = new File(index.indexFile.getParentFile(), index.indexFile.getName() + ".bak");
@@ -184,7 +184,7 @@ public final class FileCacheManager {
                 // stays in place.
                 FileUtil.rename(backup, index.indexFile);
             }
-            index.scanning = false;
+            index.usePrivateDisk = false;
         }
         // Stores get the handler only after the index has been rebuilt and written. If indexing is
         // disabled, they get it at once.

@@ -27,7 +27,7 @@ public final class FileDescImpl implements FileDesc {
      */
     private final AtomicBoolean        closed        = new AtomicBoolean();
     private       File                 file;
-    private       FileFinder.FileOverflowCallback overflowCallback;
+    private       FileFinder.OverflowHandler overflowCallback;
     private       FileDataImpl         fileData;
     private       FileWatcher          watcher;
     
@@ -57,7 +57,7 @@ public final class FileDescImpl implements FileDesc {
         
         // Every event reaches the cache manager first. The result of super.onEvent decides whether
         // dispatchTo also calls onCreated, onDeleted or onModify, which it does only on false.
-        @Override public final boolean onEvent(Event event, String path) {
+        @Override public final boolean onEvent(FileEventListener.FileEventType event, String path) {
             if (observerCallback != null) {
                 observerCallback.notifyEvent(event, path);
             }
@@ -218,7 +218,7 @@ public final class FileDescImpl implements FileDesc {
     }
     
     @Override
-    public final void setOverflow(FileFinder.FileOverflowCallback callback) {
+    public final void setOverflow(FileFinder.OverflowHandler callback) {
         this.overflowCallback = callback;
         if (callback != null) {
             // For example, maxCapacity 1000 and length 1200 give a remaining of -200, which counts

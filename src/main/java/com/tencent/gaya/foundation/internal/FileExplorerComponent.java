@@ -124,7 +124,7 @@ public class FileExplorerComponent extends StatelessComponent implements SDKFile
 
         // The custom root is used only if it is non-empty and already exists. Otherwise the
         // default location is used.
-        String rootSpace = options.getStringValue(SDKOptions.InitOptions.OptionKeys.CUSTOM_ROOT_DIR);
+        String rootSpace = options.getStringValue(SDKOptions.InitOptions.Keys.CUSTOM_ROOT_DIR);
         // The directory name defaults to "sdk_" plus the bizId, for example "sdk_7". Indexing
         // defaults to on.
         String dirName = options.getStringValue(FileFinder.FileFinderOptions.OptionKeys.DIR_NAME, "sdk_" + context.getBizId());

@@ -8,7 +8,7 @@ import com.tencent.gaya.framework.tools.KVMap;
  * returns this for chaining.
  */
 public final class FileFinderBuilder implements FileFinder.FileFinderOptions {
-    private final KVMap.KVData options = new KVMap.KVData();
+    private final KVMap.Data options = new KVMap.Data();
 
     /**
      * Seeds defaults: indexing on, shared disk, no log dump. The keys therefore have values even
@@ -21,7 +21,7 @@ public final class FileFinderBuilder implements FileFinder.FileFinderOptions {
     }
 
     @Override
-    public final KVMap.KVData data() {
+    public final KVMap.Data data() {
         return options;
     }
 

@@ -162,7 +162,7 @@ public final class FileIndex {
     }
 
     private static FileInfo toDirFileInfo(DirDesc dir) {
-        DirDesc.DirFileData data = dir.getFileDataHolder();
+        DirFileData data = dir.getFileDataHolder();
         FileInfo info = new FileInfo();
         info.path = data.id();
         info.length = data.length();
@@ -342,7 +342,7 @@ public final class FileIndex {
      * A move becomes a delete of the old path plus a create of the new one. CLOSE_WRITE counts as
      * a modify once the writer has closed. Other event types are ignored.
      */
-    public final void dispatch(FileEventListener.EventType event, String path) {
+    public final void dispatch(FileEventListener.FileEventType event, String path) {
         if (!this.listener.onEvent(event, path)) {
             switch (event) {
                 case DELETE:

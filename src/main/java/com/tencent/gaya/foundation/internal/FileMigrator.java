@@ -328,4 +328,34 @@ public final class FileMigrator {
         }
         return migrationSuccess;
     }
+
+    static final class MigrateJob implements Runnable {
+        private final FileMigrator migrator;
+        private final String srcPath;
+        private final String destPath;
+
+        MigrateJob(FileMigrator migrator, String srcPath, String destPath) {
+            this.migrator = migrator;
+            this.srcPath = srcPath;
+            this.destPath = destPath;
+        }
+
+        @Override
+        public void run() {
+            migrator.listener.migrationNotify(migrator.findFilesToMigrate(srcPath, destPath), srcPath);
+        }
+    }
+
+    static final class InitJob implements Runnable {
+        private final FileMigrator migrator;
+
+        InitJob(FileMigrator migrator) {
+            this.migrator = migrator;
+        }
+
+        @Override
+        public void run() {
+            migrator.logMigrationSuggestions(migrator.listAppFiles());
+        }
+    }
 }

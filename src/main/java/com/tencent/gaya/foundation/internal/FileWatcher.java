@@ -31,7 +31,7 @@ public final class FileWatcher extends FileObserver {
         }
     }
     
-    private void dispatch(FileEventListener.Event event, String dispatchPath) {
+    private void dispatch(FileEventListener.FileEventType event, String dispatchPath) {
         listeners.notifyObservers(FileEventListener.class, listener -> dispatchTo(event, dispatchPath, listener));
     }
     
@@ -39,7 +39,7 @@ public final class FileWatcher extends FileObserver {
      * Specific callbacks fire only when onEvent returns false. MOVE_SELF is reported as a delete,
      * and any other event reaches only onEvent.
      */
-    private static void dispatchTo(FileEventListener.Event event, String dispatchPath, FileEventListener listener) {
+    private static void dispatchTo(FileEventListener.FileEventType event, String dispatchPath, FileEventListener listener) {
         if (!listener.onEvent(event, dispatchPath)) {
             switch (event) {
                 case CREATE:
@@ -100,7 +100,7 @@ public final class FileWatcher extends FileObserver {
         // s means the path itself.
         String _path          = TextUtils.isEmpty(s) ? path : path + File.separator + s;
         // Flag bits outside ALL_EVENTS are masked off before mapping.
-        FileEventListener.Event dispatchEvent = FileEventListener.Event.asEvent(event & FileObserver.ALL_EVENTS);
+        FileEventListener.FileEventType dispatchEvent = FileEventListener.FileEventType.asEvent(event & FileObserver.ALL_EVENTS);
         String dispatchPath   = _path;
         listeners.notifyObservers(FileEventListener.class, listener -> dispatchTo(dispatchEvent, dispatchPath, listener));
     }

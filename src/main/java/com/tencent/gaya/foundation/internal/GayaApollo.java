@@ -31,7 +31,7 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, A
     private ApolloManager apolloManager;
     private ApolloService apolloExecutor;
 
-    private String env = SDKCloudControl.Environment.ENVIRONMENT_PRODUCT;
+    private String env = SDKCloudControl.Environments.ENVIRONMENT_PRODUCT;
 
     /**
      * initStarted stops init from running twice. initialized becomes true only when refreshConfig
@@ -102,7 +102,7 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, A
             for (Map.Entry<String, ConfigStorage> entry : instances.entrySet()) {
                 ConfigStorage instance = entry.getValue();
                 if (instance != null) {
-                    instance.clear3();
+                    instance.clearAll();
                 }
             }
         }
@@ -161,23 +161,23 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, A
             ApolloLogger.info(LOG_TAG, "apollo is not initialized");
         }
         ApolloManager manager = apolloManager;
-        String configKey = ConfigKeys.makeKey(bussiness_id, module_id, config_id);
+        String configKey = ConfigKeys.buildKey(bussiness_id, module_id, config_id);
         // memory cache first, then local storage
-        String cachedData = manager.callbacks.getResourceHolder().get(configKey);
+        String cachedData = manager.apolloContext.getResourceHolder().get(configKey);
         if (cachedData != null) {
             ApolloLogger.verbose("apollo-ApolloManager",
-                    "got config from memory cache. configKey:" + configKey + " configData:" + cachedData + " env:" + manager.callbacks.getEnv());
+                    "got config from memory cache. configKey:" + configKey + " configData:" + cachedData + " env:" + manager.apolloContext.getEnv());
             return new ConfigImpl(cachedData);
         }
         // Storage is read only on a memory miss, and a hit from storage is not copied into the
         // memory cache here.
-        String storedData = manager.callbacks.getInstance().read(bussiness_id, module_id, config_id);
+        String storedData = manager.apolloContext.getInstance().getConfig(bussiness_id, module_id, config_id);
         if (storedData != null) {
             ApolloLogger.verbose("apollo-ApolloManager",
-                    "got config from storage. configKey:" + configKey + " configData:" + storedData + " env:" + manager.callbacks.getEnv());
+                    "got config from storage. configKey:" + configKey + " configData:" + storedData + " env:" + manager.apolloContext.getEnv());
             return new ConfigImpl(storedData);
         }
-        ApolloLogger.verbose("apollo-ApolloManager", "got empty config. configKey:" + configKey + " env:" + manager.callbacks.getEnv());
+        ApolloLogger.verbose("apollo-ApolloManager", "got empty config. configKey:" + configKey + " env:" + manager.apolloContext.getEnv());
         // Neither layer has the key, so every getter on this empty config returns its default.
         return new ConfigImpl();
     }
@@ -252,8 +252,8 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, A
         ApolloManager manager = apolloManager;
         // Clears the memory cache and the storage for the current environment only; other
         // environments keep their data.
-        manager.callbacks.getResourceHolder().clear();
-        manager.callbacks.getInstance().clear3();
+        manager.apolloContext.getResourceHolder().clear();
+        manager.apolloContext.getInstance().clearAll();
     }
 
     @Override

@@ -26,9 +26,9 @@ final public class HookInvocationHandler implements InvocationHandler {
             // -1 fills the fifth constructor argument.
             if (CallbackHookMonitor.signatureOf(method)
                     .equals("boolean:(boolean,java.lang.String,java.lang.String,java.lang.String,java.lang.String,long,java.lang.String,java.lang.String,java.lang.String,java.lang.String,)$$")) {
-                CrashReporter.getInstance();
+                AbstractCrashMonitor.setup();
                 String tag = "buglyqqpro";
-                CrashReporter.ReportedCrashInfo crashInfo = new CrashReporter.ReportedCrashInfo(
+                AbstractCrashMonitor.ReportedCrashInfo crashInfo = new AbstractCrashMonitor.ReportedCrashInfo(
                         (Boolean) args[0],
                         (String) args[1],
                         (String) args[3],
@@ -43,9 +43,9 @@ final public class HookInvocationHandler implements InvocationHandler {
 
                 owner.reportCrash2(crashInfo, tag);
             }
-            CrashReporter.getInstance();
+            AbstractCrashMonitor.setup();
         } catch (Exception e) {
-            CrashReporter.getInstance();
+            AbstractCrashMonitor.setup();
             // A failure while reporting is printed and swallowed, so the call still reaches the
             // delegate.
             e.printStackTrace();
@@ -57,17 +57,17 @@ final public class HookInvocationHandler implements InvocationHandler {
             // Types are compared by toString of the generic return type: String gives "class
             // java.lang.String" and byte[] gives "class [B". Void and other types yield null.
             if (returnType.equals("class java.lang.String")) {
-                CrashReporter.getInstance();
+                AbstractCrashMonitor.setup();
                 return "";
             } else if (returnType.equals("class [B")) {
-                CrashReporter.getInstance();
+                AbstractCrashMonitor.setup();
                 return new byte[0];
             } else if (returnType.equals("boolean")) {
-                CrashReporter.getInstance();
+                AbstractCrashMonitor.setup();
                 return false;
             }
 
-            CrashReporter.getInstance();
+            AbstractCrashMonitor.setup();
             return null;
         }
 

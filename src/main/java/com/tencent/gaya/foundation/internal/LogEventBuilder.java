@@ -28,7 +28,7 @@ public final class LogEventBuilder implements IBuilder {
     /**
      * 设置网络类型
      */
-    private LogEventBuilder setNetworkType(AndroidSystem.NetworkType network) {
+    private LogEventBuilder setNetworkType(AndroidSystem.NetType network) {
         model.network = network.name();
         return this;
     }

@@ -6,14 +6,14 @@ import com.tencent.gaya.foundation.api.comps.tools.logger.Logger;
 import com.tencent.gaya.framework.tools.KVMap;
 
 public final class LoggerConfigBuilder implements Logger.LoggerHooks {
-    final KVMap.Builder values;
+    final KVMap.Data values;
 
     /**
      * Defaults: debug not forced, level DEBUG, console and file cache off. No white tags are set,
      * so outside debug mode LoggerImpl logs nothing to logcat.
      */
     public LoggerConfigBuilder() {
-        values = new KVMap.Builder();
+        values = new KVMap.Data();
         values.addValue(Keys.ENABLE, boolean.class, false);
         values.addValue(Keys.LEVEL, int.class, Log.DEBUG);
         values.addValue(Keys.CONSOLE_ENABLE, boolean.class, false);
@@ -46,7 +46,7 @@ public final class LoggerConfigBuilder implements Logger.LoggerHooks {
     }
 
     @Override
-    public final KVMap.Builder data() {
+    public final KVMap.Data data() {
         return values;
     }
 

@@ -28,7 +28,7 @@ public final class NetConfigBuilder implements NetConfig.Builder {
         flowRules = new HashMap<>();
         regionHostRules = new HashMap<>();
 
-        values.addValue(NetConfig.Key.FORCE_HTTPS, boolean.class, true);
+        values.addValue(NetConfig.Keys.FORCE_HTTPS, boolean.class, true);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class NetConfigBuilder implements NetConfig.Builder {
     @Override
     public final NetConfig.Builder addNetFlowRule(String type, String value){
         flowRules.put(type, value);
-        values.addValue(NetConfig.Key.FLOW_RULES, Map.class, flowRules);
+        values.addValue(NetConfig.Keys.FLOW_RULES, Map.class, flowRules);
         return this;
     }
 
@@ -55,7 +55,7 @@ public final class NetConfigBuilder implements NetConfig.Builder {
         }
 
         regionHosts.putAll(rules);
-        values.addValue(NetConfig.Key.REGION_HOST_RULES, Map.class, regionHostRules);
+        values.addValue(NetConfig.Keys.REGION_HOST_RULES, Map.class, regionHostRules);
         return this;
     }
 
@@ -65,7 +65,7 @@ public final class NetConfigBuilder implements NetConfig.Builder {
     @Override
     public final NetConfig.Builder arguments(Bundle arguments) {
         if (arguments != null) {
-            values.addValue(NetConfig.Key.ARGUMENTS, Bundle.class, arguments);
+            values.addValue(NetConfig.Keys.ARGUMENTS, Bundle.class, arguments);
         }
         return this;
     }
@@ -77,25 +77,25 @@ public final class NetConfigBuilder implements NetConfig.Builder {
 
     @Override
     public final NetConfig.Builder forceHttps(boolean forceHttps) {
-        values.addValue(NetConfig.Key.FORCE_HTTPS, boolean.class, forceHttps);
+        values.addValue(NetConfig.Keys.FORCE_HTTPS, boolean.class, forceHttps);
         return this;
     }
 
     @Override
     public final NetConfig.Builder netFlowLog(boolean enable) {
-        values.addValue(NetConfig.Key.NET_FLOW_LOG_ENABLE, boolean.class, false);
+        values.addValue(NetConfig.Keys.NET_FLOW_LOG_ENABLE, boolean.class, false);
         return this;
     }
 
     @Override
     public final NetConfig.Builder processors(HttpProcessor... processors) {
-        this.values.addValue(NetConfig.Key.PROCESSORS, HttpProcessor[].class, processors);
+        this.values.addValue(NetConfig.Keys.PROCESSORS, HttpProcessor[].class, processors);
         return this;
     }
 
     @Override
     public final NetConfig.Builder secretKey(String secretKey) {
-        this.values.addValue(NetConfig.Key.SECRET_TOKEN, String.class, secretKey);
+        this.values.addValue(NetConfig.Keys.SECRET_TOKEN, String.class, secretKey);
         return this;
     }
 }

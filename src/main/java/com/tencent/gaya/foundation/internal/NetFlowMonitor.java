@@ -96,7 +96,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
     private static String describeRequest(NetRequest request) {
         // POST requests are keyed with the md5 of their body, so one URL posted with different
         // bodies counts as separate statistics entries.
-        final String postInfo = request.getMethod() == NetRequest.HttpMethod.POST ? "#" + MD5Tool.md5(request.getPostData()) : "";
+        final String postInfo = request.getMethod() == NetRequest.Method.POST ? "#" + MD5Tool.md5(request.getPostData()) : "";
         return "[" + request.getMethod() + "]" + request.getUrl() + postInfo;
 
     }
@@ -136,7 +136,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
         final SDKReport report = context.getComponent(SDKReport.class);
         if(report != null){
             ReportData data = (ReportData) ReportData.Builder.newBuilder()
-                    .type(ReportData.Type.Event)
+                    .type(ReportData.ReportType.Event)
                     .code(REPORT_CODE)
                     .params("up", upSize+"")
                     .params("dw", dwSize+"")
@@ -568,7 +568,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
             StringBuilder builder = new StringBuilder();
             builder.append("\n");
             Map<String, UrlFlowStat> merge = new HashMap<String, FlowStatistics.UrlFlowStat>();
-            Map<String, KVMap.Impl> urlTimes = new HashMap<String, KVMap.Impl>();
+            Map<String, KVMap.Data> urlTimes = new HashMap<String, KVMap.Data>();
             for(Map.Entry<String, UrlFlowStat> entry: urlStats.entrySet()){
                 String url = entry.getKey();
                 UrlFlowStat urlStat = entry.getValue();
@@ -589,9 +589,9 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
                 // [upTimes->dwTimes].
                 if(urlStat.upTimes > 1 || urlStat.dwTimes > 1){
                     // 发生过重复下载或上传
-                    KVMap.Impl repeatTimes = urlTimes.get(url);
+                    KVMap.Data repeatTimes = urlTimes.get(url);
                     if(repeatTimes == null){
-                        repeatTimes = new KVMap.Impl();
+                        repeatTimes = new KVMap.Data();
                         urlTimes.put(url, repeatTimes);
                     }
                     repeatTimes.addValue("upTimes", int.class, urlStat.upTimes);
@@ -644,7 +644,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
             String url;
             int upTimes;
             int dwTimes;
-            for(Map.Entry<String, KVMap.Impl> entry: urlTimes.entrySet()){
+            for(Map.Entry<String, KVMap.Data> entry: urlTimes.entrySet()){
                 url = entry.getKey();
                 upTimes = entry.getValue().getValue("upTimes",int.class);
                 dwTimes = entry.getValue().getValue("dwTimes",int.class);

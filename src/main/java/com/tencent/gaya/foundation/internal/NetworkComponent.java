@@ -52,12 +52,12 @@ public class NetworkComponent extends StatelessComponent implements SDKNetwork {
 
         BizOptions options = ctx.getOptions();
 
-        String secret = options.getStringValue(NetConfig.Key.SECRET_TOKEN);
-        boolean forceHttps = options.getBoolValue(NetConfig.Key.FORCE_HTTPS);
-        HttpProcessor[] processors = options.getValue(NetConfig.Key.PROCESSORS, HttpProcessor[].class);
-        Bundle arguments = options.getValue(NetConfig.Key.ARGUMENTS, Bundle.class);
-        Map<String, String> netFlowRules = options.getValue(NetConfig.Key.FLOW_RULES, Map.class);
-        Map<LocationRegion.RegionType, Map<String, String>> regionHostRules = options.getValue(NetConfig.Key.REGION_HOST_RULES, Map.class);
+        String secret = options.getStringValue(NetConfig.Keys.SECRET_TOKEN);
+        boolean forceHttps = options.getBoolValue(NetConfig.Keys.FORCE_HTTPS);
+        HttpProcessor[] processors = options.getValue(NetConfig.Keys.PROCESSORS, HttpProcessor[].class);
+        Bundle arguments = options.getValue(NetConfig.Keys.ARGUMENTS, Bundle.class);
+        Map<String, String> netFlowRules = options.getValue(NetConfig.Keys.FLOW_RULES, Map.class);
+        Map<LocationRegion.RegionType, Map<String, String>> regionHostRules = options.getValue(NetConfig.Keys.REGION_HOST_RULES, Map.class);
 
         NetConfig.Builder builder = NetConfig.Factory.newOptions()
                 .secretKey(secret)

@@ -49,7 +49,7 @@ public final class RecordOptions extends OptionsModel implements RecordData.Buil
     }
 
     @Override
-    public final Object build() {
+    public final RecordData build() {
         // Each built record reads the bundle live through this builder, so builder calls made
         // after build() still change its results.
         return new RecordDataImpl(this);

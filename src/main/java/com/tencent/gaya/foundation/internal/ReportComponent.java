@@ -215,10 +215,10 @@ public class ReportComponent extends StatelessComponent implements SDKReport {
         }
 
         SDKInfo sdkInfo = mBizContext.getComponent(SDKInfo.class);
-        LogEvent.LogEventBuilder builder = new LogEvent.LogEventBuilder(queue.commonInfo);
+        LogEventBuilder builder = new LogEventBuilder(queue.model);
         AndroidSystem.NetType netType = sdkInfo.getSystemNetType();
         // Network type is taken when the record is reported, not when it is sent.
-        builder.event.netType = netType.name();
+        builder.model.network = netType.name();
         builder.extraModels = recordData.toJsonModelMap();
         // A realtime record forces a flush whatever the queue size.
         enqueueAndFlush(builder.create(), recordData.isRealtime());

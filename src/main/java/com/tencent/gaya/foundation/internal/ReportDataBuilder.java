@@ -24,7 +24,7 @@ public final class ReportDataBuilder implements ReportData.Builder {
     }
 
     @Override
-    public Object build() {
+    public ReportData build() {
         return createData();
     }
 

@@ -3,6 +3,7 @@ package com.tencent.gaya.foundation.internal;
 import android.os.Looper;
 
 import com.tencent.gaya.foundation.api.comps.models.OptionsModel;
+import com.tencent.gaya.foundation.api.comps.monitor.ReportData;
 import com.tencent.gaya.foundation.api.comps.monitor.SDKReport;
 
 import java.util.HashMap;
@@ -18,13 +19,13 @@ public final class ReportOptions extends OptionsModel implements SDKReport.Optio
     private final Map<String, String> extraParamsMap = new HashMap<>();
 
     @Override
-    public final SDKReport.Options kernel(SDKReport.Kernel kernel) {
+    public final SDKReport.Options kernel(SDKReport.KernelType kernel) {
         // A single kernel is stored as a one-element array under the same key that kernels uses.
         return kernels(kernel);
     }
 
     @Override
-    public final SDKReport.Options kernels(SDKReport.Kernel... kernels) {
+    public final SDKReport.Options kernels(SDKReport.KernelType... kernels) {
         asBundle().set(Keys.KERNEL, kernels);
         return this;
     }
@@ -45,7 +46,7 @@ public final class ReportOptions extends OptionsModel implements SDKReport.Optio
     }
 
     @Override
-    public final SDKReport.Options type(SDKReport.ReportType type) {
+    public final SDKReport.Options type(ReportData.ReportType type) {
         asBundle().set(Keys.TYPE, type);
         return this;
     }

@@ -3,7 +3,7 @@ package com.tencent.gaya.foundation.internal;
 import com.tencent.gaya.foundation.api.comps.service.net.NetAdapter;
 import com.tencent.gaya.foundation.api.comps.service.net.NetConfig;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest;
-import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.BodyType;
+import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.RespBodyType;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.Builder;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.Keys;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.Method;
@@ -28,11 +28,11 @@ import java.util.Set;
  */
 public final class RequestBuilder implements Builder {
 
-    private final KVMap.Store values;
+    private final KVMap.Data values;
     private final SDKContext context;
 
     public RequestBuilder(NetAdapter adapter, NetConfig.Options options, SDKContext context) {
-        values = new KVMap.Store();
+        values = new KVMap.Data();
         this.context = context;
         values.addValue(Keys.ADAPTER, NetAdapter.class, adapter);
         if (options != null) {
@@ -47,7 +47,7 @@ public final class RequestBuilder implements Builder {
     /**
      * Creates the header map on first use and stores it, so later puts land in the store itself.
      */
-    private static Map<String, String> ensureHeaders(KVMap.Store v) {
+    private static Map<String, String> ensureHeaders(KVMap.Data v) {
         Map<String, String> headers;
         if (v.hasValue(Keys.HEADERS)) {
             headers = v.getValue(Keys.HEADERS, Map.class);
@@ -86,7 +86,7 @@ public final class RequestBuilder implements Builder {
     }
 
     @Override
-    public final KVMap.Store data() { return values; }
+    public final KVMap.Data data() { return values; }
 
     @Override
     public final NetRequest.Builder forceHttps(boolean enable) {
@@ -159,8 +159,8 @@ public final class RequestBuilder implements Builder {
         return this;
     }
     @Override
-    public final Builder responseBody(BodyType bodyType) {
-        values.addValue(Keys.RESP_BODY_TYPE, BodyType.class, bodyType);
+    public final Builder responseBody(RespBodyType bodyType) {
+        values.addValue(Keys.RESP_BODY_TYPE, RespBodyType.class, bodyType);
         return this;
     }
     @Override

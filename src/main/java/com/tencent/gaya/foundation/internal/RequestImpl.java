@@ -35,10 +35,10 @@ public final class RequestImpl implements NetRequest {
      */
     private final long createdNanos = System.nanoTime();
 
-    private final KVMap.Store values;
+    private final KVMap.Data values;
     private final RequestBuilder builder;
     private final SDKContext context;
-    private final Map<LocationRegion.RegionCode,Map<String,String>> regionHostRules;
+    private final Map<LocationRegion.RegionType,Map<String,String>> regionHostRules;
 
     public final List<HttpProcessor> frontProcessors;
     public final List<HttpProcessor> backProcessors;
@@ -79,7 +79,7 @@ public final class RequestImpl implements NetRequest {
 
         NetFlow flow = null;
         if (flowRules != null) {
-            NetFlow.Builder netFlowBuilder = NetFlow.Factory.newBuilder();
+            NetFlow.NetFlowBuilder netFlowBuilder = NetFlow.NetFlowFactory.newBuilder();
 
             Set<Map.Entry> rules = flowRules.entrySet();
             // Keys and values must be Strings; anything else throws ClassCastException here.
@@ -206,8 +206,8 @@ public final class RequestImpl implements NetRequest {
         }
     }
     @Override
-    public final BodyType getRespBodyType() {
-        return values.getValue(Keys.RESP_BODY_TYPE, BodyType.class, BodyType.STRING);
+    public final RespBodyType getRespBodyType() {
+        return values.getValue(Keys.RESP_BODY_TYPE, RespBodyType.class, RespBodyType.STRING);
     }
     @Override
     public final Set<String> getRespHeaders() {

@@ -40,7 +40,7 @@ public class SDKInfoComponent extends StatelessComponent implements SDKInfo {
 
     @Override
     public boolean isSupportDUID() {
-        return infoCache.duidSupport.isSupport;
+        return infoCache.duidSupport.supported;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class SubDirWatcher extends FileObserver {
         this.path = path;
     }
 
-    private void dispatchEvent(final FileEventListener.EventType event, final String fullPathName) {
+    private void dispatchEvent(final FileEventListener.FileEventType event, final String fullPathName) {
         // The extra high bits are stripped by the owner's ALL_EVENTS mask.
         onEvent(event.getValue() | (~FileObserver.ALL_EVENTS), fullPathName);
     }

@@ -139,7 +139,8 @@ public class Streams {
      * int[]{1, 2, 3}. Otherwise one argument comes back unchanged: the non-null one, the array
      * one, or arrayA when the classes differ.
      */
-    public static Object mergeArray(Object arrayA, Object arrayB) {
+    @SuppressWarnings("unchecked")
+    public static <T> T mergeArray(T arrayA, T arrayB) {
         if (arrayA == null || arrayB == null) {
             return arrayA != null ? arrayA : arrayB;
         }
@@ -173,7 +174,7 @@ public class Streams {
 
         System.arraycopy(arrayA, 0, out, 0, lengthA);
         System.arraycopy(arrayB, 0, out, lengthA, lengthB);
-        return out;
+        return (T) out;
     }
 
     /**

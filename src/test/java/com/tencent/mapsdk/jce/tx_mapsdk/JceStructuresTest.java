@@ -4,6 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.qq.taf.jce.JceInputStream;
+import com.tencent.gaya.foundation.files.jce.DirectoryInfo;
+import com.tencent.gaya.foundation.files.jce.DiskInfo;
+import com.tencent.gaya.foundation.files.jce.FileInfo;
 import com.tencent.opensdk.jce.tx_opensdk_protocol.RequestBody;
 
 import org.junit.Test;
@@ -18,7 +21,23 @@ import java.util.HashMap;
 public class JceStructuresTest {
 
     @Test
-    public void structuresOfMapsdkAndOpensdkRoundTrip() {
+    public void structuresOfGayaMapsdkAndOpensdkRoundTrip() {
+        FileInfo file = new FileInfo();
+        file.path = "/data/maps/" + "x".repeat(300);
+        file.length = 5_000_000_000L;
+        file.modifyTime = -1;
+        DirectoryInfo dir = new DirectoryInfo(file, 1, 0, 5_000_000_000L,
+                new ArrayList<>(Arrays.asList(file)), new ArrayList<>());
+        DiskInfo disk = new DiskInfo(1, 1, 5_000_000_000L, new HashMap<>(), new HashMap<>());
+        disk.subfiles.put(file.path, file);
+        disk.subDirs.put("/data/maps", dir);
+        DiskInfo diskBack = new DiskInfo();
+        JceInputStream jis = new JceInputStream();
+        jis.setServerEncoding("utf-8");
+        jis.wrap(disk.toByteArray("utf-8"));
+        diskBack.readFrom(jis);
+        assertEquals(disk, diskBack);
+
         PolylineInfo line = new PolylineInfo();
         line.primitiveID = 70000;
         line.lineWidth = 2.5f;

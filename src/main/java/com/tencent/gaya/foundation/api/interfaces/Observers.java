@@ -35,7 +35,7 @@ public interface Observers<O> {
      * @param observeType 观察者类型
      * @param notifier    通知
      */
-    <T extends O> void notifyObservers(Class<T> observeType, Streams.Notifier<T> notifier);
+    <T extends O> void notifyObservers(Class<T> observeType, Streams.Callback<T> notifier);
 
     /**
      * 询问注册的观察者的结果（通过 {@link Streams.Converter}）。并将结果返回。

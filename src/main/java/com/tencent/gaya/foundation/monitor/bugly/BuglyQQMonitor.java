@@ -190,7 +190,7 @@ public class BuglyQQMonitor extends AbstractCrashMonitor {
             // Only types 0, 1, 2 and 4 are reported here; any other type only reaches the previous
             // callback.
             if (i == 0 || i == 1 || i == 2 || i == 4) {
-                BuglyQQMonitor.this.reportCrash2(new CrashEvent(i , s, s1, s2), "buglyqq");
+                BuglyQQMonitor.this.reportCrash2(new TypedCrashInfo(i , s, s1, s2), "buglyqq");
             }
 
             if(theOld != null){

@@ -8,20 +8,20 @@ import java.util.List;
 public abstract class SimpleOverflowPolicy implements FileFinder.OverflowHandler {
 
     @Override
-    public boolean hasOverflow(FileDesc.FileItem item, long fileSize) {
+    public boolean hasOverflow(FileDesc.FileData item, long fileSize) {
         // Overflow when the limit is at most the item's length. For example, a limit of 100 with a
         // 100-byte item counts as overflow.
         return fileSize <= item.length();
     }
 
     @Override
-    public void overflow(FileDesc.FileItem file) {
+    public void overflow(FileDesc.FileData file) {
         // The item's id is used as the file path to delete.
         FileUtil.delete(new File(file.id()));
     }
 
     @Override
-    public void onOverFlow(List<FileDesc.FileItem> overflowFiles) {
+    public void onOverFlow(List<FileDesc.FileData> overflowFiles) {
     }
 
 }

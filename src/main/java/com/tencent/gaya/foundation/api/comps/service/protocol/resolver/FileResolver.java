@@ -106,7 +106,7 @@ public class FileResolver extends EmptyResolver {
         }
 
         @Override
-        public NetResponse.ResponseBuilder getBuilder() {
+        public NetResponse.Builder getBuilder() {
             return mResponse.getBuilder();
         }
 

@@ -87,7 +87,7 @@ public class JsonResolver<OUT extends JsonModel> extends EmptyResolver  {
         }
 
         @Override
-        public ResponseBuilder getBuilder() {
+        public Builder getBuilder() {
             return mResponse.getBuilder();
         }
 

@@ -7,13 +7,13 @@ import com.tencent.gaya.framework.BizOptions;
 import com.tencent.gaya.framework.SDKFactory;
 import com.tencent.gaya.framework.tools.ReflectTool;
 
-public abstract class dk {
+public abstract class SdkFactoryBuilder {
 
     private static final String BIZ_FACTORY_PACKAGE_PREFIX = "com.tencent.gaya.biz.";
     final int bizId;
     BizOptions bizOptions;
 
-    protected dk(int bizId) {
+    protected SdkFactoryBuilder(int bizId) {
         this.bizId = bizId;
     }
 
@@ -21,7 +21,7 @@ public abstract class dk {
 
     protected SDKFactory innerBuild(Context context) {
         // An explicit BIZ_FACTORY option wins; otherwise the factory class is derived from bizId.
-        Class<? extends SDKFactory> factoryClass = this.bizOptions.getValue(BizOptions.Key.BIZ_FACTORY, Class.class);
+        Class<? extends SDKFactory> factoryClass = this.bizOptions.getValue(BizOptions.Keys.BIZ_FACTORY, Class.class);
         if (factoryClass == null) {
             String className = "";
             // Only bizId 1, 2 and 6 map to names. Any other id leaves className empty.
@@ -59,7 +59,7 @@ public abstract class dk {
         return retval;
     }
 
-    public dk options(BizOptions bizOptions) {
+    public SdkFactoryBuilder options(BizOptions bizOptions) {
         this.bizOptions = bizOptions;
         return this;
     }
