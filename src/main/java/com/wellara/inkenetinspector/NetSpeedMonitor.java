@@ -106,7 +106,7 @@ public class NetSpeedMonitor {
 
     public SpeedResult getSpeed() {
 
-        SpeedResult res = new SpeedResult(this);
+        SpeedResult res = new SpeedResult();
 
         // The long speeds are narrowed to int here.
         res.otherTxSpeed = (int) snapshot.otherTxSpeed;
@@ -141,5 +141,15 @@ public class NetSpeedMonitor {
         long mobileRxSpeed;
         long otherTxSpeed;
         long otherRxSpeed;
+    }
+
+    /**
+     * 一次采样得到的速度，单位 KB/s
+     */
+    public static class SpeedResult {
+        public int mobileTxSpeed;
+        public int mobileRxSpeed;
+        public int otherTxSpeed;
+        public int otherRxSpeed;
     }
 }

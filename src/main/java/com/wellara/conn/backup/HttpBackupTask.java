@@ -70,7 +70,7 @@ public class HttpBackupTask implements ConnectionListener {
     }
 
     @Override
-    public void onStart() {
+    public void onConnectStart() {
         delaySubscribe();
     }
 
@@ -176,14 +176,14 @@ public class HttpBackupTask implements ConnectionListener {
     }
 
     private byte[] requestBackup() {
-        InkeProtocol orderMsg = subscribeContext.createMessage(connConfig, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
+        InkeProtocol orderMsg = subscribeContext.buildSubscribeMessage(connConfig, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
         messageSender.attachMaxId(orderMsg);
         ByteBuf orderBuf = messageEncoder.encodeProtocol(orderMsg);
 
         return orderBuf.array();
     }
 
-    private static boolean isValidMessage(JSONObject msg) {
+    static boolean isValidMessage(JSONObject msg) {
         return true;
     }
 
@@ -199,7 +199,7 @@ public class HttpBackupTask implements ConnectionListener {
             int hostBackupCount = decodeMessages(response, HttpBackupTask::dispatchMessage);
             return hostBackupCount;
         } catch (Exception e) {
-            Logger2.logWarn("HttpBackup", "解析回执消息失败, subscribeID = " + subscribeID, e);
+            Logger2.logError("HttpBackup", "解析回执消息失败, subscribeID = " + subscribeID, e);
             return 0;
         }
     }

@@ -111,10 +111,10 @@ public class ConnectionManager {
 
         addListener(new ConnectionListener() {
             @Override
-            public void onMessageReceived(InkeProtocol message) {
-                // Each received message goes through MsgCenter with onMessage as the callback.
-                // onMessage fans out to every listener in this list, this one included.
-                MsgCenter.getInstance().subscribe(message, ConnectionManager.this::onMessage);
+            public void onMessage(InkeProtocol message) {
+                // Each received message goes to MsgCenter's subscribers when its gid belongs to
+                // this connection's group.
+                MsgCenter.getInstance().subscribe(message, ConnectionManager.this::isSameGroup);
             }
         });
 
@@ -331,7 +331,7 @@ public class ConnectionManager {
      * 通知所有监听器 onReady()
      */
     public void notifyReadyListeners() {
-        forEachListenerReady(listeners, ConnectionListener::onReady);
+        forEachListenerReady(listeners, ConnectionListener::onConnectStart);
     }
 
     /**
@@ -397,7 +397,7 @@ public class ConnectionManager {
         ConnUtils.forEach(listeners, listener -> notifyExceptionTo(t, listener));
     }
 
-    public void postUserEvent(Object evt) {
+    public void pushMessage(Object evt) {
         // This reaches listeners directly without passing through the pipeline. Events that do
         // pass through it reach fireUserEvent via MessageHandler.
         fireUserEvent(evt);
@@ -512,6 +512,42 @@ public class ConnectionManager {
     }
 
 
+    static void _lambda$4CfhFs6og2206aolSh6J_RujF_E(ConnectionManager manager, ConnectionListener listener) {
+        notifyListenerOf(manager, listener);
+    }
+
+    static void _lambda$_F9HuKVBYPSt5jaknZlbIcHbaC8(ConnectionManager manager, ConnectionListener listener) {
+        registerListenerOf(manager, listener);
+    }
+
+    static void _lambda$FgGh59bNujQBFCHeD1v8niFn2Js(Address address, long sessionId, ConnectionListener listener) {
+        notifySessionTo(address, sessionId, listener);
+    }
+
+    static void _lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(Address address, long sessionId, ConnectionListener listener) {
+        notifySessionTo_(address, sessionId, listener);
+    }
+
+    static void _lambda$HMOUkVDFJW41eI25cgDmIII1iis(Throwable t, long connectTime, ConnectionListener listener) {
+        notifyConnectFailed(t, connectTime, listener);
+    }
+
+    static void _lambda$W_JjYAhVKJ_Hi_wQJXUCulgbXCs(ConnectionManager manager, InkeProtocol message, ConnectionListener listener) {
+        dispatchMessageOf(manager, message, listener);
+    }
+
+    static void _lambda$WxH2qkx0pVwuA4b7ZHcgysaHHkA(ConnectionManager manager, Object evt, ConnectionListener listener) {
+        manager.dispatchUserEventTo(evt, listener);
+    }
+
+    static void _lambda$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(ConnectionListener listener, Object evt) {
+        notifyUserEvent(listener, evt);
+    }
+
+    static void _lambda$oJ0m7nENVNh4Trb7y0rq4fziT7k(ConnectionListener listener, InkeProtocol message) {
+        deliverMessage(listener, message);
+    }
+
     public static ChannelFuture writeAndFlush(Channel ch, Object message) {
         return ch.writeAndFlush(message);
     }
@@ -575,7 +611,7 @@ public class ConnectionManager {
     }
 
     private static void notifyMessage(ConnectionListener listener, InkeProtocol message) {
-        listener.onMessageReceived(message);
+        listener.onMessage(message);
     }
 
     private static void notifyUserEvent(ConnectionListener listener, Object evt) {
@@ -599,7 +635,7 @@ public class ConnectionManager {
     }
 
     private static void notifySessionListener(Address address, long sessionId, ConnectionListener listener) {
-        listener.onSessionBroadcast(address, sessionId);
+        listener.onConnectCanceled(address, sessionId);
     }
 
     private static void notifyConnectFailed(Throwable t, long connectTime, ConnectionListener listener) {
@@ -670,7 +706,7 @@ public class ConnectionManager {
     }
 
     public static void invokeSessionCreated(ConnectionListener listener, Address session, long connectTime) {
-        listener.onSessionCreated(session, connectTime);
+        listener.onConnectSuccess(session, connectTime);
     }
 
     public static void notifyConnectFailedTo(ConnectionListener l, Throwable t, long connectTime) {
@@ -678,7 +714,7 @@ public class ConnectionManager {
     }
 
     public static void notifyExceptionOn(ConnectionListener listener, Throwable exception) {
-        listener.onException(exception);
+        listener.onExceptionCaught(exception);
     }
 
     public static void notifySendFailure(ConnectCallback callback, int code, Throwable t) {

@@ -3,7 +3,7 @@ package com.wellara.conn.connection;
 import com.wellara.conn.core.ConnectionListener;
 
 /**
- * A Runnable that calls onConnectionEvent on the captured listener each time it runs.
+ * A Runnable that calls onChannelActive on the captured listener each time it runs.
  */
 public final class _$$Lambda$N2WcJsA2GXIJkBHH2sjBaRLnaBg implements Runnable {
     public final ConnectionListener f$0;
@@ -14,6 +14,6 @@ public final class _$$Lambda$N2WcJsA2GXIJkBHH2sjBaRLnaBg implements Runnable {
 
     @Override
     public final void run() {
-        f$0.onConnectionEvent();
+        f$0.onChannelActive();
     }
 }

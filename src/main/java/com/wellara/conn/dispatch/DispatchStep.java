@@ -52,6 +52,10 @@ public class DispatchStep implements SendCallback2 {
         addCallbackVia(owner, callbacks, result);
     }
 
+    static void runDispatch(DispatchStep step, PendingRequest request, List callbacks) {
+        step.retryWith(request, callbacks);
+    }
+
     private static void cancelQuietly(ScheduledFuture future) {
         if (!future.isDone()) future.cancel(true);
     }

@@ -37,7 +37,7 @@ public class IdMatchHandler implements MessageHandler {
     public boolean matchesRequest(PendingRequest request, JSONObject responseObj) {
         // A response without a "b" object yields null, which TextUtils.equals matches only against
         // a request whose id is also null.
-        return TextUtils.equals(request.id, extractId(responseObj));
+        return TextUtils.equals(request.msgId, extractId(responseObj));
     }
 
     private String extractId(JSONObject obj) {

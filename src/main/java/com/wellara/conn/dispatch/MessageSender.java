@@ -136,7 +136,7 @@ public class MessageSender {
         }
     }
 
-    private static void cancelFuture(Future future) {
+    static void cancelFuture(Future future) {
         if (future != null && !future.isDone()) future.cancel(true);
     }
 
@@ -144,7 +144,7 @@ public class MessageSender {
      * Reports -3 only while the send itself is still pending. Either way the listener is removed,
      * so a later reply is ignored.
      */
-    private static void cancelOnTimeout(Future future, PendingRequest request, MsgCenter msgCenter, JsonListener listener) {
+    static void cancelOnTimeout(Future future, PendingRequest request, MsgCenter msgCenter, JsonListener listener) {
         if (!isFinished(future)) {
             future.cancel(true);
             request.callback.onFailure(-3, null);
@@ -153,7 +153,7 @@ public class MessageSender {
         unregisterListener(msgCenter, listener);
     }
 
-    private static void cancelWithReference(Future future, MsgCenter msgCenter, JsonListener listener, AtomicReference timeoutHolder) {
+    static void cancelWithReference(Future future, MsgCenter msgCenter, JsonListener listener, AtomicReference timeoutHolder) {
         if (!isDone(future)) future.cancel(true);
         unregisterListener(msgCenter, listener);
 

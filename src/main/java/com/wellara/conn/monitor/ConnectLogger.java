@@ -94,7 +94,7 @@ public class ConnectLogger implements ConnectionListener {
     }
 
     @Override
-    public synchronized void onMessageReceived(InkeProtocol msg) {
+    public synchronized void onMessage(InkeProtocol msg) {
         this.receiveCount++;
         // receiveCount is private and never reset, so only the first message in this logger's
         // lifetime gets the timing line.

@@ -236,7 +236,7 @@ public class Subscriber implements ConnectionListener {
 
         if (this.channel != null) {
             channel.removeListener(this.channel);
-            this.channel.cancel();
+            this.channel.cancelSubscribe();
             this.channel = null;
         }
 
@@ -295,7 +295,7 @@ public class Subscriber implements ConnectionListener {
     }
 
     public static void delaySubscribeTask(HttpBackupTask task) {
-        task.start();
+        task.delaySubscribe();
     }
 
     public static PeriodicTimer timerOf(Subscriber subscriber) {

@@ -31,10 +31,10 @@ public class IdentityValidator implements ConnectionListener {
     public void onMessage(InkeProtocol message) {
         InkeProtocol msg = message;
         if (CommandCodes.PUSH.equals(msg.cmd)) {
-            Logger2.info("Validate", "服务端发起身份验证");
+            Logger2.logInfo("Validate", "服务端发起身份验证");
             sendValidateResponse(msg);
         } else if (CommandCodes.PUSH_ACK.equals(msg.cmd)) {
-            Logger2.info("Validate", "接收到服务器身份验证结果: " + msg);
+            Logger2.logInfo("Validate", "接收到服务器身份验证结果: " + msg);
         }
     }
 
@@ -50,16 +50,16 @@ public class IdentityValidator implements ConnectionListener {
             client.sendJson(CommandCodes.PUSH_ACK, ackJson, new ConnectionManager.ConnectCallback() {
                 @Override
                 public void onSuccess() {
-                    Logger2.info("Validate", "身份验证回执消息发送成功");
+                    Logger2.logInfo("Validate", "身份验证回执消息发送成功");
                 }
 
                 @Override
                 public void onFailure(int code, Throwable error) {
-                    Logger2.error("Validate", "身份验证回执消息发送失败:" + code, error);
+                    Logger2.logError("Validate", "身份验证回执消息发送失败:" + code, error);
                 }
             });
         } catch (Exception e) {
-            Logger2.error("Validate", "responseValidate", e);
+            Logger2.logError("Validate", "responseValidate", e);
         }
     }
 
@@ -67,7 +67,7 @@ public class IdentityValidator implements ConnectionListener {
         // An AtomicReference lets the lambda store a result. compareAndSet from null keeps only
         // the first decoded object if the callback runs more than once.
         final AtomicReference<CryptoInfo> ret = new AtomicReference<>(null);
-        ConnUtils.decodeWith(push.text, json -> ret.compareAndSet(null, CryptoInfo.fromJson(json)));
+        ConnUtils.parseJson(push.text, json -> ret.compareAndSet(null, CryptoInfo.fromJson(json)));
 
         final CryptoInfo cryptoInfo = ret.get();
         // This guards against a push whose text produced no crypto info.
@@ -83,7 +83,7 @@ public class IdentityValidator implements ConnectionListener {
     private JSONObject buildValidateRequest(CryptoInfo cryptoInfo) throws JSONException {
         JSONObject json = new JSONObject();
 
-        json.put("uid", client.getUserInfo().media);
+        json.put("uid", client.getUserInfo().value);
         json.put("sign", ConnManager.sign(cryptoInfo));
 
         return json;

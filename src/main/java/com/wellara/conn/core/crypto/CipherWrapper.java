@@ -1,6 +1,5 @@
 package com.wellara.conn.core.crypto;
 
-import com.wellara.conn.core.util.GzipUtils;
 
 public class CipherWrapper {
 
@@ -10,10 +9,10 @@ public class CipherWrapper {
         this.key = key;
     }
 
-    // RC4 over the body, then decompressed
+    // RC4 over the body
     public byte[] encrypt(byte[] body) {
         try {
-            return GzipUtils.decompress(rc4Encrypt(body, key));
+            return rc4Encrypt(body, key);
         } catch (Exception e) {
             // impossible
             throw new RuntimeException("impossible", e);

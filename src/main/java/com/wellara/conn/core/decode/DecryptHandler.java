@@ -59,9 +59,10 @@ public class DecryptHandler extends SimpleChannelInboundHandler<InkeProtocol> im
         }
 
         try {
-            msg.text = ConnUtils.bytesToString(decrypter.apply(msg.body));
+            msg.body = decrypter.apply(msg.body);
+            msg.text = ConnUtils.bytesToString(msg.body);
         } catch (Exception e) {
-            Logger2.error("MsgDecrypt", "decrypt failed", e);
+            Logger2.logError("MsgDecrypt", "decrypt failed", e);
 
             eventSink.pushMessage(new DecryptErrorEvent(e, msg));
         }

@@ -68,7 +68,7 @@ public class EncryptHandler extends ChannelOutboundHandlerAdapter implements Bod
         try {
             msg.body = (byte[]) encrypter.apply(msg.body);
         } catch (Exception e) {
-            Logger2.error("MsgEncrypt", "encrypt", e);
+            Logger2.logError("MsgEncrypt", "encrypt", e);
             eventSink.pushMessage(new EncryptErrorEvent(e, msg));
         }
     }

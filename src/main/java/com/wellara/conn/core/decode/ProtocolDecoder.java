@@ -69,7 +69,7 @@ public class ProtocolDecoder extends FrameDecoder implements BodyDecoder {
         content.body = body;
 
         /*--------------------- Extended Header parts ---------------------*/
-        if (UInt8Flags.hasFlag(mark.getValue())) {
+        if (UInt8Flags.hasFlagInt(mark.getValue())) {
             content.headLen = UInt32.read(in);
             final ByteBuf headerBuf = in.slice(in.readerIndex(), content.headLen.value);
             final byte[] headerBytes = new byte[headerBuf.readableBytes()];

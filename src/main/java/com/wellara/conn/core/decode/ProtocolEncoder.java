@@ -62,7 +62,7 @@ public class ProtocolEncoder extends MessageToMessageEncoder<InkeProtocol> imple
         writeRawBytes(buf, protocol.body);
 
         // With the length flag set, the head length and header bytes follow the body
-        if (UInt8Flags.hasFlag(protocol.mark.getValue())) {
+        if (UInt8Flags.hasFlagInt(protocol.mark.getValue())) {
             if (ConnUtils.isEmptyBytes(protocol.headerBytes) && !TextUtils.isEmpty(protocol.headerInJson)) {
                 protocol.headerBytes = ConnUtils.toBytes(protocol.headerInJson);
             }

@@ -39,7 +39,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler implements
         if (!isDuplicate(msg)) {
             ctx.fireChannelRead(msg);
         } else {
-            Logger2.warn("UniqueInboundHandler", "收到重复的消息，msg: " + msg);
+            Logger2.logWarn("UniqueInboundHandler", "收到重复的消息，msg: " + msg);
         }
     }
 
@@ -71,7 +71,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler implements
             final long msgId = header.getLong("msg-id");
             return d.a(msgId);
         } catch (Exception e) {
-            Logger2.error("UniqueInboundHandler", "获取 msgId failed", e);
+            Logger2.logError("UniqueInboundHandler", "获取 msgId failed", e);
         }
 
         return d.a();

@@ -43,7 +43,7 @@ public class UniqueOutboundHandler extends ChannelOutboundHandlerAdapter impleme
 
     public void attachMaxId(InkeProtocol msg) {
         cache.getLatest()
-                .a(maxId -> putMaxId(msg, maxId));
+                .a((Long maxId) -> putMaxId(msg, maxId));
     }
 
     private static void putMaxId(InkeProtocol msg, Long l) {
@@ -56,7 +56,7 @@ public class UniqueOutboundHandler extends ChannelOutboundHandlerAdapter impleme
             header.put("max-id", l);
             msg.headerInJson = header.toString();
         } catch (Exception e) {
-            Logger2.error("UniqueOutboundHandler", "添加max-id发生异常", e);
+            Logger2.logError("UniqueOutboundHandler", "添加max-id发生异常", e);
         }
     }
 
@@ -79,7 +79,7 @@ public class UniqueOutboundHandler extends ChannelOutboundHandlerAdapter impleme
             header.put("xid", xid);
             msg.headerInJson = header.toString();
         } catch (Exception e) {
-            Logger2.error("UniqueOutboundHandler", "添加xid发生异常", e);
+            Logger2.logError("UniqueOutboundHandler", "添加xid发生异常", e);
         }
     }
 }

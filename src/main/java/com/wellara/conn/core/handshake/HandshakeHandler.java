@@ -14,7 +14,7 @@ import com.wellara.conn.core.timer.Backoff;
 import com.wellara.conn.core.timer.PeriodicTimer;
 import com.wellara.conn.core.timer.TimeoutEvent;
 import com.wellara.conn.core.uint.UInt16;
-import com.wellara.conn.core.util.ConnLogger;
+import com.wellara.conn.core.util.Logger2;
 import com.wellara.conn.core.util.ConnUtils;
 
 import io.netty.buffer.ByteBuf;
@@ -57,19 +57,19 @@ public class HandshakeHandler implements ConnectionListener {
   }
 
   private void handleHandshakeResponse(InkeProtocol packet) {
-    ConnLogger.info("Handshake", "handshake response: " + packet);
+    Logger2.logInfo("Handshake", "handshake response: " + packet);
     rc4Reset.reset();
     handshakeTimer.stop();
-    if (ConnUtils.isSuccess(packet)) {
+    if (ConnUtils.isTargetType(packet)) {
       initCipher(packet);
     } else {
-      ConnLogger.warn("Handshake", "handshake failed, retry: " + packet.rescode);
+      Logger2.logWarn("Handshake", "handshake failed, retry: " + packet.rescode);
       reHandshake("handshake failed");
     }
 
     long handshakeTime = ConnUtils.elapsedRealtime() - lastHandshakeTime;
     channel.pushMessage(
-        new HandshakeResultEvent(ConnUtils.isSuccess(packet), packet.rescode, handshakeTime));
+        new HandshakeResultEvent(ConnUtils.isTargetType(packet), packet.rescode, handshakeTime));
   }
 
   private void initCipher(InkeProtocol packet) {
@@ -81,31 +81,31 @@ public class HandshakeHandler implements ConnectionListener {
   private void handleRsaExpired(InkeProtocol packet) {
     final byte[] data = Rc4.crypt(packet.body, sessionKey);
     final String rsaKey = ConnUtils.bytesToString(data);
-    ConnLogger.warn("Handshake", "rsa key 过期, new key: " + rsaKey);
+    Logger2.logWarn("Handshake", "rsa key 过期, new key: " + rsaKey);
     RsaKey key = RsaKey.fromJson(rsaKey);
     ConnManager.getRsaManager().setKey(key);
     reHandshake("rsa key expired");
   }
 
   private void reHandshake(final String reason) {
-    ConnLogger.info("Handshake", "reHandshake for reason: " + reason);
+    Logger2.logInfo("Handshake", "reHandshake for reason: " + reason);
     Runnable task = this::sendHandshake;
     rc4Reset.schedule(ConnManager.getScheduler(), task);
   }
 
   public void sendHandshake() {
     lastHandshakeTime = ConnUtils.elapsedRealtime();
-    ConnLogger.info("Handshake", "handshake");
+    Logger2.logInfo("Handshake", "handshake");
     InkeProtocol packet = buildHandshakeRequest();
-    channel.send(packet, new ConnectionManager.ConnectCallback() {
+    channel.sendPacket(packet, new ConnectionManager.ConnectCallback() {
       @Override
       public void onSuccess() {
-        ConnLogger.info("Handshake", "send handshake request success");
+        Logger2.logInfo("Handshake", "send handshake request success");
       }
 
       @Override
       public void onFailure(int reason, Throwable cause) {
-        ConnLogger.error("Handshake", "send handshake request fail, code:" + reason, cause);
+        Logger2.logError("Handshake", "send handshake request fail, code:" + reason, cause);
       }
     });
 
@@ -122,7 +122,7 @@ public class HandshakeHandler implements ConnectionListener {
     final InkeProtocol packet = channel.createMessage(channelCode);
     addReAckFlag(packet);
 
-    SecureFrame frame = new SecureFrame(channel.getUid());
+    SecureFrame frame = new SecureFrame(channel.getUserInfo());
     // The frame's nonce is the key for decrypting the server's replies.
     this.sessionKey = frame.nonce;
     final ByteBuf buffer = Unpooled.buffer();
@@ -152,7 +152,7 @@ public class HandshakeHandler implements ConnectionListener {
       jsonObject.put("re-ack", "true");
       packet.headerInJson = jsonObject.toString();
     } catch (Exception e) {
-      ConnLogger.error("Handshake", "添加re-ack发生异常", e);
+      Logger2.logError("Handshake", "添加re-ack发生异常", e);
     }
   }
 

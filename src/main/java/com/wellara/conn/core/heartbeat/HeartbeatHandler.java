@@ -19,10 +19,10 @@ public class HeartbeatHandler implements ConnectionListener {
   }
 
   @Override
-  public void onStart() {
+  public void onConnectStart() {
     Runnable task = this::routineCheck;
     synchronized (this) {
-      ConnUtils.cancel(timerFuture);
+      ConnUtils.cancelIfPending(timerFuture);
       this.timerFuture = ConnManager.getScheduler().scheduleAtFixedRate(task, 1, 1, TimeUnit.SECONDS);
     }
   }
@@ -33,7 +33,7 @@ public class HeartbeatHandler implements ConnectionListener {
 
   // Reconnects when the connection is down and the manager has not been shut down.
   private void checkTimeout(String reason) {
-    if (!channel.isConnected() && !channel.isShutdown()) {
+    if (!channel.isChannelActive() && !channel.isShutdown()) {
       channel.reconnect(reason + ", " + channel);
     }
   }
@@ -47,7 +47,7 @@ public class HeartbeatHandler implements ConnectionListener {
   }
 
   @Override
-  public void channelInactive() {
+  public void onChannelInactive() {
     checkTimeout("channelInActive");
   }
 }

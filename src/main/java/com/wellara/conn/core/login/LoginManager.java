@@ -40,7 +40,7 @@ public class LoginManager implements ConnectionListener {
 
     public LoginManager(ConnectionManager connection) {
         this.connection = connection;
-        this.retryScheduler = new PeriodicTimer(ConnManager.getScheduler(), ConnManager.getRetryIntervalMs(), TimeUnit.MILLISECONDS);
+        this.retryScheduler = new PeriodicTimer(ConnManager.getScheduler(), ConnManager.getReadTimeout(), TimeUnit.MILLISECONDS);
 
     }
 
@@ -110,7 +110,7 @@ public class LoginManager implements ConnectionListener {
         ackWatcher.reset();
         retryScheduler.stop();
 
-        if (ConnUtils.isTargetResponse(message)) {
+        if (ConnUtils.isTargetType(message)) {
             loggedIn = true;
             handleSuccess(message);
         } else {
@@ -130,7 +130,7 @@ public class LoginManager implements ConnectionListener {
 
     //处理登录结果
     private void handleSuccess(InkeProtocol message) {
-        ConnUtils.parseAndAccept(message.text, this::handleResult);
+        ConnUtils.parseJson(message.text, this::handleResult);
     }
 
     private void handleResult(JSONObject response) {

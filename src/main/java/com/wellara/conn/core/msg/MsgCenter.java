@@ -47,7 +47,7 @@ public class MsgCenter {
 
     public final void subscribe(InkeProtocol news, final Predicate<JSONObject> filterPredicate) {
         // Messages rejected by the predicate are only logged and never reach any subscriber.
-        ConnUtils.acceptIfNotNull(news.body, object -> {
+        ConnUtils.parseJson(ConnUtils.bytesToString(news.body), object -> {
             if (filterPredicate.test(object)) {
                 this.deliver(object);
             } else {

@@ -20,8 +20,8 @@ public class InKeRsaManager implements CryptoProvider {
     }
 
     @Override
-    public byte[] decrypt(byte[] input) {
-        // The key is reloaded from preferences on every call, so a key stored by saveKey applies
+    public byte[] encrypt(byte[] input) {
+        // The key is reloaded from preferences on every call, so a key stored by setKey applies
         // to the next call.
         String keyText = RsaUtil.shiftKeyText(getKey(this).publicKey, input);
         try {
@@ -34,13 +34,13 @@ public class InKeRsaManager implements CryptoProvider {
     }
 
     @Override
-    public void saveKey(RsaKey key) {
+    public void setKey(RsaKey key) {
         // apply() updates the in-memory preferences at once and writes them to disk later.
         getPreferences().edit().putInt("PUBLIC_ID", key.publicId).putString("PUBLIC_KEY", key.publicKey).apply();
     }
 
     @Override
-    public RsaKey loadKey() {
+    public RsaKey getRsaKey() {
         SharedPreferences prefs = getPreferences();
         // If nothing has been saved, this falls back to id 1 and the built-in key text.
         return new RsaKey(getInt(prefs, "PUBLIC_ID", 1), getString(prefs, "PUBLIC_KEY", "WSQpWK0QMCaQCSl3NAOLKAEKK4QXKNMLsAULqANsEWnOg/kwLblL+ffcQlj4jQ6MCtbxP8QwU1DiXlxt7ZR7qMbzTwBGe0l/YtYMD6BmAo4ffD56iugaKaV+RRNSoRjookhIRTMpSZzLWHgZqTE49jyPQYzQCzdcSiqXbSEpQ1Ie2T/1FBXsDoPYvzFo8eaXiY51KFQBCgGPD+xbzgSNKAKL"));
@@ -60,7 +60,7 @@ public class InKeRsaManager implements CryptoProvider {
     }
 
     public static RsaKey getKey(InKeRsaManager manager) {
-        return manager.loadKey();
+        return manager.getRsaKey();
     }
 
     public static int getInt(SharedPreferences prefs, String key, int defValue) {

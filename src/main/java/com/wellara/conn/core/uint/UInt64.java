@@ -11,6 +11,10 @@ public final class UInt64 {
         this.value = value;
     }
 
+    public static UInt64 of(long value) {
+        return value == 0 ? ZERO : new UInt64(value);
+    }
+
     public boolean equals(Object o) {
         boolean z = true;
         if (this == o) {

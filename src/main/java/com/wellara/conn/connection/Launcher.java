@@ -1,0 +1,22 @@
+package com.wellara.conn.connection;
+
+import com.wellara.conn.ConnManager;
+import com.wellara.conn.core.uint.UInt64;
+
+/**
+ * 持有当前用户的长连接，start 时按配置的 ClientFactory 创建并发起连接
+ */
+public class Launcher {
+    private volatile ConnectionManager connectionManager;
+
+    public ConnectionManager getConnectionManager() {
+        return connectionManager;
+    }
+
+    public synchronized void start(UInt64 user) {
+        if (connectionManager == null) {
+            connectionManager = ConnManager.getConfig().clientFactory.create(user);
+        }
+        connectionManager.connect("start");
+    }
+}
