@@ -14,7 +14,8 @@ import java.util.Date;
  * method number, 62336 through 62385 in declaration order.
  */
 public class TimeProbe4 {
-    // Hot-patch redirect consulted by PatchProxy at the start of each method.
+
+    // Robust hot-patch redirect; when a patch is loaded, PatchProxy routes calls through it.
     public static ChangeQuickRedirect patchRedirect;
 
     // Runs every probe once on construction.
@@ -73,6 +74,25 @@ public class TimeProbe4 {
         invokeDateAfterVerify(this);
         printSktnnwb();
         checkEndClock();
+        printSumLines();
+        reportTimeFlow();
+        printCumulativeSums();
+        printPartialSums();
+        printTagLine();
+        printEchoLine();
+        compareClockReadings();
+        printSumSeries();
+        checkClockOrder();
+        reportPrintFailure();
+        printSumsToStream();
+        printRepeatedTag();
+        freshDate();
+        printDoubleTag();
+        reportLateFailure();
+        printSumsAgain();
+        printMarkerLine();
+        checkClockStill();
+        checkClockForward();
     }
 
     public Date currentDate() {
@@ -112,24 +132,21 @@ public class TimeProbe4 {
     }
 
     public void printRunningSums() {
-        loadToken9("tkdovd3_1774998942644");
-        int i = 0;
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 62338, new Class[0], Void.class);
-        if (result.isSupported) {
+        ObscureClassHelper.obscure1("dtemnb1_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61838, new Class[0], Void.class).isSupported) {
             return;
         }
-        int j = 0;
-        // The loop runs for i = 0 to 8 and adds i to j before printing. The nine lines are the
-        // running sums 0, 1, 3, 6, 10, 15, 21, 28, 36. The largest is 36, far below int overflow.
-        while (i < 9) {
-            j += i;
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            // Appending the empty string adds nothing, so each line is just the decimal text of j.
-            builder.append("");
-            appendInt3(builder, j);
-            out.println(builder.toString());
-            i += 1;
+        long j = currentTimeCheckedA();
+        // System.currentTimeMillis() is read again for each comparison, so the two tests can see
+        // different values. The first branch fires only if the wall clock is set back after j was
+        // taken. If the clock ticks between the two new reads, a value that was not below j can
+        // still miss the equality test and fall to the else message.
+        if (System.currentTimeMillis() < j) {
+            System.out.println("bnbvsc2 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("bnbvsc2 Time stood still!");
+        } else {
+            System.out.println("bnbvsc2 Ok, time still moving forward");
         }
     }
 
@@ -295,35 +312,35 @@ public class TimeProbe4 {
     }
 
     public void printFixedLine() {
-        if ((20 + 6) % 6 <= 0) {
-        }
-        ObscureClassHelper.obscure0("xhfhpa0_1774998942644");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 62349, new Class[0], Void.class);
-        if (result.isSupported) {
+        ObscureClassHelper.obscure3("yacfjd3_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61849, new Class[0], Void.class).isSupported) {
             return;
         }
-        System.out.println("qynpen13 qynpen13");
+        // currentTimeCheckedB returns System.currentTimeMillis(), so j is the same kind of reading
+        // as a direct clock call.
+        long j = currentTimeCheckedB();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("brildn13 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("brildn13 Time stood still!");
+        } else {
+            System.out.println("brildn13 Ok, time still moving forward");
+        }
     }
 
     public void printAppendedSums() {
-        if ((28 + 7) % 7 <= 0) {
-        }
-        loadToken12("enqtwa0_1774998942644");
-        int i = 0;
-        PatchProxyResult result = proxyPatchCall2(new Object[0], this, patchRedirect, false, 62350, new Class[0], Void.class);
-        if (result.isSupported) {
+        if ((26+20)%20 <=0);
+        ObscureClassHelper.obscure0("yxupla0_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61850, new Class[0], Void.class).isSupported) {
             return;
         }
-        int j = 0;
-        while (i < 9) {
-            j += i;
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            appendText1(builder, "");
-            // append(j) returns the same builder, so builderToText3 receives a builder already
-            // holding the digits of j.
-            out.println(builderToText3(builder.append(j)));
-            i += 1;
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("vuorio14 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("vuorio14 Time stood still!");
+        } else {
+            System.out.println("vuorio14 Ok, time still moving forward");
         }
     }
 
@@ -358,82 +375,39 @@ public class TimeProbe4 {
         System.out.println("viswpr17 viswpr17");
     }
 
-    public void checkClockDrift() {
-        loadToken7("mzhhla0_1774998942644");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 62354, new Class[0], Void.class);
-        if (result.isSupported) {
-            return;
-        }
-        long l = System.currentTimeMillis();
-        // The clock is read directly here, and the same three-reading rules apply: each test
-        // compares l against its own fresh reading.
-        if (System.currentTimeMillis() < l) {
-            System.out.println("gyynqs18 Time travelling, woo hoo!");
-            return;
-        }
-        if (System.currentTimeMillis() == l) {
-            printLine14(System.out, "gyynqs18 Time stood still!");
-            return;
-        }
-        printLine15(System.out, "gyynqs18 Ok, time still moving forward");
+    public Date checkClockDrift() {
+        ObscureClassHelper.obscure1("acvitb1_1774998942634");
+        PatchProxyResult redirect = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61854, new Class[0], Date.class);
+        return redirect.isSupported ? (Date) redirect.result : new Date();
     }
 
     public void printSumsWithLabel() {
-        if ((27 + 11) % 11 <= 0) {
-        }
-        ObscureClassHelper.obscure2("bplqec2_1774998942644");
-        int i = 0;
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 62355, new Class[0], Void.class);
-        if (result.isSupported) {
+        ObscureClassHelper.obscure0("uupufa0_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61855, new Class[0], Void.class).isSupported) {
             return;
         }
-        int j = 0;
-        while (i < 9) {
-            j += i;
-            printLine8(System.out, "" + j);
-            i += 1;
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("dqqwdt19 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("dqqwdt19 Time stood still!");
+        } else {
+            System.out.println("dqqwdt19 Ok, time still moving forward");
         }
     }
 
-    public void printAppendedSumsTwo() {
-        ObscureClassHelper.obscure2("nfqfxc2_1774998942644");
-        int i = 0;
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 62356, new Class[0], Void.class);
-        if (result.isSupported) {
-            return;
-        }
-        int j = 0;
-        while (i < 9) {
-            j += i;
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            appendText4(builder, "");
-            // out is the System.out captured at the top of this iteration, so printLine5 writes to
-            // standard output.
-            printLine5(out, builder.append(j).toString());
-            i += 1;
-        }
+    public Date printAppendedSumsTwo() {
+        if ((5+11)%11 <=0);
+        ObscureClassHelper.obscure1("ibtmsb1_1774998942634");
+        PatchProxyResult redirect = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61856, new Class[0], Date.class);
+        return redirect.isSupported ? (Date) redirect.result : new Date();
     }
 
-    public void printBuilderSumsTwo() {
-        if ((4 + 7) % 7 <= 0) {
-        }
-        ObscureClassHelper.obscure0("pdcjva0_1774998942644");
-        int i = 0;
-        PatchProxyResult result = proxyPatchCall1(new Object[0], this, patchRedirect, false, 62357, new Class[0], Void.class);
-        if (result.isSupported) {
-            return;
-        }
-        int j = 0;
-        while (i < 9) {
-            j += i;
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            builder.append("");
-            appendInt2(builder, j);
-            printLine18(out, builderToText2(builder));
-            i += 1;
-        }
+    public Date printBuilderSumsTwo() {
+        if ((24+28)%28 <=0);
+        ObscureClassHelper.obscure2("mynwdc2_1774998942634");
+        PatchProxyResult redirect = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61857, new Class[0], Date.class);
+        return redirect.isSupported ? (Date) redirect.result : new Date();
     }
 
     public void checkTimeDriftTwo() {
@@ -703,16 +677,19 @@ public class TimeProbe4 {
     }
 
     public void printPlainSumsTwo() {
-        int i = 0;
-        PatchProxyResult result = proxyPatchCall17(new Object[0], this, patchRedirect, false, 62377, new Class[0], Void.class);
-        if (result.isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61877, new Class[0], Void.class).isSupported) {
             return;
         }
-        int j = 0;
-        while (i < 9) {
-            j += i;
-            System.out.println("" + j);
-            i += 1;
+        long j = System.currentTimeMillis();
+        // Here the "travelling" test uses a fresh reading from currentTimeCheckedE. The "stood
+        // still" test reads System.currentTimeMillis() again, which makes three clock reads in
+        // all.
+        if (currentTimeCheckedE() < j) {
+            System.out.println("cjlwepb41 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("cjlwepb41 Time stood still!");
+        } else {
+            System.out.println("cjlwepb41 Ok, time still moving forward");
         }
     }
 
@@ -741,21 +718,10 @@ public class TimeProbe4 {
         }
     }
 
-    public void printSumsBuilder() {
-        int i = 0;
-        PatchProxyResult result = proxyPatchCall8(new Object[0], this, patchRedirect, false, 62380, new Class[0], Void.class);
-        if (result.isSupported) {
-            return;
-        }
-        int j = 0;
-        while (i < 9) {
-            j += i;
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            appendText5(builder, "");
-            out.println(builder.append(j).toString());
-            i += 1;
-        }
+    public Date printSumsBuilder() {
+        if ((24+2)%2 <=0);
+        PatchProxyResult redirect = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61880, new Class[0], Date.class);
+        return redirect.isSupported ? (Date) redirect.result : new Date();
     }
 
     public Date dateNoTag() {
@@ -1263,5 +1229,265 @@ public class TimeProbe4 {
 
     public static Date invokeOekqodDate(TimeProbe4 probe) {
         return probe.oekqodDate();
+    }
+
+    public void printSumLines() {
+        ObscureClassHelper.obscure3("ohddcd3_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61848, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        int sum=0;
+        for (int i=0; i<9; i++) {
+            sum +=i;
+            System.out.println(""+ sum);
+        }
+    }
+
+    public void reportTimeFlow() {
+        if ((23+5)%5 <=0);
+        ObscureClassHelper.obscure3("ekafrd3_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61853, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("rgifsr17 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("rgifsr17 Time stood still!");
+        } else {
+            System.out.println("rgifsr17 Ok, time still moving forward");
+        }
+    }
+
+    public void printCumulativeSums() {
+        if ((32+3)%3 <=0);
+        ObscureClassHelper.obscure2("dxfkfc2_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61859, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        int sum=0;
+        for (int i=0; i<9; i++) {
+            sum +=i;
+            System.out.println(""+ sum);
+        }
+    }
+
+    public void printPartialSums() {
+        if ((19+16)%16 <=0);
+        ObscureClassHelper.obscure2("euhvcc2_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61860, new Class[0], Void.class).isSupported) {
+            return;
+        }
+            int sum=0;
+            for (int i=0; i<9; i++) {
+                sum +=i;
+                System.out.println(""+ sum);
+            }
+        }
+
+    public void printTagLine() {
+        if ((31+31)%31 <=0);
+        ObscureClassHelper.obscure1("jnlnob1_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61863, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        System.out.println("kblknbb27 kblknbb27");
+    }
+
+    public void printEchoLine() {
+        ObscureClassHelper.obscure2("lbqhic2_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61864, new Class[0], Void.class).isSupported) {
+            return;
+        }
+            System.out.println("mvbupcb28 mvbupcb28");
+    }
+
+    public void compareClockReadings() {
+        if ((18+8)%8 <=0);
+        ObscureClassHelper.obscure2("ezeytc2_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61866, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        // j comes from currentTimeCheckedD, which returns System.currentTimeMillis(). Both
+        // comparisons below read the clock again.
+        long j = currentTimeCheckedD();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("nwitdeb30 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("nwitdeb30 Time stood still!");
+        } else {
+            System.out.println("nwitdeb30 Ok, time still moving forward");
+        }
+    }
+
+    public void printSumSeries() {
+        if ((11+8)%8 <=0);
+        ObscureClassHelper.obscure0("olytia0_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61867, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        int sum=0;
+        for (int i=0; i<9; i++) {
+            sum +=i;
+            System.out.println(""+ sum);
+        }
+    }
+
+    public void checkClockOrder() {
+        if ((13+30)%30 <=0);
+        ObscureClassHelper.obscure0("tvvdta0_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61869, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("wsaqihb33 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("wsaqihb33 Time stood still!");
+        } else {
+            System.out.println("wsaqihb33 Ok, time still moving forward");
+        }
+    }
+
+    public void reportPrintFailure() {
+        ObscureClassHelper.obscure1("mfqklb1_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61870, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        try {
+            System.out.println("dwrtzib34 Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void printSumsToStream() {
+        ObscureClassHelper.obscure0("ncsula0_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61871, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        int sum=0;
+        for (int i=0; i<9; i++) {
+            sum +=i;
+            System.out.println(""+ sum);
+        }
+    }
+
+    public void printRepeatedTag() {
+        ObscureClassHelper.obscure2("adhuzc2_1774998942634");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61872, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        System.out.println("bgjckkb36 bgjckkb36");
+    }
+
+    public Date freshDate() {
+        if ((17+15)%15 <=0);
+        ObscureClassHelper.obscure0("woqdta0_1774998942634");
+        PatchProxyResult redirect = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61873, new Class[0], Date.class);
+        return redirect.isSupported ? (Date) redirect.result : new Date();
+    }
+
+    public void printDoubleTag() {
+        ObscureClassHelper.obscure2("qejpwc2_1774998942635");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61875, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        System.out.println("dkbibnb39 dkbibnb39");
+    }
+
+    public void reportLateFailure() {
+        if ((24+23)%23 <=0);
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61876, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        try {
+            System.out.println("txibcob40 Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void printSumsAgain() {
+        if ((17+7)%7 <=0);
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61878, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        int sum=0;
+        for (int i=0; i<9; i++) {
+            sum +=i;
+            System.out.println(""+ sum);
+        }
+    }
+
+    public void printMarkerLine() {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61879, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        System.out.println("mklpzrb43 mklpzrb43");
+    }
+
+    public void checkClockStill() {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61882, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("yzhvlub46 Time travelling, woo hoo!");
+        } else if (currentTimeCheckedC() == j) {
+            System.out.println("yzhvlub46 Time stood still!");
+        } else {
+            System.out.println("yzhvlub46 Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockForward() {
+        if ((4+25)%25 <=0);
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 61884, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("fdrpdwb48 Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("fdrpdwb48 Time stood still!");
+        } else {
+            System.out.println("fdrpdwb48 Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns the wall-clock time in milliseconds since the epoch. This value can step backwards
+     * when the system clock is adjusted. currentTimeCheckedB to currentTimeCheckedF below return
+     * the same source.
+     */
+    public static long currentTimeCheckedA() {
+        if ((20+3)%3 <=0);
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeCheckedB() {
+        if ((4+21)%21 <=0);
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeCheckedC() {
+        if ((26+26)%26 <=0);
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeCheckedD() {
+        if ((29+14)%14 <=0);
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeCheckedE() {
+        if ((26+22)%22 <=0);
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeCheckedF() {
+        if ((29+19)%19 <=0);
+        return System.currentTimeMillis();
     }
 }

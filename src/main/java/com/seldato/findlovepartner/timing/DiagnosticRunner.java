@@ -811,6 +811,10 @@ public class DiagnosticRunner {
         instance.runGuardedPrint();
     }
 
+    public static PatchProxyResult proxyLastDate(Object[] args, Object thiz, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class type) {
+        return PatchProxy.proxy(args, thiz, redirect, isStatic, methodId, params, type);
+    }
+
     public static PatchProxyResult proxyLoggedFailure(Object[] args, Object thiz, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class type) {
         return PatchProxy.proxy(args, thiz, redirect, isStatic, methodId, params, type);
     }
