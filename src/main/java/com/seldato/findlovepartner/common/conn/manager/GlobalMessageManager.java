@@ -75,7 +75,7 @@ public class GlobalMessageManager extends ListMessageHandler {
     }
 
     public static void postEvent(EventBus bus, Object object) {
-        bus.d(object);
+        bus.post(object);
     }
 
     /**

@@ -80,13 +80,13 @@ public class IMMessageManager extends ListMessageHandler {
 
 
         if ("calliing_page_chat_tips".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatActionEvent(25, item.msgItem, item.uid));
+            EventBus.getDefault().post(new ChatActionEvent(25, item.msgItem, item.uid));
         } else if ("calling_page_chat".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatActionEvent(22, item.msgItem, item.uid));
+            EventBus.getDefault().post(new ChatActionEvent(22, item.msgItem, item.uid));
         } else if ("receive_im_msg_like".equals(item.tp)) {
             // The like event needs both config levels. If either is null, the message is dropped.
             if (item.receiveLikeConfig != null && item.receiveLikeConfig.likeConfig != null) {
-                EventBus.getDefault().d(new LikeEvent(item.uid, item.receiveLikeConfig.msg_key, item.receiveLikeConfig.likeConfig.like_num));
+                EventBus.getDefault().post(new LikeEvent(item.uid, item.receiveLikeConfig.msg_key, item.receiveLikeConfig.likeConfig.like_num));
             }
         } else if ("im_push".equals(item.tp)) {
             // A message with no pushModel produces nothing, not even the ChatActionEvent below.
@@ -103,38 +103,38 @@ public class IMMessageManager extends ListMessageHandler {
                     }
                 }
                 // Posted whether or not forwarding happened or parsing succeeded.
-                EventBus.getDefault().d(new ChatActionEvent(23, item.pushModel, item.uid));
+                EventBus.getDefault().post(new ChatActionEvent(23, item.pushModel, item.uid));
             }
 
         } else if ("video_call_status".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatActionEvent(21, item.videoCallInfo, item.uid));
+            EventBus.getDefault().post(new ChatActionEvent(21, item.videoCallInfo, item.uid));
         } else if ("lookmsg".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatActionEvent(12, item.uid));
+            EventBus.getDefault().post(new ChatActionEvent(12, item.uid));
         } else if ("income_text".equals(item.tp)) {
-            EventBus.getDefault().d(new IndexedText(item.peer_id,item.hint_msg));
+            EventBus.getDefault().post(new IndexedText(item.peer_id,item.hint_msg));
         } else if ("girls_online_notice".equals(item.tp)) {
             //IM长连接消息-在线用户个数推送
-            EventBus.getDefault().d(new OnlineUserNumEvent(item.online_user_num));
+            EventBus.getDefault().post(new OnlineUserNumEvent(item.online_user_num));
             StringBuilder sb = new StringBuilder();
             IKLog.d("IMUnRead", sb.append("长连接 未读消息 新上线用户 = ").append(item.online_user_num).toString(), new Object[0]);
             // Vibrates on every online-count message. This code applies no throttle.
             VibrateUtils.vibrate(AppEnvironment.getContext());
         } else if ("recharge_pop".equals(item.tp) || "vip_pop".equals(item.tp)) {
             //快捷充值、VIP充值弹框
-            EventBus.getDefault().d(new ImCommonDiaglogEvent(item));
+            EventBus.getDefault().post(new ImCommonDiaglogEvent(item));
         } else if ("feed_tab_tips".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatMessageWrapper(item));
+            EventBus.getDefault().post(new ChatMessageWrapper(item));
         } else if ("source_tag".equals(item.tp)) {
             IKLog.d("IMMessageManager SOURCE_TAG tp = " + item.tp);
-            EventBus.getDefault().d(new ChatMessageBox(item));
+            EventBus.getDefault().post(new ChatMessageBox(item));
         } else if ("speed_msg_tips".equals(item.tp)) {
             // A direct call instead of an event, so it runs synchronously on the dispatching
             // thread.
             QuickChatManager.getInstance().handleMessage(item);
         } else if ("is_can_handle_im".equals(item.tp)) {
-            EventBus.getDefault().d(new ToggleHolder(item.is_can_handle_im));
+            EventBus.getDefault().post(new ToggleHolder(item.is_can_handle_im));
         } else if ("speed_msg_num".equals(item.tp)) {
-            EventBus.getDefault().d(new ImMessageUpdateEvent(item));
+            EventBus.getDefault().post(new ImMessageUpdateEvent(item));
         } else if ("msg_list_status".equals(item.tp)) {
             // Logged only. No event is posted for this tag.
             IKLog.d("IMMessageManager MSG_LIST_STATUS tp = " + item.tp, new Object[0]);
@@ -142,48 +142,48 @@ public class IMMessageManager extends ListMessageHandler {
             // msg_list_del needs no handling here
         }
         else if ("speed_list_status".equals(item.tp)) {
-            EventBus.getDefault().d(new ImMessageHolder(item));
+            EventBus.getDefault().post(new ImMessageHolder(item));
         } else if ("send_msg_tip".equals(item.tp)) {
-            EventBus.getDefault().d(new ImMessageSentEvent(item));
+            EventBus.getDefault().post(new ImMessageSentEvent(item));
         } else if ("contact_last_message_change".equals(item.tp)) {
-            EventBus.getDefault().d(new ImMessageAckEvent(item));
+            EventBus.getDefault().post(new ImMessageAckEvent(item));
         } else if ("task_coin_push".equals(item.tp)) {
             // The coin handler runs before subscribers receive the push event.
             TaskCoinHandler.Companion.handle(item);
-            EventBus.getDefault().d(new TaskCoinPushEvent(item));
+            EventBus.getDefault().post(new TaskCoinPushEvent(item));
         } else if ("luck_sta_change".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatMessageHolder(item));
+            EventBus.getDefault().post(new ChatMessageHolder(item));
         } else if ("quick_chat_source_tag".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatMessageCarrier(item));
+            EventBus.getDefault().post(new ChatMessageCarrier(item));
         } else if ("account_gold".equals(item.tp)) {
-            EventBus.getDefault().d(new RefreshAccountEvent(item.account_gold));
+            EventBus.getDefault().post(new RefreshAccountEvent(item.account_gold));
         } else if ("spring_festival_active".equals(item.tp)) {
-            EventBus.getDefault().d(new ImMessageEvent(item));
+            EventBus.getDefault().post(new ImMessageEvent(item));
         } else if ("user_tooltip_info".equals(item.tp)) {
-            EventBus.getDefault().d(new ImMessageNoticeEvent(item));
+            EventBus.getDefault().post(new ImMessageNoticeEvent(item));
         } else if ("gift_number_change".equals(item.tp)) {
-            EventBus.getDefault().d(new GiftChangeNumberEvent(item.gift_number, item.uid));
+            EventBus.getDefault().post(new GiftChangeNumberEvent(item.gift_number, item.uid));
         } else if ("love_me_red_change".equals(item.tp)) {
-            EventBus.getDefault().d(new LoveMeRedChangeEvent(item.red_count));
+            EventBus.getDefault().post(new LoveMeRedChangeEvent(item.red_count));
             StringBuilder sb2 = new StringBuilder();
             IKLog.d("IMUnRead", sb2.append("长连接 未读消息 喜欢我的人的角标 = ").append(item.red_count).toString(), new Object[0]);
         } else if ("user_im_top_status".equals(item.tp)) {
-            EventBus.getDefault().d(new IMTopEvent(item));
+            EventBus.getDefault().post(new IMTopEvent(item));
         } else if ("last_sender".equals(item.tp)) {
-            EventBus.getDefault().d(new IMMessageUpdateEvent(item));
+            EventBus.getDefault().post(new IMMessageUpdateEvent(item));
         } else if ("im_block_notify".equals(item.tp)) {
-            EventBus.getDefault().d(new IMMessageReceivedEvent(item));
+            EventBus.getDefault().post(new IMMessageReceivedEvent(item));
         } else if ("reqed_add_friend".equals(item.tp)) {
             // Carries a fixed marker string. No data from the message is passed on.
-            EventBus.getDefault().d(new StringHolder("add_friend_long_conn"));
+            EventBus.getDefault().post(new StringHolder("add_friend_long_conn"));
         } else if ("refresh_home_iconv2".equals(item.tp)) {
-            EventBus.getDefault().d(new RefreshHomeIconEvent());
+            EventBus.getDefault().post(new RefreshHomeIconEvent());
         } else if ("female_im_task".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatResetEvent());
+            EventBus.getDefault().post(new ChatResetEvent());
         } else if ("im_background_refresh".equals(item.tp)) {
-            EventBus.getDefault().d(new IMMessageHolder(item));
+            EventBus.getDefault().post(new IMMessageHolder(item));
         } else if ("female_delayed_income_status".equals(item.tp)) {
-            EventBus.getDefault().d(new IMMessageWrapper(item));
+            EventBus.getDefault().post(new IMMessageWrapper(item));
         }
     }
 

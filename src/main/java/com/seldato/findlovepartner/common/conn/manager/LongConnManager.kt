@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.ObjectResponse
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
-import rx.c_2
+import rx.Observable
 import rx.functions.Action1
 import java.lang.ref.WeakReference
 import org.json.JSONObject
@@ -76,7 +76,7 @@ object LongConnManager {
      */
     @JvmStatic
     fun sendUpstreamMessage(base: JSONObject, callback: SendCallback2) {
-        attachErrorAction(requestUpload(LongConnViewModel(), AppEnvironment.getContext(), toJsonString(base)).b(object : Action1<ObjectResponse<UploadConnReqBean>> {
+        attachErrorAction(requestUpload(LongConnViewModel(), AppEnvironment.getContext(), toJsonString(base)).doOnNext(object : Action1<ObjectResponse<UploadConnReqBean>> {
 
 
             override fun call(response: ObjectResponse<UploadConnReqBean>) {
@@ -85,7 +85,7 @@ object LongConnManager {
                 if (response.isParsed) {
                     if (response != null && response.data != null) {
                         val parsed = extractUploadData(LongConnManager, response)
-                        callback.onSuccess(parsed)
+                        callback.onMessage(parsed)
                     }
                 } else {
                     logError("LongConnManager", "上行消息：sendLongMsg 请求失败 code = " + response.errorCode + " errormsg = " + response.url)
@@ -99,7 +99,7 @@ object LongConnManager {
                 logError("LongConnManager", "上行消息：sendLongMsg doOnError code固定-1 error msg = $error")
                 callback.onFailure(-1, error)
             }
-        }).b(DefaultSubscriber(""))
+        }).subscribe(DefaultSubscriber(""))
     }
 
     private class JoinGroupCallback(instance: LongConnManager) : V2TIMCallback {
@@ -201,7 +201,7 @@ object LongConnManager {
         }
     }
 
-    private fun requestUpload(model: LongConnViewModel, context: Context?, s: String?): c_2<ObjectResponse<UploadConnReqBean>> {
+    private fun requestUpload(model: LongConnViewModel, context: Context?, s: String?): Observable<ObjectResponse<UploadConnReqBean>> {
         return model.createUploadConnRequest(context, s)
     }
 
@@ -236,8 +236,8 @@ object LongConnManager {
         return json.toString()
     }
 
-    private fun attachErrorAction(observable: c_2<ObjectResponse<UploadConnReqBean>>, action: Action1<Throwable>): c_2<ObjectResponse<UploadConnReqBean>> {
-        return observable.a(action)
+    private fun attachErrorAction(observable: Observable<ObjectResponse<UploadConnReqBean>>, action: Action1<Throwable>): Observable<ObjectResponse<UploadConnReqBean>> {
+        return observable.doOnError(action)
     }
 
     private fun getFrameworkInstance(): AppFramework {

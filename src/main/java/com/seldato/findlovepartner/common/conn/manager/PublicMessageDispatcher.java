@@ -161,15 +161,15 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
             case "play_finger_tips":
                 // Every type in this group, not only "coin_change", posts SendEvent, then
                 // ReceiveEvent, then an IMCoinChangeEvent, in that order.
-                eventBusForSend().d(new SendEvent(message));
-                EventBus.getDefault().d(new ReceiveEvent(message));
+                eventBusForSend().post(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
                 postCoinChangeEvent(eventBusForCoinChange(), new IMCoinChangeEvent());
                 break;
             case "female_home_select_guide":
                 postSelectGuide(eventBusForSelectGuide(), new ShowCardInteractGuide());
                 break;
             case "pull_tab_conf":
-                EventBus.getDefault().d(new PullTabConfEvent());
+                EventBus.getDefault().post(new PullTabConfEvent());
                 break;
             // Posts the ReceiveEvent first and vibrates 600 ms later on the main thread, so the
             // device vibrates after subscribers have reacted.
@@ -198,7 +198,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 TalentGuideDispatcher.show(message);
                 break;
             case "home_login_vip_pop":
-                EventBus.getDefault().d(new HomeLoginVipPopEvent(message));
+                EventBus.getDefault().post(new HomeLoginVipPopEvent(message));
                 break;
             case "close_change":
                 postCloseChangeReceive(EventBus.getDefault(), new ReceiveEvent(message));
@@ -212,7 +212,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 MaskedPopHelper.getInstance().startMaskedChat(message);
                 break;
             case "target_first_render":
-                EventBus.getDefault().d(new TargetFirstRenderEvent());
+                EventBus.getDefault().post(new TargetFirstRenderEvent());
                 // The event is posted before the checker's first-rendered flag is set to true.
                 markFirstRendered(MatchStateChecker.getInstance(), true);
                 break;
@@ -220,17 +220,17 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 showCommonActivity(new CommonPopHelper(), message);
                 break;
             case "render_time_log":
-                EventBus.getDefault().d(new RenderTimeLogEvent());
+                EventBus.getDefault().post(new RenderTimeLogEvent());
                 break;
             case "called":
-                EventBus.getDefault().d(message);
+                EventBus.getDefault().post(message);
                 break;
             // The session is posted in every case. MaskedChatEndEvent is skipped when the record
             // is null or when its end_reason is 2.
             case "masked_chat_end": {
                 MaskedSession maskedSession = new MaskedSession("masked_chat_end", message.maskedInfo);
                 maskedSession.record = message.masked_record;
-                EventBus.getDefault().d(maskedSession);
+                EventBus.getDefault().post(maskedSession);
                 if (message.masked_record != null && message.masked_record.end_reason != 2) {
                     postMaskedChatEnd(eventBusForMaskedEnd(), new MaskedChatEndEvent());
                 }
@@ -242,12 +242,12 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 new CommonPopHelper().showFreeCardDialog(message);
                 break;
             case "show_dialog_status":
-                EventBus.getDefault().d(new ShowDialogStatusEvent(message));
+                EventBus.getDefault().post(new ShowDialogStatusEvent(message));
                 break;
             case "masked_chat_update": {
                 MaskedSession maskedSession = new MaskedSession("masked_chat_update", message.maskedInfo);
                 maskedSession.config = message.masked_config;
-                eventBusForMaskedUpdate().d(maskedSession);
+                eventBusForMaskedUpdate().post(maskedSession);
                 break;
             }
             case "send_jump_link":
@@ -257,13 +257,13 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 new NewMemberChargeHelper().showGoldDeductionDialog(new PrivilegeItem(message.money, message.show_text));
                 break;
             case "risk_notice":
-                postRiskNotice(EventBus.getDefault(), new RiskNoticeEvent(message));
+                postRiskNotice(EventBus.getDefault(), new RiskStatusEvent(message));
                 break;
             case "calling_topic_tips":
                 postTopicTips(EventBus.getDefault(), new DurationMultiTip(message.multi_tip_config));
                 break;
             case "calling_chat_pop":
-                EventBus.getDefault().d(new TimedMultiTip(message.multi_tip_config));
+                EventBus.getDefault().post(new TimedMultiTip(message.multi_tip_config));
                 break;
             case "canceled":
                 postCanceledReceive(eventBusForCanceled(), new ReceiveEvent(message));
@@ -277,17 +277,17 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 postMaskBlurSend(EventBus.getDefault(), new SendEvent(message));
                 break;
             case "calling_process_pop":
-                EventBus.getDefault().d(new VideoTimeTaskRefreshEvent(message));
+                EventBus.getDefault().post(new VideoTimeTaskRefreshEvent(message));
                 break;
             case "one_minute":
                 postOneMinute(EventBus.getDefault(), new ReceiveEvent(message));
-                EventBus.getDefault().d(new SendEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break;
             case "new_femal_action":
                 // Routing is tried first; the action holder is posted afterwards even when routing
                 // was skipped or blocked.
                 routeH5Schema(message);
-                EventBus.getDefault().d(new NewFemalUserActionHolder(message.newFemalUserAction));
+                EventBus.getDefault().post(new NewFemalUserActionHolder(message.newFemalUserAction));
                 break;
             case "ali_pay_no_secret_sign_success":
                 postSignSuccess(EventBus.getDefault(), new CouponInfo());
@@ -297,13 +297,13 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 YuanFenPopHelper.getInstance().showYuanFenDialog(message);
                 break;
             case "calling_tips":
-                EventBus.getDefault().d(new TagHolder(message.price_tip));
+                EventBus.getDefault().post(new TagHolder(message.price_tip));
                 break;
             case "is_open_face":
                 postOpenFace(EventBus.getDefault(), new OpenFaceEvent(message.is_open_face));
                 break;
             case "home_buoy_change":
-                EventBus.getDefault().d(new HomeBuoyChangeEvent());
+                EventBus.getDefault().post(new HomeBuoyChangeEvent());
                 break;
             // Schedules a vibration in 600 ms. There is no break, so "calling" also goes through
             // the receipt handling below.
@@ -361,7 +361,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 postCustomSettings(eventBusForCustomSettings(), new PublicMessageEvent(message));
                 break;
             case "gift_animation":
-                EventBus.getDefault().d(new PublicMessageBodyEvent(message.info));
+                EventBus.getDefault().post(new PublicMessageBodyEvent(message.info));
                 break;
             case "calling_ask_gift_tips":
                 postCallRequestGift(eventBusForAskGiftTips(), new CallRequestGiftEvent(message.live_id, message.title, message.content, message.askGiftConfig, message.userInfo));
@@ -370,7 +370,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 postRefreshHomeTop(EventBus.getDefault(), new EmptyHolder());
                 break;
             case "xinbao_sign_status":
-                EventBus.getDefault().d(new ResultNotice(message.toast, message.status, message.sign_url));
+                EventBus.getDefault().post(new ResultNotice(message.toast, message.status, message.sign_url));
                 break;
             case "cancel_masked_chat_push_pop":
                 getMaskedPopHelper().dismissMaskedDialog();
@@ -382,10 +382,10 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 MyPropMallView.fetchPropMall();
                 break;
             case "refresh_recommend_card":
-                eventBusForRecommendCard().d(new RefreshRecommendCardEvent());
+                eventBusForRecommendCard().post(new RefreshRecommendCardEvent());
                 break;
             case "calling_coin_insufficient":
-                EventBus.getDefault().d(new CallChangeTipEvent(message.uid, message.content));
+                EventBus.getDefault().post(new CallChangeTipEvent(message.uid, message.content));
                 break;
             case "sendgift":
                 // message.user_info must be non-null here; its profile is read before the event is
@@ -393,7 +393,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 postGift(eventBusForGift(), new GiftEvent(message.gift_info, message.user_info.profile));
                 break;
             case "multi_tips":
-                EventBus.getDefault().d(new MultiTip(message.multi_tip_config));
+                EventBus.getDefault().post(new MultiTip(message.multi_tip_config));
                 break;
             case "common_system":
                 new CommonPopHelper().showCommonSystemDialog(message);
@@ -408,26 +408,26 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
                 showDoubleCloseDialog(message.claim_token, message.close_double_card_pop, message.page_stack);
                 break;
             case "forward_channel":
-                EventBus.getDefault().d(new ForwardResultEvent());
+                EventBus.getDefault().post(new ForwardResultEvent());
                 break;
             case "calling_coin_tips":
-                EventBus.getDefault().d(new TextHolder(message.coin));
+                EventBus.getDefault().post(new TextHolder(message.coin));
                 break;
             case "masked_chat_push_pop":
                 showMaskedPushPop(MaskedPopHelper.getInstance(), message);
                 break;
             case "refresh_left_icon":
-                EventBus.getDefault().d(new GiftEmpty());
+                EventBus.getDefault().post(new GiftEmpty());
                 break;
             case "call_page_profile":
-                EventBus.getDefault().d(new ReceiveEvent(message));
-                EventBus.getDefault().d(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break;
             case "call_ready":
-                EventBus.getDefault().d(new MultiReadyEvent(message));
+                EventBus.getDefault().post(new MultiReadyEvent(message));
                 break;
             case "ali_pay_no_secret_pay_status":
-                eventBusForPayStatus().d(new PageIndex(message.status));
+                eventBusForPayStatus().post(new PageIndex(message.status));
                 break;
             // Unknown or new types are dropped without any log.
             default:
@@ -498,7 +498,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postCoinChangeEvent(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     /**
@@ -526,7 +526,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postCallRequestGift(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     /**
@@ -541,7 +541,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postOnlineTagNotify(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static EventBus eventBusForMaskedUpdate() {
@@ -556,7 +556,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postMaskedChatEnd(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static EventBus eventBusForCommonDialog() {
@@ -572,7 +572,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postCommonDialog(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static EventBus eventBusForCanceled() {
@@ -588,19 +588,19 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postIntimacy(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void postCustomSettings(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void postTopicTips(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void postRefreshHomeTop(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static boolean matchesCommonDialog(String type, Object expected) {
@@ -612,11 +612,11 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postStarted(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void postGift(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static EventBus eventBusForAskGiftTips() {
@@ -644,7 +644,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postMaskBlurReceive(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void logError(String tag, String msg, Object[] args) {
@@ -656,7 +656,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postCloseChangeReceive(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static boolean matchesCalled(String type, Object expected) {
@@ -672,7 +672,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postSignSuccess(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void forwardMessage(PublicMessageDispatcher receiver, PublicMessage message) {
@@ -700,7 +700,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postCloseChangeSend(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static EventBus eventBusForRecommendCard() {
@@ -716,7 +716,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postOpenFace(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static boolean matchesCoinInsufficient(String type, Object expected) {
@@ -724,7 +724,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postRiskNotice(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     /**
@@ -763,7 +763,7 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postSelectGuide(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static EventBus eventBusForSend() {
@@ -795,11 +795,11 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postOneMinute(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void postCanceled(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static EventBus eventBusForMaskedEnd() {
@@ -807,15 +807,15 @@ public class PublicMessageDispatcher extends ListMessageHandler<PublicMessage> {
     }
 
     public static void postDoubleCardBubble(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void postCanceledReceive(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void postMaskBlurSend(EventBus receiver, Object target) {
-        receiver.d(target);
+        receiver.post(target);
     }
 
     public static void obscureOpenSchema(String value) {

@@ -55,66 +55,66 @@ public class UserMessageDispatcher extends ListMessageHandler<UserMessage> {
         // tp matches nothing and does not throw. A type with no branch is dropped silently, and
         // userMessage itself must not be null.
         if ("add_label".equals(userMessage.tp)) {
-            EventBus.a().d(new LabelEvent(userMessage));
+            EventBus.getDefault().post(new LabelEvent(userMessage));
         }else if ("force_show_real_cert".equals(userMessage.tp)) {
-            EventBus.a().d(new ForceCertHolder(userMessage.force_real_cert_config));
+            EventBus.getDefault().post(new ForceCertHolder(userMessage.force_real_cert_config));
         }else if ("modify_topic".equals(userMessage.tp)) {
-            EventBus.a().d(new ModifyTopicEvent());
+            EventBus.getDefault().post(new ModifyTopicEvent());
         }else if ("free_video_encounter".equals(userMessage.tp)) {
             // The holder is filled before it is posted, so subscribers never receive it without
             // its config.
             FreeVideoConfigHolder freeVideoConfigHolder = new FreeVideoConfigHolder();
             freeVideoConfigHolder.freeVideoConfig = userMessage.free_video_config;
-            EventBus.a().d(freeVideoConfigHolder);
+            EventBus.getDefault().post(freeVideoConfigHolder);
         }else if ("free_voice_encounter".equals(userMessage.tp)) {
             FreeVoiceConfigHolder freeVoiceConfigHolder = new FreeVoiceConfigHolder();
             freeVoiceConfigHolder.freeVoiceConfig = userMessage.free_voice_config;
-            EventBus.a().d(freeVoiceConfigHolder);
+            EventBus.getDefault().post(freeVoiceConfigHolder);
         }else if ("bind_phone".equals(userMessage.tp)) {
-            EventBus.a().d(new BindPhoneEvent());
+            EventBus.getDefault().post(new BindPhoneEvent());
         }else if ("pay_result".equals(userMessage.tp)) {
-            EventBus.a().d(new PayResultEvent());
+            EventBus.getDefault().post(new PayResultEvent());
         }else if ("female_register".equals(userMessage.tp)) {
             FemaleRegisterHelper.Companion.handle(userMessage);
         }else if ("browse_user".equals(userMessage.tp)) {
-            EventBus.a().d(new UserMessageWrapper(userMessage));
+            EventBus.getDefault().post(new UserMessageWrapper(userMessage));
         }else if ("receipt_guide".equals(userMessage.tp)) {
             // The message content is not read here; the guide is always shown with false.
             ReceiptGuideHelper.Companion.showGuide(false);
         }else if ("portrait_rec".equals(userMessage.tp)) {
-            EventBus.a().d(new UserMessageHolder(userMessage));
+            EventBus.getDefault().post(new UserMessageHolder(userMessage));
         }else if ("man_portrait_guide".equals(userMessage.tp)) {
             ManPortraitGuideHelper.Companion.show();
         }else if ("guard_top1_replace".equals(userMessage.tp)) {
-            EventBus.a().d(new UserMessageEvent(userMessage));
+            EventBus.getDefault().post(new UserMessageEvent(userMessage));
         }else if ("global_toast".equals(userMessage.tp)) {
             GlobalToastHelper.Companion.showToast(userMessage.toast);
         }else if ("dynamic_dot".equals(userMessage.tp)) {
-            EventBus.a().d(new MarkerEvent());
+            EventBus.getDefault().post(new MarkerEvent());
         }else if ("feed_follow_tab_tips".equals(userMessage.tp)) {
             // No field of the message is read; the posted state is always true.
-            EventBus.a().d(new BooleanStateEvent(true));
+            EventBus.getDefault().post(new BooleanStateEvent(true));
         }else if ("my_interact_tab_tips".equals(userMessage.tp)) {
             // This type posts two events in order: the tab-tips event first, then a
             // BooleanOnlyEvent whose value is always true.
-            EventBus.a().d(new InteractTabTipsEvent());
+            EventBus.getDefault().post(new InteractTabTipsEvent());
             BooleanOnlyEvent booleanOnlyEvent = new BooleanOnlyEvent();
             booleanOnlyEvent.value = true;
-            EventBus.a().d(booleanOnlyEvent);
+            EventBus.getDefault().post(booleanOnlyEvent);
         }else if ("call_log_red_dot".equals(userMessage.tp)) {
-            EventBus.a().d(new CountValueEvent(userMessage.count));
+            EventBus.getDefault().post(new CountValueEvent(userMessage.count));
         }else if ("real_cert_failed".equals(userMessage.tp)) {
             // Failure and success share one event type; only the first argument tells them apart,
             // and toast is passed in both.
-            EventBus.a().d(new RealCertResultEvent(false, userMessage.toast));
+            EventBus.getDefault().post(new RealCertResultEvent(false, userMessage.toast));
         }else if ("real_cert_success".equals(userMessage.tp)) {
-            EventBus.a().d(new RealCertResultEvent(true, userMessage.toast));
+            EventBus.getDefault().post(new RealCertResultEvent(true, userMessage.toast));
         }else if ("profile_audit_notice".equals(userMessage.tp)) {
-            EventBus.a().d(new PortraitUploadHolder(userMessage.profile_upload_config));
+            EventBus.getDefault().post(new PortraitUploadHolder(userMessage.profile_upload_config));
         }else if ("user_myself_verify_result".equals(userMessage.tp)) {
-            EventBus.a().d(new StringIntEvent(userMessage.toast, userMessage.status));
+            EventBus.getDefault().post(new StringIntEvent(userMessage.toast, userMessage.status));
         }else if ("homepage_refresh".equals(userMessage.tp)) {
-            EventBus.a().d(new StringHolder(userMessage.second_tab_name));
+            EventBus.getDefault().post(new StringHolder(userMessage.second_tab_name));
         }else if ("male_special_login".equals(userMessage.tp)) {
             // Both steps run inside the posted Runnable, so addDelay(5300L) is always applied
             // before handleMessage sees this message.

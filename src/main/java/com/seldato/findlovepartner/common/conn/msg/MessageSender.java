@@ -2,8 +2,7 @@ package com.seldato.findlovepartner.common.conn.msg;
 
 import com.seldato.findlovepartner.base.utils.SpecialTextParser;
 import com.seldato.findlovepartner.common.conn.manager.LongConnManager;
-import com.wellara.conn.dispatch.a_2;
-import com.wellara.conn.dispatch.f;
+import com.wellara.conn.dispatch.SendCallback2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,11 +11,11 @@ public class MessageSender {
 
     private static MessageSender INSTANCE;
 
-    private final f connection;
+    private final com.wellara.conn.dispatch.MessageSender connection;
     private volatile boolean running;
 
     private MessageSender() {
-        connection = new f();
+        connection = new com.wellara.conn.dispatch.MessageSender();
         running = false;
     }
 
@@ -40,30 +39,30 @@ public class MessageSender {
         running = false;
     }
 
-    public static void send(JSONObject value, String seq, a_2 callback) {
+    public static void send(JSONObject value, String seq, SendCallback2 callback) {
         sendInternal(value, seq, "", callback);
     }
 
     // sendEx 只需要发送，没有callback fail等需要打印log
     public static void send(JSONObject value, String seq) {
-        sendRequest(value, seq, "", new a_2() {
+        sendRequest(value, seq, "", new SendCallback2() {
             @Override
-            public void a(JSONObject response) {
+            public void onMessage(JSONObject response) {
                 // no-op
             }
 
             @Override
-            public void a(int errorCode, Throwable throwable) {
+            public void onFailure(int errorCode, Throwable throwable) {
                 // no-op
             }
         });
     }
 
-    private static void sendRequest(JSONObject value, String seq, String token, a_2 callback) {
+    private static void sendRequest(JSONObject value, String seq, String token, SendCallback2 callback) {
         sendInternal(value, seq, token, callback);
     }
 
-    private static void sendInternal(JSONObject value, String seq, String token, a_2 callback) {
+    private static void sendInternal(JSONObject value, String seq, String token, SendCallback2 callback) {
         JSONObject json = new JSONObject();
 
         try {
@@ -74,6 +73,6 @@ public class MessageSender {
             e.printStackTrace();
         }
 
-        LongConnManager.send(json, new SendCallbackWrapper(callback));
+        LongConnManager.sendUpstreamMessage(json, new SendCallbackWrapper(callback));
     }
 }
