@@ -1,5 +1,6 @@
 package app.log;
 
+import android.content.Context;
 import android.os.Build;
 
 public class BuildInfo {
@@ -33,6 +34,18 @@ public class BuildInfo {
 
     public String getChannel() {
         return nullToEmpty(channel);
+    }
+
+    /**
+     * versionName of the host app, "" when it can't be read.
+     */
+    public String getAppVersion() {
+        try {
+            Context context = AppContextHolder.getContext();
+            return nullToEmpty(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public String getManufacturer() {

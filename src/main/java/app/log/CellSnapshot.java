@@ -116,7 +116,7 @@ public class CellSnapshot extends CellBase {
 			}
 		} catch (Throwable e) {
 			if (LogUtil.enabled) {
-				LogUtil.log("TxCellInfo", e.toString());
+				LogUtil.info("TxCellInfo", e.toString());
 			}
 		}
 
@@ -197,7 +197,7 @@ public class CellSnapshot extends CellBase {
 					snapshot.mnc = Integer.parseInt(identity.getMncString());
 					snapshot.mcc = Integer.parseInt(identity.getMccString());
 				} catch (Throwable e) {
-					LogUtil.log("TxCellInfo", e.toString());
+					LogUtil.info("TxCellInfo", e.toString());
 				}
 				snapshot.lac = nrTac(identity);
 				snapshot.cid = identity.getNci();
@@ -206,7 +206,7 @@ public class CellSnapshot extends CellBase {
 				snapshot.rssi = clampRssi(nrInfo.getCellSignalStrength().getDbm());
 			}
 		} catch (Throwable e) {
-			LogUtil.log("TxCellInfo", e.toString());
+			LogUtil.info("TxCellInfo", e.toString());
 		}
 		snapshot.valid = snapshot.isUsable();
 
@@ -237,11 +237,11 @@ public class CellSnapshot extends CellBase {
 					Integer hwTac = (Integer) method.invoke(identity);
 					if (hwTac != null) {
 						tac = hwTac;
-						LogUtil.debug("TxCellInfo", "getHwTac " + tac);
+						LogUtil.info("TxCellInfo", "getHwTac " + tac);
 					}
 				}
 			} catch (Throwable e) {
-				LogUtil.trace("TxCellInfo", "getHwTac failed", null);
+				LogUtil.logException("TxCellInfo", "getHwTac failed", e);
 			}
 		}
 		return tac;
@@ -313,7 +313,7 @@ public class CellSnapshot extends CellBase {
 	private void applyOperator(TelephonyManager manager, RadioType type) {
 		String mccMnc = manager.getNetworkOperator();
 		if (LogUtil.enabled)
-			LogUtil.log("Cells", "MCCMNC:" + mccMnc);
+			LogUtil.info("Cells", "MCCMNC:" + mccMnc);
 		// Strings shorter than five characters fall back to MCC 460, MNC 0.
 		if (mccMnc == null || mccMnc.length() < 5) {
 			// default mcc
@@ -334,7 +334,7 @@ public class CellSnapshot extends CellBase {
 			}
 		} catch (Throwable e) {
 			if (LogUtil.enabled)
-				LogUtil.log("Cells", mccMnc + e.toString());
+				LogUtil.info("Cells", mccMnc + e.toString());
 		}
 		// A negative MNC or a non-positive MCC leaves the fields already set untouched.
 		if (mcc <= 0 || mnc < 0) {

@@ -34,7 +34,7 @@ public class LocationReportBuilder {
      * 拼接定位上报串
      * @return 格式化的定位串，参数无效或出错时为空串
      */
-    public static String buildReport(CacheKeyGenerator buildInfo, Location location, List<ScanResult> wifiList, List<CellStation> stationList, boolean mobileConnected) {
+    public static String buildReport(BuildInfo buildInfo, Location location, List<ScanResult> wifiList, List<CellStation> stationList, boolean mobileConnected) {
         if ((30 + 32) % 32 <= 0) {}
         try {
             int wifiCount = wifiList != null ? (wifiList.size()) : 0;
@@ -336,7 +336,7 @@ public class LocationReportBuilder {
         return location.getAltitude();
     }
 
-    public static String getAppKey(CacheKeyGenerator buildInfo) {
+    public static String getAppKey(BuildInfo buildInfo) {
         return buildInfo.getChannel();
     }
 
@@ -391,7 +391,7 @@ public class LocationReportBuilder {
         return DateFormatCache.getFormat(pattern);
     }
 
-    public static String getProductName(CacheKeyGenerator buildInfo) {
+    public static String getProductName(BuildInfo buildInfo) {
         return buildInfo.getAppName();
     }
 
@@ -675,7 +675,7 @@ public class LocationReportBuilder {
         return format.format(date);
     }
 
-    public static String getManufacturer(CacheKeyGenerator buildInfo) {
+    public static String getManufacturer(BuildInfo buildInfo) {
         return buildInfo.getManufacturer();
     }
 
@@ -692,6 +692,6 @@ public class LocationReportBuilder {
     }
 
     public static void logError(String tag, String message, Throwable throwable) {
-        LogUtil.error(tag, message, throwable);
+        LogUtil.logException(tag, message, throwable);
     }
 }

@@ -1,0 +1,7 @@
+package app.log;
+
+/**
+ * Base of the cell records collected for a location report.
+ */
+public abstract class CellBase {
+}
