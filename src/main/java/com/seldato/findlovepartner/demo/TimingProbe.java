@@ -1183,6 +1183,7 @@ public class TimingProbe{
     public static void invokePrintPdjuivb(TimingProbe probe) {
         probe.printPdjuivb();
     }
+
     // Hot-patch redirect consulted by Robust's PatchProxy checks.
     public static ChangeQuickRedirect patchRedirect;
 

@@ -1349,6 +1349,7 @@ public class TimeProbe {
     public static PatchProxyResult proxyDate5(Object[] values, Object receiver, ChangeQuickRedirect redirect, boolean enabled, int methodIndex, Class[] paramTypes, Class returnType) {
         return PatchProxy.proxy(values, receiver, redirect, enabled, methodIndex, paramTypes, returnType);
     }
+
     /**
      * Patch redirect shared by every instance. Each method below hands it to the patch proxy
      * before running its own body, so setting it can change any method here.
