@@ -140,14 +140,14 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Ch
      * The input is copied into a new ArrayList first, so later changes to the caller's list are
      * not seen. A null list throws NullPointerException here, when loadContacts is called.
      */
-    public rx.c_2<List<CONTACT>> loadContacts(List<CONTACT> contacts) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{contacts}, this, changeQuickRedirect, false, 125104, new Class[]{List.class}, rx.c_2.class);
+    public rx.Observable<List<CONTACT>> loadContacts(List<CONTACT> contacts) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{contacts}, this, changeQuickRedirect, false, 125104, new Class[]{List.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
-        return rx.c_2.<List<CONTACT>>a(new ArrayList<CONTACT>(contacts))
-                .a(rx.e.a_2.c())
-                .b(new rx.b.b<List<CONTACT>>() {
+        return rx.Observable.<List<CONTACT>>just(new ArrayList<CONTACT>(contacts))
+                .observeOn(rx.schedulers.Schedulers.computation())
+                .doOnNext(new rx.functions.Action1<List<CONTACT>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -157,18 +157,18 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Ch
                         if (PatchProxy.proxy(new Object[]{contacts}, this, changeQuickRedirect, false, 124858, new Class[]{List.class}, Void.class).isSupported) {
                             return;
                         }
-                        ChatDBManager.updateContactsNotSureId(contacts);
+                        ChatDBManager.updateContactsNotSureId((List) contacts);
                     }
                 })
-                .a(rx.a.b.a_2.a());
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public void updateContactUser(final int peer_id,final String contact_user){
         if (PatchProxy.proxy(new Object[]{new Integer(peer_id),contact_user}, this, changeQuickRedirect, false, 125105, new Class[]{Integer.class,String.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(peer_id)
-                .b(new rx.b.b<Integer>() {
+        rx.Observable.just(peer_id)
+                .doOnNext(new rx.functions.Action1<Integer>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -186,7 +186,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Ch
                         }
                         ChatDBManager.insertOrReplaceContactDb(con);
                     }
-                }).d();
+                }).subscribe();
     }
 
     public void removeUnnecessaryContacts() {
@@ -194,22 +194,22 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Ch
             return;
         }
         prepareContactCleanup().
-                b(new DefaultSubscriber<String>(""));
+                subscribe(new DefaultSubscriber<String>(""));
     }
 
     /**
      * The empty string is only a placeholder item that triggers cleanupContacts; it carries no
      * data.
      */
-    public rx.c_2<String> prepareContactCleanup(){
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 125112,  new Class[0], rx.c_2.class);
+    public rx.Observable<String> prepareContactCleanup(){
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 125112,  new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
 
-        return rx.c_2.a("")
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b<String>() {
+        return rx.Observable.just("")
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1<String>() {
                               public static ChangeQuickRedirect changeQuickRedirect;
 
                               @Override
@@ -223,8 +223,8 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Ch
                               }
                           }
                 )
-                .a(rx.a.b.a_2.a())
-                .a(new rx.b.b<Throwable>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -252,7 +252,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Ch
             return;
         }
         List<ChatContact> contactList = ChatDBManager.loadAllContacts();
-        if (!com.blankj.utilcode.util.c_2.a(contactList)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(contactList)) {
             int totalContactSize = contactList.size();
             int count = 0;
             int friendCount = 0;

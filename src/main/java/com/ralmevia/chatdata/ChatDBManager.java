@@ -104,7 +104,7 @@ public class ChatDBManager {
             try {
                 peerUser = (ProfileCardHolder) ChatDbManager.getDaoSession().getPeerUserProfileDao().queryBuilder().where(PeerUserProfileDao.Properties.peerId.eq(peerId), new WhereCondition[0]).build().unique();
                 if (peerUser != null) {
-                    Log.e("im_fast", "从数据库获取 peerUser = " + peerUser.getPeerUserId());
+                    Log.e("im_fast", "从数据库获取 peerUser = " + peerUser.getKind());
                 } else {
                     Log.e("im_fast", "从数据库获取 peerUser = null");
                 }
@@ -174,7 +174,7 @@ public class ChatDBManager {
     }
 
     /**
-     * Upsert keyed by item.getMsgLikeKey(). A missing row or a stored key of 0 means insert. The
+     * Upsert keyed by item.getText(). A missing row or a stored key of 0 means insert. The
      * found row's key is not copied onto item, so the update goes by item's own key. The method
      * returns a new Object whether or not the write succeeded, so callers cannot tell failure from
      * success.
@@ -190,7 +190,7 @@ public class ChatDBManager {
         } else {
             ChatContactManager.logPrinter.println("ChatDBManager.insertOrUpdateMsgLikeDB()");
             try {
-                ChatRecord like = getMsgLikeNumById(item.getMsgLikeKey());
+                ChatRecord like = getMsgLikeNumById(item.getText());
                 MsgLikeNumDao msgLikeNumDao = ChatDbManager.getDaoSession().getMsgLikeNumDao();
                 if (like == null || like.getKey().longValue() == 0) {
                     msgLikeNumDao.insert(item);
@@ -208,7 +208,7 @@ public class ChatDBManager {
     }
 
     /**
-     * Upsert keyed by item.getEndMsgId(), which is matched against the userId column. A missing
+     * Upsert keyed by item.getStatus(), which is matched against the userId column. A missing
      * row or a stored userId of 0 means insert. The method returns a new Object on success and on
      * failure alike.
      */
@@ -223,7 +223,7 @@ public class ChatDBManager {
         } else {
             ChatContactManager.logPrinter.println("ChatDBManager.insertOrUpdateMsgLikeDB()");
             try {
-                UserContactInfo endMsgInfo = getEndMsgTimeInfoByDB(item.getEndMsgId());
+                UserContactInfo endMsgInfo = getEndMsgTimeInfoByDB(item.getStatus());
                 EndMsgTimeNewDao msgLikeNumDao = ChatDbManager.getDaoSession().getEndMsgTimeNewDao();
                 if (endMsgInfo == null || endMsgInfo.getUserId().longValue() == 0) {
                     msgLikeNumDao.insert(item);
@@ -292,7 +292,7 @@ public class ChatDBManager {
                     profileCardCache.setKind(peerId);
                     peerUserProfileDao.insert(profileCardCache);
                 } else {
-                    peerUserInfoCache.setProfileCard(profileCard);
+                    peerUserInfoCache.setCard(profileCard);
                     peerUserProfileDao.update(peerUserInfoCache);
                 }
             } catch (Exception e) {
@@ -480,6 +480,23 @@ public class ChatDBManager {
     }
 
     /**
+     * Stores the conversation's error record, replacing the row of the same peer if there is one.
+     */
+    public static void insertOrReplaceErrorBean(ChatConversation conversation) {
+        ChatContactManager.logPrinter.println("ChatDBManager.insertOrReplaceErrorBean() peer.id: " + conversation.getUidHash());
+        try {
+            ChatConversation stored = findChatErrorByPeerId(conversation.getUidHash());
+            if (stored != null) {
+                conversation.ownerId = stored.ownerId;
+            }
+            ChatDbManager.getDaoSession().getChatErrorDao().insertOrReplace(conversation);
+        } catch (Exception e) {
+            Log.i("ChatDBManager", "insertOrReplaceErrorBean: " + e.getMessage());
+            ChatContactManager.exceptionHandler.postCatchedException(e);
+        }
+    }
+
+    /**
      * greenDAO deletes by the entity's key, so the contact must carry its row id for the delete to
      * hit anything.
      */
@@ -514,7 +531,7 @@ public class ChatDBManager {
             ChatContactManager.logPrinter.println("ChatDBManager.insertOrUpdateImSimpleUserContactByDB()");
             if (item != null) {
                 try {
-                    ImSimpleUserContact im = getImSimpleUserContactByDB(item.getSimpleUserKey(), item.getSimpleUserId());
+                    ImSimpleUserContact im = getImSimpleUserContactByDB(item.getUid(), item.getPeerId());
                     ImSimpleUserContactDao msgLikeNumDao = ChatDbManager.getDaoSession().getImSimpleUserContactDao();
                     if (im == null || im.getContactId().longValue() == 0) {
                         msgLikeNumDao.insert(item);
@@ -544,8 +561,8 @@ public class ChatDBManager {
         ImSimpleUserContact item = null;
         try {
             item = (ImSimpleUserContact) ChatDbManager.getDaoSession().getImSimpleUserContactDao().queryBuilder()
-                    .where(ImSimpleUserContactDao.Properties.uid.eq(uId), new WhereCondition[0])
-                    .where(ImSimpleUserContactDao.Properties.peerId.eq(peerId), new WhereCondition[0])
+                    .where(ImSimpleUserContactDao.Properties.Uid.eq(uId), new WhereCondition[0])
+                    .where(ImSimpleUserContactDao.Properties.PeerId.eq(peerId), new WhereCondition[0])
                     .unique();
         } catch (Exception e) {
             ChatContactManager.exceptionHandler.postCatchedException(e);
@@ -567,14 +584,14 @@ public class ChatDBManager {
         List<ImSimpleUserContact> result = null;
         try {
             QueryBuilder<ImSimpleUserContact> simpleUserBuilder = ChatDbManager.getDaoSession().getImSimpleUserContactDao().queryBuilder();
-            simpleUserBuilder.where(ImSimpleUserContactDao.Properties.uid.eq(uId), new WhereCondition[0]);
-            simpleUserBuilder.where(ImSimpleUserContactDao.Properties.isBlockByMe.notEq("1"), new WhereCondition[0]);
+            simpleUserBuilder.where(ImSimpleUserContactDao.Properties.Uid.eq(uId), new WhereCondition[0]);
+            simpleUserBuilder.where(ImSimpleUserContactDao.Properties.IsBlockByMe.notEq("1"), new WhereCondition[0]);
             // Match the nick when no note name is set, otherwise match the note name
-            String nickCondition = new StringBuilder().append("(T.").append(ImSimpleUserContactDao.Properties.noteName.columnName).append(" IS NULL OR T.").append(ImSimpleUserContactDao.Properties.noteName.columnName).append(" = '') AND T.").append(ImSimpleUserContactDao.Properties.nick.columnName).append(" LIKE ?").toString();
+            String nickCondition = new StringBuilder().append("(T.").append(ImSimpleUserContactDao.Properties.NoteName.columnName).append(" IS NULL OR T.").append(ImSimpleUserContactDao.Properties.NoteName.columnName).append(" = '') AND T.").append(ImSimpleUserContactDao.Properties.Nick.columnName).append(" LIKE ?").toString();
             // The note-name branch needs a non-empty note and the nick branch needs an empty or
             // null one, so each row is tested on exactly one field. T is the alias greenDAO gives
             // the entity table in its queries, so raw conditions must use it.
-            String noteNameCondition = new StringBuilder().append("T.").append(ImSimpleUserContactDao.Properties.noteName.columnName).append(" IS NOT NULL AND T.").append(ImSimpleUserContactDao.Properties.noteName.columnName).append(" != '' AND T.").append(ImSimpleUserContactDao.Properties.noteName.columnName).append(" LIKE ?").toString();
+            String noteNameCondition = new StringBuilder().append("T.").append(ImSimpleUserContactDao.Properties.NoteName.columnName).append(" IS NOT NULL AND T.").append(ImSimpleUserContactDao.Properties.NoteName.columnName).append(" != '' AND T.").append(ImSimpleUserContactDao.Properties.NoteName.columnName).append(" LIKE ?").toString();
             // % and _ in inputStr are not escaped and act as LIKE wildcards. For example, "an"
             // matches a nick of "Dan".
             String likeArgument = "%" + inputStr + "%";

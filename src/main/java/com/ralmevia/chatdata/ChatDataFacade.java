@@ -58,11 +58,11 @@ public class ChatDataFacade<MESSAGE extends ChatMessage2, CONTACT extends ChatCo
         ChatContactManager.getInstance().updateContactUser(peer_id,contact_user);
     }
 
-    public rx.c_2<List<CONTACT>> loadContacts(List<CONTACT> contacts) {
+    public rx.Observable<List<CONTACT>> loadContacts(List<CONTACT> contacts) {
         ObscureClassHelper.obscure0("qgopta0_1774998944881");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{contacts}, this, changeQuickRedirect, false, 124816, new Class[]{List.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{contacts}, this, changeQuickRedirect, false, 124816, new Class[]{List.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return ChatContactManager.getInstance().loadContacts(contacts);
     }

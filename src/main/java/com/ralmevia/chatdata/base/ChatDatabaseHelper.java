@@ -54,7 +54,7 @@ public class ChatDatabaseHelper extends DatabaseOpenHelper {
                     ChatMessageDao.class,
                     ChatBlockDao.class,
                     PeerUserProfileDao.class,
-                    MsgLikeNumDao.class,
+                    (Class) MsgLikeNumDao.class,
                     EndMsgTimeDao.class,
                     ChatErrorDao.class);
         }

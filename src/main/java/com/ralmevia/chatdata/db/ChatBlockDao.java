@@ -28,7 +28,7 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
      * Properties of entity ChatBlock.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class Properties2 {
+    public static class Properties {
         /**
          * Ordinals 0 to 2 must match the column order in createTable and the cursor offsets in
          * readEntity. SQL bind indexes are ordinal + 1.
@@ -91,13 +91,13 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
         // NULL, so a reused statement cannot keep the previous entity's values.
         stmt.clearBindings();
 
-        Long id = entity.getId();
+        Long id = entity.getUserId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.getPeerId());
+        stmt.bindLong(2, entity.getBlockType());
 
-        String blocksContent = entity.getBlocksContent();
+        String blocksContent = entity.getRemark();
         if (blocksContent != null) {
             stmt.bindString(3, blocksContent);
         }
@@ -115,13 +115,13 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
         }
         stmt.clearBindings();
 
-        Long id = entity.getId();
+        Long id = entity.getUserId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.getPeerId());
+        stmt.bindLong(2, entity.getBlockType());
 
-        String blocksContent = entity.getBlocksContent();
+        String blocksContent = entity.getRemark();
         if (blocksContent != null) {
             stmt.bindString(3, blocksContent);
         }
@@ -168,9 +168,9 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
                 new Class[]{Cursor.class, ChatBlock.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setPeerId(cursor.getInt(offset + 1));
-        entity.setBlocksContent(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setUserId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setBlockType(cursor.getInt(offset + 1));
+        entity.setRemark(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
      }
 
     @Override
@@ -183,7 +183,7 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
         }
         // Writes the SQLite-assigned row id back into the entity so later updates and deletes can
         // locate the row.
-        entity.setId(rowId);
+        entity.setUserId(rowId);
         return rowId;
     }
 
@@ -198,7 +198,7 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
         // A null entity yields a null key here, unlike hasKey, which dereferences the entity
         // directly.
         if(entity != null) {
-            return entity.getId();
+            return entity.getUserId();
         } else {
             return null;
         }
@@ -213,6 +213,6 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
             return ((Boolean) patchResult.result).booleanValue();
         }
         // A null id means the entity has no row yet; a null entity throws NullPointerException.
-        return entity.getId() != null;
+        return entity.getUserId() != null;
     }
 }

@@ -37,7 +37,7 @@ public class ChatContactDao extends AbstractDao<ChatContact, Long> {
      * Properties of entity ChatContact.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class Properties2 {
+    public static class Properties {
         /**
          * The first Property argument is the column position. It must match the CREATE TABLE
          * column order, the bind index minus one and the cursor offset. For example, stick is

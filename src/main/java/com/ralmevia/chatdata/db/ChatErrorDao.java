@@ -31,7 +31,7 @@ public class ChatErrorDao extends AbstractDao<ChatConversation, Long> {
      * Properties of entity ChatConversation.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class Properties2 {
+    public static class Properties {
         /**
          * Each Property ordinal is the cursor column offset and one less than the bind index. For
          * example, conversation_id is ordinal 2, read at offset + 2 and bound at index 3. Keep
@@ -91,25 +91,25 @@ if (PatchProxy.proxy(new Object[]{stmt, entity}, this, patchRedirect, false, 124
         // keeping the previous entity's value.
         stmt.clearBindings();
  
-        Long id2 = entity.id;
+        Long id2 = entity.ownerId;
         // A null id leaves parameter 1 as NULL, so SQLite assigns the next AUTOINCREMENT row id,
         // which updateKeyAfterInsert then copies back.
         if (id2 != null) {
             stmt.bindLong(1, id2);
         }
-        stmt.bindLong(2, entity.getUid());
+        stmt.bindLong(2, entity.getUidHash());
         if (!TextUtils.isEmpty(entity.conversationId)) {
             stmt.bindString(3, entity.conversationId);
         }
-        stmt.bindLong(4, entity.updateTime);
+        stmt.bindLong(4, entity.sequence);
         // closeValue is widened to double for the REAL column and narrowed back with getFloat when
         // read.
-        stmt.bindDouble(5, entity.closeValue);
+        stmt.bindDouble(5, entity.weight);
  
         // Null and empty extra are both stored as NULL, so an entity saved with an empty extra
         // reads back with extra null.
-        if (!TextUtils.isEmpty(entity.extra)) {
-            stmt.bindString(6, entity.extra);
+        if (!TextUtils.isEmpty(entity.payload)) {
+            stmt.bindString(6, entity.payload);
         }
     }
 
@@ -124,19 +124,19 @@ if (PatchProxy.proxy(new Object[]{stmt, entity}, this, patchRedirect, false, 124
         // type differs.
         stmt.clearBindings();
  
-        Long id2 = entity.id;
+        Long id2 = entity.ownerId;
         if (id2 != null) {
             stmt.bindLong(1, id2);
         }
-        stmt.bindLong(2, entity.getUid());
+        stmt.bindLong(2, entity.getUidHash());
         if (!TextUtils.isEmpty(entity.conversationId)) {
             stmt.bindString(3, entity.conversationId);
         }
-        stmt.bindLong(4, entity.updateTime);
-        stmt.bindDouble(5, entity.closeValue);
+        stmt.bindLong(4, entity.sequence);
+        stmt.bindDouble(5, entity.weight);
  
-        if (!TextUtils.isEmpty(entity.extra)) {
-            stmt.bindString(6, entity.extra);
+        if (!TextUtils.isEmpty(entity.payload)) {
+            stmt.bindString(6, entity.payload);
         }
     }
 
@@ -182,12 +182,12 @@ ObscureClassHelper.obscure3("zqlfnd3_1774998944890");
 if (PatchProxy.proxy(new Object[]{cursor, entity, new Integer(offset)}, this, patchRedirect, false, 124909, new Class[]{Cursor.class, ChatConversation.class, Integer.class}, Void.class).isSupported) {
     return;
 }
-        entity.id = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
-        entity.setUid(cursor.getInt(offset + 1));
+        entity.ownerId = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.setUidHash(cursor.getInt(offset + 1));
         entity.setConversationId(cursor.getString(offset + 2));
-        entity.setUpdateTime(cursor.getLong(offset + 3));
-        entity.setCloseValue(cursor.getFloat(offset + 4));
-        entity.setExtra(cursor.getString(offset + 5));
+        entity.setSequence(cursor.getLong(offset + 3));
+        entity.setWeight(cursor.getFloat(offset + 4));
+        entity.setPayload(cursor.getString(offset + 5));
      }
     
     /** @inheritdoc */
@@ -201,7 +201,7 @@ if (result.isSupported) {
 }
         // The row id from the insert is written into the entity so later updates and deletes
         // target that row.
-        entity.id = rowId;
+        entity.ownerId = rowId;
         return rowId;
     }
     
@@ -212,7 +212,7 @@ ObscureClassHelper.obscure3("uxwtid3_1774998944890");
 ObscureClassHelper.obscure0("fkanca0_1774998944890");
 // A null entity yields a null key rather than an exception.
 if (entity != null) {
-            return entity.id;
+            return entity.ownerId;
         } else {
             return null;
         }
@@ -223,7 +223,7 @@ if (entity != null) {
     public boolean hasKey(ChatConversation entity) {
 ObscureClassHelper.obscure3("tmocmd3_1774998944890");
 ObscureClassHelper.obscure2("osfbcc2_1774998944890");
-return entity.id != null;
+return entity.ownerId != null;
     }
 
     @Override

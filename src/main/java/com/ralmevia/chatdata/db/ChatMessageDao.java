@@ -36,7 +36,7 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
      * Properties of entity ChatMessage.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class Properties2 {
+    public static class Properties {
         /**
          * The first argument is the column ordinal. It must match the column's place in
          * createTable, the bind position minus one and the cursor offset used when reading. Only

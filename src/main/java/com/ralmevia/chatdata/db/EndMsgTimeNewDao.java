@@ -33,7 +33,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
      * Each Property gives the ordinal, Java type, property name, primary key flag and column name.
      * The ordinal is also the column's position from the row's start offset in a cursor.
      */
-    public static  class Properties2 {
+    public static  class Properties {
         public final static Property id = new Property(0, Long.class, "id", true, "id");
         public final static Property endMsgTime = new Property(1, Long.class, "end_msg_time", false, "end_msg_time");
         public final static Property userId = new Property(2, int.class, "user_id", false, "user_id");
@@ -60,7 +60,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
         StringBuilder builder = new StringBuilder();
         appendCreateTable(builder, "CREATE TABLE ");
         appendIfNotExists(builder, constraint);
-        // Column order here must match the Properties2 ordinals and the read and bind indices
+        // Column order here must match the Properties ordinals and the read and bind indices
         // below. end_msg_time, user_id and masked_msg_end_time are NOT NULL.
         builder.append("\"END_MSG_TIME_NEW\" (\"id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"end_msg_time\" INTEGER NOT NULL  ,\"user_id\" INTEGER NOT NULL  , \"masked_msg_end_time\" INTEGER NOT NULL,  \"remark_json\" STRING);");
         execSql(db, buildCreateSql(builder));
@@ -96,7 +96,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
         if (result.isSupported) {
             return (UserContactInfo) result.result;
         }
-        // Columns are read at offset plus the Properties2 ordinal. With offset 3, id is read at 3
+        // Columns are read at offset plus the Properties ordinal. With offset 3, id is read at 3
         // and remark_json at 7.
         int index = offset + 0;
         // Only id is checked for NULL. remark_json comes back as null when the column holds NULL.
@@ -143,8 +143,8 @@ public class EndMsgTimeNewDao extends AbstractDao {
         int index = offset + 0;
         // Uses the same column layout and null handling as readEndMsgTime, but fills an existing
         // entity in place instead of creating one.
-        entity.setId(cursor.isNull(index) ? null : boxEndMsgTime(cursor.getLong(index)));
-        entity.setEndMsgTime(cursor.getLong(offset + 1));
+        entity.setUserId(cursor.isNull(index) ? null : boxEndMsgTime(cursor.getLong(index)));
+        entity.setPeerId(cursor.getLong(offset + 1));
         assignUserId(entity, cursor.getInt(offset + 2)); // userId
         assignMaskedEndTime(entity, cursor.getLong(offset + 3)); // maskedMsgEndTime
         assignRemarkJson(entity, readStringColumn(cursor, offset + 4)); // remarkJson
@@ -168,20 +168,20 @@ public class EndMsgTimeNewDao extends AbstractDao {
         // this one.
         stmt.clearBindings();
  
-        Long id = entity.getId();
+        Long id = entity.getUserId();
         // A null id is left unbound so that AUTOINCREMENT assigns the key on insert.
         if (id != null) {
             bindDbId(stmt, 1, id);
         }
-        // Bind indices are 1-based, one more than the Properties2 ordinal. end_msg_time has
+        // Bind indices are 1-based, one more than the Properties ordinal. end_msg_time has
         // ordinal 1 and binds at 2.
         stmt.bindLong(2, endMsgTimeOf(entity));
         // User id is bound only when it is nonzero; for 0 the cleared slot is left as it is.
-        if (entity.getUserId() != 0) {
+        if (entity.getStatus() != 0) {
         bindDbUserId(stmt, 3, userIdOf(entity));
     }
-        stmt.bindLong(4, entity.getMaskedMsgEndTime());
-        stmt.bindString(5, entity.getRemarkJson());
+        stmt.bindLong(4, entity.getUpdateTime());
+        stmt.bindString(5, entity.getRemark());
     }
 
     /** @inheritdoc */
@@ -205,13 +205,13 @@ public class EndMsgTimeNewDao extends AbstractDao {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        bindEndMsgTime(stmt, 2, entity.getEndMsgTime());
+        bindEndMsgTime(stmt, 2, entity.getPeerId());
         // Same rule as bindEntity: a user id of 0 is not bound.
         if (userIdFor(entity) != 0) {
-        bindUserId(stmt, 3, entity.getUserId());
+        bindUserId(stmt, 3, entity.getStatus());
     }
-        stmt.bindLong(4, entity.getMaskedMsgEndTime());
-        stmt.bindString(5, entity.getRemarkJson());
+        stmt.bindLong(4, entity.getUpdateTime());
+        stmt.bindString(5, entity.getRemark());
     }
 
     /**
@@ -238,7 +238,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
             return (Long) result.result;
         }
         // A null entity yields a null key rather than an exception.
-        return entity != null ? entity.getId() : null;
+        return entity != null ? entity.getUserId() : null;
     }
 
     @Override
@@ -255,7 +255,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
             return booleanOf((Boolean) result.result);
         }
         // entity must not be null. An entity that has not been inserted yet has a null id.
-        return entity.getId() != null;
+        return entity.getUserId() != null;
     }
 
     @Override
@@ -278,7 +278,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
     }
 
     public static void assignRemarkJson(UserContactInfo entity, String remarkJson) {
-        entity.setRemarkJson(remarkJson);
+        entity.setRemark(remarkJson);
     }
 
     public static void bindEndMsgTime(SQLiteStatement stmt, int index, long value) {
@@ -291,7 +291,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
 
     public static long endMsgTimeOf(UserContactInfo entity) {
         if((28 + 12) % 12 <= 0) {}
-        return entity.getEndMsgTime();
+        return entity.getPeerId();
     }
 
     public static void traceUpdateKey(String tag) {
@@ -303,7 +303,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
     }
 
     public static void assignId(UserContactInfo entity, Long id) {
-        entity.setId(id);
+        entity.setUserId(id);
     }
 
     public static void traceGetKey(String tag) {
@@ -340,7 +340,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
     }
 
     public static Long idOf(UserContactInfo entity) {
-        return entity.getId();
+        return entity.getUserId();
     }
 
     public static StringBuilder appendIfNotExists(StringBuilder builder, String text) {
@@ -386,7 +386,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
     }
 
     public static int userIdFor(UserContactInfo entity) {
-        return entity.getUserId();
+        return entity.getStatus();
     }
 
     public static Long boxId(long value) {
@@ -402,11 +402,11 @@ public class EndMsgTimeNewDao extends AbstractDao {
     }
 
     public static void assignUserId(UserContactInfo entity, int userId) {
-        entity.setUserId(userId);
+        entity.setStatus(userId);
     }
 
     public static int userIdOf(UserContactInfo entity) {
-        return entity.getUserId();
+        return entity.getStatus();
     }
 
     public static void traceBindStatement(String tag) {
@@ -418,7 +418,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
     }
 
     public static void assignMaskedEndTime(UserContactInfo entity, long maskedMsgEndTime) {
-        entity.setMaskedMsgEndTime(maskedMsgEndTime);
+        entity.setUpdateTime(maskedMsgEndTime);
     }
 
     public static long readLongAt(Cursor cursor, int index) {

@@ -131,7 +131,7 @@ public class ImSimpleUserContactDao extends AbstractDao<ImSimpleUserContact, Lon
     // Clearing first matters because greenDAO reuses compiled statements; any slot skipped below
     // stays NULL instead of keeping the previous entity's value.
     stmt.clearBindings();
-    Long id = entity.getId();
+    Long id = entity.getContactId();
     // A null id leaves slot 1 NULL so SQLite's AUTOINCREMENT picks the row id, which
     // updateKeyAfterInsert then writes back to the entity.
     if (id != null) {
@@ -177,7 +177,7 @@ public class ImSimpleUserContactDao extends AbstractDao<ImSimpleUserContact, Lon
     // Same binding rules as bindEntity, including skipping empty strings; the two methods must
     // stay in step or rows differ by statement type.
     stmt.clearBindings();
-    Long id = entity.getId();
+    Long id = entity.getContactId();
     if (id != null) {
       stmt.bindLong(1, id.longValue());
     }
@@ -216,7 +216,7 @@ public class ImSimpleUserContactDao extends AbstractDao<ImSimpleUserContact, Lon
         return (Long) result.result;
       }
       // The row id from the insert becomes both the entity's id and the returned key.
-      entity.setId(Long.valueOf(rowId));
+      entity.setContactId(Long.valueOf(rowId));
       return Long.valueOf(rowId);
     }
 
@@ -226,7 +226,7 @@ public class ImSimpleUserContactDao extends AbstractDao<ImSimpleUserContact, Lon
       if (result.isSupported) {
         return (Long) result.result;
       }
-      return entity != null? entity.getId() : null;
+      return entity != null? entity.getContactId() : null;
     }
 
     /**
@@ -238,7 +238,7 @@ public class ImSimpleUserContactDao extends AbstractDao<ImSimpleUserContact, Lon
       if (result.isSupported) {
         return ((Boolean) result.result).booleanValue();
       }
-      return entity.getId() != null;
+      return entity.getContactId() != null;
     }
 
     public Long buildKey(Cursor cursor, int offset) {
@@ -274,7 +274,7 @@ public class ImSimpleUserContactDao extends AbstractDao<ImSimpleUserContact, Lon
 
       // Refills an existing instance with the same column layout as buildEntity; every field is
       // overwritten, including the id.
-      entity.setId(cursor.isNull(offset + 0)? null : Long.valueOf(cursor.getLong(offset + 0)));
+      entity.setContactId(cursor.isNull(offset + 0)? null : Long.valueOf(cursor.getLong(offset + 0)));
       entity.setUid(cursor.getLong(offset + 1));
       entity.setPeerId(cursor.getLong(offset + 2));
       entity.setNick(cursor.getString(offset + 3));

@@ -34,7 +34,7 @@ public class MsgLikeNumDao extends AbstractDao {
      * cursor offset and binders use ordinal plus one. These four must stay in the same order as
      * the CREATE TABLE statement.
      */
-    public static class Properties2 {
+    public static class Properties {
         public static final Property idProperty;
         public static final Property likeNumProperty;
         public static final Property msdIdProperty;

@@ -20,7 +20,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /** DAO for table "PEER_USER". */
 public class PeerUserProfileDao extends AbstractDao<ProfileCardHolder, Long> {
     /**
-     * Each Properties2 ordinal must match its column's position in the CREATE TABLE below, the
+     * Each Properties ordinal must match its column's position in the CREATE TABLE below, the
      * bind index minus one, and the cursor offset used when reading.
      */
     public static ChangeQuickRedirect patchRedirect;
@@ -28,7 +28,7 @@ public class PeerUserProfileDao extends AbstractDao<ProfileCardHolder, Long> {
 
     /** Properties of entity ProfileCardHolder.<br/>
      Can be used for QueryBuilder and for referencing column names.*/
-    public static class Properties2 {
+    public static class Properties {
         /**
          * The primary key is a nullable Long, so a null id lets SQLite assign one through
          * AUTOINCREMENT.

@@ -306,7 +306,7 @@ public class ChatContact implements Parcelable, ChatContactEntity {
         this.unread_gift_count = unread_gift_count;
     }
 
-    public boolean setValue(V2TIMConversation conversation, IMChatStatisticsManager.StatisticsType type) {
+    public boolean setValue(V2TIMConversation conversation, IMChatStatisticsManager.ChatContactType type) {
         return true;
     }
 

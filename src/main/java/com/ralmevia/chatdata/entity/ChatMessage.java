@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
  * writeToParcel survive the trip. timestamp, sort_key, localMark and conversation_type arrive as 0
  * or null on the reading side.
  */
-public class ChatMessage implements Parcelable, IChatMessage {
+public class ChatMessage implements Parcelable, ChatMessage2 {
     
     /**
      * The PatchProxy calls below read this field. When a call reports isSupported, its result is

@@ -71,7 +71,7 @@ public class IMChatComponent implements FrameworkListener {
                 // "IMCHAT_REMIND_CURRENT_VERSION1024", so the uid is read before the rest of the
                 // logout cleanup.
                 PreferenceStore.ofLong(new StringBuilder().append("IMCHAT_REMIND_CURRENT_VERSION").append(uid).toString(), 0L).clear();
-                ChatDataFacade.getInstance().clear();
+                ChatDataFacade.getInstance().clearAll();
                 ChatRemindConfigManager.getInstance().clearWeakContactUnread();
                 ChatRemindConfigManager.getInstance().clearWeakContactUnread();
                 IMChatStatisticsManager.getInstance().release();
@@ -153,7 +153,7 @@ public class IMChatComponent implements FrameworkListener {
             }
             IKLog.e("ChatComponent error:%s", Log.getStackTraceString(error));
         });
-        ChatContactManager.setPrinter(log -> {
+        ChatContactManager.setLogPrinter(log -> {
             if (PatchProxy.proxy(new Object[]{log}, null, changeQuickRedirect, true, 65765, new Class[]{String.class}, Void.class).isSupported) {
                 return;
             }

@@ -273,7 +273,7 @@ public class ImChatDataManager {
                     continue;
                 }
                 UserContactInfo info = new UserContactInfo(contactItem.end_msgid, contactEntity.getPeer_id());
-                info.setTimestamp(-1L);
+                info.setUpdateTime(-1L);
                 EndMsgRepository.save(info);
                 updateContactOnline(contactEntity, contactItem);
                 break;

@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.chat.chatcontact.entity;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.ralmevia.chatdata.entity.e;
+import com.ralmevia.chatdata.entity.ChatContactEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
  * Most accessors here ignore stored state and return fixed values, and the setters discard their
  * argument.
  */
-public class ChatListEntity extends IMChatCommonEntity implements e, ProguardKeep {
+public class ChatListEntity extends IMChatCommonEntity implements ChatContactEntity, ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

@@ -6,7 +6,7 @@ import com.seldato.findlovepartner.base.viewmodel.RemarkViewModel;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
-import com.ralmevia.chatdata.ChatDataDb;
+import com.ralmevia.chatdata.ChatDBManager;
 import com.ralmevia.chatdata.entity.ChatContactEntity;
 import com.ralmevia.chatdata.entity.ImSimpleUserContact;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -154,7 +154,7 @@ public class ChatContactManager {
                         info.is_block_by_peer ? "1" : "0",
                         getCurrentTime(),//更新时间
                         "");
-                ChatDataDb.insertOrUpdateImSimpleUserContactByDB(contact);
+                ChatDBManager.insertOrUpdateImSimpleUserContactByDB(contact);
             }
         } catch (Throwable e) {
         }
@@ -164,14 +164,14 @@ public class ChatContactManager {
      * Results are limited to the logged-in user's own contacts (getUid2).
      */
     public List<ImSimpleUserContact> queryChatContacts(String keyword, int start, int pageSize) {
-        return ChatDataDb.searchImSimpleUserContacts(LoginManager.getInstance().getUid2(), keyword, start, pageSize);
+        return ChatDBManager.searchImSimpleUserContacts(LoginManager.getInstance().getUid2(), keyword, start, pageSize);
     }
 
     /**
      * 实时过滤分页列表
      */
     public List<ImSimpleUserContact> queryChatContactsFiltered(String keyword, int start, int pageSize) {
-        return ChatDataDb.pageImSimpleUserContacts(LoginManager.getInstance().getUid2(), keyword, start, pageSize);
+        return ChatDBManager.pageImSimpleUserContacts(LoginManager.getInstance().getUid2(), keyword, start, pageSize);
     }
 
     /**
@@ -185,19 +185,19 @@ public class ChatContactManager {
                         try {
                             // An existing row keeps its portrait and detail string; only nick,
                             // note name and time change.
-                            ImSimpleUserContact imSimpleUserContact = ChatDataDb.getImSimpleUserContactByDB(LoginManager.getInstance().getUid2(), uid);
+                            ImSimpleUserContact imSimpleUserContact = ChatDBManager.getImSimpleUserContactByDB(LoginManager.getInstance().getUid2(), uid);
                             if (imSimpleUserContact != null) {
                                 imSimpleUserContact.setNick(newNickName);
                                 imSimpleUserContact.setNoteName(newNoteName);
                                 imSimpleUserContact.setUpdateTime(getCurrentTime());
-                                ChatDataDb.insertOrUpdateImSimpleUserContactByDB(imSimpleUserContact);
+                                ChatDBManager.insertOrUpdateImSimpleUserContactByDB(imSimpleUserContact);
                             } else {
                                 // A null infoDetailEntity throws here. The exception is swallowed
                                 // and nothing is inserted.
                                 ImSimpleUserContact contact = new ImSimpleUserContact(LoginManager.getInstance().getUid2(), uid, newNickName, newNoteName, infoDetailEntity.portrait, com.blankj.utilcode.util.d
                                         .a(infoDetailEntity), null, null, getCurrentTime
                                         (), null);
-                                ChatDataDb.insertOrUpdateImSimpleUserContactByDB(contact);
+                                ChatDBManager.insertOrUpdateImSimpleUserContactByDB(contact);
                             }
                         } catch (Exception e) {
                         }
@@ -234,17 +234,17 @@ public class ChatContactManager {
                 }
 
                 try {
-                    ImSimpleUserContact imSimpleUserContact = ChatDataDb.getImSimpleUserContactByDB(LoginManager.getInstance().getUid2(), uid);
+                    ImSimpleUserContact imSimpleUserContact = ChatDBManager.getImSimpleUserContactByDB(LoginManager.getInstance().getUid2(), uid);
                     // Only the nick is refreshed, so any stored note name is kept.
                     if (imSimpleUserContact != null) {
                         imSimpleUserContact.setNick(userInfoDetailEntity.nick);
                         imSimpleUserContact.setUpdateTime(getCurrentTime());
-                        ChatDataDb.insertOrUpdateImSimpleUserContactByDB(imSimpleUserContact);
+                        ChatDBManager.insertOrUpdateImSimpleUserContactByDB(imSimpleUserContact);
                     } else {
                         ImSimpleUserContact contact = new ImSimpleUserContact(LoginManager.getInstance().getUid2(), uid, userInfoDetailEntity.nick, null, userInfoDetailEntity
                                 .portrait, com.blankj.utilcode.util.d.a
                                 (userInfoDetailEntity), null, null, getCurrentTime(), null);
-                        ChatDataDb.insertOrUpdateImSimpleUserContactByDB(contact);
+                        ChatDBManager.insertOrUpdateImSimpleUserContactByDB(contact);
                     }
                 } catch (Exception e) {
                 }
@@ -275,15 +275,15 @@ public class ChatContactManager {
                 .e(new rx.b.g<Integer, Integer>() {
                     @Override
                     public Integer call(Integer remarkStatus) {
-                        ImSimpleUserContact imSimpleUserContact = ChatDataDb.getImSimpleUserContactByDB(LoginManager.getInstance().getUid2(), uid);
+                        ImSimpleUserContact imSimpleUserContact = ChatDBManager.getImSimpleUserContactByDB(LoginManager.getInstance().getUid2(), uid);
                         // For an existing row, both block and unblock are recorded along with a
                         // new update time.
                         if (imSimpleUserContact != null) {
                             imSimpleUserContact.setBlockByMe(blockStatus ? "1" : "0");
                             imSimpleUserContact.setUpdateTime(getCurrentTime());
-                            ChatDataDb.insertOrUpdateImSimpleUserContactByDB(imSimpleUserContact);
+                            ChatDBManager.insertOrUpdateImSimpleUserContactByDB(imSimpleUserContact);
                         } else {
-                            ChatDataDb.insertOrUpdateImSimpleUserContactByDB(new ImSimpleUserContact(
+                            ChatDBManager.insertOrUpdateImSimpleUserContactByDB(new ImSimpleUserContact(
                                     LoginManager.getInstance().getUid2(),//我的id
                                     uid, //用户id
                                     null,

@@ -170,7 +170,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
         if (data == null || data.size() == 0 || position - getHeaderCount() < 0 || !((holder instanceof CommonHolder))) {
             return;
         }
-        com.ralmevia.chatdata.entity.e entity = data.get(position - getHeaderCount());
+        com.ralmevia.chatdata.entity.ChatContactEntity entity = data.get(position - getHeaderCount());
         if (entity == null) {
             return;
         }
@@ -195,10 +195,10 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
      * pinned contact never push it ahead. Otherwise it goes first only when strictly newer, so on
      * equal update_time it stays after.
      */
-    private boolean shouldInsertBefore(com.ralmevia.chatdata.entity.e newEntity, com.ralmevia.chatdata.entity.e before) {
+    private boolean shouldInsertBefore(com.ralmevia.chatdata.entity.ChatContactEntity newEntity, com.ralmevia.chatdata.entity.ChatContactEntity before) {
         ObscureClassHelper.obscure1("dnjjqb1_1774998942804");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{newEntity, before}, this, changeQuickRedirect, false, 65563,
-                new Class[]{com.ralmevia.chatdata.entity.e.class, com.ralmevia.chatdata.entity.e.class}, Boolean.class);
+                new Class[]{com.ralmevia.chatdata.entity.ChatContactEntity.class, com.ralmevia.chatdata.entity.ChatContactEntity.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -301,14 +301,14 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
         /**
          * Header rows take nothing from the data list.
          */
-        public void a(com.ralmevia.chatdata.entity.e conversation, int position) {
+        public void a(com.ralmevia.chatdata.entity.ChatContactEntity conversation, int position) {
             ObscureClassHelper.obscure1("nirjcb1_1774998942711");
         }
 
         @Override
         public void a(Object obj, int position) {
             ObscureClassHelper.obscure1("yrctxb1_1774998942711");
-            a((com.ralmevia.chatdata.entity.e) obj, position);
+            a((com.ralmevia.chatdata.entity.ChatContactEntity) obj, position);
         }
     }
 

@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.ralmevia.chatdata.ChatDBManagerHolder;
 import com.ralmevia.chatdata.entity.ChatConversation;
-import com.ralmevia.chatdata.entity.ChatMessageEntity;
+import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -112,7 +112,7 @@ public class SendTimeoutHelper {
 
         // A null entity returns here, before the status change, the payload write and
         // modifyMessage.
-        ChatMessageEntity iChatMessage = ChatMessageConverter.convert(message, true);
+        ChatMessage2 iChatMessage = ChatMessageConverter.convert(message, true);
         if (iChatMessage == null) {
             return;
         }

@@ -205,7 +205,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         if (TextUtils.isEmpty(conversationId)) {
             conversationId = JsonUtils2.toJson(userInfoDetail);
         }
-        final ChatContact contact = ChatDBManager.getContactByUid(targetId);
+        final ChatContact contact = ChatDBManager.findContactByPeerId(targetId);
         if (hasContact(contact)) {
             conversationId = contact.getContact_user();
         }
@@ -691,9 +691,9 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 // 1,700 s becomes 1,700,000 ms. The conversation id for user 42 would be "c2c_42".
                 final ChatConversation conversation =
                         new ChatConversation(messageI.getUserID(), messageI.getTimestamp() * 1000L, closeNum);
-                conversation.closeNum = closeNum;
+                conversation.weight = closeNum;
                 conversation.conversationId = "c2c_" + messageI.getUserID();
-                conversation.timestamp = messageI.getTimestamp() * 1000L;
+                conversation.sequence = messageI.getTimestamp() * 1000L;
                 ChatDBManagerHolder.manager.insertOrReplaceErrorBean(conversation);
                 IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(conversation), new Object[0]);
             }
@@ -2016,7 +2016,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             return;
         }
 
-        ChatContact contact = ChatDBManager.getContactByUid(targetId);
+        ChatContact contact = ChatDBManager.findContactByPeerId(targetId);
         if (hasContact(contact)) {
             conversationId = contact.getContact_user();
         }

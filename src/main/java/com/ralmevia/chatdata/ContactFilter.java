@@ -1,0 +1,7 @@
+package com.ralmevia.chatdata;
+
+/**
+ * Decides which contacts ChatContactManager keeps.
+ */
+public interface ContactFilter {
+}
