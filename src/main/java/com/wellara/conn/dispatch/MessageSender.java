@@ -76,24 +76,6 @@ public class MessageSender {
         } else {
             // Runs before sendRaw, so the router already holds the id when the request goes out.
             routeMessage(router, request, request.msgId);
-            Future f = sendRaw(manager, request.command, request.body, new ConnectionManager.ConnectCallback() {
-                @Override
-                public void onFailure(int error, Throwable throwable) {
-                    request.callback.onFailure(-2, throwable);
-                }
-
-                @Override
-                public void onSuccess() {
-                    StringBuilder builder = new StringBuilder();
-                    builder.append("发送成功, msg: ");
-                    builder.append(request.msgId);
-                    Logger2.logWarn("SendEx", builder.toString());
-                }
-            });
-            // A null future returns before any listener or timer exists, so there is nothing to
-            // clean up.
-            if (f == null) return SendResult.NONE;
-
             // The listener is created before the timer. The holder lets it cancel a timer that is
             // set later. It stays null when timeout <= 0.
             final AtomicReference<ScheduledFuture> timeoutHolder = new AtomicReference<>(null);
@@ -117,6 +99,28 @@ public class MessageSender {
             // The wildcard registration receives every message. The router's matchesRequest
             // decides which one is the reply.
             msgCenter.register("*", "*", listener);
+            // Registered before the request goes out, so an answer that comes back at once is not
+            // missed.
+            Future f = sendRaw(manager, request.command, request.body, new ConnectionManager.ConnectCallback() {
+                @Override
+                public void onFailure(int error, Throwable throwable) {
+                    request.callback.onFailure(-2, throwable);
+                }
+
+                @Override
+                public void onSuccess() {
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("发送成功, msg: ");
+                    builder.append(request.msgId);
+                    Logger2.logWarn("SendEx", builder.toString());
+                }
+            });
+            // A null future means nothing went out: the listener is removed again and no timer
+            // exists yet.
+            if (f == null) {
+                msgCenter.unregister(listener);
+                return SendResult.NONE;
+            }
 
             // The timeout is in seconds. With 0 or less, the listener stays registered until a
             // match arrives or the handle is cancelled.
