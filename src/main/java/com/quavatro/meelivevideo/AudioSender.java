@@ -19,9 +19,9 @@ public class AudioSender {
      * Receives audio power events from postEventFromNative; while it is null those events are
      * dropped.
      */
-    private RecordAudioManager.pced05d73 mLister;
+    private RecordAudioManager.SpectrumListener mLister;
 
-    public void setSpectrumLister(RecordAudioManager.pced05d73 l) {
+    public void setSpectrumLister(RecordAudioManager.SpectrumListener l) {
         mLister = l;
     }
 

@@ -5,7 +5,6 @@ import android.opengl.GLES20;
 import android.view.Surface;
 
 import com.quavatro.glrender.util.OpenGlUtils;
-import com.quavatro.glrender.util.ShaderUtil;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -74,7 +73,7 @@ public class SurfaceCameraDrawer {
     private int mPreviewHeight;
     private long mStartTime;
     private EGLBase eglBase;
-    private EGLBase.p2af524fd renderSurface;
+    private EGLBase.IEglSurface renderSurface;
     private Object                      mRenderSurfaceLock     = new Object();                            // 只锁住对Surface的更新操作，保护surface同时被两个线程使用
     private Surface                     mSurface;
     private Surface                     mNewSurface;

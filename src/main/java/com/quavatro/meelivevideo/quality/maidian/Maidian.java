@@ -437,9 +437,9 @@ public class Maidian {
     /**
      * Samples the frame rate every 3 seconds and keeps the latest value in mFps.
      */
-    static class FpsReporter implements FpsMonitorImpl.Callback {
+    static class FpsReporter implements FpsMonitorImpl.ResultListener {
         private static FpsMonitorImpl mImpl = new FpsMonitorImpl();
-        private static FpsMonitorImpl.Config config = new FpsMonitorImpl.Config();
+        private static FpsMonitorImpl.MonitorConfig config = new FpsMonitorImpl.MonitorConfig();
 
         public void start() {
             config.delay = 0L;

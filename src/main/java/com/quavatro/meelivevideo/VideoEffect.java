@@ -1,0 +1,4 @@
+package com.quavatro.meelivevideo;
+
+public class VideoEffect {
+}

@@ -1,0 +1,4 @@
+package com.quavatro.meelivevideo.device_adapt;
+
+public interface AdaptReqCallback {
+}

@@ -1,0 +1,4 @@
+package com.quavatro.meelivevideo.meishe;
+
+public class EGLHelper {
+}

@@ -1,0 +1,4 @@
+package com.quavatro.meelivevideo.mp4processor.core;
+
+public interface IObserver {
+}

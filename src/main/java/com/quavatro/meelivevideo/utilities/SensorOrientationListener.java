@@ -1,0 +1,8 @@
+package com.quavatro.meelivevideo.utilities;
+
+/**
+ * Told the device orientation SensorOrientation derives from the accelerometer.
+ */
+public interface SensorOrientationListener {
+    void onOrientationChange(int orientation);
+}

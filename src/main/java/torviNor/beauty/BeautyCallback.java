@@ -1,0 +1,4 @@
+package torviNor.beauty;
+
+public interface BeautyCallback {
+}

@@ -1,0 +1,4 @@
+package torviNor.beauty.config;
+
+public class BeautyState {
+}

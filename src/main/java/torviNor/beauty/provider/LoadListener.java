@@ -1,0 +1,4 @@
+package torviNor.beauty.provider;
+
+public interface LoadListener {
+}

@@ -1,0 +1,4 @@
+package torviNor.beauty.report;
+
+public interface TrackSink {
+}

@@ -1,0 +1,4 @@
+package torviNor.beauty.track;
+
+public class TrackBeautyClick {
+}

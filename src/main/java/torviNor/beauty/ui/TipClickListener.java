@@ -1,0 +1,4 @@
+package torviNor.beauty.ui;
+
+public interface TipClickListener {
+}

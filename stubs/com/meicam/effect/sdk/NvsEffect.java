@@ -1,0 +1,4 @@
+package com.meicam.effect.sdk;
+
+public class NvsEffect {
+}

@@ -1,0 +1,4 @@
+package com.meicam.nvconvertorlib;
+
+public class g {
+}

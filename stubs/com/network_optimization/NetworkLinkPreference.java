@@ -1,0 +1,4 @@
+package com.network_optimization;
+
+public class NetworkLinkPreference {
+}

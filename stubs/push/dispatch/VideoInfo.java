@@ -1,0 +1,4 @@
+package push.dispatch;
+
+public class VideoInfo {
+}
