@@ -75,7 +75,7 @@ public class NetStatusReporter {
                     }
                     if(NetStatusReporter.this.mNetStatusCollector != null) {
                         TrafficInspector.NetSpeedInfo speedInfo = NetStatusReporter.this.mNetStatusCollector.sampleSpeed();
-                        QualityAssurance.addCustomNetWorkParam(speedInfo.firstValue, speedInfo.secondValue, speedInfo.thirdValue, speedInfo.fourthValue);
+                        QualityAssurance.addCustomNetWorkParam(speedInfo.mobileTxSpeed, speedInfo.mobileRxSpeed, speedInfo.otherTxSpeed, speedInfo.otherRxSpeed);
                         NetStatusReporter.this.mLock.lock();
                         // A report requested through report() is completed here as the
                         // timer-driven report. It is the only path that notifies the listener.

@@ -472,8 +472,8 @@ public class AdaptConfigMgr {
         return (hevcDecodeMode != null) ? hevcDecodeMode.getIntParam() : 0;
     }
 
-    public VideoEncParams getVideoEncParam(Keys.ENC_PARAM_TYPE_ type){
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{type}, this, changeQuickRedirect, false, 130463, new Class[]{Keys.ENC_PARAM_TYPE_.class}, VideoEncParams.class);
+    public VideoEncParams getVideoEncParam(Keys.VideoEncKey type){
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{type}, this, changeQuickRedirect, false, 130463, new Class[]{Keys.VideoEncKey.class}, VideoEncParams.class);
         if(proxyResult.isSupported){
             return (VideoEncParams) proxyResult.result;
         }
@@ -1505,8 +1505,8 @@ public class AdaptConfigMgr {
         }
 
         @Override
-        public void setOmxEncParamforDebug(Keys.ENC_PARAM_TYPE_ type, int width, int height, int fps, int bitrate_kbps, int intervalSec, int bweInit, int bweMin, int bweMax) {
-            PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{type, width, height, fps, bitrate_kbps, intervalSec, bweInit, bweMin, bweMax}, this, changeQuickRedirect, false, 130434, new Class[]{Keys.ENC_PARAM_TYPE_.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class}, Void.class);
+        public void setOmxEncParamforDebug(Keys.VideoEncKey type, int width, int height, int fps, int bitrate_kbps, int intervalSec, int bweInit, int bweMin, int bweMax) {
+            PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{type, width, height, fps, bitrate_kbps, intervalSec, bweInit, bweMin, bweMax}, this, changeQuickRedirect, false, 130434, new Class[]{Keys.VideoEncKey.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class}, Void.class);
             if(proxyResult.isSupported){
                 return;
             }
