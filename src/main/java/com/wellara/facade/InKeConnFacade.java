@@ -73,6 +73,10 @@ public class InKeConnFacade {
         launcher.start(UInt64.of(uid));
     }
 
+    public void stop() {
+        launcher.stop();
+    }
+
     public void subscribe(String liveId) {
         Subscriber subscriber = new Subscriber(liveId);
         Subscriber old = subscribers.put(liveId, subscriber);

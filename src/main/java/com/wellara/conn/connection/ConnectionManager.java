@@ -197,6 +197,16 @@ public class ConnectionManager {
     }
 
     /**
+     * 关闭连接，之后不再重连
+     */
+    public void shutdown() {
+        synchronized (this) {
+            shutdown = true;
+        }
+        stopHolder(channelHolder);
+    }
+
+    /**
      * 重连时调用
      */
     public final void reconnect(String reason) {

@@ -19,4 +19,15 @@ public class Launcher {
         }
         connectionManager.connect("start");
     }
+
+    /**
+     * 关闭当前长连接，下次 start 为新的用户重新创建
+     */
+    public synchronized void stop() {
+        ConnectionManager manager = connectionManager;
+        connectionManager = null;
+        if (manager != null) {
+            manager.shutdown();
+        }
+    }
 }

@@ -3,13 +3,20 @@ package com.seldato.findlovepartner.common.conn;
 import android.app.Application;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.seldato.findlovepartner.login.LoginManager;
+import com.wellara.conn.ConnConfig;
+import com.wellara.conn.core.uint.UInt32;
+import com.wellara.facade.InKeConnFacade;
 import com.wellara.core.component.FrameworkListener;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
 
 /**
  * Receives framework lifecycle callbacks: onEvent for each event and onAppCreate once the
@@ -45,18 +52,39 @@ public class ConnectionComponent implements FrameworkListener {
         }
         // The hash is not kept; a null eventType makes this throw NullPointerException.
         hashOf(eventType);
+        // 登录后连上长连接，退出登录后断开
+        if ("event_login_after".equals(eventType)) {
+            initConfig();
+            startUaIfNot();
+        } else if ("event_logout_after".equals(eventType)) {
+            stopUa();
+        }
     }
 
     public static void initConfig() {
         traceInitConfig("mgrsyc2_1774998941612");
+        if (!mInitConfig.compareAndSet(false, true)) {
+            return;
+        }
+        ConnConfig config = new ConnConfig(UInt32.of(0));
+        // 登录长连接时带上的原子信息
+        config.atomInfo = () -> new JSONObject(Collections.singletonMap("uid", getUid()));
+        InKeConnFacade.getInstance().install(AppEnvironment.getContext(), config);
     }
 
     public static void startUaIfNot() {
         ObscureClassHelper.obscure1("mbptnb1_1774998941612");
+        int uid = getUid();
+        if (uid > 0 && hasStartUa.compareAndSet(false, true)) {
+            InKeConnFacade.getInstance().start(uid);
+        }
     }
 
     private static void stopUa() {
         traceStopUa("nzjlvb1_1774998941612");
+        if (hasStartUa.compareAndSet(true, false)) {
+            InKeConnFacade.getInstance().stop();
+        }
     }
 
     private static int getUid() {
@@ -77,6 +105,8 @@ public class ConnectionComponent implements FrameworkListener {
     @Override
     public void onAppCreate(Application application) {
         traceAppCreate("mekztd3_1774998941611");
+        initConfig();
+        startUaIfNot();
     }
 
     /**
