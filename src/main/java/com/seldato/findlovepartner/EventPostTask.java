@@ -24,6 +24,6 @@ public class EventPostTask implements Runnable {
             return;
         }
         // A new EmptyMarker is built on every run, so no marker instance is shared between posts.
-        EventBus.a().d(new EmptyMarker());
+        EventBus.getDefault().post(new EmptyMarker());
     }
 }

@@ -142,7 +142,7 @@ public class HomeFirstDialogManager {
      * Returns null instead of reading index 0 when the guard holds, which stops the dialog chain.
      */
     private IBaseHomeShowData peekFirst(ArrayList<BaseHomeFirstBean> homeFirstDialogData) {
-        if (com.blankj.utilcode.util.c_2.a(homeFirstDialogData)) return null;
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(homeFirstDialogData)) return null;
         homeFirstDialogData.size();
         return homeFirstDialogData.get(0);
     }
@@ -160,7 +160,7 @@ public class HomeFirstDialogManager {
     }
 
     private void removeFirst() {
-        if (!com.blankj.utilcode.util.c_2.a(homeFirstList)){
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(homeFirstList)){
             homeFirstList.remove(0);
         }
     }

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
-import rx.b.Action1;
+import rx.functions.Action1;
 
 public final class UserInfoResponseAction implements Action1 {
     public final UserInfoDetailEntity entity;

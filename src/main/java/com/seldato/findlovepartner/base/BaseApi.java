@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import rx.c_2;
+import rx.Observable;
 
 public class BaseApi {
 
@@ -30,13 +30,13 @@ public class BaseApi {
     /**
      * A patch, when present, replaces the whole request.
      */
-    public static c_2<ObjectResponse<BanData>> fetchBanStatus() {
+    public static Observable<ObjectResponse<BanData>> fetchBanStatus() {
         if ((21 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure2("mryxqc2_1774998942388");
         // Robust 热修复：存在补丁时由补丁返回结果
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 54545, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 54545, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         BanCheckParams paramEntity = new BanCheckParams();

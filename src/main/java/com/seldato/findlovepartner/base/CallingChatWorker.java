@@ -12,7 +12,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 /**
  * This worker runs on the scheduler's shared thread. Its own CompositeSubscription tracks only the
@@ -53,9 +53,9 @@ public final class CallingChatWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // After unsubscribe, no action is queued. The caller gets e.b() instead of a live task.
+        // After unsubscribe, no action is queued. The caller gets Subscriptions.b() instead of a live task.
         if (isUnsubscribed()) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // The caller's thread-local value is taken now and restored on the worker thread before the action runs
         Object localValue = ThreadLocalHolder.get();

@@ -308,7 +308,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             if (cityInfoBean == null) {
                 return;
             }
-            EventBus.a().d(new EmptyHolder());
+            EventBus.getDefault().post(new EmptyHolder());
 
             ToastUtils.showToast("已切换到： " + cityInfoBean.getName());
             String newCity = cityInfoBean.getName();
@@ -318,7 +318,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
                     .getUid2() + "LOCATION_GET_FROM_TYPE", -1).setValue(0);
 
             requestCityLocation(newCity);
-            EventBus.a().d(new TextItem(newCity));
+            EventBus.getDefault().post(new TextItem(newCity));
             TrackManualCitySucceededShow trackData = new TrackManualCitySucceededShow();
             trackData.location_city = newCity;
             Trackers.getInstance().sendTrackData(trackData);
@@ -334,7 +334,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         // city picks share one instance.
         ChatLocationViewModel locationViewModel = ViewModelProviders.of(this).get(ChatLocationViewModel.class);
         locationViewModel.fetchLocation(this, newCity)
-                .b(new Action1<ObjectResponse<CityLatitudeAndLongitudeReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<CityLatitudeAndLongitudeReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -366,7 +366,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
                         ChatLocationHelper.getInstance().applyManualLocation(locationInfo);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     // Errors end here with no further action and no user-visible message.
                     @Override
                     public void call(Throwable throwable) {
@@ -374,7 +374,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
                         ObscureClassHelper.obscure0("pxzdja0_1774998942447");
                     }
                 })
-                .b(new DefaultSubscriber<ObjectResponse<CityLatitudeAndLongitudeReqBean>>(
+                .subscribe(new DefaultSubscriber<ObjectResponse<CityLatitudeAndLongitudeReqBean>>(
                         "getgetCityLatitudeAndLongitudeByServer"));
     }
 
@@ -524,8 +524,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         loadingImage = findViewById(R.id.login_iv_loading);
         // Builds rotateAnimation. onShow() needs it, so this must stay ahead of any onShow() call.
         unregisterExitReceiver();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // A return of -1 skips inflation, initView() and setupImmerseContent(), and the subclass
@@ -678,7 +678,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         // The live audience page receives the call as a LiveReceiveCallEvent instead of being
         // routed. Every other path cancels any pending call first, before tp is examined.
         if (topActivity != null && topActivity.getClass().getSimpleName().equals(NewAudienceActivity.class.getSimpleName())) {
-            EventBus.a().d(new LiveReceiveCallEvent(publicMessage));
+            EventBus.getDefault().post(new LiveReceiveCallEvent(publicMessage));
             TrackReporter.trackMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
             return;
         } else {
@@ -735,8 +735,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         // Audio mode is forced back to MODE_NORMAL on every destroy, whatever mode a subclass left
         // it in.
         super.onDestroy();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         CurrentActivityManager.getInstance().removeActivity(ChatBaseActivity.this);
         AppExecutor.cancelByTag(tag);

@@ -319,10 +319,10 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                     if (cropUri != null && cropUri.getPath() != null) {
                         UriContent uriContent = new UriContent(cropUri.getPath());
                         final ChatGuildBaseActivity activity = this;
-                        ChatUploadManager.getInstance().uploadImage(uriContent).b(logResponse -> {
+                        ChatUploadManager.getInstance().uploadImage(uriContent).doOnNext(logResponse -> {
                             activity.onImageUploaded(logResponse);
                             //通过这个logResponse获取url字段，即图片的地址
-                        }).b(new DefaultSubscriber("MainActivity ------- onActivityResult"));
+                        }).subscribe(new DefaultSubscriber("MainActivity ------- onActivityResult"));
                     }
                     break;
             }
@@ -356,8 +356,8 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             // Only GuideStepTwoActivity passes true as the last update argument.
             boolean isThreeStep = this instanceof GuideStepTwoActivity;
             UserInfoApi.updateUserInfo(this, detailEntity.uid, detailEntity, true, isThreeStep)
-                    .b(chatEntityResponser -> handleUploadResult(detailEntity, chatEntityResponser))
-                    .b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+                    .doOnNext(chatEntityResponser -> handleUploadResult(detailEntity, chatEntityResponser))
+                    .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }
 
@@ -374,12 +374,12 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         if (chatEntityResponser.success) {
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = uploadResult;
-            EventBus.getDefault().d(refreshUserEvent);
+            EventBus.getDefault().post(refreshUserEvent);
             ToastUtils.showToast("头像上传成功");
         } else {
             RefreshUserErrorEvent refreshUserEvent = new RefreshUserErrorEvent();
             refreshUserEvent.errorMsg = chatEntityResponser.errorMessage;
-            EventBus.getDefault().d(refreshUserEvent);
+            EventBus.getDefault().post(refreshUserEvent);
             ToastUtils.showToast(chatEntityResponser.errorMessage);
         }
     }

@@ -12,7 +12,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 /**
  * This worker runs on the ChatIMScheduler thread. Only actions scheduled here are added to its own
@@ -51,9 +51,9 @@ public final class ChatIMWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // An unsubscribed worker queues nothing and returns e.b().
+        // An unsubscribed worker queues nothing and returns Subscriptions.b().
         if (isUnsubscribed()) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // The caller's thread-local value is taken now and restored on the worker thread before the action runs
         Object localValue = ThreadLocalHolder.get();

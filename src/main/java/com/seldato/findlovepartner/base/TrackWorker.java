@@ -12,7 +12,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 public final class TrackWorker extends Scheduler.Worker {
 
@@ -67,7 +67,7 @@ public final class TrackWorker extends Scheduler.Worker {
       } else {
           if (isWorkerUnsubscribed(this)) {
               // An unsubscribed worker queues nothing, and the action never runs.
-              return e.b();
+              return Subscriptions.unsubscribed();
           }
 
           // Read on the scheduling thread at schedule time, before the task moves to the executor

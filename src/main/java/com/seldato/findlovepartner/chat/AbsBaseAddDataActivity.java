@@ -371,7 +371,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
         }
         // A fresh ChatSession goes to the default EventBus before the screen closes.
         ChatSession event = new ChatSession();
-        EventBus.getDefault().d(event);
+        EventBus.getDefault().post(event);
         finish();
     }
 

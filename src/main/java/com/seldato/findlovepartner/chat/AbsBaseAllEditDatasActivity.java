@@ -80,7 +80,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     public void onPause() {
         super.onPause();
         // Posted on every pause, before the content view itself is paused.
-        EventBus.getDefault().d(new RemoveMsgListener());
+        EventBus.getDefault().post(new RemoveMsgListener());
         txtView.pause();
     }
 

@@ -491,8 +491,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         ChatSession chatSession = new ChatSession();
         // Both events are posted before finish(), so subscribers get them while this screen is
         // still open.
-        EventBus.a().d(chatSession);
-        EventBus.a().d(new VoiceMessage("add_common"));
+        EventBus.getDefault().post(chatSession);
+        EventBus.getDefault().post(new VoiceMessage("add_common"));
 
         finish();
     }

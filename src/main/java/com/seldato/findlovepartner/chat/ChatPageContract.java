@@ -20,7 +20,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public interface ChatPageContract {
     interface ChatPageModel {
@@ -30,7 +30,7 @@ public interface ChatPageContract {
 
         UiMessageEntity buildUiMessage(ChatMessage2 message, long conversationId);
 
-        rx.c_2<V2TIMMessage> sendMessage(TempSendMsgWrapperBean wrapper);
+        rx.Observable<V2TIMMessage> sendMessage(TempSendMsgWrapperBean wrapper);
 
         void loadMessages(ChatRoomForwarder forwarder, boolean isRefresh, boolean isFirst);
 
@@ -110,7 +110,7 @@ public interface ChatPageContract {
 
         void onDetach();
 
-        void subscribeEvents(j subscription);
+        void subscribeEvents(Subscription subscription);
 
         void onLayoutChanged(int height, int width);
 

@@ -196,7 +196,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
     public void onPause() {
         super.onPause();
         // Posted on every pause, before the words view itself is paused.
-        EventBus.getDefault().d(new RemoveMsgListener());
+        EventBus.getDefault().post(new RemoveMsgListener());
         wordsView.pause();
     }
 

@@ -79,27 +79,27 @@ public class IMChatComponent implements FrameworkListener {
                 ChatConversationManager.getInstance().disconnectSession();
                 ChatConversationManager.getInstance().unregisterConversationListener();
                 ImChatManager.INSTANCE.releaseResources();
-                de.greenrobot.event.c_2.a().d(new LogoutEvent(true));
+                de.greenrobot.event.EventBus.getDefault().post(new LogoutEvent(true));
                 ImChatDataManager.getInstance().logout();
                 RewardAdManager.getInstance().clear();
                 PushTipManager.getInstance().release();
                 break;
             case "event_create_box2d_fragment_failed":
-                de.greenrobot.event.c_2.a().d(new ChatSignalEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new ChatSignalEvent());
                 break;
             case "im_chat_photo_event":
                 // Null or empty args are ignored. A non-String first argument throws
                 // ClassCastException.
                 if (args != null && args.length > 0) {
                     String photoUrl = (String) args[0];
-                    de.greenrobot.event.c_2.a().d(new AudioUrlHolder(photoUrl));
+                    de.greenrobot.event.EventBus.getDefault().post(new AudioUrlHolder(photoUrl));
                 }
                 break;
             case "event_start_permission_granted":
                 initChatDB("event_start_permission_granted");
                 break;
             case "event_clearroom_dialog":
-                de.greenrobot.event.c_2.a().d(new ChatPingEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new ChatPingEvent());
                 break;
             default:
                 break;
@@ -119,12 +119,12 @@ public class IMChatComponent implements FrameworkListener {
         }
         Log.d("samwu", "----initChatDB");
         // Once the database step finishes, the full contact list is requested.
-        initChatDataDB(AppEnvironment.getApplication()).b((rx.b.b<String>) result -> {
+        initChatDataDB(AppEnvironment.getApplication()).doOnNext((rx.functions.Action1<String>) result -> {
             if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 65767, new Class[]{String.class}, Void.class).isSupported) {
                 return;
             }
             startHistoryContacts();
-        }).b(new DefaultSubscriber<>(""));
+        }).subscribe(new DefaultSubscriber<>(""));
         // Each call builds and registers a new listener. The listener holds this component weakly,
         // so the IM SDK keeping it does not keep the component alive.
         ConversationListener listener = new ConversationListener(this);
@@ -146,7 +146,7 @@ public class IMChatComponent implements FrameworkListener {
         }
         // The ChatContract service is registered before anything else in app start-up.
         registerService();
-        de.greenrobot.event.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         ChatContactManager.setExceptionHandler(error -> {
             if (PatchProxy.proxy(new Object[]{error}, null, changeQuickRedirect, true, 65766, new Class[]{Throwable.class}, Void.class).isSupported) {
                 return;
@@ -169,7 +169,7 @@ public class IMChatComponent implements FrameworkListener {
 
         // At app start the database opens only if a user is already logged in; otherwise it waits
         // for the login or permission event.
-        initChatDataDB(AppEnvironment.getApplication()).b(new DefaultSubscriber<>("initChatDb"));
+        initChatDataDB(AppEnvironment.getApplication()).subscribe(new DefaultSubscriber<>("initChatDb"));
     }
 
     private void registerService() {
@@ -183,13 +183,13 @@ public class IMChatComponent implements FrameworkListener {
      * Opens the per-user chat database, named "inke_chat" + uid, e.g. uid 1024 gives
      * "inke_chat1024". With uid 0 or negative, nothing is opened.
      */
-    final rx.c_2<String> initChatDataDB(Context appContext) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{appContext}, this, changeQuickRedirect, false, 65763, new Class[]{Context.class}, rx.c_2.class);
+    final rx.Observable<String> initChatDataDB(Context appContext) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{appContext}, this, changeQuickRedirect, false, 65763, new Class[]{Context.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
-        return rx.c_2.a("initChatDataDB").a(rx.e.a_2.c())
-                .b((rx.b.b<String>) token -> {
+        return rx.Observable.just("initChatDataDB").observeOn(rx.schedulers.Schedulers.computation())
+                .doOnNext((rx.functions.Action1<String>) token -> {
                     if (PatchProxy.proxy(new Object[]{appContext, token}, this, changeQuickRedirect, false, 65764, new Class[]{Context.class, String.class}, Void.class).isSupported) {
                         return;
                     }
@@ -236,7 +236,7 @@ public class IMChatComponent implements FrameworkListener {
                     IKLog.e("tencent_im", "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!onSyncServerFinish");
                     // Reopens the database for the current uid and then reloads contacts, so
                     // history reflects the finished server sync.
-                    component.initChatDataDB(AppEnvironment.getApplication()).b((rx.b.b<String>) result -> refreshHistory(component, result)).b(new DefaultSubscriber(""));
+                    component.initChatDataDB(AppEnvironment.getApplication()).doOnNext((rx.functions.Action1<String>) result -> refreshHistory(component, result)).subscribe(new DefaultSubscriber(""));
                 }
             }
         }

@@ -113,8 +113,8 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
                 // The server is asked whether commenting on this uid is allowed. Only its response
                 // decides whether the dialog opens.
                 CommentReqModel.allowComment(CommentListActivity.this, intExtra)
-                        .b(response -> onSwitchResult(intExtra, (ObjectResponse) response))
-                        .b(new DefaultSubscriber("req comment_switch"));
+                        .doOnNext(response -> onSwitchResult(intExtra, (ObjectResponse) response))
+                        .subscribe(new DefaultSubscriber("req comment_switch"));
             }
 
             private void onSwitchResult(int i, ObjectResponse objectResponse) {

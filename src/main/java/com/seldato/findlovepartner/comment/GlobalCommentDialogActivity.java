@@ -46,7 +46,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
     public static void start(Context context, final int targetId) {
 
         IKLog.i("GlobalCommentDialogActivity", "", new Object[0]);
-        EventBus.a().d(new GlobalCommentCloseEvent());
+        EventBus.getDefault().post(new GlobalCommentCloseEvent());
 
         Intent intent = new Intent(context, GlobalCommentDialogActivity.class);
         intent.putExtra("targetId", targetId);
@@ -79,8 +79,8 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         setContentView(R.layout.activity_global_comment_dialog);
@@ -156,12 +156,12 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
             return;
         }
         UserInfoApi.sendCare(targetId, careOrCancel)
-            .b(new Action1<ObjectResponse<SendCareEntity>>() {
+            .doOnNext(new Action1<ObjectResponse<SendCareEntity>>() {
                 @Override
                 public void call(ObjectResponse<SendCareEntity> objectResponse) {
                     // The response is not used.
                 }
-            }).b(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
+            }).subscribe(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
 
     }
 
@@ -172,8 +172,8 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
 
     @Override
     public void onDestroy() {
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         if (!isFinishing()) {

@@ -60,7 +60,7 @@ public class UserCommentDialog extends CommonDialog implements CommentRatingView
 
         int rating = ratingView.getStarNum();
         CommentReqModel.addSimpleComment(getContext(), commentTargetId, rating, comment)
-            .b(new Action1<ObjectResponse<BaseModel>>() {
+            .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                 @Override
                 public void call(ObjectResponse<BaseModel> baseModelObjectResponse) {
                     if (baseModelObjectResponse.parsed) {
@@ -71,6 +71,6 @@ public class UserCommentDialog extends CommonDialog implements CommentRatingView
                     }
                 }
             })
-            .b(new DefaultSubscriber("submit Comment"));
+            .subscribe(new DefaultSubscriber("submit Comment"));
     }
 }

@@ -240,7 +240,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
             return;
         }
         CommentReqModel.addComment(context, targetUserId, starLevel, joinSelectedLabels(), 1, anonymousChecked)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     @Override
                     public void call(ObjectResponse<BaseModel> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 31039, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -256,7 +256,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                             ToastUtils.showToast(response.url);
                         }
                     }
-                }).b(new DefaultSubscriber("submit Comment"));
+                }).subscribe(new DefaultSubscriber("submit Comment"));
     }
 
 
@@ -268,7 +268,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
             return;
         }
         UserInfoApi.followUser(context, targetUserId, LoginManager.getInstance().getUid2())
-                .b(new Action1<ObjectResponse<FollowResultEntitiy>>() {
+                .doOnNext(new Action1<ObjectResponse<FollowResultEntitiy>>() {
                     @Override
                     public void call(ObjectResponse<FollowResultEntitiy> objectResponse) {
                         if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 31038, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -285,7 +285,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                             ToastUtils.showToast(objectResponse.url);
                         }
                     }
-                }).b(new DefaultSubscriber("UserCommentLabelDialog----------requestFollow"));
+                }).subscribe(new DefaultSubscriber("UserCommentLabelDialog----------requestFollow"));
     }
 
     private String joinSelectedLabels() {

@@ -391,14 +391,14 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
      */
     private void cancelMeetRequest() {
         DiscoverReqModel.cancelMeet(meetInfo.meet_uid, roomId, meetType == 1 ? "voice" : "video")
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     @Override
                     public void call(ChatEntityResponser<BaseModel> baseModelChatEntityResponser) {
                         if (baseModelChatEntityResponser.success) {
                             finish();
                         }
                     }
-                }).b(new DefaultSubscriber("requestCancelMeet"));
+                }).subscribe(new DefaultSubscriber("requestCancelMeet"));
     }
 
     /**
@@ -408,7 +408,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
     private void requestMeetData() {
         //重新进入匹配状态
         DiscoverReqModel.fetchChanceMeetBySource(this, 5)
-                .b(new Action1<ObjectResponse<ChanceMeetBean>>() {
+                .doOnNext(new Action1<ObjectResponse<ChanceMeetBean>>() {
                     @Override
                     public void call(ObjectResponse<ChanceMeetBean> response) {
                         if (response.parsed) {
@@ -421,7 +421,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                             new RouteDispatcher().dispatchSimple(ChanceMeetActivity.this, response.getErrorCode(), response.getUrl());
                         }
                     }
-                }).b(new DefaultSubscriber("req chancemeet data"));
+                }).subscribe(new DefaultSubscriber("req chancemeet data"));
     }
 
     /**
@@ -525,13 +525,13 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         switch (meetType) {
             case 2:
                 MultiApi.startCall(meetInfo.meet_uid, meetType, 5)
-                        .b(response -> onMultiCallResult(response))
-                        .b(new DefaultSubscriber("ChanceMeetActivity----video-- multiCallRequest"));
+                        .doOnNext(response -> onMultiCallResult(response))
+                        .subscribe(new DefaultSubscriber("ChanceMeetActivity----video-- multiCallRequest"));
                 break;
             case 1:
                 MultiApi.startCall(meetInfo.meet_uid, meetType, 5)
-                        .b(response -> onMultiCallResultAudio(response))
-                        .b(new DefaultSubscriber("ChanceMeetActivity---audio-- multiCallRequest"));
+                        .doOnNext(response -> onMultiCallResultAudio(response))
+                        .subscribe(new DefaultSubscriber("ChanceMeetActivity---audio-- multiCallRequest"));
                 break;
         }
     }
@@ -672,8 +672,8 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         }
 
         DiscoverReqModel.updateMeetSwitch(this, isChecked)
-                .b(response -> onMeetSwitchUpdated(isChecked, response))
-                .b(new DefaultSubscriber("update status"));
+                .doOnNext(response -> onMeetSwitchUpdated(isChecked, response))
+                .subscribe(new DefaultSubscriber("update status"));
 
     }
 

@@ -109,7 +109,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72461, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.getDefault().d(new DiscoverStub());
+        EventBus.getDefault().post(new DiscoverStub());
         finish();
     }
 
@@ -385,6 +385,6 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         super.onBackPressed();
-        EventBus.getDefault().d(new DiscoverStub());
+        EventBus.getDefault().post(new DiscoverStub());
     }
 }

@@ -89,7 +89,7 @@ class VisitorActivity : ChatBaseActivity() {
             return
         }
         // The lifecycle event is posted before super.onDestroy runs.
-        EventBus.a().d(VisitorActivityLifecycleEvent())
+        EventBus.getDefault().post(VisitorActivityLifecycleEvent())
         super.onDestroy()
     }
 

@@ -2,13 +2,13 @@ package com.seldato.findlovepartner.discover;
 
 import com.quavatro.ingkee.network.http.response.c_2;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Rx action bound to one ChanceMeetActivity; each emitted item is cast to c_2 and handed to the
  * activity's static handler.
  */
-public final class _$$Lambda$ChanceMeetActivity$ZB3D0V2apFmOYGMQA6RuM179VVE implements b {
+public final class _$$Lambda$ChanceMeetActivity$ZB3D0V2apFmOYGMQA6RuM179VVE implements Action1 {
     public final ChanceMeetActivity f$0;
 
     public _$$Lambda$ChanceMeetActivity$ZB3D0V2apFmOYGMQA6RuM179VVE(ChanceMeetActivity chanceMeetActivity) {

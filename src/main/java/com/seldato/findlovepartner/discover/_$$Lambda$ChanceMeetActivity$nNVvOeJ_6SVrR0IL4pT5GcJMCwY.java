@@ -2,13 +2,13 @@ package com.seldato.findlovepartner.discover;
 
 import com.quavatro.ingkee.network.http.response.c_2;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Rx action bound to one activity and one boolean. Both are fixed when it is built and passed
  * unchanged to the static handler on every call.
  */
-public final class _$$Lambda$ChanceMeetActivity$nNVvOeJ_6SVrR0IL4pT5GcJMCwY implements b {
+public final class _$$Lambda$ChanceMeetActivity$nNVvOeJ_6SVrR0IL4pT5GcJMCwY implements Action1 {
     public final ChanceMeetActivity f$0;
     public final boolean f$1;
 

@@ -2,13 +2,13 @@ package com.seldato.findlovepartner.discover;
 
 import com.quavatro.ingkee.network.http.response.c_2;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Rx action bound to one ChanceVideoMeetActivity and one boolean. Both values are fixed at
  * construction and forwarded with each c_2 item.
  */
-public final class _$$Lambda$ChanceVideoMeetActivity$391llP6Kx_l_MhEmpSD2jA2YzVo implements b {
+public final class _$$Lambda$ChanceVideoMeetActivity$391llP6Kx_l_MhEmpSD2jA2YzVo implements Action1 {
     public final ChanceVideoMeetActivity f$0;
     public final boolean f$1;
 

@@ -368,7 +368,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         // A null topic opens nothing and posts no event.
         if (item != null) {
             // The divider event is posted on the default bus before the topic list is opened.
-            EventBus.getDefault().d(new DynamicDivider());
+            EventBus.getDefault().post(new DynamicDivider());
             RouteUtils.openTopicList((Context) this, item);
         }
     }

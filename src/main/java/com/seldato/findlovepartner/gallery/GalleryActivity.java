@@ -192,7 +192,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                 // The event carries the adapter's current items and is posted before the screen
                 // finishes.
                 if(this.postEventOnComplete) {
-                    getEventBus().d(new SelectedImagesEvent(this.adapter.getMediaItems()));
+                    getEventBus().post(new SelectedImagesEvent(this.adapter.getMediaItems()));
                 }
 
                 finishActivity(this);
@@ -210,7 +210,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (proxyLoadImages(new Object[0], this, changeQuickRedirect, false, 56307, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a(this.queryImages().b(new DefaultSubscriber("GalleryActivity-> getImages()")));
+        this.subscriptions.add(this.queryImages().subscribe(new DefaultSubscriber("GalleryActivity-> getImages()")));
     }
 
     /**
@@ -294,7 +294,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
 
             // The subscription is kept in subscriptions so that finish and onDestroy can drop a
             // pending delivery.
-            Subscription subscription = subscribeWith(observeOnScheduler(justValue(item), mainThreadScheduler()).b(new Action1<IssueMediaItem>() {
+            Subscription subscription = subscribeWith(observeOnScheduler(justValue(item), mainThreadScheduler()).doOnNext(new Action1<IssueMediaItem>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -324,7 +324,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
 
                 }
             }), new DefaultSubscriber<>("GalleryActivity-->addData"));
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         }
     }
 
@@ -338,7 +338,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (result.isSupported) {
             return (Observable<List<IssueMediaItem>>) result.result;
         }
-        return subscribeOnScheduler(justObservable(galleryLoader), Schedulers.d()).d(new Func1<LocalImageScanner, Observable>() {
+        return subscribeOnScheduler(justObservable(galleryLoader), Schedulers.io()).flatMap(new Func1<LocalImageScanner, Observable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -350,7 +350,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                 if (result.isSupported) {
                     return (Observable) result.result;
                 }
-                return Observable.a((Object) localImageLoader.loadImages());
+                return Observable.just((Object) localImageLoader.loadImages());
             }
         });
     }
@@ -479,11 +479,11 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     public static Observable justObservable(Object object) {
-        return Observable.a(object);
+        return Observable.just(object);
     }
 
     public static void unsubscribeSubscription(CompositeSubscription instance) {
-        instance.a();
+        instance.clear();
     }
 
     /**
@@ -511,7 +511,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     public static Observable justValue(Object object) {
-        return Observable.a(object);
+        return Observable.just(object);
     }
 
     public static PatchProxyResult proxyLoadImages(Object[] args, Object instance, ChangeQuickRedirect patchRedirect, boolean exceptQuickRedirect, int helloLineCountOfMethod, Class[] clses, Class returnClass) {
@@ -523,7 +523,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     public static Observable subscribeOnScheduler(Observable that, Scheduler scheduler) {
-        return that.a(scheduler);
+        return that.observeOn(scheduler);
     }
 
     public static Intent getActivityIntent(GalleryActivity instance) {
@@ -567,7 +567,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     public static Observable observeOnScheduler(Observable that, Scheduler scheduler) {
-        return that.a(scheduler);
+        return that.observeOn(scheduler);
     }
 
     public static void logInsertTrace(String s) {
@@ -575,7 +575,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     public static Subscription subscribeWith(Observable that, Subscriber subscriber) {
-        return that.b(subscriber);
+        return that.subscribe(subscriber);
     }
 
     public static void releaseAdapter(GalleryAdapter instance) {
@@ -607,7 +607,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     public static void unsubscribeSubscriptions(CompositeSubscription instance) {
-        instance.a();
+        instance.clear();
     }
 
     public static void setRecyclerAdapter(RecyclerView view, RecyclerView.Adapter adapter) {

@@ -71,7 +71,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
     protected GiftDataModel[] giftModels;
     protected CommonGiftPanel giftPanel;
     protected GiftTabs tabPanel;
-    public rx.subscriptions.b subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
     protected Context context;
     protected String[] tabTitles;
     protected T listener;
@@ -92,7 +92,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
      * subclass's own field initializers have not run yet.
      */
     public BaseGiftManager(CommonGiftPanel panel, Context context) {
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.ationInfoCache = new HashMap<>();
         this.animatingOut = false;
         this.attachPanel(panel, context);
@@ -249,7 +249,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
         if (PatchProxy.proxy(new Object[]{data}, this, BaseGiftManager.patchRedirect, false, 26365, new Class[]{GiftDataModel.Data.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(data.gifts) && data.gifts.get(0).ationInfo != null && data.gifts.get(0).ationInfo.type != 0) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(data.gifts) && data.gifts.get(0).ationInfo != null && data.gifts.get(0).ationInfo.type != 0) {
             final TrackGiftWallBannerShow trackGiftWallBannerShow = new TrackGiftWallBannerShow();
             trackGiftWallBannerShow.type = data.gifts.get(0).ationInfo.action_name;
             Trackers.getInstance().sendTrackData(trackGiftWallBannerShow);
@@ -544,9 +544,9 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
     /**
      * Fixed count of 1.
      */
-    public static void sendGiftWithCallback(final Context context, final int n, final int n2, final String s, final String s2, final rx.c_2<ChatEntityResponser<GiftResultEntity>> observable) {
+    public static void sendGiftWithCallback(final Context context, final int n, final int n2, final String s, final String s2, final rx.Observable<ChatEntityResponser<GiftResultEntity>> observable) {
         ObscureClassHelper.obscure0("wvvsca0_1774998940966");
-        if (PatchProxy.proxy(new Object[]{context, new Integer(n), new Integer(n2), s, s2, observable}, null, BaseGiftManager.patchRedirect, true, 26379, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, rx.c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, new Integer(n), new Integer(n2), s, s2, observable}, null, BaseGiftManager.patchRedirect, true, 26379, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, rx.Observable.class}, Void.class).isSupported) {
             return;
         }
         sendGiftWithCount(context, n, n2, s, s2, 1, observable);
@@ -556,12 +556,12 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
      * context must be a FragmentActivity, because the cast throws otherwise. The pre-gift request
      * takes an empty fourth argument.
      */
-    public static void sendGiftWithCount(final Context context, final int n, final int n2, final String s, final String s2, final int n3, final rx.c_2<ChatEntityResponser<GiftResultEntity>> observable) {
+    public static void sendGiftWithCount(final Context context, final int n, final int n2, final String s, final String s2, final int n3, final rx.Observable<ChatEntityResponser<GiftResultEntity>> observable) {
         ObscureClassHelper.obscure0("lslcca0_1774998940966");
-        if (PatchProxy.proxy(new Object[]{context, new Integer(n), new Integer(n2), s, s2, new Integer(n3), observable}, null, BaseGiftManager.patchRedirect, true, 26380, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, Integer.class, rx.c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, new Integer(n), new Integer(n2), s, s2, new Integer(n3), observable}, null, BaseGiftManager.patchRedirect, true, 26380, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, Integer.class, rx.Observable.class}, Void.class).isSupported) {
             return;
         }
-        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).requestPreGift(context, n, n2, "", s, s2, n3).b(new Action1<ObjectResponse<GetPreGiftReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).requestPreGift(context, n, n2, "", s, s2, n3).doOnNext(new Action1<ObjectResponse<GetPreGiftReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -591,7 +591,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
                                     return;
                                 }
                                 // Reached only after the user confirms the dialog.
-                                observable.b(new DefaultSubscriber("send gift"));
+                                observable.subscribe(new DefaultSubscriber("send gift"));
                             }
                         });
                         // The return keeps the direct send below from also running when the dialog
@@ -600,15 +600,15 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
                     }
                 }
 
-                observable.b(new DefaultSubscriber("send gift"));
+                observable.subscribe(new DefaultSubscriber("send gift"));
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(final Throwable t) {
                 // The Throwable action is empty.
                 ObscureClassHelper.obscure1("jxocjb1_1774998940964");
             }
-        }).b(new DefaultSubscriber("pre send gift"));
+        }).subscribe(new DefaultSubscriber("pre send gift"));
     }
 
     /**
@@ -628,14 +628,14 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
      * Both getScene() and the page scene are passed to sendGiftV2; an empty gift scene falls back
      * to the default page type.
      */
-    private rx.c_2<ChatEntityResponser<GiftResultEntity>> buildSendRequest(final GiftModel giftModel) {
+    private rx.Observable<ChatEntityResponser<GiftResultEntity>> buildSendRequest(final GiftModel giftModel) {
         ObscureClassHelper.obscure2("djtepc2_1774998940966");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{giftModel}, this, BaseGiftManager.patchRedirect, false, 26382, new Class[]{GiftModel.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{giftModel}, this, BaseGiftManager.patchRedirect, false, 26382, new Class[]{GiftModel.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2<ChatEntityResponser<GiftResultEntity>>) result.result;
+            return (rx.Observable<ChatEntityResponser<GiftResultEntity>>) result.result;
         }
         final String scene = TextUtils.isEmpty(giftModel.scene) ? this.getDefaultPageType() : giftModel.scene;
-        return GiftWallApi.sendGiftV2(this.listener.getUserId(), giftModel.id, this.getScene(), scene, giftModel.gift_type).b(new Action1<ChatEntityResponser<GiftResultEntity>>() {
+        return GiftWallApi.sendGiftV2(this.listener.getUserId(), giftModel.id, this.getScene(), scene, giftModel.gift_type).doOnNext(new Action1<ChatEntityResponser<GiftResultEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -738,7 +738,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
         if (PatchProxy.proxy(new Object[]{giftModel}, this, BaseGiftManager.patchRedirect, false, 26386, new Class[]{GiftModel.class}, Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new GiftEmpty());
+        EventBus.getDefault().post(new GiftEmpty());
         final TrackImGiftPopupButtonclick trackImGiftPopupButtonclick = new TrackImGiftPopupButtonclick();
         trackImGiftPopupButtonclick.giftid = String.valueOf(giftModel.id);
         trackImGiftPopupButtonclick.giftpage_type = this.getDefaultPageType();
@@ -807,7 +807,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
             final List<GiftTab> tabItems = this.getTabItems();
             for (int i = 0; i < tabItems.size(); ++i) {
                 // giftModels must be at least as long as the tab list up to the matching tab.
-                if (key != null && tabItems.get(i).key.equals(key) && this.giftModels != null && this.giftModels[i].data != null && !com.blankj.utilcode.util.c_2.a(this.giftModels[i].data.gifts) && this.giftModels[i].data.gifts.get(0).ationInfo != null) {
+                if (key != null && tabItems.get(i).key.equals(key) && this.giftModels != null && this.giftModels[i].data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(this.giftModels[i].data.gifts) && this.giftModels[i].data.gifts.get(0).ationInfo != null) {
                     ationInfoBean = this.giftModels[i].data.gifts.get(0).ationInfo;
                     this.ationInfoCache.put(key, ationInfoBean);
                     return ationInfoBean;
@@ -897,15 +897,15 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
         if (PatchProxy.proxy(new Object[]{context, new Integer(n), s, new Integer(n2), s2, s3}, null, BaseGiftManager.patchRedirect, true, 26397, new Class[]{Context.class, Integer.class, String.class, Integer.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        GiftWallApi.sendGiftIm(n, s, n2, s2).b(new AskGiftCallback(context, n, s3)).b(new DefaultSubscriber("ask gift"));
+        GiftWallApi.sendGiftIm(n, s, n2, s2).doOnNext(new AskGiftCallback(context, n, s3)).subscribe(new DefaultSubscriber("ask gift"));
     }
 
-    private static rx.c_2<ChatEntityResponser<GiftResultEntity>> buildSendObservable(final Context context, final int n, final int n2, final String s, final String s2, final String s3, final GiftResultCallback giftResultCallback) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(n), new Integer(n2), s, s2, s3, giftResultCallback}, null, BaseGiftManager.patchRedirect, true, 26398, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, GiftResultCallback.class}, rx.c_2.class);
+    private static rx.Observable<ChatEntityResponser<GiftResultEntity>> buildSendObservable(final Context context, final int n, final int n2, final String s, final String s2, final String s3, final GiftResultCallback giftResultCallback) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(n), new Integer(n2), s, s2, s3, giftResultCallback}, null, BaseGiftManager.patchRedirect, true, 26398, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, GiftResultCallback.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2<ChatEntityResponser<GiftResultEntity>>) result.result;
+            return (rx.Observable<ChatEntityResponser<GiftResultEntity>>) result.result;
         }
-        return GiftWallApi.sendGiftV2(n, n2, s, s2, s3).b(new GiftResultHandler(context, giftResultCallback));
+        return GiftWallApi.sendGiftV2(n, n2, s, s2, s3).doOnNext(new GiftResultHandler(context, giftResultCallback));
     }
 
     public interface GiftResultCallback {

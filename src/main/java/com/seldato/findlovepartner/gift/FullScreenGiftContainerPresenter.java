@@ -52,8 +52,8 @@ public class FullScreenGiftContainerPresenter  {
         presenter = new KeyedQueueDispatcher();
 
 
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -72,7 +72,7 @@ public class FullScreenGiftContainerPresenter  {
                 return;
             }
 
-            GiftResourceFactory.getInstance().getGiftResources(giftWallItem.gift.id).a(AndroidSchedulers.mainThread()).b(new Action1<GiftResourceModel>() {
+            GiftResourceFactory.getInstance().getGiftResources(giftWallItem.gift.id).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<GiftResourceModel>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -90,7 +90,7 @@ public class FullScreenGiftContainerPresenter  {
                     //播放礼物
                     playSpineGift2(giftResourceModel, giftWallItem);
                 }
-            }).b(new DefaultSubscriber<>(""));
+            }).subscribe(new DefaultSubscriber<>(""));
         }
 
         @Override
@@ -123,7 +123,7 @@ public class FullScreenGiftContainerPresenter  {
         final int typeOfModel = model.type();
         final int id = model.id;
 
-        Observable.a(model).e(new Func1<GiftResourceModel, GiftResourceInfo>() {
+        Observable.just(model).map(new Func1<GiftResourceModel, GiftResourceInfo>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -148,7 +148,7 @@ public class FullScreenGiftContainerPresenter  {
                 GiftResourceInfo model = loadGiftEntity(resourcePath, typeOfModel, giftResourceModel);
                 return model;
             }
-        }).d(resourceInfo -> checkResourceInfo(resourceInfo)).a(Schedulers.c()).b(new Action1<GiftResourceInfo>() {
+        }).flatMap(resourceInfo -> checkResourceInfo(resourceInfo)).observeOn(Schedulers.computation()).doOnNext(new Action1<GiftResourceInfo>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -164,7 +164,7 @@ public class FullScreenGiftContainerPresenter  {
                     // aid comes from the resource model. Gift id, position, title and subtitle
                     // come from the queued item.
                     event.setGiftId(giftWallItem.gift.id).setType(typeOfModel).setResourceId(id).setX(giftWallItem.x).setY(giftWallItem.y).setAid(model.aid);
-                    EventBus.getDefault().d(event);
+                    EventBus.getDefault().post(event);
                 }
             }
 
@@ -172,7 +172,7 @@ public class FullScreenGiftContainerPresenter  {
 
         ).
 
-                f(new Func1<Throwable, GiftResourceInfo>() {
+                onErrorReturn(new Func1<Throwable, GiftResourceInfo>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -190,7 +190,7 @@ public class FullScreenGiftContainerPresenter  {
                     }
                 }).
 
-                b(new DefaultSubscriber(FullScreenGiftContainerPresenter.class.getSimpleName() + "playSpineGift()"));
+                subscribe(new DefaultSubscriber(FullScreenGiftContainerPresenter.class.getSimpleName() + "playSpineGift()"));
 
     }
 
@@ -202,9 +202,9 @@ public class FullScreenGiftContainerPresenter  {
             return (Observable<GiftResourceInfo>) result.result;
         }
         if (resourceInfo != null && !StringUtils2.isEmpty(resourceInfo.name)) {
-            return Observable.a(resourceInfo);
+            return Observable.just(resourceInfo);
         }
-        return Observable.a(new Exception("fileResInfo.giftResFilePath is null."));
+        return Observable.error(new Exception("fileResInfo.giftResFilePath is null."));
     }
 
 
@@ -331,8 +331,8 @@ public class FullScreenGiftContainerPresenter  {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26410, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Clears every keyed queue, not just the gift key.
         presenter.clearAll();

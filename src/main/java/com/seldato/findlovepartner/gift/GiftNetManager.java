@@ -31,12 +31,12 @@ public class GiftNetManager {
      * Sends version as a decimal string, e.g. 12 becomes "12". Returns a stream whose response is
      * parsed into GiftResourceListModel.
      */
-    public static rx.c_2<ChatEntityResponser<GiftResourceListModel>> requestGiftResource(int version) {
+    public static rx.Observable<ChatEntityResponser<GiftResourceListModel>> requestGiftResource(int version) {
         ObscureClassHelper.obscure3("esytyd3_1774998940924");
         // If a hot patch handles this call, its result is returned instead of the request below.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(version)}, null, changeQuickRedirect, true, 26067, new Class[]{Integer.class}, rx.c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(version)}, null, changeQuickRedirect, true, 26067, new Class[]{Integer.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.c_2) proxyResult.result;
+            return (rx.Observable) proxyResult.result;
         }
         GiftResourceParam param = new GiftResourceParam();
         param.version = Integer.toString(version);

@@ -41,6 +41,6 @@ public class GiftPreloader {
         }
         IKLog.i(TAG, "[preloadResource]");
         GiftResourceFactory.getInstance().fetchDefaultResources()
-                .b(new DefaultSubscriber("initData_getGiftResourceModelList"));
+                .subscribe(new DefaultSubscriber("initData_getGiftResourceModelList"));
     }
 }

@@ -61,7 +61,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
     }
 
     private void showSwindleDialog() {
-        final Subscription subscription = rx.c_2.a(GiftWallApi.getGiftInfo(page, "multi_receive"), GiftWallApi.getGiftPackList(page, "multi_receive"),
+        final Subscription subscription = rx.Observable.zip(GiftWallApi.getGiftInfo(page, "multi_receive"), GiftWallApi.getGiftPackList(page, "multi_receive"),
                 new Func2<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, Object>() {
                     @Override
                     public Object call(ObjectResponse<GiftDataModel> giftResponse, ObjectResponse<GiftDataModel> useResponse) {
@@ -82,12 +82,12 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                         }
                         return true;
                     }
-                }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
         SubscriptionHelper.a(subscription);
     }
 
     private void loadPackData() {
-        final Subscription subscription = rx.c_2.a(GiftWallApi.getGiftInfo(page, "multi_receive"), GiftWallApi.getGiftPackList(page, "multi_receive"),
+        final Subscription subscription = rx.Observable.zip(GiftWallApi.getGiftInfo(page, "multi_receive"), GiftWallApi.getGiftPackList(page, "multi_receive"),
                 GiftWallApi.getSpecialGiftList(page, "multi_receive"), new Func3<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Object>() {
                     @Override
                     public Object call(ObjectResponse<GiftDataModel> giftResponse, ObjectResponse<GiftDataModel> useResponse, ChatEntityResponser<GiftDataModel> toChatEntityResponser) {
@@ -110,7 +110,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                         }
                         return true;
                     }
-                }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
         SubscriptionHelper.a(subscription);
     }
 

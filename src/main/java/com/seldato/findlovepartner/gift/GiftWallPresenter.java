@@ -64,10 +64,10 @@ public class GiftWallPresenter extends BaseGiftManager<GiftWallView> {
         if (PatchProxy.proxy(new Object[]{category},this,changeQuickRedirect,false,25985,new Class[]{String.class},Void.class).isSupported) {
             return;
         }
-        rx.j subscription = rx.c_2.a(GiftWallApi.getGiftInfo(),
+        rx.Subscription subscription = rx.Observable.zip(GiftWallApi.getGiftInfo(),
                 GiftWallApi.getGiftPackList(),
                 GiftWallApi.getSpecialGiftList(),
-                new rx.b.i<c_2<GiftDataModel>, c_2<GiftDataModel>,
+                new rx.functions.Func3<c_2<GiftDataModel>, c_2<GiftDataModel>,
                         ChatEntityResponser<GiftDataModel>, Object>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -98,7 +98,7 @@ public class GiftWallPresenter extends BaseGiftManager<GiftWallView> {
                         return true;
                     }
 
-                }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
         SubscriptionHelper.add(subscription);
 
     }

@@ -110,7 +110,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftModelCallback> {
     @Override
     public void applyCategory(final String category) {
 
-        Subscription subscription = Observable.a(GiftWallApi.getGiftInfo(tabIndex, scene), GiftWallApi.getGiftPackList(tabIndex, scene), GiftWallApi.getSpecialGiftList(tabIndex, scene), new Func3<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Boolean>() {
+        Subscription subscription = Observable.zip(GiftWallApi.getGiftInfo(tabIndex, scene), GiftWallApi.getGiftPackList(tabIndex, scene), GiftWallApi.getSpecialGiftList(tabIndex, scene), new Func3<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Boolean>() {
             @Override
             public Boolean call(ObjectResponse<GiftDataModel> giftRootModelRootModelObjectResponse,
                                 ObjectResponse<GiftDataModel> giftRootModelRootModelObjectResponse2,
@@ -171,9 +171,9 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftModelCallback> {
                     giftPanel.hideVipTip();
                 }
             }
-        }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+        }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private int findTabIndex(GiftDataModel[] data, String tagName) {
@@ -244,7 +244,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftModelCallback> {
 
         GiftWallApi.sendGiftAskNum(context, userInfo.uid, message.getAskGiftContent().id,
                 message.getAskGiftContent().ask_num,
-                "").b(NetErrorFilters.createAuthRedirectFilter(context)).b(new Action1<ChatEntityResponser<GiftResultEntity>>() {
+                "").filter(NetErrorFilters.createAuthRedirectFilter(context)).doOnNext(new Action1<ChatEntityResponser<GiftResultEntity>>() {
             @Override
             public void call(ChatEntityResponser<GiftResultEntity> giftResultEntityChatEntityResponser) {
 
@@ -256,7 +256,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftModelCallback> {
                 }
 
             }
-        }).b(new DefaultSubscriber("ImChattingView---------------sendGift"));
+        }).subscribe(new DefaultSubscriber("ImChattingView---------------sendGift"));
     }
 
     @Override

@@ -21,9 +21,9 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.h;
-import rx.b.i;
-import rx.j;
+import rx.functions.Func2;
+import rx.functions.Func3;
+import rx.Subscription;
 
 public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
     public static ChangeQuickRedirect quickRedirect;
@@ -72,10 +72,10 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
      */
     private void showSwindleDialog(){
         if(PatchProxy.proxy(new Object[0],this,quickRedirect, false, 26598, new Class[0], Void.class).isSupported)return;
-        j subscription =
-                rx.c_2.a(GiftWallApi.getGiftInfo(wallType, "multi_send"),
+        Subscription subscription =
+                rx.Observable.zip(GiftWallApi.getGiftInfo(wallType, "multi_send"),
                         GiftWallApi.getGiftPackList(wallType, "multi_send")
-                        , new h<c_2<GiftDataModel>, c_2<GiftDataModel>, Boolean>() {
+                        , new Func2<c_2<GiftDataModel>, c_2<GiftDataModel>, Boolean>() {
 
                             @Override
                             public Boolean call(c_2<GiftDataModel> res1, c_2<GiftDataModel> res2) {
@@ -101,9 +101,9 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
                                 return true;
                             }
                         })
-                        .b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+                        .subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -111,11 +111,11 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
      */
     private void loadGiftWallDataWithPacket() {
         if(PatchProxy.proxy(new Object[0],this,quickRedirect, false, 26599, new Class[0], Void.class).isSupported)return;
-        j subscription =
-                rx.c_2.a(GiftWallApi.getGiftInfo(wallType, "multi_send"),
+        Subscription subscription =
+                rx.Observable.zip(GiftWallApi.getGiftInfo(wallType, "multi_send"),
                             GiftWallApi.getGiftPackList(wallType, "multi_send")
                         , GiftWallApi.getSpecialGiftList(wallType, "multi_send")
-                        , new i<c_2<GiftDataModel>, c_2<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Boolean>() {
+                        , new Func3<c_2<GiftDataModel>, c_2<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Boolean>() {
 
                             @Override
                             public Boolean call(c_2<GiftDataModel> res1, c_2<GiftDataModel> res2, ChatEntityResponser<GiftDataModel> res3) {
@@ -141,9 +141,9 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
                                 return true;
                             }
                         })
-                        .b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+                        .subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void cacheCurrentTab() {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.m;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
@@ -152,7 +151,7 @@ public class DebugActivity extends ChatBaseActivity {
                     AtomManager.AtomBuilder builder = getAtomBuilder(AtomManager.getInstance());
                     builder.setCc(channelCode);
                     buildAtom(builder);
-                    m.a("修改成功，请杀进程，否则无效");
+                    com.blankj.utilcode.util.ToastUtils.showShort("修改成功，请杀进程，否则无效");
                     showToast("修改成功，请杀进程，否则无效");
                 } else {
                     ChannelInfo.debugChannelCode = "";
@@ -172,7 +171,7 @@ public class DebugActivity extends ChatBaseActivity {
             }
 
             public static void showToast(CharSequence message) {
-                m.a(message);
+                com.blankj.utilcode.util.ToastUtils.showShort(message);
             }
 
             public static PatchProxyResult proxyUpdateClick(Object[] objArr, Object obj, ChangeQuickRedirect patchRedirect, boolean privatePatch, int lineNumber, Class[] argsTypes, Class returnType) {

@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.homehall;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.findlovepartner.base.LazyValue;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 
@@ -42,7 +42,7 @@ public class JsonHelper {
         if (!CollectionUtils.isNullOrEmpty(list)) {
             result = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
-                result.put(d.a(list.get(i), cls));
+                result.put(GsonUtils.toJson(list.get(i), cls));
             }
         }
         return result;
@@ -57,7 +57,7 @@ public class JsonHelper {
         }
         JSONObject object = null;
         try {
-            object = new JSONObject(d.a(t));
+            object = new JSONObject(GsonUtils.toJson(t));
         } catch (JSONException e) {
             e.printStackTrace();
         }

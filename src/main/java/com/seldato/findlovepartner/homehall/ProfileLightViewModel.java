@@ -58,7 +58,7 @@ public class ProfileLightViewModel extends ViewModel {
         // The first action handles each response and the second handles a thrown error.
         // DefaultSubscriber is attached last to the chain.
         createProfileRequest(context, uid, id, source)
-                .b(new rx.b.b() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -87,7 +87,7 @@ public class ProfileLightViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new rx.b.b() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -107,18 +107,18 @@ public class ProfileLightViewModel extends ViewModel {
                         errorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getProfileByLightByServer"));
+                .subscribe(new DefaultSubscriber("getProfileByLightByServer"));
     }
 
     /**
      * 创建查询个人资料请求
      */
-    public rx.c_2<ObjectResponse<UserInfoEntity>> createProfileRequest(Context context, int uid, int id) {
+    public rx.Observable<ObjectResponse<UserInfoEntity>> createProfileRequest(Context context, int uid, int id) {
         ObscureClassHelper.obscure3("ibwsad3_1774998944218");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id)}, this, changeQuickRedirect, false, 109063, new Class[]{Context.class, Integer.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id)}, this, changeQuickRedirect, false, 109063, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
             // A patch may supply its own observable in place of the request built below.
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return createProfileRequest(context, uid, id, null);
     }
@@ -126,11 +126,11 @@ public class ProfileLightViewModel extends ViewModel {
     /**
      * 创建查询个人资料请求
      */
-    public rx.c_2<ObjectResponse<UserInfoEntity>> createProfileRequest(Context context, int uid, int id, String source) {
+    public rx.Observable<ObjectResponse<UserInfoEntity>> createProfileRequest(Context context, int uid, int id, String source) {
         ObscureClassHelper.obscure1("kldxdb1_1774998944218");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id), source}, this, changeQuickRedirect, false, 109064, new Class[]{Context.class, Integer.class, Integer.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id), source}, this, changeQuickRedirect, false, 109064, new Class[]{Context.class, Integer.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         ProfileRequest request = new ProfileRequest();
         request.uid = uid;

@@ -23,8 +23,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 同城伙伴筛选条件ViewModel
@@ -63,7 +63,7 @@ public class UserFilterViewModel extends ViewModel {
         // Save and load share one shape: a response action, an error action, then a
         // DefaultSubscriber. Results and errors from saving go only to the save LiveData pair.
         buildSaveRequest(context, selected_min_age, selected_max_age, my_favorite_type_id, local_types)
-                .b(new rx.b.b() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -91,7 +91,7 @@ public class UserFilterViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new rx.b.b() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -110,20 +110,20 @@ public class UserFilterViewModel extends ViewModel {
                         saveErrorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getuploadUserFilterByServer"));
+                .subscribe(new DefaultSubscriber("getuploadUserFilterByServer"));
     }
 
 
     /**
      * 构建存储同城伙伴筛选条件所需的数据
      */
-    private rx.c_2<ObjectResponse<UserFilterReqBean>> buildSaveRequest(Context context, int selected_min_age, int selected_max_age, int my_favorite_type_id,
+    private rx.Observable<ObjectResponse<UserFilterReqBean>> buildSaveRequest(Context context, int selected_min_age, int selected_max_age, int my_favorite_type_id,
                                                                        List<UserFilterReqBean.UserFilterType> local_types) {
         if ((6 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure0("kjlaoa0_1774998944374");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(selected_min_age), new Integer(selected_max_age), new Integer(my_favorite_type_id), local_types}, this, changeQuickRedirect, false, 110754, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, List.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(selected_min_age), new Integer(selected_max_age), new Integer(my_favorite_type_id), local_types}, this, changeQuickRedirect, false, 110754, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, List.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         SetRecommendSettingRequest request = new SetRecommendSettingRequest();
         request.selected_min_age = selected_min_age;
@@ -147,8 +147,8 @@ public class UserFilterViewModel extends ViewModel {
             return;
         }
         //加载所需的数据
-        rx.c_2<ObjectResponse<UserFilterReqBean>> dataObservable = buildLoadRequest(context)
-                .b(new rx.b.b() {
+        rx.Observable<ObjectResponse<UserFilterReqBean>> dataObservable = buildLoadRequest(context)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -173,7 +173,7 @@ public class UserFilterViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new rx.b.b() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -198,12 +198,12 @@ public class UserFilterViewModel extends ViewModel {
     /**
      * 构建加载所需的数据
      */
-    private rx.c_2<ObjectResponse<UserFilterReqBean>> buildLoadRequest(Context context) {
+    private rx.Observable<ObjectResponse<UserFilterReqBean>> buildLoadRequest(Context context) {
         if ((29 + 25) % 25 <= 0) {}
         callObscure1("kazxub1_1774998944374");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 110756, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 110756, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         GetRecommendSettingRequest request = new GetRecommendSettingRequest();
         // Without a location, the request keeps its defaults of "200" for both coordinates.
@@ -226,11 +226,11 @@ public class UserFilterViewModel extends ViewModel {
      * The static helpers below are one-line pass-throughs; each behaves exactly like the call it
      * wraps and holds no state.
      */
-    public static rx.c_2 addNextAction(rx.c_2 observable, rx.b.b action) {
-        return observable.b(action);
+    public static rx.Observable addNextAction(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnNext(action);
     }
 
-    public static rx.c_2 sendPostRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static rx.Observable sendPostRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
                                          RequestListener listener, byte flag) {
         return executor.post(entity, response, listener, flag);
     }
@@ -246,8 +246,8 @@ public class UserFilterViewModel extends ViewModel {
         return builder.append(text);
     }
 
-    public static j subscribeAction(rx.c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeAction(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static StringBuilder appendLabel(StringBuilder builder, String text) {
@@ -287,7 +287,7 @@ public class UserFilterViewModel extends ViewModel {
         return LocationManager2.getInstance();
     }
 
-    public static rx.c_2 sendGetRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static rx.Observable sendGetRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
                                         RequestListener listener, byte flag) {
         return executor.get(entity, response, listener, flag);
     }

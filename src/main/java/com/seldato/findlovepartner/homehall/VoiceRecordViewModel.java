@@ -47,7 +47,7 @@ public class VoiceRecordViewModel extends ViewModel {
      * Returns the request without subscribing, so the caller must subscribe and handle the
      * response.
      */
-    public rx.c_2<ObjectResponse<VoiceRecordAddReqBean>> addVoiceRecord(Context context, int uid, int duration, String voice_url) {
+    public rx.Observable<ObjectResponse<VoiceRecordAddReqBean>> addVoiceRecord(Context context, int uid, int duration, String voice_url) {
         VoiceRecordAddParam voiceRecordExchangeParam = new VoiceRecordAddParam();
         voiceRecordExchangeParam.uid = uid;
         voiceRecordExchangeParam.duration = duration;
@@ -61,7 +61,7 @@ public class VoiceRecordViewModel extends ViewModel {
 
     public void fetchVoiceRecordInfo(Context context,int targetId) {
         createInfoObservable(context, targetId)
-                .b(rsp -> {
+                .doOnNext(rsp -> {
                     // A parsed response with null data or null inner data posts nothing, so
                     // observers see neither a result nor an error.
                     if (rsp.parsed) {
@@ -74,12 +74,12 @@ public class VoiceRecordViewModel extends ViewModel {
                         // The error value here is the request URL, not a message text.
                         infoError.postValue(rsp.url);
                     }
-                }).a(e -> {
+                }).doOnError(e -> {
             infoError.postValue(e.getMessage());
-        }).b(new DefaultSubscriber("getGetVoiceRecordInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetVoiceRecordInfoByServer"));
     }
 
-    public static rx.c_2<ObjectResponse<GetVoiceRecordInfoReqBean>> createInfoObservable(Context context, int targetId) {
+    public static rx.Observable<ObjectResponse<GetVoiceRecordInfoReqBean>> createInfoObservable(Context context, int targetId) {
         return requestVoiceRecordInfo(context, targetId);
     }
 
@@ -90,7 +90,7 @@ public class VoiceRecordViewModel extends ViewModel {
         fetchVoiceRecordInfo(context,getLoggedInUserId(LoginManager.getInstance()));
     }
 
-    public static rx.c_2<ObjectResponse<GetVoiceRecordInfoReqBean>> requestVoiceRecordInfo(Context context, int target_id) {
+    public static rx.Observable<ObjectResponse<GetVoiceRecordInfoReqBean>> requestVoiceRecordInfo(Context context, int target_id) {
         VoiceRecordInfoParam voiceRecordInfoParam = new VoiceRecordInfoParam();
         voiceRecordInfoParam.target_id = target_id;
 

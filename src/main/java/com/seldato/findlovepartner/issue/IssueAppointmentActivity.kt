@@ -153,7 +153,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
         // attempt.
         attachments.clear()
         val dis = Observable.just(albums)
-            .observeOn(Schedulers.d())
+            .observeOn(Schedulers.io())
             .map(CacheImagesFunc)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { albumItemList ->
@@ -181,7 +181,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
     private fun uploadImages(images: MutableList<IssueMediaItem>?) {
         var uploadConfig: UploadProgressListener? = null
         val dis = Observable.from(images)
-            .d(Func1<IssueMediaItem, Observable<out LogResponse>> {
+            .flatMap(Func1<IssueMediaItem, Observable<out LogResponse>> {
                 uploadConfig = object : UploadProgressListener {
                     override fun onProgress(task: UploadTask?) {
                     }
@@ -248,7 +248,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
      * The listener passed here, not the returned stream, is where the uploaded URL is picked up.
      */
     private fun uploadFile(filePath: String, param: UploadProgressListener): Observable<LogResponse> {
-        return Observable.just(filePath).a(UploadImageFunc(param))
+        return Observable.just(filePath).concatMap(UploadImageFunc(param))
     }
 
     override fun initData() {

@@ -51,7 +51,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                 // Hands an IssueTimeEvent built from the current selections to EventBus, then
                 // closes. selectedDate is still empty if no row has been bound or clicked as
                 // selected.
-                EventBus.a().d(IssueTimeEvent(selectedDate,selectedTime))
+                EventBus.getDefault().post(IssueTimeEvent(selectedDate,selectedTime))
                 finish()
             }
         })

@@ -90,7 +90,7 @@ class IssueAppointmentWantActivity: ChatBaseActivity(){
                         return
                     }
                     // The event holds the same selectedWants list this screen fills.
-                    EventBus.getDefault().d(IssueWantEvent(selectedWants))
+                    EventBus.getDefault().post(IssueWantEvent(selectedWants))
                     finish()
                 }
             })

@@ -154,7 +154,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
             }
             // The chosen city leaves this screen through the default EventBus, wrapped in
             // IssueCityEvent, before the activity finishes.
-            EventBus.getDefault().d(IssueCityEvent(IssueCityEntity(city)))
+            EventBus.getDefault().post(IssueCityEvent(IssueCityEntity(city)))
             finish()
         }
     })

@@ -335,7 +335,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
                         RouteUtils.startIssueActivityWithAlbum(this@IssueUploadActivity, IssueParams(params!!.coin, params!!.type, params!!.contentType),
                                 IssueAlbumSureEvent(event?.selectAlbumNum), readTopicBean())
                     } else {
-                        EventBus.a().d(IssueAlbumSureEvent(event?.selectAlbumNum))
+                        EventBus.getDefault().post(IssueAlbumSureEvent(event?.selectAlbumNum))
                         finish()
                     }
                 }

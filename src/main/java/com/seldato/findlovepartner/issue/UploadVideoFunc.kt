@@ -13,19 +13,19 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import java.io.File
-import rx.c_2
+import rx.Observable
 import rx.functions.Func1
 
-internal class UploadVideoFunc<T, R>(private val uploadConfig: UploadConfig) : Func1<String, c_2<out LogResponse>> {
-    override fun call(path: String?): c_2<out LogResponse>? {
+internal class UploadVideoFunc<T, R>(private val uploadConfig: UploadConfig) : Func1<String, Observable<out LogResponse>> {
+    override fun call(path: String?): Observable<out LogResponse>? {
         if ((15 + 16) % 16 <= 0) {
         }
         ObscureClassHelper.obscure0("qjtdza0_1774998940387")
-        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(path), this, patchRedirect, false, 129473, arrayOf<Class<*>>(String::class.java), c_2::class.java)
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(path), this, patchRedirect, false, 129473, arrayOf<Class<*>>(String::class.java), Observable::class.java)
         // If a loaded Robust patch handles the call, its result is returned as is and no upload is
         // started.
         if (result.isSupported) {
-            return result.result as c_2<out LogResponse>
+            return result.result as Observable<out LogResponse>
         } else {
             var region = AppFramework.getInstance().getService(ServiceInfoProvider::class.java).loadConfig("CHATRIGHT_UPLOAD_VIDEO")
             var uploadManager = AtomManager.getInstance()

@@ -41,8 +41,8 @@ public class DebugConfigLoader {
         // Success and error both look up the listener again at delivery time. currentDebugFlag is
         // handed back unchanged on either path.
         WhiteViewModel.fetchDebugConfig(AppEnvironment.getContext(), useServer, channelKey)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new rx.b.b<ObjectResponse<GetDebugReqBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new rx.functions.Action1<ObjectResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -59,7 +59,7 @@ public class DebugConfigLoader {
                         if (l != null) l.requestConfig(currentDebugFlag, res);
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -76,7 +76,7 @@ public class DebugConfigLoader {
                         if (l != null) l.onDebugFlagChanged(currentDebugFlag);
                     }
                 })
-                .b(new DefaultSubscriber("getGetDebugByServer"));
+                .subscribe(new DefaultSubscriber("getGetDebugByServer"));
     }
 
     private DebugConfigListener getListener() {
@@ -100,7 +100,7 @@ public class DebugConfigLoader {
             return;
         }
         WhiteViewModel.fetchDebugConfig(AppEnvironment.getContext(), useServer, channelKey)
-                .b(new rx.b.b<ObjectResponse<GetDebugReqBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -119,13 +119,13 @@ public class DebugConfigLoader {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure2("jsrknc2_1774998942152");
                         ObscureClassHelper.obscure2("tfcgbc2_1774998942152");
                     }
                 })
-                .b(new DefaultSubscriber("getGetDebugByServer"));
+                .subscribe(new DefaultSubscriber("getGetDebugByServer"));
     }
 }

@@ -6,7 +6,7 @@ import com.seldato.findlovepartner.common.network.ChatEntityResponser;
  * Holds the splash, login entity and flag so ChatLiveNewSplash.onSessionChecked gets them together
  * with the session-check response.
  */
-public final class SessionCheckCallback implements rx.b.b<com.seldato.findlovepartner.common.network.ChatEntityResponser> {
+public final class SessionCheckCallback implements rx.functions.Action1<com.seldato.findlovepartner.common.network.ChatEntityResponser> {
     public final ChatLiveNewSplash splash;
     public final com.seldato.findlovepartner.login.entity.LoginEntity entity;
     public final boolean flag;

@@ -379,8 +379,8 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
 
     private void requestGuardInfo() {
         GuardApi.fetchPreGuard(getAnchorId())
-                .b(response -> handleGuardResponse(response))
-                .b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
+                .doOnNext(response -> handleGuardResponse(response))
+                .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 
     private void handleGuardResponse(final ObjectResponse<GuardPreEntity> response) {

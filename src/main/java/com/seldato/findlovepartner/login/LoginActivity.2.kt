@@ -365,8 +365,8 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
     private fun requestOneClickSwitch() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125177, arrayOf<Class<*>>(), Void::class.java).isSupported) return
         ChatliveStatusViewModel.getInviteSwitchStatus(this, "oneclick_login")
-            .b(4000, TimeUnit.MILLISECONDS)
-            .b(object : rx.b.b<ObjectResponse<GetInviteSwitchStatusReqBean>> {
+            .timeout(4000, TimeUnit.MILLISECONDS)
+            .doOnNext(object : rx.functions.Action1<ObjectResponse<GetInviteSwitchStatusReqBean>> {
                 override fun call(response: ObjectResponse<GetInviteSwitchStatusReqBean>?) {
                     if (PatchProxy.proxy(arrayOf<Any?>(response),
                             this,
@@ -405,7 +405,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                     }
                 }
             })
-            .b(DefaultSubscriber("getGetSwitchStatusByServer"))
+            .subscribe(DefaultSubscriber("getGetSwitchStatusByServer"))
     }
 
     override fun registerExitReceiver(): Int {
@@ -694,10 +694,10 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 Void::class.java).isSupported
         ) return
         ChatliveStatusViewModel.getInviteSwitchStatus(this, "oneclick_login")
-            .b(4000, TimeUnit.MILLISECONDS)
-            .b(OneClickSwitchCallback(this, v))
-            .a(OneClickSwitchErrorCallback(this, v))
-            .b(DefaultSubscriber("getGetSwitchStatusByServer"))
+            .timeout(4000, TimeUnit.MILLISECONDS)
+            .doOnNext(OneClickSwitchCallback(this, v))
+            .doOnError(OneClickSwitchErrorCallback(this, v))
+            .subscribe(DefaultSubscriber("getGetSwitchStatusByServer"))
     }
 
     private fun onGotoLoginClick(v: View) {
@@ -987,7 +987,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
         PreferenceStore.booleanStore("IS_SHOW_REWARD_SPLASH_AD", false).value = userInfoEntity.data.is_show_reward_ad
         if (userInfoEntity.data.filingConfig != null && !TextUtils.isEmpty(userInfoEntity.data.filingConfig.desc)) {
             PreferenceStore.stringStore("${LoginService.ins().uid}FILING_CONFIG", "").value =
-                com.blankj.utilcode.util.d.a(userInfoEntity.data.filingConfig)
+                com.blankj.utilcode.util.GsonUtils.toJson(userInfoEntity.data.filingConfig)
         }
 
         if (LoginService.ins().uid != 0 && LoginService.ins().isBindCheck) {
@@ -1109,9 +1109,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
             return
         }
         WhiteViewModel.fetchDebugConfig(this, "white_debug", "")
-            .b(3000, TimeUnit.MILLISECONDS)
-            .b(rx.b.b<Any?> { })
-            .b(DefaultSubscriber("getGetDebugByServer"))
+            .timeout(3000, TimeUnit.MILLISECONDS)
+            .doOnNext(rx.functions.Action1<Any?> { })
+            .subscribe(DefaultSubscriber("getGetDebugByServer"))
     }
 
     private fun requestDebugConfigForUser(entity: LoginEntity) {
@@ -1127,9 +1127,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
         if (entity.data.uid != 0) {
             ViewModelProviders.of(this).get<WhiteViewModel>(WhiteViewModel::class.java)
                 .fetchDebugConfig(this, "white_debug")
-                .b(3000, TimeUnit.MILLISECONDS)
-                .b(rx.b.b<Any?> { })
-                .b(DefaultSubscriber("getGetDebugByServer"))
+                .timeout(3000, TimeUnit.MILLISECONDS)
+                .doOnNext(rx.functions.Action1<Any?> { })
+                .subscribe(DefaultSubscriber("getGetDebugByServer"))
         }
     }
 
@@ -1366,7 +1366,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
 
     // One-click login counts as enabled unless the server switch turns it off.
     private class OneClickSwitchCallback(loginActivity: LoginActivity, view: View) :
-        rx.b.b<ObjectResponse<GetInviteSwitchStatusReqBean>> {
+        rx.functions.Action1<ObjectResponse<GetInviteSwitchStatusReqBean>> {
         private val tag = "LoginActivity"
         private var activityRef: WeakReference<LoginActivity>? = WeakReference(loginActivity)
         private var viewRef: WeakReference<View>? = WeakReference(view)
@@ -1415,7 +1415,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
     }
 
     private class OneClickSwitchErrorCallback(loginActivity: LoginActivity, view: View) :
-        rx.b.b<Throwable> {
+        rx.functions.Action1<Throwable> {
         private var activityRef: WeakReference<LoginActivity>? = WeakReference(loginActivity)
         private var viewRef: WeakReference<View>? = WeakReference(view)
 

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.login
 import android.app.Activity
 import android.text.TextUtils
 import android.util.Log
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.GsonUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.tools.CurrentActivityManager
@@ -118,7 +118,7 @@ class LoginActivity : Activity() {
     /**
      * 处理一键登录接口返回：缓存 tab 配置，并在有 logId 时交给 LogManager。
      */
-    object LoginResponseHandler : rx.b.b<Any?> {
+    object LoginResponseHandler : rx.functions.Action1<Any?> {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
         override fun call(response: Any?) {
@@ -140,7 +140,7 @@ class LoginActivity : Activity() {
                 // The uid is prefixed to the key so each account keeps its own tab config. For
                 // example, uid 123 gives "123APP_TAB_CONFIG".
                 val key = (manager.getUid2().toString() + "APP_TAB_CONFIG")
-                PreferenceStore.stringStore(key, "").set(d.a(it))
+                PreferenceStore.stringStore(key, "").set(GsonUtils.toJson(it))
             }
             // TextUtils.isEmpty treats null as empty, so uploadLog only ever receives a non-empty
             // logId.
@@ -177,7 +177,7 @@ class LoginActivity : Activity() {
         }
     }
 
-    object LoginDebugSubscriber : rx.b.b<Any?> {
+    object LoginDebugSubscriber : rx.functions.Action1<Any?> {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
         override fun call(response: Any?) {

@@ -341,8 +341,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         if (loginEntity.getData().getProfile().gender != 0) {
             com.quavatro.ingkee.base.utils.g.d.a("user_info_update_status", false).a(true);
             whiteViewModel.fetchDebugConfigFor(this, "white_debug")
-                    .b(3000, TimeUnit.MILLISECONDS)
-                    .b(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean>>() {
+                    .timeout(3000, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean>>() {
                         @Override
                         public void call(com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean> response) {
                             if (response.m) {
@@ -350,7 +350,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                     ImChatDataManager.getInstance().handleWeakenResponse(response);
                                     whiteViewModel.loadDebugConfig(response);
                                     if (response.g().data.tabConfig != null) {
-                                        com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.d.a(response.g().data.tabConfig));
+                                        com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.GsonUtils.a(response.g().data.tabConfig));
                                     }
                                     //设置日志的logId
                                     if (!TextUtils.isEmpty(response.g().data.logId)) {
@@ -377,7 +377,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetInputState();
                             }
                         }
-                    }).a(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     RouteUtils.openActivity(LoginCodeActivity.this, MainActivity.class);
@@ -385,7 +385,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                         resetInputState();
                     }
                 }
-            }).b(new DefaultSubscriber("getGetDebugByServer"));
+            }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
         } else {
             RouteUtils.openLoginEntity(this, loginEntity);
             loadDebugConfig(whiteViewModel);
@@ -401,18 +401,18 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         whiteViewModel.fetchDebugConfigFor(this, "white_debug")
-                .b(3000, TimeUnit.MILLISECONDS)
-                .b(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean>>() {
+                .timeout(3000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean>>() {
                     @Override
                     public void call(com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean> response) {
                         if (response.m && response.g() != null && response.g().data != null) {
                             whiteViewModel.loadDebugConfig(response);
                             if (response.g().data.tabConfig != null) {
-                                com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.d.a(response.g().data.tabConfig));
+                                com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.GsonUtils.a(response.g().data.tabConfig));
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("getGetDebugByServer"));
+                }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
     }
 
     private void resetInputState() {

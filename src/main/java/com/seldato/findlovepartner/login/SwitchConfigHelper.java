@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * 用于处理本地开关配置保存
@@ -63,9 +63,9 @@ public class SwitchConfigHelper {
         }
         // The response is handled by onSwitchConfigResponse. Failures go to the action below, so
         // the subscriber never sees them.
-        withErrorLogging(UserInfoApi.getSwitchConfig().b(5000L, TimeUnit.MILLISECONDS).b(response -> {
+        withErrorLogging(UserInfoApi.getSwitchConfig().timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(response -> {
             onSwitchConfigResponse((ObjectResponse) response);
-        }), new b() {
+        }), new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("nuosnb1_1774998940782");
@@ -76,7 +76,7 @@ public class SwitchConfigHelper {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure1("agcnjb1_1774998940782");
             }
-        }).b(new DefaultSubscriber("requestSwitchConfig"));
+        }).subscribe(new DefaultSubscriber("requestSwitchConfig"));
     }
 
     /**
@@ -123,8 +123,8 @@ public class SwitchConfigHelper {
         return local.putString(key, value);
     }
 
-    public static rx.c_2 withErrorLogging(rx.c_2 user, b preference) {
-        return user.a(preference);
+    public static rx.Observable withErrorLogging(rx.Observable user, Action1 preference) {
+        return user.doOnError(preference);
     }
 
     public static Object getResponseData(ObjectResponse switchConfig) {

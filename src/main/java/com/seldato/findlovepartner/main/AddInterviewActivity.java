@@ -143,7 +143,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                       }
                         // Any add result, whatever its content, notifies listeners and closes the
                         // screen.
-                        de.greenrobot.event.c_2.a().d(new InterviewAddedEvent());
+                        de.greenrobot.event.EventBus.getDefault().post(new InterviewAddedEvent());
                         finish();
                     }
                 }, false);

@@ -151,7 +151,7 @@ public class AgreementActivity extends ChatBaseActivity {
         }
         // The view model belongs to this activity. The request result is subscribed once with both
         // a success and an error action.
-        withOnError(withOnSuccess(ViewModelProviders.of((FragmentActivity) context).get(AgreetmentViewModel.class).requestAgreement(context, type), new rx.b.b() {
+        withOnError(withOnSuccess(ViewModelProviders.of((FragmentActivity) context).get(AgreetmentViewModel.class).requestAgreement(context, type), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -183,7 +183,7 @@ public class AgreementActivity extends ChatBaseActivity {
                     }
                 }
             }
-        }), (rx.b.b<Throwable>) e -> handleError(e)).b(new DefaultSubscriber(""));
+        }), (rx.functions.Action1<Throwable>) e -> handleError(e)).subscribe(new DefaultSubscriber(""));
     }
 
     private void handleError(Throwable throwable) {
@@ -309,8 +309,8 @@ public class AgreementActivity extends ChatBaseActivity {
         return agreementActivity.getWindow();
     }
 
-    public static rx.c_2 withOnSuccess(rx.c_2 observable, rx.b.b action) {
-        return observable.b(action);
+    public static rx.Observable withOnSuccess(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnNext(action);
     }
 
     public static void initViewsOf(AgreementActivity agreementActivity) {
@@ -321,8 +321,8 @@ public class AgreementActivity extends ChatBaseActivity {
         agreementActivity.prepare();
     }
 
-    public static rx.c_2 withOnError(rx.c_2 observable, rx.b.b action) {
-        return observable.a(action);
+    public static rx.Observable withOnError(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static CommonTitleBar.TextItem centerTextOf(CommonTitleBar bar, String text) {

@@ -122,19 +122,19 @@ public class AllUserInterviewActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // This runs on every destroy, whether or not an answer was saved.
-        EventBus.a().d(new UserInfoUpdateEvent());
+        EventBus.getDefault().post(new UserInfoUpdateEvent());
         if (interviewController != null) {
             interviewController.release();
         }
@@ -205,8 +205,8 @@ public class AllUserInterviewActivity
 
             // After a successful save, the list is reloaded so the new answer shows.
             private void onAddSuccess(AddInterviewReqBean value) {
-                EventBus.a().d(new InterviewAnsweredEvent());
-                EventBus.a().d(new UserInfoUpdateEvent());
+                EventBus.getDefault().post(new InterviewAnsweredEvent());
+                EventBus.getDefault().post(new UserInfoUpdateEvent());
                 hideEditPanel();
                 loadInterviews();
             }

@@ -35,6 +35,6 @@ public abstract class BaseTaskActivity<Data extends IBaseHomeShowData> extends C
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().d(new TaskPageExitEvent());
+        EventBus.getDefault().post(new TaskPageExitEvent());
     }
 }

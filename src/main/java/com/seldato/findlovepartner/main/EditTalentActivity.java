@@ -113,7 +113,7 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         }
         super.onDestroy();
         // Runs after the base teardown, and every destroy passes a new MainEmptyHolder.
-        de.greenrobot.event.c_2.a().d(new MainEmptyHolder());
+        de.greenrobot.event.EventBus.getDefault().post(new MainEmptyHolder());
     }
 
     private void initBindings() {

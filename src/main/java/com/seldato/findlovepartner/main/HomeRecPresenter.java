@@ -48,7 +48,7 @@ public class HomeRecPresenter {
         if (LoginManager.getInstance().getUid2() == 0) {
             return;
         }
-        HomeRecDataModel.loadRec(AppEnvironment.getContext(), 0).b(new Action1<ObjectResponse<HomeRecListBean>>() {
+        HomeRecDataModel.loadRec(AppEnvironment.getContext(), 0).doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(ObjectResponse<HomeRecListBean> objectResponse) {
@@ -60,7 +60,7 @@ public class HomeRecPresenter {
                 // here and leaves the cache unchanged.
                 cachedRecList = objectResponse.getData();
             }
-        }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
     }
 
     public HomeRecListBean getCachedRecList() {
@@ -193,7 +193,7 @@ public class HomeRecPresenter {
             }
             // Set before the request starts, so requests made during the fetch wait for it.
             this.state = 1;
-            HomeCardRecommendViewModel.requestRecommend().b(3000L, TimeUnit.MILLISECONDS).b(new Action1<ObjectResponse<HomeCardRecommendReqBean>>() { 
+            HomeCardRecommendViewModel.requestRecommend().timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<ObjectResponse<HomeCardRecommendReqBean>>() { 
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(ObjectResponse<HomeCardRecommendReqBean> objectResponse) {
@@ -214,7 +214,7 @@ public class HomeRecPresenter {
                         deliverCard(data.data);
                     }
                 }
-            }).a(new Action1<Throwable>() { 
+            }).doOnError(new Action1<Throwable>() { 
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable th) {
@@ -224,7 +224,7 @@ public class HomeRecPresenter {
                     }
                     deliverCard(null);
                 }
-            }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
+            }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
         }
 
     }

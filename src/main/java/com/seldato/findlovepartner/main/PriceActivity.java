@@ -149,8 +149,8 @@ public class PriceActivity extends ChatBaseActivity {
         // this onShow.
         onShow();
         viewModel.getPriceData(context)
-                .b(3000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<GetPricePageDataReqBean>>() {
+                .timeout(3000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<GetPricePageDataReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetPricePageDataReqBean> response) {
                         // Content shows only when the response parsed and both payload levels are
@@ -163,14 +163,14 @@ public class PriceActivity extends ChatBaseActivity {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Thrown errors end in the same error view as an empty response.
                         showError();
                     }
                 })
-                .b(new DefaultSubscriber("getGetPricePageDataByServer"));
+                .subscribe(new DefaultSubscriber("getGetPricePageDataByServer"));
     }
 
     private void showError() {

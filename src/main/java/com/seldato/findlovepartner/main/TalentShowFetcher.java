@@ -23,12 +23,12 @@ public class TalentShowFetcher extends BaseChatRequest<AddTalentReqBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public rx.c_2<ObjectResponse<AddTalentReqBean>> fetchRecord(Context context, String anchorNick) {
+    public rx.Observable<ObjectResponse<AddTalentReqBean>> fetchRecord(Context context, String anchorNick) {
         ObscureClassHelper.obscure3("vlrird3_1774998943804");
         // A Robust patch that handles this method supplies the observable itself.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, anchorNick}, this, changeQuickRedirect, false, 92475, new Class[]{Context.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, anchorNick}, this, changeQuickRedirect, false, 92475, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2<ObjectResponse<AddTalentReqBean>>) result.result;
+            return (rx.Observable<ObjectResponse<AddTalentReqBean>>) result.result;
         }
         // The ViewModel is scoped to the activity, so repeated fetches from one activity share the
         // same TalentShowViewModel.

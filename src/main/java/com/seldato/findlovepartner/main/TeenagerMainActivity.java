@@ -117,9 +117,9 @@ public class TeenagerMainActivity extends ChatBaseActivity{
                             TeenagerMainActivity.this.containerView.setVisibility(View.VISIBLE);
                             TeenagerMainActivity.this.netErrorView.setVisibility(View.GONE);
                             GetYoungReqBean bean = response.getData();
-                            if(!com.blankj.utilcode.util.c_2.a(bean.data.user_young_texts)){
+                            if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(bean.data.user_young_texts)){
                                 // Entry 0 fills the first icon and tip, and entry 1 fills the
-                                // second. When c_2.a returns true for the list, the views keep
+                                // second. When CollectionUtils.isEmpty returns true for the list, the views keep
                                 // their previous content.
                                 icon1.setImageURI(bean.data.user_young_texts.get(0).icon);
                                 icon2.setImageURI(bean.data.user_young_texts.get(1).icon);

@@ -36,8 +36,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * @desc：数据打点
@@ -75,7 +75,7 @@ public class TrackReporter {
         if (PatchProxy.proxy(new Object[]{data}, null, changeQuickRedirect, true, 113457, new Class[]{Object.class}, Void.class).isSupported) {
             return;
         }
-        c_2.a(0).b(TrackScheduler.INSTANCE).b(new b() {
+        Observable.just(0).subscribeOn(TrackScheduler.INSTANCE).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // This untyped entry casts to Integer before forwarding, so any other value reaching
@@ -94,7 +94,7 @@ public class TrackReporter {
                 }
                 Trackers.getInstance().sendTrackData(data);
             }
-        }).d();
+        }).subscribe();
     }
 
     /**

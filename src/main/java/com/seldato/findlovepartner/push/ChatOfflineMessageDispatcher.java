@@ -90,7 +90,7 @@ public class ChatOfflineMessageDispatcher {
                 return null;
             }
             // The result of d.a is returned as it is.
-            return com.blankj.utilcode.util.d.a(json, PushLink.class);
+            return com.blankj.utilcode.util.GsonUtils.fromJson(json, PushLink.class);
         } catch (Exception e) {
             ChatPushLogger.logError("handleOfflinePush", e);
         }

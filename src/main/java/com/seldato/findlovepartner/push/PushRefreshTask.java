@@ -41,6 +41,6 @@ public class PushRefreshTask implements Runnable {
     }
 
     public static void postEvent(EventBus eventBus, Object obj) {
-        eventBus.d(obj);
+        eventBus.post(obj);
     }
 }

@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 public abstract class BaseRedPacketPresenter<T extends BaseModel> implements RedPacketInitializer {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -19,7 +19,7 @@ public abstract class BaseRedPacketPresenter<T extends BaseModel> implements Red
     protected RedPacketListView view;
     public SimpleCementAdapter adapter;
     public ArrayList<CementModel<?>> items = new ArrayList<>();
-    public b subscriptions = new b();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * initAdapter calls view.showList during construction, before any subclass field initializers

@@ -255,7 +255,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 break;
             case com.seldato.findlovepartner.R.id.bind_wx:
                 // Starts WeChat authorisation; the subscriber only logs under the tag "wxAuth ".
-                loginApi.login(this).b(new DefaultSubscriber("wxAuth "));
+                loginApi.login(this).subscribe(new DefaultSubscriber("wxAuth "));
                 break;
             case com.seldato.findlovepartner.R.id.bind_phone: {
                 Intent intent = new Intent(this, BindPhoneActivity.class);
@@ -278,7 +278,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 }
                 SettingApi.logOff(this, LoginManager.getInstance().getUid2(),
                         LoginManager.getInstance().getLoginEntity().getData().getSid())
-                        .b(new rx.b.b<ObjectResponse<LogOffBean>>() {
+                        .doOnNext(new rx.functions.Action1<ObjectResponse<LogOffBean>>() {
                             @Override
                             public void call(ObjectResponse<LogOffBean> data) {
                                 // A result counts only when it is parsed and has data. dm_error 0
@@ -304,7 +304,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber("SettingActivity-----reqAccountLogoff"));
+                        .subscribe(new DefaultSubscriber("SettingActivity-----reqAccountLogoff"));
                 break;
             case com.seldato.findlovepartner.R.id.setting_dialog_signout_submit_tv:
                 applyForceRealCertStatus(AccountSettingActivity.this);

@@ -168,7 +168,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                     // as not done. Icons for missing types keep their earlier URL.
                     boolean nameStatus = false;
                     boolean phoneStatus = false;
-                    if (!com.blankj.utilcode.util.c_2.a(profile.real_cert_datas)) {
+                    if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(profile.real_cert_datas)) {
                         // type 1 is the avatar, 2 the name and 3 the phone certification
                         for (int i = 0; i < profile.real_cert_datas.size(); i++) {
                             UserInfoEntity.RealCertData item = profile.real_cert_datas.get(i);

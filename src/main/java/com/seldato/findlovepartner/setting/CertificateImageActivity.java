@@ -295,8 +295,8 @@ public class CertificateImageActivity extends ChatBaseActivity {
             return;
         }
         observeOnScheduler(
-                subscribeOnScheduler(Observable.just(data).b(Schedulers.d()), ioScheduler())
-                        .e(new Func1() {
+                subscribeOnScheduler(Observable.just(data).subscribeOn(Schedulers.io()), ioScheduler())
+                        .map(new Func1() {
                             // Each anonymous class carries its own redirect field, so a patch
                             // targets it separately from the outer class.
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -382,11 +382,11 @@ public class CertificateImageActivity extends ChatBaseActivity {
     }
 
     public static Scheduler ioScheduler() {
-        return Schedulers.d();
+        return Schedulers.io();
     }
 
     public static Observable subscribeOnScheduler(Observable observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static PatchProxyResult proxyStaticPatchCall(Object[] params, Object thiz, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
@@ -398,7 +398,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
     }
 
     public static Observable observeOnScheduler(Observable observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static PatchProxyResult proxyPatchCall(Object[] params, Object thiz, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {

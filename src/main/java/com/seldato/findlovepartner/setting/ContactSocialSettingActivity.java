@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
-import rx.b.b;
+import rx.functions.Action1;
 
 public class ContactSocialSettingActivity extends ChatBaseActivity implements TextWatcher, View.OnClickListener {
     private GlobalTitleBar titleBar;
@@ -172,7 +172,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                 }
             }
             SettingApi.updateContact(type, info, null, null)
-                    .b(new b<ObjectResponse<ContactInfoBean>>() {
+                    .doOnNext(new Action1<ObjectResponse<ContactInfoBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(ObjectResponse<ContactInfoBean> objectResponse) {
@@ -185,14 +185,14 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                                     String content = objectResponse.getData().data.detail;
                                     //可以使用EventBus 返回
                                     codeEdit.setText(content);
-                                    EventBus.a().d(new IntStringPair(type, content));
+                                    EventBus.getDefault().post(new IntStringPair(type, content));
                                     ContactSocialSettingActivity.this.finish();
                                 }
                             } else {
                                 ToastUtils.showToast(objectResponse.getUrl());
                             }
                         }
-                    }).b(new DefaultSubscriber("update request"));
+                    }).subscribe(new DefaultSubscriber("update request"));
 
         }
     }

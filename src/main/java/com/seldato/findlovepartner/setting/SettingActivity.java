@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.utils.CacheUtils;
@@ -237,7 +236,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // An empty stored value leaves the container's visibility as the layout defines it. Only a
         // value that fails to parse hides it.
         if (!TextUtils.isEmpty(jsonStr3)) {
-            FilingConfigBean filingConfig = com.blankj.utilcode.util.d.a(jsonStr3, FilingConfigBean.class);
+            FilingConfigBean filingConfig = com.blankj.utilcode.util.GsonUtils.fromJson(jsonStr3, FilingConfigBean.class);
             if (filingConfig != null) {
                 // Visible only when both desc and schema are non-empty. The text and the click
                 // route are set either way.
@@ -305,7 +304,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         ChatliveStatusViewModel viewModel = ViewModelProviders.of(this).get(ChatliveStatusViewModel.class);
         // The requested types are joined with a comma and must match the strings compared in
         // updateInviteSwitchViews.
-        ChatliveStatusViewModel.getInviteSwitchStatus(this, "bind_code,no_secret_pay").b(5L * 1000L, TimeUnit.MILLISECONDS).b(new Action1<ObjectResponse<GetInviteSwitchStatusReqBean>>() {
+        ChatliveStatusViewModel.getInviteSwitchStatus(this, "bind_code,no_secret_pay").timeout(5L * 1000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<ObjectResponse<GetInviteSwitchStatusReqBean>>() {
             @Override
             public void call(ObjectResponse<GetInviteSwitchStatusReqBean> result) {
                 ObscureClassHelper.obscure2("jlthcc2_1774998943268");
@@ -320,7 +319,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     updateInviteSwitchViews(inviteSwitchData);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure3("clkhjd3_1774998943281");
@@ -336,7 +335,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     TrackReporter.trackError("ChatBaseActivity1", msg);
                 }
             }
-        }).b(new DefaultSubscriber("getGetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getGetSwitchStatusByServer"));
     }
     private void updateInviteSwitchViews(ArrayList<GetInviteSwitchStatusReqBean.InviteSwitchStatusData> datas) {
         ObscureClassHelper.obscure2("sgqhgc2_1774998943269");
@@ -383,7 +382,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             return;
         }
         PriceStatusViewModel viewModel = ViewModelProviders.of(this).get(PriceStatusViewModel.class);
-        viewModel.getPriceStatus(this).b(new Action1<ObjectResponse<GetPriceStatusReqBean>>() {
+        viewModel.getPriceStatus(this).doOnNext(new Action1<ObjectResponse<GetPriceStatusReqBean>>() {
             @Override
             public void call(ObjectResponse<GetPriceStatusReqBean> result) {
                 ObscureClassHelper.obscure3("yiijid3_1774998943278");
@@ -400,12 +399,12 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure0("qmhwia0_1774998943275");
             }
-        }).b(new DefaultSubscriber("getGetPriceStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getGetPriceStatusByServer"));
     }
 
     @Override
@@ -419,7 +418,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // Runs on every resume, so the contact label is refreshed after returning from
         // UserContactSettingActivity. The current uid is passed for both arguments.
         UserInfoApi.getUserInfo(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
-                .b(new Action1<ObjectResponse<UserInfoEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
                         ObscureClassHelper.obscure1("fnliyb1_1774998943283");
@@ -434,7 +433,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                             updateContactSettingText();
                         }
                     }
-                }).b(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+                }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
     }
 
     private void updateContactSettingText() {
@@ -461,7 +460,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             case com.seldato.findlovepartner.R.id.clear_cache_setting://清理缓存
                 // The size label is blanked rather than recomputed after clearing.
                 CacheUtils.clearAppCache(this);
-                m.a("清理缓存成功～");
+                com.blankj.utilcode.util.ToastUtils.showShort("清理缓存成功～");
                 cacheSizeText.setText("");
                 break;
             case com.seldato.findlovepartner.R.id.setting_about_rlyt://关于

@@ -45,8 +45,8 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
         this.data = data;
         // This runs before launchActivity, so onEventMainThread is in place before the task's
         // activity can finish and post a TaskStub.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         launchActivity((Activity) context, data);
     }
@@ -122,7 +122,7 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
             return;
         // Any TaskStub event advances the home queue with this task's source, and mContext
         // supplies the context, not the event.
-        if (EventBus.a().b(BaseActivityTask.this)) EventBus.a().c(BaseActivityTask.this);
+        if (EventBus.getDefault().isRegistered(BaseActivityTask.this)) EventBus.getDefault().unregister(BaseActivityTask.this);
         getTaskNavigator().showNextDialog(mContext, getSource());
     }
 
@@ -144,7 +144,7 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
     }
 
     public static boolean isRegistered(EventBus bus, Object subscriber) {
-        return bus.b(subscriber);
+        return bus.isRegistered(subscriber);
     }
 
     public static PatchProxyResult proxyTrackHomeShow(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -191,7 +191,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             if (!updateEntity.data.forceUpdate) {
                 incrementReminderCount();
             }
-            EventBus.a().d(new UpdateCompleteEvent());
+            EventBus.getDefault().post(new UpdateCompleteEvent());
             installApk(path);
             IKLog.e("download_apk", "install after stop");
             stopSelf();

@@ -122,7 +122,7 @@ public class DownloadService extends Service implements Handler.Callback {
 
         File apkFile = new File(fileName);
         if (apkFile.exists() && apkEntity != null) {
-            EventBus.a().d(new UpdateCompleteEvent());
+            EventBus.getDefault().post(new UpdateCompleteEvent());
             this.installApk(fileName);
             stopSelf();
         }

@@ -158,7 +158,7 @@ public class UpdateService extends Service implements Handler.Callback {
             incrementUpdatePromptCount();
         }
 
-        EventBus.getDefault().d(new UpdateCompleteEvent());
+        EventBus.getDefault().post(new UpdateCompleteEvent());
         installApk(url);
         stopSelf();
     }

@@ -99,8 +99,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         int uid = LoginManager.getInstance().getUid2();
         UserInfoApi.selectUserInfo(context, uid, uid, "")
-                .b(new UserInfoCallback(context))
-                .b(new DefaultSubscriber("SelfIntroductionActivity -----selectUserInfo"));
+                .doOnNext(new UserInfoCallback(context))
+                .subscribe(new DefaultSubscriber("SelfIntroductionActivity -----selectUserInfo"));
     }
 
     /**
@@ -823,10 +823,10 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
             } else if (selfIntro.localMediaBeans != null) {
                 // the whole list is emitted as a single item
-                rx.c_2.<List<MediaBean>>a(selfIntro.localMediaBeans)
-                        .a(rx.e.a_2.d())
-                        .b(rx.e.a_2.d())
-                        .b(new rx.b.b<List<MediaBean>>() {
+                rx.Observable.<List<MediaBean>>a(selfIntro.localMediaBeans)
+                        .observeOn(rx.schedulers.Schedulers.io())
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .doOnNext(new rx.functions.Action1<List<MediaBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -857,12 +857,12 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                 });
                             }
                         })
-                        .a(new rx.b.b<Throwable>() {
+                        .doOnError(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 ObscureClassHelper.obscure0("dlgvca0_1774998941752");
                             }
-                        }).b(new DefaultSubscriber("filterFile"));
+                        }).subscribe(new DefaultSubscriber("filterFile"));
             }
         }
     }
@@ -1150,7 +1150,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
      * Holds the context weakly so a pending request does not keep the caller alive. A failed
      * response or missing data ends silently.
      */
-    private static class UserInfoCallback implements rx.b.b<ObjectResponse<UserInfoEntity>> {
+    private static class UserInfoCallback implements rx.functions.Action1<ObjectResponse<UserInfoEntity>> {
         public static ChangeQuickRedirect patchRedirect;
 
         private WeakReference<Context> contextRef;

@@ -50,9 +50,9 @@ public class UserInfoChangeListener extends V2TIMSDKListener {
                 // callback.
                 ImChatManager.INSTANCE.getOnlineStatusModel()
                         .updateStatus(uid, list, MessageSource.Companion.ofDefault())
-                        .a(rx.a.b.a_2.a())
-                        .b(onlineInfo -> handleOnlineInfo(activity, onlineInfo))
-                        .b(new DefaultSubscriber(""));
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnNext(onlineInfo -> handleOnlineInfo(activity, onlineInfo))
+                        .subscribe(new DefaultSubscriber(""));
 
             } catch (Exception e) {
 

@@ -117,8 +117,8 @@ public class WebPhotoUploadActivity extends WebActivity implements MessageView, 
         if (outside != null) {
             outside.portrait = portrait;
             UserInfoApi.updateUserInfo(this, outside.uid, outside, -1, true, false, 1)
-                    .b(response -> dispatchHandleUserInfoResult(outside, response))
-                    .b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+                    .doOnNext(response -> dispatchHandleUserInfoResult(outside, response))
+                    .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }
 
@@ -137,7 +137,7 @@ public class WebPhotoUploadActivity extends WebActivity implements MessageView, 
         if (second.isSuccess) {
             RefreshUserEvent newEvent = new RefreshUserEvent();
             newEvent.userInfoDetailEntity = first;
-            EventBus.a().d(newEvent);
+            EventBus.getDefault().post(newEvent);
         } else {
             ToastUtils.showToast(second.errorMessage);
         }

@@ -39,7 +39,7 @@ public class WebTaskActivity<Data extends IBaseHomeShowData> extends WebActivity
         // TaskStub is posted after super.onDestroy, so subscribers are told only once the page has
         // torn down.
         super.onDestroy();
-        EventBus.a().d(new TaskStub());
+        EventBus.getDefault().post(new TaskStub());
     }
 
 }

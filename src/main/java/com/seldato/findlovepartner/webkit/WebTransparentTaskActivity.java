@@ -43,7 +43,7 @@ public class WebTransparentTaskActivity<Data extends IBaseHomeShowData> extends 
         // teardown has run.
         super.onDestroy();
         // notify listeners that the task page has closed
-        EventBus.a().d(new TaskStub());
+        EventBus.getDefault().post(new TaskStub());
 
     }
 }

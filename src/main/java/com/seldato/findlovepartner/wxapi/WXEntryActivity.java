@@ -114,7 +114,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             Bundle arguments = new Bundle();
             resp.toBundle(arguments);
             LoginEvent event = new LoginEvent(arguments);
-            EventBus.a().d(event);
+            EventBus.getDefault().post(event);
         }
         finish();
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
@@ -109,15 +109,15 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		if (resp != null) {
 			// Logged and tracked whatever the response type; only pay responses go on to produce
 			// events.
-			IKLog.i("wxPay--> ", "weixin errorcode=" + d.a(resp));
-			TrackReporter.trackPay("wxPay--> ", "weixin errorcode=" + d.a(resp));
+			IKLog.i("wxPay--> ", "weixin errorcode=" + GsonUtils.a(resp));
+			TrackReporter.trackPay("wxPay--> ", "weixin errorcode=" + GsonUtils.a(resp));
 			if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 
                 Log.e("devtag", "errCode:" + resp.errCode);
                 // errCode 0 is success: a ChargeOption with the stored tag, code and info is
                 // posted, plus a success toast when PayManager allows it for that tag.
                 if (resp.errCode == 0) {
-                    EventBus.a().d(new ChargeOption(payTag, payCode, payInfo));
+                    EventBus.getDefault().post(new ChargeOption(payTag, payCode, payInfo));
                     if (PayManager.shouldShowDialog(payTag)) {
                         ToastUtils.showToast(AppEnvironment.getString(R.string.charge_success));
                     }
@@ -128,7 +128,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 					statusData.code = payCode;
 					statusData.message = payTag;
 					statusData.payload = payInfo;
-                    EventBus.a().d(statusData);
+                    EventBus.getDefault().post(statusData);
                 }
             }
 		}

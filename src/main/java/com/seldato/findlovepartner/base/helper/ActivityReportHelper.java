@@ -20,10 +20,10 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.g;
-import rx.f;
-import rx.i;
-import rx.j;
+import rx.functions.Func1;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 应用层页面上报封装
@@ -93,8 +93,8 @@ public class ActivityReportHelper {
         // The read happens on the schedulers given to b and a. The result is handled on the
         // mainThreadScheduler one, so cachedNameList is only assigned there.
         subscribeTo(
-                subscribeWith(observeOn(liftWith(observableOf("").b(rx.e.a_2.d()), rx.e.a_2.d())
-                        .e(new g<String, ReportListHolder>() {
+                subscribeWith(observeOn(liftWith(observableOf("").subscribeOn(rx.schedulers.Schedulers.io()), rx.schedulers.Schedulers.io())
+                        .map(new Func1<String, ReportListHolder>() {
                             @Override
                             public ReportListHolder call(String s) {
                                 if ((25 + 17) % 17 <= 0) {}
@@ -108,7 +108,7 @@ public class ActivityReportHelper {
                                 // holder then carries null rather than the stream failing.
                                 return new ReportListHolder((ActivityNameList) getPickleValue(Pickles.getDefaultPickle(), cacheKey, ActivityNameList.class));
                             }
-                        }), mainThreadScheduler()), new rx.b.b<ReportListHolder>() {
+                        }), mainThreadScheduler()), new rx.functions.Action1<ReportListHolder>() {
                     @Override
                     public void call(ReportListHolder holder) {
                         if ((30 + 1) % 1 <= 0) {}
@@ -169,7 +169,7 @@ public class ActivityReportHelper {
         boolean shouldReport = false;
         // Stops at the first match, so one call sends at most one report however many entries
         // match.
-        for (int i = 0; i < activities.size(); i++) {
+        for (int i = 0; Subscriber < activities.size(); i++) {
             if (matchesActivity((String) getListItem(activities, i), activityKey)) {
                 shouldReport = true;
                 break;
@@ -317,7 +317,7 @@ public class ActivityReportHelper {
             return;
         }
 
-        for (int i = 0; i < activities.size(); i++) {
+        for (int i = 0; Subscriber < activities.size(); i++) {
             Activity activity = (Activity) getActivityAt(activities, i);
             if (activity != null && activity instanceof IMChatRoomActivity) {
                 ((ChatBaseActivity) activity).helperReleased = true;
@@ -385,24 +385,24 @@ public class ActivityReportHelper {
         return activity.getUrl();
     }
 
-    static rx.g putPickle(Pickle pickle, String key, Object value) {
+    static rx.Single putPickle(Pickle pickle, String key, Object value) {
         return pickle.putAsync(key, value);
     }
 
-    static rx.c_2 observableOf(Object value) {
-        return rx.c_2.a(value);
+    static rx.Observable observableOf(Object value) {
+        return rx.Observable.just(value);
     }
 
-    static f mainThreadScheduler() {
-        return rx.a.b.a_2.a();
+    static Scheduler mainThreadScheduler() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
-    static rx.c_2 liftWith(rx.c_2 observable, f scheduler) {
-        return observable.a(scheduler);
+    static rx.Observable liftWith(rx.Observable observable, Scheduler scheduler) {
+        return observable.observeOn(scheduler);
     }
 
-    static rx.c_2 subscribeWith(rx.c_2 observable, rx.b.b action) {
-        return observable.b(action);
+    static rx.Observable subscribeWith(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnNext(action);
     }
 
     static int sizeOf(ArrayList list) {
@@ -425,12 +425,12 @@ public class ActivityReportHelper {
         return builder.toString();
     }
 
-    static j subscribeTo(rx.c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    static Subscription subscribeTo(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
-    static rx.c_2 observeOn(rx.c_2 observable, f scheduler) {
-        return observable.a(scheduler);
+    static rx.Observable observeOn(rx.Observable observable, Scheduler scheduler) {
+        return observable.observeOn(scheduler);
     }
 
     static Object getListItem(List list, int index) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M extends CementModel<?>> {
@@ -36,16 +36,16 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
      * updated.
      */
     private boolean loadingMore;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private ArrayList<CementModel<?>> items = new ArrayList<>();
 
     public AbsRefreshLoadMorePresenter(Context context) {
         this.context = context;
     }
 
-    public abstract c_2<ObjectResponse<T>> requestRefresh(Context context);
+    public abstract Observable<ObjectResponse<T>> requestRefresh(Context context);
 
-    public abstract c_2<ObjectResponse<T>> requestLoadMore(Context context);
+    public abstract Observable<ObjectResponse<T>> requestLoadMore(Context context);
 
     public abstract boolean hasMorePages(T model);
 
@@ -101,7 +101,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
             return;
         }
         Subscription subscription = requestRefresh(context)
-                .b(new Action1<ObjectResponse<T>>() {
+                .doOnNext(new Action1<ObjectResponse<T>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override // rx.functions.Action1
@@ -123,13 +123,13 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                             handleResult(response.getData());
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .b(new DefaultSubscriber<>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
+        subscriptions.add(subscription);
     }
 
     public void handleResult(T model) {
@@ -225,7 +225,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
             return;
         }
         Subscription subscription = requestLoadMore(context)
-                .b(new Action1<ObjectResponse<T>>() {
+                .doOnNext(new Action1<ObjectResponse<T>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override // rx.functions.Action1
@@ -245,13 +245,13 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                             onMoreLoaded(response.getData());
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .b(new DefaultSubscriber<>("loadmore"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("loadmore"));
+        subscriptions.add(subscription);
     }
 
     public void setAdapter(SimpleCementAdapter adapter) {

@@ -497,23 +497,23 @@ public class FrescoImageLoader {
      * from fetchDecodedBitmap.
      */
     public static void loadDrawableAsync(final String uriString,final LoadCallback callback) {
-        rx.c_2.a(uriString)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<String, Drawable>() {
+        rx.Observable.just(uriString)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<String, Drawable>() {
                     @Override
                     public Drawable call(final String s) {
                             fetchDecodedBitmap(s,callback);
                         return null;
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<Drawable>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<Drawable>() {
                     @Override
                     public void call(Drawable drawable) {
                         // the bitmap is delivered through the callback
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     private static void fetchDecodedBitmap(String uriString,final LoadCallback loadCallback ){

@@ -186,7 +186,7 @@ public class UpdateNotifyUtils {
         }
         //现在只保存 switch_type
         IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = "
-                + (objectResponse.getData() == null ? null : com.blankj.utilcode.util.d.a(objectResponse.getData().data)));
+                + (objectResponse.getData() == null ? null : com.blankj.utilcode.util.GsonUtils.toJson(objectResponse.getData().data)));
         if (objectResponse.isParsed()) {
             if (objectResponse.getData() != null) {
                 if (objectResponse.getData().data != null) {

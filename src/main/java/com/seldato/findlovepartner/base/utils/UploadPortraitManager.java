@@ -337,7 +337,7 @@ public class UploadPortraitManager implements MessageView {
         if (res.success) {
             RefreshUserEvent event = new RefreshUserEvent();
             event.userInfoDetailEntity = userInfoDetailEntity;
-            EventBus.getDefault().d(event);
+            EventBus.getDefault().post(event);
 
             if (listener != null) {
                 listener.onPortraitUploaded(str);

@@ -163,15 +163,15 @@ public abstract class BaseIMTabView extends BaseTabView {
         // refreshAdapterItems runs last, on the main-thread scheduler, because it notifies the
         // adapter. Each call creates a new subscription.
         Subscription subscription = subscribeWith(applySubscribeOn(justObservable(recyclerView)
-                                                             .b(ChatIMScheduler.INSTANCE)
+                                                             .subscribeOn(ChatIMScheduler.INSTANCE)
                                                              //页面数据源转化为网路请求参数的数据类型
-                                                             .e((v) -> collectStatic(BaseIMTabView.this, v))
+                                                             .map((v) -> collectStatic(BaseIMTabView.this, v))
                                                              //开始网络请求，获取原始数据
-                                                             .d((v) -> buildObservableStatic(BaseIMTabView.this, v))
-                                                             .a(ChatIMScheduler.INSTANCE)
-                                                             .e(this::updateImChangedLists),
+                                                             .flatMap((v) -> buildObservableStatic(BaseIMTabView.this, v))
+                                                             .observeOn(ChatIMScheduler.INSTANCE)
+                                                             .map(this::updateImChangedLists),
                                                      AndroidSchedulers.mainThread())
-                .b((entity) -> refreshAdapterItems(entity)), new DefaultSubscriber<>(""));
+                .doOnNext((entity) -> refreshAdapterItems(entity)), new DefaultSubscriber<>(""));
         // The subscription is handed to ImChatDataManager rather than kept in this view.
         ImChatDataManager.getInstance().addSubscription(subscription);
     }
@@ -192,10 +192,10 @@ public abstract class BaseIMTabView extends BaseTabView {
         // those infos are saved, and only then is the online-status subscription requested for the
         // same info.
         return fetchContacts(BaseIMTabView.this, visibleContactsInfo)
-                .a(ChatIMScheduler.INSTANCE)
-                .b((v) -> handleOnlineInfosStatic(BaseIMTabView.this, v))
-                .a(ChatIMScheduler.INSTANCE)
-                .d((v) -> requestOnlineStatus(v));
+                .observeOn(ChatIMScheduler.INSTANCE)
+                .doOnNext((v) -> handleOnlineInfosStatic(BaseIMTabView.this, v))
+                .observeOn(ChatIMScheduler.INSTANCE)
+                .flatMap((v) -> requestOnlineStatus(v));
 
     }
 
@@ -287,7 +287,7 @@ public abstract class BaseIMTabView extends BaseTabView {
                               context,
                               visibleContactsInfo == null ? "" : visibleContactsInfo.uidsStr,
                               getContactsConfig(MessageSource.Companion))
-                        .e(new Func1<ObjectResponse<GetTargetUserStatusReqBean>, VisibleContactsInfo>() {
+                        .map(new Func1<ObjectResponse<GetTargetUserStatusReqBean>, VisibleContactsInfo>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -303,7 +303,7 @@ public abstract class BaseIMTabView extends BaseTabView {
                                 // the private mergeStatusResult.
                                 return delegateMerge(BaseIMTabView.this, visibleContactsInfo, response);
                             }
-                        }).a(ChatIMScheduler.INSTANCE),
+                        }).observeOn(ChatIMScheduler.INSTANCE),
                 v -> convertStatic(BaseIMTabView.this, v));
     }
 
@@ -503,7 +503,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static <T> Observable<T> applySubscribeOn(Observable<T> observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static List getAdapterItems(IMChatListAdapter adapter) {
@@ -596,7 +596,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static <T> Observable<T> doOnNextResult(Observable<T> observable, Action1<? super T> action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static <T> T getStatusBodyB(ObjectResponse<T> response) {
@@ -604,7 +604,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static Class getObjectClass(Object object) {

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Neither messageData nor chatEnabledData is written in this class.
@@ -28,18 +28,18 @@ public CustomLiveData<Boolean> chatEnabledData = new CustomLiveData<>();
  * The arguments are copied unchanged into AiChatTipsParam, and the response is parsed as
  * ChatAIContentBean. Nothing is subscribed here.
  */
-public c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> requestChatTips(Context context, int peer_uid, int counter, String source) {
+public Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> requestChatTips(Context context, int peer_uid, int counter, String source) {
     ObscureClassHelper.obscure2("kfxuec2_1774998942292");
     // The ints are boxed because the patch hook takes its arguments as Object[].
-    PatchProxyResult patchProxyResult1 = PatchProxy.proxy(new Object[] { context, new Integer(peer_uid), new Integer(counter), source }, this, changeQuickRedirect, false, 53734, new Class[] { Context.class, Integer.class, Integer.class, String.class }, c_2.class);
+    PatchProxyResult patchProxyResult1 = PatchProxy.proxy(new Object[] { context, new Integer(peer_uid), new Integer(counter), source }, this, changeQuickRedirect, false, 53734, new Class[] { Context.class, Integer.class, Integer.class, String.class }, Observable.class);
     if (patchProxyResult1.isSupported)
-        return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult1.result;
+        return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult1.result;
     AiChatTipsParam aiChatTipsParam = new AiChatTipsParam();
     aiChatTipsParam.peer_uid = peer_uid;
     aiChatTipsParam.source = source;
     aiChatTipsParam.counter = counter;
     com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(ChatAIContentBean.class);
-    return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)getHttpClient(context).a(aiChatTipsParam, objectResponse, null, (byte) 0);
+    return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)getHttpClient(context).a(aiChatTipsParam, objectResponse, null, (byte) 0);
 }
 
 /**
@@ -53,16 +53,16 @@ public static b_2 getHttpClient(Context contex) {
  * Static, so it needs no ViewModel instance. The setting name is fixed and only value varies. It
  * calls the client's b rather than a.
  */
-public static c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> updateChatPermission(Context context, int value) {
+public static Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> updateChatPermission(Context context, int value) {
     applyObscure("jwocba0_1774998942293");
-    PatchProxyResult patchProxyResult2 = proxyPatch(new Object[] { context, new Integer(value) }, null, changeQuickRedirect, true, 53735, new Class[] { Context.class, Integer.class }, c_2.class);
+    PatchProxyResult patchProxyResult2 = proxyPatch(new Object[] { context, new Integer(value) }, null, changeQuickRedirect, true, 53735, new Class[] { Context.class, Integer.class }, Observable.class);
     if (patchProxyResult2.isSupported)
-        return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult2.result;
+        return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult2.result;
     AiChatPermissionParam aiChatPermissionParam = new AiChatPermissionParam();
     aiChatPermissionParam.value = value;
     aiChatPermissionParam.name = "chat_history_permissions";
     com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(ChatAIContentBean.class);
-    return (c_2<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)b_2.a(context).b(aiChatPermissionParam, objectResponse, null, (byte) 0);
+    return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)b_2.a(context).b(aiChatPermissionParam, objectResponse, null, (byte) 0);
 }
 
 public static void applyObscure(String s) {

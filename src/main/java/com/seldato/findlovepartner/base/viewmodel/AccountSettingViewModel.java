@@ -15,9 +15,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * bindStatusData gets the bind-status bean on success. messageData gets the response's j on
@@ -32,14 +32,14 @@ public CustomLiveData<GetBindWeiXinSubscriptionDatasReqBean> bindStatusData = ne
 /**
  * Builds the request without subscribing; loadBindStatus does the subscribing.
  */
-private rx.c_2<c_2<GetBindWeiXinSubscriptionDatasReqBean>> buildBindStatusRequest(Context context) {
+private rx.Observable<c_2<GetBindWeiXinSubscriptionDatasReqBean>> buildBindStatusRequest(Context context) {
     ObscureClassHelper.obscure0("tnlcza0_1774998942331");
-    PatchProxyResult patchProxyResult2 = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53972, new Class[]{Context.class}, rx.c_2.class);
+    PatchProxyResult patchProxyResult2 = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53972, new Class[]{Context.class}, rx.Observable.class);
     if (patchProxyResult2.isSupported)
-        return (rx.c_2<c_2<GetBindWeiXinSubscriptionDatasReqBean>>)patchProxyResult2.result;
+        return (rx.Observable<c_2<GetBindWeiXinSubscriptionDatasReqBean>>)patchProxyResult2.result;
     BindStatusParam bindStatusParam = new BindStatusParam();
     c_2<GetBindWeiXinSubscriptionDatasReqBean> objectResponse = new c_2<>(GetBindWeiXinSubscriptionDatasReqBean.class);
-    return (rx.c_2<c_2<GetBindWeiXinSubscriptionDatasReqBean>>)b_2.a(context).a(bindStatusParam, objectResponse, null, (byte) 0);
+    return (rx.Observable<c_2<GetBindWeiXinSubscriptionDatasReqBean>>)b_2.a(context).a(bindStatusParam, objectResponse, null, (byte) 0);
 }
 
 /**
@@ -49,7 +49,7 @@ public void loadBindStatus(Context context) {
     ObscureClassHelper.obscure1("crsvob1_1774998942331");
     if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53971, new Class[]{Context.class}, Void.class).isSupported)
         return;
-    subscribeWith(doOnNext(buildBindStatusRequest(context), new b<c_2<GetBindWeiXinSubscriptionDatasReqBean>>() {
+    subscribeWith(doOnNext(buildBindStatusRequest(context), new Action1<c_2<GetBindWeiXinSubscriptionDatasReqBean>>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
@@ -83,7 +83,7 @@ public void loadBindStatus(Context context) {
         public static Object readResponseData(c_2 response) {
           return response.g();
         }
-      }).a(new b<Throwable>() {
+      }).doOnError(new Action1<Throwable>() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -104,12 +104,12 @@ public void loadBindStatus(Context context) {
           }), new DefaultSubscriber<>("getGetBindWeiXinSubscriptionDatasByServer"));
   }
 
-public static rx.c_2 doOnNext(rx.c_2 observable, b action) {
-    return observable.b(action);
+public static rx.Observable doOnNext(rx.Observable observable, Action1 action) {
+    return observable.doOnNext(action);
 }
 
-public static j subscribeWith(rx.c_2 observable, i subscriber) {
-    return observable.b(subscriber);
+public static Subscription subscribeWith(rx.Observable observable, Subscriber subscriber) {
+    return observable.subscribe(subscriber);
 }
 
 /**

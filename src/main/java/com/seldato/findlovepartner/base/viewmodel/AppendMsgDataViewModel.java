@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the append-message result and the error text for observers; errorMessageLiveData is posted
@@ -30,13 +30,13 @@ public class AppendMsgDataViewModel extends ViewModel {
     /**
      * 请求IM附加消息提示
      */
-    public static c_2<ObjectResponse<ImAppendMsgModel>> requestAppendMsg(Context context) {
+    public static Observable<ObjectResponse<ImAppendMsgModel>> requestAppendMsg(Context context) {
         ObscureClassHelper.obscure3("whflwd3_1774998942338");
         // Static method, so the target is null and isStatic is true; if a patch handles this
         // method its result is returned and no request is sent.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 54007, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 54007, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // The param has no fields of its own; the URL pattern and retry flag come from its
         // annotation.

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Exposes call-info results and the error text; errorMessageLiveData is posted by
@@ -29,14 +29,14 @@ public class CallInfoViewModel extends ViewModel {
     /**
      * 获取通话请求信息
      */
-    public c_2<ObjectResponse<GetCallInfoReqBean>> requestCallInfo(Context context, String live_id) {
+    public Observable<ObjectResponse<GetCallInfoReqBean>> requestCallInfo(Context context, String live_id) {
         if ((12 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure3("qfaard3_1774998942277");
         // Instance method, so this and isStatic=false are passed; if a patch handles this method
         // its result is returned and no request is built.
-        PatchProxyResult proxy = patchProxy(new Object[]{context, live_id}, this, changeQuickRedirect, false, 53638, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = patchProxy(new Object[]{context, live_id}, this, changeQuickRedirect, false, 53638, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallInfoParam callInfoParam = new CallInfoParam();
         // live_id is sent as given and is not checked for null here.

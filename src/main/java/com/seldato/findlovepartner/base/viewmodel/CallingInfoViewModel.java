@@ -78,7 +78,7 @@ public class CallingInfoViewModel extends ViewModel {
         // Set before the request starts so the later callbacks can reach the activity. A second
         // call replaces the earlier reference.
         this.activityRef  = new WeakReference<Activity>(activity) ;
-        createCallingInfoObservable(activity).b(new Action1<ObjectResponse<GetCallingInfoReqBean>>() {
+        createCallingInfoObservable(activity).doOnNext(new Action1<ObjectResponse<GetCallingInfoReqBean>>() {
             @Override
             public void call(ObjectResponse<GetCallingInfoReqBean> response) {
                 ObscureClassHelper.obscure0("iqfava0_1774998942278");
@@ -105,7 +105,7 @@ public class CallingInfoViewModel extends ViewModel {
                     routeCallingMessage(callingInfoData.peer_id, callingInfoData.live, callingInfoData.type);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure1("qmwxib1_1774998942217");
@@ -117,7 +117,7 @@ public class CallingInfoViewModel extends ViewModel {
                 // get no error signal.
                 IKLog.d("CallingInfoViewModel", "获取通话信息错误=：" + throwable.toString(), new Object[0]);
             }
-        }).b(new DefaultSubscriber<ObjectResponse<GetCallingInfoReqBean>>("getGetCallingInfoByServer"));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<GetCallingInfoReqBean>>("getGetCallingInfoByServer"));
     }
 
     /**
@@ -131,7 +131,7 @@ public class CallingInfoViewModel extends ViewModel {
             return;
         }
         UserInfoApi.getCallStatusInfo(peerId, liveId)
-                .b(new Action1<ObjectResponse<CallStatusInfoEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<CallStatusInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<CallStatusInfoEntity> response) {
                         ObscureClassHelper.obscure1("surizb1_1774998942256");
@@ -154,7 +154,7 @@ public class CallingInfoViewModel extends ViewModel {
                         }
                         int uid = LoginManager.getInstance().getUid2() ;
                         UserInfoApi.getUserInfo(AppEnvironment.getContext(), uid, peerId)
-                                .b(new Action1<ObjectResponse<UserInfoEntity>>() {
+                                .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                                     @Override
                                     public void call(ObjectResponse<UserInfoEntity> objectResponse) {
                                         ObscureClassHelper.obscure2("dlmjhc2_1774998942351");
@@ -196,9 +196,9 @@ public class CallingInfoViewModel extends ViewModel {
 
 
                                     }
-                                }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+                                }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
 
                     }
-                }).b(new DefaultSubscriber<ObjectResponse<CallStatusInfoEntity>>("UserInfoPresenter -----selectCallStatusInfo"));
+                }).subscribe(new DefaultSubscriber<ObjectResponse<CallStatusInfoEntity>>("UserInfoPresenter -----selectCallStatusInfo"));
     }
 }

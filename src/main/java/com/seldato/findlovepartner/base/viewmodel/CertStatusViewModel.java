@@ -33,7 +33,7 @@ public class CertStatusViewModel extends ViewModel {
         if (result.isSupported) {
             return;
         }
-        getCertStatusObservable(ctx).b(new Action1<com.quavatro.ingkee.network.http.response.ObjectResponse<GetCertStatusReqBean>>() {
+        getCertStatusObservable(ctx).doOnNext(new Action1<com.quavatro.ingkee.network.http.response.ObjectResponse<GetCertStatusReqBean>>() {
             @Override
             public void call(ObjectResponse<GetCertStatusReqBean> response) {
                 ObscureClassHelper.obscure3("kvlyfd3_1774998942352");
@@ -54,7 +54,7 @@ public class CertStatusViewModel extends ViewModel {
             }
 
 
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("kuatkc2_1774998942294");
@@ -65,7 +65,7 @@ public class CertStatusViewModel extends ViewModel {
                 // getMessage may be null, so observers can receive null here.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber<ObjectResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
     }
 
 

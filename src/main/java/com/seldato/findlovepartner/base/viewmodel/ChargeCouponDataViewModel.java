@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds couponData and errorMessage for observers. fetchCouponData is static, so it never writes
@@ -27,15 +27,15 @@ public class ChargeCouponDataViewModel extends ViewModel {
     public CustomLiveData<GetChargeCouponDataReqBean> couponData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public static c_2<ObjectResponse<GetChargeCouponDataReqBean>> fetchCouponData(Context context, String source) {
+    public static Observable<ObjectResponse<GetChargeCouponDataReqBean>> fetchCouponData(Context context, String source) {
         if ((8 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure2("bswpic2_1774998942302");
         // When PatchProxy marks the call as supported, its result is returned in place of the
         // method body, and no request is built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 53795,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         // source is the only field on the request parameter. It is stored unchanged, with no null

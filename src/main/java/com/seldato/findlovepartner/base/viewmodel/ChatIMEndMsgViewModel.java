@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds endMsgIdData and errorMessage for observers. fetchEndMsgId is static and writes to
@@ -26,14 +26,14 @@ public class ChatIMEndMsgViewModel extends ViewModel {
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
 
-    public static c_2<ChatTypedResponser<ChatIMEndMsgIdReqBean>> fetchEndMsgId(long peer_id) {
+    public static Observable<ChatTypedResponser<ChatIMEndMsgIdReqBean>> fetchEndMsgId(long peer_id) {
         ObscureClassHelper.obscure1("ylgpqb1_1774998942240");
         // peer_id is boxed to Long for PatchProxy. A supported result is returned in place of the
         // requests below.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(peer_id)}, null, changeQuickRedirect, true, 53431,
-                new Class[]{Long.class}, c_2.class);
+                new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         EndMsgIdParam param = new EndMsgIdParam();
         // The same param object is passed to both buildRequest and sendRequest below.
@@ -45,7 +45,7 @@ public class ChatIMEndMsgViewModel extends ViewModel {
 
 
 
-        // Only this ChatIMEndMsgIdReqBean response reaches the caller through the returned c_2.
+        // Only this ChatIMEndMsgIdReqBean response reaches the caller through the returned Observable.
         ChatTypedResponser<ChatIMEndMsgIdReqBean> response = new ChatTypedResponser<>(ChatIMEndMsgIdReqBean.class);
 
         return HttpRequestHelper.sendRequest(param, response, null, (byte) 0);

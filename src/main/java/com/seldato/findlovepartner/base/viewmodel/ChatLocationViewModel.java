@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds cityLocationData and errorMessage for observers. fetchLocation only returns the request
@@ -27,15 +27,15 @@ public class ChatLocationViewModel extends ViewModel {
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
 
-    public c_2<ObjectResponse<CityLatitudeAndLongitudeReqBean>> fetchLocation(Context context, String city) {
+    public Observable<ObjectResponse<CityLatitudeAndLongitudeReqBean>> fetchLocation(Context context, String city) {
         if ((13 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure0("ludzca0_1774998942299");
         // This is an instance method, so this is passed to PatchProxy. A supported result replaces
         // the request.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, city}, this, changeQuickRedirect, false, 53771,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         LocationParam param = new LocationParam();
         // city is stored unchanged, so a null or empty value is not rejected here.

@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Stateless static helper. Each fetch builds its executor through getRequestManager.
@@ -24,13 +24,13 @@ public class ChatResourceApi {
      * keys arrives as a single String and is placed on the parameter unchanged. A supported
      * PatchProxy result skips the request.
      */
-    public static c_2<ObjectResponse<GetChatResourceInfoReqBean>> fetchResources(Context context, String keys) {
+    public static Observable<ObjectResponse<GetChatResourceInfoReqBean>> fetchResources(Context context, String keys) {
         if ((25 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure2("ljnemc2_1774998942343");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, keys}, null, changeQuickRedirect, true, 54042,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ResourceKeysParam param = new ResourceKeysParam();
         param.keys = keys;

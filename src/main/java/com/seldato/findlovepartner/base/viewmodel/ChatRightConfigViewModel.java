@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -36,7 +36,7 @@ public class ChatRightConfigViewModel extends ViewModel {
         }
         // The success handler posts only when the response parsed and both getData() and its inner
         // data are non-null.
-        requestConfig(context).b(new Action1() {
+        requestConfig(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -64,7 +64,7 @@ public class ChatRightConfigViewModel extends ViewModel {
                     }
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -80,19 +80,19 @@ public class ChatRightConfigViewModel extends ViewModel {
                     errorMessage.postValue(throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber<ObjectResponse<GetChatRightConfigReqBean>>("getGetChatRightConfigByServer"));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<GetChatRightConfigReqBean>>("getGetChatRightConfigByServer"));
     }
 
     /**
      * A supported PatchProxy result is returned in place of a new request.
      */
-    private c_2<ObjectResponse<GetChatRightConfigReqBean>> requestConfig(Context context) {
+    private Observable<ObjectResponse<GetChatRightConfigReqBean>> requestConfig(Context context) {
         if ((27 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure0("fwlbda0_1774998942330");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53967,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // ChatRightConfigParam has no fields of its own, so only its annotation shapes the
         // request.

@@ -1,8 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class ChatSwitchViewModel$1 implements b<Throwable> {
+public class ChatSwitchViewModel$1 implements Action1<Throwable> {
     ChatSwitchViewModel viewModel;
 
     /**

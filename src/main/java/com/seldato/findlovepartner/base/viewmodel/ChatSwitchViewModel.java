@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Each request method only builds and returns the call. Nothing in this class posts to its
@@ -28,7 +28,7 @@ public class ChatSwitchViewModel extends ViewModel {
      * types is sent unchanged as a GET parameter, and the reply is parsed into
      * GetSwitchStatusReqBean.
      */
-    public c_2<ObjectResponse<GetSwitchStatusReqBean>> getSwitchStatus(Context context,String types) {
+    public Observable<ObjectResponse<GetSwitchStatusReqBean>> getSwitchStatus(Context context,String types) {
         GetSwitchStatusParam param = new GetSwitchStatusParam();
         param.types = types;
         ObjectResponse response = new ObjectResponse(GetSwitchStatusReqBean.class);
@@ -38,7 +38,7 @@ public class ChatSwitchViewModel extends ViewModel {
      * Both set variants POST the same SetSwitchStatusParam and parse the reply as
      * GetSwitchStatusReqBean.
      */
-    public c_2<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatus(Context context,String type,int action,String  start_time,String end_time){
+    public Observable<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatus(Context context,String type,int action,String  start_time,String end_time){
         SetSwitchStatusParam param = new SetSwitchStatusParam();
         param.type = type;
         param.action = action;
@@ -48,7 +48,7 @@ public class ChatSwitchViewModel extends ViewModel {
         return NetworkRequestExecutor.create(context).post(param,response, null, (byte) 0);
     }
 
-    public c_2<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatusWithoutTime(Context context,String type,int action){
+    public Observable<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatusWithoutTime(Context context,String type,int action){
         SetSwitchStatusParam param = new SetSwitchStatusParam();
         param.type = type;
         param.action = action;

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatliveADViewModel extends ViewModel {
     public CustomLiveData<UpdateStateAdVideoReqBean> adVideoRewardLiveData = new CustomLiveData<>();
@@ -22,7 +22,7 @@ public class ChatliveADViewModel extends ViewModel {
      * UpdateStateAdVideoReqBean. Only the call is built here, so adVideoRewardLiveData is never
      * set in this class.
      */
-    public c_2<ObjectResponse<UpdateStateAdVideoReqBean>> requestVideoReward(Context context, String trans_id, String ad_id, int type) {
+    public Observable<ObjectResponse<UpdateStateAdVideoReqBean>> requestVideoReward(Context context, String trans_id, String ad_id, int type) {
         AdVideoRewardParam param = new AdVideoRewardParam();
         param.ad_id = ad_id;
         param.type = type;

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatliveStatusViewModel extends ViewModel {
     public CustomLiveData<GetInviteSwitchStatusReqBean> inviteSwitchStatusLiveData = new CustomLiveData<>();
@@ -20,7 +20,7 @@ public class ChatliveStatusViewModel extends ViewModel {
      * This method is static, so it never touches the instance LiveData fields above. switch_type
      * goes out as a GET parameter, and the reply is parsed into GetInviteSwitchStatusReqBean.
      */
-    public static c_2<ObjectResponse<GetInviteSwitchStatusReqBean>> getInviteSwitchStatus(Context context,String switch_type){
+    public static Observable<ObjectResponse<GetInviteSwitchStatusReqBean>> getInviteSwitchStatus(Context context,String switch_type){
         GetInviteSwitchStatusParam param = new GetInviteSwitchStatusParam();
         param.switch_type = switch_type;
         ObjectResponse response = new ObjectResponse(GetInviteSwitchStatusReqBean.class);

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ColdMoneyViewModel extends ViewModel {
 
@@ -24,7 +24,7 @@ public class ColdMoneyViewModel extends ViewModel {
      * The reply is parsed into ColdMoneyViewReqBean, and coldMoneyLiveData is never set in this
      * class.
      */
-    public c_2<ObjectResponse<ColdMoneyViewReqBean>>getColdMoneyView(Context context, int count, int next_id, int ask_next_id){
+    public Observable<ObjectResponse<ColdMoneyViewReqBean>>getColdMoneyView(Context context, int count, int next_id, int ask_next_id){
         ColdMoneyViewParam param = new ColdMoneyViewParam();
         param.count = count;
         param.next_id = next_id;

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * ViewModel for the common operate info. The fetch methods only build requests and return them.
@@ -30,12 +30,12 @@ public class CommonOperateViewModel extends ViewModel {
      * Sends a GET for the given type and showStranger. peer_uid and gender keep their default of
      * 0.
      */
-    public c_2<ObjectResponse<GetCommonOperateInfoReqBean>> fetchCommonOperateInfo(Context context, String type, int showStranger) {
+    public Observable<ObjectResponse<GetCommonOperateInfoReqBean>> fetchCommonOperateInfo(Context context, String type, int showStranger) {
         ObscureClassHelper.obscure2("audhjc2_1774998942224");
         // Robust hot-patch hook: a loaded patch may take over this call
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, type, Integer.valueOf(showStranger)}, this, changeRedirect, false, 53339, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, type, Integer.valueOf(showStranger)}, this, changeRedirect, false, 53339, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CommonOperateInfoParam commonOperateInfoParam = new CommonOperateInfoParam();
         commonOperateInfoParam.type = type;
@@ -47,13 +47,13 @@ public class CommonOperateViewModel extends ViewModel {
      * Sends the same GET as fetchCommonOperateInfo, but from a static method with show_stranger
      * fixed at 0.
      */
-    public static c_2<ObjectResponse<GetCommonOperateInfoReqBean>> fetchCommonOperateInfoByType(Context context, String type) {
+    public static Observable<ObjectResponse<GetCommonOperateInfoReqBean>> fetchCommonOperateInfoByType(Context context, String type) {
         ObscureClassHelper.obscure2("cennrc2_1774998942225");
         // The target is null and isStatic is true because the method is static. Its index is
         // 53340.
-        PatchProxyResult proxy = proxyPatch(new Object[]{context, type}, null, changeRedirect, true, 53340, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = proxyPatch(new Object[]{context, type}, null, changeRedirect, true, 53340, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CommonOperateInfoParam commonOperateInfoParam = new CommonOperateInfoParam();
         commonOperateInfoParam.type = type;
@@ -65,11 +65,11 @@ public class CommonOperateViewModel extends ViewModel {
      * Peer variant. It sends peer_uid and gender and leaves show_stranger at 0, so the server gets
      * no stranger flag from this path.
      */
-    public static c_2<ObjectResponse<GetCommonOperateInfoReqBean>> fetchCommonOperateInfoForPeer(Context context, String type, int peerUid, int peerGender) {
+    public static Observable<ObjectResponse<GetCommonOperateInfoReqBean>> fetchCommonOperateInfoForPeer(Context context, String type, int peerUid, int peerGender) {
         ObscureClassHelper.obscure0("ptnina0_1774998942225");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, type, Integer.valueOf(peerUid), Integer.valueOf(peerGender)}, null, changeRedirect, true, 53341, new Class[]{Context.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, type, Integer.valueOf(peerUid), Integer.valueOf(peerGender)}, null, changeRedirect, true, 53341, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CommonOperateInfoParam commonOperateInfoParam = new CommonOperateInfoParam();
         commonOperateInfoParam.type = type;

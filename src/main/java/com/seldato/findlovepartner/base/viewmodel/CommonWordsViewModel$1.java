@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error callback that posts a throwable's message into addError of the model in val$b. val$b must
  * be set before call runs, or call throws NullPointerException.
  */
-public class CommonWordsViewModel$1 implements b {
+public class CommonWordsViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeRedirect;
     CommonWordsViewModel val$b;
 

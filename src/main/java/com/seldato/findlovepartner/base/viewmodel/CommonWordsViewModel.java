@@ -18,10 +18,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * ViewModel for a user's saved phrases. Add, delete and list each have a data holder and an error
@@ -41,12 +41,12 @@ public class CommonWordsViewModel extends ViewModel {
      * Sends a POST for a new entry. The duration argument goes out in the time field, so duration
      * 30 is sent as time=30.
      */
-    public c_2<ObjectResponse<AddCommonWordsReqBean>> addCommonWords(Context context, int uid, String title, String voiceUrl, int duration, int type) {
+    public Observable<ObjectResponse<AddCommonWordsReqBean>> addCommonWords(Context context, int uid, String title, String voiceUrl, int duration, int type) {
         callObscure2("myurkc2_1774998942316");
         // Robust hot-patch hook: a loaded patch may take over this call
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), title, voiceUrl, Integer.valueOf(duration), Integer.valueOf(type)}, this, changeRedirect, false, 53888, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), title, voiceUrl, Integer.valueOf(duration), Integer.valueOf(type)}, this, changeRedirect, false, 53888, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CommonWordsAddParam commonWordsAddParam = new CommonWordsAddParam();
         commonWordsAddParam.uid = uid;
@@ -61,12 +61,12 @@ public class CommonWordsViewModel extends ViewModel {
      * Sends a POST to delete entry id for uid. postRequest only forwards to executor.post with the
      * same arguments.
      */
-    public c_2<ObjectResponse<DeleteCommonWordsReqBean>> deleteCommonWords(Context context, int uid, int id) {
+    public Observable<ObjectResponse<DeleteCommonWordsReqBean>> deleteCommonWords(Context context, int uid, int id) {
         if ((6 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure1("ixieyb1_1774998942316");
-        PatchProxyResult proxy = proxyDeleteCall(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(id)}, this, changeRedirect, false, 53890, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = proxyDeleteCall(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(id)}, this, changeRedirect, false, 53890, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CommonWordsDeleteParam commonWordsDeleteParam = new CommonWordsDeleteParam();
         commonWordsDeleteParam.uid = uid;
@@ -85,7 +85,7 @@ public class CommonWordsViewModel extends ViewModel {
         }
         // The first callback receives each ObjectResponse and the second any Throwable.
         // DefaultSubscriber, labelled "getGetCommonWordsByServer", is the final subscriber.
-        subscribeTo(fetchWordsList(context, uid, type).b(new b() {
+        subscribeTo(fetchWordsList(context, uid, type).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -116,7 +116,7 @@ public class CommonWordsViewModel extends ViewModel {
                 customLiveData.postValue(obj);
             }
         })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -145,11 +145,11 @@ public class CommonWordsViewModel extends ViewModel {
     /**
      * Sends a GET for the list by uid and type. subscribeWordsList is the shown consumer.
      */
-    public c_2<ObjectResponse<GetCommonWordsReqBean>> fetchWordsList(Context context, int uid, int type) {
+    public Observable<ObjectResponse<GetCommonWordsReqBean>> fetchWordsList(Context context, int uid, int type) {
         ObscureClassHelper.obscure0("oglnca0_1774998942316");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(type)}, this, changeRedirect, false, 53892, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(type)}, this, changeRedirect, false, 53892, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CommonWordsListParam commonWordsListParam = new CommonWordsListParam();
         commonWordsListParam.uid = uid;
@@ -179,8 +179,8 @@ public class CommonWordsViewModel extends ViewModel {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static j subscribeTo(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeTo(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void pushToLiveData(CustomLiveData customLiveData, Object obj) {
@@ -203,7 +203,7 @@ public class CommonWordsViewModel extends ViewModel {
         customLiveData.push(obj);
     }
 
-    public static c_2 postRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
+    public static Observable postRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
         return executor.post(entity, response, options, flag);
     }
 

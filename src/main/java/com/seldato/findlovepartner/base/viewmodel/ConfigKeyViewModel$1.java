@@ -5,13 +5,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error callback for ConfigKeyViewModel. It posts the throwable's message into errorMessage of the
  * model in val$b, which must be assigned before any call.
  */
-public class ConfigKeyViewModel$1 implements b {
+public class ConfigKeyViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeRedirect;
     ConfigKeyViewModel val$b;
 

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * ViewModel for the basic account config. fetchConfigKey only builds the request. Nothing shown
@@ -32,13 +32,13 @@ public class ConfigKeyViewModel extends ViewModel {
      * Takes only a Context because ConfigKeyParam declares no fields. The request is defined
      * entirely by its annotation.
      */
-    public c_2<ObjectResponse<GetConfigKeyReqBean>> fetchConfigKey(Context context) {
+    public Observable<ObjectResponse<GetConfigKeyReqBean>> fetchConfigKey(Context context) {
         if ((1 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure0("gyxqza0_1774998942246");
         // Robust hot-patch hook: a loaded patch may take over this call
-        PatchProxyResult proxy = proxyPatch(new Object[]{context}, this, changeRedirect, false, 53481, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = proxyPatch(new Object[]{context}, this, changeRedirect, false, 53481, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // Sends a GET with null options and flag 0, the same as the other fetches in this package.
         return executeRequest(getHttpApi(context), new ConfigKeyParam(), new ObjectResponse(GetConfigKeyReqBean.class), null, (byte) 0);
@@ -52,7 +52,7 @@ public class ConfigKeyViewModel extends ViewModel {
         return PatchProxy.proxy(objects, proxy, changeQuickRedirect, isStatic, methodIndex, types, ret);
     }
 
-    public static c_2 executeRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestOptions options, byte b) {
+    public static Observable executeRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestOptions options, byte b) {
         return networkRequestExecutor.get(iParamEntity, objectResponse, options, b);
     }
 

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class DynamicVoteViewModel extends ViewModel {
@@ -39,7 +39,7 @@ public class DynamicVoteViewModel extends ViewModel {
                 new Class[]{Long.class, Integer.class, ErrorCallback.class}, Void.class).isSupported) {
             return;
         }
-        buildVoteRequest(feedId, option).b(new Action1() {
+        buildVoteRequest(feedId, option).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -70,7 +70,7 @@ public class DynamicVoteViewModel extends ViewModel {
                     notifyError(callback, response.getErrorCode(), response.url);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -86,7 +86,7 @@ public class DynamicVoteViewModel extends ViewModel {
                     notifyError(callback, -2, throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber<>("getDynamicVoteByServer"));
+        }).subscribe(new DefaultSubscriber<>("getDynamicVoteByServer"));
     }
 
 
@@ -117,11 +117,11 @@ public class DynamicVoteViewModel extends ViewModel {
      * Builds the POST with the application context, so static callers need no Context. A patch may
      * return its own request instead.
      */
-    public static c_2<ObjectResponse<DynamicVoteReqBean>> buildVoteRequest(long feedId, int option) {
+    public static Observable<ObjectResponse<DynamicVoteReqBean>> buildVoteRequest(long feedId, int option) {
         ObscureClassHelper.obscure0("hmxcga0_1774998942236");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feedId), new Integer(option)}, null, patchRedirect, true, 53407, new Class[]{Long.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feedId), new Integer(option)}, null, patchRedirect, true, 53407, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             FeedVoteAddParam param = new FeedVoteAddParam();
             param.feed_id = feedId;

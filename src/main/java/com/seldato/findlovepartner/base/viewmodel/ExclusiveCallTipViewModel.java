@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ExclusiveCallTipViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -38,14 +38,14 @@ public class ExclusiveCallTipViewModel extends ViewModel {
      * Only builds and returns the GET request. Neither tipLiveData nor messageLiveData is written
      * here, so the caller must handle the result.
      */
-    public c_2<ObjectResponse<ExclusiveCallTipReqBean>> requestCallTip(Context context) {
+    public Observable<ObjectResponse<ExclusiveCallTipReqBean>> requestCallTip(Context context) {
         if ((11 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure2("xhuxoc2_1774998942241");
 
         // An installed patch replaces the whole method and its returned request is used as is.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 53436, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 53436, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         ExclusiveCallTipParam param = new ExclusiveCallTipParam();

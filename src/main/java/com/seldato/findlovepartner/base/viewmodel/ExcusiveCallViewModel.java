@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ExcusiveCallViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -36,12 +36,12 @@ public class ExcusiveCallViewModel extends ViewModel {
      * Only builds and returns the GET request. infoLiveData and messageLiveData are not updated
      * here, so the caller handles the result.
      */
-    public c_2<ObjectResponse<ExcusiveInfoReqBean>> requestInfo(Context context) {
+    public Observable<ObjectResponse<ExcusiveInfoReqBean>> requestInfo(Context context) {
         if ((16 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure0("beqtqa0_1774998942238");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 53417, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 53417, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         ExcusiveCallParam param = new ExcusiveCallParam();

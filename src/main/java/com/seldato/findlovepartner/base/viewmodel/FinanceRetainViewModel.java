@@ -40,7 +40,7 @@ public class FinanceRetainViewModel extends ViewModel {
         }
         // money is always 0 on this path.
         Observable<ObjectResponse<GetFinanceRetainStatusReqBean>> request = buildRetainStatusRequest(context, from_page, 0);
-        request = request.b(new Action1() {
+        request = request.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -67,7 +67,7 @@ public class FinanceRetainViewModel extends ViewModel {
                 }
             }
         });
-        request = request.a(new Action1() {
+        request = request.doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -86,7 +86,7 @@ public class FinanceRetainViewModel extends ViewModel {
             }
         });
         // The chain ends in a DefaultSubscriber tagged with this request's name.
-        request.b(new DefaultSubscriber("getgetFinanceRetainStatusByServer"));
+        request.subscribe(new DefaultSubscriber("getgetFinanceRetainStatusByServer"));
     }
 
 

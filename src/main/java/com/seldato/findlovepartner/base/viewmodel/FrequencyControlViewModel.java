@@ -51,7 +51,7 @@ public class FrequencyControlViewModel extends ViewModel {
                 new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildFrequencyControlObservable(context, targetUserUid, uFcType, action, uid).b(8000L, TimeUnit.MILLISECONDS).b(new Action1() {
+        buildFrequencyControlObservable(context, targetUserUid, uFcType, action, uid).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -77,7 +77,7 @@ public class FrequencyControlViewModel extends ViewModel {
                     messageLiveData.postValue(response.url);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -94,18 +94,18 @@ public class FrequencyControlViewModel extends ViewModel {
                 // getMessage() can return null, and the null is posted as it is.
                 messageLiveData.postValue(error.getMessage());
             }
-        }).b(new DefaultSubscriber("getgetFrequencyControlByServer"));
+        }).subscribe(new DefaultSubscriber("getgetFrequencyControlByServer"));
     }
 
-    private rx.c_2<ObjectResponse<GetFrequencyControlReqBean>> buildFrequencyControlObservable(Context context, int targetUserUid, int uFcType, int action, int uid) {
+    private rx.Observable<ObjectResponse<GetFrequencyControlReqBean>> buildFrequencyControlObservable(Context context, int targetUserUid, int uFcType, int action, int uid) {
         ObscureClassHelper.obscure1("bigdab1_1774998942313");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetUserUid), new Integer(uFcType),
                 new Integer(action), new Integer(uid)}, this, changeQuickRedirect, false, 53863,
-                new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, rx.c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
             // This cast is unchecked because of erasure, so a wrong element type only fails later,
             // where the value is used.
-            return (rx.c_2<ObjectResponse<GetFrequencyControlReqBean>>) result.result;
+            return (rx.Observable<ObjectResponse<GetFrequencyControlReqBean>>) result.result;
         }
         FrequencyControlRequest frequencyControlRequest = new FrequencyControlRequest();
         frequencyControlRequest.peer_id = targetUserUid;

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the UserSig result and its error text for observers. requestUserSig is static, so it never
@@ -29,14 +29,14 @@ public class GetUserSigViewModel extends ViewModel {
     /**
      * 请求生成UserSig
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetUserSigReqBean>> requestUserSig(Context context) {
+    public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetUserSigReqBean>> requestUserSig(Context context) {
         ObscureClassHelper.obscure0("kuxeoa0_1774998942305");
         // This method is static, so the proxy gets a null receiver and true for isStatic. When the
         // proxy result is supported, that result is returned and no request is built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53807,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // UserSigParam declares no fields, so every call sends the same parameters.
         UserSigParam params = new UserSigParam();
@@ -57,7 +57,7 @@ public class GetUserSigViewModel extends ViewModel {
         return b_2.a(context);
     }
 
-    public static c_2 executeRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
+    public static Observable executeRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
         return client.a(params, objectResponse, timeoutpolicy, priority);
     }
 }

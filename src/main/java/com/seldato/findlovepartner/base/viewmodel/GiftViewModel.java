@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class GiftViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -37,7 +37,7 @@ public class GiftViewModel extends ViewModel {
      * @param send_number 礼物数量
      */
 
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
+    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
         ObscureClassHelper.obscure3("bcyrhd3_1774998942317");
         // This is an instance method, so the receiver is this and isStatic is false. The ints are
         // boxed and listed as Integer.class, in parameter order. A supported result replaces the
@@ -45,9 +45,9 @@ public class GiftViewModel extends ViewModel {
         PatchProxyResult result = proxyPatch(new Object[]{context, new Integer(target_id), new Integer(gift_id),
                 live_id, scene, gift_type, new Integer(send_number)}, this, changeQuickRedirect, false, 53898,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class,
-                Integer.class}, c_2.class);
+                Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Each argument is copied to the field of the same name. The string arguments are not
         // checked, so null or empty values pass through.

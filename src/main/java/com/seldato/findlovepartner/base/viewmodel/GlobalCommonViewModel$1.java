@@ -5,13 +5,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error action that posts to errorMessage, never to the visitor or broadcast error fields.
  * viewModel must be assigned before call runs, because this class never sets it.
  */
-public class GlobalCommonViewModel$1 implements b {
+public class GlobalCommonViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     GlobalCommonViewModel viewModel;
 

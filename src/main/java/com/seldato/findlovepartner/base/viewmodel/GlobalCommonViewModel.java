@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * app级别的通用接口 ViewModel
@@ -45,15 +45,15 @@ public class GlobalCommonViewModel extends ViewModel {
      * @param switch_type 推送开关类型
      * @return 请求的 Observable
      */
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<PostServerIfNotifyReqBean>> requestPushSwitch(Context context, int switch_type) {
+    public Observable<com.quavatro.ingkee.network.http.b.c_2<PostServerIfNotifyReqBean>> requestPushSwitch(Context context, int switch_type) {
         if ((27 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure1("hnoahb1_1774998942241");
         // A supported proxy result is returned in place of the request. The Class array must list
         // the parameters in order, with int as Integer.class.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(switch_type)}, this, changeQuickRedirect, false,
-                53442, new Class[]{Context.class, Integer.class}, c_2.class);
+                53442, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // switch_type is sent as given, with no range check.
         PushSwitchParam params = new PushSwitchParam();
@@ -79,12 +79,12 @@ public class GlobalCommonViewModel extends ViewModel {
         }
         // buildVisitorProfileRequest has its own proxy check, so a patched result there also feeds
         // this chain.
-        c_2<com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean>> requestVisitorInfoBean =
+        Observable<com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean>> requestVisitorInfoBean =
                 buildVisitorProfileRequest(context, id);
         // The first action receives each response object and the second any Throwable. Both post
         // only to the visitor pair. The chain then ends in a DefaultSubscriber with a fixed tag
         // string.
-        applyErrorAction(requestVisitorInfoBean.b(new b() {
+        applyErrorAction(requestVisitorInfoBean.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -123,7 +123,7 @@ public class GlobalCommonViewModel extends ViewModel {
             public static Object getResponseData(com.quavatro.ingkee.network.http.b.c_2 response) {
                 return response.g();
             }
-        }), new b() {
+        }), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -151,7 +151,7 @@ public class GlobalCommonViewModel extends ViewModel {
                     boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                 return PatchProxy.proxy(args, receiver, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
-        }).b(new DefaultSubscriber("getVistorTargetUserProfilePageByServer"));
+        }).subscribe(new DefaultSubscriber("getVistorTargetUserProfilePageByServer"));
     }
 
     /**
@@ -161,15 +161,15 @@ public class GlobalCommonViewModel extends ViewModel {
      * @param id      被看用户的id
      * @return 请求的 Observable
      */
-    private c_2<com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean>> buildVisitorProfileRequest(Context context, String id) {
+    private Observable<com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean>> buildVisitorProfileRequest(Context context, String id) {
         if ((19 + 6) % 6 <= 0) {}
         obscureVisitorRequest("ngavcb1_1774998942241");
         // This method is private but still goes through the proxy with its own number. A supported
         // result replaces the built request.
         PatchProxyResult result = proxyVisitorRequestPatch(new Object[]{context, id}, this, changeQuickRedirect, false, 53444,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // id is sent as given, including null or empty.
         VisitorParam params = new VisitorParam();
@@ -182,15 +182,15 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * 获取广播信息。
      */
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetBroadcastInfoReqBean>> requestBroadcastInfo(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetBroadcastInfoReqBean>> requestBroadcastInfo(Context context) {
         if ((18 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure1("bepfxb1_1774998942241");
         // Same proxy pattern. BroadcastInfoParam declares no fields, so each call sends identical
         // parameters.
         PatchProxyResult result = proxyBroadcastPatch(new Object[]{context}, this, changeQuickRedirect, false, 53446,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         BroadcastInfoParam params = new BroadcastInfoParam();
         com.quavatro.ingkee.network.http.b.c_2<GetBroadcastInfoReqBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetBroadcastInfoReqBean.class);
@@ -234,11 +234,11 @@ public class GlobalCommonViewModel extends ViewModel {
      * Forwards all four arguments to client.a unchanged. It has the same body as
      * executePushSwitchRequest.
      */
-    public static c_2 executeBroadcastRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
+    public static Observable executeBroadcastRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
         return client.a(params, objectResponse, timeoutpolicy, priority);
     }
 
-    public static c_2 executePushSwitchRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
+    public static Observable executePushSwitchRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
         return client.a(params, objectResponse, timeoutpolicy, priority);
     }
 
@@ -258,11 +258,11 @@ public class GlobalCommonViewModel extends ViewModel {
     }
 
     /**
-     * Returns what observable.a(action) returns. fetchVisitorProfile chains on that returned
+     * Returns what observable.doOnError(action) returns. fetchVisitorProfile chains on that returned
      * value, not on the argument.
      */
-    public static c_2 applyErrorAction(c_2 observable, b action) {
-        return observable.a(action);
+    public static Observable applyErrorAction(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static PatchProxyResult proxyVisitorRequestPatch(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,

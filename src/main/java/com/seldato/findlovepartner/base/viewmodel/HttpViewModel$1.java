@@ -6,13 +6,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error action bound to one HttpViewModel. It turns a failure into a message on that model's
  * errorMessage.
  */
-public class HttpViewModel$1 implements b {
+public class HttpViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     HttpViewModel val$b;
 

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * API请求ViewModel
@@ -32,15 +32,15 @@ public class HttpViewModel extends ViewModel {
      * here posts to h5DownloadApkInfo or errorMessage, so the caller owns subscription and result
      * handling.
      */
-    public c_2<ObjectResponse<GetH5DownloadApkInfoReqBean>> fetchH5DownloadApkInfo(
+    public Observable<ObjectResponse<GetH5DownloadApkInfoReqBean>> fetchH5DownloadApkInfo(
             Context context, String source
     ) {
         ObscureClassHelper.obscure2("qbstdc2_1774998942333");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, source}, this, changeQuickRedirect, false, 53980, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, source}, this, changeQuickRedirect, false, 53980, new Class[]{Context.class, String.class}, Observable.class);
         // When the patch redirect reports support, its result replaces the whole body and no
         // request is built.
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         } else {
             ThirdInfoParam param = new ThirdInfoParam();
             param.source = source;
@@ -50,7 +50,7 @@ public class HttpViewModel extends ViewModel {
         }
     }
 
-    public static c_2 sendGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static Observable sendGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
             timeOffset offset, byte flag) {
         return executor.get(entity, response, offset, flag);
     }

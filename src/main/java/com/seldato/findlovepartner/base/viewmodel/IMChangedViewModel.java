@@ -18,8 +18,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * API请求ViewModel
@@ -44,7 +44,7 @@ public class IMChangedViewModel extends ViewModel {
         }
         // The first action handles the response and the second a Throwable. The chain ends in a
         // DefaultSubscriber tagged with this request name.
-        subscribeWith(buildFriendChangedRequest(context), new b() {
+        subscribeWith(buildFriendChangedRequest(context), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -73,7 +73,7 @@ public class IMChangedViewModel extends ViewModel {
             public static void obscure3(String s) {
                 ObscureClassHelper.obscure3(s);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -107,18 +107,18 @@ public class IMChangedViewModel extends ViewModel {
             public static void obscure2(String s) {
                 ObscureClassHelper.obscure2(s);
             }
-        }).b(new DefaultSubscriber("getgetFriendChangedDatasByServer"));
+        }).subscribe(new DefaultSubscriber("getgetFriendChangedDatasByServer"));
     }
 
     /**
      * Builds an unsubscribed GET with no caller parameters. The param class carries only the URL
      * options.
      */
-    private c_2<ObjectResponse<getFriendChangedDatasReqBean>> buildFriendChangedRequest(Context context) {
+    private Observable<ObjectResponse<getFriendChangedDatasReqBean>> buildFriendChangedRequest(Context context) {
         ObscureClassHelper.obscure0("sguaxa0_1774998942299");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53774, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53774, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         } else {
             LoversPushParam param = new LoversPushParam();
             ObjectResponse response = new ObjectResponse(getFriendChangedDatasReqBean.class);
@@ -127,7 +127,7 @@ public class IMChangedViewModel extends ViewModel {
         }
     }
 
-    public static c_2 sendGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static Observable sendGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
             timeOffset offset, byte flag) {
         return executor.get(entity, response, offset, flag);
     }
@@ -136,8 +136,8 @@ public class IMChangedViewModel extends ViewModel {
      * Attaches the response action and returns the resulting chain, so the error action can be
      * added next.
      */
-    public static c_2 subscribeWith(c_2 request, b action) {
-        return request.b(action);
+    public static Observable subscribeWith(Observable request, Action1 action) {
+        return request.doOnNext(action);
     }
 
     /**

@@ -6,12 +6,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error action bound to one IMChatAPIViewModel. Failures end up as text on its errorMessage.
  */
-public class IMChatAPIViewModel$1 implements b {
+public class IMChatAPIViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     IMChatAPIViewModel val$b;
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 加载历史聊天
@@ -29,14 +29,14 @@ public class IMChatAPIViewModel extends ViewModel {
      * Builds a POST, not a GET, for history contacts selected by versionId and order, and returns
      * it unsubscribed. Nothing here posts to historyContacts or errorMessage.
      */
-    public c_2<ObjectResponse<GetHistoryContactsReqBean>> fetchHistoryContacts(long versionId, String order) {
+    public Observable<ObjectResponse<GetHistoryContactsReqBean>> fetchHistoryContacts(long versionId, String order) {
         if ((6 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure1("vomnjb1_1774998942233");
         // The primitive versionId is boxed into the argument array. A supported redirect returns
         // its result instead of building the request.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{versionId, order}, this, changeQuickRedirect, false, 53388, new Class[]{Long.class, String.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{versionId, order}, this, changeQuickRedirect, false, 53388, new Class[]{Long.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         } else {
             ContactFriendParam param = new ContactFriendParam();
             param.version_id = versionId;

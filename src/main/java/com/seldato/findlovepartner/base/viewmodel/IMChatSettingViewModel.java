@@ -17,8 +17,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * IM设置
@@ -44,7 +44,7 @@ public class IMChatSettingViewModel extends ViewModel {
 
         // The response action is attached first and the error action second. The chain then ends
         // in a DefaultSubscriber tagged with this request name.
-        buildChatSettingRequest(context, targetUid).b(new b() {
+        buildChatSettingRequest(context, targetUid).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -88,7 +88,7 @@ public class IMChatSettingViewModel extends ViewModel {
             public static void postErrorToLiveData(CustomLiveData data, Object value) {
                 data.postValue(value);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -119,20 +119,20 @@ public class IMChatSettingViewModel extends ViewModel {
             public static void obscure3(String s) {
                 ObscureClassHelper.obscure3(s);
             }
-        }).b(new DefaultSubscriber("getGetChatSettingInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetChatSettingInfoByServer"));
     }
 
     /**
      * Builds an unsubscribed GET carrying target_uid. The uid given to fetchChatSettings reaches
      * the request unchanged.
      */
-    private c_2<ObjectResponse<GetChatSettingInfoReqBean>> buildChatSettingRequest(Context context, int target_uid) {
+    private Observable<ObjectResponse<GetChatSettingInfoReqBean>> buildChatSettingRequest(Context context, int target_uid) {
         obscure1("hjjxlb1_1774998942308");
 
         // A supported redirect returns its own request in place of the one built below.
-        PatchProxyResult proxyResult = patchProxy(new Object[]{context, target_uid}, this, changeQuickRedirect, false, 53834, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = patchProxy(new Object[]{context, target_uid}, this, changeQuickRedirect, false, 53834, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         } else {
             ChatSettingParam param = new ChatSettingParam();
             param.target_uid = target_uid;

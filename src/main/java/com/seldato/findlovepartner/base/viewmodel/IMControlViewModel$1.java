@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error action that copies a throwable's message into the view model's errorMessage.
  */
-public class IMControlViewModel$1 implements b {
+public class IMControlViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     IMControlViewModel viewModel;
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the profile-card and lite-message requests for one chat peer. The requests are returned
@@ -35,15 +35,15 @@ public class IMControlViewModel extends ViewModel {
      * values.
      */
     @SuppressWarnings("unchecked")
-    public c_2<ObjectResponse<IMTopProfileCardInfoReqBean>> loadTopProfileCard(Context context, int peer_id) {
+    public Observable<ObjectResponse<IMTopProfileCardInfoReqBean>> loadTopProfileCard(Context context, int peer_id) {
         if ((18 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure3("kcuhhd3_1774998942334");
         // If a hot patch handles this method, its result is returned and no request is built. The
         // int is boxed so the argument matches the Integer.class entry.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peer_id)}, this, patchRedirect, false, 53983, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peer_id)}, this, patchRedirect, false, 53983, new Class[]{Context.class, Integer.class}, Observable.class);
         
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         UserProfileInfoParams param = new UserProfileInfoParams();
@@ -56,12 +56,12 @@ public class IMControlViewModel extends ViewModel {
      * Same flow as loadTopProfileCard, sending cate along with peer_id. Both values are copied
      * unchecked.
      */
-    public c_2<ObjectResponse<IMLiteMessageReqBean>> loadLiteMessage(Context context, int peer_id, int cate) {
+    public Observable<ObjectResponse<IMLiteMessageReqBean>> loadLiteMessage(Context context, int peer_id, int cate) {
         ObscureClassHelper.obscure2("awynzc2_1774998942334");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(cate)}, this, patchRedirect, false, 53985, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(cate)}, this, patchRedirect, false, 53985, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         LiteMessageParams params = new LiteMessageParams();

@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error action for IMDelayedIncomeViewModel that posts the throwable's message to errorMessage.
  */
-public class IMDelayedIncomeViewModel$1 implements b {
+public class IMDelayedIncomeViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     IMDelayedIncomeViewModel viewModel;
 

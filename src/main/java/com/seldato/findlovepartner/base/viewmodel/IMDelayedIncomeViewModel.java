@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds delayed-income LiveData. The request is built by a static method, so building it needs no
@@ -29,13 +29,13 @@ public class IMDelayedIncomeViewModel extends ViewModel {
      * Because this method is static, it takes the application context from AppEnvironment instead
      * of from a caller. Unlike the int ids elsewhere here, peer_id is a String.
      */
-    public static c_2<ObjectResponse<IMDelayedIncomeReqBean>> loadDelayedIncome(String peer_id) {
+    public static Observable<ObjectResponse<IMDelayedIncomeReqBean>> loadDelayedIncome(String peer_id) {
         ObscureClassHelper.obscure3("wdjykd3_1774998942282");
         // Passes a null receiver and a true flag because the method is static. A patch result
         // replaces the whole body.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{peer_id}, null, patchRedirect, true, 53680, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{peer_id}, null, patchRedirect, true, 53680, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         DelayedIncomeParams delayedIncomeParams = new DelayedIncomeParams();

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * IM动态回复ViewModel
@@ -44,9 +44,9 @@ public class IMDynamicReplyViewModel extends ViewModel {
 
         // The request is a POST built below. The first action handles parsed responses and the
         // second handles Throwables. If a patch handled the call, none of this runs.
-        c_2<ObjectResponse<NotifyIMDynamicReplyStatusReqBean>> observable = buildReplyStatusRequest(context, action, peer_id);
+        Observable<ObjectResponse<NotifyIMDynamicReplyStatusReqBean>> observable = buildReplyStatusRequest(context, action, peer_id);
 
-        observable.b(new b() {
+        observable.doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Raw cast, so the generic response type is not checked at runtime.
@@ -74,7 +74,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
                     IMDynamicReplyViewModel.this.errorMessage.postValue(response.url);
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Any argument other than a Throwable fails the cast.
@@ -92,20 +92,20 @@ public class IMDynamicReplyViewModel extends ViewModel {
                     IMDynamicReplyViewModel.this.errorMessage.postValue(error.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("getNotifyIMDynamicReplyStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getNotifyIMDynamicReplyStatusByServer"));
     }
 
     /**
      * 构建动态回复状态请求
      */
     @SuppressWarnings("unchecked")
-    private c_2<ObjectResponse<NotifyIMDynamicReplyStatusReqBean>> buildReplyStatusRequest(Context context, int action, int peer_id) {
+    private Observable<ObjectResponse<NotifyIMDynamicReplyStatusReqBean>> buildReplyStatusRequest(Context context, int action, int peer_id) {
         if ((10 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure3("jqhtjd3_1774998942216");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(action), new Integer(peer_id)}, this, patchRedirect, false, 53297, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(action), new Integer(peer_id)}, this, patchRedirect, false, 53297, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
 
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // Builds the POST without subscribing to it. action and peer_id pass through unchecked.
         ReplyFeedCommentParams param = new ReplyFeedCommentParams();

@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * LiveData holders for first-screen data. The static request builder never writes to them.
@@ -29,14 +29,14 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
      * with peer_id, uid and need_prop copied unchanged.
      */
     @SuppressWarnings("unchecked")
-    public static c_2<ObjectResponse<GetIMFirstScreenV2ReqBean>> loadFirstScreenV2(int peer_id, int uid, boolean need_prop) {
+    public static Observable<ObjectResponse<GetIMFirstScreenV2ReqBean>> loadFirstScreenV2(int peer_id, int uid, boolean need_prop) {
         if ((19 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure2("vddysc2_1774998942317");
         // The int and boolean arguments are boxed to match the Class array. A patch result
         // replaces the body.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, patchRedirect, true, 53896, new Class[]{Integer.class, Integer.class, Boolean.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, patchRedirect, true, 53896, new Class[]{Integer.class, Integer.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         FirstScreenV2Params firstScreenV2Params = new FirstScreenV2Params();

@@ -40,7 +40,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel{
         Observable<ObjectResponse<IMMaskedChatPunishReqBean>> chatPunishObservable = fetchPunishObservable(peer_id);
         // The reassignment matters: the later steps must wrap the Observable returned here, not
         // the original one.
-        chatPunishObservable = chatPunishObservable.b(new Action1() {
+        chatPunishObservable = chatPunishObservable.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -112,7 +112,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel{
     }
 
     public static Subscription subscribeObservable(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyPunishRequest(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -121,7 +121,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel{
     }
 
     public static Observable withErrorAction(Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     /**

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Sends the cancel request for a masked match chat and reports the outcome through two LiveData
@@ -45,7 +45,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54067, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        buildCancelRequest(context).b(new b() {
+        buildCancelRequest(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -71,7 +71,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                     errorLiveData.postValue(response.url);
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -88,7 +88,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                 // getMessage() may return null, so error observers must accept null.
                 errorLiveData.postValue(e.getMessage());
             }
-        }).b(new DefaultSubscriber<>("getIMMaskedMatchChatCancelByServer"));
+        }).subscribe(new DefaultSubscriber<>("getIMMaskedMatchChatCancelByServer"));
     }
 
     /**
@@ -102,11 +102,11 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
     /**
      * Builds a GET request whose body is parsed into IMMaskedMatchChatCancelReqBean.
      */
-    private c_2<ObjectResponse<IMMaskedMatchChatCancelReqBean>> buildCancelRequest(Context context) {
+    private Observable<ObjectResponse<IMMaskedMatchChatCancelReqBean>> buildCancelRequest(Context context) {
         ObscureClassHelper.obscure0("bemjba0_1774998942349");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54068, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54068, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MaskedMatchChatCancelParam param = new MaskedMatchChatCancelParam();
         ObjectResponse<IMMaskedMatchChatCancelReqBean> objectResponse = new ObjectResponse<>(IMMaskedMatchChatCancelReqBean.class);

@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error handler bound to an IMMaskedMatchViewModel through val$b. It posts the failure message to
  * that model's errorLiveData.
  */
-public class IMMaskedMatchViewModel$1 implements b {
+public class IMMaskedMatchViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be assigned before call runs, or the error post throws NullPointerException.

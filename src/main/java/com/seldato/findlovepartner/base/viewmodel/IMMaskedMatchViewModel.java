@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Nothing in this class writes matchLiveData or statusLiveData. requestMatch returns the request
@@ -31,11 +31,11 @@ public class IMMaskedMatchViewModel extends ViewModel {
      * This method is static and never touches this ViewModel's LiveData. The patch proxy gets null
      * as receiver and true for static.
      */
-    public static c_2<ObjectResponse<IMMaskedMatchReqBean>> requestMatch(Context context) {
+    public static Observable<ObjectResponse<IMMaskedMatchReqBean>> requestMatch(Context context) {
         ObscureClassHelper.obscure2("zrtprc2_1774998942273");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53618, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53618, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MaskedMatchParam param = new MaskedMatchParam();
         ObjectResponse<IMMaskedMatchReqBean> objectResponse = new ObjectResponse<>(IMMaskedMatchReqBean.class);

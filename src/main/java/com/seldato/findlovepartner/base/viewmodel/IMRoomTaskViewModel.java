@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Nothing in this class writes taskLiveData or errorLiveData. requestRoomTask hands the request
@@ -33,13 +33,13 @@ public class IMRoomTaskViewModel extends ViewModel {
         public int close_level;
     }
 
-    public c_2<ObjectResponse<GetIMTaskRoomInfoReqBean>> requestRoomTask(Context context, int target_uid, int close_level) {
+    public Observable<ObjectResponse<GetIMTaskRoomInfoReqBean>> requestRoomTask(Context context, int target_uid, int close_level) {
         ObscureClassHelper.obscure3("pemsbd3_1774998942298");
         // The ints are boxed into the argument array so that an installed patch receives the same
         // arguments.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(close_level)}, this, changeQuickRedirect, false, 53767, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(close_level)}, this, changeQuickRedirect, false, 53767, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             // Both arguments are copied unchanged. Negative or zero values are not checked.
             RoomTaskParam roomTaskParam = new RoomTaskParam();

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Sends the cert-dialog close request and reports through certLiveData and errorLiveData.
@@ -55,7 +55,7 @@ public class IMTopCertViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 54047, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildCertRequest(context, target_id).b(new b() {
+        buildCertRequest(context, target_id).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -81,7 +81,7 @@ public class IMTopCertViewModel extends ViewModel {
                     errorLiveData.postValue(response.url);
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -98,14 +98,14 @@ public class IMTopCertViewModel extends ViewModel {
                 // getMessage() may return null, so error observers must accept null.
                 errorLiveData.postValue(e.getMessage());
             }
-        }).b(new DefaultSubscriber<>("getNotifyCloseIMCertByServer"));
+        }).subscribe(new DefaultSubscriber<>("getNotifyCloseIMCertByServer"));
     }
 
-    private c_2<ObjectResponse<NotifyCloseIMCertReqBean>> buildCertRequest(Context context, int target_id) {
+    private Observable<ObjectResponse<NotifyCloseIMCertReqBean>> buildCertRequest(Context context, int target_id) {
         ObscureClassHelper.obscure2("hqaocc2_1774998942345");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 54048, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 54048, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CertStatusParam param = new CertStatusParam();
         param.target_id = target_id;

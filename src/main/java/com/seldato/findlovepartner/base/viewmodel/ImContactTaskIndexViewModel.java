@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Im 任务首页
@@ -35,13 +35,13 @@ public class ImContactTaskIndexViewModel extends ViewModel {
      * Builds a GET request for the IM task index of uid, seen from from_uid, and returns it.
      * Nothing is posted to taskIndexLiveData or errorLiveData here.
      */
-    public static c_2<ObjectResponse<GetImContactTaskIndexReqBean>> fetchTaskIndex(Context context, int uid, int from_uid) {
+    public static Observable<ObjectResponse<GetImContactTaskIndexReqBean>> fetchTaskIndex(Context context, int uid, int from_uid) {
         ObscureClassHelper.obscure0("xzfnja0_1774998942222");
         // If a Robust patch is installed for method 53329, its result replaces this whole body.
         // The boxed arguments and the Class array must follow the parameter order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, patchRedirect, true, 53329, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, patchRedirect, true, 53329, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         TaskIndexParam taskIndexParam = new TaskIndexParam();
         taskIndexParam.uid = uid;
@@ -55,7 +55,7 @@ public class ImContactTaskIndexViewModel extends ViewModel {
     /**
      * Always a GET. Callers may pass any IParamEntity, not only TaskIndexParam.
      */
-    public static c_2 sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
+    public static Observable sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
         return httpClient.get(paramEntity, response, requestOption, isCareTimeOffset);
     }
 

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Im 任务奖励
@@ -34,13 +34,13 @@ public class ImContactTaskRewardViewModel extends ViewModel {
      * Same request shape as the task index call, but against the reward endpoint. It only builds
      * the request and posts nothing to rewardLiveData or errorLiveData.
      */
-    public static c_2<ObjectResponse<ReceiveImContactTaskRewardReqBean>> claimReward(Context context, int uid, int from_uid) {
+    public static Observable<ObjectResponse<ReceiveImContactTaskRewardReqBean>> claimReward(Context context, int uid, int from_uid) {
         invokeObscure2("tlyemc2_1774998942251");
         // This is a static hook, so the target is null and isStatic is true. A patch for method
         // 53506 returns its own value instead of sending.
-        PatchProxyResult result = proxyPatch(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, patchRedirect, true, 53506, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = proxyPatch(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, patchRedirect, true, 53506, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RewardParam rewardParam = new RewardParam();
         rewardParam.uid = uid;
@@ -54,7 +54,7 @@ public class ImContactTaskRewardViewModel extends ViewModel {
     /**
      * Always a GET, whatever entity is passed.
      */
-    public static c_2 sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
+    public static Observable sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
         return httpClient.get(paramEntity, response, requestOption, isCareTimeOffset);
     }
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ImLeavePopViewModel extends ViewModel {
 
@@ -27,13 +27,13 @@ public class ImLeavePopViewModel extends ViewModel {
      * Builds a GET request to the message pop list endpoint for uid and peer_id. Nothing here
      * feeds popLiveData or errorLiveData.
      */
-    public static c_2<ObjectResponse<ImLeavePopReqBean>> fetchPopList(Context context, int uid , int peer_id) {
+    public static Observable<ObjectResponse<ImLeavePopReqBean>> fetchPopList(Context context, int uid , int peer_id) {
         if ((6 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure3("zheatd3_1774998942284");
         // Patch hook for method 53698. The Class array must match the three parameters in order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context , new Integer(uid) , new Integer(peer_id)}, null, patchRedirect, true, 53698, new Class[]{Context.class , Integer.class , Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context , new Integer(uid) , new Integer(peer_id)}, null, patchRedirect, true, 53698, new Class[]{Context.class , Integer.class , Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         LeavePopParam param = new LeavePopParam();
         param.uid = uid;

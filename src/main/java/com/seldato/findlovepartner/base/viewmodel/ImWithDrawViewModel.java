@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ImWithDrawViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -28,14 +28,14 @@ public class ImWithDrawViewModel extends ViewModel {
      * Recall is sent as POST, unlike the other requests in this package. msgKey is passed through
      * as given; a null key is not rejected here.
      */
-    public static c_2<ObjectResponse<ImWithDrawReqBean>> recallMessage(Context context, int uid , int peer_id , String msgKey) {
+    public static Observable<ObjectResponse<ImWithDrawReqBean>> recallMessage(Context context, int uid , int peer_id , String msgKey) {
         if ((28 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure0("azbela0_1774998942275");
         // Four-argument patch signature for method 53631, with the String last in both arrays.
         // Keep the order in step with the parameters.
-        PatchProxyResult result = proxyPatch(new Object[]{context , new Integer(uid) , new Integer(peer_id) , msgKey}, null, patchRedirect, true, 53631, new Class[]{Context.class , Integer.class , Integer.class , String.class}, c_2.class);
+        PatchProxyResult result = proxyPatch(new Object[]{context , new Integer(uid) , new Integer(peer_id) , msgKey}, null, patchRedirect, true, 53631, new Class[]{Context.class , Integer.class , Integer.class , String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         WithDrawParam param = new WithDrawParam();
         param.uid = uid;
@@ -63,7 +63,7 @@ public class ImWithDrawViewModel extends ViewModel {
     /**
      * Uses post. Replacing it with get would change how the recall is sent.
      */
-    public static c_2 sendRecallRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
+    public static Observable sendRecallRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
         return httpClient.post(paramEntity, response, requestOption, isCareTimeOffset);
     }
 }

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the status result and error text for observers. fetchTestStatus is static, so it posts to
@@ -35,15 +35,15 @@ public class LoveTestStatusViewModel extends ViewModel {
     public LoveTestStatusViewModel() {
     }
 
-    public static c_2<ObjectResponse<LoveTestStatusReqBean>> fetchTestStatus(
+    public static Observable<ObjectResponse<LoveTestStatusReqBean>> fetchTestStatus(
             Context context, String target_uid, int is_send
     ) {
         ObscureClassHelper.obscure0("iwisva0_1774998942229");
         // The Object[] and Class[] mirror the parameters in order, so keep them in step if the
         // signature changes. is_send is boxed to match Integer.class.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, new Integer(is_send)}, null, changeQuickRedirect, true, 53368, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, new Integer(is_send)}, null, changeQuickRedirect, true, 53368, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         LoveTestStatusRequest request = new LoveTestStatusRequest();
         request.target_uid = target_uid;
@@ -56,7 +56,7 @@ public class LoveTestStatusViewModel extends ViewModel {
     /**
      * Hands every argument straight to executor.get and returns its result unchanged.
      */
-    public static c_2 sendRequest(NetworkRequestExecutor executor, IParamEntity paramEntity, ObjectResponse response, timeOffset timeOffset, byte mode) {
+    public static Observable sendRequest(NetworkRequestExecutor executor, IParamEntity paramEntity, ObjectResponse response, timeOffset timeOffset, byte mode) {
         return executor.get(paramEntity, response, timeOffset, mode);
     }
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the charge configuration and error text. fetchChargeList returns the request result and
@@ -30,15 +30,15 @@ public class MoneyChargeControlViewModel extends ViewModel {
     public MoneyChargeControlViewModel() {}
     
     //查询充值配置
-    public c_2<ObjectResponse<CheckMoneyChargeReqBean>> fetchChargeList(
+    public Observable<ObjectResponse<CheckMoneyChargeReqBean>> fetchChargeList(
             Context context,
             int from){
         ObscureClassHelper.obscure1("cikelb1_1774998942253");
         // This is an instance method, so the proxy gets this and false. The static fetchers in
         // this package pass null and true.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(from)}, this, changeQuickRedirect, false, 53518, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(from)}, this, changeQuickRedirect, false, 53518, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CheckMoneyChargeRequest checkMoneyChargeRequest = new CheckMoneyChargeRequest();
         checkMoneyChargeRequest.from = from;

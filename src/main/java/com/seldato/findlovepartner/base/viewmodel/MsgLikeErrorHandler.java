@@ -4,9 +4,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class MsgLikeErrorHandler implements b<Throwable> {
+public class MsgLikeErrorHandler implements Action1<Throwable> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

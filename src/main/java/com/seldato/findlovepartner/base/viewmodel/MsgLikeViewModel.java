@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 
 /**配置,
  * @desc 点赞好友需要的配置
@@ -35,12 +35,12 @@ public class MsgLikeViewModel extends ViewModel {
      * Builds the praise-count request for one peer. It takes no Context, so the executor is built
      * from AppEnvironment's context.
      */
-    public static c_2<ObjectResponse<GetMsgLikeReqBean>> fetchPraiseCount(
+    public static Observable<ObjectResponse<GetMsgLikeReqBean>> fetchPraiseCount(
             int peer_id,List<String> msg_keys){
         ObscureClassHelper.obscure0("jagmia0_1774998942326");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), msg_keys}, null, changeQuickRedirect, true, 53950, new Class[]{Integer.class, List.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), msg_keys}, null, changeQuickRedirect, true, 53950, new Class[]{Integer.class, List.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MsgLikeRequest msgLike = new MsgLikeRequest();
         msgLike.peer_id = peer_id;
@@ -55,7 +55,7 @@ public class MsgLikeViewModel extends ViewModel {
     /**
      * Forwards its arguments unchanged to post. The result type is left raw.
      */
-    public static c_2 sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity msgLike, ObjectResponse checkMoneyChargeReqBeanObjectResponse, timeOffset o, byte b) {
+    public static Observable sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity msgLike, ObjectResponse checkMoneyChargeReqBeanObjectResponse, timeOffset o, byte b) {
         return networkRequestExecutor.post(msgLike, checkMoneyChargeReqBeanObjectResponse, o, b);
     }
 

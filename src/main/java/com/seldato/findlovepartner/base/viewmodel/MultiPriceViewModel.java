@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Loads and updates the ask-contact price list. Each call posts its outcome only to its own pair
@@ -56,7 +56,7 @@ public class MultiPriceViewModel extends ViewModel {
             return;
         }
         buildPriceListObservable(context)
-                .b(new b<ObjectResponse<GetPriceListWithAskContactReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetPriceListWithAskContactReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -77,7 +77,7 @@ public class MultiPriceViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -90,15 +90,15 @@ public class MultiPriceViewModel extends ViewModel {
                         priceListError.postValue(e.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber(GET_PRICE_LIST_ERROR_TEMPLATE));
+                .subscribe(new DefaultSubscriber(GET_PRICE_LIST_ERROR_TEMPLATE));
     }
 
-    private c_2<ObjectResponse<GetPriceListWithAskContactReqBean>> buildPriceListObservable(
+    private Observable<ObjectResponse<GetPriceListWithAskContactReqBean>> buildPriceListObservable(
             Context context) {
         ObscureClassHelper.obscure1("rdiefb1_1774998942273");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53612, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53612, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PriceListRequest request = new PriceListRequest();
         ObjectResponse<GetPriceListWithAskContactReqBean> response = new ObjectResponse
@@ -115,7 +115,7 @@ public class MultiPriceViewModel extends ViewModel {
         // subscribeWith calls .a on the chain. This gives the same shape as loadPriceList, where
         // the error handler is attached with .a directly.
         subscribeWith(buildUpdateObservable(context, ask_price)
-                .b(new b<ObjectResponse<SetPriceListWithAskContactReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<SetPriceListWithAskContactReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -135,7 +135,7 @@ public class MultiPriceViewModel extends ViewModel {
                         }
                     }
                 }),
-                new b<Throwable>() {
+                new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -148,15 +148,15 @@ public class MultiPriceViewModel extends ViewModel {
                         updateError.postValue(e.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber(SET_PRICE_LIST_ERROR_TEMPLATE));
+                .subscribe(new DefaultSubscriber(SET_PRICE_LIST_ERROR_TEMPLATE));
     }
 
-    private c_2<ObjectResponse<SetPriceListWithAskContactReqBean>> buildUpdateObservable(
+    private Observable<ObjectResponse<SetPriceListWithAskContactReqBean>> buildUpdateObservable(
             Context context, int ask_price) {
         ObscureClassHelper.obscure1("upzhlb1_1774998942273");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(ask_price)}, this, changeQuickRedirect, false, 53614, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(ask_price)}, this, changeQuickRedirect, false, 53614, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SetPriceListRequest request = new SetPriceListRequest();
         request.ask_price = ask_price;
@@ -167,10 +167,10 @@ public class MultiPriceViewModel extends ViewModel {
     }
 
     /**
-     * Calls observable.a(action) and returns its result unchanged.
+     * Calls observable.doOnError(action) and returns its result unchanged.
      */
-    public static c_2 subscribeWith(c_2 observable, b action) {
-        return observable.a(action);
+    public static Observable subscribeWith(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     /**

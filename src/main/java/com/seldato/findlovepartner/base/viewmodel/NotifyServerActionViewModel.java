@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 //------------------通知服务器接口
 
@@ -54,7 +54,7 @@ public class NotifyServerActionViewModel extends ViewModel {
         // The first callback handles responses and the second throwables; the chain then ends in a
         // DefaultSubscriber tagged with the request name.
         buildActionUserClickObservable(context, tab)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -83,7 +83,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -103,18 +103,18 @@ public class NotifyServerActionViewModel extends ViewModel {
                         actionUserClickMessage.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<ObjectResponse<ActionUserClickReqBean>>("getActionUserClickByServer"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<ActionUserClickReqBean>>("getActionUserClickByServer"));
     }
 
     /**
      * When a patch supports this method, its result is returned instead of a new request.
      */
-    private c_2<ObjectResponse<ActionUserClickReqBean>> buildActionUserClickObservable(Context context, String tab) {
+    private Observable<ObjectResponse<ActionUserClickReqBean>> buildActionUserClickObservable(Context context, String tab) {
         ObscureClassHelper.obscure0("rqeuya0_1774998942339");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, tab}, this, changeQuickRedirect, false, 54013,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UserClickTabParam param = new UserClickTabParam();
         param.tab = tab;
@@ -133,7 +133,7 @@ public class NotifyServerActionViewModel extends ViewModel {
         }
         // Mirrors requestActionUserClick; keep both flows in step when changing one.
         buildEventHandleObservable(context, event)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -159,7 +159,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -178,15 +178,15 @@ public class NotifyServerActionViewModel extends ViewModel {
                         eventHandleMessage.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getEventHandleByServer"));
+                .subscribe(new DefaultSubscriber("getEventHandleByServer"));
     }
 
-    private c_2<ObjectResponse<EventHandleReqBean>> buildEventHandleObservable(Context context, String event) {
+    private Observable<ObjectResponse<EventHandleReqBean>> buildEventHandleObservable(Context context, String event) {
         ObscureClassHelper.obscure1("nruwob1_1774998942339");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, event}, this, changeQuickRedirect, false, 54015,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         EventHandleParam param = new EventHandleParam();
         param.event = event;

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Unlike NotifyServerActionViewModel, this returns the request to the caller rather than attaching
@@ -31,14 +31,14 @@ public class NotifyServerDataViewModel extends ViewModel {
     public CustomLiveData<String> inviteUserMessage = new CustomLiveData<>();
 
     //请求邀请用户数据
-    public c_2<ObjectResponse<InviteUserReqBean>> requestInviteUser(Context context, int type, int targetId) {
+    public Observable<ObjectResponse<InviteUserReqBean>> requestInviteUser(Context context, int type, int targetId) {
         ObscureClassHelper.obscure1("yvtiib1_1774998942232");
         // The ints are boxed because the patch proxy takes an Object array; the Class array must
         // list the same types in the same order.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type), new Integer(targetId)},
-                this, changeQuickRedirect, false, 53381, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+                this, changeQuickRedirect, false, 53381, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // type and targetId are copied as given, with no range check.
         InviteUserParam param = new InviteUserParam();

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Each outcome of the enter request goes to enterLiveData or to errorLiveData.
@@ -37,7 +37,7 @@ public class OnlineNotityViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(targetUid), new Integer(score)}, this, changeQuickRedirect, false, 53924, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscribeSuccess(callEnterRequest(this, context, targetUid, score), new b() {
+        subscribeSuccess(callEnterRequest(this, context, targetUid, score), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -63,7 +63,7 @@ public class OnlineNotityViewModel extends ViewModel {
                     OnlineNotityViewModel.this.errorLiveData.postValue(response.url);
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -80,18 +80,18 @@ public class OnlineNotityViewModel extends ViewModel {
                 // getMessage may be null, and then a null error is posted.
                 OnlineNotityViewModel.this.errorLiveData.postValue(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getOnlineNotifyEnterByServer"));
+        }).subscribe(new DefaultSubscriber("getOnlineNotifyEnterByServer"));
     }
 
     /**
      * POSTs target_uid and score to the address resolved from API_ONLINE_NOTICE_ENTER.
      */
-    private rx.c_2<ObjectResponse<OnlineNotifyEnterReqBean>> buildEnterRequest(Context context, int targetUid, int score) {
+    private rx.Observable<ObjectResponse<OnlineNotifyEnterReqBean>> buildEnterRequest(Context context, int targetUid, int score) {
         if ((13 + 27) % 27 <= 0) {}
         logEvent("xpwtaa0_1774998942322");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetUid), new Integer(score)}, this, changeQuickRedirect, false, 53925, new Class[]{Context.class, Integer.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetUid), new Integer(score)}, this, changeQuickRedirect, false, 53925, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         OnlineNotifyEnterParam param = new OnlineNotifyEnterParam();
         param.target_uid = targetUid;
@@ -100,24 +100,24 @@ public class OnlineNotityViewModel extends ViewModel {
         return NetworkRequestExecutor.create(context).post(param, response, null, (byte) 0);
     }
 
-    public static rx.c_2 callEnterRequest(OnlineNotityViewModel onlineNotityViewModel, Context context, int targetUid, int score) {
+    public static rx.Observable callEnterRequest(OnlineNotityViewModel onlineNotityViewModel, Context context, int targetUid, int score) {
         return onlineNotityViewModel.buildEnterRequest(context, targetUid, score);
     }
 
-    public static rx.c_2 subscribeSuccess(rx.c_2 observable, b action) {
-        return observable.b(action);
+    public static rx.Observable subscribeSuccess(rx.Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     /**
      * Returns the request unsubscribed, so the caller must subscribe. Nothing here posts to
      * listLiveData.
      */
-    public rx.c_2<ObjectResponse<GetOnlineNotifyReqBean>> requestNotifyList(Context context, int offset) {
+    public rx.Observable<ObjectResponse<GetOnlineNotifyReqBean>> requestNotifyList(Context context, int offset) {
         if ((29 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure3("afiqbd3_1774998942322");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 53927, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 53927, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         OnlineNotifyListParam param = new OnlineNotifyListParam();
         param.offset = offset;

@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error handler that forwards the failure message to the view model's errorLiveData.
  */
-public class PriceStatusViewModel$1 implements b {
+public class PriceStatusViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     PriceStatusViewModel viewModel;
     PriceStatusViewModel$1(PriceStatusViewModel viewModel) {

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the price status request. Nothing in this class writes statusLiveData; only
@@ -26,14 +26,14 @@ public class PriceStatusViewModel extends ViewModel {
     public CustomLiveData<GetPriceStatusReqBean> statusLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<GetPriceStatusReqBean>> getPriceStatus(Context context) {
+    public Observable<ObjectResponse<GetPriceStatusReqBean>> getPriceStatus(Context context) {
         ObscureClassHelper.obscure0("vazzka0_1774998942342");
         // Robust hook: when a patch handles this method, its result is returned and the request
         // below is never built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54035,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PriceStatusRequest request = new PriceStatusRequest();
         ObjectResponse<GetPriceStatusReqBean> response = new ObjectResponse<>(GetPriceStatusReqBean.class);

@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads price page data and submits new voice and video prices. Neither LiveData is written in
@@ -30,14 +30,14 @@ public class PriceViewModel extends ViewModel {
     public CustomLiveData<GetPricePageDataReqBean> priceLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<GetPricePageDataReqBean>> getPriceData(Context context) {
+    public Observable<ObjectResponse<GetPricePageDataReqBean>> getPriceData(Context context) {
         ObscureClassHelper.obscure0("kptbna0_1774998942291");
         // Robust hook: when a patch handles this method, its result is returned and no request is
         // built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53723,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PriceListRequest request = new PriceListRequest();
         ObjectResponse<GetPricePageDataReqBean> response = new ObjectResponse<>(GetPricePageDataReqBean.class);
@@ -48,13 +48,13 @@ public class PriceViewModel extends ViewModel {
      * Parameters are voice first, then video. Both are int, so swapping them at a call site
      * compiles and sets the wrong prices.
      */
-    public c_2<ChatEntityResponser<BaseModel>> updatePrice(int voice_price, int video_price) {
+    public Observable<ChatEntityResponser<BaseModel>> updatePrice(int voice_price, int video_price) {
         ObscureClassHelper.obscure1("skqxjb1_1774998942291");
         // Both ints are boxed because the Robust proxy only accepts an Object array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(voice_price), new Integer(video_price)},
-                this, changeQuickRedirect, false, 53724, new Class[]{Integer.class, Integer.class}, c_2.class);
+                this, changeQuickRedirect, false, 53724, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Sends MultiApi.CallUpdatePriceRequest, not the UpdatePriceRequest declared in this
         // class.

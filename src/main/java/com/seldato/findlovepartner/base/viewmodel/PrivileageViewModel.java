@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the response-rate request. Nothing in this class writes privilegeLiveData or
@@ -26,14 +26,14 @@ public class PrivileageViewModel extends ViewModel {
     public CustomLiveData<GetPrivileageReqBean> privilegeLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<GetPrivileageReqBean>> getPrivilege(Context context) {
+    public Observable<ObjectResponse<GetPrivileageReqBean>> getPrivilege(Context context) {
         ObscureClassHelper.obscure1("zghqnb1_1774998942337");
         // Robust hook: when a patch handles this method, its result is returned and the request
         // below is skipped.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54001,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PrivilegeRateRequest request = new PrivilegeRateRequest();
         ObjectResponse<GetPrivileageReqBean> response = new ObjectResponse<>(GetPrivileageReqBean.class);

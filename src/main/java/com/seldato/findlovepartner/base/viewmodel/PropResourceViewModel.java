@@ -18,8 +18,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Static members only. The callback is the only way a result leaves this class.
@@ -32,14 +32,14 @@ public class PropResourceViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    private static c_2<ObjectResponse<GetPropResourceReqBean>> requestPropResources(Context context) {
+    private static Observable<ObjectResponse<GetPropResourceReqBean>> requestPropResources(Context context) {
         ObscureClassHelper.obscure1("ryhjbb1_1774998942304");
         // For a static method, the Robust hook passes null as the target and true as the static
         // flag.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53804,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PropResourceRequest request = new PropResourceRequest();
         ObjectResponse<GetPropResourceReqBean> response = new ObjectResponse<>(GetPropResourceReqBean.class);
@@ -60,10 +60,10 @@ public class PropResourceViewModel extends ViewModel {
             return;
         }
         // Uses AppEnvironment's context, so callers need not supply one.
-        c_2<ObjectResponse<GetPropResourceReqBean>> observable = requestPropResources(AppEnvironment.getContext());
+        Observable<ObjectResponse<GetPropResourceReqBean>> observable = requestPropResources(AppEnvironment.getContext());
         // The first handler receives the response and the second receives any Throwable.
         // DefaultSubscriber is attached last.
-        observable.b(new b() {
+        observable.doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -101,7 +101,7 @@ public class PropResourceViewModel extends ViewModel {
                             TrackReporter.reportException("PropResourceViewModel", e);
                         }
                     }
-                }).a(new b() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -123,7 +123,7 @@ public class PropResourceViewModel extends ViewModel {
                         }
                     }
                 }
-        ).b(new DefaultSubscriber("getGetPropResourceByServer"));
+        ).subscribe(new DefaultSubscriber("getGetPropResourceByServer"));
     }
 
 

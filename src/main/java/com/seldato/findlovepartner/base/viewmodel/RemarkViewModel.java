@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -65,7 +65,7 @@ public class RemarkViewModel extends ViewModel {
             return;
         }
         createDeleteRemarkObservable(context, id)
-                .b(new Action1<ObjectResponse<DeleteRemarkReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<DeleteRemarkReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -88,7 +88,7 @@ public class RemarkViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -103,18 +103,18 @@ public class RemarkViewModel extends ViewModel {
                         RemarkViewModel.this.deleteRemarkError.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getDeleteRemarkByServer"));
+                .subscribe(new DefaultSubscriber<>("getDeleteRemarkByServer"));
     }
 
     /**
      * Builds the POST that deletes the remark for id. A new executor is created from context on
      * every call.
      */
-    private c_2<ObjectResponse<DeleteRemarkReqBean>> createDeleteRemarkObservable(Context context, int id) {
+    private Observable<ObjectResponse<DeleteRemarkReqBean>> createDeleteRemarkObservable(Context context, int id) {
         ObscureClassHelper.obscure0("hianda0_1774998942278");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, this, changeQuickRedirect, false, 53649, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, this, changeQuickRedirect, false, 53649, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             DeleteRemarkParam param = new DeleteRemarkParam();
             param.id = id;
@@ -146,7 +146,7 @@ public class RemarkViewModel extends ViewModel {
             return;
         }
         createUploadRemarkObservable(context, id, note_name)
-                .b(new Action1<ObjectResponse<RemarkUplaodReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<RemarkUplaodReqBean>>() {
                     @Override
                     public void call(ObjectResponse<RemarkUplaodReqBean> response) {
                         ObscureClassHelper.obscure2("mdyztc2_1774998942234");
@@ -166,7 +166,7 @@ public class RemarkViewModel extends ViewModel {
                     }
 
                     public static ChangeQuickRedirect changeQuickRedirect;
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -179,14 +179,14 @@ public class RemarkViewModel extends ViewModel {
                         // A null exception message is posted as is.
                         RemarkViewModel.this.uploadRemarkError.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber<>("getRemarkUplaodByServer"));
+                }).subscribe(new DefaultSubscriber<>("getRemarkUplaodByServer"));
     }
 
-    private c_2<ObjectResponse<RemarkUplaodReqBean>> createUploadRemarkObservable(Context context, int id, String note_name) {
+    private Observable<ObjectResponse<RemarkUplaodReqBean>> createUploadRemarkObservable(Context context, int id, String note_name) {
         ObscureClassHelper.obscure3("vxogyd3_1774998942278");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id, note_name}, this, changeQuickRedirect, false, 53651, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id, note_name}, this, changeQuickRedirect, false, 53651, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             UploadRemarkParam param = new UploadRemarkParam();
             param.id = id;
@@ -216,7 +216,7 @@ public class RemarkViewModel extends ViewModel {
             return;
         }
         createGetRemarkObservable(context, id)
-                .b(new Action1<ObjectResponse<GetRemarkReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetRemarkReqBean>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -236,7 +236,7 @@ public class RemarkViewModel extends ViewModel {
                         }
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -248,18 +248,18 @@ public class RemarkViewModel extends ViewModel {
                             return;
                         RemarkViewModel.this.getRemarkError.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber<>("getUpdateRemarkByServer"));
+                }).subscribe(new DefaultSubscriber<>("getUpdateRemarkByServer"));
     }
 
     /**
      * This method is static, so the patch check passes null as the receiver and true as the static
      * flag.
      */
-    public static c_2<ObjectResponse<GetRemarkReqBean>> createGetRemarkObservable(Context context, int id) {
+    public static Observable<ObjectResponse<GetRemarkReqBean>> createGetRemarkObservable(Context context, int id) {
         ObscureClassHelper.obscure0("odahia0_1774998942278");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, null, changeQuickRedirect, true, 53653, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, null, changeQuickRedirect, true, 53653, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             GetRemarkParam param = new GetRemarkParam();
             param.id = id;

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ReportViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -30,11 +30,11 @@ public class ReportViewModel extends ViewModel {
      * Returns the GET for target_id to the caller, which must subscribe and handle errors itself.
      * Nothing here posts to reportStatus or reportError.
      */
-    public c_2<ObjectResponse<BaseModel>> requestReportStatus(Context context, int target_id) {
+    public Observable<ObjectResponse<BaseModel>> requestReportStatus(Context context, int target_id) {
         ObscureClassHelper.obscure2("uurimc2_1774998942255");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id}, this, changeQuickRedirect, false, 53528, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id}, this, changeQuickRedirect, false, 53528, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ReportStatusParam param = new ReportStatusParam();
         param.target_id = target_id;

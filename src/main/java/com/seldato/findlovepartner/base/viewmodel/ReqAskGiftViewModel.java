@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * askGift only builds the request. askGiftError is filled from outside, and AskGiftErrorAction is
@@ -43,13 +43,13 @@ public class ReqAskGiftViewModel extends ViewModel {
     }
 
     //申请打赏礼物
-    public c_2<ObjectResponse<ReqAskGiftReqBean>> askGift(Context context,int uid,int targetId,String live_id,int gift_id) {
+    public Observable<ObjectResponse<ReqAskGiftReqBean>> askGift(Context context,int uid,int targetId,String live_id,int gift_id) {
         ObscureClassHelper.obscure0("motkca0_1774998942293");
         // uid, targetId and gift_id are boxed in the argument array, so their signature entries
         // are Integer.class and must stay in this order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,uid,targetId,live_id,gift_id}, this, changeQuickRedirect, false, 53740, new Class[]{Context.class, Integer.class, Integer.class,String.class,Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,uid,targetId,live_id,gift_id}, this, changeQuickRedirect, false, 53740, new Class[]{Context.class, Integer.class, Integer.class,String.class,Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2)result.result;
+            return (Observable)result.result;
         }else{
             // live_id is copied as given, and a null value is not checked here.
             AskGiftParam param = new AskGiftParam();

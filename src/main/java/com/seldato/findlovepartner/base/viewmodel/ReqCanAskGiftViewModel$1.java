@@ -4,9 +4,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class ReqCanAskGiftViewModel$1 implements b {
+public class ReqCanAskGiftViewModel$1 implements Action1 {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     ReqCanAskGiftViewModel viewModel;

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class RingBackVideoViewModel extends ViewModel {
     
@@ -31,13 +31,13 @@ public class RingBackVideoViewModel extends ViewModel {
      * Builds a GET for the ring-back video entry and returns it unobserved; neither LiveData field
      * of this class is written here.
      */
-    public static c_2<ObjectResponse<RingBackVideoReqBean>> requestRingBackVideo(Context context, int partnerId,
+    public static Observable<ObjectResponse<RingBackVideoReqBean>> requestRingBackVideo(Context context, int partnerId,
                                                                                          int video_id) {
         ObscureClassHelper.obscure3("hejgjd3_1774998942256");
         // If PatchProxy reports the call as supported, its result is returned and the request
         // below is never built.
-        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, partnerId, video_id}, null, changeQuickRedirect, true, 53534, new Class[]{Context.class,  Integer.class , Integer.class}, c_2.class);
-        if (result.isSupported) return (c_2<ObjectResponse<RingBackVideoReqBean>>) result.result;
+        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, partnerId, video_id}, null, changeQuickRedirect, true, 53534, new Class[]{Context.class,  Integer.class , Integer.class}, Observable.class);
+        if (result.isSupported) return (Observable<ObjectResponse<RingBackVideoReqBean>>) result.result;
         
         RingBackEnterParam param = new RingBackEnterParam();
         // The caller's partnerId is sent under the name target_id.

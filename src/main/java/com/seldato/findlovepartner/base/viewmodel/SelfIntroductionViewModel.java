@@ -21,8 +21,8 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class SelfIntroductionViewModel extends ViewModel {
     
@@ -49,8 +49,8 @@ public class SelfIntroductionViewModel extends ViewModel {
         // The handlers are chained in this order: 5000 ms, the success handler, the error handler,
         // then the DefaultSubscriber.
         buildSaveRequest(context, avs,  content, imgs, add_feed)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new b() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -80,7 +80,7 @@ public class SelfIntroductionViewModel extends ViewModel {
                             errorLiveData.postValue(savePersonalInfoRspModelInkeDefault.url);
                         }
                     }
-                }).a(new b() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -99,20 +99,20 @@ public class SelfIntroductionViewModel extends ViewModel {
                         errorLiveData.postValue(throwable.getMessage());
                         IKLog.i("SelfIntroductionViewModel", "reqsaveSelfIntroductionByServer doOnError " + throwable.getMessage(), new Object[0]);
                     }
-                }).b(new DefaultSubscriber("getsaveSelfIntroductionByServer"));
+                }).subscribe(new DefaultSubscriber("getsaveSelfIntroductionByServer"));
     }
     
     /**
      * Builds a POST carrying the introduction; the caller must observe the returned value for the
      * request to take effect.
      */
-    private c_2<ObjectResponse<SelfIntroductionReqBean>> buildSaveRequest(Context context,
+    private Observable<ObjectResponse<SelfIntroductionReqBean>> buildSaveRequest(Context context,
                                                                           UserInfoEntity.VideosInfo avs,
                                                                           String content,
                                                                           List<String> imgs, int add_feed) {
         ObscureClassHelper.obscure3("aokipd3_1774998942281");
-        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, avs, content, imgs, add_feed}, this, changeQuickRedirect, false, 53666, new Class[]{Context.class, UserInfoEntity.VideosInfo.class,  String.class , List.class , Integer.class }, c_2.class);
-        if (result.isSupported) return (c_2<ObjectResponse<SelfIntroductionReqBean>>) result.result;
+        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, avs, content, imgs, add_feed}, this, changeQuickRedirect, false, 53666, new Class[]{Context.class, UserInfoEntity.VideosInfo.class,  String.class , List.class , Integer.class }, Observable.class);
+        if (result.isSupported) return (Observable<ObjectResponse<SelfIntroductionReqBean>>) result.result;
         SaveIntroParam param = new SaveIntroParam();
         param.content = content;
         // The caller's list is stored as is, so changing it before the request is sent would

@@ -17,8 +17,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class ServiceInfoViewModel extends ViewModel {
     
@@ -42,7 +42,7 @@ public class ServiceInfoViewModel extends ViewModel {
             return;
         }
         requestServiceInfo(context, serviceId)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -71,7 +71,7 @@ public class ServiceInfoViewModel extends ViewModel {
                             errorLiveData.postValue(rspInkeDefault.url);
                         }
                     }
-                }).a(new b() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -90,18 +90,18 @@ public class ServiceInfoViewModel extends ViewModel {
                         // null value.
                         errorLiveData.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("getGetServiceInfoByServer"));
+                }).subscribe(new DefaultSubscriber("getGetServiceInfoByServer"));
     }
     
     /**
      * Static, so the request can be built without a view model; it is a GET parsed into
      * ServiceInfoModel.
      */
-    public static c_2<ObjectResponse<ServiceInfoModel>> requestServiceInfo(Context context, String md5) {
+    public static Observable<ObjectResponse<ServiceInfoModel>> requestServiceInfo(Context context, String md5) {
         ObscureClassHelper.obscure2("idsxzc2_1774998942314");
-        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, md5}, null, changeQuickRedirect, true, 53868, new Class[]{Context.class, String.class}, c_2.class);
+        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, md5}, null, changeQuickRedirect, true, 53868, new Class[]{Context.class, String.class}, Observable.class);
         // If PatchProxy reports the call as supported, its result is returned unchanged.
-        if (result.isSupported) return (c_2<ObjectResponse<ServiceInfoModel>>) result.result;
+        if (result.isSupported) return (Observable<ObjectResponse<ServiceInfoModel>>) result.result;
         ServiceInfoMd5Param param = new ServiceInfoMd5Param();
         param.md5 = md5;
         ObjectResponse<ServiceInfoModel> mRspServiceDefault = new ObjectResponse<>(ServiceInfoModel.class);

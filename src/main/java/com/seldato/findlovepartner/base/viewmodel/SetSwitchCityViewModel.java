@@ -17,8 +17,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Both live data fields are instance state, but the request below is static, so it runs without a
@@ -29,14 +29,14 @@ public class SetSwitchCityViewModel extends ViewModel {
     public CustomLiveData<SetSwitchCityReqBean> resultLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    private static c_2<ObjectResponse<SetSwitchCityReqBean>> buildSwitchCityRequest(Context context) {
+    private static Observable<ObjectResponse<SetSwitchCityReqBean>> buildSwitchCityRequest(Context context) {
         if ((8 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure2("nxiohc2_1774998942279");
         // If a patch is registered for this method, its result is returned and the request below
         // is never built.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53656, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53656, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         SetSwitchCityParam param = new SetSwitchCityParam();
         ObjectResponse<SetSwitchCityReqBean> response =
@@ -56,7 +56,7 @@ public class SetSwitchCityViewModel extends ViewModel {
         // The context comes from AppEnvironment, not from the caller.
         buildSwitchCityRequest(
                 AppEnvironment.getContext())
-                .b(new b() {
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure0("pprgfa0_1774998942348");
@@ -68,7 +68,7 @@ public class SetSwitchCityViewModel extends ViewModel {
                     public void call(ObjectResponse<SetSwitchCityReqBean> response) {
                         ObscureClassHelper.obscure2("gsobgc2_1774998942348");
                     }
-                }).a(new b() {
+                }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("tgdpyb1_1774998942248");
@@ -80,7 +80,7 @@ public class SetSwitchCityViewModel extends ViewModel {
                 ObscureClassHelper.obscure2("lxezoc2_1774998942248");
             }
         })
-                .b(new DefaultSubscriber<>("getSetSwitchCityByServer"));
+                .subscribe(new DefaultSubscriber<>("getSetSwitchCityByServer"));
     }
 
     /**

@@ -5,12 +5,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * viewModel must be set before call runs, or posting the error throws NullPointerException.
  */
-public class SetSwitchCityViewModelCallback implements b {
+public class SetSwitchCityViewModelCallback implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     SetSwitchCityViewModel viewModel;

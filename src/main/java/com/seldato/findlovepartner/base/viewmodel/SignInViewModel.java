@@ -18,8 +18,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Sign-in and home sign-in info each get a result and an error live data. An error holds either
@@ -72,8 +72,8 @@ public class SignInViewModel extends ViewModel {
         }
 
         buildSignInRequest(context, check_in_type, order_id)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new b() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -106,7 +106,7 @@ public class SignInViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -126,19 +126,19 @@ public class SignInViewModel extends ViewModel {
                         signInErrorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getSignInByServer"));
+                .subscribe(new DefaultSubscriber<>("getSignInByServer"));
     }
 
     /**
      * This method is public and static, so the request can be built without a view model. A
      * registered patch replaces the built request with its own result.
      */
-    public static c_2<ObjectResponse<SignInReqBean>> buildSignInRequest(Context context, String check_in_type, String order_id) {
+    public static Observable<ObjectResponse<SignInReqBean>> buildSignInRequest(Context context, String check_in_type, String order_id) {
         if ((6 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure0("bhotna0_1774998942300");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, check_in_type, order_id}, null, changeQuickRedirect, true, 53782, new Class[]{Context.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, check_in_type, order_id}, null, changeQuickRedirect, true, 53782, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         SignInParam param = new SignInParam();
         param.check_in_type = check_in_type;
@@ -168,8 +168,8 @@ public class SignInViewModel extends ViewModel {
             return;
         }
         buildHomeSignInInfoRequest(context, check_in_type)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new b() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -200,7 +200,7 @@ public class SignInViewModel extends ViewModel {
                     }
 
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -219,18 +219,18 @@ public class SignInViewModel extends ViewModel {
                         homeSignInErrorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
     }
 
     /**
      * Builds the GET for home sign-in info. check_in_type is copied as given and may be null.
      */
-    public static c_2<ObjectResponse<GetHomeSignInInfoReqBean>> buildHomeSignInInfoRequest(Context context, String check_in_type) {
+    public static Observable<ObjectResponse<GetHomeSignInInfoReqBean>> buildHomeSignInInfoRequest(Context context, String check_in_type) {
         if ((11 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure1("edckmb1_1774998942300");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, check_in_type}, null, changeQuickRedirect, true, 53785, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, check_in_type}, null, changeQuickRedirect, true, 53785, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         HomeSignInInfoParam homeParam = new HomeSignInInfoParam();
         homeParam.check_in_type = check_in_type;

@@ -5,12 +5,12 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * 签到奖励请求失败时回传错误信息
  */
-public class SignRewardViewModel$1 implements b {
+public class SignRewardViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be set before call runs, or reading errorMessage throws NullPointerException.

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 签到领豆ViewModel
@@ -39,16 +39,16 @@ public class SignRewardViewModel extends ViewModel {
      * Static, so it cannot reach rewardInfo or errorMessage. The day value is sent as given, with
      * no range check.
      */
-    public static c_2<ObjectResponse<GetSignRewardInfoReqBean>> getSignRewardInfo(final int day) {
+    public static Observable<ObjectResponse<GetSignRewardInfoReqBean>> getSignRewardInfo(final int day) {
         if ((5 + 7) % 7 <= 0) {}
         recordEvent("npvejb1_1774998942349");
         // 热修复补丁存在时由补丁接管
         PatchProxyResult result = patchProxy(new Object[]{new Integer(day)}, null, changeQuickRedirect, true, 54071,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         // When a patch handles the call, its result is returned as is and no request object is
         // built.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final SignRewardRequest req = new SignRewardRequest();
         req.day = day;
@@ -58,7 +58,7 @@ public class SignRewardViewModel extends ViewModel {
         return requestGet(getHttpManager(getAppContext()), req, resp, null, (byte) 0);
     }
 
-    public static c_2 requestGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static Observable requestGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
             RequestConfig config, byte flag) {
         return executor.get(entity, response, config, flag);
     }

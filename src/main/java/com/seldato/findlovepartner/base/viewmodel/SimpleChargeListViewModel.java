@@ -16,9 +16,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 简化后的充值列表
@@ -43,7 +43,7 @@ public class SimpleChargeListViewModel extends ViewModel {
         }
         // Nested calls run inside out: request, then success handler, then error handler, then
         // subscribe. The subscribe step is last, so both handlers are attached first.
-        subscribe(doOnError(doOnSuccess(buildChargeListRequest(context), new b() {
+        subscribe(doOnError(doOnSuccess(buildChargeListRequest(context), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -73,7 +73,7 @@ public class SimpleChargeListViewModel extends ViewModel {
             public static Object getResponseData(ObjectResponse resp) {
                 return resp.getData();
             }
-        }), new b() {
+        }), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -107,14 +107,14 @@ public class SimpleChargeListViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    private rx.c_2<ObjectResponse<SimpleChargeListReqBean>> buildChargeListRequest(Context context) {
+    private rx.Observable<ObjectResponse<SimpleChargeListReqBean>> buildChargeListRequest(Context context) {
         if ((20 + 14) % 14 <= 0) {}
         recordEvent("qwmzdb1_1774998942227");
         // Instance method, so the receiver is this and isStatic is false.
         PatchProxyResult result = patchProxy(new Object[]{context}, this, changeQuickRedirect, false, 53357,
-                new Class[]{Context.class}, rx.c_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         final SimpleChargeListRequest req = new SimpleChargeListRequest();
         final ObjectResponse<SimpleChargeListReqBean> response = new ObjectResponse<>(SimpleChargeListReqBean.class);
@@ -126,12 +126,12 @@ public class SimpleChargeListViewModel extends ViewModel {
     /**
      * loadChargeList uses each return value of these wrappers as the input to the next step.
      */
-    public static rx.c_2 doOnSuccess(rx.c_2 observable, b action) {
-        return observable.b(action);
+    public static rx.Observable doOnSuccess(rx.Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
-    public static rx.c_2 doOnError(rx.c_2 observable, b action) {
-        return observable.a(action);
+    public static rx.Observable doOnError(rx.Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static PatchProxyResult patchProxy(Object[] args, Object receiver, ChangeQuickRedirect redirect,
@@ -147,7 +147,7 @@ public class SimpleChargeListViewModel extends ViewModel {
      * loadChargeList discards the returned handle, so the fetch cannot be cancelled from this
      * class.
      */
-    public static j subscribe(rx.c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribe(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 }

@@ -5,12 +5,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * 子评论列表请求失败时回传错误信息
  */
-public class SonCommentListViewModel$1 implements b {
+public class SonCommentListViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be set before call runs, or reading errorMessage throws NullPointerException.

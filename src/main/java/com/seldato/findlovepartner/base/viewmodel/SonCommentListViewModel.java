@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class SonCommentListViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -31,16 +31,16 @@ public class SonCommentListViewModel extends ViewModel {
     /**
      * All four ids are sent unchecked. Zero or negative values go out as given.
      */
-    public static c_2<ObjectResponse<SonCommentListBean>> getCommentList(final Context context, int next_id, long feed_id, final int feed_owner, int comment_id) {
+    public static Observable<ObjectResponse<SonCommentListBean>> getCommentList(final Context context, int next_id, long feed_id, final int feed_owner, int comment_id) {
         // 评论的子评论列表
         recordEvent("vgftwc2_1774998942241");
         // Static method, so the receiver is null and isStatic is true. The boxed types must follow
         // the parameter order exactly.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(next_id), new Long(feed_id),
                 new Integer(feed_owner), new Integer(comment_id)}, null, changeQuickRedirect, true, 53439,
-                new Class[]{Context.class, Integer.class, Long.class, Integer.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final SonCommentListRequest req = new SonCommentListRequest();
         req.next_id = next_id;
@@ -53,7 +53,7 @@ public class SonCommentListViewModel extends ViewModel {
         return requestPost(NetworkRequestExecutor.create(context), req, response, null, (byte) 0);
     }
 
-    public static c_2 requestPost(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static Observable requestPost(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
             RequestConfig config, byte flag) {
         return executor.post(entity, response, config, flag);
     }

@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * 领取豆卡奖励失败时回传错误信息
  */
-public class SuperVipCoinCardViewModel$1 implements b {
+public class SuperVipCoinCardViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be set before call runs, or reading errorMessage throws NullPointerException.

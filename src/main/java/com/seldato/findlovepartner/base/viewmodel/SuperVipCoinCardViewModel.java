@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class SuperVipCoinCardViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -28,14 +28,14 @@ public class SuperVipCoinCardViewModel extends ViewModel {
     /**
      * No parameters are sent. Each call builds a fresh request and response pair.
      */
-    public c_2<ObjectResponse<ReceiveSuperVipAwardReqBean>> receiveAward(final Context context) {
+    public Observable<ObjectResponse<ReceiveSuperVipAwardReqBean>> receiveAward(final Context context) {
         // 领取超级会员豆卡奖励
         ObscureClassHelper.obscure0("ohetma0_1774998942326");
         // Instance method, so the receiver is this and isStatic is false.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53947,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final SuperVipCoinCardRequest req = new SuperVipCoinCardRequest();
         final ObjectResponse<ReceiveSuperVipAwardReqBean> response = new ObjectResponse<>(ReceiveSuperVipAwardReqBean.class);

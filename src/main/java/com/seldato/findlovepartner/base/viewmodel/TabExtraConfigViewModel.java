@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -33,7 +33,7 @@ public class TabExtraConfigViewModel extends ViewModel {
         // When the proxy reports the call as supported, it stands in for the whole body and no
         // request is built.
         if (!PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53910, new Class[]{Context.class}, Void.class).isSupported) {
-            buildTabExtraConfigRequest(context).b(new Action1() {
+            buildTabExtraConfigRequest(context).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 // Adapts the raw Action1 signature. Anything other than an ObjectResponse throws
@@ -61,7 +61,7 @@ public class TabExtraConfigViewModel extends ViewModel {
                         TabExtraConfigViewModel.this.errorLiveData.postValue(objectResponse.url);
                     }
                 }
-            }).a(new Action1() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 // Adapts the raw Action1 signature. Anything other than a Throwable throws
@@ -82,18 +82,18 @@ public class TabExtraConfigViewModel extends ViewModel {
                     // string.
                     TabExtraConfigViewModel.this.errorLiveData.postValue(th.getMessage());
                 }
-            }).b(new DefaultSubscriber<>("getTabExtraConfigByServer"));
+            }).subscribe(new DefaultSubscriber<>("getTabExtraConfigByServer"));
         }
     }
     /**
      * Binds the response to TabExtraConfigBean and creates the executor from the caller's context.
      */
-    private c_2<ObjectResponse<TabExtraConfigBean>> buildTabExtraConfigRequest(Context context) {
+    private Observable<ObjectResponse<TabExtraConfigBean>> buildTabExtraConfigRequest(Context context) {
         if ((24 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure2("zfpujc2_1774998942319");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53911, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53911, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         return NetworkRequestExecutor.create(context).get(new TabExtraConfigParam(), new ObjectResponse(TabExtraConfigBean.class), null, (byte) 0);
     }

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the talent list, delete and add requests and returns them. None of the live data fields
@@ -33,14 +33,14 @@ public class TalentShowViewModel extends ViewModel {
     /**
      * target_id and page_type go into TalentListParam unchanged, with no range or null check.
      */
-    public c_2<ObjectResponse<GetTalentListsReqBean>> getTalentLists(Context context, int target_id, String page_type) {
+    public Observable<ObjectResponse<GetTalentListsReqBean>> getTalentLists(Context context, int target_id, String page_type) {
         if ((24 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure3("vjrcyd3_1774998942252");
         // target_id is boxed because the proxy takes an Object array. A supported result is
         // returned instead of a new request.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(target_id), page_type}, this, changeQuickRedirect, false, 53509, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(target_id), page_type}, this, changeQuickRedirect, false, 53509, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         TalentListParam talentListParam = new TalentListParam();
         talentListParam.target_id = target_id;
@@ -52,11 +52,11 @@ public class TalentShowViewModel extends ViewModel {
      * The id is passed through as given, with no range check, and the reply is parsed as
      * DefaultDeleteRspData.
      */
-    public c_2<ObjectResponse<DefaultDeleteRspData>> deleteTalent(Context context, int id) {
+    public Observable<ObjectResponse<DefaultDeleteRspData>> deleteTalent(Context context, int id) {
         ObscureClassHelper.obscure1("xecfvb1_1774998942252");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(id)}, this, changeQuickRedirect, false, 53511, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(id)}, this, changeQuickRedirect, false, 53511, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         DeleteTalentParam deleteTalentParam = new DeleteTalentParam();
         deleteTalentParam.id = id;
@@ -66,12 +66,12 @@ public class TalentShowViewModel extends ViewModel {
     /**
      * A null or empty talent is not rejected here and goes into the request as it is.
      */
-    public c_2<ObjectResponse<AddTalentReqBean>> addTalent(Context context, String talent) {
+    public Observable<ObjectResponse<AddTalentReqBean>> addTalent(Context context, String talent) {
         if ((32 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure2("floyic2_1774998942252");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, talent}, this, changeQuickRedirect, false, 53513, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, talent}, this, changeQuickRedirect, false, 53513, new Class[]{Context.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         AddTalentParam addTalentParam = new AddTalentParam();
         addTalentParam.talent = talent;

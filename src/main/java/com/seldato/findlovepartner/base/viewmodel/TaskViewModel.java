@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * The task list request carries no parameters of its own. taskLiveData and errorLiveData are
@@ -25,12 +25,12 @@ public class TaskViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
     public CustomLiveData<GetTaskListsReqBean> taskLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
-    public c_2<ObjectResponse<GetTaskListsReqBean>> getTaskLists(Context context) {
+    public Observable<ObjectResponse<GetTaskListsReqBean>> getTaskLists(Context context) {
         ObscureClassHelper.obscure2("dtldac2_1774998942342");
         // A supported proxy result is returned instead of building a new request.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54029, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54029, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         TaskListRequestParam taskListRequestParam = new TaskListRequestParam();
         return NetworkRequestExecutor.create(context).get(taskListRequestParam, new ObjectResponse(GetTaskListsReqBean.class), null, (byte) 0);

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Reads and sets the teenager status. The live data fields are filled only by code handling the
@@ -32,12 +32,12 @@ public class TeenagerViewModel extends ViewModel {
      * Static, so no Context is taken and the executor uses AppEnvironment's context. The proxy
      * therefore gets null as target and true for static.
      */
-    public static c_2<ObjectResponse<SetTeenagerStatusReqBean>> setTeenagerStatus(String passw, int typ) {
+    public static Observable<ObjectResponse<SetTeenagerStatusReqBean>> setTeenagerStatus(String passw, int typ) {
         if ((29 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure1("paqmsb1_1774998942283");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{passw, new Integer(typ)}, null, changeQuickRedirect, true, 53689, new Class[]{String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{passw, new Integer(typ)}, null, changeQuickRedirect, true, 53689, new Class[]{String.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         SetTeenagerStatusParam setTeenagerStatusParam = new SetTeenagerStatusParam();
         // passw and typ are copied into the param unchanged. No validation happens here.
@@ -49,12 +49,12 @@ public class TeenagerViewModel extends ViewModel {
     /**
      * Unlike setTeenagerStatus, this is an instance method and uses the caller's context.
      */
-    public c_2<ObjectResponse<GetYoungReqBean>> getTeenagerStatus(Context context) {
+    public Observable<ObjectResponse<GetYoungReqBean>> getTeenagerStatus(Context context) {
         if ((18 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("fjngfb1_1774998942283");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53691, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53691, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         return NetworkRequestExecutor.create(context).get(new GetYoungParam(), new ObjectResponse(GetYoungReqBean.class), null, (byte) 0);
     }

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -49,9 +49,9 @@ public class TrackViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53345, new Class[]{Context.class}, Void.class).isSupported)
             return;
 
-        c_2<ObjectResponse<SendTraceDialogDissmissReqBean>> observable = buildDismissObservable(context);
+        Observable<ObjectResponse<SendTraceDialogDissmissReqBean>> observable = buildDismissObservable(context);
 
-        c_2<ObjectResponse<SendTraceDialogDissmissReqBean>> observable2 = attachOnNext(observable,
+        Observable<ObjectResponse<SendTraceDialogDissmissReqBean>> observable2 = attachOnNext(observable,
                 new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -85,7 +85,7 @@ public class TrackViewModel extends ViewModel {
                 });
 
 
-        c_2<ObjectResponse<SendTraceDialogDissmissReqBean>> observable3 = attachOnError(observable2,
+        Observable<ObjectResponse<SendTraceDialogDissmissReqBean>> observable3 = attachOnError(observable2,
                 new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -112,7 +112,7 @@ public class TrackViewModel extends ViewModel {
 
         // Subscribe on observable3, the last value in the chain, so that both handlers above are
         // part of it.
-        observable3.b(new DefaultSubscriber<ObjectResponse<SendTraceDialogDissmissReqBean>>("getSendTraceDialogDissmissByServer"));
+        observable3.subscribe(new DefaultSubscriber<ObjectResponse<SendTraceDialogDissmissReqBean>>("getSendTraceDialogDissmissByServer"));
 
 
     }
@@ -121,7 +121,7 @@ public class TrackViewModel extends ViewModel {
     /*构建请求
      * @param context
      * */
-    private c_2<ObjectResponse<SendTraceDialogDissmissReqBean>> buildDismissObservable(Context context) {
+    private Observable<ObjectResponse<SendTraceDialogDissmissReqBean>> buildDismissObservable(Context context) {
 
         ObscureClassHelper.obscure3("dalpdd3_1774998942226");
 
@@ -133,11 +133,11 @@ public class TrackViewModel extends ViewModel {
 
         // The argument types and the return type passed here must match this method's signature
         // for a patch to be selected.
-        PatchProxyResult patchProxyResult = PatchProxyCall(new Object[]{context}, this, patchRedirect, false, 53346, clsArr, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxyCall(new Object[]{context}, this, patchRedirect, false, 53346, clsArr, Observable.class);
 
         if (patchProxyResult.isSupported) {
 
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // The dismiss report is sent through BatchGreetWindowParam, which declares no fields of
         // its own.
@@ -146,7 +146,7 @@ public class TrackViewModel extends ViewModel {
         ObjectResponse objectResponse = new ObjectResponse(SendTraceDialogDissmissReqBean.class);
 
 
-        c_2 observable = executeRequest(NetworkRequestExecutor.create(context),
+        Observable observable = executeRequest(NetworkRequestExecutor.create(context),
 
 
                 batchGreetWindowParam, objectResponse, (RequestOptions) null, (byte) 0);
@@ -162,16 +162,16 @@ public class TrackViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 executeRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
+    public static Observable executeRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
         return executor.get(entity, response, options, flag);
     }
 
-    public static c_2 attachOnError(c_2 observable, Action1 action) {
-        return observable.a(action);
+    public static Observable attachOnError(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
-    public static c_2 attachOnNext(c_2 observable, Action1 action) {
-        return observable.b(action);
+    public static Observable attachOnNext(Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     public static void obscureTag(String tag) {

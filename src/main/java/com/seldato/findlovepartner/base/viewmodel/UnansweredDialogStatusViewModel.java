@@ -17,9 +17,9 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /*
  * 未回复消息状态
@@ -53,7 +53,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
         }
         // The success handler is chained first and the throwable handler second. subscribeTo
         // receives the result of both.
-        c_2<ObjectResponse<GetUnansweredDialogStatusReqBean>> observable = attachOnNext(buildUnansweredObservable(context), new Action1() {
+        Observable<ObjectResponse<GetUnansweredDialogStatusReqBean>> observable = attachOnNext(buildUnansweredObservable(context), new Action1() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -80,7 +80,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                     errorMessage.postValue(objectResponse.url);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -103,15 +103,15 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
         subscribeTo(observable, new DefaultSubscriber<>("getGetUnansweredDialogStatusByServer"));
     }
 
-    private c_2<ObjectResponse<GetUnansweredDialogStatusReqBean>> buildUnansweredObservable(Context context) {
+    private Observable<ObjectResponse<GetUnansweredDialogStatusReqBean>> buildUnansweredObservable(Context context) {
 
         ObscureClassHelper.obscure0("tmdsna0_1774998942228");
 
         // PatchProxyBuildCall and PatchProxyCall both forward to PatchProxy.proxy unchanged. Only
         // the method number, 53361 here, tells the calls apart.
-        PatchProxyResult proxyResult = PatchProxyBuildCall(new Object[]{context}, this, changeQuickRedirect, false, 53361, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxyBuildCall(new Object[]{context}, this, changeQuickRedirect, false, 53361, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         UnansweredStatusParam unansweredStatusParam = new UnansweredStatusParam();
         ObjectResponse objectResponse = new ObjectResponse(GetUnansweredDialogStatusReqBean.class);
@@ -119,8 +119,8 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
         return NetworkRequestExecutor.create(context).get(unansweredStatusParam, objectResponse, null, (byte) 0);
     }
 
-    public static c_2 attachOnNext(c_2 observable, Action1 action) {
-        return observable.b(action);
+    public static Observable attachOnNext(Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     public static PatchProxyResult PatchProxyBuildCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -133,8 +133,8 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static Subscription subscribeTo(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeTo(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void obscureTag(String tag) {

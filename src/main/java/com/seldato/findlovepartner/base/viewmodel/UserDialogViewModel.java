@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /*
@@ -49,7 +49,7 @@ public class UserDialogViewModel extends ViewModel {
 
         // invokeBuild creates the request first. The success handler and then the throwable
         // handler are chained onto it before subscribing.
-        c_2<ObjectResponse<UserDialogContentReqBean>> observable = attachOnError(attachOnNext(invokeBuild(this, context, type),
+        Observable<ObjectResponse<UserDialogContentReqBean>> observable = attachOnError(attachOnNext(invokeBuild(this, context, type),
 
                 new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -106,18 +106,18 @@ public class UserDialogViewModel extends ViewModel {
                     }
                 });
 
-        observable.b(new DefaultSubscriber<>("getUserDialogContentByServer"));
+        observable.subscribe(new DefaultSubscriber<>("getUserDialogContentByServer"));
     }
 
 
-    private c_2<ObjectResponse<UserDialogContentReqBean>> buildDialogObservable(Context context, int type) {
+    private Observable<ObjectResponse<UserDialogContentReqBean>> buildDialogObservable(Context context, int type) {
         if ((21 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure3("bxdxod3_1774998942222");
 
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 53326, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 53326, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
 
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
 
         DialogContentParam dialogContentParam = new DialogContentParam();
@@ -130,23 +130,23 @@ public class UserDialogViewModel extends ViewModel {
                 dialogContentParam, objectResponse, (RequestOptions) null, (byte) 0);
     }
 
-    public static c_2 attachOnNext(c_2 observable, Action1 action) {
-        return observable.b(action);
+    public static Observable attachOnNext(Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     /**
      * Lets a static call reach the private builder.
      */
-    public static c_2 invokeBuild(UserDialogViewModel model, Context context, int type) {
+    public static Observable invokeBuild(UserDialogViewModel model, Context context, int type) {
         return model.buildDialogObservable(context, type);
     }
 
-    public static c_2 executeRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
+    public static Observable executeRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
         return executor.get(entity, response, options, flag);
     }
 
-    public static c_2 attachOnError(c_2 observable, Action1 action) {
-        return observable.a(action);
+    public static Observable attachOnError(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static void obscureTag(String tag) {

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class UserHomeDebugExtraViewModel extends ViewModel {
@@ -32,7 +32,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(target_id), token}, this, changeQuickRedirect, false, 53693, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        applyOnNext(createUserHomeExtraObservable(this, context, target_id).b(new Action1() {
+        applyOnNext(createUserHomeExtraObservable(this, context, target_id).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Untyped entry point; forwards to the typed handler below
@@ -93,14 +93,14 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
             public static void traceTag(String str) {
                 ObscureClassHelper.obscure1(str);
             }
-        }).b(new DefaultSubscriber("getGetUserHomeExtraDebugByServer"));
+        }).subscribe(new DefaultSubscriber("getGetUserHomeExtraDebugByServer"));
     }
 
-    private c_2<ObjectResponse<GetUserHomeExtraDebugReqBean>> createUserHomeExtraRequest(Context context, int target_id) {
+    private Observable<ObjectResponse<GetUserHomeExtraDebugReqBean>> createUserHomeExtraRequest(Context context, int target_id) {
         traceDebugTag("");
-        PatchProxyResult result = proxyCreateUserHomeExtra(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 53694, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = proxyCreateUserHomeExtra(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 53694, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UserHomeExtraDebugRequest userHomeExtraRequest = new UserHomeExtraDebugRequest();
         userHomeExtraRequest.target_id = target_id;
@@ -125,15 +125,15 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static c_2 applyOnNext(c_2 observable, Action1 action) {
-        return observable.a(action);
+    public static Observable applyOnNext(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
-    public static c_2 createUserHomeExtraObservable(UserHomeDebugExtraViewModel userHomeDebugExtraViewModel, Context context, int i) {
+    public static Observable createUserHomeExtraObservable(UserHomeDebugExtraViewModel userHomeDebugExtraViewModel, Context context, int i) {
         return userHomeDebugExtraViewModel.createUserHomeExtraRequest(context, i);
     }
 
-    public static c_2 executeUserHomeExtraRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity param, ObjectResponse objectResponse, RequestCallback callback, byte b) {
+    public static Observable executeUserHomeExtraRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity param, ObjectResponse objectResponse, RequestCallback callback, byte b) {
         return networkRequestExecutor.get(param, objectResponse, callback, b);
     }
 

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class UserInterviewsViewModel extends ViewModel {
@@ -58,7 +58,7 @@ public class UserInterviewsViewModel extends ViewModel {
         if (proxyAddInterview(new Object[]{context, new Integer(interview_id), answer}, this, changeQuickRedirect, false, 53742, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        applyAddSuccess(createAddObservable(this, context, interview_id, answer).b(new Action1() {
+        applyAddSuccess(createAddObservable(this, context, interview_id, answer).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Untyped entry point; forwards to the typed handler below
@@ -129,14 +129,14 @@ public class UserInterviewsViewModel extends ViewModel {
             public static String extractErrorMessage(Throwable th) {
                 return th.getMessage();
             }
-        }).b(new DefaultSubscriber("getAddInterviewByServer"));
+        }).subscribe(new DefaultSubscriber("getAddInterviewByServer"));
     }
 
-    private c_2<ObjectResponse<AddInterviewReqBean>> createAddInterviewObservable(Context context, int interview_id, String answer) {
+    private Observable<ObjectResponse<AddInterviewReqBean>> createAddInterviewObservable(Context context, int interview_id, String answer) {
         ObscureClassHelper.obscure2("");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(interview_id), answer}, this, changeQuickRedirect, false, 53743, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(interview_id), answer}, this, changeQuickRedirect, false, 53743, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AddInterviewRequest addInterviewRequest = new AddInterviewRequest();
         addInterviewRequest.interview_id = interview_id;
@@ -149,7 +149,7 @@ public class UserInterviewsViewModel extends ViewModel {
         if (proxyDeleteInterview(new Object[]{context, new Integer(interview_id)}, this, changeQuickRedirect, false, 53744, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        createDeleteInterviewObservable(context, interview_id).b(new Action1() {
+        createDeleteInterviewObservable(context, interview_id).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -192,7 +192,7 @@ public class UserInterviewsViewModel extends ViewModel {
             public static StringBuilder appendMessage(StringBuilder stringBuilder, String str) {
                 return stringBuilder.append(str);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -221,14 +221,14 @@ public class UserInterviewsViewModel extends ViewModel {
             public static String extractMessage(Throwable th) {
                 return th.getMessage();
             }
-        }).b(new DefaultSubscriber("getDeleInterviewByServer"));
+        }).subscribe(new DefaultSubscriber("getDeleInterviewByServer"));
     }
 
-    private c_2<ObjectResponse<DeleInterviewReqBean>> createDeleteInterviewObservable(Context context, int interview_id) {
+    private Observable<ObjectResponse<DeleInterviewReqBean>> createDeleteInterviewObservable(Context context, int interview_id) {
         traceDeleteInterview("yesild3_1774998942293");
-        PatchProxyResult result = proxyCreateDeleteObservable(new Object[]{context, new Integer(interview_id)}, this, changeQuickRedirect, false, 53745, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = proxyCreateDeleteObservable(new Object[]{context, new Integer(interview_id)}, this, changeQuickRedirect, false, 53745, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         DeleteInterviewRequest deleteInterviewRequest = new DeleteInterviewRequest();
         deleteInterviewRequest.interview_id = interview_id;
@@ -240,7 +240,7 @@ public class UserInterviewsViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(type)}, this, changeQuickRedirect, false, 53746, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscribeTo(applyInterviewsSuccess(createInterviewsObservable(context, target_uid, type).b(new Action1() {
+        subscribeTo(applyInterviewsSuccess(createInterviewsObservable(context, target_uid, type).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -286,11 +286,11 @@ public class UserInterviewsViewModel extends ViewModel {
         }), new DefaultSubscriber("getGetInterviewsByServer"));
     }
 
-    private c_2<ObjectResponse<GetInterviewsReqBean>> createInterviewsObservable(Context context, int target_uid, int type) {
+    private Observable<ObjectResponse<GetInterviewsReqBean>> createInterviewsObservable(Context context, int target_uid, int type) {
         traceTag("");
-        PatchProxyResult result = proxyCreateInterviews(new Object[]{context, new Integer(target_uid), new Integer(type)}, this, changeQuickRedirect, false, 53747, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = proxyCreateInterviews(new Object[]{context, new Integer(target_uid), new Integer(type)}, this, changeQuickRedirect, false, 53747, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GetInterviewsRequest getInterviewsRequest = new GetInterviewsRequest();
         getInterviewsRequest.type = type;
@@ -302,8 +302,8 @@ public class UserInterviewsViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 applyAddSuccess(c_2 observable, Action1 action) {
-        return observable.a(action);
+    public static Observable applyAddSuccess(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static void traceDeleteInterview(String str) {
@@ -322,7 +322,7 @@ public class UserInterviewsViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 createAddObservable(UserInterviewsViewModel userInterviewsViewModel, Context context, int i, String str) {
+    public static Observable createAddObservable(UserInterviewsViewModel userInterviewsViewModel, Context context, int i, String str) {
         return userInterviewsViewModel.createAddInterviewObservable(context, i, str);
     }
 
@@ -330,19 +330,19 @@ public class UserInterviewsViewModel extends ViewModel {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static c_2 applyInterviewsSuccess(c_2 observable, Action1 action) {
-        return observable.a(action);
+    public static Observable applyInterviewsSuccess(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
-    public static c_2 executeInterviewsRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity param, ObjectResponse objectResponse, RequestCallback callback, byte b) {
+    public static Observable executeInterviewsRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity param, ObjectResponse objectResponse, RequestCallback callback, byte b) {
         return networkRequestExecutor.get(param, objectResponse, callback, b);
     }
 
-    public static c_2 executeDeleteInterviewRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity param, ObjectResponse objectResponse, RequestCallback callback, byte b) {
+    public static Observable executeDeleteInterviewRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity param, ObjectResponse objectResponse, RequestCallback callback, byte b) {
         return networkRequestExecutor.get(param, objectResponse, callback, b);
     }
 
-    public static Subscription subscribeTo(c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeTo(Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 }

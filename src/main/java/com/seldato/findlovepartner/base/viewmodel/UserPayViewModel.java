@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Loads the boot label for one page and target. The parsed body goes to bootLabelData, and failure
@@ -50,7 +50,7 @@ public class UserPayViewModel extends ViewModel {
 
         // The first callback casts its argument to c_2 and the second to Throwable, so they cannot
         // be swapped.
-        requestBootLabel(context, pageType, targetId).b(new b() {
+        requestBootLabel(context, pageType, targetId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -76,7 +76,7 @@ public class UserPayViewModel extends ViewModel {
                     bootLabelError.postValue(result.j);
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -94,16 +94,16 @@ public class UserPayViewModel extends ViewModel {
                 bootLabelError.postValue(throwable.getMessage());
             }
 
-        }).b(new DefaultSubscriber("getgetBootLabelByServer"));
+        }).subscribe(new DefaultSubscriber("getgetBootLabelByServer"));
     }
 
-    public static rx.c_2<c_2<BootLabelReqBean>> requestBootLabel(Context context, String pageType, int targetId) {
+    public static rx.Observable<c_2<BootLabelReqBean>> requestBootLabel(Context context, String pageType, int targetId) {
         if ((14 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure1("ytyrub1_1774998942322");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, pageType, new Integer(targetId)}, null, changeQuickRedirect,
-                true, 53931, new Class[]{Context.class, String.class, Integer.class}, rx.c_2.class);
+                true, 53931, new Class[]{Context.class, String.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         BootLabelParam param = new BootLabelParam();
         param.page_type = pageType;

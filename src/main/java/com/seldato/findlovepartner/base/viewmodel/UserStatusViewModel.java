@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds result and error LiveData pairs for user status and online tag text. The fetch methods
@@ -36,13 +36,13 @@ public class UserStatusViewModel extends ViewModel {
      * users is sent as a single string, exactly as given. from must be non-null, because
      * fromCodeOfUsers calls getValue() on it.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<UserStatusGetReqBean>> fetchUsersStatus(String users, MessageSource from) {
+    public static Observable<com.quavatro.ingkee.network.http.b.c_2<UserStatusGetReqBean>> fetchUsersStatus(String users, MessageSource from) {
         if ((21 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("ywznlc2_1774998942312");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{users, from}, null, changeQuickRedirect, true, 53856,
-                new Class[]{String.class, MessageSource.class}, c_2.class);
+                new Class[]{String.class, MessageSource.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UsersStatusParam usersStatusParam = new UsersStatusParam();
         usersStatusParam.users = users;
@@ -76,15 +76,15 @@ public class UserStatusViewModel extends ViewModel {
      * Unlike the other fetch methods, this one is an instance method, so the patch proxy receives
      * this and false. isOnline and updated_time are sent without validation.
      */
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetOnlineTagDescReqBean>> fetchOnlineTagDesc(int peer_id, int isOnline, long updated_time, MessageSource from) {
+    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetOnlineTagDescReqBean>> fetchOnlineTagDesc(int peer_id, int isOnline, long updated_time, MessageSource from) {
         ObscureClassHelper.obscure0("gzgjra0_1774998942312");
         // The boxed Integer, Integer, Long and MessageSource values must stay in the same order as
         // the Class array.
         PatchProxyResult result = patchProxy(new Object[]{new Integer(peer_id), new Integer(isOnline),
                 new Long(updated_time), from}, this, changeQuickRedirect, false, 53857,
-                new Class[]{Integer.class, Integer.class, Long.class, MessageSource.class}, c_2.class);
+                new Class[]{Integer.class, Integer.class, Long.class, MessageSource.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         OnlineTagDescParam param = new OnlineTagDescParam();
         param.peer_id = peer_id;
@@ -113,7 +113,7 @@ public class UserStatusViewModel extends ViewModel {
     /**
      * Passes the call straight through to client.a with the same arguments.
      */
-    public static c_2 sendRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+    public static Observable sendRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
             byte flag) {
         return client.a(entity, response, listener, flag);
     }

@@ -5,13 +5,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Posts an error's message to viewModel.coverDataError. viewModel is never set in this class, so
  * it must be assigned before call runs, or call throws NullPointerException.
  */
-public class VideoCoverViewModel$1 implements b {
+public class VideoCoverViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     VideoCoverViewModel viewModel;

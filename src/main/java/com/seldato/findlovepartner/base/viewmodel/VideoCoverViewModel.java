@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds result and error LiveData for getting, adding and updating covers. The static methods here
@@ -42,12 +42,12 @@ public class VideoCoverViewModel extends ViewModel {
      * No fields are sent, so the annotation on GetCoverParam alone selects the endpoint. This
      * request uses client.a, while add and update use client.b. Keep that split when refactoring.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean>> fetchVideoCovers(Context context) {
+    public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean>> fetchVideoCovers(Context context) {
         ObscureClassHelper.obscure1("zpuhpb1_1774998942242");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53451,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GetCoverParam param = new GetCoverParam();
         com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean> videoCoverDataReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetVideoCoverDataReqBean.class);
@@ -63,14 +63,14 @@ public class VideoCoverViewModel extends ViewModel {
      * video_url and cover_url are sent as given, with no null or empty checks. upload_type is
      * passed through unchecked.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean>> addVideoCover(Context context, String video_url, int uid, String cover_url, int upload_type) {
+    public static Observable<com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean>> addVideoCover(Context context, String video_url, int uid, String cover_url, int upload_type) {
         if ((29 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure3("jzvcld3_1774998942242");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, video_url, new Integer(uid), cover_url,
                 new Integer(upload_type)}, null, changeQuickRedirect, true, 53454,
-                new Class[]{Context.class, String.class, Integer.class, String.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, String.class, Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AddCoverParam param = new AddCoverParam();
         param.video_url = video_url;
@@ -90,15 +90,15 @@ public class VideoCoverViewModel extends ViewModel {
         int upload_type;
     }
 
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean>> updateVideoCover(Context context, long video_id, int uid, String source) {
+    public static Observable<com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean>> updateVideoCover(Context context, long video_id, int uid, String source) {
         if ((1 + 3) % 3 <= 0) {}
         obscure("uxhomd3_1774998942243");
         // video_id is a long, so it is boxed as Long and listed as Long.class. Keeping the two in
         // step matters for the patch proxy.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), source},
-                null, changeQuickRedirect, true, 53456, new Class[]{Context.class, Long.class, Integer.class, String.class}, c_2.class);
+                null, changeQuickRedirect, true, 53456, new Class[]{Context.class, Long.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UpdateCoverParam param = new UpdateCoverParam();
         param.video_id = video_id;
@@ -120,7 +120,7 @@ public class VideoCoverViewModel extends ViewModel {
      * Both sendAddRequest and sendUpdateRequest call client.b. getClientForAdd and
      * getClientForUpdate are identical, so either can change without affecting the other request.
      */
-    public static c_2 sendAddRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+    public static Observable sendAddRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
             byte flag) {
         return client.b(entity, response, listener, flag);
     }
@@ -137,7 +137,7 @@ public class VideoCoverViewModel extends ViewModel {
         return b_2.a(context);
     }
 
-    public static c_2 sendUpdateRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+    public static Observable sendUpdateRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
             byte flag) {
         return client.b(entity, response, listener, flag);
     }

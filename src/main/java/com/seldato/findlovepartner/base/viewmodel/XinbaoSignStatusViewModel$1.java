@@ -5,13 +5,13 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error callback that forwards a failure's message to the owning view model. viewModel must be set
  * before any call arrives.
  */
-public class XinbaoSignStatusViewModel$1 implements b {
+public class XinbaoSignStatusViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     XinbaoSignStatusViewModel viewModel;
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds sign-info results and error messages for observers. reqQueryInfo is static and never fills
@@ -29,13 +29,13 @@ public class XinbaoSignStatusViewModel extends ViewModel {
     /**
      * 请求信宝签约状态
      */
-    public static c_2<ObjectResponse<GetXinbaoSignInfoReqBean>> reqQueryInfo(Context context) {
+    public static Observable<ObjectResponse<GetXinbaoSignInfoReqBean>> reqQueryInfo(Context context) {
         ObscureClassHelper.obscure0("mhokpa0_1774998942224");
         // When the patch proxy reports the call as supported, its result is returned and the
         // request below is never built.
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 53336, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 53336, new Class[]{Context.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // SignStatusParam declares no fields, so this post carries no values set here.
         SignStatusParam signStatusParam = new SignStatusParam();

@@ -18,8 +18,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Submits a signing request with two ID card pictures. Results go to signXinbaoLiveData and
@@ -43,8 +43,8 @@ public class XinbaoSignViewModel extends ViewModel {
             return;
         }
         // Argument order matters: str is sent as the front picture and str2 as the back.
-        c_2<ObjectResponse<SignXinbaoReqBean>> signObservable = createSignObservable(context, str, str2);
-        b action1 = new b() {
+        Observable<ObjectResponse<SignXinbaoReqBean>> signObservable = createSignObservable(context, str, str2);
+        Action1 action1 = new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -75,7 +75,7 @@ public class XinbaoSignViewModel extends ViewModel {
                 }
             }
         };
-        signObservable.b(action1).a(new b() {
+        signObservable.doOnNext(action1).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -101,7 +101,7 @@ public class XinbaoSignViewModel extends ViewModel {
                 ObscureClassHelper.obscure3("awterd3_1774998942219");
                 TrackReporter.trackError(XinbaoSignViewModel.logTag, "reqSignXinbaoByServer catch throwable=: " + th.getMessage() + "\n" + th.getCause());
             }
-        }).b(new DefaultSubscriber<>("getSignXinbaoByServer"));
+        }).subscribe(new DefaultSubscriber<>("getSignXinbaoByServer"));
     }
 
     /**
@@ -117,11 +117,11 @@ public class XinbaoSignViewModel extends ViewModel {
     /**
      * Builds the post for the two ID pictures. No live data is touched here.
      */
-    private c_2<ObjectResponse<SignXinbaoReqBean>> createSignObservable(Context context, String str, String str2) {
+    private Observable<ObjectResponse<SignXinbaoReqBean>> createSignObservable(Context context, String str, String str2) {
         ObscureClassHelper.obscure1("dmobab1_1774998942218");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, str, str2}, this, patchRedirect, false, 53313, new Class[]{Context.class, String.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, str, str2}, this, patchRedirect, false, 53313, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         SignXinbaoParam signXinbaoParam = new SignXinbaoParam();
         signXinbaoParam.id_card_front_pic = str;

@@ -62,7 +62,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         }
         parseIntent(intent);
         keepScreenOn();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
 
         // The view must exist before the presenter, which is built around it together with the
@@ -88,7 +88,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 // The StringPairEvent with the microphone explanation is handed to EventBus before
                 // the system request. 9991 is matched again in onPermissionsDenied.
                 StringPairEvent st = new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能");
-                EventBus.getDefault().d(st);
+                EventBus.getDefault().post(st);
                 InkePermission.requestPermissions(this, AppEnvironment.getString(R.String.apply_for_permission), 9991, filterPermissions);
             }
         }
@@ -152,7 +152,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 if (PatchProxy.proxy(new Object[]{animation}, this, patchRedirect, false, 69076, new Class[]{Animator.class}, Void.class).isSupported) {
                     return;
                 }
-                EventBus.getDefault().d(new CallResultEvent(holder.text, false, -1));
+                EventBus.getDefault().post(new CallResultEvent(holder.text, false, -1));
                 CallActivity.this.finish();
             }
         });
@@ -173,7 +173,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 if (PatchProxy.proxy(new Object[]{animation}, this, patchRedirect, false, 69035, new Class[]{Animation.class}, Void.class).isSupported) {
                     return;
                 }
-                EventBus.getDefault().d(new CallResultEvent(holder.label, true, holder.count));
+                EventBus.getDefault().post(new CallResultEvent(holder.label, true, holder.count));
                 CallActivity.this.finish();
             }
         });
@@ -190,7 +190,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         if(subscription!=null&&!subscription.isUnsubscribed()){
             subscription.unsubscribe();
         }
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
         chatController.release();
     }
 
@@ -238,7 +238,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         if (PatchProxy.proxy(new Object[0], this, patchRedirect8, false, 69123, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscription = CallApi.requestChatRes().b(rx.a.b.a_2.a()).a(new rx.b.b<ObjectResponse<CallChatResResp>>() {
+        subscription = CallApi.requestChatRes().subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<ObjectResponse<CallChatResResp>>() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
             public void call(ObjectResponse<CallChatResResp> objectResponse) {
@@ -254,7 +254,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                     }
                 }
             }
-        }, new rx.b.b<Throwable>() {
+        }, new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure3("vkefmd3_1774998943145");

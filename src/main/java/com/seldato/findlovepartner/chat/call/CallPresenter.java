@@ -125,7 +125,7 @@ public class CallPresenter implements CallPresenterContract, CallStateListener {
         if (callService == null || callType == 0) {
             IKLog.i(MODULE, "CallPage: init error");
             // 初始化出错，退出当前界面
-            EventBus.a().d(new TextHolder(callId));
+            EventBus.getDefault().post(new TextHolder(callId));
             return;
         }
         // Must be balanced by removeListener in release().
@@ -193,7 +193,7 @@ public class CallPresenter implements CallPresenterContract, CallStateListener {
         }
         IKLog.i(MODULE, "CallPage: retractClick");
         // 发送取消电话的消息
-        EventBus.a().d(new LabelCountHolder(callId, callService.getCallDuration()));
+        EventBus.getDefault().post(new LabelCountHolder(callId, callService.getCallDuration()));
     }
 
     @Override
@@ -207,7 +207,7 @@ public class CallPresenter implements CallPresenterContract, CallStateListener {
         IKLog.i(MODULE, "CallPage: hangUp Click");
         // 挂断
         callService.hangUp();
-        EventBus.a().d(new TextHolder(callId));
+        EventBus.getDefault().post(new TextHolder(callId));
     }
 
     @Override
@@ -321,7 +321,7 @@ public class CallPresenter implements CallPresenterContract, CallStateListener {
         // Statuses other than 0 and 3 are only logged.
         if (status == 0) { // 结束界面
             stopVibrate();
-            EventBus.a().d(new TextHolder(callId));
+            EventBus.getDefault().post(new TextHolder(callId));
         } else if (status == 3) { // 展示talk页面
             showTalkPage();
         }
@@ -366,7 +366,7 @@ public class CallPresenter implements CallPresenterContract, CallStateListener {
                 Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new TextHolder(callId));
+        EventBus.getDefault().post(new TextHolder(callId));
     }
 
     @Override
@@ -376,7 +376,7 @@ public class CallPresenter implements CallPresenterContract, CallStateListener {
                 Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new TextHolder(callId));
+        EventBus.getDefault().post(new TextHolder(callId));
     }
 
 

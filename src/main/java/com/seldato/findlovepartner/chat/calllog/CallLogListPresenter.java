@@ -64,9 +64,9 @@ public class CallLogListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66386, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.loadCallLogs(0).b(5000L, TimeUnit.MILLISECONDS).b(response -> {
+        CallLogApi.loadCallLogs(0).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(response -> {
             handleRefreshResult(response);
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -77,7 +77,7 @@ public class CallLogListPresenter {
                 }
                 view.deleteSelected();
             }
-        }).b(new DefaultSubscriber("CallLogPresenterImpl------ refreshData"));
+        }).subscribe(new DefaultSubscriber("CallLogPresenterImpl------ refreshData"));
     }
 
     private void handleRefreshResult(ObjectResponse response) {
@@ -151,9 +151,9 @@ public class CallLogListPresenter {
         }
         // Unlike refreshData, no error callback is attached, so a failed page does not call
         // deleteSelected.
-        CallLogApi.loadCallLogs(nextId ).b(response -> {
+        CallLogApi.loadCallLogs(nextId ).doOnNext(response -> {
             handleLoadMoreResult(response);
-        }).b(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
+        }).subscribe(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
     }
 
     private void handleLoadMoreResult(ObjectResponse response) {

@@ -47,9 +47,9 @@ public class CallLogRecommendPresenter {
         }
         // No error callback is attached here, so a failed request never reaches deleteSelected.
         // Only an unusable response does.
-        CallLogApi.loadCallLogs(0).b(response -> {
+        CallLogApi.loadCallLogs(0).doOnNext(response -> {
             handleRefreshResult(response);
-        }).b(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
+        }).subscribe(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
     }
 
     private void handleRefreshResult(ObjectResponse response) {

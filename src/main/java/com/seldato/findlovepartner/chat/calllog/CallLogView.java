@@ -304,9 +304,9 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 66360, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.loadRedDotCount().b(response -> {
+        CallLogApi.loadRedDotCount().doOnNext(response -> {
             handleRedDotResponse(response);
-        }).b(new DefaultSubscriber("getRedDotCountCount"));
+        }).subscribe(new DefaultSubscriber("getRedDotCountCount"));
     }
 
     private static void handleRedDotResponse(ObjectResponse objectResponse) {
@@ -329,7 +329,7 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66361, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.deleteRedDotCount().b(new DefaultSubscriber("getRedDotCountCountDel"));
+        CallLogApi.deleteRedDotCount().subscribe(new DefaultSubscriber("getRedDotCountCountDel"));
     }
 
     public void onEventMainThread(CallListRefreshEvent callListRefreshEvent) {

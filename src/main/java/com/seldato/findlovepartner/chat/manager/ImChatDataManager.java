@@ -121,7 +121,7 @@ public class ImChatDataManager {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ImChatDataManager {
     public void fetchRecFriendsFromServer() {
         Subscription subscription = IMChatContactsApi.getInstance()
                 .getRecFriends(ChatIMScheduler.IM_SCHEDULER)
-                .b(new Action1<ObjectResponse<IMRecFriendsReqInfo>>() {
+                .doOnNext(new Action1<ObjectResponse<IMRecFriendsReqInfo>>() {
                     @Override
                     public void call(ObjectResponse<IMRecFriendsReqInfo> imRecFriendsReqInfoObjectResponse) {
 
@@ -187,7 +187,7 @@ public class ImChatDataManager {
                         return contactList;
                     }
 
-                }).b(new DefaultSubscriber("getGetIMRecFriendsByServer"));
+                }).subscribe(new DefaultSubscriber("getGetIMRecFriendsByServer"));
         addSubscription(subscription);
 
     }
@@ -358,9 +358,9 @@ public class ImChatDataManager {
 
     public void deleteContact(Context context, ChatContactEntity entity) {
         Subscription delete_contact = new IMBaseViewModel().preOperateContact(AppEnvironment.getContext(), entity.getPeer_id(), "delete_contact")
-                .b(objectResponse -> checkDeleteResult(context, objectResponse))
-                .d(objectResponse -> buildDeleteChain(entity, objectResponse))
-                .b(new DefaultSubscriber(""));
+                .filter(objectResponse -> checkDeleteResult(context, objectResponse))
+                .flatMap(objectResponse -> buildDeleteChain(entity, objectResponse))
+                .subscribe(new DefaultSubscriber(""));
         addSubscription(delete_contact);
     }
 
@@ -376,16 +376,16 @@ public class ImChatDataManager {
         return ImChatManager.INSTANCE
                 .getContactModel()
                 .deleteConversation(entity.getConversationID())
-                .b(ChatIMScheduler.IM_SCHEDULER)
-                .a(ChatIMScheduler.IM_SCHEDULER)
-                .b(conversationId -> {
+                .subscribeOn(ChatIMScheduler.IM_SCHEDULER)
+                .observeOn(ChatIMScheduler.IM_SCHEDULER)
+                .doOnNext(conversationId -> {
                     notifyDeleteSuccess(conversationId);
-                }).b(conversationId -> {
+                }).doOnNext(conversationId -> {
                     refreshStatistics(conversationId);
-                }).a(AndroidSchedulers.mainThread())
-                .a((Action1<Throwable>) throwable -> {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .doOnError((Action1<Throwable>) throwable -> {
                     showDeleteError(throwable);
-                }).b(conversationId -> {
+                }).doOnNext(conversationId -> {
                     postContactEvents(conversationId);
                 });
     }
@@ -405,8 +405,8 @@ public class ImChatDataManager {
 
     private static void postContactEvents(String conversationId) {
         IKLog.e("im_dev", "");
-        EventBus.a().d(new FinalIntEvent(1));
-        EventBus.a().d(new EmptyHolderL());
+        EventBus.getDefault().post(new FinalIntEvent(1));
+        EventBus.getDefault().post(new EmptyHolderL());
     }
 
     private static Boolean checkPreOperateResult(Context context, ObjectResponse<PreOperateIMContactReqBean> response) {
@@ -430,14 +430,14 @@ public class ImChatDataManager {
      * 刷新联系人统计数据
      */
     public void startPeriodicRefresh() {
-        Subscription subscribe = Observable.a(new ContactBatch(null, 0, 0))
-                .b(ChatIMScheduler.IM_SCHEDULER)
-                .b(new Action1<ContactBatch>() {
+        Subscription subscribe = Observable.just(new ContactBatch(null, 0, 0))
+                .subscribeOn(ChatIMScheduler.IM_SCHEDULER)
+                .doOnNext(new Action1<ContactBatch>() {
                     @Override
                     public void call(ContactBatch offlineContactBatch) {
                         IMChatStatisticsManager.getInstance().notifyGeneralChanged();
                     }
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
 
         getInstance().releaseSubscription(subscribe);
         addSubscription(subscribe);
@@ -488,13 +488,13 @@ public class ImChatDataManager {
     }
 
     public void refreshOnce(int timeIntervalMillis) {
-        Subscription subscribe = Observable.a("")
-                .b(ChatIMScheduler.IM_SCHEDULER)
-                .b(new Action1<String>() {
+        Subscription subscribe = Observable.just("")
+                .subscribeOn(ChatIMScheduler.IM_SCHEDULER)
+                .doOnNext(new Action1<String>() {
                     @Override
                     public void call(String o) {
                     }
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
 
         getInstance().releaseSubscription(subscribe);
         ImChatDataManager.this.addSubscription(subscribe);
@@ -505,7 +505,7 @@ public class ImChatDataManager {
         if (subscriptions != null) {
             IKLog.e("im_dev", "ImChatDataManager \u767b\u51fa 8");
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }

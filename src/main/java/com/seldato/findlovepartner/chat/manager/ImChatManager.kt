@@ -407,7 +407,7 @@ object ImChatManager {
         override fun onExperimentalNotify(key: String, param: Any) {
             TrackReporter.logImError(
                 "IMChatManager1",
-                "onExperimentalNotify key = $key param =  ${com.blankj.utilcode.util.d.a(param)}"
+                "onExperimentalNotify key = $key param =  ${com.blankj.utilcode.util.GsonUtils.toJson(param)}"
             )
         }
     }

@@ -23,8 +23,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 快捷聊天弹窗
@@ -84,7 +84,7 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
             // The click is tracked before the request goes out, so it counts even if sending
             // fails.
             Trackers.getInstance().sendTrackData(new TrackFasthandlePopupClick());
-            subscribeWithSubscriber(subscribeWithAction(QuickChatApi.sendSpeedMessage(getContext()), new rx.b.b() {
+            subscribeWithSubscriber(subscribeWithAction(QuickChatApi.sendSpeedMessage(getContext()), new rx.functions.Action1() {
                 public static ChangeQuickRedirect quickRedirect;
 
                 @Override
@@ -126,8 +126,8 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
         view.setBackground(drawable);
     }
 
-    public static j subscribeWithSubscriber(rx.c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWithSubscriber(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void setTextViewBackground(TextView textView, Drawable drawable) {
@@ -142,7 +142,7 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    public static rx.c_2 subscribeWithAction(rx.c_2 observable, rx.b.b action) {
-        return observable.b(action);
+    public static rx.Observable subscribeWithAction(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnNext(action);
     }
 }

@@ -115,7 +115,7 @@ public class BottlePhotoPicker {
                         String path = cropUri.getPath();
                         UriContent uriContent = new UriContent(path);
                         ChatUploadManager.getInstance().uploadImage(uriContent)
-                                .b(new Action1<LogResponse>() {
+                                .doOnNext(new Action1<LogResponse>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override
@@ -145,7 +145,7 @@ public class BottlePhotoPicker {
                                         activity.onPhotoUploaded(url);
                                     }
                                 })
-                                .b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                                .subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     } else {
                         return;
                     }

@@ -54,7 +54,7 @@ public class BottlePresenter implements BottleCountView {
         }
         Observable<ObjectResponse<BottleCountBean>> countOb = BottleReqModel.requestBottleCount(
                 (Context) view, LoginManager.getInstance().getUid());
-        countOb.b(new Action1<ObjectResponse<BottleCountBean>>() {
+        countOb.doOnNext(new Action1<ObjectResponse<BottleCountBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -79,7 +79,7 @@ public class BottlePresenter implements BottleCountView {
                 // callbacks getBottleCount still returns the previous value.
                 bottleCount = bean.data;
             }
-        }).b(new DefaultSubscriber("doRequestBottleCount"));
+        }).subscribe(new DefaultSubscriber("doRequestBottleCount"));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class BottlePresenter implements BottleCountView {
             return;
         }
         Subscription subscription =
-                BottleReqModel.requestBottlePull((Context) view).b(new Action1<ObjectResponse<BottleInfoBean>>() {
+                BottleReqModel.requestBottlePull((Context) view).doOnNext(new Action1<ObjectResponse<BottleInfoBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -146,7 +146,7 @@ public class BottlePresenter implements BottleCountView {
                         countBean.extra = bean.data.extra;
 
                         BottleCountHolder bottleCountHolder = new BottleCountHolder(countBean);
-                        EventBus.a().d(bottleCountHolder);
+                        EventBus.getDefault().post(bottleCountHolder);
                         // An empty or null id means the pull succeeded but no bottle was caught.
                         if (!TextUtils.isEmpty(bean.data.id)) {
                             ToastUtils.show("成功捞取一个漂流瓶");
@@ -166,10 +166,10 @@ public class BottlePresenter implements BottleCountView {
                     private void showError(String msg) {
                         ToastUtils.show(msg);
                     }
-                }).b(new DefaultSubscriber("doRequestBottlePull"));
+                }).subscribe(new DefaultSubscriber("doRequestBottlePull"));
         // The subscription is kept so that onFinish can release it together with every other pull
         // started by refresh.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class BottlePresenter implements BottleCountView {
             return;
         }
         // Only the subscriptions added in refresh are held here.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

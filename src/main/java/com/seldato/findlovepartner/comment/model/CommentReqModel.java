@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static request builders for the comment endpoints; each fills a ParamEntity and hands it to the
@@ -49,15 +49,15 @@ public class CommentReqModel {
         public boolean is_anonymous;
     }
 
-    public static c_2<ObjectResponse<CommentListModel>> fetchCommentList(Context context, int id, int page, boolean is_unsatisfy) {
+    public static Observable<ObjectResponse<CommentListModel>> fetchCommentList(Context context, int id, int page, boolean is_unsatisfy) {
         ObscureClassHelper.obscure0("guntma0_1774998941316");
         // When PatchProxy reports the call as supported, its result is returned and the body below
         // is skipped; the Class array lists the boxed argument types in order.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), new Integer(page),
                 new Boolean(is_unsatisfy)}, null, changeQuickRedirect, true, 31084,
-                new Class[]{Context.class, Integer.class, Integer.class, Boolean.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GetCommentParam param = new GetCommentParam();
         param.to = id;
@@ -74,15 +74,15 @@ public class CommentReqModel {
      * Posts a comment to the target id (sent as to); score goes out as star. Type 1 makes
      * CommentSimpleView show label chips instead of text.
      */
-    public static c_2<ObjectResponse<BaseModel>> addComment(Context context, int id, int score, String content, int type,boolean is_anonymous) {
+    public static Observable<ObjectResponse<BaseModel>> addComment(Context context, int id, int score, String content, int type,boolean is_anonymous) {
         if ((7 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure1("aypybb1_1774998941316");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), new Integer(score), content,
                 new Integer(type), new Boolean(is_anonymous)}, null, changeQuickRedirect, true, 31085,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, Boolean.class},
-                c_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AddCommentParam param = new AddCommentParam();
         param.to = id;
@@ -94,14 +94,14 @@ public class CommentReqModel {
         return NetworkRequestExecutor.create(context).request(param, response, null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<BaseModel>> addSimpleComment(Context context, int id, int score, String content) {
+    public static Observable<ObjectResponse<BaseModel>> addSimpleComment(Context context, int id, int score, String content) {
         if ((10 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure2("kuuqlc2_1774998941316");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), new Integer(score), content},
                 null, changeQuickRedirect, true, 31086,
-                new Class[]{Context.class, Integer.class, Integer.class, String.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // A plain text comment: type 0 is shown as text by CommentSimpleView, and is_anonymous is
         // always false here.
@@ -111,12 +111,12 @@ public class CommentReqModel {
     /**
      * Sends the allow-comment request for id through an executor created from context.
      */
-    public static c_2<ObjectResponse<BaseModel>> allowComment(Context context, int id) {
+    public static Observable<ObjectResponse<BaseModel>> allowComment(Context context, int id) {
         ObscureClassHelper.obscure3("adxoed3_1774998941316");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id)}, null, changeQuickRedirect,
-                true, 31087, new Class[]{Context.class, Integer.class}, c_2.class);
+                true, 31087, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AllowCommentParam param = new AllowCommentParam();
         param.to = id;
@@ -127,12 +127,12 @@ public class CommentReqModel {
     /**
      * Same request as allowComment, but sent through HttpRequestHelper, so no Context is needed.
      */
-    public static c_2<ObjectResponse<BaseModel>> allowCommentById(int id) {
+    public static Observable<ObjectResponse<BaseModel>> allowCommentById(int id) {
         ObscureClassHelper.obscure1("icfnwb1_1774998941316");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(id)}, null, changeQuickRedirect, true, 31088,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AllowCommentParam param = new AllowCommentParam();
         param.to = id;

@@ -1,8 +1,8 @@
 package com.seldato.findlovepartner.comment.viewmodel;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class CommentLabelViewModel$1 implements b<Throwable> {
+public class CommentLabelViewModel$1 implements Action1<Throwable> {
     CommentLabelViewModel viewModel;
 
     @Override

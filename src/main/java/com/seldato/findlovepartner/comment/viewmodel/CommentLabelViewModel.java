@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class CommentLabelViewModel extends ViewModel {
     public BaseLiveData<CommLabelRespBean> labelsLiveData = new BaseLiveData<>();
@@ -22,7 +22,7 @@ public class CommentLabelViewModel extends ViewModel {
      * Builds the labels request for target mRid and returns it without subscribing. Nothing here
      * posts to labelsLiveData, so callers consume the returned c_2.
      */
-    public c_2<ObjectResponse<CommLabelRespBean>> loadLabels(Context context, long mRid) {
+    public Observable<ObjectResponse<CommLabelRespBean>> loadLabels(Context context, long mRid) {
         CommentLabelsParam param = new CommentLabelsParam();
         param.target_id = mRid;
         final ObjectResponse<CommLabelRespBean> response = new ObjectResponse<>(CommLabelRespBean.class);

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.common.legacy;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.LazyValue;
 import com.seldato.findlovepartner.base.viewmodel.GetConfigKeyReqBean;
@@ -88,7 +88,7 @@ public class ConfigKeyManager {
         }
         GetConfigKeyReqBean bean = null;
         try {
-            bean = d.a(json, GetConfigKeyReqBean.class);
+            bean = GsonUtils.fromJson(json, GetConfigKeyReqBean.class);
         } catch (Exception e) {
             // A parse failure is reported but not thrown, so the method falls through to a null
             // result.
@@ -117,7 +117,7 @@ public class ConfigKeyManager {
         if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 34706, new Class[]{GetConfigKeyReqBean.class}, Void.class).isSupported) {
             return;
         }
-        String json = d.a(bean);
+        String json = GsonUtils.toJson(bean);
         CacheResourceInfoHelper.writeBytesToFile(json.getBytes(), "cache_file_path_config_key.json");
         TrackReporter.trackBeautyPre("ConfigManager", "saveAllConfigKey： " + json);
     }

@@ -108,7 +108,7 @@ public final class RouteGiftAuthorizeHandler implements Action1<c_2<HandleCloseN
                 .get(IMBaseViewModel.class);
         vm.createCloseNumLevelRequest(context,
                         data.type,  data.giftId, data.giftType, data.targetId, "", true)
-                .b(new DefaultSubscriber<>("doRequestHandleCloseNumLevelRecData"));
+                .subscribe(new DefaultSubscriber<>("doRequestHandleCloseNumLevelRecData"));
     }
 
     private void postGiftEvent(HandleCloseNumLevelReqBean.CloseNumLevelData data) {
@@ -119,12 +119,12 @@ public final class RouteGiftAuthorizeHandler implements Action1<c_2<HandleCloseN
         valuetmp.gift_type = data.giftType + "";
         valuetmp.scene = data.scene;
         GiftModelHolder holder = new GiftModelHolder(valuetmp);
-        de.greenrobot.event.c_2.a().d(holder);
+        de.greenrobot.event.EventBus.getDefault().post(holder);
     }
 
     private void showGuardPreDialog(Context context, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
         GuardApi.fetchPreGuard(data.targetId)
-                .b(response -> {
+                .doOnNext(response -> {
                     // Failed responses or a missing payload show nothing.
                     if (response.g() == null || !response.c() || response.g().data == null)
                         return;
@@ -146,6 +146,6 @@ public final class RouteGiftAuthorizeHandler implements Action1<c_2<HandleCloseN
                         dialog.show();
                     }
                 })
-                .b(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
+                .subscribe(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
     }
 }

@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class VisitorApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -29,15 +29,15 @@ public class VisitorApi {
      * Builds the request for the page at offset and returns the Rx stream that yields the parsed
      * LoveMeItemReqBean response.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<LoveMeItemReqBean>> fetchVisitors(int offset) {
+    public static Observable<com.quavatro.ingkee.network.http.b.c_2<LoveMeItemReqBean>> fetchVisitors(int offset) {
         ObscureClassHelper.obscure3("aogaod3_1774998943247");
         // Robust hot-patch hook: a loaded patch replaces this method's result
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 72320,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         // When a patch handles the call, its result is returned and the request below is never
         // built.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         VisitorParam param = new VisitorParam();
         param.offset = offset;

@@ -123,7 +123,7 @@ public class EditCommonWordsItemModel extends CementModel {
                     viewModel = ViewModelProviders.of((FragmentActivity) view.getContext()).get(CommonWordsViewModel.class);
                 }
                 viewModel.deleteCommonWords(view.getContext(), LoginManager.getInstance().getUid2(), wordItem.id)
-                        .b(new Action1() {
+                        .doOnNext(new Action1() {
                             public static ChangeQuickRedirect patchRedirect = null;
 
                             @Override
@@ -139,7 +139,7 @@ public class EditCommonWordsItemModel extends CementModel {
                                 }
                                 if (objectResponse.parsed && (getContext(EditCommonWordsItemModel.this) instanceof FragmentActivity)) {
                                     stopPlayback();
-                                    getEventBus().d(new ChatConfig());
+                                    getEventBus().post(new ChatConfig());
                                     ToastUtils.showToastAtBottom("");
                                 }
                             }
@@ -151,7 +151,7 @@ public class EditCommonWordsItemModel extends CementModel {
                             public static Context getContext(EditCommonWordsItemModel editCommonWordsItemModel) {
                                 return editCommonWordsItemModel.context;
                             }
-                        }).a(new Action1() {
+                        }).doOnError(new Action1() {
                     @Override
                     public void call(Object obj) {
                         ObscureClassHelper.obscure1("");
@@ -161,7 +161,7 @@ public class EditCommonWordsItemModel extends CementModel {
                     public void call(Throwable th) {
                         ObscureClassHelper.obscure0("");
                     }
-                }).b(new DefaultSubscriber("getDeleteCommonWordsByServer"));
+                }).subscribe(new DefaultSubscriber("getDeleteCommonWordsByServer"));
             }
         });
         holder.tempVoiceView.setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
 
     public static ChangeQuickRedirect patchRedirect;
 
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     /**
      * Always null here, so there is no model to restore before the first refresh.
@@ -78,7 +78,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
 
     public AbsEditPresenter(HomeFeedView homeFeedView, Context context) {
         super(homeFeedView, context);
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72354, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         // Items left from an earlier session are released every time the screen starts.
         initAdapter();
     }
@@ -118,7 +118,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
         }
         // The request uses the current user's uid and the subclass's request name.
         Subscription subscription = requestPage(context, LoginManager.getInstance().getUid2(), getRequestName())
-            .b(new Action1<ObjectResponse<T>>() {
+            .doOnNext(new Action1<ObjectResponse<T>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -134,7 +134,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
                         onLoadData(resp.getData());
                     }
                 }
-            }).a(new Action1() {
+            }).doOnError(new Action1() {
 
                 @Override
                 public void call(Object obj) {
@@ -148,17 +148,17 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
                 public void call(Throwable th) {
                     ObscureClassHelper.obscure2("tmtrgc2_1774998943252");
                 }
-            }).b(new DefaultSubscriber("getGetCommonWordsByServer"));
+            }).subscribe(new DefaultSubscriber("getGetCommonWordsByServer"));
         // The subscription is handed to the shared subscriptions field.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
-    public abstract rx.c_2<ObjectResponse<DefaultDeleteRspData>> requestDeleteResult(Context context, int i, int i2);
+    public abstract rx.Observable<ObjectResponse<DefaultDeleteRspData>> requestDeleteResult(Context context, int i, int i2);
 
     /**
      * The int is the uid from LoginManager, and the string comes from getRequestName.
      */
-    public abstract rx.c_2<ObjectResponse<T>> requestPage(Context context, int i, String str);
+    public abstract rx.Observable<ObjectResponse<T>> requestPage(Context context, int i, String str);
 
     public abstract String getRequestName();
 

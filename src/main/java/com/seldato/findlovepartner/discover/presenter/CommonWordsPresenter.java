@@ -34,14 +34,14 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
      * Fixed at construction and sent with every fetch.
      */
     private final int categoryId;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private CommonWordsViewModel viewModel;
 
 
     public CommonWordsPresenter(HomeFeedView homeFeedView, int categoryId, Context context) {
         super(homeFeedView, context);
         this.categoryId = categoryId;
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.viewModel = new CommonWordsViewModel();
     }
 
@@ -86,7 +86,7 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72340, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         // Releases edit items left from before, each time the screen starts.
         finishEditing();
     }
@@ -115,7 +115,7 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
             return;
         }
         Subscription subscription = viewModel.fetchWordsList(context, LoginManager.getInstance().getUid2(), categoryId)
-            .b(new Action1<ObjectResponse<GetCommonWordsReqBean>>() {
+            .doOnNext(new Action1<ObjectResponse<GetCommonWordsReqBean>>() {
                 public static ChangeQuickRedirect patchRedirect;
                 @Override
                 public void call(ObjectResponse<GetCommonWordsReqBean> resp) {
@@ -130,7 +130,7 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
                         onLoadData(resp.getData());
                     }
                 }
-            }).a(new Action1() {
+            }).doOnError(new Action1() {
                 @Override
                 public void call(Object obj) {
                     ObscureClassHelper.obscure1("qikvmb1_1774998943256");
@@ -142,8 +142,8 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
                 public void call(Throwable th) {
                     ObscureClassHelper.obscure0("ibbpza0_1774998943256");
                 }
-            }).b(new DefaultSubscriber("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+            }).subscribe(new DefaultSubscriber("getGetCommonWordsByServer"));
+        subscriptions.add(subscription);
     }
 
     @Override

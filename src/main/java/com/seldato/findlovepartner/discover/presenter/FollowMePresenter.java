@@ -30,7 +30,7 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
 
     public static ChangeQuickRedirect patchRedirect;
 
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     @Override
     public LoveMeItemReqBean getModel() {
@@ -84,7 +84,7 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
 
     public FollowMePresenter(HomeFeedView homeFeedView, Context context) {
         super(homeFeedView, context);
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
             return;
         }
         // Unlike the edit presenters, nothing is released here when the screen starts.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -106,10 +106,10 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
         }
         // Requests from the offset saved by updatePaging.
         Subscription subscription = VisitorApi.fetchVisitors(pageIndex)
-                .b(resp -> handleLoadMoreResponse(resp))
-                .b(new DefaultSubscriber("FollowMePresenter------loadMore"));
+                .doOnNext(resp -> handleLoadMoreResponse(resp))
+                .subscribe(new DefaultSubscriber("FollowMePresenter------loadMore"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleLoadMoreResponse(ObjectResponse<LoveMeItemReqBean> resp) {
@@ -136,9 +136,9 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
         }
         // Always restarts from offset 0, whatever pageIndex holds.
         Subscription subscription = VisitorApi.fetchVisitors(0)
-                .b(resp -> handleRefreshResponse(resp))
-                .b(new DefaultSubscriber<ObjectResponse<LoveMeItemReqBean>>("FollowMePresenter------refreshData"));
-        subscriptions.a(subscription);
+                .doOnNext(resp -> handleRefreshResponse(resp))
+                .subscribe(new DefaultSubscriber<ObjectResponse<LoveMeItemReqBean>>("FollowMePresenter------refreshData"));
+        subscriptions.add(subscription);
     }
 
     private void handleRefreshResponse(ObjectResponse<LoveMeItemReqBean> resp) {

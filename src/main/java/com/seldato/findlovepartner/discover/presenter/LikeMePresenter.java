@@ -120,7 +120,7 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72375, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -133,9 +133,9 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
         // This asks for the page at pageIndex, which applyPagingState set from the last loaded
         // response.
         Subscription sub = DiscoverReqModel.fetchLoveMeItems(pageIndex)
-                .b(this::handleLoadMoreResult)
-                .b(new DefaultSubscriber("LikeMePresenter------loadMore"));
-        subscriptions.a(sub);
+                .doOnNext(this::handleLoadMoreResult)
+                .subscribe(new DefaultSubscriber("LikeMePresenter------loadMore"));
+        subscriptions.add(sub);
     }
 
     private void handleLoadMoreResult(com.quavatro.ingkee.network.http.b.c_2<LoveMeItemReqBean> rsp) {
@@ -158,9 +158,9 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
             return;
         }
         // A refresh always starts from offset 0, whatever the current pageIndex is.
-        Subscription sub = DiscoverReqModel.fetchLoveMeItems(0).b(this::handleRefreshResult)
-                .b(new DefaultSubscriber("LikeMePresenter------refreshData"));
-        subscriptions.a(sub);
+        Subscription sub = DiscoverReqModel.fetchLoveMeItems(0).doOnNext(this::handleRefreshResult)
+                .subscribe(new DefaultSubscriber("LikeMePresenter------refreshData"));
+        subscriptions.add(sub);
     }
 
     private void handleRefreshResult(com.quavatro.ingkee.network.http.b.c_2<LoveMeItemReqBean> rsp) {

@@ -68,13 +68,13 @@ public class TalentListPresenter extends AbsEditPresenter {
     }
 
     @Override
-    public rx.c_2<com.quavatro.ingkee.network.http.b.c_2<GetTalentListsReqBean>> requestPage(Context context, int levelId, String tags) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetTalentListsReqBean>> requestPage(Context context, int levelId, String tags) {
         if ((9 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure3("rhlnyd3_1774998943252");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(levelId), tags}, this, changeQuickRedirect, false, 72351,
-                new Class[]{Context.class, Integer.class, String.class}, rx.c_2.class);
+                new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // context must be a FragmentActivity or this throws ClassCastException. ViewModelProviders
         // scopes the view model to that activity, so repeated calls in one activity reuse the same
@@ -84,12 +84,12 @@ public class TalentListPresenter extends AbsEditPresenter {
     }
 
     @Override
-    public rx.c_2<com.quavatro.ingkee.network.http.b.c_2<DefaultDeleteRspData>> requestDeleteResult(Context context, int position, int talentId) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<DefaultDeleteRspData>> requestDeleteResult(Context context, int position, int talentId) {
         ObscureClassHelper.obscure2("mdblzc2_1774998943252");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position), new Integer(talentId)}, this, changeQuickRedirect,
-                false, 72352, new Class[]{Context.class, Integer.class, Integer.class}, rx.c_2.class);
+                false, 72352, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         TalentShowViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(TalentShowViewModel.class);
         // The delete request is built from talentId alone.

@@ -106,7 +106,7 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72334, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -118,9 +118,9 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
         }
         // This asks for the page at pageIndex, as set by the last applyPagingState.
         Subscription sub = DiscoverReqModel.fetchVisitors(pageIndex)
-                .b(this::handleLoadMoreResult)
-                .b(new DefaultSubscriber("VisitorMePresenter--- loadMore"));
-        subscriptions.a(sub);
+                .doOnNext(this::handleLoadMoreResult)
+                .subscribe(new DefaultSubscriber("VisitorMePresenter--- loadMore"));
+        subscriptions.add(sub);
     }
 
     private void handleLoadMoreResult(com.quavatro.ingkee.network.http.b.c_2<VisitorListBean> rsp) {
@@ -144,9 +144,9 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
             return;
         }
         // A refresh always requests offset 0, whatever the current pageIndex is.
-        Subscription sub = DiscoverReqModel.fetchVisitors(0).b(this::handleRefreshResult)
-                .b(new DefaultSubscriber("VisitorMePresenter----- refreshData"));
-        subscriptions.a(sub);
+        Subscription sub = DiscoverReqModel.fetchVisitors(0).doOnNext(this::handleRefreshResult)
+                .subscribe(new DefaultSubscriber("VisitorMePresenter----- refreshData"));
+        subscriptions.add(sub);
     }
 
     private void handleRefreshResult(com.quavatro.ingkee.network.http.b.c_2<VisitorListBean> rsp) {

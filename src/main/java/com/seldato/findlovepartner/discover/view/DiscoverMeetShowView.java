@@ -201,12 +201,12 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 return;
             }
             Trackers.getInstance().sendTrackData(new TrackOneToOneVideocall());
-            DiscoverReqModel.fetchChanceMeet(getContext()).b(new Action1<ObjectResponse>() {
+            DiscoverReqModel.fetchChanceMeet(getContext()).doOnNext(new Action1<ObjectResponse>() {
                 @Override
                 public void call(ObjectResponse chanceMeetBeanObjectResponse) {
                     handleChanceMeetResult(chanceMeetBeanObjectResponse);
                 }
-            }).b(new DefaultSubscriber("req chancemeet data"));
+            }).subscribe(new DefaultSubscriber("req chancemeet data"));
         }
     }
 
@@ -288,7 +288,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
             RouteUtils.openMemberChargeDefault(getContext());
             return;
         }
-        DiscoverReqModel.updateMeetSwitch(getContext(), isChecked).b(new Action1<ObjectResponse<BaseModel>>() {
+        DiscoverReqModel.updateMeetSwitch(getContext(), isChecked).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -307,6 +307,6 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
 
                 }
             }
-        }).b(new DefaultSubscriber("update status"));
+        }).subscribe(new DefaultSubscriber("update status"));
     }
 }

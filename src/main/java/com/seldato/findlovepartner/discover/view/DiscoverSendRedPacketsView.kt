@@ -29,16 +29,16 @@ class DiscoverSendRedPacketsView @JvmOverloads constructor(context: Context, att
     // Loads the red packet entry and shows the matching description
     private fun getRedPacketEntryContent() {
         subscription = DiscoverReqModel.fetchRedPacketEntry(context)
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
-                .b {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext {
                     // Only a successful response with an entity updates the text; failures leave
                     // the previous description shown.
                     if (it.isSuccess && it.resultEntity != null) {
                         renderEntry(it.resultEntity)
                     }
                 }
-                .b(DefaultSubscriber("getRedPacketEntryContent"))
+                .subscribe(DefaultSubscriber("getRedPacketEntryContent"))
     }
 
     private fun renderEntry(bean: RedPacketEntryBean) {

@@ -140,7 +140,7 @@ class RedPacketShowView : RelativeLayout, View.OnClickListener {
         override fun onClick(itemView: View, holder: CementViewHolder, viewType: Int, model: CementModel<*>) {
             if (model is RedPacketSampleItemModel) {
                 Trackers.getInstance().sendTrackData(TrackTabFindHongbaoPopupPlayclick())
-                EventBus.getDefault().d(RedPacketShowEvent(model.getSampleData()))
+                EventBus.getDefault().post(RedPacketShowEvent(model.getSampleData()))
             }
         }
     }

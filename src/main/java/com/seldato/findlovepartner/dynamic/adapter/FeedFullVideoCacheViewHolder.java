@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
@@ -220,7 +220,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		// The list is rebuilt instead of being edited in place, so every pair for this holder goes
 		// and the others keep their order. For example, [(7,A),(9,this),(12,B)] becomes
 		// [(7,A),(12,B)].
-		if (!c_2.a(savedHolders)) {
+		if (!CollectionUtils.isEmpty(savedHolders)) {
 			int size = savedHolders.size();
 			ArrayList<Pair<Long, FeedFullVideoCacheViewHolder>> listOfSavedHolders = new ArrayList<>();
 			for (int i = 0; i < savedHolders.size(); i++) {

@@ -39,7 +39,7 @@ import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -95,7 +95,7 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder {
         coverView.setVisibility(View.GONE);
         DynamicGraphicContentData.ImageData image = data.normal_content.attachments.get(0).data;
         // Download the cover off the main thread to learn its size, then lay it out on the main thread
-        c_2.a(image.cover).b(rx.e.a_2.d()).e(new Func1<String, CoverSize>() {
+        Observable.just(image.cover).subscribeOn(rx.schedulers.Schedulers.io()).map(new Func1<String, CoverSize>() {
             @Override
             public CoverSize call(String url) {
                 CoverSize size = new CoverSize();
@@ -113,7 +113,7 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder {
                 }
                 return size;
             }
-        }).a(rx.a.b.a_2.a()).b(new Action1<CoverSize>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new Action1<CoverSize>() {
             @Override
             public void call(CoverSize size) {
                 if (size != null) {
@@ -128,7 +128,7 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder {
                     postCoverLayout(image);
                 }
             }
-        }).d();
+        }).subscribe();
     }
 
     /**

@@ -105,7 +105,7 @@ public class AppointmentPresenter extends BaseDynamicPresenter implements Dynami
         // Requests the page that follows the stored timeOffset, which is how more items are
         // loaded.
         Subscription subscribe = DynamicRequestModel.fetchAppointmentDates(this.timeOffset, queryKey, queryValue)
-                .b(new Action1<ObjectResponse<AppointmentBean>>() {
+                .doOnNext(new Action1<ObjectResponse<AppointmentBean>>() {
                     @Override
                     public void call(ObjectResponse<AppointmentBean> dynamicMessageListObjectResponse) {
                         int i = (28 + 15) % 15;
@@ -125,8 +125,8 @@ public class AppointmentPresenter extends BaseDynamicPresenter implements Dynami
                             loadMore(bean);
                         }
                     }
-                }).b(new DefaultSubscriber("AppointmentPresenter -----loadMore"));
-        subscriptions.a(subscribe);
+                }).subscribe(new DefaultSubscriber("AppointmentPresenter -----loadMore"));
+        subscriptions.add(subscribe);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class AppointmentPresenter extends BaseDynamicPresenter implements Dynami
         // Offset 0 requests the first page, so this reloads the list from the start using the
         // current query.
         Subscription subscribe = DynamicRequestModel.fetchAppointmentDates(0, queryKey, queryValue)
-                .b(new Action1<ObjectResponse<AppointmentBean>>() {
+                .doOnNext(new Action1<ObjectResponse<AppointmentBean>>() {
                     @Override
                     public void call(ObjectResponse<AppointmentBean> dynamicMessageListObjectResponse) {
                         int i = (8 + 27) % 27;
@@ -153,8 +153,8 @@ public class AppointmentPresenter extends BaseDynamicPresenter implements Dynami
                         // The data is passed on as it is and may be null.
                         refresh(dynamicMessageListObjectResponse.getData());
                     }
-                }).b(new DefaultSubscriber("AppointmentPresenter -----refreshData"));
-        subscriptions.a(subscribe);
+                }).subscribe(new DefaultSubscriber("AppointmentPresenter -----refreshData"));
+        subscriptions.add(subscribe);
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class BaseDynamicPresenter<T extends BaseModel>
      * going here never receives those updates.
      */
     public ArrayList<CementModel<?>> items = new ArrayList<>();
-    public rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     protected DynamicListView view;
 
     public BaseDynamicPresenter(DynamicListView view) {
@@ -119,7 +119,7 @@ public abstract class BaseDynamicPresenter<T extends BaseModel>
 
     @Override
     public void onAttach() {
-        subscriptions.a();
+        subscriptions.clear();
         DynamicViewClickManager.getInstance().removeListener(this);
     }
 

@@ -54,7 +54,7 @@ public class DynamicBigPicPresenter {
         loading = true;
 
         FeedVideoListViewModel.fetchVideoList(AppEnvironment.getContext(), id, dynamicColor, source, offset)
-                .b(new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetFeedVideoListReqBean> response) {
 
@@ -68,13 +68,13 @@ public class DynamicBigPicPresenter {
                         }
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 loading = false;
             }
         })
-                .b(new DefaultSubscriber<ObjectResponse<GetFeedVideoListReqBean>>("getGetFeedVideoListByServer"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<GetFeedVideoListReqBean>>("getGetFeedVideoListByServer"));
 
     }
 

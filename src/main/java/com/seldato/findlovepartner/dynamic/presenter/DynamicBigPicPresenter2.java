@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.dynamic.presenter;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.viewmodel.GetFeedVideoListReqBean;
 import com.seldato.findlovepartner.base.viewmodel.VideoShowViewModel;
@@ -100,7 +100,7 @@ public class DynamicBigPicPresenter2 {
         if (loading)
             return;
         loading = true;
-        VideoShowViewModel.getFeedVideoList(AppEnvironment.getContext(), offset).b(new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
+        VideoShowViewModel.getFeedVideoList(AppEnvironment.getContext(), offset).doOnNext(new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
             @Override
             public void call(ObjectResponse<GetFeedVideoListReqBean> response) {
                 ObscureClassHelper.obscure2("akilec2_1774998941189");
@@ -119,7 +119,7 @@ public class DynamicBigPicPresenter2 {
                         // next call asks for the page after it.
                         offset = response.getData().data.next_offset;
                         hasNext = response.getData().data.has_next;
-                        if (!c_2.a(response.getData().data.feed_list)) {
+                        if (!CollectionUtils.isEmpty(response.getData().data.feed_list)) {
                             dispatchFeeds(response.getData().data.feed_list, append);
 
                         } else {
@@ -132,7 +132,7 @@ public class DynamicBigPicPresenter2 {
 
 
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("pxsgcc2_1774998941172");
@@ -145,7 +145,7 @@ public class DynamicBigPicPresenter2 {
                 notifyEmpty();
 
             }
-        }).b(new DefaultSubscriber<ObjectResponse<GetFeedVideoListReqBean>>("getGetFeedVideoListByServer"));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<GetFeedVideoListReqBean>>("getGetFeedVideoListByServer"));
 
     }
 

@@ -66,7 +66,7 @@ public class DynamicBigPicUserInfoPresenter {
             return;
         IKLog.v("DynamicBigPicUserInfoPresenter", "getVideoBtnStatue \u7f51\u7edc\u8bf7\u6c42", new Object[0]);
         this.userId = userId;
-        DynamicBigPicViewModel.fetchBtnStatus(AppEnvironment.getContext(), this.userId, from).b(5000L, TimeUnit.MILLISECONDS).b((Action1) new Action1<ObjectResponse<GetDynamicBigVideoBtnStatueReqBean>>() {
+        DynamicBigPicViewModel.fetchBtnStatus(AppEnvironment.getContext(), this.userId, from).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext((Action1) new Action1<ObjectResponse<GetDynamicBigVideoBtnStatueReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(ObjectResponse<GetDynamicBigVideoBtnStatueReqBean> response) {
@@ -79,7 +79,7 @@ public class DynamicBigPicUserInfoPresenter {
                     showMessageButton(response.url);
                 }
             }
-        }).a((Action1) new Action1<Throwable>() {
+        }).doOnError((Action1) new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable throwable) {
@@ -87,7 +87,7 @@ public class DynamicBigPicUserInfoPresenter {
                     return;
                 showMessageButton(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getGetDynamicBigVideoBtnStatueByServer"));
+        }).subscribe(new DefaultSubscriber("getGetDynamicBigVideoBtnStatueByServer"));
     }
 
     private void applyCallStatus(GetDynamicBigVideoBtnStatueReqBean.DynamicBigVideoBtnStatusData dynamicBigVideoBtnStatusData) {

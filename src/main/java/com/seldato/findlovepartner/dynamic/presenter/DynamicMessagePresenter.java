@@ -96,7 +96,7 @@ public class DynamicMessagePresenter extends CementListPresenter implements Dyna
         if (PatchProxy.proxy(new Object[0], this, redirectPatch, false, 30020, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -122,13 +122,13 @@ public class DynamicMessagePresenter extends CementListPresenter implements Dyna
 
         // Requests the page at pageIndex, which updatePaging sets from the last response's
         // next_id.
-        Subscription subscription = IssueApi.Companion.fetchFeedMessages(this.pageIndex).b((Action1) new Action1<ChatEntityResponser<DynamicMessageEntity>>() {
+        Subscription subscription = IssueApi.Companion.fetchFeedMessages(this.pageIndex).doOnNext((Action1) new Action1<ChatEntityResponser<DynamicMessageEntity>>() {
             @Override
             public void call(ChatEntityResponser<DynamicMessageEntity> response) {
                 handleLoadMoreResult(response);
             }
-        }).b(new DefaultSubscriber("DynamicMessagePresenter -----loadMore"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("DynamicMessagePresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     private void handleLoadMoreResult(ChatEntityResponser<DynamicMessageEntity> response) {
@@ -156,14 +156,14 @@ public class DynamicMessagePresenter extends CementListPresenter implements Dyna
 
         // Page 0 is the first page. Its result replaces the list through onResult instead of being
         // appended.
-        Subscription subscription = IssueApi.Companion.fetchFeedMessages(0).b((Action1) new Action1<ChatEntityResponser<DynamicMessageEntity>>() {
+        Subscription subscription = IssueApi.Companion.fetchFeedMessages(0).doOnNext((Action1) new Action1<ChatEntityResponser<DynamicMessageEntity>>() {
             @Override
             public void call(ChatEntityResponser<DynamicMessageEntity> response) {
                 handleRefreshResult(response);
             }
-        }).b(new DefaultSubscriber("DynamicMessagePresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber("DynamicMessagePresenter -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleRefreshResult(ChatEntityResponser<DynamicMessageEntity> response) {

@@ -110,7 +110,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
         // Despite its name, this loads the next page with the saved cursor and passes the result
         // to loadMore.
         Subscription subscription = DynamicRequestModel.fetchMyInteractions(currentUserId, moreCursor)
-            .b(new Action1<ObjectResponse<DynamicJoinReqBean>>() {
+            .doOnNext(new Action1<ObjectResponse<DynamicJoinReqBean>>() {
                 @Override
                 public void call(ObjectResponse<DynamicJoinReqBean> response) {
                     // A null response is ignored and leaves the view as it is.
@@ -126,7 +126,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
                     loadMore(dynamicMessageReqBean);
                 }
             })
-            .b(new DefaultSubscriber("MyDynamicJoinPresenter -----loadMore"));
+            .subscribe(new DefaultSubscriber("MyDynamicJoinPresenter -----loadMore"));
         subscriptions.add(subscription);
     }
 
@@ -135,8 +135,8 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
         // Fetches the first page without a cursor. It reports whether the feed is empty, then
         // rebuilds the list even when the bean is null.
         Subscription subscription = DynamicRequestModel.fetchMyInteractions(currentUserId, "")
-            .b(10000L, TimeUnit.MILLISECONDS)
-            .b(new Action1<ObjectResponse<DynamicJoinReqBean>>() {
+            .timeout(10000L, TimeUnit.MILLISECONDS)
+            .doOnNext(new Action1<ObjectResponse<DynamicJoinReqBean>>() {
                 @Override
                 public void call(ObjectResponse<DynamicJoinReqBean> response) {
                     if (response == null) {
@@ -144,14 +144,14 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
                     }
                     DynamicJoinReqBean dynamicMessageReqBean = response.getData();
                     if (dynamicMessageReqBean == null || dynamicMessageReqBean.data == null || CollectionUtils.isNullOrEmpty(dynamicMessageReqBean.data.feed_list)) {
-                        EventBus.a().d(new IssueEnterMyDynamicEvent(true));
+                        EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                     } else {
-                        EventBus.a().d(new IssueEnterMyDynamicEvent(false));
+                        EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                     }
                     refresh(dynamicMessageReqBean);
                 }
             })
-            .a(new Action1<Throwable>() {
+            .doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     // On failure the view leaves its loading state; the null check covers a
@@ -161,7 +161,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
                     }
                 }
             })
-            .b(new DefaultSubscriber("MyDynamicJoinPresenter -----refreshData"));
+            .subscribe(new DefaultSubscriber("MyDynamicJoinPresenter -----refreshData"));
         subscriptions.add(subscription);
     }
 

@@ -122,7 +122,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
         }
         // Loads the page after timeOffset, so updatePaging must have run on the previous page or
         // the same page is fetched again.
-        Subscription subscription = DynamicRequestModel.fetchMyActivity(timeOffset, userId).b(new Action1<ObjectResponse<MyDynamicBean>>() {
+        Subscription subscription = DynamicRequestModel.fetchMyActivity(timeOffset, userId).doOnNext(new Action1<ObjectResponse<MyDynamicBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(ObjectResponse<MyDynamicBean> baseBeanModel) {
@@ -142,8 +142,8 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
                 }
                 loadMore((BaseModel) myDynamicBean);
             }
-        }).b(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
             return;
         }
         // Offset 0 always asks for the first page, whatever timeOffset holds.
-        Subscription subscription = DynamicRequestModel.fetchMyActivity(0L, userId).b(10000L, TimeUnit.MILLISECONDS).b(new Action1<ObjectResponse<MyDynamicBean>>() {
+        Subscription subscription = DynamicRequestModel.fetchMyActivity(0L, userId).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<ObjectResponse<MyDynamicBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(ObjectResponse<MyDynamicBean> baseBeanModel) {
@@ -176,7 +176,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
                 MyDynamicPresenter.this.applyRefreshData((BaseModel) myDynamicBean);
                 dispatchPersonalConfig(myDynamicBean);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(Throwable throwable) {
@@ -190,8 +190,8 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
                     view.showContent();
                 }
             }
-        }).b(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     /**

@@ -32,7 +32,7 @@ public class SonCommentDetailPresenter extends CementListPresenter {
     public static ChangeQuickRedirect patchRedirect;
     private final String logTag="DynamicSonCommentDetailPresenter";
     private int nextId;
-    private rx.subscriptions.b subscription=new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscription=new rx.subscriptions.CompositeSubscription();
     private int position;
     //子评论条目的回调监听
     private ActionListener itemListener ;
@@ -144,8 +144,8 @@ public class SonCommentDetailPresenter extends CementListPresenter {
         // nextId is the cursor returned by the previous response. The timeout is 10000 ms, which
         // is 10 s.
         Subscription request = SonCommentListViewModel.getCommentList(context,nextId,parentComment.feed_id,position,parentComment.comment_id)
-                .b(10000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<SonCommentListBean>>() {
+                .timeout(10000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<SonCommentListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -163,7 +163,7 @@ public class SonCommentDetailPresenter extends CementListPresenter {
                             nextId = bean.getData().data.next_id;
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -180,8 +180,8 @@ public class SonCommentDetailPresenter extends CementListPresenter {
                                             "\ngetMessage=:" + throwable.getMessage());
                         }
                     }
-                }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscription.a(request);
+                }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscription.add(request);
     }
 
     /**
@@ -199,8 +199,8 @@ public class SonCommentDetailPresenter extends CementListPresenter {
         // next_id this reply returns.
         nextId=0;
         Subscription request = SonCommentListViewModel.getCommentList(context,nextId,parentComment.feed_id,position,parentComment.comment_id)
-        .b(10000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<SonCommentListBean>>() {
+        .timeout(10000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<SonCommentListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -223,7 +223,7 @@ public class SonCommentDetailPresenter extends CementListPresenter {
                         // empty list from buildItemModels.
                         onResult(bean.getData());
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -239,7 +239,7 @@ public class SonCommentDetailPresenter extends CementListPresenter {
                                     "\ngetMessage=:" + throwable.getMessage());
                         }
                     }
-                }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscription.a(request);
+                }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscription.add(request);
     }
 }

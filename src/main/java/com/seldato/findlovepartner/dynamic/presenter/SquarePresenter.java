@@ -160,7 +160,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
         // ignored, and a response without data shows the no-more-data state.
         Subscription subscription = DynamicRequestModel.
                 requestFeeds(nextFeed, 1, cursor).
-                b(new Action1<ObjectResponse<DynamicSquareBean>>() {
+                doOnNext(new Action1<ObjectResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(ObjectResponse<DynamicSquareBean> response) {
                         ObscureClassHelper.obscure2("fwchsc2_1774998941181");
@@ -177,7 +177,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
                             view.showNoMoreData();
                         }
                     }
-                }).b(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----loadMore"));
+                }).subscribe(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----loadMore"));
 
         subscriptions.add(subscription);
     }
@@ -194,8 +194,8 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
         // exists.
         Subscription subscription = DynamicRequestModel.
                 requestFeeds(0l, 1, null).
-                b(10000, TimeUnit.MILLISECONDS).
-                b(new Action1<ObjectResponse<DynamicSquareBean>>() {
+                timeout(10000, TimeUnit.MILLISECONDS).
+                doOnNext(new Action1<ObjectResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(ObjectResponse<DynamicSquareBean> response) {
                         ObscureClassHelper.obscure2("uehmkc2_1774998941186");
@@ -209,7 +209,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
 
                     }
                 }).
-                a(new Action1<Throwable>() {
+                doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure3("kchytd3_1774998941181");
@@ -221,7 +221,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
                         }
                     }
                 }).
-                b(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----refreshData"));
+                subscribe(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----refreshData"));
         subscriptions.add(subscription);
     }
 

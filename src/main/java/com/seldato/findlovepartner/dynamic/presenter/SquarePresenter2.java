@@ -147,7 +147,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
         ObscureClassHelper.obscure0("leaara0_1774998941190");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30069, new Class[0], Void.class).isSupported) {
             // Requests the next page from the offset stored by updatePaging.
-            addLoadSubscription(subscriptions, DynamicRequestModel.fetchFollowList(offset).b(new Action1() {
+            addLoadSubscription(subscriptions, DynamicRequestModel.fetchFollowList(offset).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -186,7 +186,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("SquarePresenter -----loadMore")));
+            }).subscribe(new DefaultSubscriber("SquarePresenter -----loadMore")));
         }
     }
 
@@ -201,7 +201,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
             // showContent.
             view.showLoading();
             // A refresh always starts from offset 0, and 10000 ms is passed to delayBy.
-            addRefreshSubscription(subscriptions, subscribeWith(onResultCallback(delayBy(DynamicRequestModel.fetchFollowList(0L), 10000L, TimeUnit.MILLISECONDS).b(new Action1() {
+            addRefreshSubscription(subscriptions, subscribeWith(onResultCallback(delayBy(DynamicRequestModel.fetchFollowList(0L), 10000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -220,7 +220,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
                             return;
                         }
                         // The BooleanStateEvent(false) is posted before the new data is applied.
-                        EventBus.a().d(new BooleanStateEvent(false));
+                        EventBus.getDefault().post(new BooleanStateEvent(false));
                         // refresh gets the payload even when it is null. Only the message and
                         // personal config below check for null.
                         refresh((BaseModel) response.getData());
@@ -554,7 +554,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
     }
 
     public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static StringBuilder appendLong(StringBuilder builder, long value) {
@@ -586,7 +586,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
     }
 
     public static Observable delayBy(Observable observable, long delay, TimeUnit unit) {
-        return observable.b(delay, unit);
+        return observable.timeout(delay, unit);
     }
 
     public static void applyPersonalConfig(PersonalConfigView view, PersonalConfigBean bean) {
@@ -654,7 +654,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
     }
 
     public static Observable onResultCallback(Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static DynamicMessageData getPhotoData(DynamicPrivatePhotoItemModel item) {
@@ -709,7 +709,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
     }
 
     public static void addLoadSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static DynamicMessageData getJoinUserData(DynamicAppointmentItemModel item) {
@@ -733,7 +733,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
     }
 
     public static void addRefreshSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

@@ -120,7 +120,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
         } else {
             // Requests the page after lastSort and appends it through loadMore. A response without
             // data is treated as the end of the list, and a null response is ignored.
-            Subscription subscription = DynamicRequestModel.fetchTreeHoleDynamics(lastSort).b(new Action1<ObjectResponse<TreeHoleDynamicBean>>() {
+            Subscription subscription = DynamicRequestModel.fetchTreeHoleDynamics(lastSort).doOnNext(new Action1<ObjectResponse<TreeHoleDynamicBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -141,7 +141,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
                         view.showNoMoreData();
                     }
                 }
-            }).b(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
+            }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
 
             subscriptions.a(subscription);
         }
@@ -157,8 +157,8 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
             // Loads the first page without the stored lastSort cursor; every success branch hands
             // the result to refresh(TreeHoleDynamicBean).
             Subscription refreshTreeHoleDynamic = DynamicRequestModel.fetchTreeHoleDynamics("")
-                    .b(10000L, TimeUnit.MILLISECONDS)
-                    .b(new Action1<ObjectResponse<TreeHoleDynamicBean>>() {
+                    .timeout(10000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1<ObjectResponse<TreeHoleDynamicBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -177,17 +177,17 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
                                 // feed entries, and true when the list is empty or the page has no
                                 // data.
                                 if (!CollectionUtils.isNullOrEmpty(treeHoleDynamicBean.data.feed_list)) {
-                                    getEventBus().d(new IssueEnterMyDynamicEvent(false));
+                                    getEventBus().post(new IssueEnterMyDynamicEvent(false));
                                 } else {
-                                    getEventBus().d(new IssueEnterMyDynamicEvent(true));
+                                    getEventBus().post(new IssueEnterMyDynamicEvent(true));
                                 }
                                 refresh(treeHoleDynamicBean);
                             } else {
-                                getEventBus().d(new IssueEnterMyDynamicEvent(true));
+                                getEventBus().post(new IssueEnterMyDynamicEvent(true));
                                 refresh(treeHoleDynamicBean);
                             }
                         }
-                    }).a(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -202,7 +202,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
                                     }
                                 }
                             })
-                    .b(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
+                    .subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
             subscriptions.a(refreshTreeHoleDynamic);
         }
     }

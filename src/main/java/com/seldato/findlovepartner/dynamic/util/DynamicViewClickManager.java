@@ -82,7 +82,7 @@ public class DynamicViewClickManager {
                                        final ThumbsUpCallback callback) {
         DynamicRequestModel
                 .thumbsUpComment(feedId, commentId, status)
-                .b(new rx.b.b<ObjectResponse<DynamicThumbsUpBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<DynamicThumbsUpBean>>() {
                     @Override
                     public void call(ObjectResponse<DynamicThumbsUpBean> response) {
                         if (response == null) {
@@ -104,7 +104,7 @@ public class DynamicViewClickManager {
 
                     }
                 })
-                .b(new DefaultSubscriber(" DynamicViewClickManager doRequestThumbsUpData"));
+                .subscribe(new DefaultSubscriber(" DynamicViewClickManager doRequestThumbsUpData"));
     }
 
     public interface ThumbsUpCallback {
@@ -151,8 +151,8 @@ public class DynamicViewClickManager {
             public void onClick(View v) {
 
                 DynamicRequestModel.deleteComment(comment.feed_id, comment.comment_id)
-                        .a(rx.a.b.a_2.a())
-                        .b(new rx.b.b<ObjectResponse<BaseModel>>() {
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnNext(new rx.functions.Action1<ObjectResponse<BaseModel>>() {
                             @Override
                             public void call(ObjectResponse<BaseModel> baseModelObjectResponse) {
                                 if (baseModelObjectResponse.parsed) {
@@ -162,7 +162,7 @@ public class DynamicViewClickManager {
                                     }
                                 }
                             }
-                        }).b(new DefaultSubscriber("deleteComment "));
+                        }).subscribe(new DefaultSubscriber("deleteComment "));
             }
         }});
         dialog.show();

@@ -55,8 +55,8 @@ public class AppointmentView extends DynamicBaseView {
 
         // The check keeps a second onCreated from subscribing twice. The same check guards
         // unsubscribing in onDetachedFromWindow and onRelease.
-        if(!EventBus.a().b(this)){
-            EventBus.a().a(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -155,8 +155,8 @@ public class AppointmentView extends DynamicBaseView {
 
         // The subscription ends both here and in onRelease. The check makes whichever call comes
         // second do nothing.
-        if(EventBus.a().b(this)){
-            EventBus.a().c(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -182,8 +182,8 @@ public class AppointmentView extends DynamicBaseView {
         }
         super.onRelease();
 
-        if(EventBus.a().b(this)){
-            EventBus.a().c(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -195,7 +195,7 @@ public class AppointmentView extends DynamicBaseView {
         }
         ((AppointmentPresenter)presenter).setQuery(textPair.second,textPair.first);
         presenter.reload();
-        EventBus.a().d(new DynamicHeader());
+        EventBus.getDefault().post(new DynamicHeader());
     }
 
     public void onEventMainThread(SizePair sizePair) {

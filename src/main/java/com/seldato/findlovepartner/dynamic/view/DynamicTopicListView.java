@@ -86,8 +86,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
         // setTopicBean calls onCreated again, so each call builds a new presenter and adds another
         // scroll listener and pull handler.
         presenter = new TopicPresenter(this);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Starts the time window that the first drag from rest hands to updateVisibleItems.
         this.lastResumeTime = System.currentTimeMillis();
@@ -425,8 +425,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
         if (this.presenter != null) {
             presenter.onAttach();
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -436,8 +436,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             return;
         }
         super.onRelease();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

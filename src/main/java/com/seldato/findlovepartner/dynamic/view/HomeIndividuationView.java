@@ -88,7 +88,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
         // A response with parsed set to true notifies the listener and then hides the view.
         // Otherwise the response's url field is shown as a toast. Errors show their message.
         SecrecyViewModel.uploadSecrecy(v.getContext(), 1, recommendKey)
-                .b(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -109,7 +109,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -122,7 +122,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         ToastUtils.showToast(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getUploadSecrecyByServer"));
+                .subscribe(new DefaultSubscriber("getUploadSecrecyByServer"));
 
         // The click is reported on every tap, whatever the server answers.
         TrackPersonalizedrecommendClick trackPersonalizedrecommendClick =
@@ -156,8 +156,8 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
         }
         super.onAttachedToWindow();
         // Subscribes on every attach unless already subscribed. onDetachedFromWindow undoes this.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -169,8 +169,8 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

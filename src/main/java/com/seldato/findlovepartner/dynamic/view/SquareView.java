@@ -772,7 +772,7 @@ public class SquareView extends DynamicBaseView
     public void setVisibilityFlags(boolean showToastError, boolean removeOnError, boolean loginAfterToggle) {
 
 
-        GuardApi.fetchGuardWall(0).b(new Action1<ChatEntityResponser<GuardWallModel>>() {
+        GuardApi.fetchGuardWall(0).doOnNext(new Action1<ChatEntityResponser<GuardWallModel>>() {
             @Override
             public void call(ChatEntityResponser<GuardWallModel> result) {
                 GuardWallModel wallModel = result.getResultData();
@@ -817,7 +817,7 @@ public class SquareView extends DynamicBaseView
                     }
                 }
             }
-        }).b(new DefaultSubscriber("chatConfession"));
+        }).subscribe(new DefaultSubscriber("chatConfession"));
     }
 
     @Override
@@ -833,7 +833,7 @@ public class SquareView extends DynamicBaseView
      * the list is always cleared and no toast is shown.
      */
     public void loadConfessionPage(int guardId) {
-        GuardApi.fetchGuardWall(guardId).b(new Action1<ChatEntityResponser<GuardWallModel>>() {
+        GuardApi.fetchGuardWall(guardId).doOnNext(new Action1<ChatEntityResponser<GuardWallModel>>() {
             @Override
             public void call(ChatEntityResponser<GuardWallModel> result) {
                 GuardWallModel wallModel = result.getResultData();
@@ -868,7 +868,7 @@ public class SquareView extends DynamicBaseView
                     confessionModel = null;
                 }
             }
-        }).b(new DefaultSubscriber("chatConfession"));
+        }).subscribe(new DefaultSubscriber("chatConfession"));
     }
 
     public void onEventMainThread(IntEvent event) {

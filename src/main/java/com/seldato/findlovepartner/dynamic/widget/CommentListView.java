@@ -156,7 +156,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         this.page = 0;
         // page is reset to 0 and only incremented on a parsed response, so the next loadMore asks
         // for page 1. voteTab limits the result to the selected vote side, with 0 meaning all.
-        DynamicRequestModel.fetchCommentListPage(this.page,feedId,this.getDynamicUid(), LoginManager.getInstance().getUid2(),voteTab).b(new Action1<ObjectResponse<CommentListBean>>() {
+        DynamicRequestModel.fetchCommentListPage(this.page,feedId,this.getDynamicUid(), LoginManager.getInstance().getUid2(),voteTab).doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
             @Override
             public void call(ObjectResponse<CommentListBean> response) {
                 if (response.parsed && response.getData() != null) {
@@ -182,13 +182,13 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
 
                 CommentListView.this.updateEmptyView();
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 CommentListView.this.adapter.clear();
                 CommentListView.this.updateEmptyView();
             }
-        }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
+        }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
     }
 
     /**
@@ -225,7 +225,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void markShown() {
         super.markShown();
         page = 0;
-        DynamicRequestModel.fetchCommentListPage(page,feedId,messageData.user_info.uid, LoginManager.getInstance().getUid2(),voteTab).b(new Action1<ObjectResponse<CommentListBean>>() {
+        DynamicRequestModel.fetchCommentListPage(page,feedId,messageData.user_info.uid, LoginManager.getInstance().getUid2(),voteTab).doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
             @Override
             public void call(ObjectResponse<CommentListBean> response) {
                 if (response.parsed && response.getData() != null) {
@@ -247,13 +247,13 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
 
                 CommentListView.this.updateEmptyView();
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 CommentListView.this.adapter.clear();
                 CommentListView.this.updateEmptyView();
             }
-        }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
+        }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
     }
 
     private void updateEmptyView() {
@@ -308,7 +308,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         holder.firstValue = commentId;
                         holder.secondValue = pid;
                         holder.thirdValue = pid;
-                        EventBus.a().d(holder);
+                        EventBus.getDefault().post(holder);
                     }
                 }
 
@@ -324,7 +324,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             public void loadMore() {
                 // Uses the current page and advances it only on success, so a failed load retries
                 // the same page.
-                DynamicRequestModel.fetchCommentListPage(page,feedId,messageData.user_info.uid, LoginManager.getInstance().getUid2(),voteTab).b(new Action1<ObjectResponse<CommentListBean>>() {
+                DynamicRequestModel.fetchCommentListPage(page,feedId,messageData.user_info.uid, LoginManager.getInstance().getUid2(),voteTab).doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                     @Override
                     public void call(ObjectResponse<CommentListBean> response) {
                         if (response.parsed && response.getData() != null) {
@@ -339,7 +339,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             CommentListView.this.recyclerView.showLoadErrorFooter();
                         }
                     }
-                }).b(new DefaultSubscriber("doRequestPraiseList"));
+                }).subscribe(new DefaultSubscriber("doRequestPraiseList"));
             }
         });
 
@@ -362,7 +362,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             holder.firstValue = parent.comment_id;
                             holder.secondValue = parent.id;
                             holder.thirdValue = parent.comment_id;
-                            EventBus.a().d(holder);
+                            EventBus.getDefault().post(holder);
                         }
                     });
                 }
@@ -409,7 +409,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         // thirdValue is the parent comment's id, or 0 when the holder or its
                         // parent comment is missing.
                         holder.thirdValue = model == null?0:(model.getParentComment() == null?0:model.getParentComment().comment_id);
-                        EventBus.a().d(holder);
+                        EventBus.getDefault().post(holder);
                     }
                 });
             }

@@ -580,7 +580,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             return;
         }
         // The ban status is checked before any greet is sent.
-        BaseApi.fetchBanStatus().b(new Action1<ObjectResponse<BanData>>() {
+        BaseApi.fetchBanStatus().doOnNext(new Action1<ObjectResponse<BanData>>() {
             @Override
             public void call(final ObjectResponse<BanData> c_) {
                 ObscureClassHelper.obscure2("ggrtic2_1774998941294");
@@ -630,7 +630,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     }
                 }
             }
-        }).b(new DefaultSubscriber("request ban"));
+        }).subscribe(new DefaultSubscriber("request ban"));
     }
 
     private void handleGoodClick() {

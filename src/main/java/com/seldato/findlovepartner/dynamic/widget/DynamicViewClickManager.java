@@ -72,7 +72,7 @@ public class DynamicViewClickManager {
 		// An already-followed user gets no request and no callback.
 		if (!user.isFollow()) {
 			UserInfoApi.followUser(context, user.uid, LoginManager.getInstance().getUid2(), "dynamic_page")
-					.b(new Action1<ObjectResponse<FollowResultEntitiy>>() {
+					.doOnNext(new Action1<ObjectResponse<FollowResultEntitiy>>() {
 						@Override
 						public void call(ObjectResponse<FollowResultEntitiy> response) {
 							// A parsed response with null data neither toasts nor notifies.
@@ -90,13 +90,13 @@ public class DynamicViewClickManager {
 								}
 							}
 						}
-					}).b(new DefaultSubscriber("DynamicViewClickManager -----requestFollow"));
+					}).subscribe(new DefaultSubscriber("DynamicViewClickManager -----requestFollow"));
 		}
 	}
 
 	public void requestThumbsUp(final long feedId) {
 		DynamicRequestModel.likeFeedAsThumbsUp(feedId)
-				.b(new Action1<ObjectResponse<DynamicThumbsUpBean>>() {
+				.doOnNext(new Action1<ObjectResponse<DynamicThumbsUpBean>>() {
 					@Override
 					public void call(ObjectResponse<DynamicThumbsUpBean> response) {
 						if (response.parsed) {
@@ -123,7 +123,7 @@ public class DynamicViewClickManager {
 						}
 					}
 				})
-				.b(new DefaultSubscriber(" DynamicViewClickManager doRequestThumbsUpData"));
+				.subscribe(new DefaultSubscriber(" DynamicViewClickManager doRequestThumbsUpData"));
 	}
 
 
@@ -162,7 +162,7 @@ public class DynamicViewClickManager {
 		Trackers.getInstance().sendTrackData(new TrackUgcLikeClick());
 		// data and data.user_info must both be non-null.
 		DynamicRequestModel.likeFeed(data.feed_id, data.user_info.uid)
-				.b(new Action1<ObjectResponse<BaseModel>>() {
+				.doOnNext(new Action1<ObjectResponse<BaseModel>>() {
 					@Override
 					public void call(ObjectResponse<BaseModel> response) {
 						if (response.parsed) {
@@ -175,7 +175,7 @@ public class DynamicViewClickManager {
 						}
 					}
 				})
-				.b(new DefaultSubscriber("clickLike"));
+				.subscribe(new DefaultSubscriber("clickLike"));
 	}
 
 	/**
@@ -184,8 +184,8 @@ public class DynamicViewClickManager {
 	public void unlockPhoto(final Context context, int uid, final long feedId) {
 		// The auth redirect filter sees the response before the result action.
 		DynamicRequestModel.unlockPrivatePhoto(uid, feedId)
-				.b(NetErrorFilters.createAuthRedirectFilter(context))
-				.b(new Action1<ChatEntityResponser<BaseModel>>() {
+				.filter(NetErrorFilters.createAuthRedirectFilter(context))
+				.doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
 					@Override
 					public void call(ChatEntityResponser<BaseModel> model) {
 						if (model.success) {
@@ -197,7 +197,7 @@ public class DynamicViewClickManager {
 						}
 					}
 				})
-				.b(new DefaultSubscriber("DynamicViewClickManager clickUnLockPhoto"));
+				.subscribe(new DefaultSubscriber("DynamicViewClickManager clickUnLockPhoto"));
 	}
 
 	public void requestGreet(final Context context, final int uid, final long feedId) {
@@ -213,7 +213,7 @@ public class DynamicViewClickManager {
 			}
 			//判断是男用户，就判断是否是VIP用户
 			UserInfoApi.requestUserMe()
-					.b(new Action1<ObjectResponse<UserMeEntity>>() {
+					.doOnNext(new Action1<ObjectResponse<UserMeEntity>>() {
 						@Override
 						public void call(ObjectResponse<UserMeEntity> userMeEntityObjectResponse) {
 							// An unparsed or empty response shows nothing to the user.
@@ -255,7 +255,7 @@ public class DynamicViewClickManager {
 							}
 
 						}
-					}).b(new DefaultSubscriber("DynamicViewClickManager -----requestGreet"));
+					}).subscribe(new DefaultSubscriber("DynamicViewClickManager -----requestGreet"));
 		}
 	}
 
@@ -265,9 +265,9 @@ public class DynamicViewClickManager {
 	private void requestAppointmentSign(int uid, long feedId, Context context) {
 		Trackers.getInstance().sendTrackData(new TrackUgcEnrollpopClick());
 		DynamicRequestModel.enterAppointment(uid, feedId)
-				.b(NetErrorFilters.createAuthRedirectFilter(context))
-				.b(NetErrorFilters.createRouteErrorFilter(context))
-				.b(new Action1<ChatEntityResponser<AppointmentSignBean>>() {
+				.filter(NetErrorFilters.createAuthRedirectFilter(context))
+				.filter(NetErrorFilters.createRouteErrorFilter(context))
+				.doOnNext(new Action1<ChatEntityResponser<AppointmentSignBean>>() {
 					@Override
 					public void call(ChatEntityResponser<AppointmentSignBean> modelResponse) {
 						// Success needs both a result and its data. Anything else falls through to
@@ -304,7 +304,7 @@ public class DynamicViewClickManager {
 							ToastUtils.showToast(modelResponse.message);
 						}
 					}
-				}).b(new DefaultSubscriber("doRequestAppointmentSign"));
+				}).subscribe(new DefaultSubscriber("doRequestAppointmentSign"));
 	}
 
 	public void confirmRemoveDynamic(final Context context, final long feedId) {
@@ -330,7 +330,7 @@ public class DynamicViewClickManager {
 				// The dialog closes without waiting for the reply. Only a parsed response notifies
 				// listeners, and a failed delete is silent.
 				DynamicRequestModel.deleteFeed(feedId)
-						.b(new Action1<ObjectResponse<BaseModel>>() {
+						.doOnNext(new Action1<ObjectResponse<BaseModel>>() {
 							@Override
 							public void call(ObjectResponse<BaseModel> response) {
 								if (response.parsed) {
@@ -339,7 +339,7 @@ public class DynamicViewClickManager {
 									}
 								}
 							}
-						}).b(new DefaultSubscriber("doRequestRemoveDynamic"));
+						}).subscribe(new DefaultSubscriber("doRequestRemoveDynamic"));
 				inkeAlertDialog.dismiss();
 			}
 		});

@@ -424,8 +424,8 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         DynamicViewClickManager.getInstance().addListener(this);
     }
@@ -433,8 +433,8 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         DynamicViewClickManager.getInstance().removeListener(this);
         // The presenter is detached but not recreated, so praise requests after a reattach go
@@ -516,7 +516,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
      */
     public void postChatEvent(LabelPairHolder event) {
         if (resumed) {
-            EventBus.a().d(event);
+            EventBus.getDefault().post(event);
         }
     }
 

@@ -112,7 +112,7 @@ public class GoodListView extends BaseTabView {
         nextId = 0;
         page = 1;
         DynamicRequestModel.fetchPraiseList(0, feedId)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -151,7 +151,7 @@ public class GoodListView extends BaseTabView {
                         // the adapter.
                         updateEmptyView();
                     }
-                }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
     }
 
     private void loadNextPage() {
@@ -167,8 +167,8 @@ public class GoodListView extends BaseTabView {
         // Continues from the cursor the last response stored. The response goes to
         // PraiseListHandler through PraiseListCallback.
         DynamicRequestModel.fetchPraiseList(nextId, feedId)
-                .b(new PraiseListCallback(new PraiseListHandler()))
-                .b(new DefaultSubscriber("doRequestPraiseList"));
+                .doOnNext(new PraiseListCallback(new PraiseListHandler()))
+                .subscribe(new DefaultSubscriber("doRequestPraiseList"));
     }
 
     private void updateEmptyView() {

@@ -261,7 +261,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
             // The city comes from the displayed select_city text, not from any selected flag on
             // the city items.
             textPair.first = (String)selectCityText.getText();
-            EventBus.a().d(textPair);
+            EventBus.getDefault().post(textPair);
             // After completing, the panel is left showing the city list.
             themeLayout.setVisibility(View.GONE);
             cityRecycle.setVisibility(View.VISIBLE);
@@ -275,6 +275,6 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
         }
 
         // Closing only sends a DynamicHeader; this view does not hide itself here.
-        EventBus.a().d(new DynamicHeader());
+        EventBus.getDefault().post(new DynamicHeader());
     }
 }

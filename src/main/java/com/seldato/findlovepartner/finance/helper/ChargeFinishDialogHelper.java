@@ -216,13 +216,13 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
         // still sent for VIP users whose page then closes.
         Subscription subscription = CommonOperateViewModel.fetchCommonOperateInfoByType(activity, "charge_exit_stay_dialog")
                 //操作 请求成功后数据对象
-                .b(new OperateInfoAction(this))
+                .doOnNext(new OperateInfoAction(this))
                 //如果请求错误 关闭页面
-                .a(new FinishOnErrorAction(this))
+                .doOnError(new FinishOnErrorAction(this))
                 //处理订阅
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
         // Keeping the subscription lets clearSubscriptions cancel the request.
-        disposables.a(subscription);
+        disposables.add(subscription);
         // The time is stored even when the page then finishes for a VIP.
         PreferenceStore.longStore("FINISH_DIALOG_CHARGE" + userId, 0L)
                 .set(System.currentTimeMillis());
@@ -299,7 +299,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
             return;
         }
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

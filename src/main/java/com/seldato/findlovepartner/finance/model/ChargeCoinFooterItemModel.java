@@ -184,7 +184,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
         private void selectAliPay() {
             // Every selection posts an event. The chosen button is disabled so it can't be
             // re-tapped, the other is enabled, and only the chosen tag is visible.
-            EventBus.a().d(new ChargeInfo());
+            EventBus.getDefault().post(new ChargeInfo());
             wxPayButton.setEnabled(true);
             aliPayButton.setEnabled(false);
             wxTag.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
         }
 
         private void selectWxPay() {
-            EventBus.a().d(new PrivilegeBadge());
+            EventBus.getDefault().post(new PrivilegeBadge());
             wxPayButton.setEnabled(false);
             aliPayButton.setEnabled(true);
             wxTag.setVisibility(View.VISIBLE);

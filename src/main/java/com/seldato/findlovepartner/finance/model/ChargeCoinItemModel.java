@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
@@ -81,9 +81,9 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.CoinVie
         if (viewHolder.giveawayLayout != null && viewHolder.giveawayText != null) {
             viewHolder.giveawayLayout.setOnClickListener(view -> onFreeCoinClick(viewHolder, view));
             if (coinInfo.free_coin_config != null) {
-                // When k.a(tip) returns true, the giveaway row and divider are hidden and the text
+                // When StringUtils.a(tip) returns true, the giveaway row and divider are hidden and the text
                 // is cleared. Otherwise the tip is shown.
-                if (k.a(coinInfo.free_coin_config.tip)) {
+                if (StringUtils.isEmpty(coinInfo.free_coin_config.tip)) {
                     viewHolder.giveawayLayout.setVisibility(View.GONE);
                     viewHolder.giveawayText.setText("");
                     if (viewHolder.divLine != null) {

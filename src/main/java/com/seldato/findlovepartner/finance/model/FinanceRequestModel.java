@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static builders for the finance requests. Each fills a private param class and hands it, with a
@@ -33,14 +33,14 @@ public class FinanceRequestModel {
     /**
      * 会员查询
      */
-    public static c_2<ObjectResponse<MemberChargeBean>> loadMemberCharge(Context context) {
+    public static Observable<ObjectResponse<MemberChargeBean>> loadMemberCharge(Context context) {
         ObscureClassHelper.obscure0("bxwnda0_1774998944498");
         // When PatchProxy reports the call as supported, the patch's result is returned and
         // nothing below runs. The Object and Class arrays must follow the parameter order, with
         // primitives boxed, so change both whenever the signature changes.
-        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 114017, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 114017, new Class[]{Context.class}, Observable.class);
         if (patch0.isSupported) {
-            return (c_2) patch0.result;
+            return (Observable) patch0.result;
         }
         SubscribeListParam param = new SubscribeListParam();
         ObjectResponse<MemberChargeBean> response = new ObjectResponse<>(MemberChargeBean.class);
@@ -51,11 +51,11 @@ public class FinanceRequestModel {
      * Only id, manner and uid are assigned. vip_type, source and unite_vip_id keep their field
      * defaults.
      */
-    public static c_2<ObjectResponse<PerOrderBean>> subscribePreorder(Context context, int orderId, String channel) {
+    public static Observable<ObjectResponse<PerOrderBean>> subscribePreorder(Context context, int orderId, String channel) {
         ObscureClassHelper.obscure2("ueygqc2_1774998944498");
-        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, orderId, channel}, null, changeQuickRedirect, true, 114018, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, orderId, channel}, null, changeQuickRedirect, true, 114018, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (patch0.isSupported) {
-            return (c_2) patch0.result;
+            return (Observable) patch0.result;
         }
         SubscribePreorderParam param = new SubscribePreorderParam();
         param.id = orderId;
@@ -68,13 +68,13 @@ public class FinanceRequestModel {
     }
 
     //创建联合会员订单
-    public static c_2<ObjectResponse<PerOrderBean>> subscribePreorderWithVip(Context context, int orderId, String channel, int vipType, String itemId, String uniteVipId) {
+    public static Observable<ObjectResponse<PerOrderBean>> subscribePreorderWithVip(Context context, int orderId, String channel, int vipType, String itemId, String uniteVipId) {
         // This is the same preorder request as subscribePreorder, plus the VIP fields. itemId is
         // stored in source.
         ObscureClassHelper.obscure1("mexbyb1_1774998944498");
-        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, orderId, channel, vipType, itemId, uniteVipId}, null, changeQuickRedirect, true, 114020, new Class[]{Context.class, Integer.class, String.class, Integer.class, String.class, String.class}, c_2.class);
+        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, orderId, channel, vipType, itemId, uniteVipId}, null, changeQuickRedirect, true, 114020, new Class[]{Context.class, Integer.class, String.class, Integer.class, String.class, String.class}, Observable.class);
         if (patch0.isSupported) {
-            return (c_2) patch0.result;
+            return (Observable) patch0.result;
         }
         SubscribePreorderParam param = new SubscribePreorderParam();
         param.id = orderId;
@@ -112,12 +112,12 @@ public class FinanceRequestModel {
     }
 
 
-    public static c_2<ObjectResponse<ChargeBean>> loadChargeList(Context context, String source, boolean isUnionOpt) {
+    public static Observable<ObjectResponse<ChargeBean>> loadChargeList(Context context, String source, boolean isUnionOpt) {
         if ((17 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("jmgbcb1_1774998944498");
-        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, source, isUnionOpt}, null, changeQuickRedirect, true, 114021, new Class[]{Context.class, String.class, Boolean.class}, c_2.class);
+        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, source, isUnionOpt}, null, changeQuickRedirect, true, 114021, new Class[]{Context.class, String.class, Boolean.class}, Observable.class);
         if (patch0.isSupported) {
-            return (c_2) patch0.result;
+            return (Observable) patch0.result;
         }
         ChargeListParam param = new ChargeListParam();
         param.source = source;
@@ -139,12 +139,12 @@ public class FinanceRequestModel {
     }
 
     // 生成支付订单
-    public static c_2<ObjectResponse<PerOrderBean>> createPayOrder(Context context, int chargeCoin, String couponId, String payType, String source) {
+    public static Observable<ObjectResponse<PerOrderBean>> createPayOrder(Context context, int chargeCoin, String couponId, String payType, String source) {
         if ((22 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure1("kkqoob1_1774998944498");
-        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, chargeCoin, couponId, payType, source}, null, changeQuickRedirect, true, 114023, new Class[]{Context.class, Integer.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, chargeCoin, couponId, payType, source}, null, changeQuickRedirect, true, 114023, new Class[]{Context.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (patch0.isSupported) {
-            return (c_2) patch0.result;
+            return (Observable) patch0.result;
         }
         PayCreateParam param = new PayCreateParam();
         // chargeCoin is copied into money without conversion, so callers must already pass the
@@ -169,11 +169,11 @@ public class FinanceRequestModel {
     /**
      * Only id and manner are sent. Unlike the preorder calls, no uid is set.
      */
-    public static c_2<ObjectResponse<PreEntrustBean>> loadPreEntrust(Context context, int orderId, String channel) {
+    public static Observable<ObjectResponse<PreEntrustBean>> loadPreEntrust(Context context, int orderId, String channel) {
         ObscureClassHelper.obscure1("llpssb1_1774998944498");
-        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, orderId, channel}, null, changeQuickRedirect, true, 114024, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult patch0 = PatchProxy.proxy(new Object[]{context, orderId, channel}, null, changeQuickRedirect, true, 114024, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (patch0.isSupported) {
-            return (c_2) patch0.result;
+            return (Observable) patch0.result;
         }
         PreEntrustParam param = new PreEntrustParam();
         param.id = orderId;

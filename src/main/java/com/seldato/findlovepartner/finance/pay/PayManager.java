@@ -81,7 +81,7 @@ public class PayManager {
         if (PatchProxy.proxy(new Object[]{new Integer(id), payType, context}, this, changeQuickRedirect, false, 114050, new Class[]{Integer.class, String.class, Context.class}, Void.class).isSupported) {
             return;
         }
-        FinanceRequestModel.subscribePreorder(AppEnvironment.getApplication(), id, payType).b(new rx.b.b() {
+        FinanceRequestModel.subscribePreorder(AppEnvironment.getApplication(), id, payType).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // The raw rx callback forwards to the typed overload below.
@@ -104,7 +104,7 @@ public class PayManager {
                     ToastUtils.showToast(response.url);
                 }
             }
-        }).b(new DefaultSubscriber("PayManager -----getData"));
+        }).subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     public void startPay(int id, String payType, Context context, int type, String couponId) {
@@ -147,7 +147,7 @@ public class PayManager {
         if (PatchProxy.proxy(new Object[]{new Integer(id), payType, context, new Integer(type), new Boolean(finishPage), tag, couponId, unionid}, this, changeQuickRedirect, false, 114056, new Class[]{Integer.class, String.class, Context.class, Integer.class, Boolean.class, String.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        FinanceRequestModel.subscribePreorderWithVip(AppEnvironment.getApplication(), id, payType, type, couponId, unionid).b(new rx.b.b() {
+        FinanceRequestModel.subscribePreorderWithVip(AppEnvironment.getApplication(), id, payType, type, couponId, unionid).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -168,7 +168,7 @@ public class PayManager {
                     ToastUtils.showToast(response.url);
                 }
             }
-        }).b(new DefaultSubscriber("PayManager -----getData"));
+        }).subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     public void requestAndPayWithSource(int id, String payType, Context context, int type, boolean finishPage, String tag, String unionid) {
@@ -178,7 +178,7 @@ public class PayManager {
         }
         // The last parameter is sent in the slot where requestAndPay sends couponId, and an empty
         // string goes in the unionid slot.
-        FinanceRequestModel.subscribePreorderWithVip(AppEnvironment.getApplication(), id, payType, type, unionid, "").b(new rx.b.b() {
+        FinanceRequestModel.subscribePreorderWithVip(AppEnvironment.getApplication(), id, payType, type, unionid, "").doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -198,7 +198,7 @@ public class PayManager {
                     ToastUtils.showToast(response.url);
                 }
             }
-        }).b(new DefaultSubscriber("PayManager -----getData"));
+        }).subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     public void payDirect(Context context, int money, String payType, String source) {
@@ -217,7 +217,7 @@ public class PayManager {
         // A null holder sends a null coupon.
         String couponValue = couponId == null ? null : couponId.value;
         TrackReporter.trackPay("PayManager", "couponId=: " + couponValue + " money=: " + money + "source=:" + source);
-        FinanceRequestModel.createPayOrder(context, money, couponValue, payType, source).b(new rx.b.b() {
+        FinanceRequestModel.createPayOrder(context, money, couponValue, payType, source).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -244,7 +244,7 @@ public class PayManager {
                     ToastUtils.showToast(response.url);
                 }
             }
-        }).b(new DefaultSubscriber("PayManager -----getChargeData"));
+        }).subscribe(new DefaultSubscriber("PayManager -----getChargeData"));
     }
 
     private void dispatchPay(int id, ObjectResponse<PerOrderBean> response, String payType, Context context, String source) {
@@ -271,7 +271,7 @@ public class PayManager {
         if (TextUtils.equals(orderData.ali_pay_type, "no_secret")) {
             // This path calls no payment SDK. Listeners of ChargeOption take over, then the page
             // may close.
-            EventBus.a().d(new ChargeOption(tag, id, info));
+            EventBus.getDefault().post(new ChargeOption(tag, id, info));
             finishPayActivity(context, finishPage);
         } else if (TextUtils.equals(orderData.ali_pay_type, "no_secret_sign")) {
             // The Alipay branches cast context, so callers need an Activity on these paths.
@@ -350,9 +350,9 @@ public class PayManager {
         }
         // The context must be a FragmentActivity. The ViewModel is scoped to that activity, so
         // calls from the same activity share one instance.
-        ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class).requestCoinOperation(context, count, giveaway, type).b(response -> {
+        ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class).requestCoinOperation(context, count, giveaway, type).doOnNext(response -> {
             onCoinResponse(context, response);
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
     }
 
     private static void onCoinResponse(Context context, ObjectResponse response) {
@@ -365,7 +365,7 @@ public class PayManager {
             // data.
             if (!(response.getData() == null || ((PayGoldCoinReqBean) response.getData()).data == null)) {
                 PayGoldCoinReqBean.PayGoldCoinData coinData = ((PayGoldCoinReqBean) response.getData()).data;
-                EventBus.a().d(new StringHolder());
+                EventBus.getDefault().post(new StringHolder());
             }
         } else if (response.getErrorCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(response, context);

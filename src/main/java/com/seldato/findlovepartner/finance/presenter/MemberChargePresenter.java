@@ -46,7 +46,7 @@ public class MemberChargePresenter implements MemberChargeView2 {
 
     @Override
     public void loadData() {
-        FinanceRequestModel.loadMemberCharge(com.quavatro.ingkee.base.utils.a_2.a()).b(new rx.b.b<c_2<MemberChargeBean>>() {
+        FinanceRequestModel.loadMemberCharge(com.quavatro.ingkee.base.utils.a_2.a()).doOnNext(new rx.functions.Action1<c_2<MemberChargeBean>>() {
             @Override
             public void call(c_2<MemberChargeBean> response) {
                 // A null response, or one without the m flag, leaves all previous state unchanged.
@@ -69,7 +69,7 @@ public class MemberChargePresenter implements MemberChargeView2 {
                 privileges = memberInfo.privilege_list.privilege_content;
                 view.setPrivilegeView(memberInfo);
             }
-        }).b(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
     }
 
     public void refreshProductList() {

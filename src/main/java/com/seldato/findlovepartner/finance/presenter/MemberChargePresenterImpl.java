@@ -58,7 +58,7 @@ public class MemberChargePresenterImpl {
             return;
         }
         FinanceRequestModel.loadMemberCharge(AppEnvironment.getContext())
-                .b(new rx.b.b<ObjectResponse<MemberChargeBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<MemberChargeBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -100,7 +100,7 @@ public class MemberChargePresenterImpl {
                             }
                         }
                     }
-                }).a(new rx.b.b<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -114,7 +114,7 @@ public class MemberChargePresenterImpl {
                 ToastUtils.showToast(e.getMessage());
                 view.setProgressVisible(false);
             }
-        }).b(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
     }
 
     public void refreshList() {

@@ -25,17 +25,17 @@ public class ChargeFinishPresenter {
      */
     public static void showFinishDialog(int type, final ChargeFinishDialogHelper helper, final boolean fromUser) {
         FinanceRetainViewModel.buildRetainStatusRequest(com.quavatro.ingkee.base.utils.a_2.a(),"ChargeActivity",type)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new FinishStatusCallback(helper,fromUser))
-                .a(new FinishErrorAction(helper,fromUser))
-                .b(new DefaultSubscriber("getFinishDialogInfo"));
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new FinishStatusCallback(helper,fromUser))
+                .doOnError(new FinishErrorAction(helper,fromUser))
+                .subscribe(new DefaultSubscriber("getFinishDialogInfo"));
     }
 
     /**
      * On failure the helper still gets handleFinishDialogInfo with null data, so the dialog flow
      * continues without retain info.
      */
-    private static class FinishErrorAction implements rx.b.b<Throwable> {
+    private static class FinishErrorAction implements rx.functions.Action1<Throwable> {
         private WeakReference<ChargeFinishDialogHelper> helperRef;
         private boolean showOnFinish;
 
@@ -61,7 +61,7 @@ public class ChargeFinishPresenter {
      * Passes user info on only when all three checks on the response pass. Otherwise the helper is
      * left untouched.
      */
-    private static class SelectUserInfoAction implements rx.b.b<c_2<UserInfoEntity>> {
+    private static class SelectUserInfoAction implements rx.functions.Action1<c_2<UserInfoEntity>> {
         private WeakReference<ChargeFinishDialogHelper> helperRef;
 
         public SelectUserInfoAction(ChargeFinishDialogHelper helper) {
@@ -83,7 +83,7 @@ public class ChargeFinishPresenter {
 
     public static void loadUserInfo(final ChargeFinishDialogHelper helper) {
         UserInfoApi.getUserInfo(com.quavatro.ingkee.base.utils.a_2.a(), LoginManager.getInstance().getUid2(), LoginManager.getInstance().getUid2())
-                .b(new SelectUserInfoAction(helper))
-                .b(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
+                .doOnNext(new SelectUserInfoAction(helper))
+                .subscribe(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
     }
 }

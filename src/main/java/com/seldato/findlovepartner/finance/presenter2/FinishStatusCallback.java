@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Success handler for the finish status request. Every path that reaches the helper calls
  * handleFinishDialogInfo exactly once.
  */
-public class FinishStatusCallback implements rx.b.b<c_2<GetFinanceRetainStatusReqBean>> {
+public class FinishStatusCallback implements rx.functions.Action1<c_2<GetFinanceRetainStatusReqBean>> {
     private WeakReference<ChargeFinishDialogHelper> helperRef;
     private boolean showOnFinish;
 

@@ -156,7 +156,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 113632, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new ChatRoomHelper());
+                EventBus.getDefault().post(new ChatRoomHelper());
                 dismiss();
             }
         });
@@ -182,15 +182,15 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 }
                 switch (which) {
                     case 1:
-                        EventBus.a().d(new ChatRoomHelper());
+                        EventBus.getDefault().post(new ChatRoomHelper());
                         break;
                 }
             }
         });
         // show calls a(this) only while b(this) is false, and dismiss calls c(this) only while it
         // is true. Repeated show or dismiss calls therefore never repeat a(this) or c(this).
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -201,8 +201,8 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
             return;
         }
         super.dismiss();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

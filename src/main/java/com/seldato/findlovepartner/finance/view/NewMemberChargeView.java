@@ -159,7 +159,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         // the banner.
         bannerView.setData(data, vipPage, rule);
         // bindData sends the same event, with the same index and toast flag.
-        EventBus.a().d(new GetPrivilegeEvent(index, showToast()));
+        EventBus.getDefault().post(new GetPrivilegeEvent(index, showToast()));
     }
 
     public void setIsVipPage(boolean isVipPage) {
@@ -252,7 +252,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113548, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new GetPrivilegeEvent(index, showToast()));
+        EventBus.getDefault().post(new GetPrivilegeEvent(index, showToast()));
     }
 
 
@@ -264,8 +264,8 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         super.onAttachedToWindow();
         // The b check keeps a and c paired: a runs only while b is false and c only while b is
         // true, so repeated attach or detach calls do not repeat them.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -275,8 +275,8 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

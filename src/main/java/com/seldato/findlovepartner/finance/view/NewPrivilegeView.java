@@ -190,7 +190,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
             }
 
             // Sent after expanded is updated, so the event carries the new state.
-            EventBus.a().d(new PrivilegeExpendStatusEvent(expanded));
+            EventBus.getDefault().post(new PrivilegeExpendStatusEvent(expanded));
         }
     }
 

@@ -238,7 +238,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
                 expanded = false;
             }
             // Built after the flag flips, so the event carries the new state.
-            EventBus.a().d(new PrivilegeExpendStatusEvent(expanded));
+            EventBus.getDefault().post(new PrivilegeExpendStatusEvent(expanded));
         }
     }
 

@@ -211,8 +211,8 @@ public class MyGuardItemModel extends CementModel {
         if (detailEntity.profile == null) return;
         // The response goes to showGuardPreDialog, and the string labels the DefaultSubscriber.
         GuardApi.fetchPreGuard(detailEntity.profile.uid)
-                .b(this::showGuardPreDialog)
-                .b(new DefaultSubscriber("MyGuardItemModel------guardPreRequest"));
+                .doOnNext(this::showGuardPreDialog)
+                .subscribe(new DefaultSubscriber("MyGuardItemModel------guardPreRequest"));
     }
 
     /**

@@ -144,7 +144,7 @@ public class GuardMePresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114135, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -157,9 +157,9 @@ public class GuardMePresenter extends RecTopFemaleTaskPresenter {
         // The request uses the current pageIndex cursor, and the subscription is kept in
         // subscriptions.
         Subscription subscription = GuardApi.fetchGuardMe(pageIndex)
-                .b(response -> onLoadMoreResult(response))
-                .b(new DefaultSubscriber("GuardMePresenter------loadMore"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> onLoadMoreResult(response))
+                .subscribe(new DefaultSubscriber("GuardMePresenter------loadMore"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -186,9 +186,9 @@ public class GuardMePresenter extends RecTopFemaleTaskPresenter {
         }
         // Refresh always restarts from cursor 0, whatever pageIndex holds.
         Subscription subscription = GuardApi.fetchGuardMe(0)
-                .b(response -> onRefreshResult(response))
-                .b(new DefaultSubscriber("GuardMePresenter------refreshData"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> onRefreshResult(response))
+                .subscribe(new DefaultSubscriber("GuardMePresenter------refreshData"));
+        subscriptions.add(subscription);
     }
 
     /**

@@ -147,7 +147,7 @@ public class MyGuardPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114141, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -159,9 +159,9 @@ public class MyGuardPresenter extends RecTopFemaleTaskPresenter {
         // The request uses the current pageIndex cursor, and the subscription is kept in
         // subscriptions.
         Subscription subscription = GuardApi.fetchMyGuard(pageIndex)
-                .b(response -> onLoadMoreResult(response))
-                .b(new DefaultSubscriber("MyGuardPresenter------loadMore"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> onLoadMoreResult(response))
+                .subscribe(new DefaultSubscriber("MyGuardPresenter------loadMore"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -188,9 +188,9 @@ public class MyGuardPresenter extends RecTopFemaleTaskPresenter {
         }
         // Refresh always starts over from cursor 0.
         Subscription subscription = GuardApi.fetchMyGuard(0)
-                .b(response -> onRefreshResult(response))
-                .b(new DefaultSubscriber("MyGuardPresenter------refreshData"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> onRefreshResult(response))
+                .subscribe(new DefaultSubscriber("MyGuardPresenter------refreshData"));
+        subscriptions.add(subscription);
     }
 
     /**

@@ -90,8 +90,8 @@ public class MyGuardView extends HomeBaseView {
         super.onAttachedToWindow();
         // a(this) runs only while b(this) is false, so attaching again does not repeat it.
         // onDetachedFromWindow calls c(this) under the opposite check.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -103,8 +103,8 @@ public class MyGuardView extends HomeBaseView {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The presenter is set only in onCreated, so a view detached before that skips this call.
         if (this.presenter != null) {

@@ -35,8 +35,8 @@ public class CancelGuardListener implements ButtonClickListener {
             return;
         }
         GuardApi.cancelGuard(entity.uid)
-                .b(resultChatEntityResponser -> handleCancelResult(dialog, resultChatEntityResponser))
-                .b(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
+                .doOnNext(resultChatEntityResponser -> handleCancelResult(dialog, resultChatEntityResponser))
+                .subscribe(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
     }
 
     private void handleCancelResult(InkeCommonDialog dialog, ChatEntityResponser<GuardResultEntity> resultChatEntityResponser) {
@@ -51,7 +51,7 @@ public class CancelGuardListener implements ButtonClickListener {
             String tips = resultChatEntityResponser.getResult().data.tips;
             if (!TextUtils.isEmpty(tips)) {
                 ToastUtils.showToast(tips);
-                EventBus.getDefault().d(new FlagHolder(true));
+                EventBus.getDefault().post(new FlagHolder(true));
             }
             dialog.dismiss();
             owner.dismiss();

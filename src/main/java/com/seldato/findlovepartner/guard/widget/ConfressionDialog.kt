@@ -170,8 +170,8 @@ class ConfressionDialog  constructor(context:Context)  : CommonDialog(context){
 
     private fun requestGuard(guardedUid: Int, days: Int,  sceneName: String) {
         com.seldato.findlovepartner.guard.api.GuardApi.buyGuardForScene(guardedUid, days, sceneName)
-                .b(NetErrorFilters.createAuthRedirectFilter(context))
-                .b(object : rx.b.b<ChatEntityResponser<GuardResultEntity>> {
+                .filter(NetErrorFilters.createAuthRedirectFilter(context))
+                .doOnNext(object : rx.functions.Action1<ChatEntityResponser<GuardResultEntity>> {
                     override fun call(response: ChatEntityResponser<GuardResultEntity>) {
                         run {
 
@@ -181,7 +181,7 @@ class ConfressionDialog  constructor(context:Context)  : CommonDialog(context){
                                 if (!TextUtils.isEmpty(tips)) {
                                     ToastUtils.showToast(tips)
                                 }
-                                EventBus.a().d(GiftEmpty())
+                                EventBus.getDefault().post(GiftEmpty())
                                 return@run;
 
                             }
@@ -200,7 +200,7 @@ class ConfressionDialog  constructor(context:Context)  : CommonDialog(context){
                         Trackers.getInstance().sendTrackData(event)
                     }
                 })
-                .b(DefaultSubscriber("MyGuardDialog-----------startGuardRequest"))
+                .subscribe(DefaultSubscriber("MyGuardDialog-----------startGuardRequest"))
 
         val trackConfessionPopupClick = TrackConfessionPopupClick()
         trackConfessionPopupClick.gear = days.toString()

@@ -171,7 +171,7 @@ public class GuardBottomDialog extends CommonDialog {
             return;
         }
         GuardApi.buyGuard(entity.uid)
-                .b(this.callback == null ? NetErrorFilters.createAuthRedirectFilter(context) : new Func1<ChatEntityResponser<GuardResultEntity>, Boolean>() {
+                .doOnNext(this.callback == null ? NetErrorFilters.createAuthRedirectFilter(context) : new Func1<ChatEntityResponser<GuardResultEntity>, Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -186,8 +186,8 @@ public class GuardBottomDialog extends CommonDialog {
                         return true;
                     }
                 })
-                .b(resultChatEntityResponser -> handleGuardResult(resultChatEntityResponser))
-                .b(new DefaultSubscriber(""));
+                .doOnNext(resultChatEntityResponser -> handleGuardResult(resultChatEntityResponser))
+                .subscribe(new DefaultSubscriber(""));
     }
 
     private void handleGuardResult(ChatEntityResponser<GuardResultEntity> resultChatEntityResponser) {
@@ -202,7 +202,7 @@ public class GuardBottomDialog extends CommonDialog {
             String tips = resultChatEntityResponser.getResult().data.tips;
             if (!TextUtils.isEmpty(tips)) {
                 ToastUtils.showToast(tips);
-                EventBus.getDefault().d(new FlagHolder(true));
+                EventBus.getDefault().post(new FlagHolder(true));
             }
         } else {
             if (resultChatEntityResponser.getErrorCode() == 180006) {

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Routes the info response to the helper, which is held weakly. Does nothing once the helper is
  * collected.
  */
-public class CommonOperateCallback implements rx.b.b {
+public class CommonOperateCallback implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<RetainDialogHelper> hostRef;
 

@@ -5,7 +5,7 @@ import com.quavatro.ingkee.logger.IKLog;
 /**
  * Logs stream errors under the caller's tag. The tag is joined directly to "error", with no space.
  */
-public class ErrorLogAction implements rx.b.b<Throwable> {
+public class ErrorLogAction implements rx.functions.Action1<Throwable> {
     private String tag;
 
     ErrorLogAction(String tag) {

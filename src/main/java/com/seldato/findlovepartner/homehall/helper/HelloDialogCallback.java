@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * 打招呼弹窗接口回调，弱引用持有 HelloPhotoDialogHelper
  */
-public class HelloDialogCallback implements rx.b.b<ChatEntityResponser<HelloPhotoDialogBean>> {
+public class HelloDialogCallback implements rx.functions.Action1<ChatEntityResponser<HelloPhotoDialogBean>> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

@@ -66,7 +66,7 @@ public class HelloPhotoDialogHelper {
 
         // The callback holds this helper only weakly, so a pending request does not keep the
         // helper or its activity alive.
-        UserInfoApi.helloAlbumDialog(operatePositionId).b(new HelloDialogCallback(this)).b(new DefaultSubscriber<>("UserInfoApi.helloAlbumDialog()"));
+        UserInfoApi.helloAlbumDialog(operatePositionId).doOnNext(new HelloDialogCallback(this)).subscribe(new DefaultSubscriber<>("UserInfoApi.helloAlbumDialog()"));
     }
 
 

@@ -51,20 +51,20 @@ public class MainFirstDialogHelper {
     /**
      * 拉取首次对话框数据
      */
-    public rx.c_2<ObjectResponse<RecommendGreetBean>> fetchFirstDialogData() {
+    public rx.Observable<ObjectResponse<RecommendGreetBean>> fetchFirstDialogData() {
         String source = "home";
         return UserGroupGreetModel.fetchRecommendGreetWithSource(activity, LoginManager.getInstance().getGender(), source)
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
-                .b(new RecommendGreetAction(this, source))
-                .a(new ErrorLogAction("showFirstDialog"));
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new RecommendGreetAction(this, source))
+                .doOnError(new ErrorLogAction("showFirstDialog"));
     }
 
     /**
      * Holds the helper weakly so a pending request does not keep it alive. If the helper has been
      * collected, the result is logged and then dropped.
      */
-    private static class RecommendGreetAction implements rx.b.b<ObjectResponse<RecommendGreetBean>> {
+    private static class RecommendGreetAction implements rx.functions.Action1<ObjectResponse<RecommendGreetBean>> {
         private WeakReference<MainFirstDialogHelper> helperRef;
         private String source;
 
@@ -251,9 +251,9 @@ public class MainFirstDialogHelper {
     }
 
     public void refreshUserGreet(String source) {
-        rx.c_2<ObjectResponse<RecommendGreetBean>> fetchRecommendGreet =
+        rx.Observable<ObjectResponse<RecommendGreetBean>> fetchRecommendGreet =
                 UserGroupGreetModel.fetchRecommendGreetWithToast(activity, LoginManager.getInstance().getGender(), 1, source);
-        fetchRecommendGreet.b(new rx.b.b<ObjectResponse<RecommendGreetBean>>() {
+        fetchRecommendGreet.doOnNext(new rx.functions.Action1<ObjectResponse<RecommendGreetBean>>() {
             @Override
             public void call(ObjectResponse<RecommendGreetBean>
                                      result) {
@@ -266,7 +266,7 @@ public class MainFirstDialogHelper {
                     }
                 }
             }
-        }).b(new DefaultSubscriber<ObjectResponse<RecommendGreetBean>>("request userGreet"));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<RecommendGreetBean>>("request userGreet"));
     }
 
     public void showNewFirstDialog(Context context) {
@@ -275,11 +275,11 @@ public class MainFirstDialogHelper {
         ViewModelProviders.of((FragmentActivity) context)
                 .get(HomeFirstViewModel.class)
                 .requestFirstDialog(context)
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
-                .b(new HomeFirstDialogAction(this))
-                .a(new ErrorLogAction("showNewFirstDialog"))
-                .b(new DefaultSubscriber<ObjectResponse<HomeFirstDialogInfo>>("FirstDialog"));
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new HomeFirstDialogAction(this))
+                .doOnError(new ErrorLogAction("showNewFirstDialog"))
+                .subscribe(new DefaultSubscriber<ObjectResponse<HomeFirstDialogInfo>>("FirstDialog"));
     }
 
     private void showFirstDialogInfo(
@@ -314,7 +314,7 @@ public class MainFirstDialogHelper {
      * Holds the helper weakly as well; a collected helper means the dialog info is dropped without
      * being shown.
      */
-    private static class HomeFirstDialogAction implements rx.b.b<ObjectResponse<HomeFirstDialogInfo>> {
+    private static class HomeFirstDialogAction implements rx.functions.Action1<ObjectResponse<HomeFirstDialogInfo>> {
 
         // 持有一个对 MainFirstDialogHelper 的弱引用
         private WeakReference<MainFirstDialogHelper> helperRef;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Applies the pop list response to the helper. The helper is held weakly, so a late response after
  * it is collected is dropped.
  */
-public class PopListCallback implements rx.b.b {
+public class PopListCallback implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<RetainDialogHelper> hostRef;
 

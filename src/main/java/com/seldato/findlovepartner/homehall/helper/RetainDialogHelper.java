@@ -49,9 +49,9 @@ public class RetainDialogHelper extends CommonOperateHelper {
         }
         // Fetched up front so the flag is ready before tryShowRetain is first called.
         HallHomeBuzPoPViewModel.fetchPopList(com.quavatro.ingkee.base.utils.a_2.a(), new String[]{popName})
-                .b(new PopListCallback(this))
-                .a(new RetryOnErrorAction(this))
-                .b(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
+                .doOnNext(new PopListCallback(this))
+                .doOnError(new RetryOnErrorAction(this))
+                .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
 
     }
 
@@ -119,12 +119,12 @@ public class RetainDialogHelper extends CommonOperateHelper {
             return;
         }
         // Any error from this request finishes the activity instead of showing the prompt.
-        CommonOperateViewModel.fetchCommonOperateInfoByType(com.quavatro.ingkee.base.utils.a_2.a(), "has_diamond_letter").b(5000L, TimeUnit.MILLISECONDS).b(new CommonOperateCallback(this)).a(new FinishOnErrorAction(this)).b(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+        CommonOperateViewModel.fetchCommonOperateInfoByType(com.quavatro.ingkee.base.utils.a_2.a(), "has_diamond_letter").timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new CommonOperateCallback(this)).doOnError(new FinishOnErrorAction(this)).subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
         // Re-reads the pop list so the flag matches the server for the next attempt.
         HallHomeBuzPoPViewModel.fetchPopList(com.quavatro.ingkee.base.utils.a_2.a(), new String[]{popName})
-                .b(new PopListCallback(this))
-                .a(new RetryOnErrorAction(this))
-                .b(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
+                .doOnNext(new PopListCallback(this))
+                .doOnError(new RetryOnErrorAction(this))
+                .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
     void shouldShowCommonPop(c_2<GetCommonOperateInfoReqBean> objectResponse) {
@@ -167,7 +167,7 @@ public class RetainDialogHelper extends CommonOperateHelper {
      * Holds the helper weakly so a pending request does not keep it or its activity alive. Once
      * the helper is collected, an error does nothing.
      */
-    private static class RetryOnErrorAction implements rx.b.b {
+    private static class RetryOnErrorAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<RetainDialogHelper> hostRef;
 
@@ -205,7 +205,7 @@ public class RetainDialogHelper extends CommonOperateHelper {
     /**
      * Finishes the host activity when the info request fails, if the helper is still reachable.
      */
-    private static class FinishOnErrorAction implements rx.b.b {
+    private static class FinishOnErrorAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<RetainDialogHelper> hostRef;
 

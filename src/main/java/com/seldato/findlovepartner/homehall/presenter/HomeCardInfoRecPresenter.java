@@ -463,10 +463,10 @@ public class HomeCardInfoRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109079, new Class[0], Void.class).isSupported) {
             return;
         }
-        DynamicRequestModel.fetchSquare(0L).b(10000L, TimeUnit.MILLISECONDS)
-                .b((Action1<ObjectResponse<DynamicSquareBean>>) this::handleSquareResult)
-                .a(this::onSquareError)
-                .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
+        DynamicRequestModel.fetchSquare(0L).timeout(10000L, TimeUnit.MILLISECONDS)
+                .doOnNext((Action1<ObjectResponse<DynamicSquareBean>>) this::handleSquareResult)
+                .doOnError(this::onSquareError)
+                .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
     }
 
     private void handleSquareResult(ObjectResponse<DynamicSquareBean> squareBeanObjectResponse) {
@@ -599,8 +599,8 @@ public class HomeCardInfoRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109084, new Class[0], Void.class).isSupported) {
             return;
         }
-        HomeCardRecommendViewModel.requestRecommend().b(10000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeCardRecommendReqBean>>() {
+        HomeCardRecommendViewModel.requestRecommend().timeout(10000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeCardRecommendReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -622,13 +622,13 @@ public class HomeCardInfoRecPresenter {
                         applyRecommendData(responseData.data);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Request errors are swallowed, and nothing changes on screen.
                         ObscureClassHelper.obscure3("vhjodd3_1774998944221");
                     }
-                }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
+                }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
     }
 
     public void setUserAction(int action, int uid) {
@@ -637,8 +637,8 @@ public class HomeCardInfoRecPresenter {
             return;
         }
         HomeCardRecommendActionViewModel.requestCardAction(action, uid)
-                .b(1000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeCardRecommendActionReqBean>>() {
+                .timeout(1000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeCardRecommendActionReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -668,14 +668,14 @@ public class HomeCardInfoRecPresenter {
                         showGuide(data);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Errors from the action request are ignored, so the user gets no feedback
                         // when it fails this way.
                         ObscureClassHelper.obscure0("upbaqa0_1774998944223");
                     }
-                }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----setUserAction"));
+                }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----setUserAction"));
     }
 
     private void handleActionResult(ObjectResponse<HomeCardRecommendActionReqBean> r, int uid) {
@@ -690,7 +690,7 @@ public class HomeCardInfoRecPresenter {
             // Only the value 1 posts GreetSuccessEvent, clears the activity stack and shows the
             // greet toast. The success path always calls showPage with the same value.
             if (uid == 1) {
-                EventBus.a().d(new GreetSuccessEvent());
+                EventBus.getDefault().post(new GreetSuccessEvent());
                 ActivityStackUtils.clearStack();
                 ToastUtils.showToast("打招呼成功");
             }

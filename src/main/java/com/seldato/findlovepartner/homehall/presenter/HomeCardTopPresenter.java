@@ -51,10 +51,10 @@ public class HomeCardTopPresenter {
         }
         // The application context is used, so the request holds no reference to the view.
         // "card_info_recommend" is the key for this card.
-        rx.c_2<ObjectResponse<HomeTopReqBean>> obs = HomeTopViewModel.buildTopObservable(AppEnvironment.getContext(), "card_info_recommend");
+        rx.Observable<ObjectResponse<HomeTopReqBean>> obs = HomeTopViewModel.buildTopObservable(AppEnvironment.getContext(), "card_info_recommend");
         // The success handler and the error action are attached before subscribing.
         // DefaultSubscriber receives a fixed tag string.
-        subscribe(addErrorAction(obs.b(new rx.b.b<ObjectResponse<HomeTopReqBean>>() {
+        subscribe(addErrorAction(obs.doOnNext(new rx.functions.Action1<ObjectResponse<HomeTopReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -71,7 +71,7 @@ public class HomeCardTopPresenter {
                             showTopData(respBean.getData().data);
                         }
                     }
-                }), new rx.b.b<Throwable>() {
+                }), new rx.functions.Action1<Throwable>() {
                     // Failures show nothing, so the view keeps whatever it displayed before.
                     @Override
                     public void call(Throwable throwable) {
@@ -115,15 +115,15 @@ public class HomeCardTopPresenter {
         ObscureClassHelper.obscure1(marker);
     }
 
-    public static rx.c_2 addErrorAction(rx.c_2 observable, rx.b.b action) {
-        return observable.a(action);
+    public static rx.Observable addErrorAction(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnError(action);
     }
 
     /**
      * Returns the subscription from the subscribe call. loadTopCard does not keep it.
      */
-    public static rx.j subscribe(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribe(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyShowTopData(Object[] args, Object target, ChangeQuickRedirect redirect,

@@ -45,7 +45,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
      * Every request started by refresh() and loadMore() is added here, so release() can act on all
      * of them at once.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public HomeRecPresenter(HomeViewContract view, Context context) {
         super(view, context);
@@ -136,7 +136,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
      */
     @Override
     public void writeCache(HomeRecListBean data) {
-        Pickles.getDefaultPickle().putObject("reqVulgarCacheData", data).a(new DefaultSubscriber("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().putObject("reqVulgarCacheData", data).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
     }
 
     /**
@@ -153,11 +153,11 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
     @Override
     public void refresh() {
         // Casting view to View assumes the view contract is implemented by an Android View.
-        rx.j subscription = HomeVulgarDataModel
+        rx.Subscription subscription = HomeVulgarDataModel
                 .fetchRecList(((View) view).getContext(), 0)
-                .b(this::handleResponse)
-                .b(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
-        subscriptions.a(subscription);
+                .doOnNext(this::handleResponse)
+                .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -215,15 +215,15 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
 
     @Override
     public void release() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
     public void loadMore() {
         // Starts from pageIndex as set by the last applyPaging.
-        rx.j subscription = HomeVulgarDataModel.fetchRecList(((View) view).getContext(), pageIndex)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new rx.b.b<ObjectResponse<HomeRecListBean>>() {
+        rx.Subscription subscription = HomeVulgarDataModel.fetchRecList(((View) view).getContext(), pageIndex)
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new rx.functions.Action1<ObjectResponse<HomeRecListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeRecListBean> response) {
                         if (response == null) return;
@@ -239,7 +239,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
@@ -247,8 +247,8 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
                         }
                     }
                 })
-                .b(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
 

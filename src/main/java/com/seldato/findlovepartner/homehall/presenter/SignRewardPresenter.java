@@ -23,8 +23,8 @@ public class SignRewardPresenter {
 
     public void loadSignReward(int type) {
         SignRewardViewModel.getSignRewardInfo(type)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new rx.b.b<ObjectResponse<GetSignRewardInfoReqBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new rx.functions.Action1<ObjectResponse<GetSignRewardInfoReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetSignRewardInfoReqBean> getSignRewardInfoReqBeanObjectResponse) {
                         // An unparsed response shows its request URL as the message, and a parsed
@@ -40,14 +40,14 @@ public class SignRewardPresenter {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // getMessage() may return null, so showMessage can receive null.
                         showError(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getGetSignRewardInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetSignRewardInfoByServer"));
     }
 
     private void showError(String errMsg) {

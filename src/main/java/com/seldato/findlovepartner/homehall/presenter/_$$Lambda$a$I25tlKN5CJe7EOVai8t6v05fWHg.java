@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.homehall.presenter;
 /**
  * Error callback that hands the received throwable to the captured presenter's static handler.
  */
-public final class _$$Lambda$a$I25tlKN5CJe7EOVai8t6v05fWHg implements rx.b.b {
+public final class _$$Lambda$a$I25tlKN5CJe7EOVai8t6v05fWHg implements rx.functions.Action1 {
     public final HomeCardInfoRecPresenter f$0;
 
     public _$$Lambda$a$I25tlKN5CJe7EOVai8t6v05fWHg(HomeCardInfoRecPresenter homeCardInfoRecPresenter) {

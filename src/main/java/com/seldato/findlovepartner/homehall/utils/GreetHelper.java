@@ -21,14 +21,14 @@ import com.meituan.robust.PatchProxy;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class GreetHelper {
 	public static ChangeQuickRedirect patchRedirect;
 
-	public static j subscribeTo(rx.c_2 observable, i subscriber) {
-		return observable.b(subscriber);
+	public static Subscription subscribeTo(rx.Observable observable, Subscriber subscriber) {
+		return observable.subscribe(subscriber);
 	}
 
 	public static void sendGreetMessage(Context context, CharSequence text, int targetUid) {
@@ -45,7 +45,7 @@ public class GreetHelper {
 		subscribeTo(
 				IMChatRoomApi
 						.sendChatMessage(JsonUtils2.toJson(chatContent), "", 11, targetUid, System.currentTimeMillis(), 0)
-						.b(response -> handleSendResult(context, response)),
+						.doOnNext(response -> handleSendResult(context, response)),
 				new DefaultSubscriber<>("greet"));
 	}
 
@@ -151,7 +151,7 @@ public class GreetHelper {
 
 		IMChatRoomApi
 				.sendChatMessage(JsonUtils2.toJson(chatContent), "", 11, entity.uid, System.currentTimeMillis(), 0)
-				.b(response -> handleSendMessage(context, entity, callback, errorCallback, response)).c(
+				.doOnNext(response -> handleSendMessage(context, entity, callback, errorCallback, response)).subscribe(
 						response -> onGreetRevoked(entity, response));
 	}
 
@@ -163,7 +163,7 @@ public class GreetHelper {
 		}
 
 		if (response.getErrorCode() == 0) {
-			de.greenrobot.event.c_2.a().d(new GreetEvent());
+			de.greenrobot.event.EventBus.getDefault().post(new GreetEvent());
 			ToastUtils.showToast("");
 		} else if (response.getErrorCode() == 8120) {
 			new RouteDispatcher().dispatchSimple(context, response.getErrorCode(), response.getUrl());

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -137,12 +137,12 @@ public class HomeCertManager {
             return;
         }
 
-        c_2 homeInfoList = UserGroupGreetModel.fetchCertStatus(AppEnvironment.getContext(), "");
+        Observable homeInfoList = UserGroupGreetModel.fetchCertStatus(AppEnvironment.getContext(), "");
 
         // CertStatusCallback always reports success as false and passes only certInfo. Listeners
         // reached through this path never see success true.
-        homeInfoList.b(new CertStatusCallback(listener))
-              .a(new Action1<Throwable>() {
+        homeInfoList.doOnNext(new CertStatusCallback(listener))
+              .doOnError(new Action1<Throwable>() {
                   public static ChangeQuickRedirect changeQuickRedirect;
 
                   @Override
@@ -155,7 +155,7 @@ public class HomeCertManager {
                       // Errors are only logged; the listener is not called.
                       TrackReporter.trackLog("HomeCertManager", throwable.getMessage());
                   }
-              }).b(new DefaultSubscriber("check "));
+              }).subscribe(new DefaultSubscriber("check "));
 
     }
 
@@ -189,7 +189,7 @@ public class HomeCertManager {
         }
 
         CertStatusViewModel.getCertStatusObservable(AppEnvironment.getContext())
-                .b(new Action1<ObjectResponse<GetCertStatusReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -227,7 +227,7 @@ public class HomeCertManager {
                         }
 
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -240,7 +240,7 @@ public class HomeCertManager {
                 // Errors are shown but not dispatched, so the listener gets no callback.
                 ToastUtils.showToast(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
+        }).subscribe(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
     }
 
     static void dispatchResult(WeakReference<CertStatusListener> callbackRef,

@@ -123,8 +123,8 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         onNoMore();
     }
@@ -132,8 +132,8 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -249,11 +249,11 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
                 // and the second covers fling, settle and programmatic scrolls.
                 if (scrollState == 1) {
                     if (!DateUtils.isClickBlocked()) {
-                        EventBus.a().d(new CounterHolder(1));//主动触发
+                        EventBus.getDefault().post(new CounterHolder(1));//主动触发
                     }
                 } else {
                     if (!DateUtils.isSwipeBlocked()) {
-                        EventBus.a().d(new CounterHolder(0));//被动触发
+                        EventBus.getDefault().post(new CounterHolder(0));//被动触发
                     }
                 }
 
@@ -382,7 +382,7 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
         // reloading.
         if (VersionUtils.matchesVersion("13.1", 37)&&isRecViewType()) {
 
-            EventBus.a().d(new HomePullRefreshEvent());
+            EventBus.getDefault().post(new HomePullRefreshEvent());
 
         }
     }

@@ -730,8 +730,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         super.onAttachedToWindow();
         // Registration is checked first, so reattaching does not register this view on the
         // EventBus twice.
-        if (!isRegisteredOn(EventBus.a(), this)) {
-            defaultEventBus().a(this);
+        if (!isRegisteredOn(EventBus.getDefault(), this)) {
+            defaultEventBus().register(this);
         }
         if (presenter != null) {
             registerListenerOf(presenter);
@@ -747,7 +747,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         super.onDetachedFromWindow();
         // On detach the view unregisters, releases both cards, detaches the presenter listener,
         // and stops video and input.
-        if (defaultEventBus().b(this)) {
+        if (defaultEventBus().isRegistered(this)) {
             unregisterFrom(defaultEventBus(), this);
         }
         if (topCard != null) {
@@ -1583,7 +1583,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     public static boolean isRegisteredOn(EventBus eventBus, Object obj) {
-        return eventBus.b(obj);
+        return eventBus.isRegistered(obj);
     }
 
     public static View findTopCardById(View view, int i) {
@@ -1631,7 +1631,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     public static void unregisterFrom(EventBus eventBus, Object obj) {
-        eventBus.c(obj);
+        eventBus.unregister(obj);
     }
 
     public static int idOf(View view) {
@@ -1691,7 +1691,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     public static EventBus defaultEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static boolean needsVideoReloadOf(PhotoListView photoListView) {

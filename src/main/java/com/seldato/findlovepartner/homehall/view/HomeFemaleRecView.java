@@ -327,7 +327,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
         ViewModelProviders.of((FragmentActivity) context)
                 .get(RefreshHomeTipsViewModel.class)
                 .fetchHomeTips(this.context)
-                .b(new Action1<ObjectResponse<GetRefreshHomeTipsReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetRefreshHomeTipsReqBean>>() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -354,13 +354,13 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
                             }
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     // A failed request is ignored and the tip stays as it was.
                     @Override
                     public void call(Throwable throwable) {
 
                     }
-                }).b(new DefaultSubscriber<ObjectResponse<GetRefreshHomeTipsReqBean>>("getGetRefreshHomeTipsByServer"));
+                }).subscribe(new DefaultSubscriber<ObjectResponse<GetRefreshHomeTipsReqBean>>("getGetRefreshHomeTipsByServer"));
     }
 
     public void scrollToTop() {

@@ -149,16 +149,16 @@ public class HomeTopView extends PercentRelativeLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (liveRoomViewModel != null) {
             liveRoomViewModel.postToAllLiveData(this);
@@ -208,10 +208,10 @@ public class HomeTopView extends PercentRelativeLayout {
                     reportVideoPairState(homeTopReqBean.data.rules);
                     // IntNotifyEvent carries 1 when the top area is shown with rules and 0 when it
                     // is hidden for a null or empty response.
-                    EventBus.getDefault().d(new IntNotifyEvent(1));
+                    EventBus.getDefault().post(new IntNotifyEvent(1));
                 } else {
                     setVisibility(GONE);
-                    EventBus.getDefault().d(new IntNotifyEvent(0));
+                    EventBus.getDefault().post(new IntNotifyEvent(0));
                 }
             }
         });
@@ -239,7 +239,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 } else {
                     LocalStateCache.getInstance().put(LocalStateCache.KEY_VIDEO_PAIR_FREE, "0");
                 }
-                EventBus.getDefault().d(new VideoPairStateChangedEvent());
+                EventBus.getDefault().post(new VideoPairStateChangedEvent());
             }
         }
     }
@@ -309,7 +309,7 @@ public class HomeTopView extends PercentRelativeLayout {
         // clears all three.
         if (null != freeVideoConfigHolder && null != freeVideoConfigHolder.config) {
             if (!TextUtils.isEmpty(freeVideoConfigHolder.config.free_tips)) {//免费
-                if (!com.blankj.utilcode.util.c_2.a(rules)) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(rules)) {
                     updateVideoPairTip(freeVideoConfigHolder.config.free_tips, freeVideoConfigHolder.config.tab_bg_url, "");
                 }
             } else {//付费
@@ -364,7 +364,7 @@ public class HomeTopView extends PercentRelativeLayout {
     public void onEventMainThread(FreeVoiceConfigHolder freeVoiceConfigHolder) {
         if (null != freeVoiceConfigHolder && null != freeVoiceConfigHolder.config) {
             if (!TextUtils.isEmpty(freeVoiceConfigHolder.config.free_tips)) {//免费
-                if (!com.blankj.utilcode.util.c_2.a(rules)) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(rules)) {
                     updateVoicePairTip(freeVoiceConfigHolder.config.free_tips,
                             freeVoiceConfigHolder.config.tab_bg_url, "");
                 }
@@ -434,7 +434,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if ("live_room".equals(topReqData.type_name)) {
             // 进入直播间前先校验实名认证，未通过则弹出认证框
             WeakReference<Context> contextWeakReference = new WeakReference<Context>(context);
-            LiveRoomViewModel.getLiveCertByServer(AppEnvironment.getContext()).b(new Action1<ObjectResponse<ReceiptResultEntity>>() {
+            LiveRoomViewModel.getLiveCertByServer(AppEnvironment.getContext()).doOnNext(new Action1<ObjectResponse<ReceiptResultEntity>>() {
                 @Override
                 public void call(ObjectResponse<ReceiptResultEntity> responseResult) {
                     // An unparsed reply or one with no data ends the flow silently, with no route
@@ -459,13 +459,13 @@ public class HomeTopView extends PercentRelativeLayout {
                         }
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 // Request errors are dropped here, so a failed check leaves the click with no
                 // visible effect.
                 @Override
                 public void call(Throwable throwable) {
                 }
-            }).b(new DefaultSubscriber("getLiveCertByServer"));
+            }).subscribe(new DefaultSubscriber("getLiveCertByServer"));
         } else {
             RouteUtils.handleRouteLink(context, topReqData.schema);
         }
@@ -1051,7 +1051,7 @@ public class HomeTopView extends PercentRelativeLayout {
          */
         public void setItems(List<HomeTopReqBean.TopReqData.RuleItem> items) {
             this.items.clear();
-            if (!com.blankj.utilcode.util.c_2.a(items)) {
+            if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(items)) {
                 this.items.addAll(items);
             }
             notifyDataSetChanged();

@@ -262,8 +262,8 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
         this.refreshTimer = new Timer();
         // The first tick comes 5000 ms after attach, then one every 5000 ms until detach.
         scheduleTask(this.refreshTimer, new RefreshTimerTask(this), 5000, 5000);
-        if (!getEventBus().b(this)) {
-            getEventBus().a(this);
+        if (!getEventBus().isRegistered(this)) {
+            getEventBus().register(this);
         }
     }
 
@@ -391,7 +391,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
     }
 
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static Context getAdapterContext(HomeVulgarView view) {
@@ -403,7 +403,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
     }
 
     public static void unregisterEvent(EventBus eventBus, Object target) {
-        eventBus.c(target);
+        eventBus.unregister(target);
     }
 
     public static void forwardItemClick(HomeVulgarView view, View itemView, CementViewHolder viewHolder, int adapterPosition,
@@ -496,7 +496,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
     }
 
     public static boolean isEventRegistered(EventBus eventBus, Object target) {
-        return eventBus.b(target);
+        return eventBus.isRegistered(target);
     }
 
     public static PatchProxyResult dispatchLoadMore(Object[] args,Object target, ChangeQuickRedirect redirect, boolean useConstantMethodRef, int methodNum,

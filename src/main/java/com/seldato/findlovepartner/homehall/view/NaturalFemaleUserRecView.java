@@ -343,7 +343,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
         new Handler();
         RefreshHomeTipsViewModel refreshHomeTipsViewModel = ViewModelProviders.of((FragmentActivity) context).get(RefreshHomeTipsViewModel.class);
         // The failure action is empty, so a failed request simply shows no tip.
-        refreshHomeTipsViewModel.fetchRefreshTips(context).b(new Action1<HttpResult<GetRefreshHomeTipsReqBean>>() {
+        refreshHomeTipsViewModel.fetchRefreshTips(context).doOnNext(new Action1<HttpResult<GetRefreshHomeTipsReqBean>>() {
                     @Override
                     public void call(HttpResult<GetRefreshHomeTipsReqBean> result) {
                         if (result.isSuccess && null != result.getData() && null != result.getData().data) {
@@ -361,11 +361,11 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
                             }
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
-                }).b(new DefaultSubscriber("getGetRefreshHomeTipsByServer"));
+                }).subscribe(new DefaultSubscriber("getGetRefreshHomeTipsByServer"));
     }
 
     public void hideRefreshTips() {
@@ -478,7 +478,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
                             // Greets only when the user has not been greeted and
                             // isUidTokenMatched() is false. Otherwise the tap opens the chat.
                             if (!sessionListModel.userBean.extra_info.have_greet && !LoginManager.getInstance().isUidTokenMatched()) {
-                                BaseApi.fetchBanStatus().b(new Action1<HttpResult<BanData>>() {
+                                BaseApi.fetchBanStatus().doOnNext(new Action1<HttpResult<BanData>>() {
                                     @Override
                                     public void call(HttpResult<BanData> result) {
                                         if (result.isSuccess && null != result.getData()) {
@@ -498,12 +498,12 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
                                                         viewHolder.setSayHiState(true);
                                                     }
                                                     ToastUtils.showToast("打招呼成功，去和心仪对象深入聊聊吧～");
-                                                    EventBus.a().d(new GreetSuccessEvent());
+                                                    EventBus.getDefault().post(new GreetSuccessEvent());
                                                 }
                                             });
                                         }
                                     }
-                                }).b(new DefaultSubscriber("request ban"));
+                                }).subscribe(new DefaultSubscriber("request ban"));
                                 // The click track is sent as soon as the request starts, whatever
                                 // the ban result.
                                 TrackReporter.trackAsync(new TrackNaturalfemaleHomepageSayhiClick());
@@ -592,8 +592,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Stops the auto refresh before the presenter is released.
         cancelTimer();
@@ -619,8 +619,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // Cancelling first means reattaching never leaves two timers running.

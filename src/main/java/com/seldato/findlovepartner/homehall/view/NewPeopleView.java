@@ -111,7 +111,7 @@ public class NewPeopleView extends HomeBaseView<HomeNewPeoplePresenter> {
                         RouteUtils.openProfileByUid(NewPeopleView.this.getContext(), recModel.userBean.user_info);
                     } else {
                         // 先检查是否被禁言，再播放动画并打招呼
-                        BaseApi.fetchBanStatus().b(new rx.b.b<ObjectResponse<BanData>>() {
+                        BaseApi.fetchBanStatus().doOnNext(new rx.functions.Action1<ObjectResponse<BanData>>() {
                             @Override
                             public void call(ObjectResponse<BanData> banDataObjectResponse) {
                                 // Nothing happens unless the response parsed and carries data. On
@@ -150,7 +150,7 @@ public class NewPeopleView extends HomeBaseView<HomeNewPeoplePresenter> {
 
                                 }
                             }
-                        }).b(new DefaultSubscriber<>("request ban"));
+                        }).subscribe(new DefaultSubscriber<>("request ban"));
                     }
                 }
             }

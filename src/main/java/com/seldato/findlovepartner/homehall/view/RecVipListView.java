@@ -139,7 +139,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                                 // greet the next click tries to greet again.
                                 albumModel.userBean.extra_info.have_greet = true;
                                 adapter.addModel(albumModel);
-                                EventBus.getDefault().d(new GreetSuccessEvent());
+                                EventBus.getDefault().post(new GreetSuccessEvent());
                             }
                         });
                     } else {
@@ -241,8 +241,8 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -258,8 +258,8 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
             presenter.onStop();
         }
 
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -17,8 +17,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
-import rx.b.b;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Loads the home top configuration and publishes either the result or a message through two
@@ -49,8 +49,8 @@ public class HomeTopViewModel extends ViewModel {
             return;
         }
         // loadTop always passes a null from.
-        c_2<ObjectResponse<HomeTopReqBean>> observable = buildTopObservable(context, null);
-        observable.b(new b<ObjectResponse<HomeTopReqBean>>() {
+        Observable<ObjectResponse<HomeTopReqBean>> observable = buildTopObservable(context, null);
+        observable.doOnNext(new Action1<ObjectResponse<HomeTopReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -71,7 +71,7 @@ public class HomeTopViewModel extends ViewModel {
                     messageLiveData.postValue(resp.url);
                 }
             }
-        }).a(new b<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -83,19 +83,19 @@ public class HomeTopViewModel extends ViewModel {
                 // getMessage may return null, so message observers can receive null.
                 messageLiveData.postValue(e.getMessage());
             }
-        }).b(new DefaultSubscriber("getCloseFriendsByServer"));
+        }).subscribe(new DefaultSubscriber("getCloseFriendsByServer"));
     }
 
     /**
      * from may be null, and each call creates a new typed response holder.
      */
-    public static c_2<ObjectResponse<HomeTopReqBean>> buildTopObservable(Context context, String from) {
+    public static Observable<ObjectResponse<HomeTopReqBean>> buildTopObservable(Context context, String from) {
         if ((31 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure0("tlngza0_1774998944169");
         // A patched result replaces the built request entirely.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, from}, null, patchRedirect, true, 108519, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, from}, null, patchRedirect, true, 108519, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return ((c_2) result.result);
+            return ((Observable) result.result);
         }
         TopParams param = new TopParams();
         param.from = from;

@@ -187,7 +187,7 @@ public class AccostDialog extends CurDialog {
         }
 
         UserInfoApi.requestGreet(context, accostDetail.profile.gender)
-                .b(new Action1<ObjectResponse<UserGreetEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<UserGreetEntity>>() {
 
                     @Override
                     public void call(ObjectResponse<UserGreetEntity> response) {
@@ -218,7 +218,7 @@ public class AccostDialog extends CurDialog {
                         }
                     }
 
-                }).b(new DefaultSubscriber<>("UserInfoPresenter -----requestGreet"));
+                }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestGreet"));
     }
 
     private void setupPhraseList(final ArrayList<String> phrases) {

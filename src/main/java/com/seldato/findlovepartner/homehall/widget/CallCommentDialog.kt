@@ -86,7 +86,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
         labelViewModel = ViewModelProviders.of(mContext as FragmentActivity)[CommentLabelViewModel::class.java]
 
         labelViewModel.getCommentLabels(mContext, this.callId)
-                .b(Action1 { c ->
+                .doOnNext(Action1 { c ->
                     if (c != null) {
                         c.g()?.let { resp ->
                             resp.data?.let { d: CommLabelRespBean.DataBean ->
@@ -96,7 +96,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                             }
                         }
                     }
-                }).b(DefaultSubscriber(""))
+                }).subscribe(DefaultSubscriber(""))
     }
 
     private fun updateFriendRelation(d: CommLabelRespBean.DataBean) {
@@ -367,7 +367,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
      */
     private fun requestFollow() {
         UserInfoApi.followUser(mContext, callId, LoginService.ins().uid, "call_comment_dialog")
-                .b(Action1 { c ->
+                .doOnNext(Action1 { c ->
                     if (c.m) {
                         if (c.g() != null) {
                             Toast.makeText(mContext, "", Toast.LENGTH_SHORT).show()
@@ -390,12 +390,12 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                     }
 
                 })
-                .b(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
+                .subscribe(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
     }
 
     private fun submitComment() {
         CommentReqModel.submitCallComment(mContext, callId, selectedReason, buildCommentContent(), commentMode, anonymousChecked)
-                .b(Action1 { c ->
+                .doOnNext(Action1 { c ->
                     if (c.m) {
                         ToastHelper.show("")
                         val trackAppraisePopupSuccess = TrackAppraisePopupSuccess()
@@ -408,7 +408,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                         ToastHelper.show(c.j)
                     }
                 })
-                .b(DefaultSubscriber("submit Comment"))
+                .subscribe(DefaultSubscriber("submit Comment"))
     }
 
     /**

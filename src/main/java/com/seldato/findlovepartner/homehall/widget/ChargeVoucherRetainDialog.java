@@ -385,7 +385,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
     }
 
     public static void registerSubscriber(EventBus eventBus, Object subscriber) {
-        eventBus.a(subscriber);
+        eventBus.register(subscriber);
     }
 
     public static View findBottomContainer(ChargeVoucherRetainDialog dialog, int id) {
@@ -553,7 +553,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
     }
 
     public static void unregisterSubscriber(EventBus eventBus, Object subscriber) {
-        eventBus.c(subscriber);
+        eventBus.unregister(subscriber);
     }
 
     public static void obscureKeyOneB(String key) {

@@ -29,7 +29,7 @@ import rx.Subscription;
 public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewReqBean> {
 
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private int askNextId;
 
     public ColdMoneyPresenter(HomeFeedView view, Context context) {
@@ -96,7 +96,7 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110643, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
 
         // Refreshes item state from data already held; nothing is fetched here.
         refreshItems();
@@ -129,7 +129,7 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
         }
         // Sends the cursors saved by updateNextIds. The page size is always 20.
         Subscription subscription = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).getColdMoneyView(context, 20, pageIndex, askNextId)
-                .b(new rx.b.b<ObjectResponse<ColdMoneyViewReqBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<ColdMoneyViewReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -144,14 +144,14 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
                             loadMore(response.getData());
                         }
                     }
-                }).a(new rx.b.b<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure1("onfbfb1_1774998944369");
                     }
-                }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
+                }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
         }
         // Cursors 0 and 0 ask for the first page, whatever pageIndex and askNextId currently hold.
         Subscription subscription = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).getColdMoneyView(context, 20, 0, 0)
-                .b(new rx.b.b<ObjectResponse<ColdMoneyViewReqBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<ColdMoneyViewReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -177,13 +177,13 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
                             onLoadData(response.getData());
                         }
                     }
-                }).a(new rx.b.b<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure3("jvzokd3_1774998944365");
                     }
-                }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
+        subscriptions.add(subscription);
     }
 
     public void onDataReceived(ColdMoneyViewReqBean viewBean) {

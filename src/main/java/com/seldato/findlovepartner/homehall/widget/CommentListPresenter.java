@@ -34,7 +34,7 @@ import rx.Subscription;
 public class CommentListPresenter extends CementListPresenter<CommentListBean> {
 
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private DynamicMessageData messageData;
     private RecyclerView.RecycledViewPool recycledViewPool;
     private CommentActionListener itemListener;
@@ -103,7 +103,7 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110453, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadMore() {
@@ -114,7 +114,7 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
         // Requests the current commentPage. The counter moves on only after a parsed response with
         // data, so a failed request leaves the same page to be asked for again.
         Subscription subscription = DynamicRequestModel.fetchCommentList(commentPage, messageData.feed_id, messageData.user_info.uid, LoginManager.getInstance().getUid2())
-                .b(new rx.b.b<ObjectResponse<CommentListBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<CommentListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -130,8 +130,8 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscriptions.add(subscription);
     }
 
     public void reload() {
@@ -144,7 +144,7 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
         commentPage = 0;
 
         Subscription subscription = DynamicRequestModel.fetchCommentList(commentPage, messageData.feed_id, messageData.user_info.uid, LoginManager.getInstance().getUid2())
-                .b(new rx.b.b<ObjectResponse<CommentListBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<CommentListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -162,9 +162,9 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

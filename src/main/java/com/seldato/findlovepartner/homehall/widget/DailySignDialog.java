@@ -112,7 +112,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
         // Clears the in-flight flag and posts the event. The reward dialog is built from the same
         // context and shown before this dialog is dismissed.
         signing = false;
-        EventBus.getDefault().d(new PlaceholderEvent());
+        EventBus.getDefault().post(new PlaceholderEvent());
         // A reward dialog is shown only for a non-null response. The dialog closes either way.
         if (bean != null) {
             SignInRewardDialog rewardDialog = new SignInRewardDialog(context);
@@ -331,11 +331,11 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
 
 
     public void requestSignIn(Context context, String sourceId, String orderId) {
-        SignInViewModel.signIn(context, sourceId, orderId).b(5000, TimeUnit.MILLISECONDS).b(new SignInResultCallback(this)).a(new SignInErrorCallback(this)).b(new DefaultSubscriber("getSignInByServer"));
+        SignInViewModel.signIn(context, sourceId, orderId).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new SignInResultCallback(this)).doOnError(new SignInErrorCallback(this)).subscribe(new DefaultSubscriber("getSignInByServer"));
     }
 
     public void requestHomeSignInInfo(Context context, String sourceId) {
-        SignInViewModel.getHomeSignInInfo(context, sourceId).b(5000, TimeUnit.MILLISECONDS).b(new SignInInfoCallback(this)).a(new SignInErrorCallback(this)).b(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
+        SignInViewModel.getHomeSignInInfo(context, sourceId).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new SignInInfoCallback(this)).doOnError(new SignInErrorCallback(this)).subscribe(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
     }
 
     /**

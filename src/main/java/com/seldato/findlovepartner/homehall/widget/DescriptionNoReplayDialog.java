@@ -117,7 +117,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         }
         QuickChatApi
                 .sendSpeedMessage(context)
-                .b(new rx.b.b<ObjectResponse<BaseModel>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<BaseModel>>() {
                     @Override
                     public void call(ObjectResponse<BaseModel> dataModelArrayResponse) {
                         if (dataModelArrayResponse.parsed == true
@@ -127,7 +127,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
                             ToastUtils.showToast(dataModelArrayResponse.url);
                         }
                     }
-                }).b(new DefaultSubscriber<ObjectResponse<BaseModel>>("Auto MessageQuickChatHeadView dealChat"));
+                }).subscribe(new DefaultSubscriber<ObjectResponse<BaseModel>>("Auto MessageQuickChatHeadView dealChat"));
     }
 
     /**

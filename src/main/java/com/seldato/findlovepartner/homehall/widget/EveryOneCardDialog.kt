@@ -139,7 +139,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                     // so the callback uses getContext() and mData, which stay set after dismissal.
                     // If the response has no data, nothing opens.
                     UserInfoApi.fetchCallStatus(AppEnvironment.getContext(), LoginService.ins().uid2, mData.target_id)
-                        .b(object : rx.b.b<ObjectResponse<UserInfoEntity>> {
+                        .doOnNext(object : rx.functions.Action1<ObjectResponse<UserInfoEntity>> {
                             override fun call(response: ObjectResponse<UserInfoEntity>?) {
                                 val data = response?.data()?.data
                                 if (data != null) {
@@ -155,7 +155,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                                 }
                             }
                         })
-                        .b(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
+                        .subscribe(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
 
                     dismiss()
                 }

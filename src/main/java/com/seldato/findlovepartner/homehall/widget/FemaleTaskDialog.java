@@ -300,11 +300,11 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
     }
 
     public static Observable addOnNext(Observable mockSource, Action1 action) {
-        return mockSource.a(action);
+        return mockSource.doOnError(action);
     }
 
     public static Subscription subscribeObservable(Observable mockObservable, Subscriber subscriberAlt) {
-        return mockObservable.b(subscriberAlt);
+        return mockObservable.subscribe(subscriberAlt);
     }
 
     public static void logDebug(String tag, String message, Object[] obtainLevelPojoArgs) {
@@ -361,7 +361,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // it alive. The returned Subscription is not kept, so nothing here cancels the request.
         subscribeObservable(addOnNext(FemaleTaskViewModel
                         .fetchFemaleTaskData(context, 2)
-                        .b(new FemaleTaskDataCallback(activity)),
+                        .doOnNext(new FemaleTaskDataCallback(activity)),
                 new ErrorLogAction()), new DefaultSubscriber("showAndLoadData"));
     }
 }

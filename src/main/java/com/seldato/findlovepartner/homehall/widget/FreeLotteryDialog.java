@@ -273,8 +273,8 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110296, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.getDefault().d(new FreeLotteryCloseEvent());
-        EventBus.getDefault().d(new ChatRoomLotteryCloseEvent());
+        EventBus.getDefault().post(new FreeLotteryCloseEvent());
+        EventBus.getDefault().post(new ChatRoomLotteryCloseEvent());
     }
 
     @Override

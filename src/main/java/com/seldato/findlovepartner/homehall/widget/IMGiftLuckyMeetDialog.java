@@ -215,7 +215,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
 
                 // The holder wraps the current gift, which can be null when no model matches it.
                 // It is built and handed on before any dismiss.
-                getEventBus().d(new GiftModelHolder(findCurrentGift()));
+                getEventBus().post(new GiftModelHolder(findCurrentGift()));
                 // The dialog closes only when its context is an Activity that is not destroyed.
                 // With any other context the holder is still handed on, but the dialog stays open.
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
@@ -309,7 +309,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         if(giftDataModels!=null&&giftDataModels.length>0){
             for (int i=0;i<giftDataModels.length;i++){
                 GiftDataModel giftDataModel = giftDataModels[i];
-                if(giftDataModel!=null&&giftDataModel.data!=null&&!com.blankj.utilcode.util.c_2.a(giftDataModel.data.gifts)){
+                if(giftDataModel!=null&&giftDataModel.data!=null&&!com.blankj.utilcode.util.CollectionUtils.isEmpty(giftDataModel.data.gifts)){
                     for (int j=0;j<giftDataModel.data.gifts.size();j++){
                         if(this.luckyInfo.id == giftDataModel.data.gifts.get(j).id){
                             return giftDataModel.data.gifts.get(j);
@@ -337,7 +337,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         if(giftDataModels!=null&&giftDataModels.length>0){
             for (int i=0;i<giftDataModels.length;i++){
                 GiftDataModel giftDataModel = giftDataModels[i];
-                if(giftDataModel!=null&&giftDataModel.data!=null&&!com.blankj.utilcode.util.c_2.a(giftDataModel.data.gifts)){
+                if(giftDataModel!=null&&giftDataModel.data!=null&&!com.blankj.utilcode.util.CollectionUtils.isEmpty(giftDataModel.data.gifts)){
                     for (int j=0;j<giftDataModel.data.gifts.size();j++){
                         if(checkLuckyGift(this,giftDataModel,j)){
                             list.add(giftDataModel.data.gifts.get(j).ationInfo);
@@ -384,7 +384,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (AtionInfoBean) result.result;
         }
         ArrayList<AtionInfoBean> actionInfoBeans = getLuckyActions();
-        if(!com.blankj.utilcode.util.c_2.a(actionInfoBeans)){
+        if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(actionInfoBeans)){
             for (int i=0;i<actionInfoBeans.size();i++){
                 AtionInfoBean actionInfoBean = actionInfoBeans.get(i);
                 // Matching is by lucky id, and a match at index 0 does not end the scan. With ids
@@ -412,7 +412,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (AtionInfoBean) result.result;
         }
         ArrayList<AtionInfoBean> actionInfoBeans =  getLuckyActionsOf(this);
-        if(!com.blankj.utilcode.util.c_2.a(actionInfoBeans)){
+        if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(actionInfoBeans)){
             for (int i=0;i<actionInfoBeans.size();i++){
                 AtionInfoBean actionInfoBean = actionInfoBeans.get(i);
                 // The first match that has a successor wins. With ids [7, 9, 7] and current id 7

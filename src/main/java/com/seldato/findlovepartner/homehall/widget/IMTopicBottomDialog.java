@@ -123,7 +123,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         // throws. The parameter is used only for the request.
         IMBaseViewModel viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class);
         viewModel.createIMTopicsRequest(context)
-                .b(new Action1<ObjectResponse<GetIMTopicsReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetIMTopicsReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -145,13 +145,13 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure3("isnmid3_1774998944322");
                     }
                 })
-                .b(new DefaultSubscriber("getGetIMTopicsByServer"));
+                .subscribe(new DefaultSubscriber("getGetIMTopicsByServer"));
     }
 
     private void showGuideOnce() {

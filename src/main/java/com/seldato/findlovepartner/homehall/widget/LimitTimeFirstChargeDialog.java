@@ -503,8 +503,8 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -514,8 +514,8 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -615,9 +615,9 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
 
 
         LimitTimeFirstChargeViewModel.fetchLimitTimeInfo(AppEnvironment.getContext())
-                .b(infoCallback)
-                .a(new LimitTimeFirstChargeErrorCallback())
-                .b(new DefaultSubscriber<ObjectResponse<GetLimitTimeFirstChargeInfoReqBean>>("LimitTimeFirstChargeDialog --> getGetLimitTimeFirstChargeInfoByServer"));
+                .doOnNext(infoCallback)
+                .doOnError(new LimitTimeFirstChargeErrorCallback())
+                .subscribe(new DefaultSubscriber<ObjectResponse<GetLimitTimeFirstChargeInfoReqBean>>("LimitTimeFirstChargeDialog --> getGetLimitTimeFirstChargeInfoByServer"));
 
     }
 

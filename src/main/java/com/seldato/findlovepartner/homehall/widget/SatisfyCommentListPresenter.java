@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class SatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<SatifyCommentListReqBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     CommentPresenter commentPresenter=null;
     public SatisfyCommentListPresenter(HomeFeedView view, CommentListView commentListView, Context context) {
         super(view, context);
@@ -78,7 +78,7 @@ public class SatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<Satif
                 Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         refreshItems();
     }
 

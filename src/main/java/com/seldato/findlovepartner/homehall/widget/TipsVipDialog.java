@@ -134,7 +134,7 @@ public class TipsVipDialog extends CurDialog {
          // a is called only when b is false for this dialog, so a second show() does not repeat
          // it. dismiss() calls c under the opposite check, keeping the two paired.
          if(!isRegistered(getEventBus(), this)) {
-            getEventBusInstance().a(this);
+            getEventBusInstance().register(this);
          }
 
       }
@@ -153,7 +153,7 @@ public class TipsVipDialog extends CurDialog {
       } else {
          super.dismiss();
          if(isRegistered(getEventBus(), this)) {
-            getEventBusInstance().c(this);
+            getEventBusInstance().unregister(this);
          }
 
       }
@@ -203,11 +203,11 @@ public class TipsVipDialog extends CurDialog {
    }
 
    public static boolean isRegistered(EventBus eventBus, Object subscriber) {
-      return eventBus.b(subscriber);
+      return eventBus.isRegistered(subscriber);
    }
 
    public static EventBus getEventBus() {
-      return EventBus.a();
+      return EventBus.getDefault();
    }
 
    public static boolean isActivityDestroyed(Activity activity) {
@@ -235,7 +235,7 @@ public class TipsVipDialog extends CurDialog {
    }
 
    public static EventBus getEventBusInstance() {
-      return EventBus.a();
+      return EventBus.getDefault();
    }
 
    public static View findRootView(TipsVipDialog dialog, int id) {

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class UnSatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<UnSatifyCommentListReqBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     CommentPresenter commentPresenter=null;
     public UnSatisfyCommentListPresenter(HomeFeedView view, CommentListView commentListView, Context context) {
         super(view, context);
@@ -77,7 +77,7 @@ public class UnSatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<UnS
                 Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         refreshItems();
     }
     @Override

@@ -176,7 +176,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
                     if (!((Activity) context).isDestroyed()) {
                         // The event is posted before dismiss, so subscribers run while the dialog
                         // is still showing.
-                        EventBus.getDefault().d(new ChatRoomHelper());
+                        EventBus.getDefault().post(new ChatRoomHelper());
                         dismiss();
                     }
                 }
@@ -191,7 +191,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
     }
 
     public static void postCallEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static Trackers getTrackers() {
@@ -199,7 +199,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
     }
 
     public static void postEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
         // before.
         super.onBackPressed();
         dismiss();
-        EventBus.getDefault().d(new ChatRoomHelper());
+        EventBus.getDefault().post(new ChatRoomHelper());
     }
 
     public static PatchProxyResult proxyBackPressed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
  * Forwards the response captured at creation and the one passed to call(). An argument that is not
  * an ObjectResponse throws ClassCastException.
  */
-public final class _$$Lambda$RevertUserDialog$aSCkx16MgItyZvv8Q9ltPh2OwBY implements rx.b.b {
+public final class _$$Lambda$RevertUserDialog$aSCkx16MgItyZvv8Q9ltPh2OwBY implements rx.functions.Action1 {
 
     public final RevertUserDialog f$0;
     public final ObjectResponse f$1;

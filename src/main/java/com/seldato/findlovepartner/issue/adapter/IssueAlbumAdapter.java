@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Grid adapter for picking local media. The selection rules depend on the holder: ImageHolder
@@ -46,7 +46,7 @@ import rx.j;
 public class IssueAlbumAdapter extends BaseRecyclerAdapter {
 
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private int thumbSize;
     private List<IssueMediaItem> selectedItems;
     private boolean isAlbum;
@@ -55,7 +55,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
 
     public IssueAlbumAdapter(Context context, IssueParams params, boolean isAlbum) {
         super(context);
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         // Both sides of a square thumbnail in pixels, using integer division. For example, a 1080
         // px wide screen gives 1080 / 3 / 2 = 180.
         thumbSize = DisplayUtils.getScreenWidth(AppEnvironment.getContext()) / 3 / 2;
@@ -343,11 +343,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             // The refresh event is posted first, then IssueAlbumEvent with the same live selection
             // list.
             if (isAlbum) {
-                de.greenrobot.event.c_2.a().d(new IssueAlbumRefreshEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new IssueAlbumRefreshEvent());
             } else {
-                de.greenrobot.event.c_2.a().d(new IssueVideoRefreshEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new IssueVideoRefreshEvent());
             }
-            de.greenrobot.event.c_2.a().d(new IssueAlbumEvent(selectedItems));
+            de.greenrobot.event.EventBus.getDefault().post(new IssueAlbumEvent(selectedItems));
         }
 
     }
@@ -473,11 +473,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             }
 
             if (isAlbum) {
-                de.greenrobot.event.c_2.a().d(new IssueAlbumRefreshEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new IssueAlbumRefreshEvent());
             } else {
-                de.greenrobot.event.c_2.a().d(new IssueVideoRefreshEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new IssueVideoRefreshEvent());
             }
-            de.greenrobot.event.c_2.a().d(new IssueAlbumEvent(selectedItems));
+            de.greenrobot.event.EventBus.getDefault().post(new IssueAlbumEvent(selectedItems));
         }
 
     }
@@ -515,10 +515,10 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
                 if (MechanismSwitch.isEnabled()) {
                     imageView.setImageBitmap(item.localVideo.coverBitmap);
                 } else {
-                    j subscription = VideoUtils.displayVideoFirstFrame(imageView, adapter.thumbSize, adapter.thumbSize, null, item.localVideo);
+                    Subscription subscription = VideoUtils.displayVideoFirstFrame(imageView, adapter.thumbSize, adapter.thumbSize, null, item.localVideo);
                     // The decode subscription is collected on the adapter so it can be released
                     // with the adapter.
-                    if (subscription != null) adapter.subscriptions.a(subscription);
+                    if (subscription != null) adapter.subscriptions.add(subscription);
                 }
                 long d = item.localVideo.getDuration();
                 String duration = adapter.formatDuration(d);

@@ -287,9 +287,9 @@ public class ChooseLocationPresenter extends CementListPresenter {
         // timeout.
         HotAddressViewModel.requestHotAddress(AppEnvironment.getContext(), locationInfo.longitude,
                 locationInfo.latitude)
-                .b(10000L, TimeUnit.MILLISECONDS)
-                .b(new HotAddressCallback(this))
-                .a(new rx.b.b() {
+                .timeout(10000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new HotAddressCallback(this))
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     // The interface passes an Object, and this forwards it to the typed method.
@@ -314,7 +314,7 @@ public class ChooseLocationPresenter extends CementListPresenter {
                                 "searchPOIAsyn 获取位置超时，请稍后重试");
                     }
                 })
-                .b(new DefaultSubscriber("getHotAddressByServer"));
+                .subscribe(new DefaultSubscriber("getHotAddressByServer"));
     }
 
     /**
@@ -343,7 +343,7 @@ public class ChooseLocationPresenter extends CementListPresenter {
      * Holds the presenter weakly, so responses that arrive after the presenter is collected are
      * dropped.
      */
-    public static class HotAddressCallback implements rx.b.b {
+    public static class HotAddressCallback implements rx.functions.Action1 {
 
         public static ChangeQuickRedirect patchRedirect;
 

@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ChoosePicturePresenter {
     public static ChangeQuickRedirect redirect;
 
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private ArrayList<MediaBean> imageList; //全部图片列表
     private ArrayList<MediaBean> videoList; //全部视频列表
     /**
@@ -54,7 +54,7 @@ public class ChoosePicturePresenter {
         this.imageFindCount = 0;
         this.scanner = new MediaLoader();
         this.viewRef = new WeakReference<IssueMediaView>(view);
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.videoList = new ArrayList<>();
         this.folderMap = new ConcurrentHashMap<>();
         this.imageList = new ArrayList<>();
@@ -274,7 +274,7 @@ public class ChoosePicturePresenter {
             return;
         }
         //异步加载磁盘图片
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.b.b() {
+        rx.Observable.just(listener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -284,14 +284,14 @@ public class ChoosePicturePresenter {
                 }
                 scanner.loadImages((MediaLoader.MediaListener) listener);
             }
-        }).d();
+        }).subscribe();
     }
     //--------------------------------加载视频---------------------------------
     public void loadVideos() {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 116778, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.b.b() {
+        rx.Observable.just(listener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -301,7 +301,7 @@ public class ChoosePicturePresenter {
                 }
                 scanner.loadVideos((MediaLoader.MediaListener) listener);
             }
-        }).d();
+        }).subscribe();
     }
     //----------------------------------------------------------------------------
     public void onDetached() {
@@ -315,7 +315,7 @@ public class ChoosePicturePresenter {
         }
         if (this.subscriptions != null) {
             this.subscriptions.unsubscribe();
-            this.subscriptions.a();
+            this.subscriptions.clear();
         }
     }
     private static void addToFolder(ConcurrentHashMap<String, ArrayList<MediaBean>> folderMap, MediaBean mediaBean) {

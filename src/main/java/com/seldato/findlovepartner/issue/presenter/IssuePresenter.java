@@ -22,10 +22,10 @@ import com.meituan.robust.PatchProxyResult;
 public class IssuePresenter {
     public static ChangeQuickRedirect redirect;
 
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private IssueViewCallback view;
     public IssuePresenter(IssueViewCallback view){
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         this.view = view;
     }
 
@@ -39,7 +39,7 @@ public class IssuePresenter {
             return;
         }
         IssueApi.requests.publishFeed(feedType,data,location, status, waterfall)
-                .b(feedType == 2 ? NetErrorFilters.createAuthRedirectFilter((Context) view) : new rx.b.g() {
+                .filter(feedType == 2 ? NetErrorFilters.createAuthRedirectFilter((Context) view) : new rx.functions.Func1() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -55,12 +55,12 @@ public class IssuePresenter {
                         return Boolean.valueOf(true);
                     }
                 })
-                .b(new rx.b.b() {
+                .doOnNext(new rx.functions.Action1() {
                     @Override
                     public void call(Object responser) {
                         handlePublishResult((ChatEntityResponser) responser);
                     }
-                }).a(new rx.b.b() {
+                }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -83,7 +83,7 @@ public class IssuePresenter {
                 TrackReporter.trackError("IssuePresenter",
                         String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", new Object[]{err, msg}));
             }
-        }).b(new DefaultSubscriber("IssuePresenter-------------reqIssuePublish"));
+        }).subscribe(new DefaultSubscriber("IssuePresenter-------------reqIssuePublish"));
 
     }
     private void handlePublishResult(ChatEntityResponser data){
@@ -97,7 +97,7 @@ public class IssuePresenter {
         }
         // On success the event is posted before the view is given the result.
         if(data.isSuccess()){
-            de.greenrobot.event.c_2.a().d(new IssuePublishEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new IssuePublishEvent());
             view.onData((BaseModel)data.getResult());
         }else{
             view.onError(data.getErrorCode(),data.getErrorMessage());

@@ -28,7 +28,7 @@ class IssueVideoView(context: Context?) : BaseTabView(context), VideoProvider.Li
     private lateinit var album_empty_view: View
 
     private val issueMediaItems: ArrayList<IssueMediaItem> = ArrayList()
-    private val compositeSubscription = rx.subscriptions.b()
+    private val compositeSubscription = rx.subscriptions.CompositeSubscription()
 
     override fun onCreated() {
         super.onCreated()
@@ -57,12 +57,12 @@ class IssueVideoView(context: Context?) : BaseTabView(context), VideoProvider.Li
     }
 
     private fun loadImageData() {
-        compositeSubscription.a(
-                rx.c_2.a(VideoProvider(context).setListener(this))
-                        .a(rx.e.a_2.d())
-                        .e(VideoProvider::requestVideoList2)
-                        .a(rx.a.b.a_2.a())
-                        .b { imageAdapterParamsList: List<IssueMediaItem>? ->
+        compositeSubscription.add(
+                rx.Observable.just(VideoProvider(context).setListener(this))
+                        .observeOn(rx.schedulers.Schedulers.io())
+                        .map(VideoProvider::requestVideoList2)
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnNext { imageAdapterParamsList: List<IssueMediaItem>? ->
                             TrackReporter.trackDynamic(tag, "issueMediaItems=: $imageAdapterParamsList")
                             TrackReporter.trackDynamic(tag, "galleryAdapter=: $galleryAdapter")
                             TrackReporter.trackDynamic(tag, "issueMediaItems?.size=: ${imageAdapterParamsList?.size}")
@@ -78,24 +78,24 @@ class IssueVideoView(context: Context?) : BaseTabView(context), VideoProvider.Li
                                 album_empty_view.visibility = View.VISIBLE
                             }
                         }
-                        .a { e: Throwable? ->
+                        .doOnError { e: Throwable? ->
                             TrackReporter.trackError(tag, "doOnError=: " + e?.cause.toString() + ",\nmsg = " + e?.message.toString())
                         }
-                        .b(DefaultSubscriber("IssueVideoView load image Data")))
+                        .subscribe(DefaultSubscriber("IssueVideoView load image Data")))
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!de.greenrobot.event.c_2.a().b(this)) {
-            de.greenrobot.event.c_2.a().a(this)
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this)
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        compositeSubscription.a()
-        if (de.greenrobot.event.c_2.a().b(this)) {
-            de.greenrobot.event.c_2.a().c(this)
+        compositeSubscription.clear()
+        if (de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().unregister(this)
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.viewmodel.TagItem;
@@ -249,7 +249,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
 
     /**
      * Call after onViewsInitialized, because the empty view and the list views are looked up
-     * there. The empty state shows only when nothing is selected and c_2.a accepts topicList. Any
+     * there. The empty state shows only when nothing is selected and CollectionUtils.isEmpty accepts topicList. Any
      * selection keeps the list and title visible.
      */
     public void setTopicList(ArrayList<TagItem> topicList) {
@@ -260,7 +260,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
                 this.adapter.setTopics(topicList);
             }
 
-            if (this.selectedTopics.isEmpty() && c_2.a(topicList)) {
+            if (this.selectedTopics.isEmpty() && CollectionUtils.isEmpty(topicList)) {
                 this.emptyView.setVisibility(View.VISIBLE);
                 this.topicRecyclerView.setVisibility(View.GONE);
                 this.titleTextView.setVisibility(View.GONE);

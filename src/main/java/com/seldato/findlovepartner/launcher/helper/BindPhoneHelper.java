@@ -38,7 +38,7 @@ public class BindPhoneHelper {
         // alive.
         new ThirdPartLoginBindPhoneViewModel()
                 .requestBindPhone(AppEnvironment.getContext(), "one_click", extractToken(loginResultJson), null)
-                .b(new rx.b.b() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -76,7 +76,7 @@ public class BindPhoneHelper {
                         }
                     }
                 })
-                .a(new rx.b.b() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -96,7 +96,7 @@ public class BindPhoneHelper {
                         }
 
                     }
-                }).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+                }).subscribe(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
     }
 
     /**

@@ -114,13 +114,13 @@ public class LoginHelper {
         // The reply goes to SwitchStatusAction. A Throwable goes to LoginErrorAction, which treats
         // it like the switch being on.
         ChatliveStatusViewModel.getInviteSwitchStatus(context, "oneclick_login")
-                .b(4000, TimeUnit.MILLISECONDS)
-                .b(new SwitchStatusAction(context))
-                .a(new LoginErrorAction(context))
-                .b(new DefaultSubscriber("getGetSwitchStatusByServer"));
+                .timeout(4000, TimeUnit.MILLISECONDS)
+                .doOnNext(new SwitchStatusAction(context))
+                .doOnError(new LoginErrorAction(context))
+                .subscribe(new DefaultSubscriber("getGetSwitchStatusByServer"));
     }
 
-    private static class SwitchStatusAction implements rx.b.b {
+    private static class SwitchStatusAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<FragmentActivity> activityRef;
 
@@ -174,7 +174,7 @@ public class LoginHelper {
     /**
      * A failed switch request falls back to the switch-on path.
      */
-    private static class LoginErrorAction implements rx.b.b {
+    private static class LoginErrorAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<FragmentActivity> activityRef;
 

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static entry points for live-room requests. Each call builds a fresh parameter object and a new
@@ -46,15 +46,15 @@ public class LiveApi {
      * Asks the server to stop a room. type and targetUid are sent as given, with no checks on null
      * or range.
      */
-    public static c_2<ObjectResponse<BaseModel>> stopRoom(String type, int targetUid) {
+    public static Observable<ObjectResponse<BaseModel>> stopRoom(String type, int targetUid) {
         ObscureClassHelper.obscure1("klvicb1_1774998942079");
         // The argument array and the class array must match the parameter list in order and count,
         // or a patch would receive mismatched arguments. targetUid is boxed, which matches
         // Integer.class.
-        PatchProxyResult proxyResult = proxyStopRoom(new Object[]{type, targetUid}, null, changeQuickRedirect, true, 47767, new Class[]{String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = proxyStopRoom(new Object[]{type, targetUid}, null, changeQuickRedirect, true, 47767, new Class[]{String.class, Integer.class}, Observable.class);
         // When a patch handles this method, its result is returned and the request below is never
         // sent.
-        if (proxyResult.isSupported) return (c_2) proxyResult.result;
+        if (proxyResult.isSupported) return (Observable) proxyResult.result;
 
         RoomStopParam param = new RoomStopParam();
         param.type = type;
@@ -68,10 +68,10 @@ public class LiveApi {
     /**
      * Joins the room of targetUid. The reply is parsed into RoomInfoEntity.
      */
-    public static c_2<ObjectResponse<RoomInfoEntity>> joinRoom(int targetUid) {
+    public static Observable<ObjectResponse<RoomInfoEntity>> joinRoom(int targetUid) {
         reportJoinRoomEvent("djgitd3_1774998942079");
-        PatchProxyResult proxyResult = proxyJoinRoom(new Object[]{targetUid}, null, changeQuickRedirect, true, 47768, new Class[]{Integer.class}, c_2.class);
-        if (proxyResult.isSupported) return (c_2) proxyResult.result;
+        PatchProxyResult proxyResult = proxyJoinRoom(new Object[]{targetUid}, null, changeQuickRedirect, true, 47768, new Class[]{Integer.class}, Observable.class);
+        if (proxyResult.isSupported) return (Observable) proxyResult.result;
 
         RoomJoinParam param = new RoomJoinParam();
         param.target_uid = targetUid;
@@ -83,10 +83,10 @@ public class LiveApi {
     /**
      * Sends a heartbeat for the live session identified by room_live_id.
      */
-    public static c_2<ObjectResponse<BaseModel>> heartBeat(String room_live_id) {
+    public static Observable<ObjectResponse<BaseModel>> heartBeat(String room_live_id) {
         reportHeartBeatEvent("fgkgkd3_1774998942079");
-        PatchProxyResult proxyResult = proxyHeartBeat(new Object[]{room_live_id}, null, changeQuickRedirect, true, 47769, new Class[]{String.class}, c_2.class);
-        if (proxyResult.isSupported) return (c_2) proxyResult.result;
+        PatchProxyResult proxyResult = proxyHeartBeat(new Object[]{room_live_id}, null, changeQuickRedirect, true, 47769, new Class[]{String.class}, Observable.class);
+        if (proxyResult.isSupported) return (Observable) proxyResult.result;
 
         RoomHeartBeatParam param = new RoomHeartBeatParam();
         param.room_live_id = room_live_id;
@@ -98,10 +98,10 @@ public class LiveApi {
      * Fetches live status for targetId. It goes through sendRequest, which posts exactly as the
      * other methods do.
      */
-    public static c_2<ObjectResponse<LiveStatsEntity>> getLiveStatus(int targetId) {
+    public static Observable<ObjectResponse<LiveStatsEntity>> getLiveStatus(int targetId) {
         ObscureClassHelper.obscure1("qiukbb1_1774998942079");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{targetId}, null, changeQuickRedirect, true, 47770, new Class[]{Integer.class}, c_2.class);
-        if (proxyResult.isSupported) return (c_2) proxyResult.result;
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{targetId}, null, changeQuickRedirect, true, 47770, new Class[]{Integer.class}, Observable.class);
+        if (proxyResult.isSupported) return (Observable) proxyResult.result;
 
         RoomLiveStatusParam param = new RoomLiveStatusParam();
         param.target_id = targetId;
@@ -113,10 +113,10 @@ public class LiveApi {
      * Creates a room. The request carries no fields, and its endpoint comes only from the
      * RoomCreateParam annotation.
      */
-    public static c_2<ObjectResponse<RoomInfoEntity>> createRoom() {
+    public static Observable<ObjectResponse<RoomInfoEntity>> createRoom() {
         ObscureClassHelper.obscure3("wdvbmd3_1774998942079");
-        PatchProxyResult proxyResult = proxyCreateRoom(new Object[]{}, null, changeQuickRedirect, true, 47766, new Class[]{}, c_2.class);
-        if (proxyResult.isSupported) return (c_2) proxyResult.result;
+        PatchProxyResult proxyResult = proxyCreateRoom(new Object[]{}, null, changeQuickRedirect, true, 47766, new Class[]{}, Observable.class);
+        if (proxyResult.isSupported) return (Observable) proxyResult.result;
 
         RoomCreateParam param = new RoomCreateParam();
 
@@ -152,7 +152,7 @@ public class LiveApi {
     /**
      * Thin wrapper over post; every argument is passed through unchanged.
      */
-    public static c_2 sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity iParamEntity, ObjectResponse iObjectResponse, timeOffset offset, byte b) {
+    public static Observable sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity iParamEntity, ObjectResponse iObjectResponse, timeOffset offset, byte b) {
         return networkRequestExecutor.post(iParamEntity, iObjectResponse, offset, b);
     }
 

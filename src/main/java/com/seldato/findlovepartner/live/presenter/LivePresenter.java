@@ -19,8 +19,8 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.j;
-import rx.subscriptions.b;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Result callbacks use view without a null check, so a presenter needs a non-null LiveRoomView.
@@ -29,12 +29,12 @@ public class LivePresenter{
     public static ChangeQuickRedirect changeQuickRedirect;
     private LiveRoomView view;
     private LiveRoomViewModel viewModel;
-    private b compositeSubscription;
+    private CompositeSubscription compositeSubscription;
     /**
      * Both constructors run this, so compositeSubscription and viewModel are never null.
      */
     private LivePresenter(){
-        compositeSubscription = new b();
+        compositeSubscription = new CompositeSubscription();
         viewModel = new LiveRoomViewModel();
     }
     public LivePresenter(LiveRoomView view){
@@ -56,7 +56,7 @@ public class LivePresenter{
             ToastPoster.show("房间还未创建完成");
             return;
         }
-        j subscription = viewModel.sendPubMsgRequest(context, roomLiveId, content).b(new rx.b.b<ObjectResponse<SendLivePubMsgReqBean>>() {
+        Subscription subscription = viewModel.sendPubMsgRequest(context, roomLiveId, content).doOnNext(new rx.functions.Action1<ObjectResponse<SendLivePubMsgReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(ObjectResponse<SendLivePubMsgReqBean> objectResponse){
@@ -77,7 +77,7 @@ public class LivePresenter{
                 }
             }
 
-        }).a(new rx.b.b<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th){
@@ -91,20 +91,20 @@ public class LivePresenter{
                 }
                 ToastPoster.show(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getSendLivePubMsgByServer"));
+        }).subscribe(new DefaultSubscriber("getSendLivePubMsgByServer"));
         // Every request of this presenter is handed to compositeSubscription, which unsubscribe
         // acts on again.
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     public void createRoom(){
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47865, new Class[0], Void.class).isSupported){
             return;
         }
-        compositeSubscription.a(
-                LiveApi.createRoom().b(
+        compositeSubscription.add(
+                LiveApi.createRoom().doOnNext(
                         this::onCreateRoomResult
-                ).b(new DefaultSubscriber("LivePresenter----reqCreateRoomInfo")));
+                ).subscribe(new DefaultSubscriber("LivePresenter----reqCreateRoomInfo")));
     }
 
     private void onCreateRoomResult(ObjectResponse genericResponse){
@@ -125,9 +125,9 @@ public class LivePresenter{
         if(PatchProxy.proxy(new Object[]{roomLiveId, new Integer(closeType)}, this, changeQuickRedirect, false, 47866, new Class[]{String.class, Integer.class}, Void.class).isSupported){
             return;
         }
-        compositeSubscription.a(LiveApi.stopRoom(roomLiveId, closeType).b(
+        compositeSubscription.add(LiveApi.stopRoom(roomLiveId, closeType).doOnNext(
                 this::onStopRoomResult
-        ).b(new DefaultSubscriber("LivePresenter----reqStopRoomInfo")));
+        ).subscribe(new DefaultSubscriber("LivePresenter----reqStopRoomInfo")));
     }
 
     private void onStopRoomResult(ObjectResponse genericResponse){
@@ -146,9 +146,9 @@ public class LivePresenter{
         if(PatchProxy.proxy(new Object[]{new Integer(roomId)}, this, changeQuickRedirect, false, 47867, new Class[]{Integer.class}, Void.class).isSupported){
             return;
         }
-        compositeSubscription.a(LiveApi.joinRoom(roomId).b(
+        compositeSubscription.add(LiveApi.joinRoom(roomId).doOnNext(
                 objectResponse -> onJoinRoomResult(objectResponse)
-        ).b(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo")));
+        ).subscribe(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo")));
     }
 
     private void onJoinRoomResult(ObjectResponse<RoomInfoEntity> genericResponse){
@@ -168,14 +168,14 @@ public class LivePresenter{
             return;
         }
         // No result callback; the reply reaches only the DefaultSubscriber.
-        compositeSubscription.a(LiveApi.heartBeat(roomLiveId).b(new DefaultSubscriber("LivePresenter----reqHeartBeat")));
+        compositeSubscription.add(LiveApi.heartBeat(roomLiveId).subscribe(new DefaultSubscriber("LivePresenter----reqHeartBeat")));
     }
 
     public void loadLiveStatus(int uid){
         if(PatchProxy.proxy(new Object[]{new Integer(uid)}, this, changeQuickRedirect, false, 47869, new Class[]{Integer.class}, Void.class).isSupported){
             return;
         }
-        rx.c_2 loadLiveStatus = LiveApi.getLiveStatus(uid).b(new rx.b.b<ObjectResponse<LiveStatsEntity>>() {
+        rx.Observable loadLiveStatus = LiveApi.getLiveStatus(uid).doOnNext(new rx.functions.Action1<ObjectResponse<LiveStatsEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(ObjectResponse<LiveStatsEntity> objectResponse){
@@ -191,8 +191,8 @@ public class LivePresenter{
             }
 
         });
-        j subscription = loadLiveStatus.b(new DefaultSubscriber("LivePresenter----reqLiveStatus"));
-        compositeSubscription.a(subscription);
+        Subscription subscription = loadLiveStatus.subscribe(new DefaultSubscriber("LivePresenter----reqLiveStatus"));
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -202,6 +202,6 @@ public class LivePresenter{
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47870, new Class[0], Void.class).isSupported){
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 }

@@ -114,10 +114,10 @@ public class PlayerController implements VideoManagerProvider, VideoEvent.VideoE
             case 19:
             case 110:
             case 5:
-                EventBus.a().d(new LiveBufferEvent(true));
+                EventBus.getDefault().post(new LiveBufferEvent(true));
                 break;
             case 6:
-                EventBus.a().d(new LiveBufferEvent(false));
+                EventBus.getDefault().post(new LiveBufferEvent(false));
                 break;
         }
     }

@@ -117,14 +117,14 @@ public class WeChatAuth implements LoginAuthenticator {
         }
 
         IKLog.e("sm_scence", "pre weixin 登录");
-        SMManager.getInstance().getDeviceLabel("login").d(new Func1<String, Observable<ObjectResponse<LoginEntity>>>() {
+        SMManager.getInstance().getDeviceLabel("login").flatMap(new Func1<String, Observable<ObjectResponse<LoginEntity>>>() {
             @Override
             public Observable<ObjectResponse<LoginEntity>> call(String sm) {
 
                 return LoginApi.loginThirdParty("weixin",
                         event.bundle.getString("_wxapi_sendauth_resp_token"), "YOUR_WECHAT_APP_ID", sm);
             }
-        }).b(new DefaultSubscriber("") {
+        }).subscribe(new DefaultSubscriber("") {
             @Override
             public void onNext(Object o) {
                 onResponse((ObjectResponse<LoginEntity>) o);

@@ -7,15 +7,15 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.a_2;
-import rx.c_2;
+import rx.functions.Action0;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
  * Attaches the login view's callbacks to a login request.
  */
 
-public class LoginRequestHandler implements c_2.Transformer<LoginEntity, LoginEntity> {
+public class LoginRequestHandler implements Observable.Transformer<LoginEntity, LoginEntity> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private LoginView view;
@@ -25,19 +25,19 @@ public class LoginRequestHandler implements c_2.Transformer<LoginEntity, LoginEn
     }
 
     @Override
-    public c_2<LoginEntity> call(c_2<LoginEntity> observable) {
+    public Observable<LoginEntity> call(Observable<LoginEntity> observable) {
         ObscureClassHelper.obscure2("qnqgpc2_1774998940800");
         // If an installed Robust patch handles this method, its result is returned and the wiring
         // below is skipped.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{observable}, this, changeQuickRedirect, false, 23292,
-                new Class[]{c_2.class}, c_2.class);
+                new Class[]{Observable.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<LoginEntity>) result.result;
+            return (Observable<LoginEntity>) result.result;
         }
 
         // The method reference reads view now, so a null view throws here rather than when the
         // stream runs. Failures go to handleError.
-        return observable.a((a_2) view::hideLoading).a((Action1<Throwable>) e -> {
+        return observable.doOnTerminate((Action0) view::hideLoading).doOnError((Action1<Throwable>) e -> {
             handleError(e);
         });
     }

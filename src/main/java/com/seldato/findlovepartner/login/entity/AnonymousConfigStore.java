@@ -28,7 +28,7 @@ public class AnonymousConfigStore {
         this.anonymousConfig = config;
 
         Pickles.getDefaultPickle().put("KEY_CONFIG_ANONYMOUS", config)
-            .a(new DefaultSubscriber("saveAnonymousFeedConfig"));
+            .subscribe(new DefaultSubscriber("saveAnonymousFeedConfig"));
     }
 
     public GetDebugReqBean.DebugData.AnonymousFeedConfig getAnonymousConfig() {

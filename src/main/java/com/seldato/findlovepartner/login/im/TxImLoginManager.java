@@ -111,7 +111,7 @@ public class TxImLoginManager implements ImLoginListener {
             currentLocation = new LocationInfo();
         }
         // The first argument is 1 in the foreground and 0 in the background.
-        OnLineModel.buildAndSendOnlineStatus(!UpdateChecker.getInstance().isInBackground() ? 1 : 0, 0, currentLocation, locationFromType).b(new Action1<ObjectResponse<LoginResultEntity>>() {
+        OnLineModel.buildAndSendOnlineStatus(!UpdateChecker.getInstance().isInBackground() ? 1 : 0, 0, currentLocation, locationFromType).doOnNext(new Action1<ObjectResponse<LoginResultEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override // rx.functions.Action1
@@ -128,7 +128,7 @@ public class TxImLoginManager implements ImLoginListener {
                 // Logs in with no callback; only the server's need_logout flag suppresses it.
                 TxImLoginManager.this.doLoginIm(null);
             }
-        }).a((Action1<Throwable>) new Action1<Throwable>() {
+        }).doOnError((Action1<Throwable>) new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override // rx.functions.Action1
@@ -139,7 +139,7 @@ public class TxImLoginManager implements ImLoginListener {
                 // A failed status request is only logged and no IM login is attempted.
                 IKLog.d("TXLoginManager1", "doOnError=:", new Object[0]);
             }
-        }).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
+        }).subscribe(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
     }
 
     public boolean isLoggedIn() {
@@ -325,7 +325,7 @@ public class TxImLoginManager implements ImLoginListener {
             });
             return;
         }
-        GetUserSigViewModel.requestUserSig(AppEnvironment.getContext()).b(8000L, TimeUnit.MILLISECONDS).b(new Action1<ObjectResponse<GetUserSigReqBean>>() {
+        GetUserSigViewModel.requestUserSig(AppEnvironment.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<ObjectResponse<GetUserSigReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override // rx.functions.Action1
@@ -371,7 +371,7 @@ public class TxImLoginManager implements ImLoginListener {
                     }
                 });
             }
-        }).a((Action1<Throwable>) new Action1<Throwable>() {
+        }).doOnError((Action1<Throwable>) new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override // rx.functions.Action1
@@ -382,7 +382,7 @@ public class TxImLoginManager implements ImLoginListener {
                 // Network errors and exceptions report code -4 with the throwable's message.
                 TxImLoginManager.this.dispatchError(-4, th.getMessage());
             }
-        }).b(new DefaultSubscriber("getGenUserSigByServer"));
+        }).subscribe(new DefaultSubscriber("getGenUserSigByServer"));
     }
 
     private void dispatchSuccess() {
@@ -430,7 +430,7 @@ public class TxImLoginManager implements ImLoginListener {
         // Only checkImLogin(true) sets this; the event is posted once and the flag cleared.
         if (this.needReLogin) {
             IKLog.i("TXLoginManager1", "EventBus.getDefault().post(new IMReLoginEvent()) ", new Object[0]);
-            EventBus.a().d(new EmptyHolderE());
+            EventBus.getDefault().post(new EmptyHolderE());
             this.needReLogin = false;
         }
     }

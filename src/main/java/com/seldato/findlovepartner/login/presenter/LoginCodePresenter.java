@@ -51,7 +51,7 @@ public class LoginCodePresenter {
         final StringBuilder stringBuilder = new StringBuilder();
         // The Action1 below casts its argument to Throwable and only logs it; it never calls
         // loginCodeView.onError.
-        Subscription subscription = LoginApi.requestLoginCode(context, phoneNum, countryCode).b(8000L, TimeUnit.MILLISECONDS).b(response -> onVerifyCodeResponse(stringBuilder, (ObjectResponse) response)).a(new Action1() {
+        Subscription subscription = LoginApi.requestLoginCode(context, phoneNum, countryCode).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(response -> onVerifyCodeResponse(stringBuilder, (ObjectResponse) response)).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -71,9 +71,9 @@ public class LoginCodePresenter {
                     IKLog.e("LoginCodePresenter", "getVerifyCode throwable==null", new Object[0]);
                 }
             }
-        }).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        }).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
         // Added so unsubscribe() also reaches this request.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void onVerifyCodeResponse(StringBuilder stringBuilder, ObjectResponse response) {
@@ -152,7 +152,7 @@ public class LoginCodePresenter {
         }
         // The label comes from SMManager's login scene and is forwarded unchanged, possibly empty,
         // to LoginApi.loginByPhone.
-        Subscription subscription = SMManager.getInstance().getDeviceLabel("login").d(deviceLabel -> loginWithDeviceLabel(context, phoneNum, countryCode, verifyCode, deviceLabel)).b(response -> onLoginResponse((ObjectResponse) response)).a(new Action1() {
+        Subscription subscription = SMManager.getInstance().getDeviceLabel("login").flatMap(deviceLabel -> loginWithDeviceLabel(context, phoneNum, countryCode, verifyCode, deviceLabel)).doOnNext(response -> onLoginResponse((ObjectResponse) response)).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -172,8 +172,8 @@ public class LoginCodePresenter {
                     IKLog.e("LoginCodePresenter", "getLogin throwable==null", new Object[0]);
                 }
             }
-        }).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
-        this.subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        this.subscriptions.add(subscription);
     }
 
     private static Observable loginWithDeviceLabel(Context context, String phoneNum, String countryCode, String verifyCode, String device_label) {
@@ -220,7 +220,7 @@ public class LoginCodePresenter {
         }
         CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
-            compositeSubscription.a();
+            compositeSubscription.clear();
         }
     }
 }

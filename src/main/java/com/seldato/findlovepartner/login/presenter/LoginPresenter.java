@@ -43,7 +43,7 @@ public class LoginPresenter {
     this.view = view;
     this.api = new WeChatAuth();
     // The same api instance is handed to EventBus again in onDestroy.
-    EventBus.getDefault().a(this.api);
+    EventBus.getDefault().register(this.api);
   }
 
   //一键闪验
@@ -60,19 +60,19 @@ public class LoginPresenter {
     this.accessToken = accessToken;
     IKLog.e("sm_scence", "pre 闪验 登录");
     Subscription subscription = SMManager.getInstance().prepare("login")
-            .d(vcode -> createFlashTestObservable(context, accessCode, accessToken, vcode))
+            .flatMap(vcode -> createFlashTestObservable(context, accessCode, accessToken, vcode))
             //5秒后超时
-            .b(5000, TimeUnit.MILLISECONDS)
+            .timeout(5000, TimeUnit.MILLISECONDS)
             //根据返回数据处理UI逻辑
-            .b(response -> handleFlashTestResponse(response))
-            .a(new Action1<Throwable>() {
+            .doOnNext(response -> handleFlashTestResponse(response))
+            .doOnError(new Action1<Throwable>() {
               @Override
               public void call(Throwable throwable) {
                 TrackReporter.trackLog("LoginPresenter", throwable == null ? "throwable==null" : throwable.toString());
                 view.showToast("网络请求超时，请输入手机号登录");
               }
-            }).b(new DefaultSubscriber<ObjectResponse<LoginEntity>>("LoginPresenter -----getLoginFlashTest"));
-    subscriptions.a(subscription);
+            }).subscribe(new DefaultSubscriber<ObjectResponse<LoginEntity>>("LoginPresenter -----getLoginFlashTest"));
+    subscriptions.add(subscription);
   }
 
   /**
@@ -104,9 +104,9 @@ public class LoginPresenter {
   //获取当前在线的人数
   public void loadOnlineNum() {
     Subscription subscription = LoginApi.fetchOnlineCount()
-            .b(response -> handleOnlineNumResponse(response))
-            .b(new DefaultSubscriber<>("LoginPresenter -----getLoginOnlineNum"));
-    subscriptions.a(subscription);
+            .doOnNext(response -> handleOnlineNumResponse(response))
+            .subscribe(new DefaultSubscriber<>("LoginPresenter -----getLoginOnlineNum"));
+    subscriptions.add(subscription);
   }
 
   //处理网络请求结果
@@ -123,9 +123,9 @@ public class LoginPresenter {
   //获取登录页复选框数据
   public void loadCheckBox() {
     Subscription subscription = LoginApi.fetchCheckboxStatus()
-            .b(response -> handleCheckboxResponse(response))
-            .b(new DefaultSubscriber<>("LoginPresenter -----getLoginCheckBox"));
-    subscriptions.a(subscription);
+            .doOnNext(response -> handleCheckboxResponse(response))
+            .subscribe(new DefaultSubscriber<>("LoginPresenter -----getLoginCheckBox"));
+    subscriptions.add(subscription);
   }
 
   private void handleCheckboxResponse(ObjectResponse<LoginCheckboxEntity> response) {
@@ -150,14 +150,14 @@ public class LoginPresenter {
       return;
     }
     Subscription subscription = api.login(view.getActivity())
-            .a(new LoginRequestHandler(view))
-            .b(new Action1<LoginEntity>() {
+            .compose(new LoginRequestHandler(view))
+            .doOnNext(new Action1<LoginEntity>() {
               @Override
               public void call(LoginEntity entity) {
                 TrackReporter.trackLogin("LoginPresenter", "call");
                 view.onLoginSuccess(entity);
               }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
               @Override
               public void call(Throwable throwable) {
                 if (throwable != null) {
@@ -168,8 +168,8 @@ public class LoginPresenter {
                   TrackReporter.trackLogin("LoginPresenter", "throwable=: is null");
                 }
               }
-            }).b(new DefaultSubscriber<LoginEntity>("LoginPresenter -----getWeChatAuth"));
-    subscriptions.a(subscription);
+            }).subscribe(new DefaultSubscriber<LoginEntity>("LoginPresenter -----getWeChatAuth"));
+    subscriptions.add(subscription);
   }
 
   /**
@@ -177,8 +177,8 @@ public class LoginPresenter {
    */
   public void onDestroy() {
     if (subscriptions != null) {
-      subscriptions.a();
+      subscriptions.clear();
     }
-    EventBus.getDefault().c(this.api);
+    EventBus.getDefault().unregister(this.api);
   }
 }

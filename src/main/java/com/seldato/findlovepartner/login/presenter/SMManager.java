@@ -76,10 +76,10 @@ public class SMManager {
         IKLog.e("sm_scence", "getDeviceLabel scence = " + scence + " canGetDeviceLabel = " + isResult, new Object[0]);
         if (isResult) {
             // The subscriber is completed later from the SDK callback, not inside this method.
-            return Observable.a((Observable.OnSubscribe<String>) subscriber -> requestDeviceLabel(subscriber)).b(10000L, TimeUnit.MILLISECONDS);
+            return Observable.create((Observable.OnSubscribe<String>) subscriber -> requestDeviceLabel(subscriber)).timeout(10000L, TimeUnit.MILLISECONDS);
         }
         IKLog.e("sm_scence", "getDeviceLabel 没有获取device_label", new Object[0]);
-        return Observable.a("");
+        return Observable.just("");
     }
 
     // Asks the device-label SDK for the label and hands it to the subscriber.

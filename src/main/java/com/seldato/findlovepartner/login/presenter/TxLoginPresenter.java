@@ -28,7 +28,7 @@ public class TxLoginPresenter {
     private String userSig;
     private Handler timeoutHandler;
     private final int MSG_WHAT_TIMEOUT = 2;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     WeakReference<ResultCallback> viewRef;
     private ImLoginListener userSigCallback;
     private boolean needCacheRead = true;
@@ -63,7 +63,7 @@ public class TxLoginPresenter {
                 }
             }
         };
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
 
         viewRef = new WeakReference<>(view);
     }
@@ -262,17 +262,17 @@ public class TxLoginPresenter {
             return;
         }
         GetUserSigViewModel.requestUserSig(AppEnvironment.getContext())
-                .b(8000L, TimeUnit.MILLISECONDS)
-                .b(new UserSigNetCallback(callback, appId))
-                .a(new SigErrorAction(callback, appId))
-                .b(new DefaultSubscriber("getUserSigByNet"));
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new UserSigNetCallback(callback, appId))
+                .doOnError(new SigErrorAction(callback, appId))
+                .subscribe(new DefaultSubscriber("getUserSigByNet"));
     }
 
     public void release() {
         ObscureClassHelper.obscure2("eqsqcc2_1774998940791");
     }
 
-    private static class SigErrorAction implements rx.b.b<Throwable> {
+    private static class SigErrorAction implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<ImLoginListener> callbackRef;
         private int requestId;

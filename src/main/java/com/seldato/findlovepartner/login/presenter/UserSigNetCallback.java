@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  * Handles the user-sig HTTP response, holding the listener weakly so a finished login flow is not
  * kept alive.
  */
-public class UserSigNetCallback implements rx.b.b<ObjectResponse<GetUserSigReqBean>> {
+public class UserSigNetCallback implements rx.functions.Action1<ObjectResponse<GetUserSigReqBean>> {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<ImLoginListener> callbackRef;
     private final String errorMessage = "当前网络不可用，请检查网络设置";

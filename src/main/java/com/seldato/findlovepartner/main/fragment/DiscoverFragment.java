@@ -92,10 +92,10 @@ public class DiscoverFragment extends BaseFragment {
      */
     public void loadData() {
         DiscoverReqModel.fetchDiscover(getContext())
-                .b(resp -> {
+                .doOnNext(resp -> {
                     handleDiscoverResponse(resp);
                 })
-                .b(new DefaultSubscriber("load diacover data"));
+                .subscribe(new DefaultSubscriber("load diacover data"));
     }
 
     private void handleDiscoverResponse(ObjectResponse objRsp) {

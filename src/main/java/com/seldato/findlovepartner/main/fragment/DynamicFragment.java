@@ -176,8 +176,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -190,7 +190,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        EventBus.a().d(new IntEvent(hidden?2:1));
+        EventBus.getDefault().post(new IntEvent(hidden?2:1));
         if (issueEnterView != null) {
             if (hidden) {
                 issueEnterView.stopSvga();
@@ -221,8 +221,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
     @Override
     public void onDestroy() {
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Relies on navigator having been set in onCreateView through initNavigator.
         navigator.setAdapter(null);
@@ -295,10 +295,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * scratch.
      */
     private void requestTabConfig() {
-        ActivityReqModel.doRequestTabConfig().b(8000L, TimeUnit.MILLISECONDS)
-                .b(this::onTabConfigLoaded)
-                .a((rx.b.b<Throwable>) this::onTabConfigError)
-                .b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+        ActivityReqModel.doRequestTabConfig().timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(this::onTabConfigLoaded)
+                .doOnError((rx.functions.Action1<Throwable>) this::onTabConfigError)
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
     }
 
     /**
@@ -364,13 +364,13 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Returns false when c_2.a is true for the rule list. Otherwise only rule 0's type_name
+     * Returns false when CollectionUtils.isEmpty is true for the rule list. Otherwise only rule 0's type_name
      * decides.
      */
     private boolean hasVideoShowRule(HomeTabConfigBean result) {
         List<HomeTabConfigBean.TabRule> dynamic_rules = result.data.dynamic_rules;
 
-        if (!com.blankj.utilcode.util.c_2.a(dynamic_rules)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(dynamic_rules)) {
             return "video_show".equals(dynamic_rules.get(0).type_name);
         }
         return false;
@@ -385,7 +385,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         ViewParam viewParam = new ViewParam();
 
         List<HomeTabConfigBean.TabRule> tabRules = result.data.dynamic_rules;
-        if (com.blankj.utilcode.util.c_2.a(tabRules)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(tabRules)) {
             return;
         }
         // Only SquareView gets pageParam. Its guide flag is on only when the first rule is
@@ -652,7 +652,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         Context appContext = AppEnvironment.getAppContext();
 
         Subscription subscription = model.fetchPopConfig(appContext, locationStr)
-                .b(result -> {
+                .doOnNext(result -> {
                     if (result != null) {
                         // Parsed data shows the home dialog and then pushes the guide flag to the
                         // square tab. Anything else shows a toast built from result.url.
@@ -664,7 +664,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                         }
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
 
         //管理订阅
         ImChatDataManager.getInstance().addSubscription(subscription);
@@ -1007,7 +1007,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (activity != null) {
             StatusBarUtil.applyStyle(activity);
         }
-        EventBus.a().d(new IntEvent(3));
+        EventBus.getDefault().post(new IntEvent(3));
         resumeCurrentTab();
     }
 
@@ -1051,7 +1051,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.a().d(new IntEvent(4));
+        EventBus.getDefault().post(new IntEvent(4));
         pauseCurrentTab();
     }
 
@@ -1064,7 +1064,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.ResId.select_btn) {
-            EventBus.a().d(new DynamicPlaceholder());
+            EventBus.getDefault().post(new DynamicPlaceholder());
         } else if (id == R.ResId.lin_tab || id == R.ResId.indicator) {
             if (System.currentTimeMillis() - lastClickTime > 1000) {
                 lastClickTime = System.currentTimeMillis();

@@ -72,7 +72,7 @@ implements CommonNavigatorListener {
         // The tab-type event is posted and the pending item refreshed on every selection, even a
         // repeat of the current position.
         StringEvent stringEvent = new StringEvent(this.this$0.getTabTypeName(position));
-        EventBus.getDefault().d(stringEvent);
+        EventBus.getDefault().post(stringEvent);
         if (this.this$0.tabAdapter != null) {
             this.this$0.tabAdapter.refreshPendingItem(position);
         }

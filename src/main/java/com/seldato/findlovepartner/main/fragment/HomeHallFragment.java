@@ -493,7 +493,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                     private void logTabConfig(ObjectResponse<HomeTabConfigBean> rep) {
                         try {
                             if (rep.getData() != null) {
-                                String log = com.blankj.utilcode.util.d.a(rep.getData().data);
+                                String log = com.blankj.utilcode.util.GsonUtils.toJson(rep.getData().data);
                                 IKLog.d("devuser", "doRequestTabConfig rep.isSuccess = " + rep.parsed + " rep.getResultEntity = " + log);
                                 TrackReporter.trackLog("enter", "doRequestTabConfig rep.issucc = " + rep.parsed + " log = " + log);
                             } else {

@@ -53,7 +53,7 @@ public class MessageFragment$PageChangeListener implements CommonNavigator$Liste
         }else {
             outer.headerView.setVisibility(View.GONE);
         }
-        EventBus.a().d(new EmptyMarker());
+        EventBus.getDefault().post(new EmptyMarker());
         Log.e("online_im","onPageSelected = " + position);
     }
 

@@ -46,8 +46,8 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 128778, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         loadBottleInfo()
     }
@@ -56,7 +56,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 128779, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        viewModel.fetchBottlePageInfo(view?.requestOwner()).b(object : Action1<ObjectResponse<BottlePageInfoBean>> {
+        viewModel.fetchBottlePageInfo(view?.requestOwner()).doOnNext(object : Action1<ObjectResponse<BottlePageInfoBean>> {
             override fun call(objectResponse: ObjectResponse<BottlePageInfoBean>) {
                 if (PatchProxy.proxy(arrayOf<Any>(objectResponse), this, patchRedirect, false, 128768, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -65,7 +65,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                 bottlePageInfo = pageInfo
                 view?.showBottlePage(pageInfo)
             }
-        }).b(DefaultSubscriber("DriftBottlePresenter --> requestBottleInfo"))
+        }).subscribe(DefaultSubscriber("DriftBottlePresenter --> requestBottleInfo"))
     }
 
     private fun isSelectLocationShown(): Boolean {
@@ -141,7 +141,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                 if (PatchProxy.proxy(arrayOf<Any?>(dialog, bottleType, voicePath, duration, bottleTag, addr, useGPS), this, patchRedirect, false, 128772, arrayOf<Class<*>>(Dialog::class.java, Int::class.javaObjectType, String::class.java, Int::class.javaObjectType, Int::class.javaObjectType, ChatPoiItemBean::class.java, Boolean::class.javaObjectType), Void::class.java).isSupported) {
                     return
                 }
-                ChatVoiceUploader.uploadVoiceRaw(voicePath).b(object : Action1<LogResponse> {
+                ChatVoiceUploader.uploadVoiceRaw(voicePath).doOnNext(object : Action1<LogResponse> {
                     override fun call(logResponse: LogResponse) {
                         if (PatchProxy.proxy(arrayOf<Any>(logResponse), this, patchRedirect, false, 128769, arrayOf<Class<*>>(LogResponse::class.java), Void::class.java).isSupported) {
                             return
@@ -149,7 +149,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                         val url = ChatUploadManager.getInstance().extractUrl(logResponse)
                         putBottle(dialog, bottleType, "", "", 0, url, duration, addr, useGPS)
                     }
-                }).b(DefaultSubscriber("DriftBottlePresenter -----uploadVoiceFile"))
+                }).subscribe(DefaultSubscriber("DriftBottlePresenter -----uploadVoiceFile"))
             }
         })
         DialogUtil.showDialogSafely(putDialog!!)
@@ -190,7 +190,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         }
 
         if (TextUtils.isEmpty(content)) {
-            viewModel.castBottle(view?.requestOwner(), i,title,content,bottleTag,url,bottleTime,useGPS, addr).b(object : Action1<ObjectResponse<PutBottleInfoBean>> {
+            viewModel.castBottle(view?.requestOwner(), i,title,content,bottleTag,url,bottleTime,useGPS, addr).doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
                 override fun call(bottleInfoObj: ObjectResponse<PutBottleInfoBean>) {
                     if (PatchProxy.proxy(arrayOf<Any>(bottleInfoObj), this, patchRedirect, false, 128770, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                         return
@@ -208,9 +208,9 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                     }
                     loadBottleInfo()
                 }
-            }).b(DefaultSubscriber("DriftBottlePresenter --> putBottle"))
+            }).subscribe(DefaultSubscriber("DriftBottlePresenter --> putBottle"))
         } else {
-            ChatUploadManager.getInstance().uploadImage(UriContent(content), "bottle").e(VoiceUrlMapper).d(object : Func1<String, Observable<ObjectResponse<PutBottleInfoBean>>> {
+            ChatUploadManager.getInstance().uploadImage(UriContent(content), "bottle").map(VoiceUrlMapper).flatMap(object : Func1<String, Observable<ObjectResponse<PutBottleInfoBean>>> {
                 override fun call(s: String): Observable<ObjectResponse<PutBottleInfoBean>> {
                     val result = PatchProxy.proxy(arrayOf<Any>(s), this, patchRedirect, false, 128773, arrayOf<Class<*>>(String::class.java), Observable::class.java)
                     if (result.isSupported) {
@@ -219,7 +219,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                     }
                     return viewModel.castBottle(view?.requestOwner(), i, title, s, bottleTag, url,bottleTime,useGPS, addr)
                 }
-            }).b(object : Action1<ObjectResponse<PutBottleInfoBean>> {
+            }).doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
                 override fun call(bottleInfoObj: ObjectResponse<PutBottleInfoBean>) {
                     if (PatchProxy.proxy(arrayOf<Any>(bottleInfoObj), this, patchRedirect, false, 128774, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                         return
@@ -237,7 +237,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                     }
                     loadBottleInfo()
                 }
-            }).b(DefaultSubscriber("DriftBottlePresenter --> putBottle"))
+            }).subscribe(DefaultSubscriber("DriftBottlePresenter --> putBottle"))
         }
     }
 
@@ -246,7 +246,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 128786, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        viewModel.fetchBottle(view?.requestOwner()).b(object : Action1<ObjectResponse<GetBottleBean>> {
+        viewModel.fetchBottle(view?.requestOwner()).doOnNext(object : Action1<ObjectResponse<GetBottleBean>> {
             override fun call(objectResponse: ObjectResponse<GetBottleBean>?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(objectResponse), this, patchRedirect, false, 128767, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -263,7 +263,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                     }
                 }
             }
-        }).b(DefaultSubscriber("DriftBottlePresenter --> getBottle"))
+        }).subscribe(DefaultSubscriber("DriftBottlePresenter --> getBottle"))
     }
 
     //捞到瓶子后 扔回去
@@ -273,7 +273,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         }
 
 
-        viewModel.replyBottle(view?.requestOwner(), data.bid, data.sender.uid,"",1).b(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
+        viewModel.replyBottle(view?.requestOwner(), data.bid, data.sender.uid,"",1).doOnNext(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
             override fun call(objectResponse: ObjectResponse<ReplyBottleInfoBean>) {
                 if (PatchProxy.proxy(arrayOf<Any>(objectResponse), this, patchRedirect, false, 128776, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -286,7 +286,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                     loadBottleInfo()
                 }
             }
-        }).b(DefaultSubscriber("DriftBottlePresenter --> putBackSea"))
+        }).subscribe(DefaultSubscriber("DriftBottlePresenter --> putBackSea"))
     }
 
     //回复瓶子
@@ -294,7 +294,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any?>(dialog, data, content), this, patchRedirect, false, 128788, arrayOf<Class<*>>(Dialog::class.java, GetBottleBean.GetBottleData::class.java, String::class.java), Void::class.java).isSupported) {
             return
         }
-        viewModel.replyBottle(view?.requestOwner(), data.bid, data.sender.uid,content,2).b(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
+        viewModel.replyBottle(view?.requestOwner(), data.bid, data.sender.uid,content,2).doOnNext(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
             override fun call(objectResponse: ObjectResponse<ReplyBottleInfoBean>) {
                 if (PatchProxy.proxy(arrayOf<Any>(objectResponse), this, patchRedirect, false, 128766, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -313,15 +313,15 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                 }
                 loadBottleInfo()
             }
-        }).b(DefaultSubscriber("DriftBottlePresenter --> replyBottle"))
+        }).subscribe(DefaultSubscriber("DriftBottlePresenter --> replyBottle"))
     }
 
     fun registerBus() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 128789, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -107,7 +107,7 @@ public class GreetPresenter {
             return;
         }
         int[] iArr3 = iArr;
-        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent, iMChatContent2, null, iArr3, System.currentTimeMillis(), 1).b(5000L, TimeUnit.MILLISECONDS).b(new GreetResultHandler(this)).a(new GreetErrorHandler(this)).b(new DefaultSubscriber("UserGroupFollowPresenter"));
+        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent, iMChatContent2, null, iArr3, System.currentTimeMillis(), 1).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new GreetResultHandler(this)).doOnError(new GreetErrorHandler(this)).subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
     }
 
     private void sendImageGreeting(int[] iArr, IMChatContent iMChatContent, IMChatContent iMChatContent2, RecommendGreetBean.PhotoGreetItem photoGreetItem, IMChatContent iMChatContent3) {
@@ -117,7 +117,7 @@ public class GreetPresenter {
             IMChatContent iMChatContent4 = iMChatContent;
             IMChatContent iMChatContent5 = iMChatContent2;
             IMChatContent iMChatContent6 = iMChatContent3;
-            rx.c_2.a(photoGreetItem.icon_url).b(Schedulers.c()).e(new Func1<String, int[]>() {
+            rx.Observable.just(photoGreetItem.icon_url).subscribeOn(Schedulers.computation()).map(new Func1<String, int[]>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public int[] call(String str) {
@@ -133,7 +133,7 @@ public class GreetPresenter {
                         return null;
                     }
                 }
-            }).a(Schedulers.b()).c(new Action1<int[]>() {
+            }).observeOn(Schedulers.newThread()).subscribe(new Action1<int[]>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(int[] iArr) {
@@ -146,7 +146,7 @@ public class GreetPresenter {
                             iMChatContent6.image_content.width = 0;
                             iMChatContent6.image_content.height = 0;
                         }
-                        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent4, iMChatContent5, iMChatContent6, iArr2, System.currentTimeMillis(), 1).b(5000L, TimeUnit.MILLISECONDS).b(new GreetResultHandler(GreetPresenter.this)).a(new GreetErrorHandler(GreetPresenter.this)).b(new DefaultSubscriber("UserGroupFollowPresenter"));
+                        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent4, iMChatContent5, iMChatContent6, iArr2, System.currentTimeMillis(), 1).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new GreetResultHandler(GreetPresenter.this)).doOnError(new GreetErrorHandler(GreetPresenter.this)).subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
                     }
                 }
             });

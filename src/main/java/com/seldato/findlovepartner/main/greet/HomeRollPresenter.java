@@ -48,7 +48,7 @@ public class HomeRollPresenter {
         if (!VersionUtils.matchesVersion("13.1", new float[]{47.0F, 49.0F})) {
             return;
         }
-        createRollRequest().b(new Action1<ObjectResponse<GetBroadcastInfoReqBean>>() {
+        createRollRequest().doOnNext(new Action1<ObjectResponse<GetBroadcastInfoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(ObjectResponse<GetBroadcastInfoReqBean> objectResponse) {
@@ -64,7 +64,7 @@ public class HomeRollPresenter {
                 }
                 handleRollInfo(broadcastInfoData);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -74,7 +74,7 @@ public class HomeRollPresenter {
                 }
                 handleRollInfo((GetBroadcastInfoReqBean.BroadcastInfoData) null);
             }
-        }).d();
+        }).subscribe();
     }
 
     private void handleRollInfo(GetBroadcastInfoReqBean.BroadcastInfoData broadcastInfoData) {
@@ -109,11 +109,11 @@ public class HomeRollPresenter {
         return true;
     }
 
-    private static rx.c_2<ObjectResponse<GetBroadcastInfoReqBean>> createRollRequest() {
+    private static rx.Observable<ObjectResponse<GetBroadcastInfoReqBean>> createRollRequest() {
         ObscureClassHelper.obscure0("");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 92221, new Class[0], rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 92221, new Class[0], rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         return new GlobalCommonViewModel().requestBroadcastInfo(AppEnvironment.getContext());
     }

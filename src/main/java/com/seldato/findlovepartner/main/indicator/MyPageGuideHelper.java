@@ -49,8 +49,8 @@ public class MyPageGuideHelper {
         CommonOperateViewModel model = ViewModelProviders.of(fragment).get(CommonOperateViewModel.class);
         // MyPageGuideCallback handles the response. It holds the fragment and this helper only
         // weakly, so a pending request keeps neither alive.
-        CommonOperateViewModel.fetchCommonOperateInfoByType(AppEnvironment.getContext(), "my_page_common_pop").b(new MyPageGuideCallback(fragment, this))
-                .a(new Action1() {
+        CommonOperateViewModel.fetchCommonOperateInfoByType(AppEnvironment.getContext(), "my_page_common_pop").doOnNext(new MyPageGuideCallback(fragment, this))
+                .doOnError(new Action1() {
             public void call(Object obj) {
                 ObscureClassHelper.obscure0("dzunha0_1774998943783");
                 call((Throwable) obj);
@@ -59,7 +59,7 @@ public class MyPageGuideHelper {
             public void call(Throwable th) {
                 ObscureClassHelper.obscure3("yccrrd3_1774998943782");
             }
-        }).b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
     /**

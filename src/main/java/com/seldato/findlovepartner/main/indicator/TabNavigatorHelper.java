@@ -90,7 +90,7 @@ public class TabNavigatorHelper {
                 // sends them unchanged.
                 TabIndexEvent tabIndexEvent = new TabIndexEvent(tabIndex);
                 tabIndexEvent.tabName = tabName;
-                EventBus.a().d(tabIndexEvent);
+                EventBus.getDefault().post(tabIndexEvent);
             }
         });
     }

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.Serializable;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 多人打招呼model
@@ -53,15 +53,15 @@ public class UserGroupGreetModel {
      *
      * @param gender 用户性别
      */
-    public static c_2<ObjectResponse<RecommendGreetBean>> fetchRecommendGreet(Context context, int gender) {
+    public static Observable<ObjectResponse<RecommendGreetBean>> fetchRecommendGreet(Context context, int gender) {
         obscureRecommendEvent("azrvld3_1774998943787");
         // If a patch is registered for method number 92331, its result replaces the request below.
         // The Object array and the Class array must stay in the same order and length as the
         // parameters. Primitives are boxed to match the Integer entry.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender)}, null, changeQuickRedirect, true, 92331,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RecommendGreetParam param = new RecommendGreetParam();
         param.gender = gender;
@@ -85,13 +85,13 @@ public class UserGroupGreetModel {
      * Same endpoint as fetchRecommendGreet, with is_change and source added. is_show_toast stays
      * 0.
      */
-    public static c_2<ObjectResponse<RecommendGreetBean>> fetchRecommendGreetWithChange(Context context, int gender, boolean is_change, String source) {
+    public static Observable<ObjectResponse<RecommendGreetBean>> fetchRecommendGreetWithChange(Context context, int gender, boolean is_change, String source) {
         ObscureClassHelper.obscure0("kxwzaa0_1774998943787");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender), new Boolean(is_change),
                 source}, null, changeQuickRedirect, true, 92330, new Class[]{Context.class, Integer.class, Boolean.class, String.class},
-                c_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RecommendGreetParam param = new RecommendGreetParam();
         param.gender = gender;
@@ -109,7 +109,7 @@ public class UserGroupGreetModel {
      * The request method here is get whatever the caller passes. requestMethod is only forwarded
      * as the last argument.
      */
-    public static c_2 executeGreetRequest(NetworkRequestExecutor requester, IParamEntity param,
+    public static Observable executeGreetRequest(NetworkRequestExecutor requester, IParamEntity param,
                                           ObjectResponse response,
                                           RequestListener taskFlag,
                                           byte requestMethod) {
@@ -119,14 +119,14 @@ public class UserGroupGreetModel {
     /**
      * Sets is_show_toast and source but leaves is_change at 0.
      */
-    public static c_2<ObjectResponse<RecommendGreetBean>> fetchRecommendGreetWithToast(Context context, int gender, int is_show_toast, String source) {
+    public static Observable<ObjectResponse<RecommendGreetBean>> fetchRecommendGreetWithToast(Context context, int gender, int is_show_toast, String source) {
         if ((2 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure0("mxdsha0_1774998943787");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender),
                 new Integer(is_show_toast), source}, null, changeQuickRedirect, true, 92333,
-                new Class[]{Context.class, Integer.class, Integer.class, String.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RecommendGreetParam param = new RecommendGreetParam();
         param.gender = gender;
@@ -140,12 +140,12 @@ public class UserGroupGreetModel {
     /**
      * Sets gender and source only. is_change and is_show_toast stay 0.
      */
-    public static c_2<ObjectResponse<RecommendGreetBean>> fetchRecommendGreetWithSource(Context context, int gender, String source) {
+    public static Observable<ObjectResponse<RecommendGreetBean>> fetchRecommendGreetWithSource(Context context, int gender, String source) {
         obscureSourceEvent("gjmpkb1_1774998943787");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender), source}, null, changeQuickRedirect, true,
-                92334, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+                92334, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RecommendGreetParam param = new RecommendGreetParam();
         param.gender = gender;
@@ -177,7 +177,7 @@ public class UserGroupGreetModel {
     /**
      * 消息 多条会话消息发送
      */
-    public static c_2<ObjectResponse<MultiSendResponseEntity>> sendSingleMessage(Context context,
+    public static Observable<ObjectResponse<MultiSendResponseEntity>> sendSingleMessage(Context context,
                                                                                             int type,
                                                                                             IMChatContent content,
                                                                                             int[] peer_id,
@@ -188,9 +188,9 @@ public class UserGroupGreetModel {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type), content, peer_id,
                 new Long(seq_id), new Integer(force)}, null, changeQuickRedirect, true, 92335,
                 new Class[]{Context.class, Integer.class, IMChatContent.class, int[].class, Long.class, Integer.class},
-                c_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MultiSendParam param = new MultiSendParam();
         param.type = type;
@@ -268,7 +268,7 @@ public class UserGroupGreetModel {
     /**
      * 消息 多条会话消息发送V2
      */
-    public static c_2<ObjectResponse<MultiSendResponseEntity>> sendMultiCallMessage(Context context,
+    public static Observable<ObjectResponse<MultiSendResponseEntity>> sendMultiCallMessage(Context context,
                                                                                             IMChatContent contentText, IMChatContent contentVoice,
                                                                                             IMChatContent content,
                                                                                             int[] peer_id,
@@ -280,9 +280,9 @@ public class UserGroupGreetModel {
         PatchProxyResult result = proxyMultiCallMessage(new Object[]{context, contentText, contentVoice, content, peer_id,
                 new Long(seq_id), new Integer(force), new Integer(multi_source)}, null, changeQuickRedirect, true, 92336,
                 new Class[]{Context.class, IMChatContent.class, IMChatContent.class, IMChatContent.class, int[].class,
-                Long.class, Integer.class, Integer.class}, c_2.class);
+                Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MultiSendV2Param param = new MultiSendV2Param();
         // Counts the parts added so far, so each present part gets its own seq_id in the order
@@ -341,7 +341,7 @@ public class UserGroupGreetModel {
      * Passes through unchanged. sendMultiCallMessageDefault reaches the V2 send through here, so a
      * patch on sendMultiCallMessage also affects that path.
      */
-    public static c_2 forwardMultiCallMessage(Context context,
+    public static Observable forwardMultiCallMessage(Context context,
                                               IMChatContent contentText, IMChatContent contentVoice,
                                               IMChatContent content,
                                               int[] peer_id,
@@ -353,7 +353,7 @@ public class UserGroupGreetModel {
     /**
      * 消息 多条会话消息发送V2，multi_source 为 0
      */
-    public static c_2<ObjectResponse<MultiSendResponseEntity>> sendMultiCallMessageDefault(Context context,
+    public static Observable<ObjectResponse<MultiSendResponseEntity>> sendMultiCallMessageDefault(Context context,
                                                                                                     IMChatContent contentText, IMChatContent contentVoice,
                                                                                                     IMChatContent content,
                                                                                                     int[] peer_id,
@@ -363,9 +363,9 @@ public class UserGroupGreetModel {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, contentText, contentVoice, content, peer_id, new Long(seq_id),
                 new Integer(force)}, null, changeQuickRedirect, true, 92338,
                 new Class[]{Context.class, IMChatContent.class, IMChatContent.class, IMChatContent.class, int[].class,
-                Long.class, Integer.class}, c_2.class);
+                Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // A patch registered for 92336 can still replace the send inside this forward.
         return forwardMultiCallMessage(context, contentText, contentVoice, content, peer_id, seq_id, force, 0);
@@ -374,16 +374,16 @@ public class UserGroupGreetModel {
     /**
      * 消息 多条会话消息发送V2（含视频）
      */
-    public static c_2<ObjectResponse<MultiSendResponseEntity>> sendMultiCallMessageWithVideo(Context context, IMChatContent contentText, IMChatContent contentVoice, IMChatContent content,
+    public static Observable<ObjectResponse<MultiSendResponseEntity>> sendMultiCallMessageWithVideo(Context context, IMChatContent contentText, IMChatContent contentVoice, IMChatContent content,
                                                                                                      IMChatContent contentVideo,int[] peer_id, long seq_id, int force,int multi_source) {
         if ((23 + 2) % 2 <= 0) {}
         logSendEvent("hbzetb1_1774998943787");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, contentText, contentVoice, content, contentVideo, peer_id,
                 new Long(seq_id), new Integer(force), new Integer(multi_source)}, null, changeQuickRedirect, true, 92337,
                 new Class[]{Context.class, IMChatContent.class, IMChatContent.class, IMChatContent.class,
-                IMChatContent.class, int[].class, Long.class, Integer.class, Integer.class}, c_2.class);
+                IMChatContent.class, int[].class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MultiSendV2Param param = new MultiSendV2Param();
         int step = 0;
@@ -449,20 +449,20 @@ public class UserGroupGreetModel {
     /**
      * 获取认证状态
      */
-    public static c_2<ObjectResponse<CertStatusBean>> fetchCertStatus(Context context,String source) {
+    public static Observable<ObjectResponse<CertStatusBean>> fetchCertStatus(Context context,String source) {
         if ((14 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure3("rnlfwd3_1774998943788");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 92339,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CertStatusParam param = new CertStatusParam();
         param.source=source;
         ObjectResponse<CertStatusBean> response = new ObjectResponse<>(CertStatusBean.class);
         return executeCertRequest(getCertRequester(context), param, response, null, (byte) 0);
     }
-    public static c_2 executeCertRequest(NetworkRequestExecutor requester, IParamEntity param,
+    public static Observable executeCertRequest(NetworkRequestExecutor requester, IParamEntity param,
                                          ObjectResponse response,
                                          RequestListener taskFlag,
                                          byte requestMethod) {
@@ -477,12 +477,12 @@ public class UserGroupGreetModel {
      * 获取认证状态
      * 默认 ==""
      */
-    public static c_2<ObjectResponse<CertStatusBean>> fetchCertStatusDefault(Context context) {
+    public static Observable<ObjectResponse<CertStatusBean>> fetchCertStatusDefault(Context context) {
         ObscureClassHelper.obscure0("pfvgra0_1774998943788");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 92340,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         // Goes through fetchCertStatus, so a patch on 92339 applies here too, after this method's
@@ -498,15 +498,15 @@ public class UserGroupGreetModel {
     /**
      * 获取在线用户
      */
-    public static c_2<ObjectResponse<RecommendGreetBean>> fetchOnlineRecommend(Context context, int gender){
+    public static Observable<ObjectResponse<RecommendGreetBean>> fetchOnlineRecommend(Context context, int gender){
         if ((5 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure0("hwhuga0_1774998943788");
         // Patch check keyed by 92342. In proxyOnlineRecommend the argument and type arrays must
         // match the parameter list, as with the direct PatchProxy calls.
         PatchProxyResult result = proxyOnlineRecommend(new Object[]{context, new Integer(gender)}, null, changeQuickRedirect, true, 92342,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         OnlineUserParam param = new OnlineUserParam();
         param.gender = gender;

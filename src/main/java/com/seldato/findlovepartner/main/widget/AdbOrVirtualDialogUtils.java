@@ -42,8 +42,8 @@ import de.greenrobot.event.EventBus;
 
 import java.lang.ref.WeakReference;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class AdbOrVirtualDialogUtils {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -159,7 +159,7 @@ public class AdbOrVirtualDialogUtils {
             return;
         }
         subscribeWarn(UserInfoApi.getSwitchConfig("virtual_warn"), new SwitchConfigCallback(this, callback, checkVirtual))
-                .b(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
+                .subscribe(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
     }
 
     /**
@@ -224,7 +224,7 @@ public class AdbOrVirtualDialogUtils {
         firstQueried = PreferenceStore.of("FIRST_VIRTUAL_STATUS", false).getValue();
         if (firstQueried) return;
         subscribeFirstStatus(createVirtualStatusObservable(getAppContext()), new VirtualStatusCallback(this))
-                .b(new DefaultSubscriber("getVirtualStatusByFirst"));
+                .subscribe(new DefaultSubscriber("getVirtualStatusByFirst"));
         // The flag is stored only after the sixth counted pass. For example, retries 6, 12, ...,
         // 36 give counts 1 to 6, and at 36 the flag is saved. Later instances then read it and
         // send nothing.
@@ -244,8 +244,8 @@ public class AdbOrVirtualDialogUtils {
         // The status is queried when none is known yet, or every time the caller forces the
         // virtual check.
         if (virtualStatus == null || checkVirtual) {
-            rx.c_2 observable = VirtualStatusViewModel.fetchVirtualStatus(AppEnvironment.getContext())
-                    .b(new VirtualStatusCallback(this));
+            rx.Observable observable = VirtualStatusViewModel.fetchVirtualStatus(AppEnvironment.getContext())
+                    .doOnNext(new VirtualStatusCallback(this));
 
             subscribeVirtualStatus(observable, new DefaultSubscriber<>("getVirtualStatus"));
         }
@@ -291,7 +291,7 @@ public class AdbOrVirtualDialogUtils {
      * Both targets are held weakly, so a pending request keeps neither alive. If the utils object
      * is gone, the response is dropped. If only the callback is gone, the state is still updated.
      */
-    public static class SwitchConfigCallback implements rx.b.b {
+    public static class SwitchConfigCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<AdbOrVirtualDialogUtils> utilsRef;
         private WeakReference<VirtualWarnCallback> callbackRef;
@@ -328,7 +328,7 @@ public class AdbOrVirtualDialogUtils {
      * Holds the utils weakly, like SwitchConfigCallback. Any exception while applying the status
      * is reported, not thrown back into the subscription.
      */
-    public static class VirtualStatusCallback implements rx.b.b {
+    public static class VirtualStatusCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<AdbOrVirtualDialogUtils> utilsRef;
 
@@ -417,7 +417,7 @@ public class AdbOrVirtualDialogUtils {
                 boolean adbOrVirtual = TimingProbe.isEqual(true, isVirtualEnabled());
                 TrackReporter.trackLog("AdbOrVirtualDialogUtils", "adbOrVirtual=:" + adbOrVirtual);
                 if (!adbOrVirtual) {
-                    EventBus.a().d(new BooleanValueEvent(false));
+                    EventBus.getDefault().post(new BooleanValueEvent(false));
                     dismiss();
                 } else {
                     if (System.currentTimeMillis() - lastClickTime < 500) {
@@ -585,20 +585,20 @@ public class AdbOrVirtualDialogUtils {
         return AppEnvironment.getContext();
     }
 
-    public static rx.c_2 createVirtualStatusObservable(Context context) {
+    public static rx.Observable createVirtualStatusObservable(Context context) {
         return VirtualStatusViewModel.fetchVirtualStatus(context);
     }
 
-    public static rx.c_2 subscribeFirstStatus(rx.c_2 observable, rx.b.b callback) {
-        return observable.b(callback);
+    public static rx.Observable subscribeFirstStatus(rx.Observable observable, rx.functions.Action1 callback) {
+        return observable.doOnNext(callback);
     }
 
-    public static rx.c_2 subscribeWarn(rx.c_2 observable, rx.b.b callback) {
-        return observable.b(callback);
+    public static rx.Observable subscribeWarn(rx.Observable observable, rx.functions.Action1 callback) {
+        return observable.doOnNext(callback);
     }
 
-    public static j subscribeVirtualStatus(rx.c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeVirtualStatus(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static LoginManager getLoginUser() {

@@ -65,14 +65,14 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
     private fun requestSignInAwardStatus() {
         val checkInRequest = buildCheckInRequest(context)
         subscription = checkInRequest
-                ?.b {
+                ?.doOnNext {
                     // The handler binds data and notifies the activity only when parsing succeeded
                     // and data is non-null; otherwise the dialog keeps its layout defaults.
                     if (it.isParsed && it.data != null) {
                         bindAwardData(it.data)
                         mainActivity?.showSignInAwardDialog(it.data)
                     }
-                }?.b(DefaultSubscriber<ObjectResponse<SignInAwardDialogEntity>>("HomeHallSignInDialog -----getSignInAwardDialogStatus"))
+                }?.subscribe(DefaultSubscriber<ObjectResponse<SignInAwardDialogEntity>>("HomeHallSignInDialog -----getSignInAwardDialogStatus"))
     }
 
     private fun bindAwardData(entity: SignInAwardDialogEntity) {
@@ -83,7 +83,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
         contentView.text = awardData.content
         findViewById<TextView>(R.id.sign_in_days_text).text = awardData.day
         findViewById<Button>(R.id.goto_sign_in_button).setOnClickListener {
-            UserInfoApi.requestCheckIn().b {
+            UserInfoApi.requestCheckIn().doOnNext {
                 if (it.success) {
                     val toast = ToastUtils.createToast(it.result.data.bonus.msg, Toast.LENGTH_SHORT)
                     // Centres the toast and shifts it 10dp, converted to pixels for this screen's
@@ -103,7 +103,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
                 // dialog closes either way.
                 RouteUtils.handleRouteLink(context, entity.data?.link)
                 dismiss()
-            }.b(DefaultSubscriber<ChatEntityResponser<CheckInBean>>("check in request"))
+            }.subscribe(DefaultSubscriber<ChatEntityResponser<CheckInBean>>("check in request"))
             // Tracked on every click, before and regardless of the check-in result.
             Trackers.getInstance().sendTrackData(TrackCheckinPopupClick())
         }
@@ -165,7 +165,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
         }
     }
 
-    private fun buildCheckInRequest(context: Context): rx.c<ObjectResponse<SignInAwardDialogEntity>>? {
+    private fun buildCheckInRequest(context: Context): rx.Observable<ObjectResponse<SignInAwardDialogEntity>>? {
         return NetworkRequestExecutor.create(context).get<ObjectResponse<SignInAwardDialogEntity>>(CheckInParamEntity(), ObjectResponse<SignInAwardDialogEntity>(SignInAwardDialogEntity::class.java), null, 0)
     }
 

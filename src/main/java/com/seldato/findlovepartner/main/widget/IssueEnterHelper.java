@@ -12,9 +12,9 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import java.lang.ref.WeakReference;
 
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Preloads issue data, then opens the issue page with the topic. The activity is held weakly so a
@@ -48,7 +48,7 @@ public class IssueEnterHelper {
         // PreloadCallback keeps type and source, so a later cert-failure path reopens with the
         // same values.
         subscribeRequest(requestPreload(IssueApi.service, issueType)
-                        .b(new PreloadCallback(this, issueType, issueSource)),
+                        .doOnNext(new PreloadCallback(this, issueType, issueSource)),
                 new DefaultSubscriber<>("DynamicIssueEnterPopupWindow------reqIssuePreload"));
     }
 
@@ -80,12 +80,12 @@ public class IssueEnterHelper {
         RouteUtils.startIssueWithTopic(activity, topic);
     }
 
-    public static c_2 requestPreload(IssueRequests api, int issueType) {
+    public static Observable requestPreload(IssueRequests api, int issueType) {
         return api.precheckFeed(issueType);
     }
 
-    public static j subscribeRequest(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeRequest(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
 }

@@ -120,8 +120,8 @@ public class MyClockView extends LinearLayout {
         // Replaces the plain handler with one holding only a weak reference to this view.
         handler = new ClockAnimHandler(this);
         clockSubscription = MyClockView.getClockUrl()
-                .a(AndroidSchedulers.mainThread())
-                .b((ObjectResponse<ClockEntity> objectResponse) -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext((ObjectResponse<ClockEntity> objectResponse) -> {
                     if (objectResponse == null) return;
                     if (objectResponse.isParsed()) {
                         if (objectResponse.getData() == null) return;
@@ -129,7 +129,7 @@ public class MyClockView extends LinearLayout {
                         updateVisibility(clockEntity);
                         bindClick(this);
                     }
-                }).b(new DefaultSubscriber("MyClockView------------getClockStatus"));
+                }).subscribe(new DefaultSubscriber("MyClockView------------getClockStatus"));
     }
 
     /**

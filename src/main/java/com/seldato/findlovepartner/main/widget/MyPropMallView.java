@@ -336,8 +336,8 @@ public class MyPropMallView extends RelativeLayout {
         }
 
         super.onDetachedFromWindow();
-        if(EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Cleared before the banner is stopped, so a parse that finishes later is ignored by
         // showSvga.
@@ -354,8 +354,8 @@ public class MyPropMallView extends RelativeLayout {
         }
 
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         attached = true;
         // Reloads the stored banner on every attach, because detaching stops playback.
@@ -532,7 +532,7 @@ public class MyPropMallView extends RelativeLayout {
 
                 if (data != null) {
                     boolean hasPropMall = hasPropMall(data.prop_mall);
-                    EventBus.a().d(new UserMeStateEvent(hasPropMall, data.prop_mall));
+                    EventBus.getDefault().post(new UserMeStateEvent(hasPropMall, data.prop_mall));
                 }
             }
         });

@@ -11,7 +11,7 @@ import com.seldato.findlovepartner.issue.entity.IssuePreloadResult;
 /**
  * Handles the preload response: opens the issue page on success, otherwise acts by error code.
  */
-public class PreloadCallback implements rx.b.b {
+public class PreloadCallback implements rx.functions.Action1 {
     final IssueEnterHelper helper;
     final int issueType;
     final int issueSource;

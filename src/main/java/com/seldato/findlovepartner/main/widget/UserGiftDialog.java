@@ -128,15 +128,15 @@ public class UserGiftDialog extends CommonDialog {
      * Builds the send request. The handler closes the dialog only on success, so after an error
      * the popup stays open and the user can try again.
      */
-    private rx.c_2<ChatEntityResponser<GiftResultEntity>> sendGiftRequest() {
+    private rx.Observable<ChatEntityResponser<GiftResultEntity>> sendGiftRequest() {
         ObscureClassHelper.obscure0("rlodea0_1774998943815");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92609, new Class[0], rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92609, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return GiftWallApi.sendGift(getContext(), userId, gift.id, "", "userprofile")
-                .b(NetErrorFilters.createAuthRedirectFilter(getContext()))
-                .b(new rx.b.b<ChatEntityResponser<GiftResultEntity>>() {
+                .filter(NetErrorFilters.createAuthRedirectFilter(getContext()))
+                .doOnNext(new rx.functions.Action1<ChatEntityResponser<GiftResultEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     public void call(ChatEntityResponser<GiftResultEntity> PtLaunchGiftEntity) {
                         ObscureClassHelper.obscure2("hpwfwc2_1774998943810");
@@ -147,7 +147,7 @@ public class UserGiftDialog extends CommonDialog {
                         // present.
                         if (PtLaunchGiftEntity.success && PtLaunchGiftEntity.getResult() != null) {
                             ToastUtils.showToast("送礼成功");
-                            de.greenrobot.event.c_2.a().d(new FlagHolder(false));
+                            de.greenrobot.event.EventBus.getDefault().post(new FlagHolder(false));
                             dismiss();
                         } else {
                             // Error 1110 goes to a shared route handler, and every other error

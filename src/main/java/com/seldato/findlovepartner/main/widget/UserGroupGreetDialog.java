@@ -1117,9 +1117,9 @@ public class UserGroupGreetDialog extends CommonDialog {
      */
     private void loadMultiSendPop(MultiSendResponseEntity.MultiSendData data) {
         CommonOperateViewModel.fetchCommonOperateInfoByType(AppEnvironment.getContext(), "multi_send_count_pop")
-                .b(createCommonOperateCallback())
-                .a((Action1<Throwable>) e -> onLoadError(e))
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .doOnNext(createCommonOperateCallback())
+                .doOnError((Action1<Throwable>) e -> onLoadError(e))
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
     private void onLoadError(Throwable e) {
@@ -1184,7 +1184,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             }
         } else {
             if (response.getResultEntity().data.location_toast == 1) {
-                EventBus.getDefault().d(new LocationToastEvent());
+                EventBus.getDefault().post(new LocationToastEvent());
             }
         }
     }
@@ -1229,8 +1229,8 @@ public class UserGroupGreetDialog extends CommonDialog {
         textContent.content = selectedText.desc;
         textMsg.text_content = textContent;
         UserGroupGreetModel.sendSingleMessage(getContext(), 11, textMsg, uids, System.currentTimeMillis(), 1)
-                .b(sendCallback)
-                .b(new DefaultSubscriber("UserGroupSendMessage"));
+                .doOnNext(sendCallback)
+                .subscribe(new DefaultSubscriber("UserGroupSendMessage"));
 
     }
 
@@ -1355,8 +1355,8 @@ public class UserGroupGreetDialog extends CommonDialog {
             public void onGreet() {
                 UserGroupGreetModel.sendMultiCallMessageWithVideo(getContext(), text, voice, photo, video, uids, System.currentTimeMillis(), 1, 0)
 
-                        .b(sendCallback)
-                        .b(new DefaultSubscriber("UserGroupSendMessage"));
+                        .doOnNext(sendCallback)
+                        .subscribe(new DefaultSubscriber("UserGroupSendMessage"));
             }
         });
     }
@@ -1456,9 +1456,9 @@ public class UserGroupGreetDialog extends CommonDialog {
         final String url = isVideo
                 ? (currentPhoto.media_data != null && !TextUtils.isEmpty(currentPhoto.media_data.cover) ? currentPhoto.media_data.cover : currentPhoto.icon_url)
                 : currentPhoto.icon_url;
-        rx.c_2.a(url)
-                .b(rx.e.a_2.c())
-                .e(new Func1<String, int[]>() {
+        rx.Observable.just(url)
+                .subscribeOn(rx.schedulers.Schedulers.computation())
+                .map(new Func1<String, int[]>() {
                     @Override
                     public int[] call(String url) {
                         try {
@@ -1469,8 +1469,8 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
                     }
                 })
-                .a(rx.e.a_2.b())
-                .c(new Action1<int[]>() {
+                .observeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe(new Action1<int[]>() {
                     @Override
                     public void call(int[] sizeArray) {
                         // An array with fewer than two values is treated the same as a failed
@@ -1495,12 +1495,12 @@ public class UserGroupGreetDialog extends CommonDialog {
 
                         if (isVideo) {
                             UserGroupGreetModel.sendMultiCallMessageWithVideo(getContext(), textMsg, voiceMsgContent, null, imgOrVideoMsgContent, uids, System.currentTimeMillis(), 1, 0)
-                                    .b(sendCallback)
-                                    .b(new DefaultSubscriber("UserGroupVideoSendMessage"));
+                                    .doOnNext(sendCallback)
+                                    .subscribe(new DefaultSubscriber("UserGroupVideoSendMessage"));
                         } else {
                             UserGroupGreetModel.sendMultiCallMessageDefault(getContext(), textMsg, voiceMsgContent, imgOrVideoMsgContent, uids, System.currentTimeMillis(), 1)
-                                    .b(sendCallback)
-                                    .b(new DefaultSubscriber("UserGroupPhotoSendMessage"));
+                                    .doOnNext(sendCallback)
+                                    .subscribe(new DefaultSubscriber("UserGroupPhotoSendMessage"));
                         }
                     }
                 });
@@ -1570,7 +1570,7 @@ public class UserGroupGreetDialog extends CommonDialog {
     private void fetchRecommendGreet() {
         Log.e("GroupGreetLog", "mSource = " + source);
         UserGroupGreetModel.fetchRecommendGreetWithChange(getContext(), LoginManager.getInstance().getLoginUid(), true, source)
-                .b(new Action1<ObjectResponse<RecommendGreetBean>>() {
+                .doOnNext(new Action1<ObjectResponse<RecommendGreetBean>>() {
                     @Override
                     public void call(ObjectResponse<RecommendGreetBean> response) {
                         if (response.isSuccess) {
@@ -1610,7 +1610,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
 
                     }
-                }).b(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
+                }).subscribe(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
     }
 
     private void showJumpDialog(Context context, String gotoUrl) {
@@ -1810,7 +1810,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         checkLoginPopup();
         dismissed = true;
         HomeGroupPhotoAdapter.selectedPosition = -1;//群招呼弹窗关闭时重置选中状态
-        EventBus.getDefault().d(new GroupGreetDismissEvent());
+        EventBus.getDefault().post(new GroupGreetDismissEvent());
     }
 
     private void reportOnce() {

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.webank.facelight.api.b.b;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 赚钱API
@@ -35,15 +35,15 @@ public class MoneyApi {
     /**
      * coin_type is sent as given; this call does not restrict it.
      */
-    public static c_2<ObjectResponse<MoneyEntity>> getWalletInfo(String coin_type) {
+    public static Observable<ObjectResponse<MoneyEntity>> getWalletInfo(String coin_type) {
         ObscureClassHelper.obscure3("kdcybd3_1774998943157");
         // The id and the argument and type arrays identify this method to PatchProxy. When a patch
         // takes it, the patch's result is returned and no request is built. Every method below has
         // its own id. Its arrays must follow its parameter order, with int arguments boxed and
         // listed as Integer.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coin_type}, null, patchRedirect, true, 69311, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coin_type}, null, patchRedirect, true, 69311, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         WalletInfoParam param = new WalletInfoParam();
         param.coin_type = coin_type;
@@ -56,11 +56,11 @@ public class MoneyApi {
      * next_id and count pass through unchecked. getWithdrawDetail takes the same pair for its own
      * list.
      */
-    public static c_2<ObjectResponse<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
+    public static Observable<ObjectResponse<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
         ObscureClassHelper.obscure2("auldhc2_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, patchRedirect, true, 69312, new Class[]{Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, patchRedirect, true, 69312, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         IncomeDetailParam param = new IncomeDetailParam();
         param.next_id = next_id;
@@ -68,11 +68,11 @@ public class MoneyApi {
         return http().post(param, new ObjectResponse(MoneyDetailEntity.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
+    public static Observable<ObjectResponse<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
         ObscureClassHelper.obscure3("rdndmd3_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, patchRedirect, true, 69313, new Class[]{Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, patchRedirect, true, 69313, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         WithdrawDetailParam param = new WithdrawDetailParam();
         param.next_id = next_id;
@@ -84,11 +84,11 @@ public class MoneyApi {
      * Both strings go out unchanged; empty or null values are not rejected here. The result is
      * parsed as RealInfoEntity, the same type fetchRealInfo returns.
      */
-    public static c_2<ChatEntityResponser<RealInfoEntity>> submitRealInfo(String real_name, String id) {
+    public static Observable<ChatEntityResponser<RealInfoEntity>> submitRealInfo(String real_name, String id) {
         ObscureClassHelper.obscure2("eqxfbc2_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{real_name, id}, null, patchRedirect, true, 69314, new Class[]{String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{real_name, id}, null, patchRedirect, true, 69314, new Class[]{String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RealInfoParam param = new RealInfoParam();
         param.real_name = real_name;
@@ -99,11 +99,11 @@ public class MoneyApi {
     /**
      * No caller values are set on this request.
      */
-    public static c_2<ChatEntityResponser<RealInfoEntity>> fetchRealInfo() {
+    public static Observable<ChatEntityResponser<RealInfoEntity>> fetchRealInfo() {
         ObscureClassHelper.obscure3("rqpyvd3_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69315, new Class[0], c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69315, new Class[0], Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RealInfoSecondParam param = new RealInfoSecondParam();
         return httpLegacy().post(param, new ChatEntityResponser(RealInfoEntity.class), null, (byte) 0);
@@ -114,11 +114,11 @@ public class MoneyApi {
      * different endpoint, so any change to how result is read belongs in both. result must not be
      * null, or the first accessor call throws NullPointerException.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> verifyIdentity(b result, String sid) {
+    public static Observable<ChatEntityResponser<BaseModel>> verifyIdentity(b result, String sid) {
         ObscureClassHelper.obscure1("xcssob1_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69316, new Class[]{b.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69316, new Class[]{b.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         VerifyParam param = new VerifyParam();
         param.order_no = result.f();
@@ -133,11 +133,11 @@ public class MoneyApi {
      * Second-time counterpart of verifyIdentity. Keep its accessor-to-field mapping identical to
      * that method's.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> verifyIdentitySecond(b result, String sid) {
+    public static Observable<ChatEntityResponser<BaseModel>> verifyIdentitySecond(b result, String sid) {
         ObscureClassHelper.obscure3("anyuhd3_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69318, new Class[]{b.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69318, new Class[]{b.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         VerifySecondParam param = new VerifySecondParam();
         param.order_no = result.f();
@@ -153,11 +153,11 @@ public class MoneyApi {
      * endpoint as verifyIdentitySecond, with "failed" in order_no and sid and empty strings in
      * sign, similarity and user_image_string.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> verifyIdentityFailed() {
+    public static Observable<ChatEntityResponser<BaseModel>> verifyIdentityFailed() {
         ObscureClassHelper.obscure2("diffkc2_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69319, new Class[0], c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69319, new Class[0], Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         VerifySecondParam param = new VerifySecondParam();
         param.order_no = "failed";
@@ -173,11 +173,11 @@ public class MoneyApi {
      * request unchanged. The parameter order differs from the order of assignment below; callers
      * must follow the signature.
      */
-    public static c_2<ChatEntityResponser<MoneyWalletEntity>> withdrawCoin(String coin_type, int money, String manner, String open_id, String login_id) {
+    public static Observable<ChatEntityResponser<MoneyWalletEntity>> withdrawCoin(String coin_type, int money, String manner, String open_id, String login_id) {
         ObscureClassHelper.obscure1("tnmglb1_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coin_type, new Integer(money), manner, open_id, login_id}, null, patchRedirect, true, 69320, new Class[]{String.class, Integer.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coin_type, new Integer(money), manner, open_id, login_id}, null, patchRedirect, true, 69320, new Class[]{String.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         WithdrawParam param = new WithdrawParam();
         param.money = money;
@@ -191,11 +191,11 @@ public class MoneyApi {
     /**
      * The account string is sent unchanged and is not validated here.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> bindAlipayAccount(String alipay_account) {
+    public static Observable<ChatEntityResponser<BaseModel>> bindAlipayAccount(String alipay_account) {
         ObscureClassHelper.obscure0("thtwha0_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{alipay_account}, null, patchRedirect, true, 69321, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{alipay_account}, null, patchRedirect, true, 69321, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         BindAlipayParam param = new BindAlipayParam();
         param.alipay_account = alipay_account;
@@ -206,21 +206,21 @@ public class MoneyApi {
      * Reads with GET, while setShortTimeWithdraw writes with POST. Both parse into
      * ShortTimeWithdrawBean, so the two must stay in step.
      */
-    public static c_2<ChatEntityResponser<ShortTimeWithdrawBean>> getShortTimeWithdraw() {
+    public static Observable<ChatEntityResponser<ShortTimeWithdrawBean>> getShortTimeWithdraw() {
         ObscureClassHelper.obscure2("prsgwc2_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69322, new Class[0], c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69322, new Class[0], Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ShortTimeWithdrawParam param = new ShortTimeWithdrawParam();
         return http().get(param, new ChatEntityResponser(ShortTimeWithdrawBean.class), null, (byte) 0);
     }
 
-    public static c_2<ChatEntityResponser<ShortTimeWithdrawBean>> setShortTimeWithdraw(String alipay_account, String identity_id, String real_name) {
+    public static Observable<ChatEntityResponser<ShortTimeWithdrawBean>> setShortTimeWithdraw(String alipay_account, String identity_id, String real_name) {
         ObscureClassHelper.obscure3("grviwd3_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{alipay_account, identity_id, real_name}, null, patchRedirect, true, 69323, new Class[]{String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{alipay_account, identity_id, real_name}, null, patchRedirect, true, 69323, new Class[]{String.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         SetShortTimeWithdrawParam param = new SetShortTimeWithdrawParam();
         param.alipay_account = alipay_account;
@@ -232,11 +232,11 @@ public class MoneyApi {
     /**
      * Parsed with ObjectResponse, unlike the other identity calls, which use ChatEntityResponser.
      */
-    public static c_2<ObjectResponse<RealNameAuthModel>> getIdentityVerifyReadme() {
+    public static Observable<ObjectResponse<RealNameAuthModel>> getIdentityVerifyReadme() {
         ObscureClassHelper.obscure3("vqkood3_1774998943158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69324, new Class[0], c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 69324, new Class[0], Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         IdentityVerifyReadmeParam param = new IdentityVerifyReadmeParam();
         return http().get(param, new ObjectResponse(RealNameAuthModel.class), null, (byte) 0);

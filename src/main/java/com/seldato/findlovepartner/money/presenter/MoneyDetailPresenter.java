@@ -60,11 +60,11 @@ public class MoneyDetailPresenter extends CementListPresenter {
     }
 
     public void refresh() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadMore() {
-        Subscription subscription = MoneyApi.getIncomeDetail(pageIndex, 20).b(new Action1<ObjectResponse<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getIncomeDetail(pageIndex, 20).doOnNext(new Action1<ObjectResponse<MoneyDetailEntity>>() {
             @Override
             public void call(ObjectResponse<MoneyDetailEntity> moneyDetailEntityObjectResponse) {
                 // A null response or payload is dropped, so appendItems never receives null.
@@ -74,16 +74,16 @@ public class MoneyDetailPresenter extends CementListPresenter {
                 appendItems(moneyDetailEntityObjectResponse.getData());
 
             }
-        }).b(new DefaultSubscriber<Object>("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
+        }).subscribe(new DefaultSubscriber<Object>("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
     public void refresh4() {
         // Cursor 0 asks for the first page, and its result goes to onResult instead of
         // appendItems.
-        Subscription subscription = MoneyApi.getIncomeDetail(0, 20).b(new Action1<ObjectResponse<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getIncomeDetail(0, 20).doOnNext(new Action1<ObjectResponse<MoneyDetailEntity>>() {
             @Override
             public void call(ObjectResponse<MoneyDetailEntity> moneyDetailEntityObjectResponse) {
                 if (moneyDetailEntityObjectResponse == null || moneyDetailEntityObjectResponse.getData() == null) {
@@ -92,9 +92,9 @@ public class MoneyDetailPresenter extends CementListPresenter {
                 onResult(moneyDetailEntityObjectResponse.getData());
 
             }
-        }).b(new DefaultSubscriber<Object>("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
+        }).subscribe(new DefaultSubscriber<Object>("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 }

@@ -80,13 +80,13 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
 
     @Override
     public void onStart() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
 
     @Override
     public void loadMore() {
-        Subscription subscription = MoneyApi.getWithdrawDetail(pageIndex, 20).b(new Action1<ObjectResponse<MoneyReceiveEntity>>() {
+        Subscription subscription = MoneyApi.getWithdrawDetail(pageIndex, 20).doOnNext(new Action1<ObjectResponse<MoneyReceiveEntity>>() {
             @Override
             public void call(ObjectResponse<MoneyReceiveEntity> moneyReceiveEntityObjectResponse) {
                 // A null response or payload is dropped, so onMoreLoaded never receives null.
@@ -96,14 +96,14 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
                 onMoreLoaded(moneyReceiveEntityObjectResponse.getData());
 
             }
-        }).b(new DefaultSubscriber<Object>("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<Object>("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
+        subscriptions.add(subscription);
     }
 
     @Override
     public void refresh() {
         // Cursor 0 requests the first page, which goes to replaceItems instead of onMoreLoaded.
-        Subscription subscription = MoneyApi.getWithdrawDetail(0, 20).b(new Action1<ObjectResponse<MoneyReceiveEntity>>() {
+        Subscription subscription = MoneyApi.getWithdrawDetail(0, 20).doOnNext(new Action1<ObjectResponse<MoneyReceiveEntity>>() {
             @Override
             public void call(ObjectResponse<MoneyReceiveEntity> moneyReceiveEntityObjectResponse) {
                 if (moneyReceiveEntityObjectResponse == null || moneyReceiveEntityObjectResponse.getData() == null) {
@@ -112,8 +112,8 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
                 replaceItems(moneyReceiveEntityObjectResponse.getData());
 
             }
-        }).b(new DefaultSubscriber<Object>("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<Object>("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
+        subscriptions.add(subscription);
 
     }
 

@@ -26,7 +26,7 @@ public class MoneyWithdrawPresenter {
      */
     public void withdraw(String channel, int coins, String account, String name, String mobile) {
         Subscription subscription = MoneyApi.withdrawCoin(channel, coins, account, name, mobile)
-                .b(new Action1<ChatEntityResponser<MoneyWalletEntity>>() {
+                .doOnNext(new Action1<ChatEntityResponser<MoneyWalletEntity>>() {
                     @Override
                     public void call(ChatEntityResponser<MoneyWalletEntity> responser) {
                         // With no view there is nobody to notify, so the response is dropped.
@@ -42,15 +42,15 @@ public class MoneyWithdrawPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<Object>("MoneyPresenter------getMoneyWithDraw"));
+                .subscribe(new DefaultSubscriber<Object>("MoneyPresenter------getMoneyWithDraw"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

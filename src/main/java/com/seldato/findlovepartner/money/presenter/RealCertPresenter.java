@@ -39,7 +39,7 @@ public class RealCertPresenter {
             return;
         }
         Subscription subscription = VerficationApi.fetchRealInfo(type)
-                .b(new Action1<ObjectResponse<RealInfoEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<RealInfoEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -68,9 +68,9 @@ public class RealCertPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+                .subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
         // Tracked here so unsubscribe can reach this request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -83,7 +83,7 @@ public class RealCertPresenter {
             return;
         }
         Subscription subscription = VerficationApi.setAssistantStatus(pwdFlag, payFlag)
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -101,9 +101,9 @@ public class RealCertPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+                .subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
         // Tracked here so unsubscribe can reach this request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -113,6 +113,6 @@ public class RealCertPresenter {
                 Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 }

@@ -60,9 +60,9 @@ public class BeautyLogUtils {
         }
         // JSON serialisation runs inside the first callback, not here. A Gson failure there goes
         // to logException. A Throwable handed to the second callback goes to logThrowable.
-        rx.c_2.a(filter)
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b<FilterConfig>() {
+        rx.Observable.just(filter)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1<FilterConfig>() {
                     // Each anonymous callback has its own redirect field, so it can be patched
                     // apart from the enclosing method.
                     public static ChangeQuickRedirect patchRedirect;
@@ -96,7 +96,7 @@ public class BeautyLogUtils {
 
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     public void call(Throwable throwable) {
@@ -117,7 +117,7 @@ public class BeautyLogUtils {
                                 throwable);
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     public static void printAdvancedConfig(
@@ -143,9 +143,9 @@ public class BeautyLogUtils {
                     append.toString());
         } else {
             // Same flow as printFilterConfig, for an AdvancedConfig.
-            rx.c_2.a(advanced)
-                    .b(rx.e.a_2.d())
-                    .b(new rx.b.b<AdvancedConfig>() {
+            rx.Observable.just(advanced)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .doOnNext(new rx.functions.Action1<AdvancedConfig>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         public void call(AdvancedConfig advancedConfig) {
@@ -174,7 +174,7 @@ public class BeautyLogUtils {
 
                         }
                     })
-                    .a(new rx.b.b<Throwable>() {
+                    .doOnError(new rx.functions.Action1<Throwable>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         public void call(Throwable throwable) {
@@ -196,7 +196,7 @@ public class BeautyLogUtils {
                             logThrowable(sb.toString(), throwable);
                         }
                     })
-                    .d();
+                    .subscribe();
         }
     }
 
@@ -227,9 +227,9 @@ public class BeautyLogUtils {
                     sb.toString());
             return;
         }
-        rx.c_2.a(refinedConfigStore)
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b<BeautyConfigStore>() {
+        rx.Observable.just(refinedConfigStore)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1<BeautyConfigStore>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     public void call(BeautyConfigStore beautyConfigStore) {
@@ -264,7 +264,7 @@ public class BeautyLogUtils {
 
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     public void call(Throwable throwable) {
@@ -285,7 +285,7 @@ public class BeautyLogUtils {
                         logThrowable(sb.append("printBeautyConfigLog").toString(), throwable);
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     /**

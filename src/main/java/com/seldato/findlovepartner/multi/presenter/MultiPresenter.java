@@ -73,9 +73,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.multiCallRequest(userId, calleeId, callType)
-                .b(c_ -> onCallResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter ----- multiCallRequest"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onCallResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- multiCallRequest"));
+        subscriptions.add(s);
     }
 
     private void onCallResult(ObjectResponse<MultiResultEntity> c_) {
@@ -105,7 +105,7 @@ public class MultiPresenter {
         // Unlike requestCall, this Subscription is not passed to subscriptions, so unsubscribe()
         // does not reach this request.
         MultiApi.multiCancelCallRequest(userId, callId, type)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
                         ObscureClassHelper.obscure0("ysfoza0_1774998943625");
@@ -123,7 +123,7 @@ public class MultiPresenter {
                         view.onTimeout();
                     }
                 })
-                .b(new DefaultSubscriber("MultiPresenter ----- multiCancelCallRequest"));
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- multiCancelCallRequest"));
     }
 
     public void endCall(int userId, String callId) {
@@ -137,7 +137,7 @@ public class MultiPresenter {
         // This is the two-argument multiEndCallRequest overload, while startCallRequest uses the
         // five-argument one. It is also not passed to subscriptions.
         MultiApi.multiEndCallRequest(userId, callId)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
                         ObscureClassHelper.obscure3("wdanfd3_1774998943625");
@@ -152,7 +152,7 @@ public class MultiPresenter {
                         view.onTimeout();
                     }
                 })
-                .b(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
 
     }
 
@@ -177,7 +177,7 @@ public class MultiPresenter {
         // The five-argument multiEndCallRequest overload. buildCallObservable builds the same
         // request with isCanceled false.
         Subscription s = MultiApi.multiEndCallRequest(userId, callId, friendId, type, isCanceled)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
                         ObscureClassHelper.obscure2("vresrc2_1774998943626");
@@ -192,8 +192,8 @@ public class MultiPresenter {
                         view.onTimeout();
                     }
                 })
-                .b(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
-        subscriptions.a(s);
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
+        subscriptions.add(s);
     }
 
     /**
@@ -222,7 +222,7 @@ public class MultiPresenter {
             return;
         }
         Subscription subscription = SettingApi.addBlack(context, friendId)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> objectResponse) {
                         ObscureClassHelper.obscure1("sjcsrb1_1774998943628");
@@ -237,8 +237,8 @@ public class MultiPresenter {
                         }
 
                     }
-                }).b(new DefaultSubscriber("chattingView-----addBlack"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("chattingView-----addBlack"));
+        subscriptions.add(subscription);
     }
 
     public void startCallTask(int userId, final String callId) {
@@ -251,7 +251,7 @@ public class MultiPresenter {
         }
 
         Subscription s = MultiApi.multiCallStart(userId, callId)
-                .b(new Action1<ObjectResponse<PullPushEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<PullPushEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<PullPushEntity> c_) {
                         ObscureClassHelper.obscure1("edrbfb1_1774998943625");
@@ -266,8 +266,8 @@ public class MultiPresenter {
                         view.onPullPush(c_.getData());
                     }
                 })
-                .b(new DefaultSubscriber("MultiPresenter ----- multiCallStart"));
-        subscriptions.a(s);
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- multiCallStart"));
+        subscriptions.add(s);
     }
 
     /**
@@ -286,7 +286,7 @@ public class MultiPresenter {
         }
 
         Subscription s = MultiApi.multiHeartBeat(userId, callId)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
                         ObscureClassHelper.obscure1("fjpptb1_1774998943626");
@@ -298,8 +298,8 @@ public class MultiPresenter {
                         IKLog.i("heartBeat=====心跳上报" + c_.isSuccess());
                     }
                 })
-                .b(new DefaultSubscriber("MultiPresenter ----- multiHeartBeat"));
-        subscriptions.a(s);
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- multiHeartBeat"));
+        subscriptions.add(s);
     }
 
     /**
@@ -319,7 +319,7 @@ public class MultiPresenter {
             return;
         }
         int whoUserId = publicMessage.user_info.profile.uid;
-        Subscription s = UserInfoApi.requestReceiveCanChat(whoUserId, uid, otherId).b(new Action1<ObjectResponse<MultiCanChatEntity>>() {
+        Subscription s = UserInfoApi.requestReceiveCanChat(whoUserId, uid, otherId).doOnNext(new Action1<ObjectResponse<MultiCanChatEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
             public void call(ObjectResponse<com.seldato.findlovepartner.multi.entity.MultiCanChatEntity> c_) {
                 ObscureClassHelper.obscure1("dwjydb1_1774998943626");
@@ -336,9 +336,9 @@ public class MultiPresenter {
                 view.onCallTips(callTipsData);
             }
         })
-                .b(new DefaultSubscriber("ChatBaseActivity-----requestReceiveCanChat"));
+                .subscribe(new DefaultSubscriber("ChatBaseActivity-----requestReceiveCanChat"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public void startReceipt(int userId) {
@@ -347,9 +347,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.receiptStartRequest(userId)
-                .b(c_ -> onReceiptResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----receiptStartRequest"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onReceiptResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----receiptStartRequest"));
+        subscriptions.add(s);
     }
 
     private void onReceiptResult(ChatEntityResponser c_) {
@@ -377,9 +377,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.getPriceParam(userId, text, id)
-                .b(c_ -> onPriceResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----getPriceParam"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onPriceResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----getPriceParam"));
+        subscriptions.add(s);
     }
 
     private void onPriceResult(ChatEntityResponser c_) {
@@ -407,9 +407,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.uploadRedRes(name, path)
-                .b(c_ -> onUploadRedResResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----uploadRedRes"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onUploadRedResResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----uploadRedRes"));
+        subscriptions.add(s);
     }
 
     private void onUploadRedResResult(ChatEntityResponser c_) {
@@ -429,9 +429,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.reqUserConnect(userId, otherId, wasteCount)
-                .b(c_ -> onUserConnectResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----reqUserConnect"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onUserConnectResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----reqUserConnect"));
+        subscriptions.add(s);
     }
 
     public void requestCallTips(int userId, String otherId, int type) {
@@ -440,9 +440,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.reqCallTips(userId, otherId, type)
-                .b(c_ -> onCallTipsResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onCallTipsResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
+        subscriptions.add(s);
     }
 
     private void onCallTipsResult(ChatEntityResponser c_) {
@@ -468,9 +468,9 @@ public class MultiPresenter {
         // The two-argument reqCallTips overload. Its outcome is only logged and never reaches the
         // view.
         Subscription s = MultiApi.reqCallTips(callId, wasteCount)
-                .b(c_ -> logResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> logResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
+        subscriptions.add(s);
     }
 
     private static void logResult(ChatEntityResponser c_) {
@@ -493,9 +493,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.reqMaleCallVideoTask(callId)
-                .b(c_ -> onMaleVideoTaskResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----reqMaleCallVideoTask"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onMaleVideoTaskResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----reqMaleCallVideoTask"));
+        subscriptions.add(s);
     }
 
     private void onMaleVideoTaskResult(ChatEntityResponser c_) {
@@ -522,8 +522,8 @@ public class MultiPresenter {
         // Not passed to subscriptions. In onMaleCheckEndResult, a failure or empty data is dropped
         // without any callback.
         MultiApi.checkMultiEndCallRequest(userId, callId)
-                .b(c_ -> onMaleCheckEndResult(c_))
-                .b(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
+                .doOnNext(c_ -> onMaleCheckEndResult(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
     }
 
     private void onMaleCheckEndResult(ObjectResponse<MaleCheckEndCall> c_) {
@@ -543,7 +543,7 @@ public class MultiPresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -555,9 +555,9 @@ public class MultiPresenter {
         // The fixed "call" argument is shared with requestVideoToVoice, which uses the
         // four-argument overload of the same request.
         Subscription s = MultiApi.reqCanVideoToVoice(userId, "call")
-                .b(c_ -> onCanVideoToVoice(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onCanVideoToVoice(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.add(s);
     }
 
     private void onCanVideoToVoice(ChatEntityResponser c_) {
@@ -581,9 +581,9 @@ public class MultiPresenter {
             return;
         }
         Subscription s = MultiApi.reqCanVideoToVoice(userId, "call", priceContent, priceId)
-                .b(c_ -> onCanReqAskGift(c_))
-                .b(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
-        subscriptions.a(s);
+                .doOnNext(c_ -> onCanReqAskGift(c_))
+                .subscribe(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.add(s);
     }
 
     /**
@@ -612,14 +612,14 @@ public class MultiPresenter {
         }
         // Results go to onCallEnded, which calls onFinish on the view when the response parsed.
         Subscription s = MultiApi.canReqAskGift(userId, type, id)
-                .b(c_ -> onCallEnded(c_))
-                .a(new Action1<Throwable>() {
+                .doOnNext(c_ -> onCallEnded(c_))
+                .doOnError(new Action1<Throwable>() {
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure0("ayzuda0_1774998943625");
                     }
                 })
-                .b(new DefaultSubscriber("MultiPresenter-----canReqAskGift"));
-        subscriptions.a(s);
+                .subscribe(new DefaultSubscriber("MultiPresenter-----canReqAskGift"));
+        subscriptions.add(s);
     }
 
     private void onCallEnded(ObjectResponse<BaseModel> c_) {
@@ -644,12 +644,12 @@ public class MultiPresenter {
         }
         //查询用户信息
         Subscription s = UserInfoApi.selectUserInfo(AppEnvironment.getContext(), userId, otherId, otherId1)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new UserInfoSubscriber(this))
-                .a(new UserInfoErrorHandler(this))
-                .b(new DefaultSubscriber("MultiPresenter -----selectUserInfo"));
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new UserInfoSubscriber(this))
+                .doOnError(new UserInfoErrorHandler(this))
+                .subscribe(new DefaultSubscriber("MultiPresenter -----selectUserInfo"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public void sendPublicChatMsg(int token, Integer id, String name, String msg_text) {
@@ -665,9 +665,9 @@ public class MultiPresenter {
         IKLog.i("MultiPresenter", "sendPublicChatMsg");
         // Not passed to subscriptions, so unsubscribe() does not reach this request.
         MultiVideoSendMsgViewModel.sendMultiVideoMsg(AppEnvironment.getContext(), token, toId, name, msg_text)
-                .b(new SendPublicChatMsgSubscriber(this))
-                .a(new SendPublicChatMsgErrorHandler())
-                .b(new DefaultSubscriber("sendPublicChatMsg"));
+                .doOnNext(new SendPublicChatMsgSubscriber(this))
+                .doOnError(new SendPublicChatMsgErrorHandler())
+                .subscribe(new DefaultSubscriber("sendPublicChatMsg"));
 
     }
 

@@ -46,7 +46,7 @@ class MultiPricePresenter(view: HomeListView, context: Context): CementListPrese
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 128351, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun refreshData() {
@@ -55,7 +55,7 @@ class MultiPricePresenter(view: HomeListView, context: Context): CementListPrese
             return
         }
         val listDefaultSubscriber = MultiApi.getPriceList()
-                .b(object: Action1<ObjectResponse<PriceListResultEntity>> {
+                .doOnNext(object: Action1<ObjectResponse<PriceListResultEntity>> {
                     override fun call(response: ObjectResponse<PriceListResultEntity>) {
                         ObscureClassHelper.obscure0("zfbfxa0_1774998940134")
                         if (PatchProxy.proxy(arrayOf<Any?>(response), this, changeQuickRedirect, false, 128356, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
@@ -67,9 +67,9 @@ class MultiPricePresenter(view: HomeListView, context: Context): CementListPrese
                         onResult(response.data)
                     }
                 })
-                .b(DefaultSubscriber("MultiPricePresenter---refreshData"))
+                .subscribe(DefaultSubscriber("MultiPricePresenter---refreshData"))
         // The request's subscriber is kept in subscriptions alongside any earlier ones.
-        subscriptions.a(listDefaultSubscriber)
+        subscriptions.add(listDefaultSubscriber)
     }
 
     fun buildItems(data: PriceListResultEntity?): MutableList<CementModel<*>> {

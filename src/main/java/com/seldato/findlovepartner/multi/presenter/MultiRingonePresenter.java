@@ -59,7 +59,7 @@ public class MultiRingonePresenter {
         // With no view nothing is requested, since every result is delivered to the view.
         if (view == null) return;
         Observable<ObjectResponse<BaseModel>> observable = MultiApi.addRingbackVideo(localPath, coverUrl, self);
-        Subscription subscription = observable.b(new Action1() {
+        Subscription subscription = observable.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -89,8 +89,8 @@ public class MultiRingonePresenter {
                     IKLog.d(TAG, "multiVideoAdd responseError", new Object[0]);
                 }
             }
-        }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoAdd"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoAdd"));
+        subscriptions.add(subscription);
     }
 
     public void deleteVideo() {
@@ -102,7 +102,7 @@ public class MultiRingonePresenter {
         // Same rule as uploadVideo: no view, no request.
         if (view == null) return;
         Observable<ObjectResponse<BaseModel>> deleteObservable = MultiApi.deleteRingbackVideo();
-        Subscription subscription = deleteObservable.b(new Action1() {
+        Subscription subscription = deleteObservable.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -125,8 +125,8 @@ public class MultiRingonePresenter {
                     view.onMessage(baseModelRspInkeDefault.url);
                 }
             }
-        }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoDelete"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoDelete"));
+        subscriptions.add(subscription);
     }
 
     /*获取彩铃视频*/
@@ -150,10 +150,10 @@ public class MultiRingonePresenter {
         Observable<ObjectResponse<MultiRingoneEntity>> observable = MultiApi.getRingbackVideo(id);
 
         if(fromClick){
-            observable.b(5000L,TimeUnit.MILLISECONDS);
+            observable.timeout(5000L,TimeUnit.MILLISECONDS);
         }
         IKLog.d(TAG,"视频彩铃获取 multiVideoGet",new Object[0]);
-        Subscription subscription = observable.b(new Action1() {
+        Subscription subscription = observable.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -178,7 +178,7 @@ public class MultiRingonePresenter {
                     view.onMessage(ObjectResponse.url);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -207,8 +207,8 @@ public class MultiRingonePresenter {
                 // Every error, null or not, closes the view after it has been reported.
                 view.onClosed();
             }
-        }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoGet"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoGet"));
+        subscriptions.add(subscription);
     }
 
     public void unsubscribe() {
@@ -218,7 +218,7 @@ public class MultiRingonePresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

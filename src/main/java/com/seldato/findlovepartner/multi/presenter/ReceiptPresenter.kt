@@ -11,7 +11,7 @@ import com.seldato.findlovepartner.multi.entity.ReceiptEntity
 import com.seldato.findlovepartner.multi.view.ReceiptViewCallback
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.ObjectResponse
-import rx.b.Action1
+import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
 class ReceiptPresenter(view: HomeListView, context: Context) : CementListPresenter(view, context) {
@@ -29,11 +29,11 @@ class ReceiptPresenter(view: HomeListView, context: Context) : CementListPresent
     }
 
     fun refresh() {
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun loadMore() {
-        val subscription = MultiApi.getIncomeDetail(pageIndex, 20).b(object: Action1<ObjectResponse<ReceiptEntity>> {
+        val subscription = MultiApi.getIncomeDetail(pageIndex, 20).doOnNext(object: Action1<ObjectResponse<ReceiptEntity>> {
             override fun call(response: ObjectResponse<ReceiptEntity>) {
                 // Unparsed responses and responses without data are dropped, so the list and
                 // paging state stay unchanged.
@@ -43,14 +43,14 @@ class ReceiptPresenter(view: HomeListView, context: Context) : CementListPresent
                     }
                 }
             }
-        }).b(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---loadMore"))
-        subscriptions.a(subscription)
+        }).subscribe(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---loadMore"))
+        subscriptions.add(subscription)
     }
 
     fun refreshData() {
         // Always starts from page 0 with 20 items, and passes data to onResult even when it is
         // null.
-        val subscription = MultiApi.getIncomeDetail(0, 20).b(object: Action1<ObjectResponse<ReceiptEntity>> {
+        val subscription = MultiApi.getIncomeDetail(0, 20).doOnNext(object: Action1<ObjectResponse<ReceiptEntity>> {
             override fun call(response: ObjectResponse<ReceiptEntity>) {
                 onResult(response.data)
                 // Tips go only to views that implement ReceiptViewCallback and may be null.
@@ -59,8 +59,8 @@ class ReceiptPresenter(view: HomeListView, context: Context) : CementListPresent
                     (if (currentView is ReceiptViewCallback) currentView else null)?.onCallTips(response.data?.data)
                 }
             }
-        }).b(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---refreshData"))
-        subscriptions.a(subscription)
+        }).subscribe(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---refreshData"))
+        subscriptions.add(subscription)
     }
 
     fun buildDetailItems(entity: ReceiptEntity?): List<CementModel<*>> {

@@ -98,7 +98,7 @@ public class PlayerStatsReporter {
                     // PlayerOpenInfoModel.
                     PlayerOpenInfoModel model = (PlayerOpenInfoModel) fromJsonElement(gson, jsonObject,
                             PlayerOpenInfoModel.class);
-                    EventBus.a().d(model);
+                    EventBus.getDefault().post(model);
                 } else if ("live_stream_network".equals(key)) {
                     TrackLiveStreamNetwork trackModel = new TrackLiveStreamNetwork();
 

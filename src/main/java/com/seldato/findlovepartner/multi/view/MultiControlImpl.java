@@ -418,11 +418,11 @@ public class MultiControlImpl {
             // true even though the check above failed.
             if (unGranted != null && unGranted.length > 0) {
                 if (unGranted.length == 1 && unGranted[0].equals("android.permission.CAMERA")) {
-                    EventBus.getDefault().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                    EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                 }
                 try {
                     if (unGranted.length == 1) {
-                        EventBus.getDefault().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                        EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     // Whenever a request is started the method returns false at once. The user's
                     // answer arrives later under request code 100.
@@ -463,16 +463,16 @@ public class MultiControlImpl {
             String[] unGranted = PermissionUtils.filterUngrantedPermissions(context, PermissionUtils.cameraAndAudioPermissions);
             if (unGranted != null && unGranted.length > 0) {
                 if (unGranted.length == 1 && unGranted[0].equals("android.permission.CAMERA")) {
-                    EventBus.getDefault().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                    EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                 }
                 if (unGranted.length == 1 && unGranted[0].equals("android.permission.RECORD_AUDIO")) {
-                    EventBus.getDefault().d(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                    EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                 }
                 try {
                     // Only one explanation goes out per request: one for the camera alone, one for
                     // the microphone alone, and a combined one when both are missing.
                     if (unGranted.length == 2) {
-                        EventBus.getDefault().d(new StringPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
+                        EventBus.getDefault().post(new StringPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
                     }
                     InkePermission.requestPermissions(context, AppEnvironment.getString(R.string.record_live_permission), 100, unGranted);
                 } catch (Exception e2) {

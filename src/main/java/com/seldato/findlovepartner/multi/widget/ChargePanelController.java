@@ -129,7 +129,7 @@ public class ChargePanelController implements View.OnClickListener {
                     showPanel(UiUtil.resolveType(ChargePanelController.this, response.getResult()));
                 }
             }
-        }).b(new DefaultSubscriber("request charge data"));
+        }).subscribe(new DefaultSubscriber("request charge data"));
     }
 
     /**
@@ -264,8 +264,8 @@ public class ChargePanelController implements View.OnClickListener {
             return controller.getType(data);
         }
 
-        static rx.c_2 subscribeWith(rx.c_2 observable, Action1 callback) {
-            return observable.b(callback);
+        static rx.Observable subscribeWith(rx.Observable observable, Action1 callback) {
+            return observable.doOnNext(callback);
         }
     }
 }

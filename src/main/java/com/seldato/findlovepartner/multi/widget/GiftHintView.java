@@ -125,8 +125,8 @@ public class GiftHintView extends LinearLayout {
         }
         // Needs userInfo from showHint. Without it, userInfo.uid throws a NullPointerException.
         GiftWallApi.callAskGift(userInfo.uid, message)
-                .b((ChatEntityResponser response) -> handleGiftResponse(response))
-                .b(new DefaultSubscriber("GiftHintView---------callAskGiftRequest"));
+                .doOnNext((ChatEntityResponser response) -> handleGiftResponse(response))
+                .subscribe(new DefaultSubscriber("GiftHintView---------callAskGiftRequest"));
     }
 
     private void handleGiftResponse(ChatEntityResponser response) {

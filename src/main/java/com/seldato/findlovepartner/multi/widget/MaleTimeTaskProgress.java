@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import torviNor.storage.DisplayUtils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
@@ -156,7 +156,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(i), list}, this, patchRedirect, false, 88991, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             int measuredWidth = this.progressBar.getMeasuredWidth() - 6;
             this.redPackageContainer.removeAllViews();
-            if (!c_2.a(list)) {
+            if (!CollectionUtils.isEmpty(list)) {
                 int i2 = 0;
                 while (i2 < list.size()) {
                     GetMaleVideoTimeTaskDataBean.MaleVideoTimeTaskItem maleVideoTimeTaskItem = list.get(i2);

@@ -483,7 +483,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
 
         // Ticks once per second and counts down from 10 to 0.
         subscriptions.add(Observable.interval(0, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .take(11)
                 .map(CountdownMapper(10))
@@ -608,7 +608,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
         // Detaching always resets gameStatus to 0 and hides the view; it must be made visible
         // again after reattaching.
         dismiss()
-        subscriptions.a()
+        subscriptions.clear()
         (findViewCached(R.id.multi_game_pk_anim_iv) as SVGAImageView?)?.e()
     }
 

@@ -106,9 +106,9 @@ public class MultiGiftDialog extends CommonDialog {
             return;
         }
         GiftWallApi.sendGift(getContext(), userInfo.uid, gift.id, click_id, "video_ask_gift")
-                .b(chatEntityResponser -> {
+                .doOnNext(chatEntityResponser -> {
                     handleSendResult(chatEntityResponser);
-                }).b(new DefaultSubscriber("MultiGiftDialog-------sendGift"));
+                }).subscribe(new DefaultSubscriber("MultiGiftDialog-------sendGift"));
     }
 
     //发送礼物结果

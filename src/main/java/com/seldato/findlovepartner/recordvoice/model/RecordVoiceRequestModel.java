@@ -17,11 +17,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static factories for the say-hello voice requests. Each one fills a private ParamEntity
- * subclass, whose annotation picks the URL key and ChatURLBuilder, and returns the c_2 built by
+ * subclass, whose annotation picks the URL key and ChatURLBuilder, and returns the Observable built by
  * NetworkRequestExecutor.
  */
 public class RecordVoiceRequestModel {
@@ -36,15 +36,15 @@ public class RecordVoiceRequestModel {
         int register;
     }
 
-    public static c_2<ObjectResponse<RecordListBean>> getSayHelloList(Context context, int register) {
+    public static Observable<ObjectResponse<RecordListBean>> getSayHelloList(Context context, int register) {
         if ((1 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure0("pfmwia0_1774998940343");
         // When changeQuickRedirect holds a replacement for this method, its result is returned and
         // no request is built. The boxed arguments must line up with the Class array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(register)}, null, changeQuickRedirect, true, 7747,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SayHelloListParam para = new SayHelloListParam();
         para.register = register;
@@ -61,12 +61,12 @@ public class RecordVoiceRequestModel {
         public int count;
     }
 
-    public static c_2<ObjectResponse<RecordVoiceData>> getVoiceList(Context context) {
+    public static Observable<ObjectResponse<RecordVoiceData>> getVoiceList(Context context) {
         ObscureClassHelper.obscure3("faarkd3_1774998940343");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 7748,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         VoiceListParam para = new VoiceListParam();
         // The voice list is always asked for with count 4. Callers cannot change it.
@@ -85,15 +85,15 @@ public class RecordVoiceRequestModel {
         public int duration;
     }
 
-    public static c_2<ObjectResponse<UploadVoiceBean>> uploadVoice(Context context,
+    public static Observable<ObjectResponse<UploadVoiceBean>> uploadVoice(Context context,
                                                                     String url,
                                                                     int duration) {
         if ((27 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure2("jyjadc2_1774998940343");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, url, new Integer(duration)}, null, changeQuickRedirect, true,
-                7749, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+                7749, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UploadVoiceParam para = new UploadVoiceParam();
         para.url = url;
@@ -114,13 +114,13 @@ public class RecordVoiceRequestModel {
      * Same GET path as getSayHelloList, routed through the helpers below. The reply is parsed only
      * as BaseModel.
      */
-    public static c_2<ObjectResponse<BaseModel>> deleteVoice(Context context, int voice_id) {
+    public static Observable<ObjectResponse<BaseModel>> deleteVoice(Context context, int voice_id) {
         if ((1 + 30) % 30 <= 0) {}
         obscure("akdewb1_1774998940343");
         PatchProxyResult result = proxy(new Object[]{context, new Integer(voice_id)}, null, changeQuickRedirect, true, 7750,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         DeleteVoiceParam para = new DeleteVoiceParam();
         para.voice_id = voice_id;
@@ -147,9 +147,9 @@ public class RecordVoiceRequestModel {
 
     /**
      * Calls executor.get unchanged. The raw types drop the response's generic type, so callers get
-     * an untyped c_2.
+     * an untyped Observable.
      */
-    public static c_2 requestGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static Observable requestGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
             RequestListener listener, byte flag) {
         return executor.get(entity, response, listener, flag);
     }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.viewmodel.AddCommonWordsReqBean;
 import com.seldato.findlovepartner.base.viewmodel.CommonWordsViewModel;
@@ -84,8 +83,8 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
 
         CommonWordsViewModel vm = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
         int uid = LoginManager.getInstance().getUid2();
-        rx.c_2 observable2 = vm.addCommonWords((Context) view5, uid, voiceUrl, "", 0, length)
-                .b(new rx.b.b() {
+        rx.Observable observable2 = vm.addCommonWords((Context) view5, uid, voiceUrl, "", 0, length)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -106,7 +105,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                         } else if (!TextUtils.isEmpty(response.url)) ToastUtils.showToast(response.url);
                     }
                 })
-                .a(new rx.b.b() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -124,7 +123,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                     }
 
                 });
-        observable2.b(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
+        observable2.subscribe(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
     }
 
     /*
@@ -140,8 +139,8 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
         if (player != null) player.reset();
         CommonWordsViewModel vm = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
         ContentBase base = new TextContent(voicePath);
-        rx.c_2 logResponseObservable2 = ChatUploadManager.getInstance().upload(base);
-        rx.b.b call = new rx.b.b() {
+        rx.Observable logResponseObservable2 = ChatUploadManager.getInstance().upload(base);
+        rx.functions.Action1 call = new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -156,7 +155,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                     return;
                 }
                 String url = ChatUploadManager.getInstance().extractUrl(d1);
-                rx.b.b subscriber = new rx.b.b() {
+                rx.functions.Action1 subscriber = new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -174,10 +173,10 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                             AddCommonWordsReqBean commonWordsReqBean = (AddCommonWordsReqBean) response.getData();
                             view5.onCommonWordsAdded(commonWordsReqBean);
                             view5.onUploadSuccess();
-                        } else if (!TextUtils.isEmpty(response.url)) m.a(response.url);
+                        } else if (!TextUtils.isEmpty(response.url)) com.blankj.utilcode.util.ToastUtils.showShort(response.url);
                     }
                 };
-                rx.b.b error = new rx.b.b() {
+                rx.functions.Action1 error = new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -196,12 +195,12 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                 };
                 vm.addCommonWords((Context) view5, LoginManager.getInstance().getUid2(),
                         filePath, url, recordId, 2)
-                        .b(subscriber)
-                        .a(error)
-                        .b(new DefaultSubscriber("getVoiceRecordAddByServer"));
+                        .doOnNext(subscriber)
+                        .doOnError(error)
+                        .subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
             }
         };
-        logResponseObservable2.b(call).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+        logResponseObservable2.doOnNext(call).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
 
     }
 

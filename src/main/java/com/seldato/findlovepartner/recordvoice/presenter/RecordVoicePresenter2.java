@@ -46,7 +46,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         }
         final VoiceRecordViewModel voiceViewModel = ViewModelProviders.of((FragmentActivity) this.view6).get(VoiceRecordViewModel.class);
         TextContent textContent = new TextContent(this.voicePath);
-        getChatFormatter().b(textContent).b(new Action1() {
+        getChatFormatter().b(textContent).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -61,8 +61,8 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                     return;
                 }
                 String extractUrl = ChatUploadManager.getInstance().extractUrl(logResponse);
-                EventBus.a().d(new RecordVoiceEvent());
-                voiceViewModel.addVoiceRecord((Context) RecordVoicePresenter2.this.view6, LoginManager.getInstance().getUid2(), RecordVoicePresenter2.this.recordId, extractUrl).b(new Action1() {
+                EventBus.getDefault().post(new RecordVoiceEvent());
+                voiceViewModel.addVoiceRecord((Context) RecordVoicePresenter2.this.view6, LoginManager.getInstance().getUid2(), RecordVoicePresenter2.this.recordId, extractUrl).doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -83,7 +83,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                             ToastUtils.showToast("");
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -99,9 +99,9 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                         }
                         ToastUtils.showToast("");
                     }
-                }).b(new DefaultSubscriber("getVoiceRecordAddByServer"));
+                }).subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
             }
-        }).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+        }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
     }
 
     @Override

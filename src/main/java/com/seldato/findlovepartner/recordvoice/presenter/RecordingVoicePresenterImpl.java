@@ -75,7 +75,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
         // The view doubles as the Context, so it must be a Context implementation or this cast
         // throws.
         RecordVoiceRequestModel.getSayHelloList((Context) view, volume)
-                .b(new rx.b.b() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -101,7 +101,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("RecordingVoicePresenterImpl loadData"));
+                }).subscribe(new DefaultSubscriber("RecordingVoicePresenterImpl loadData"));
     }
 
     @Override
@@ -246,7 +246,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
         }
         TextContent content = new TextContent(voicePath);
         ChatUploadManager.getInstance().uploadVoice(content)
-                .b(new rx.b.b() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -264,7 +264,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                         // it stands at this moment.
                         String url = ChatUploadManager.getInstance().extractUrl(response);
                         RecordVoiceRequestModel.uploadVoice((Context) view, url, recordId)
-                                .b(new rx.b.b() {
+                                .doOnNext(new rx.functions.Action1() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override
@@ -288,9 +288,9 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                                             }
                                         }
                                     }
-                                }).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
+                                }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
                     }
-                }).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+                }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
 
     }
 
@@ -317,8 +317,8 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
             player.reset();
         }
         TextContent content = new TextContent(voicePath);
-        rx.c_2 observable = ChatUploadManager.getInstance().uploadVoice(content)
-                .b(new rx.b.b() {
+        rx.Observable observable = ChatUploadManager.getInstance().uploadVoice(content)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -335,8 +335,8 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                         String url = serializeRequest(ChatUploadManager.getInstance(), response);
                         // recordId is read when the file upload answers, not when onUpload was
                         // called. An onError in between changes which id is submitted.
-                        rx.c_2 observable = requestUploadSec((Context) view, url, recordId)
-                                .b(new rx.b.b() {
+                        rx.Observable observable = requestUploadSec((Context) view, url, recordId)
+                                .doOnNext(new rx.functions.Action1() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override
@@ -380,11 +380,11 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                         subscribeUpload(observable, new DefaultSubscriber<>("RecordingVoiceActivity uploadVoiceUrl"));
                     }
 
-                    public static rx.j subscribeUpload(rx.c_2 observable, rx.i subscriber) {
-                        return observable.b(subscriber);
+                    public static rx.Subscription subscribeUpload(rx.Observable observable, rx.Subscriber subscriber) {
+                        return observable.subscribe(subscriber);
                     }
 
-                    public static rx.c_2 requestUploadSec(Context context, String s, int i) {
+                    public static rx.Observable requestUploadSec(Context context, String s, int i) {
                         return RecordVoiceRequestModel.uploadVoice(context, s, i);
                     }
 
@@ -504,8 +504,8 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
         return TextUtils.isEmpty(charSequence);
     }
 
-    public static rx.j subscribeRecord(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeRecord(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static int lengthOf(String s) {

@@ -224,7 +224,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
             if (!InkePermission.hasPermissions(PermissionUtils.audioPermissions)) {
                 String[] audioPermissions = PermissionUtils.filterUngrantedPermissions(getContext(), PermissionUtils.audioPermissions);
                 if (!EmptyCheckUtils.isEmptyArray(audioPermissions)) {
-                    EventBus.getDefault().d(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                    EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                     if (callback != null && getContext() != null && getContext() instanceof ChatBaseActivity) {
                         ChatBaseActivity chatBaseActivity = (ChatBaseActivity) getContext();
                         for (String ungrantedPermission : audioPermissions) {

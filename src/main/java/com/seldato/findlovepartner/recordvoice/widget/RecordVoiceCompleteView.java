@@ -74,8 +74,8 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -88,8 +88,8 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -141,7 +141,7 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
                     // The animated icon is set before playback is requested, so it shows even if
                     // the listener never plays anything.
                     FrescoImageLoader.showResourceImageWithAutoPlay(playButton, R.drawable.voice_flow_play);
-                    EventBus.getDefault().d(new EmptyHolderG());
+                    EventBus.getDefault().post(new EmptyHolderG());
                     playing = true;
                     // playing is cleared only by this completion callback, a second tap, or an
                     // EmptyHolderH event. If the listener never calls onCompletion, the view stays

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.R
 import com.meituan.robust.ChangeQuickRedirect
@@ -75,7 +75,7 @@ class RecordVoiceTipsView @JvmOverloads constructor(context: Context,
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125146, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        if (c_2.a(tips)) return
+        if (CollectionUtils.isEmpty(tips)) return
         // Wraps around after the last tip; with three tips, index 2 becomes 0.
         tipIndex = (tipIndex + 1) % tips?.size!!
         (findCachedView(R.id.desc) as TextView).text = tips?.get(tipIndex)

@@ -43,7 +43,7 @@ public class ChatGuideCharacterPresenter {
             return;
         }
         UserInfoApi.updateUserInfo(AppEnvironment.getContext(), uid, info, true)
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -59,7 +59,7 @@ public class ChatGuideCharacterPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -73,7 +73,7 @@ public class ChatGuideCharacterPresenter {
                         ToastUtils.showToast(ex.toString());
                     }
                 })
-                .b(new DefaultSubscriber<>("ChatGuideCharacterPresenter----->updateUserInfo"));
+                .subscribe(new DefaultSubscriber<>("ChatGuideCharacterPresenter----->updateUserInfo"));
 
     }
 
@@ -100,7 +100,7 @@ public class ChatGuideCharacterPresenter {
             return;
         }
         UserInfoApi.requestOptions()
-                .b(new Action1<ChatEntityResponser<OptionsBean>>() {
+                .doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -120,7 +120,7 @@ public class ChatGuideCharacterPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -132,7 +132,7 @@ public class ChatGuideCharacterPresenter {
                         ToastUtils.showToast(throwable.toString());
                     }
                 })
-                .b(new DefaultSubscriber<>("ChatGuideCharacterPresenter -----optionsRequest"));
+                .subscribe(new DefaultSubscriber<>("ChatGuideCharacterPresenter -----optionsRequest"));
     }
 
     /**

@@ -44,7 +44,7 @@ public class ChatGuideStepThreePresenter {
             return;
         }
         UserInfoApi.requestOptions()
-                .b(new Action1<ChatEntityResponser<OptionsBean>>() {
+                .doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -59,7 +59,7 @@ public class ChatGuideStepThreePresenter {
                     }
 
                 })
-                .b(new DefaultSubscriber<>("NewGuideStepThreeActivity -----optionsRequest"));
+                .subscribe(new DefaultSubscriber<>("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
 
@@ -104,7 +104,7 @@ public class ChatGuideStepThreePresenter {
             info.can_date = friendMax;
         }
         UserInfoApi.updateUserDetail(AppEnvironment.getContext(), info.uid, info, true)
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -124,6 +124,6 @@ public class ChatGuideStepThreePresenter {
                     }
 
                 })
-                .b(new DefaultSubscriber<>("ChatGuideStepThreePresenter----updateUserInfo"));
+                .subscribe(new DefaultSubscriber<>("ChatGuideStepThreePresenter----updateUserInfo"));
     }
 }

@@ -32,7 +32,7 @@ public class PeerTagFilterPresenter extends ChatGuideCharacterPresenter {
         TagsView view = (TagsView) viewRef.get();
         if (view != null) {
             List<UserTagBean> filerTags = new ArrayList<>();
-            if(!com.blankj.utilcode.util.c_2.a(data.expect_peer)){
+            if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(data.expect_peer)){
                 for (int i = 0; i < data.expect_peer.size(); i++) {
                     final UserTagBean bean = data.expect_peer.get(i);
                     // TextUtils.equals accepts a null filed, and such entries are dropped. Kept

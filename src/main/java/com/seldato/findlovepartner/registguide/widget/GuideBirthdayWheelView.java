@@ -91,7 +91,7 @@ public class GuideBirthdayWheelView extends DateWheelView {
                 // a toast and post nothing.
                 if (CallTalkTimer.isAdult(d2)) {
                     Trackers.getInstance().sendTrackData(new TrackInformationBirthdahalfSaveClick());
-                    EventBus.a().d(new DateLabel(birthday));
+                    EventBus.getDefault().post(new DateLabel(birthday));
                 } else {
                     ToastUtils.showToast("未满18周岁无法使用");
                 }

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static factories for settings requests. Each returns what HttpRequester builds for the request,
@@ -123,13 +123,13 @@ public class SettingApi {
         int offset = 0;
     }
 
-    public static c_2<ObjectResponse<BlackListRequestEntity>> fetchBlackList(int offset) {
+    public static Observable<ObjectResponse<BlackListRequestEntity>> fetchBlackList(int offset) {
         ObscureClassHelper.obscure2("zaoivc2_1774998943277");
         // If a patch handles this method, its result replaces the whole body. The argument values
         // and the Class array must stay in declared parameter order, with int boxed as Integer.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, patchRedirect, true, 72583, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, patchRedirect, true, 72583, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Blacklist pages are fetched with GET. The application context is used, not a caller's.
         BlackListRequest request = new BlackListRequest();
@@ -137,11 +137,11 @@ public class SettingApi {
         return HttpRequester.create(AppEnvironment.getContext()).get(request, new ObjectResponse(BlackListRequestEntity.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<BaseModel>> removeFromBlackList(int targetId) {
+    public static Observable<ObjectResponse<BaseModel>> removeFromBlackList(int targetId) {
         ObscureClassHelper.obscure3("dhpuqd3_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, patchRedirect, true, 72584, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, patchRedirect, true, 72584, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         BlackListRemoveRequest request = new BlackListRemoveRequest();
         request.targetId = targetId;
@@ -152,12 +152,12 @@ public class SettingApi {
     /**
      * Unlike removal, this uses the caller's context, so context must be non-null.
      */
-    public static c_2<ObjectResponse<BaseModel>> addToBlackList(Context context, int targetId) {
+    public static Observable<ObjectResponse<BaseModel>> addToBlackList(Context context, int targetId) {
         if ((1 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure0("oszxja0_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, null, patchRedirect, true, 72585, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, null, patchRedirect, true, 72585, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         BlackListAddRequest request = new BlackListAddRequest();
         request.targetId = targetId;
@@ -167,23 +167,23 @@ public class SettingApi {
     /**
      * id and pwd reach only the patch hook. The request itself carries nothing but app_type.
      */
-    public static c_2<ObjectResponse<LogOffBean>> logOff(Context context, int id, String pwd) {
+    public static Observable<ObjectResponse<LogOffBean>> logOff(Context context, int id, String pwd) {
         if ((13 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure2("hiqtac2_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), pwd}, null, patchRedirect, true, 72586, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), pwd}, null, patchRedirect, true, 72586, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // LogOffRequest is sent with GET and has no user fields, so the account is not named in
         // the request.
         return HttpRequester.create(context).get(new LogOffRequest(), new ObjectResponse(LogOffBean.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<ContactInfoBean>> updateContact(int type, String detail, String request_id, String code) {
+    public static Observable<ObjectResponse<ContactInfoBean>> updateContact(int type, String detail, String request_id, String code) {
         ObscureClassHelper.obscure1("bhstgb1_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type), detail, request_id, code}, null, patchRedirect, true, 72588, new Class[]{Integer.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type), detail, request_id, code}, null, patchRedirect, true, 72588, new Class[]{Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // All four values are copied as given. Null or empty strings are not checked here.
         ContactUpdateRequest request = new ContactUpdateRequest();
@@ -194,12 +194,12 @@ public class SettingApi {
         return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(ContactInfoBean.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<ContactInfoBean>> bindPhone(String phone, String request_id, String code, String real_phone) {
+    public static Observable<ObjectResponse<ContactInfoBean>> bindPhone(String phone, String request_id, String code, String real_phone) {
         if ((28 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure3("dnbtud3_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, request_id, code, real_phone}, null, patchRedirect, true, 72589, new Class[]{String.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, request_id, code, real_phone}, null, patchRedirect, true, 72589, new Class[]{String.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // phone and real_phone are set separately and both sent, so callers must fill each one.
         BindPhoneRequest request = new BindPhoneRequest();
@@ -210,11 +210,11 @@ public class SettingApi {
         return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(ContactInfoBean.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<LoginCodeEntity>> sendContactCode(String phone, String region) {
+    public static Observable<ObjectResponse<LoginCodeEntity>> sendContactCode(String phone, String region) {
         ObscureClassHelper.obscure0("jpbyua0_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, region}, null, patchRedirect, true, 72590, new Class[]{String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, region}, null, patchRedirect, true, 72590, new Class[]{String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Same fields as sendBindCode but a different URL key. Keep the two separate, because each
         // code goes to its own endpoint.
@@ -224,12 +224,12 @@ public class SettingApi {
         return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(LoginCodeEntity.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<LoginCodeEntity>> sendBindCode(String phone, String region) {
+    public static Observable<ObjectResponse<LoginCodeEntity>> sendBindCode(String phone, String region) {
         if ((9 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure0("zaazca0_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, region}, null, patchRedirect, true, 72591, new Class[]{String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, region}, null, patchRedirect, true, 72591, new Class[]{String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Pairs with sendContactCode. Only the URL key differs.
         BindSendCodeRequest request = new BindSendCodeRequest();
@@ -238,11 +238,11 @@ public class SettingApi {
         return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(LoginCodeEntity.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<BaseModel>> switchNearby(Context context, String status) {
+    public static Observable<ObjectResponse<BaseModel>> switchNearby(Context context, String status) {
         ObscureClassHelper.obscure3("wspckd3_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, status}, null, patchRedirect, true, 72592, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, status}, null, patchRedirect, true, 72592, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // status goes out unchanged as switch_status over GET. Its allowed values are not checked
         // here.
@@ -251,12 +251,12 @@ public class SettingApi {
         return HttpRequester.create(context).get(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<PrivateSettingsRequestEntity>> getNearbyUsers(Context context) {
+    public static Observable<ObjectResponse<PrivateSettingsRequestEntity>> getNearbyUsers(Context context) {
         if ((32 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure1("iogelb1_1774998943277");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 72593, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 72593, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         NearbyRequest request = new NearbyRequest();
         // Location is read at call time. Its fields are copied straight into the request.

@@ -36,7 +36,7 @@ public class BindPhonePresenter extends LoginCodePresenter {
         // Only phone is sent, under the type "phone"; the code argument is not part of this
         // request.
         mViewModelver.requestBindPhone(AppEnvironment.getContext(), "phone",null, phone)
-                .b(new Action1<ObjectResponse<ThirdPartLoginBindPhoneReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<ThirdPartLoginBindPhoneReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -67,7 +67,7 @@ public class BindPhonePresenter extends LoginCodePresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -81,6 +81,6 @@ public class BindPhonePresenter extends LoginCodePresenter {
                         // includes its class name.
                         loginView.showError(throwable.toString());
                     }
-                }).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+                }).subscribe(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
     }
 }

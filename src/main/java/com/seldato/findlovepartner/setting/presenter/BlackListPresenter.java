@@ -82,7 +82,7 @@ public class BlackListPresenter extends CementListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72549, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadBlackList() {
@@ -93,12 +93,12 @@ public class BlackListPresenter extends CementListPresenter {
         // Continues from pageIndex and passes results to appendItems. refreshBlackList instead
         // always asks for offset 0 and goes through onResult.
         Subscription subscription = SettingApi.fetchBlackList(pageIndex)
-                .b(response -> {
+                .doOnNext(response -> {
                     onLoadResult(response);
                 })
-                .b(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
+                .subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onLoadResult(ObjectResponse response) {
@@ -123,12 +123,12 @@ public class BlackListPresenter extends CementListPresenter {
         }
         // Offset 0 restarts from the first page.
         Subscription subscription = SettingApi.fetchBlackList(0)
-                .b(response -> {
+                .doOnNext(response -> {
                     onRefreshResult(response);
                 })
-                .b(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
+                .subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onRefreshResult(ObjectResponse response) {

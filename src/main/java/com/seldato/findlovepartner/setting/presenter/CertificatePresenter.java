@@ -45,7 +45,7 @@ public class CertificatePresenter {
         // Only the latest subscription is kept. Calling this again replaces the field, and
         // unsubscribe() then reaches only the newest request.
         subscription = CertificateViewModel.fetchCertificate()
-                .b(new Action1<ObjectResponse<CertificateBean>>() {
+                .doOnNext(new Action1<ObjectResponse<CertificateBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -68,7 +68,7 @@ public class CertificatePresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("AboutCertificatePresenter"));
+                .subscribe(new DefaultSubscriber<>("AboutCertificatePresenter"));
     }
 
     public void unsubscribe() {

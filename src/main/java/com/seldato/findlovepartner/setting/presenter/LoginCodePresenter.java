@@ -43,10 +43,10 @@ public class LoginCodePresenter implements AccountPresenter {
         // sends null. None of this class's subscriptions are stored, so nothing here can cancel
         // them.
         SettingApi.updateContact(1, phone, requestId, code)
-                .b(response -> {
+                .doOnNext(response -> {
                     onSendCodeResult(phone, response);
                 })
-                .b(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void onSendCodeResult(String phone, ObjectResponse response) {
@@ -60,7 +60,7 @@ public class LoginCodePresenter implements AccountPresenter {
         // On success the new phone is posted on the EventBus before loading is dismissed. The
         // bindPhone path posts the same pair.
         if (response.parsed) {
-            EventBus.a().d(new IntStringPair(1, phone));
+            EventBus.getDefault().post(new IntStringPair(1, phone));
             view.dismissLoading();
         } else {
             view.showError(response.url);
@@ -74,7 +74,7 @@ public class LoginCodePresenter implements AccountPresenter {
             return;
         }
         SettingApi.sendContactCode(phone, verifyCode)
-                .b(new Action1<ObjectResponse<LoginCodeEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<LoginCodeEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -93,7 +93,7 @@ public class LoginCodePresenter implements AccountPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>(" contact send code"));
+                .subscribe(new DefaultSubscriber<>(" contact send code"));
     }
 
     @Override
@@ -103,10 +103,10 @@ public class LoginCodePresenter implements AccountPresenter {
             return;
         }
         SettingApi.bindPhone(phone, requestId, code, pwd)
-                .b(response -> {
+                .doOnNext(response -> {
                     onVerifyCodeResult(phone, response);
                 })
-                .b(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
     }
 
     /**
@@ -121,7 +121,7 @@ public class LoginCodePresenter implements AccountPresenter {
             return;
         }
         if (response.parsed) {
-            EventBus.a().d(new IntStringPair(1, phone));
+            EventBus.getDefault().post(new IntStringPair(1, phone));
             view.dismissLoading();
         } else {
             view.showError(response.url);
@@ -135,7 +135,7 @@ public class LoginCodePresenter implements AccountPresenter {
             return;
         }
         SettingApi.sendBindCode(phone, verifyCode)
-                .b(new Action1<ObjectResponse<LoginCodeEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<LoginCodeEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -153,6 +153,6 @@ public class LoginCodePresenter implements AccountPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>(" contact send code"));
+                .subscribe(new DefaultSubscriber<>(" contact send code"));
     }
 }

@@ -43,7 +43,7 @@ public class PrivateSettingsPresenter {
             return;
         }
         Subscription subscription = SettingApi.switchNearby(context, type)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -66,9 +66,9 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+                .subscribe(new DefaultSubscriber<>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void loadPrivateSettings(Context context) {
@@ -78,7 +78,7 @@ public class PrivateSettingsPresenter {
         }
 
         Subscription subscription = SettingApi.getNearbyUsers(context)
-                .b(new Action1<ObjectResponse<PrivateSettingsRequestEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<PrivateSettingsRequestEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -97,9 +97,9 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+                .subscribe(new DefaultSubscriber<>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void unsubscribe() {
@@ -108,7 +108,7 @@ public class PrivateSettingsPresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -131,7 +131,7 @@ public class PrivateSettingsPresenter {
         // The subscription is not kept, so unsubscribe() cannot cancel an upload that is still
         // running.
         SecrecyViewModel.uploadSecrecy(context, status, type)
-                .b(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -165,13 +165,13 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     // The throwable is not shown to the user.
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure0("cgmtca0_1774998943274");
                     }
                 })
-                .b(new DefaultSubscriber<>("getUploadSecrecyByServer"));
+                .subscribe(new DefaultSubscriber<>("getUploadSecrecyByServer"));
     }
 }

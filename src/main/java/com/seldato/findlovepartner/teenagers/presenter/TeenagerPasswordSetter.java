@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -51,8 +51,8 @@ public class TeenagerPasswordSetter {
             showError("两次密码不一致，请重新输入");
         } else {
             // Past the check above, checkPassword equals password, so either value could be sent.
-            c_2 observable = TeenagerViewModel.setTeenagerStatus(checkPassword, 1);
-            observable.b(8000L, TimeUnit.MILLISECONDS).b(new Action1() {
+            Observable observable = TeenagerViewModel.setTeenagerStatus(checkPassword, 1);
+            observable.timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
 
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -77,7 +77,7 @@ public class TeenagerPasswordSetter {
                         showError(data.url);
                     }
                 }
-            }).a(new Action1() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -94,7 +94,7 @@ public class TeenagerPasswordSetter {
                     // getMessage() may be null, and that null is passed to the view as is.
                     showError(throwable.getMessage());
                 }
-            }).b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+            }).subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
         }
     }
 

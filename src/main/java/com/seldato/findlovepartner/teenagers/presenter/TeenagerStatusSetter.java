@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -44,8 +44,8 @@ public class TeenagerStatusSetter {
         if (PatchProxy.proxy(new Object[]{pswd, new Integer(status)}, this, patchRedirect, false, 100798, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        c_2 observable = TeenagerViewModel.setTeenagerStatus(pswd, status);
-        observable.b(8000L, TimeUnit.MILLISECONDS).b(new Action1() {
+        Observable observable = TeenagerViewModel.setTeenagerStatus(pswd, status);
+        observable.timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -70,7 +70,7 @@ public class TeenagerStatusSetter {
                     showError(data.url);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -89,7 +89,7 @@ public class TeenagerStatusSetter {
                 // A throwable with no message passes null to onDigitText.
                 showError(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
     }
 
     private void showError(String error) {

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class UpdateApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -24,13 +24,13 @@ public class UpdateApi {
      * Sends the version check for the installed app; the result wraps an ObjectResponse parsed
      * into UpdateEntity.
      */
-    public static c_2<ObjectResponse<UpdateEntity>> checkUpdate(Context context) {
+    public static Observable<ObjectResponse<UpdateEntity>> checkUpdate(Context context) {
         ObscureClassHelper.obscure0("kwfema0_1774998942505");
         // When a Robust patch supports this method, the patched result is returned and no request
         // is built.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 56140, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 56140, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         UpdateCheckParam updateCheckParam = new UpdateCheckParam();
         updateCheckParam.vn = AppInfo.getVersionName(AppEnvironment.getApplication().getApplicationContext());

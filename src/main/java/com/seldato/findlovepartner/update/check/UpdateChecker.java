@@ -33,8 +33,8 @@ public class UpdateChecker {
             return;
         }
 
-        UpdateApi.checkUpdate(context).b(response -> onCheckUpdateWithAboutResponse(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
+        UpdateApi.checkUpdate(context).doOnNext(response -> onCheckUpdateWithAboutResponse(context, response))
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
     }
 
     private void onCheckUpdateWithAboutResponse(Context context, ObjectResponse response) {
@@ -73,8 +73,8 @@ public class UpdateChecker {
             return;
         }
 
-        UpdateApi.checkUpdate(context).b(response -> onCheckUpdateResponse(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdate()"));
+        UpdateApi.checkUpdate(context).doOnNext(response -> onCheckUpdateResponse(context, response))
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdate()"));
     }
 
     private void onCheckUpdateResponse(Context context, ObjectResponse response) {

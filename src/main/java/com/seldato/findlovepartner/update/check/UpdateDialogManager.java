@@ -96,8 +96,8 @@ public class UpdateDialogManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56161, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -106,7 +106,7 @@ public class UpdateDialogManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56162, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(final UpdateTaskHolder holder) {

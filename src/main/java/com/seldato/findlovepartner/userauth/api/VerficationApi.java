@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.webank.facelight.api.b.b;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static entry points for the verification requests. Each builds a param object whose ParseOptions
@@ -27,13 +27,13 @@ public class VerficationApi {
     /**
      * Fetches real-name info with a GET. type is sent unchanged as the register field.
      */
-    public static c_2<ObjectResponse<RealInfoEntity>> fetchRealInfo(int type) {
+    public static Observable<ObjectResponse<RealInfoEntity>> fetchRealInfo(int type) {
         ObscureClassHelper.obscure2("pwkquc2_1774998940492");
         // When a patch is installed for this method, its result is returned and the request below
         // is never built. The method number and signature must match this method.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(type)}, null, redirect, true, 12895, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(type)}, null, redirect, true, 12895, new Class[]{Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         FaceSdkInfoParam param = new FaceSdkInfoParam();
         param.register = type;
@@ -47,11 +47,11 @@ public class VerficationApi {
      * Posts a face verification outcome with a POST. faceVerifyResult must be non-null, because
      * its getters are called before anything is sent.
      */
-    public static c_2<ChatEntityResponser<RealInfoEntity>> submitFaceVerify(b faceVerifyResult, int type) {
+    public static Observable<ChatEntityResponser<RealInfoEntity>> submitFaceVerify(b faceVerifyResult, int type) {
         ObscureClassHelper.obscure3("sounyd3_1774998940492");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{faceVerifyResult, new Integer(type)}, null, redirect, true, 12896, new Class[]{b.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{faceVerifyResult, new Integer(type)}, null, redirect, true, 12896, new Class[]{b.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         FaceVerifyParam param = new FaceVerifyParam();
         // The first five fields come from faceVerifyResult. register is the caller's type, as in
@@ -69,11 +69,11 @@ public class VerficationApi {
     /**
      * Posts the assistant switch state, with in_real passed through as given.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> setAssistantStatus(boolean checked, boolean inReal) {
+    public static Observable<ChatEntityResponser<BaseModel>> setAssistantStatus(boolean checked, boolean inReal) {
         ObscureClassHelper.obscure1("cihndb1_1774998940492");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Boolean(checked), new Boolean(inReal)}, null, redirect, true, 12898, new Class[]{Boolean.class, Boolean.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Boolean(checked), new Boolean(inReal)}, null, redirect, true, 12898, new Class[]{Boolean.class, Boolean.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         ProfileAssistantSetParam param = new ProfileAssistantSetParam();
         // status is sent as a string: "1" when checked, "2" otherwise. No other value is ever sent

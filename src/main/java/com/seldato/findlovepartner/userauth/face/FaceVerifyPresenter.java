@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.userauth.face;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
@@ -159,7 +159,7 @@ public class FaceVerifyPresenter {
             return;
         }
         try {
-            TrackReporter.trackFaceError("startWbFaceVerifySdk", faceInfo == null ? "" : d.a(faceInfo), d.a(failedInfo));
+            TrackReporter.trackFaceError("startWbFaceVerifySdk", faceInfo == null ? "" : GsonUtils.toJson(faceInfo), GsonUtils.a(failedInfo));
             IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + failedInfo.a() + " ;code= " + failedInfo.b() + " ;desc=" + failedInfo.d() + ";reason=" + failedInfo.c(), new Object[0]);
         } catch (Exception exp) {
             // Errors while serializing or reporting are rethrown unchecked, out of the SDK result
@@ -309,10 +309,10 @@ public class FaceVerifyPresenter {
             return;
         }
         VerficationApi.submitFaceVerify(result, status)
-                .b((model) -> {
+                .doOnNext((model) -> {
                     onRealCertResult(model);
                 })
-                .b(new DefaultSubscriber("TencentPresenter-----getRealCert"));
+                .subscribe(new DefaultSubscriber("TencentPresenter-----getRealCert"));
     }
 
 

@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.userinfo.entity;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.entity.SpecialContentInfo;
 import com.seldato.findlovepartner.chat.chatcontact.entity.IMChatContactAidEntity;
@@ -188,7 +188,7 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
         }
         // This first check assigns instead of adding. Score is still 0 here, so the result is the
         // same.
-        if (!k.a(business)) {
+        if (!StringUtils.isEmpty(business)) {
             score = 10;
         }
         // Numeric fields count only when above 0, so the default 0 adds nothing.
@@ -198,19 +198,19 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
         if (weight > 0) {
             score += 10;
         }
-        if (!k.a(accept_sex)) {
+        if (!StringUtils.isEmpty(accept_sex)) {
             score += 10;
         }
-        if (!k.a(self_desc)) {
+        if (!StringUtils.isEmpty(self_desc)) {
             score += 10;
         }
-        if (!k.a(birthday)) {
+        if (!StringUtils.isEmpty(birthday)) {
             score += 10;
         }
-        if (!k.a(nick)) {
+        if (!StringUtils.isEmpty(nick)) {
             score += 10;
         }
-        if (!k.a(love_label)) {
+        if (!StringUtils.isEmpty(love_label)) {
             score += 10;
         }
         if (can_date > 0) {
@@ -218,7 +218,7 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
         }
         // Ten checks give 0 to 100. For example, if only nick, height 170 and weight 60 are set,
         // the score is 30.
-        return !k.a(date_purpose) ? score + 10 : score;
+        return !StringUtils.isEmpty(date_purpose) ? score + 10 : score;
     }
 
     /**

@@ -75,9 +75,9 @@ class MultiFreePrompt {
 
         // The one-minute window starts only when a dialog is shown. A response with show false, or
         // calls made while a request is pending, do not move it.
-        getMultiFreeRequest().b { entity ->
+        getMultiFreeRequest().doOnNext { entity ->
             if (entity.resultEntity == null || !entity.isSuccess) {
-                return@b
+                return@doOnNext
             }
 
             val responseEntity = entity.resultEntity
@@ -134,7 +134,7 @@ class MultiFreePrompt {
                     })
                 }
             }
-        }.b(DefaultSubscriber("multiFreeRequest"))
+        }.subscribe(DefaultSubscriber("multiFreeRequest"))
     }
 
     companion object {

@@ -79,7 +79,7 @@ public class LoveTestHelper {
         if (PatchProxy.proxy(new Object[]{context, targetId, new Integer(testType), callback}, null, changeQuickRedirect, true, 35718, new Class[]{Context.class, String.class, Integer.class, LoveTestCallback.class}, Void.class).isSupported) {
             return;
         }
-        LoveTestStatusViewModel.fetchTestStatus(context, targetId, testType).b(new Action1() {
+        LoveTestStatusViewModel.fetchTestStatus(context, targetId, testType).doOnNext(new Action1() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -108,7 +108,7 @@ public class LoveTestHelper {
                     IKLog.e("LoveTestHelper", "openLoveTestPage errorMessage" + ("" + response.url), new Object[0]);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -129,6 +129,6 @@ public class LoveTestHelper {
                     IKLog.e("LoveTestHelper", "openLoveTestPage getMessage=: " + e.getMessage() + "\ngetCause=: " + e.getCause(), new Object[0]);
                 }
             }
-        }).b(new DefaultSubscriber<>("getGetLoveTestStatueByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetLoveTestStatueByServer"));
     }
 }

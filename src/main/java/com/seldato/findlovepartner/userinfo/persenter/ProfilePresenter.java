@@ -48,7 +48,7 @@ public class ProfilePresenter{
         if(userProfileBean == null){
             return;
         }
-        subscribeTo(fetchCommonOperateInfo(getChatApplication(), "profile_page_view_pop", userProfileBean.uid, userProfileBean.gender).b(new Action1() {
+        subscribeTo(fetchCommonOperateInfo(getChatApplication(), "profile_page_view_pop", userProfileBean.uid, userProfileBean.gender).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -107,11 +107,11 @@ public class ProfilePresenter{
         }), new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 
-    public static Subscription subscribeTo(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeTo(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
-    public static rx.c_2 fetchCommonOperateInfo(Context context, String scene, int uid, int gender) {
+    public static rx.Observable fetchCommonOperateInfo(Context context, String scene, int uid, int gender) {
         return CommonOperateViewModel.fetchCommonOperateInfoForPeer(context, scene, uid, gender);
     }
 

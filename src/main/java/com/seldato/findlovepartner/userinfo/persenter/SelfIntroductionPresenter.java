@@ -138,8 +138,8 @@ public class SelfIntroductionPresenter {
      * then its bounds are read, then it is uploaded.
      */
     private void uploadPictureMediaPre(UploadParams uploadParams) {
-        Observable.a(uploadParams).a(Schedulers.d()).b(Schedulers.d())
-                .b(new Action1<UploadParams>() {
+        Observable.just(uploadParams).observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
+                .doOnNext(new Action1<UploadParams>() {
                     @Override
                     public void call(UploadParams t) {
                         final List<MediaBean> mediaList = t.mediaBeans;
@@ -189,13 +189,13 @@ public class SelfIntroductionPresenter {
 
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable t) {
                         refreshView();
                         MonitorLog.warn("SelfIntroductionPresenter1", "uploadPictureMediaPre doOnError=: " + t.getCause() + "\nmsg = " + t.getMessage());
                     }
-                }).b(new DefaultSubscriber<>("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
+                }).subscribe(new DefaultSubscriber<>("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
     }
     /**
      * Each response appends its URL through runOnAppExecutor. Submission happens once, when the
@@ -205,7 +205,7 @@ public class SelfIntroductionPresenter {
     private void uploadPictureMedia(final MediaBean mediaInfo, final int listSize, final UploadParams uploadParams) {
         UriContent uriContent = new UriContent(mediaInfo.picUrl);
         uploadImageOf(uploadManagerOf(), uriContent, "self_introduction")
-                .b(new Action1<UploadResponse>() {
+                .doOnNext(new Action1<UploadResponse>() {
                     @Override
                     public void call(final UploadResponse response) {
                         runOnAppExecutor(new Runnable() {
@@ -220,7 +220,7 @@ public class SelfIntroductionPresenter {
                             }
                         });
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable t) {
                         // A failed upload keeps the count below listSize, so this batch is never
@@ -228,7 +228,7 @@ public class SelfIntroductionPresenter {
                         refreshView();
                         MonitorLog.warn("SelfIntroductionPresenter1", "uploadPictureMedia doOnError=: " + t.getCause() + "\nmsg = " + t.getMessage());
                     }
-                }).b(new DefaultSubscriber<>("SelfIntroductionActivity ------- uploadPictureMedia"));
+                }).subscribe(new DefaultSubscriber<>("SelfIntroductionActivity ------- uploadPictureMedia"));
     }
     /**
      * Checks orientation off the calling thread, then hands a single-item list to the view. A
@@ -236,8 +236,8 @@ public class SelfIntroductionPresenter {
      */
     public void addVideoMediaBeanAndCheck(MediaBean pMediaBean) {
         MonitorLog.warn("SelfIntroductionPresenter1", "addVideoMediaBeanAndCheck");
-        Observable.a(pMediaBean).a(Schedulers.d()).b(Schedulers.d())
-                .b(new Action1<MediaBean>() {
+        Observable.just(pMediaBean).observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
+                .doOnNext(new Action1<MediaBean>() {
 
                     @Override
                     public void call(final MediaBean mediaBean) {
@@ -262,7 +262,7 @@ public class SelfIntroductionPresenter {
                             }
                         });
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable th) {
                         refreshView();
@@ -271,7 +271,7 @@ public class SelfIntroductionPresenter {
 
                         MonitorLog.warn("SelfIntroductionPresenter1", stringBuilder.toString());
                     }
-                }).b(new DefaultSubscriber("ISelfIntroductionPresenter-->addVideoMediaBeanAndCheck"));
+                }).subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->addVideoMediaBeanAndCheck"));
     }
     /**
      * Shows loading before the async work starts. The bean is checked again here because the check
@@ -288,8 +288,8 @@ public class SelfIntroductionPresenter {
         if (baseView != null) {
             showSubmittingOf(baseView);
         }
-        Observable.a(uploadParams).a(Schedulers.d()).b(Schedulers.d())
-                .b(new Action1<UploadParams>() {
+        Observable.just(uploadParams).observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
+                .doOnNext(new Action1<UploadParams>() {
                     @Override
                     public void call(UploadParams t) {
                         // For a video bean, picUrl holds the local video file path. checkMediaBean
@@ -312,14 +312,14 @@ public class SelfIntroductionPresenter {
                         }
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         refreshView();
                         MonitorLog.warn("SelfIntroductionPresenter1", "uploadVideoMediaPre doOnError=: " + throwable.getCause() + "\nmsg = " + throwable.getMessage());
                     }
 
-                }).b(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadVideoMediaPre"));
+                }).subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadVideoMediaPre"));
     }
 
     public static boolean isFileExists(String pPath) {
@@ -373,7 +373,7 @@ public class SelfIntroductionPresenter {
     private void updateVideo(final String coverPath, final String fileLocalUrl, UploadParams uploadParams) {
         logDebugWithArgs("SelfIntroductionPresenter1", "updateVideo 开始上传,本地路径=" + fileLocalUrl + "\ncoverPath=:" + coverPath);
         UriContent recordUriContent = new UriContent(coverPath);
-        Observable.a(uploadImageOf(uploadManagerOf(), recordUriContent, "multi_ringtone"),
+        Observable.zip(uploadImageOf(uploadManagerOf(), recordUriContent, "multi_ringtone"),
                 uploadManagerOf().uploadVideo(new ContentBase(fileLocalUrl), "multi_ringtone"
                 ), new Func2<UploadResponse, UploadResponse, String>() {
                     @Override
@@ -401,7 +401,7 @@ public class SelfIntroductionPresenter {
                         // The combined value is not used. Submission happens inside this function.
                         return null;
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 refreshView();
@@ -413,7 +413,7 @@ public class SelfIntroductionPresenter {
                     MonitorLog.warn("SelfIntroductionPresenter1", builder.toString());
                 }
             }
-        }).b(new DefaultSubscriber<>("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber<>("MultiRecordActivity----uploadRecordFile"));
     }
     /**
      * The ViewModel is scoped to the activity, so the observers registered in observeViewModel on

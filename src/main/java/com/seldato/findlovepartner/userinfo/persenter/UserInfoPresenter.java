@@ -104,7 +104,7 @@ public class UserInfoPresenter {
             return;
         }
         subscription = subscribeWithGreet(buildUpdateUserInfoRequest(context, uid, uinfo, isReqPhoto, tips, type, "", url), new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private Observable<ChatEntityResponser<BaseModel>> buildUpdateUserInfoRequest(Context context, int uid, UserInfoDetailEntity uinfo, boolean isReqPhoto, final String tips, final int type, String captcha, String url) {
@@ -219,7 +219,7 @@ public class UserInfoPresenter {
                 }
             }
         }), new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -236,9 +236,9 @@ public class UserInfoPresenter {
         uinfo.business = business;
         // A fresh entity is built carrying only uid and business, so every other field goes out at
         // its default value.
-        UserInfoApi.updateUserDetail(context, uinfo.uid, uinfo, true).b(response -> {
+        UserInfoApi.updateUserDetail(context, uinfo.uid, uinfo, true).doOnNext(response -> {
             handleUpdateResult(response);
-        }).b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+        }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
     /**
@@ -421,7 +421,7 @@ public class UserInfoPresenter {
                 UserInfoPresenter.this.view.refreshUserInfo();
             }
         }), new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -455,7 +455,7 @@ public class UserInfoPresenter {
                 }
             }
         }), new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void requestCancelFollow(Context context, int uid, int operatingUid) {
@@ -514,7 +514,7 @@ public class UserInfoPresenter {
                 }
             }
         }), new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -554,7 +554,7 @@ public class UserInfoPresenter {
                 }
             }
         }), new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -604,8 +604,8 @@ public class UserInfoPresenter {
         }
         Subscription subscription = subscribeWithAction(createRingtoneRequest(uid1), response -> {
             invokeRingtoneUpdate(this, (ChatEntityResponser) response);
-        }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        this.subscriptions.add(subscription);
     }
 
     private void handleRingtoneResult(ChatEntityResponser<UserRingtoneEntity> response) {
@@ -634,7 +634,7 @@ public class UserInfoPresenter {
         Subscription subscription = subscribeWithSubscriber(subscribeWithAction(createCallRateRequest(), response -> {
             invokeCallRateHandler(UserInfoPresenter.this, (ChatEntityResponser) response);
         }), new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void handleCallRateResult(ChatEntityResponser<CallRateEntity> response) {
@@ -694,7 +694,7 @@ public class UserInfoPresenter {
             return;
         }
         if (this.subscriptions != null) {
-            this.subscriptions.a();
+            this.subscriptions.clear();
         }
     }
 
@@ -760,7 +760,7 @@ public class UserInfoPresenter {
     }
 
     public static Observable subscribeWithAction(Observable observable, Action1 action1) {
-        return observable.b(action1);
+        return observable.doOnNext(action1);
     }
 
     public static void callRequestOptions(UserInfoPresenter presenter) {
@@ -772,11 +772,11 @@ public class UserInfoPresenter {
     }
 
     public static void addCancelFollowSubscription(CompositeSubscription composite, Subscription sub) {
-        composite.a(sub);
+        composite.add(sub);
     }
 
     public static void addUserMeSubscription(CompositeSubscription composite, Subscription sub) {
-        composite.a(sub);
+        composite.add(sub);
     }
 
     public static Object parseJson(String json, Class classOfT) {
@@ -812,7 +812,7 @@ public class UserInfoPresenter {
     }
 
     public static Subscription subscribeWithSubscriber(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void invokeCallRateHandler(UserInfoPresenter presenter, ChatEntityResponser response) {
@@ -824,11 +824,11 @@ public class UserInfoPresenter {
     }
 
     public static Subscription subscribeWithFollowSubscriber(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static Observable mapWithFunction(Observable observable, Func1 func1) {
-        return observable.d(func1);
+        return observable.flatMap(func1);
     }
 
     public static PatchProxyResult proxyUserMeByKey(Object[] paramArrayOfObject, Object thisObject, ChangeQuickRedirect patch, boolean unwrap, int methodId, Class[] paramArrayOfClass, Class returnType) {
@@ -836,11 +836,11 @@ public class UserInfoPresenter {
     }
 
     public static Subscription subscribeWithUserMe(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void addSelectSubscription(CompositeSubscription composite, Subscription sub) {
-        composite.a(sub);
+        composite.add(sub);
     }
 
     public static PatchProxyResult proxyHandleUpdateResult(Object[] paramArrayOfObject, Object thisObject, ChangeQuickRedirect patch, boolean unwrap, int methodId, Class[] paramArrayOfClass, Class returnType) {
@@ -848,15 +848,15 @@ public class UserInfoPresenter {
     }
 
     public static Observable subscribeWithSuccessAction(Observable observable, Action1 action1) {
-        return observable.b(action1);
+        return observable.doOnNext(action1);
     }
 
     public static Subscription subscribeWithGreet(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static Subscription subscribeWithSelect(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static StringBuilder appendText(StringBuilder append, String text) {
@@ -880,7 +880,7 @@ public class UserInfoPresenter {
     }
 
     public static Observable subscribeWithErrorAction(Observable observable, Action1 action1) {
-        return observable.a(action1);
+        return observable.doOnError(action1);
     }
 
     /**
@@ -891,7 +891,7 @@ public class UserInfoPresenter {
     }
 
     public static Subscription subscribeWithOptions(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static Observable createCallRateRequest() {
@@ -923,7 +923,7 @@ public class UserInfoPresenter {
     }
 
     public static void addUpdateSubscription(CompositeSubscription composite, Subscription sub) {
-        composite.a(sub);
+        composite.add(sub);
     }
 
     /**

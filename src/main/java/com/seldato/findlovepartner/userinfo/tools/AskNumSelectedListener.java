@@ -30,10 +30,10 @@ public final class AskNumSelectedListener implements AskNumListener {
         // Dismissed before the request, so the dialog closes whatever the outcome.
         dialog.dismiss();
         MultiApi.askContact(userId, source, num, "")
-                .b(response -> {
+                .doOnNext(response -> {
                     handleAskContactResponse(response);
                 })
-                .b(new DefaultSubscriber("UserHomeInfoView-----reqAskContactReal"));
+                .subscribe(new DefaultSubscriber("UserHomeInfoView-----reqAskContactReal"));
     }
 
     private static void handleAskContactResponse(ChatEntityResponser response) {

@@ -262,7 +262,7 @@ public class FrescoImageLoader {
     public static void loadAndResizeView(final View view, String url, final int defaultWidth) {
         ObscureClassHelper.obscure1("oohghb1_1774998941704");
         if (PatchProxy.proxy(new Object[]{view,url,defaultWidth},null,patchRedirect,true,35387,new Class[]{View.class,String.class,Integer.class},Void.class).isSupported) { return; }
-        buildUrlObservable(url).b(getIoScheduler()).e(new rx.b.g() {
+        buildUrlObservable(url).subscribeOn(getIoScheduler()).map(new rx.functions.Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -284,7 +284,7 @@ public class FrescoImageLoader {
                     return null;
                 }
             }
-        }).a(rx.a.b.a_2.a()).c(new rx.b.b() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -367,13 +367,13 @@ public class FrescoImageLoader {
     loadRemoteImage(uri, sdv);
   }
 
-  public static rx.c_2 buildUrlObservable(Object url) {
-    rx.c_2 senser = rx.c_2.a(url);
+  public static rx.Observable buildUrlObservable(Object url) {
+    rx.Observable senser = rx.Observable.just(url);
     return senser;
   }
 
-  public static rx.f getIoScheduler(){
-      return rx.e.a_2.d();
+  public static rx.Scheduler getIoScheduler(){
+      return rx.schedulers.Schedulers.io();
   }
 
   /**

@@ -150,7 +150,7 @@ public class UiGlobalTools {
         // the dialog path below also casts it to Activity.
         CertStatusViewModel certStatusViewModel = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
         CertStatusViewModel.getCertStatusObservable(context)
-                .b(new rx.b.b<ObjectResponse<GetCertStatusReqBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -238,7 +238,7 @@ public class UiGlobalTools {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -253,7 +253,7 @@ public class UiGlobalTools {
                         ToastUtils.showToast(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getGetCertStatusByServer"));
+                .subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
     }
 
     /**
@@ -283,7 +283,7 @@ public class UiGlobalTools {
         // activity must be a FragmentActivity, or the cast throws ClassCastException.
         CertStatusViewModel certStatusViewModel = ViewModelProviders.of((FragmentActivity) activity).get(CertStatusViewModel.class);
         CertStatusViewModel.getCertStatusObservable(activity)
-                .b(new rx.b.b<ObjectResponse<GetCertStatusReqBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -362,7 +362,7 @@ public class UiGlobalTools {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -375,7 +375,7 @@ public class UiGlobalTools {
                         ToastUtils.showToast(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getGetCertStatusByServer"));
+                .subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
     }
 
     /**

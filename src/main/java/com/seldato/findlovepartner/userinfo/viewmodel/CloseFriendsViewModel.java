@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -68,8 +68,8 @@ public class CloseFriendsViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Long(target_id)}, this, changeQuickRedirect, false, 35279, new Class[]{Context.class, Long.class}, Void.class).isSupported) {
             return;
         }
-        c_2<ObjectResponse<CloseFriendsRepBean>> friendsObj = this.buildFriendsRequest(context, target_id);
-        friendsObj.b(new Action1<ObjectResponse<CloseFriendsRepBean>>() {
+        Observable<ObjectResponse<CloseFriendsRepBean>> friendsObj = this.buildFriendsRequest(context, target_id);
+        friendsObj.doOnNext(new Action1<ObjectResponse<CloseFriendsRepBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -97,7 +97,7 @@ public class CloseFriendsViewModel extends ViewModel {
                     errorMessage.postValue(objectResponse.url);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -109,7 +109,7 @@ public class CloseFriendsViewModel extends ViewModel {
                 // getMessage can be null, in which case null is posted as the error.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getCloseFriendsByServer"));
+        }).subscribe(new DefaultSubscriber("getCloseFriendsByServer"));
     }
 
 
@@ -122,8 +122,8 @@ public class CloseFriendsViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Long(target_id), scene}, this, changeQuickRedirect, false, 35280, new Class[]{Context.class, Long.class, String.class}, Void.class).isSupported) {
             return;
         }
-        c_2<ObjectResponse<TargetCloseFriendsRepBean>> friendsObj = this.buildTargetFriendsRequest(context, target_id, scene);
-        friendsObj.b(new Action1<ObjectResponse<TargetCloseFriendsRepBean>>() {
+        Observable<ObjectResponse<TargetCloseFriendsRepBean>> friendsObj = this.buildTargetFriendsRequest(context, target_id, scene);
+        friendsObj.doOnNext(new Action1<ObjectResponse<TargetCloseFriendsRepBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -142,7 +142,7 @@ public class CloseFriendsViewModel extends ViewModel {
                     targetErrorMessage.postValue(objectResponse.url);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -153,15 +153,15 @@ public class CloseFriendsViewModel extends ViewModel {
                 }
                 targetErrorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getTargetCloseFriendsByServer"));
+        }).subscribe(new DefaultSubscriber("getTargetCloseFriendsByServer"));
     }
 
-    private c_2<ObjectResponse<CloseFriendsRepBean>> buildFriendsRequest(Context context, long target_id) {
+    private Observable<ObjectResponse<CloseFriendsRepBean>> buildFriendsRequest(Context context, long target_id) {
         if ((21 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure0("lyjuwa0_1774998941699");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Long(target_id)}, this, changeQuickRedirect, false, 35281, new Class[]{Context.class, Long.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Long(target_id)}, this, changeQuickRedirect, false, 35281, new Class[]{Context.class, Long.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         com.seldato.findlovepartner.userinfo.viewmodel.CloseFriendsViewModel.FriendsPageParam param = new com.seldato.findlovepartner.userinfo.viewmodel.CloseFriendsViewModel.FriendsPageParam();
         param.target_id = target_id;
@@ -176,12 +176,12 @@ public class CloseFriendsViewModel extends ViewModel {
         return executor.get(param, response, null, (byte) 0);
     }
 
-    private c_2<ObjectResponse<TargetCloseFriendsRepBean>> buildTargetFriendsRequest(Context context, long target_id, String scene) {
+    private Observable<ObjectResponse<TargetCloseFriendsRepBean>> buildTargetFriendsRequest(Context context, long target_id, String scene) {
         if ((27 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure1("juacib1_1774998941699");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Long(target_id), scene}, this, changeQuickRedirect, false, 35282, new Class[]{Context.class, Long.class, String.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Long(target_id), scene}, this, changeQuickRedirect, false, 35282, new Class[]{Context.class, Long.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         com.seldato.findlovepartner.userinfo.viewmodel.CloseFriendsViewModel.TargetFriendsParam param = new com.seldato.findlovepartner.userinfo.viewmodel.CloseFriendsViewModel.TargetFriendsParam();
         param.target_id = target_id;

@@ -27,9 +27,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import rx.c_2;
-import rx.f;
-import rx.i;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
 
 /**
  * Desc: 选择本地图片并上传
@@ -223,8 +223,8 @@ public class WebChoosePictureHelper {
         if (patchProxyStatic(new Object[]{mediaBeans, listener},null,patchRedirect,true,37325,new Class[]{List.class,ResultListener.class},Void.class).isSupported) {
             return;
         }
-        subscribeWithSubscriber(subscribeOn(c_2.a((Object) mediaBeans), obtainIoScheduler()).b(obtainIoScheduler())
-            .b(new rx.b.b<List<MediaBean>>() {
+        subscribeWithSubscriber(subscribeOn(Observable.just((Object) mediaBeans), obtainIoScheduler()).subscribeOn(obtainIoScheduler())
+            .doOnNext(new rx.functions.Action1<List<MediaBean>>() {
                 @Override
                 public void call(List<MediaBean> mediaBeens) {
                     ObscureClassHelper.obscure3("yhitxd3_1774998941853");
@@ -233,7 +233,7 @@ public class WebChoosePictureHelper {
                     }
                     gotoUpdatePictureInThread(mediaBeens, listener);
                 }
-            }).a(new rx.b.b<Throwable>() {
+            }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure3("yhkxmd3_1774998941850");
@@ -268,7 +268,7 @@ public class WebChoosePictureHelper {
         final List<ImgUploadResultBean> resultUrlList = new ArrayList<>();
 
         String path;
-        for (int i = 0; i < mediaBeensList.size(); i++) {
+        for (int i = 0; Subscriber < mediaBeensList.size(); i++) {
             path = mediaBeensList.get(i).picUrl;
             IKLog.d("WebChoosePictureHelper", "_gotoUpdatePictureInThread path=:" + path, new Object[0]);
 
@@ -290,7 +290,7 @@ public class WebChoosePictureHelper {
             return;
         }
 
-        subscribeWith(doOnErrorAction(createUploadObservable(obtainChatDomain(), uriContent).b(new rx.b.b<LogResponse>() {
+        subscribeWith(doOnErrorAction(createUploadObservable(obtainChatDomain(), uriContent).doOnNext(new rx.functions.Action1<LogResponse>() {
                 @Override
                 public void call(final LogResponse rspUpLoad) {
                     ObscureClassHelper.obscure1("jktssb1_1774998941854");
@@ -313,7 +313,7 @@ public class WebChoosePictureHelper {
                     });
                 }
             })
-            , new rx.b.b<Throwable>() {
+            , new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(final Throwable throwable) {
                     ObscureClassHelper.obscure2("dwxjac2_1774998941852");
@@ -461,8 +461,8 @@ public class WebChoosePictureHelper {
         IKLog.d(tag, message, passthrough);
     }
 
-    public static rx.j subscribeWith(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeWith(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static String resultUrlOf(LogResponse rspUpLoad) {
@@ -525,16 +525,16 @@ public class WebChoosePictureHelper {
         uploadImage(listener, listSize, resultUrlList, imgPath, uriContent);
     }
 
-    public static c_2 subscribeOn(c_2 observable, f scheduler) {
-        return observable.a(scheduler);
+    public static Observable subscribeOn(Observable observable, Scheduler scheduler) {
+        return observable.observeOn(scheduler);
     }
 
     public static void dismissDialog(FullScreenChoosePictureDialog dialog) {
         dialog.dismiss();
     }
 
-    public static c_2 doOnErrorAction(c_2 observable, rx.b.b action) {
-        return observable.a(action);
+    public static Observable doOnErrorAction(Observable observable, rx.functions.Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static String getRawResponseText(LogResponse response) {
@@ -557,7 +557,7 @@ public class WebChoosePictureHelper {
         IKLog.d(tag, message, passthrough);
     }
 
-    public static c_2 createUploadObservable(ChatUploadManager domain, UriContent uriContent) {
+    public static Observable createUploadObservable(ChatUploadManager domain, UriContent uriContent) {
         return domain.uploadImage(uriContent);
     }
 
@@ -581,16 +581,16 @@ public class WebChoosePictureHelper {
         callback.onPicturesReady(listResult);
     }
 
-    public static rx.j subscribeWithSubscriber(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeWithSubscriber(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static StringBuilder appendMessage(StringBuilder builder, String message) {
         return builder.append(message);
     }
 
-    public static f obtainIoScheduler() {
-        return rx.e.a_2.d();
+    public static Scheduler obtainIoScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static void markOnFinish(String obfuscationInstruction) {

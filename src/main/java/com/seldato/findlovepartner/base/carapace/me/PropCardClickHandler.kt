@@ -58,7 +58,7 @@ class PropCardClickHandler(
         ObscureClassHelper.obscure1("ekrrrb1_1774998938788")
         if (PatchProxy.proxy(arrayOf<Any>(view), this, patchRedirect, false, 125901,
                         arrayOf(android.view.View::class.java), Void::class.java).isSupported) return
-        UserInfoApi.getUserMeInfo("user_profile").b(UserMeInfoAction<Any>(view))
-                .b(DefaultSubscriber<ObjectResponse<UserMeEntity>>("UserInfoPresenter -----getUserMeInfo"))
+        UserInfoApi.getUserMeInfo("user_profile").doOnNext(UserMeInfoAction<Any>(view))
+                .subscribe(DefaultSubscriber<ObjectResponse<UserMeEntity>>("UserInfoPresenter -----getUserMeInfo"))
     }
 }

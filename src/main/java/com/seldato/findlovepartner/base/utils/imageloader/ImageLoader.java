@@ -14,7 +14,7 @@ import com.quavatro.ingkee.base.utils.mechanism.bitmap.UriBitmapDecoder;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import rx.c_2;
+import rx.Observable;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -69,9 +69,9 @@ public class ImageLoader {
                 55791, new Class[]{Uri.class, Integer.class, Integer.class, ImageView.class}, Void.class).isSupported) {
             return;
         }
-        c_2.a(uri).a(rx.e.a_2.d()).e(u -> decodeUri(width,height,u))
-                .a(rx.a.b.a_2.a())
-                .c(bitmap -> applyBitmap(v, bitmap));
+        Observable.just(uri).observeOn(rx.schedulers.Schedulers.io()).map(u -> decodeUri(width,height,u))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(bitmap -> applyBitmap(v, bitmap));
     }
 
 

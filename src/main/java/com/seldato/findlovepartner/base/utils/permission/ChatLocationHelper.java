@@ -609,7 +609,7 @@ public class ChatLocationHelper {
                         if (PatchProxy.proxy(new Object[]{chatPoiItemBean}, this, changeQuickRedirect, false, 55872, new Class[]{ChatPoiItemBean.class}, Void.class).isSupported || locationPickListener == null) {
                             return;
                         }
-                        locationPickListener.onLocationPicked(com.blankj.utilcode.util.d.a(chatPoiItemBean));
+                        locationPickListener.onLocationPicked(com.blankj.utilcode.util.GsonUtils.toJson(chatPoiItemBean));
                     }
                 });
             }

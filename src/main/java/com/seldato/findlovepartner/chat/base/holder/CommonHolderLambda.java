@@ -3,13 +3,13 @@ package com.seldato.findlovepartner.chat.base.holder;
 import com.seldato.findlovepartner.chat.chatroom.entity.OnlineInfo;
 import com.seldato.findlovepartner.login.entity.SwitchConfigEntity;
 
-import rx.b.g;
+import rx.functions.Func1;
 
 /**
  * call casts its argument to SwitchConfigEntity.FemaleConfig and hands it, with the captured
  * holder and info, to CommonHolder's static method; any other type throws ClassCastException.
  */
-public final class CommonHolderLambda  implements g {
+public final class CommonHolderLambda  implements Func1 {
     public final CommonHolder holder;
     public final OnlineInfo info;
 

@@ -15,7 +15,7 @@ class ChatLikeCallback(
     presenter: ChatLikePresenter?,
     private val likeTarget: Int?,
     private val msgId: String?
-) : rx.b.b<ObjectResponse<IMLikeReqBean>> {
+) : rx.functions.Action1<ObjectResponse<IMLikeReqBean>> {
 
     private var presenterRef: WeakReference<ChatLikePresenter>? = null
 

@@ -41,9 +41,9 @@ class ChatLikePresenter(view: ValueListener?) {
         // Without both a target and a message id, no request is sent and neither callback runs.
         if (likeTarget != null && msgId != null) {
             IMBaseViewModel.createIMLikeRequest(likeTarget, msgId, status)
-                .b(ChatLikeCallback(this, likeTarget, msgId))
-                .a(WeakErrorHandler(this))
-                .b(DefaultSubscriber("uploadLike"))
+                .doOnNext(ChatLikeCallback(this, likeTarget, msgId))
+                .doOnError(WeakErrorHandler(this))
+                .subscribe(DefaultSubscriber("uploadLike"))
         }
     }
 

@@ -72,15 +72,15 @@ class CountdownPresenter {
         // Cancel first so an earlier timer cannot keep ticking into a callback alongside the new
         // one.
         cancelCountdown()
-        timerSubscription = Observable.a(
+        timerSubscription = Observable.interval(
             0L,
             1L,
             TimeUnit.SECONDS
         )
-            .b(delay + 1)
-            .e(CountdownMapper(delay))
-            .a(AndroidSchedulers.mainThread())
-            .a(object : Action1<Throwable?> {
+            .take(delay + 1)
+            .map(CountdownMapper(delay))
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(object : Action1<Throwable?> {
                 override fun call(e: Throwable?) {
                     ObscureClassHelper.obscure3("yoqsed3_1774998939784")
                     if (PatchProxy.proxy(arrayOf<Any?>(e),
@@ -96,7 +96,7 @@ class CountdownPresenter {
                     cancelCountdown()
                 }
             })
-            .b(object : Subscriber<Number?>() {
+            .subscribe(object : Subscriber<Number?>() {
                 override fun onCompleted() {
                     ObscureClassHelper.obscure1("sqbfcb1_1774998939806")
                     if (PatchProxy.proxy(arrayOf(),

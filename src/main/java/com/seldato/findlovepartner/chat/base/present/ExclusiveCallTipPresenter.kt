@@ -17,7 +17,7 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
 
     private var view: ExclusiveCallTipView? = null
     private val viewModel: ExclusiveCallTipViewModel
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     init {
         this.view = view
@@ -41,7 +41,7 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 127420, arrayOfNulls<Class<*>>(0), Void::class.java)!!.isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
         this.view = null
     }
 
@@ -54,7 +54,7 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
         // Nothing is requested without an attached view.
         view?.let {
             val subscription = viewModel.requestCallTip(it.getContext())
-                .b(object : rx.b.b<ObjectResponse<ExclusiveCallTipReqBean>> {
+                .doOnNext(object : rx.functions.Action1<ObjectResponse<ExclusiveCallTipReqBean>> {
                     @JvmField
                     var patchRedirect: ChangeQuickRedirect? = null
 
@@ -71,8 +71,8 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
                         }
                     }
                 })
-                .b(DefaultSubscriber("doRequestExclusiveCallTipRecData"))
-            subscriptions.a(subscription)
+                .subscribe(DefaultSubscriber("doRequestExclusiveCallTipRecData"))
+            subscriptions.add(subscription)
         }
     }
 

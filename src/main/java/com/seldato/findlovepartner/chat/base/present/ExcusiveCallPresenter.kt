@@ -22,7 +22,7 @@ class ExcusiveCallPresenter(infoView: ExcusiveInfoView?) {
      */
     private val viewModel: ExcusiveCallViewModel =
         ViewModelProviders.of(infoView!!.getContext() as FragmentActivity)[ExcusiveCallViewModel::class.java]
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     fun getInfoView(): ExcusiveInfoView? {
         ObscureClassHelper.obscure0("hexvha0_1774998939789")
@@ -37,7 +37,7 @@ class ExcusiveCallPresenter(infoView: ExcusiveInfoView?) {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 127433, arrayOfNulls<Class<*>>(0), Void::class.java)!!.isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
         this.infoView = null
     }
 
@@ -50,7 +50,7 @@ class ExcusiveCallPresenter(infoView: ExcusiveInfoView?) {
         // Nothing is requested without an attached view.
         infoView?.let {
             val subscription = viewModel.requestInfo(it.getContext())
-                .b(object : rx.b.b<ObjectResponse<ExcusiveInfoReqBean>> {
+                .doOnNext(object : rx.functions.Action1<ObjectResponse<ExcusiveInfoReqBean>> {
                     @JvmField
                     var patchRedirect: ChangeQuickRedirect? = null
 
@@ -66,8 +66,8 @@ class ExcusiveCallPresenter(infoView: ExcusiveInfoView?) {
                         }
                     }
                 })
-                .b(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
-            subscriptions.a(subscription)
+                .subscribe(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
+            subscriptions.add(subscription)
         }
     }
 

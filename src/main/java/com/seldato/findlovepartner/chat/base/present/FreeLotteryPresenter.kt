@@ -23,12 +23,12 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
      */
     private var view: FreeLotteryView? = view
     private val viewModel: FreeLotteryViewModel
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
     /**
      * Kept apart from subscriptions and replaced on each startCountdown. It is unsubscribed only
      * through cancelTimer.
      */
-    private var timerSubscription: rx.j? = null
+    private var timerSubscription: rx.Subscription? = null
 
     /**
      * The view must be non-null and its context a FragmentActivity: a null view fails the cast,
@@ -56,7 +56,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 127424, arrayOfNulls<Class<*>>(0), Void::class.java)!!.isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
         view = null
     }
 
@@ -84,7 +84,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
         // Without an attached view no request is made.
         view?.let {
             val subscription = viewModel.requestFreeLottery(it.getContext(), from)
-                .b(object : rx.b.b<ObjectResponse<FreeLotteryDialogInfo>> {
+                .doOnNext(object : rx.functions.Action1<ObjectResponse<FreeLotteryDialogInfo>> {
                     @JvmField
                     var patchRedirect: ChangeQuickRedirect? = null
 
@@ -101,8 +101,8 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
                         }
                     }
                 })
-                .b(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
-            subscriptions.a(subscription)
+                .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            subscriptions.add(subscription)
         }
     }
 
@@ -142,11 +142,11 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
 
         // Ending the previous timer first keeps at most one countdown feeding the view.
         cancelTimer()
-        timerSubscription = rx.c_2.a(0L, 1L, TimeUnit.SECONDS)
-            .b(time + 1)
-            .e(CountdownFunc(time))
-            .a(rx.a.b.a_2.a())
-            .a(object : rx.b.b<Throwable> {
+        timerSubscription = rx.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+            .take(time + 1)
+            .map(CountdownFunc(time))
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnError(object : rx.functions.Action1<Throwable> {
                 @JvmField
                 var patchRedirect: ChangeQuickRedirect? = null
 
@@ -158,7 +158,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
                     cancelTimer()
                 }
             })
-            .b(object : rx.i<Long>() {
+            .subscribe(object : rx.Subscriber<Long>() {
                 @JvmField
                 var patchRedirect: ChangeQuickRedirect? = null
 
@@ -210,7 +210,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
     /**
      * Map function for countdown calculations.
      */
-    class CountdownFunc(private val totalSeconds: Int) : rx.b.g<Long, Long> {
+    class CountdownFunc(private val totalSeconds: Int) : rx.functions.Func1<Long, Long> {
 
         companion object {
             @JvmField

@@ -50,7 +50,7 @@ class PrivilegePresenter : PresenterHolder {
             return
         }
         super.detachPresenter()
-        subscriptions.a()
+        subscriptions.clear()
     }
 
 
@@ -72,7 +72,7 @@ class PrivilegePresenter : PresenterHolder {
         // With no view, no request is made.
         privilegeView?.run {
             val subscription = viewModel.getPrivilege(getContext3())
-                .b(object :
+                .doOnNext(object :
                     Action1<c_2<GetPrivileageReqBean>?> {
                     override fun call(response: c_2<GetPrivileageReqBean>?) {
                         ObscureClassHelper.obscure2("uzgvhc2_1774998939809")
@@ -97,10 +97,10 @@ class PrivilegePresenter : PresenterHolder {
 
                     }
                 })
-                .b(DefaultSubscriber<Any?>("getgetFreeLotteryDialogInfoByServer"))
+                .subscribe(DefaultSubscriber<Any?>("getgetFreeLotteryDialogInfoByServer"))
             // Every request is kept in one holder so detachPresenter can act on all of them
             // together.
-            subscriptions.a(
+            subscriptions.add(
                 subscription
             )
         }

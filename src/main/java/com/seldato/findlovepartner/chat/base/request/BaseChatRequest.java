@@ -3,7 +3,6 @@ package com.seldato.findlovepartner.chat.base.request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.m;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.recordvoice.view.ResultCallback;
@@ -13,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public abstract class BaseChatRequest<T> {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -37,7 +36,7 @@ public abstract class BaseChatRequest<T> {
             return;
         }
         // the callback is expected to be a Context
-        attachErrorAction(attachNextAction(fetchRecord((Context) callback, url), new b() {
+        attachErrorAction(attachNextAction(fetchRecord((Context) callback, url), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -56,7 +55,7 @@ public abstract class BaseChatRequest<T> {
                 if (response.parsed) {
                     callback.onResult(response.getData());
                 } else if (!TextUtils.isEmpty(response.url)) {
-                    m.a(response.url);
+                    com.blankj.utilcode.util.ToastUtils.showShort(response.url);
                 }
             }
 
@@ -68,7 +67,7 @@ public abstract class BaseChatRequest<T> {
             public static void callObscure1(String s) {
                 ObscureClassHelper.obscure1(s);
             }
-        }), new b() {
+        }), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -95,11 +94,11 @@ public abstract class BaseChatRequest<T> {
             public static void callObscure1(String s) {
                 ObscureClassHelper.obscure1(s);
             }
-        }).b(new DefaultSubscriber("getVoiceRecordAddByServer"));
+        }).subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
     }
 
-    public static rx.c_2 attachNextAction(rx.c_2 observable, b action) {
-        return observable.b(action);
+    public static rx.Observable attachNextAction(rx.Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     public static void callObscure3(String s) {
@@ -110,9 +109,9 @@ public abstract class BaseChatRequest<T> {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static rx.c_2 attachErrorAction(rx.c_2 observable, b action) {
-        return observable.a(action);
+    public static rx.Observable attachErrorAction(rx.Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
-    public abstract rx.c_2<ObjectResponse<T>> fetchRecord(Context context, String url);
+    public abstract rx.Observable<ObjectResponse<T>> fetchRecord(Context context, String url);
 }

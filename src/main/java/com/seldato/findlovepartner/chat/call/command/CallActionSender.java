@@ -54,8 +54,8 @@ public class CallActionSender {
                 + "\t linkid:"
                 + linkId, new Object[0]);
         CallApi.requestProcess(linkId, type)
-                .b(rx.a.b.a_2.a())
-                .a(new Action1<ObjectResponse<CallRrocessResp>>() {
+                .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<ObjectResponse<CallRrocessResp>>() {
                     @Override
                     public void call(ObjectResponse<CallRrocessResp> resp) {
                         CallActionSender.this.handleResponse(resp, type);

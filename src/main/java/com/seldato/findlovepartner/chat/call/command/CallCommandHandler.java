@@ -178,7 +178,7 @@ public class CallCommandHandler {
             linkSubscription.unsubscribe();
         }
         // 向服务端查询链接状态后再回调
-        linkSubscription = rx.c_2.a(CallApi.requestLinkStatus(linkId), rx.c_2.a(pageInfo), new Func2<ObjectResponse<CallLinkStatusResp>, CallPageInfo, Object>() {
+        linkSubscription = rx.Observable.zip(CallApi.requestLinkStatus(linkId), rx.Observable.just(pageInfo), new Func2<ObjectResponse<CallLinkStatusResp>, CallPageInfo, Object>() {
 
             @Override
             public Object call(ObjectResponse<CallLinkStatusResp> resp, CallPageInfo pageInfo2) {
@@ -197,6 +197,6 @@ public class CallCommandHandler {
                 // DefaultSubscriber with a log label.
                 return null;
             }
-        }).b(new DefaultSubscriber("paidvoice cmd:in net error"));
+        }).subscribe(new DefaultSubscriber("paidvoice cmd:in net error"));
     }
 }

@@ -77,7 +77,7 @@ public class CallStatusView extends CustomBaseViewLinear {
         super.onAttachedToWindow();
         // Runs after super on every attach. onDetachedFromWindow makes the matching call, so
         // repeated attach/detach cycles stay balanced.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class CallStatusView extends CustomBaseViewLinear {
             return;
         }
         super.onDetachedFromWindow();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

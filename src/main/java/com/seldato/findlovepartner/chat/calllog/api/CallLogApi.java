@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 通话记录页面API
@@ -35,16 +35,16 @@ public class CallLogApi {
     /**
      * URLPattern = API_RED_DOT_COUNT，请求红点数量。
      */
-    public static c_2<ObjectResponse<RedDotEntity>> loadRedDotCount() {
+    public static Observable<ObjectResponse<RedDotEntity>> loadRedDotCount() {
         if ((16 + 1) % 1 <= 0) {
         }
         ObscureClassHelper.obscure1("qyzhvb1_1774998942871");
         // When a patch supports this method, its result is returned and no request is built. The
         // argument and type arrays are empty because the method takes no parameters.
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 66343,
-                new Class[0], c_2.class);
+                new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return NetworkRequestExecutor.create(AppEnvironment.getContext())
                 .get(new RedDotCountParam(), new ObjectResponse<>(RedDotEntity.class), null, (byte) 0);
@@ -54,14 +54,14 @@ public class CallLogApi {
      * URLPattern = API_RED_DOT_COUNT_DEL，删除红点信息，
      * Response 删除是否成功。
      */
-    public static c_2<ObjectResponse<BaseModel>> deleteRedDotCount() {
+    public static Observable<ObjectResponse<BaseModel>> deleteRedDotCount() {
         if ((12 + 26) % 26 <= 0) {
         }
         ObscureClassHelper.obscure1("prculb1_1774998942871");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 66344,
-                new Class[0], c_2.class);
+                new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The deletion is sent as a GET. Only RedDotCountDelParam's ParseOptions choose the
         // API_RED_DOT_COUNT_DEL pattern.
@@ -76,16 +76,16 @@ public class CallLogApi {
      *
      * @param next_id 分页游标
      */
-    public static c_2<ObjectResponse<CallLogEntity>> loadCallLogs(final int next_id) {
+    public static Observable<ObjectResponse<CallLogEntity>> loadCallLogs(final int next_id) {
         if ((12 + 22) % 22 <= 0) {
         }
         ObscureClassHelper.obscure0("sifkga0_1774998942871");
         // next_id is boxed and declared as Integer.class, so a patch receives the same single
         // argument this method does.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, changeQuickRedirect,
-                true, 66342, new Class[]{Integer.class}, c_2.class);
+                true, 66342, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CallLogParam param = new CallLogParam();
         // The cursor is sent as given, with no range check, so zero or negative values reach the
@@ -103,7 +103,7 @@ public class CallLogApi {
      * This does the same thing as requestCallLog and requestRedDotCount. The URL comes from the
      * entity's ParseOptions, not from which wrapper is called.
      */
-    public static c_2 requestRedDotDelete(NetworkRequestExecutor executor, IParamEntity entity,
+    public static Observable requestRedDotDelete(NetworkRequestExecutor executor, IParamEntity entity,
             ObjectResponse response, timeOffset offset, byte type) {
         return executor.get(entity, response, offset, type);
     }
@@ -129,7 +129,7 @@ public class CallLogApi {
         return AppEnvironment.getContext();
     }
 
-    public static c_2 requestCallLog(NetworkRequestExecutor executor, IParamEntity entity,
+    public static Observable requestCallLog(NetworkRequestExecutor executor, IParamEntity entity,
             ObjectResponse response, timeOffset offset, byte type) {
         return executor.get(entity, response, offset, type);
     }
@@ -138,7 +138,7 @@ public class CallLogApi {
         return AppEnvironment.getContext();
     }
 
-    public static c_2 requestRedDotCount(NetworkRequestExecutor executor, IParamEntity entity,
+    public static Observable requestRedDotCount(NetworkRequestExecutor executor, IParamEntity entity,
             ObjectResponse response, timeOffset offset, byte type) {
         return executor.get(entity, response, offset, type);
     }

@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.chat.chatcontact.entity;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMaskedMsg;
@@ -94,11 +94,11 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
 
 
     public static JsonObject getLastMsgJsonObject(V2TIMConversation conversation) {
-        return d.a(ConversationContactManager.Companion.getLastMsgJson(conversation),JsonObject.class);
+        return GsonUtils.a(ConversationContactManager.Companion.getLastMsgJson(conversation),JsonObject.class);
     }
 
     public static JsonObject getContactUserJsonObject(V2TIMConversation conversation,IMChatStatisticsManager.ChatContactType contactType) {
-        return d.a(ConversationContactManager.Companion.getContactUserJson(conversation,contactType),JsonObject.class);
+        return GsonUtils.a(ConversationContactManager.Companion.getContactUserJson(conversation,contactType),JsonObject.class);
     }
     /**
      * A null contact_user becomes "". The conversation id is built from the uid, e.g. uid 1001
@@ -511,7 +511,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
 
     public void updateContactUserEntity(String json) {
         // Neither uid nor contact_user is updated.
-        mIMChatUserEntity = d.a(json,IMChatUserEntity.class);
+        mIMChatUserEntity = GsonUtils.fromJson(json,IMChatUserEntity.class);
     }
 
     public void updateLastMsgBean(String lastMsgJson) {

@@ -98,16 +98,16 @@ public class ChatContactManager {
         // Does nothing unless search is on, so contacts received while it is off are never stored.
         if (isConversionSearchOn()) {
             // the whole list is emitted as a single item
-            rx.c_2.<List<ChatContactEntity>>a(contacts).b(rx.e.a_2.d()).a(rx.e.a_2.d()).e
+            rx.Observable.<List<ChatContactEntity>>just(contacts).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.schedulers.Schedulers.io()).map
                             (new rx
-                                    .b.g<List<ChatContactEntity>, Integer>() {
+                                    .functions.Func1<List<ChatContactEntity>, Integer>() {
                                 @Override
                                 public Integer call(List<ChatContactEntity> listEntities) {
                                     saveContacts(contacts);
                                     return 1;
                                 }
-                            }).a(new rx
-                            .b.b<Integer>() {
+                            }).subscribe(new rx
+                            .functions.Action1<Integer>() {
                         @Override
                         public void call(Integer status) {
 
@@ -138,7 +138,7 @@ public class ChatContactManager {
         try {
             if (TextUtils.isEmpty(user))
                 return;
-            IMChatUserEntity info = com.blankj.utilcode.util.d.a(user, IMChatUserEntity.class);
+            IMChatUserEntity info = com.blankj.utilcode.util.GsonUtils.fromJson(user, IMChatUserEntity.class);
             // Only contacts with name_search, not blocked by me and flagged is_user_send are
             // stored. Because of this filter, the block-by-me flag written below is always "0".
             if (info != null && info.name_search != null && !info.is_block_by_me) {
@@ -178,8 +178,8 @@ public class ChatContactManager {
      * 更新单人联系人（包含人添加本地数据库）
      */
     public void updateRemark(final int uid, final String newNickName, final String newNoteName, UserInfoDetailEntity userInfoDetailEntity) {
-        rx.c_2.a(userInfoDetailEntity).b(rx.e.a_2.d()).a(rx.e.a_2.d()).e(
-                new rx.b.g<UserInfoDetailEntity, Integer>() {
+        rx.Observable.just(userInfoDetailEntity).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.schedulers.Schedulers.io()).map(
+                new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
                     @Override
                     public Integer call(UserInfoDetailEntity infoDetailEntity) {
                         try {
@@ -194,8 +194,8 @@ public class ChatContactManager {
                             } else {
                                 // A null infoDetailEntity throws here. The exception is swallowed
                                 // and nothing is inserted.
-                                ImSimpleUserContact contact = new ImSimpleUserContact(LoginManager.getInstance().getUid2(), uid, newNickName, newNoteName, infoDetailEntity.portrait, com.blankj.utilcode.util.d
-                                        .a(infoDetailEntity), null, null, getCurrentTime
+                                ImSimpleUserContact contact = new ImSimpleUserContact(LoginManager.getInstance().getUid2(), uid, newNickName, newNoteName, infoDetailEntity.portrait, com.blankj.utilcode.util.GsonUtils
+                                        .toJson(infoDetailEntity), null, null, getCurrentTime
                                         (), null);
                                 ChatDataDb.insertOrUpdateImSimpleUserContactByDB(contact);
                             }
@@ -203,13 +203,13 @@ public class ChatContactManager {
                         }
                         return 0;
                     }
-                }).a(rx.a.b.a_2.a()).a(new rx.b.b<Integer>() {
+                }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<Integer>() {
                     @Override
                     public void call(Integer status) {
 
                     }
                 },
-                new rx.b.b<Throwable>() {
+                new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
@@ -225,7 +225,7 @@ public class ChatContactManager {
      * 更新单人联系人信息
      */
     void updateContactInfo(final int uid, UserInfoDetailEntity userInfoDetailEntity) {
-        rx.c_2.a(userInfoDetailEntity).b(rx.e.a_2.d()).a(rx.e.a_2.d()).e(new rx.b.g<UserInfoDetailEntity, Integer>() {
+        rx.Observable.just(userInfoDetailEntity).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.schedulers.Schedulers.io()).map(new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
             @Override
             public Integer call(UserInfoDetailEntity userInfoDetailEntity) {
                 // A null entity makes no change at all.
@@ -242,7 +242,7 @@ public class ChatContactManager {
                         ChatDataDb.insertOrUpdateImSimpleUserContactByDB(imSimpleUserContact);
                     } else {
                         ImSimpleUserContact contact = new ImSimpleUserContact(LoginManager.getInstance().getUid2(), uid, userInfoDetailEntity.nick, null, userInfoDetailEntity
-                                .portrait, com.blankj.utilcode.util.d.a
+                                .portrait, com.blankj.utilcode.util.GsonUtils.toJson
                                 (userInfoDetailEntity), null, null, getCurrentTime(), null);
                         ChatDataDb.insertOrUpdateImSimpleUserContactByDB(contact);
                     }
@@ -251,12 +251,12 @@ public class ChatContactManager {
 
                 return 0;
             }
-        }).a(rx.a.b.a_2.a()).a(new rx.b.b<Integer>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<Integer>() {
             @Override
             public void call(Integer status) {
 
             }
-        }, new rx.b.b<Throwable>() {
+        }, new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
@@ -270,9 +270,9 @@ public class ChatContactManager {
      * @param blockStatus 0:无关联， 1:有关联 :黑名单
      */
     public void setContactBlockFlag(final int uid, final boolean blockStatus) {
-        rx.c_2.a(uid)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<Integer, Integer>() {
+        rx.Observable.just(uid)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<Integer, Integer>() {
                     @Override
                     public Integer call(Integer remarkStatus) {
                         ImSimpleUserContact imSimpleUserContact = ChatDataDb.getImSimpleUserContactByDB(LoginManager.getInstance().getUid2(), uid);
@@ -298,12 +298,12 @@ public class ChatContactManager {
                         // The uid passes through unchanged; nothing uses the result.
                         return remarkStatus;
                     }
-                }).a(rx.a.b.a_2.a()).b(new rx.b.b<Integer>() {
+                }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new rx.functions.Action1<Integer>() {
             @Override
             public void call(Integer integer) {
 
             }
-        }).d();
+        }).subscribe();
     }
 
     /**
@@ -317,14 +317,14 @@ public class ChatContactManager {
         }
 
         RemarkViewModel.createGetRemarkObservable(AppEnvironment.getContext(), uid)
-                .b(new RemarkFetchAction(uid, infoDetailEntity))
-                .a(new IgnoreErrorAction()).b(new DefaultSubscriber(""));
+                .doOnNext(new RemarkFetchAction(uid, infoDetailEntity))
+                .doOnError(new IgnoreErrorAction()).subscribe(new DefaultSubscriber(""));
     }
 
     /**
      * Swallows errors so a failed background save or fetch does not reach the subscriber.
      */
-    private static class IgnoreErrorAction implements rx.b.b<Throwable> {
+    private static class IgnoreErrorAction implements rx.functions.Action1<Throwable> {
         @Override
         public void call(Throwable e) {
         }

@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
  * Applies a fetched remark to the local contact, or refreshes only the nick when no remark came
  * back.
  */
-public class RemarkFetchAction implements rx.b.b<ObjectResponse<GetRemarkReqBean>> {
+public class RemarkFetchAction implements rx.functions.Action1<ObjectResponse<GetRemarkReqBean>> {
     private int uid;
     private UserInfoDetailEntity userInfo;
 

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class QuickChatApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -26,12 +26,12 @@ public class QuickChatApi {
     /**
      * Sends a GET with no extra parameters and parses the reply as a BaseModel.
      */
-    public static c_2<ObjectResponse<BaseModel>> sendSpeedMessage(Context context) {
+    public static Observable<ObjectResponse<BaseModel>> sendSpeedMessage(Context context) {
         ObscureClassHelper.obscure3("qacdfd3_1774998942815");
         // A supported redirect replaces the request entirely and its result is returned as is.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 65677, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 65677, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         SpeedSendParam param = new SpeedSendParam();
         ObjectResponse<BaseModel> response = new ObjectResponse(BaseModel.class);

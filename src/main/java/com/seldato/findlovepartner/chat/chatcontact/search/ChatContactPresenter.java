@@ -123,7 +123,7 @@ public class ChatContactPresenter {
         // the conversion runs on the scheduler. This subscription is not added to subscriptions,
         // so destroy() does not cancel it; the null-view check in showContacts is what keeps it
         // off a view that is gone.
-        Observable.just(ChatConversationManager.getInstance().getFriendConversations()).subscribeOn(Schedulers.d()).observeOn(Schedulers.d()).map(new Func1<ArrayList<ChatContactEntity>, ArrayList<IMChatCommonEntity>>() {
+        Observable.just(ChatConversationManager.getInstance().getFriendConversations()).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(new Func1<ArrayList<ChatContactEntity>, ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public ArrayList<IMChatCommonEntity> call(ArrayList<ChatContactEntity> list) {

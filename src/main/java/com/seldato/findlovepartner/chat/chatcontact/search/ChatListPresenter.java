@@ -56,7 +56,7 @@ public class ChatListPresenter {
                 if (chatContactType == IMChatStatisticsManager.ChatContactType.GENERAL) {
                     loadContactList();
                 } else if (chatContactType == IMChatStatisticsManager.ChatContactType.STRANGER) {
-                    Subscription subscription = Observable.just("").b(ChatIMScheduler.INSTANCE)
+                    Subscription subscription = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE)
                             .map(new Func1<String, List<IMChatCommonEntity>>() {
                                 @Override
                                 public List<IMChatCommonEntity> call(String s) {
@@ -64,8 +64,8 @@ public class ChatListPresenter {
                                     List<IMChatCommonEntity> imChatCommonEntities = IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
                                     return imChatCommonEntities;
                                 }
-                            }).a(AndroidSchedulers.mainThread())
-                            .b(new Action1<List<IMChatCommonEntity>>() {
+                            }).observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(new Action1<List<IMChatCommonEntity>>() {
                                 @Override
                                 public void call(List<IMChatCommonEntity> imChatCommonEntities) {
                                     // A null result leaves the stranger data the view already
@@ -80,7 +80,7 @@ public class ChatListPresenter {
                                     }
 
                                 }
-                            }).b(new DefaultSubscriber(""));
+                            }).subscribe(new DefaultSubscriber(""));
                     ImChatDataManager.getInstance().releaseSubscription(subscription);
                     // Tracked so release() or a ReceiveRequestEvent can cancel it before it
                     // reaches the view.
@@ -94,14 +94,14 @@ public class ChatListPresenter {
      * 加载联系人列表
      */
     public void loadContactList() {
-        Subscription subscription = Observable.just("").b(ChatIMScheduler.INSTANCE)
+        Subscription subscription = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(new Func1<String, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(String s) {
                         return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getGeneralContactList());
                     }
-                }).a(AndroidSchedulers.mainThread())
-                .b(new Action1<ArrayList<IMChatCommonEntity>>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> imChatCommonEntities) {
                         // A null result leaves the view's current list and counts unchanged.
@@ -119,7 +119,7 @@ public class ChatListPresenter {
                             chatDataCallback.onProgress(IMChatStatisticsManager.getInstance().getSessionCount(), IMChatStatisticsManager.getInstance().getFriendCount());
                         }
                     }
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
         ImChatDataManager.getInstance().releaseSubscription(subscription);
         addSubscription(subscription);
     }
@@ -132,7 +132,7 @@ public class ChatListPresenter {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
     private ChatDataCallback getView() {
         return viewRef.get();
@@ -193,7 +193,7 @@ public class ChatListPresenter {
         unregisterEventBus();
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -208,15 +208,15 @@ public class ChatListPresenter {
 
     private void registerEventBus() {
         // Checked first so that repeated init() calls leave a single registration.
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
         // Checked first so that release() can run more than once.
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -227,7 +227,7 @@ public class ChatListPresenter {
     public void onEventMainThread(ReceiveRequestEvent receiveRequest) {
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }

@@ -166,10 +166,10 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper {
             return;
         }
 
-        rx.c_2
-                .a(result)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.Observable
+                .just(result)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -200,25 +200,25 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper {
                         ObscureClassHelper.obscure3(s);
                     }
                 })
-                .d(new rx.b.g<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
+                .flatMap(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
+                    public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
                         if ((13 + 26) % 26 <= 0) {}
                         ObscureClassHelper.obscure2("emnlwc2_1774998942678");
                         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{models}, this, changeQuickRedirect, false, 64001,
-                                new Class[]{List.class}, rx.c_2.class);
+                                new Class[]{List.class}, rx.Observable.class);
                         if (proxyResult.isSupported) {
-                            return (rx.c_2<List<ChatSearchMessageModel>>) proxyResult.result;
+                            return (rx.Observable<List<ChatSearchMessageModel>>) proxyResult.result;
                         }
                         // searchUsers receives the flattened rows, one per detail, not one per
                         // result item.
                         return searchUsers(models);
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<List<ChatSearchMessageModel>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -244,7 +244,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -267,7 +267,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     /**

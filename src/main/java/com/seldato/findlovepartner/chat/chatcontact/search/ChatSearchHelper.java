@@ -113,7 +113,7 @@ public abstract class ChatSearchHelper {
                 }
                 // Content accepted by isFilteredContent never becomes a result.
                 if (ChatSearchHelper.isFilteredContent(data)) return null;
-                chatMessage = com.blankj.utilcode.util.d.a(data, ChatMessage.class);
+                chatMessage = com.blankj.utilcode.util.GsonUtils.fromJson(data, ChatMessage.class);
                 if (chatMessage == null) return null;
             } else {
                 return null;
@@ -343,7 +343,7 @@ public abstract class ChatSearchHelper {
         }
         // The lambda passes this helper and the caller's list to filterAndEmitResults. That list
         // may be modified in place there.
-        return Observable.a(subscriber -> ChatSearchHelper.invokeFilterAndEmit(this, models, subscriber));
+        return Observable.create(subscriber -> ChatSearchHelper.invokeFilterAndEmit(this, models, subscriber));
     }
 
     private void filterAndEmitResults(List<ChatSearchMessageModel> messageModels, rx.Subscriber<? super List<ChatSearchMessageModel>> subscriber) {

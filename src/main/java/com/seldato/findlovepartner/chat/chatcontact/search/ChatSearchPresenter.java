@@ -154,10 +154,10 @@ public class ChatSearchPresenter extends ChatSearchHelper {
             IMChatMessageLogger.logRaw("searchMsg result==null");
             return;
         }
-        rx.c_2
-                .a(result)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.Observable
+                .just(result)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -181,23 +181,23 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         return models;
                     }
                 })
-                .d(new rx.b.g<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
+                .flatMap(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
+                    public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
                         if ((13 + 18) % 18 <= 0) {}
                         ObscureClassHelper.obscure3("oillzd3_1774998942682");
                         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{models}, this, changeQuickRedirect, false, 64081,
-                                new Class[]{List.class}, rx.c_2.class);
+                                new Class[]{List.class}, rx.Observable.class);
                         if (proxyResult.isSupported) {
-                            return (rx.c_2<List<ChatSearchMessageModel>>) proxyResult.result;
+                            return (rx.Observable<List<ChatSearchMessageModel>>) proxyResult.result;
                         }
                         return searchUsers(models);
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<List<ChatSearchMessageModel>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -221,7 +221,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -245,6 +245,6 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .d();
+                .subscribe();
     }
 }

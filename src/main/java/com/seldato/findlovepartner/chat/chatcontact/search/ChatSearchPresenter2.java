@@ -73,9 +73,9 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
     }
 
     private void searchUsers(String keyword) {
-        subscribeNext(rx.c_2.a(keyword)
-                .b(ioScheduler())
-                .e(k -> {
+        subscribeNext(rx.Observable.just(keyword)
+                .subscribeOn(ioScheduler())
+                .map(k -> {
                     // Asks for at most MAX_LIMIT (20) contacts from userOffset. A null list
                     // becomes an empty result, not null.
                     List<ImSimpleUserContact> contactList = ChatContactManager.getInstance().queryChatContacts(k, userOffset, MAX_LIMIT);
@@ -90,8 +90,8 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
                     }
                     return list;
                 })
-                .a(rx.a.b.a_2.a())
-                .b(models -> {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(models -> {
                     SearchResultCallback view = getView();
                     if (view != null) {
                         view.onUsersLoaded(models);
@@ -109,7 +109,7 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
                 IMChatMessageLogger.logRaw("_searchUser user" + ex.getMessage() + "\nCause:" + ex.getCause());
             }
 
-        }).d();
+        }).subscribe();
     }
 
     private void searchMessages(String keyword) {
@@ -133,9 +133,9 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
             IMChatMessageLogger.logRaw("searchMsg result==null");
             return;
         }
-        mapResults(rx.c_2.a(result)
-                .b(messageScheduler())
-                .e(r -> {
+        mapResults(rx.Observable.just(result)
+                .subscribeOn(messageScheduler())
+                .map(r -> {
                     List<V2TIMMessageSearchResultItem> resultItems = r.getMessageSearchResultItems();
                     List<ChatSearchMessageModel> list = new ArrayList<>();
                     // A null item list gives an empty list. Each item is converted with the same
@@ -151,12 +151,12 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
             // The converted list goes through toMessageObservable before the view sees it.
             return buildMessageObservable(this, models);
 
-        }).a(rx.a.b.a_2.a()).b(models -> {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(models -> {
             SearchResultCallback view = getView();
             if (view != null) {
                 view.onMessagesLoaded(models);
             }
-        }).a(ex -> {
+        }).doOnError(ex -> {
             // Failure sends null to the message list, then logs.
             SearchResultCallback view = getView();
             if (view != null) {
@@ -167,7 +167,7 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
             } else {
                 IMChatMessageLogger.logRaw("onMsgResult Message" + ex.getMessage() + "\nCause:" + ex.getCause());
             }
-        }).d();
+        }).subscribe();
     }
 
     // 转交给父类发起消息搜索
@@ -176,29 +176,29 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
         requestMessageSearch(conversationId, keyword, offset, count, callback);
     }
 
-    private static rx.c_2<List<ChatSearchMessageModel>> buildMessageObservable(ChatSearchPresenter2 presenter,
+    private static rx.Observable<List<ChatSearchMessageModel>> buildMessageObservable(ChatSearchPresenter2 presenter,
             List<ChatSearchMessageModel> list) {
         return presenter.toMessageObservable(list);
     }
 
     // 出错时的回调
-    public static <T> rx.c_2<T> subscribeNext(rx.c_2<T> observable, rx.b.b<Throwable> onError) {
-        return observable.a(onError);
+    public static <T> rx.Observable<T> subscribeNext(rx.Observable<T> observable, rx.functions.Action1<Throwable> onError) {
+        return observable.doOnError(onError);
     }
 
     // 把每个结果转换为新的 Observable 并合并
-    public static <T, R> rx.c_2<R> mapResults(rx.c_2<T> observable, rx.b.g<T, rx.c_2<R>> func) {
-        return observable.d(func);
+    public static <T, R> rx.Observable<R> mapResults(rx.Observable<T> observable, rx.functions.Func1<T, rx.Observable<R>> func) {
+        return observable.flatMap(func);
     }
 
     /**
      * Returns the same scheduler as messageScheduler, so user and message work share it.
      */
-    public static rx.f ioScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler ioScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
-    public static rx.f messageScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler messageScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 }

@@ -62,9 +62,9 @@ public class ChatUserSearchPresenter extends ChatSearchHelper {
     }
 
     private void searchUsers(String keyword, boolean isLoadMore) {
-        rx.c_2.a(keyword)
-                .b(rx.e.a_2.d())
-                .e(k -> {
+        rx.Observable.just(keyword)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(k -> {
                     List<ImSimpleUserContact> contactList = ChatContactManager.getInstance().queryChatContactsFiltered(k, userOffset, PAGE_SIZE);
                     List<ChatSearchUserModel> list = new ArrayList<>();
                     for (int i = 0; contactList != null && i < contactList.size(); i++) {
@@ -75,8 +75,8 @@ public class ChatUserSearchPresenter extends ChatSearchHelper {
                     }
                     return list;
                 })
-                .a(rx.a.b.a_2.a())
-                .b(models -> {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(models -> {
                     UserSearchCallback view = getView();
                     if (view != null) {
                         int size = models == null ? 0 : models.size();
@@ -87,7 +87,7 @@ public class ChatUserSearchPresenter extends ChatSearchHelper {
                         view.onUserResult(isLoadMore, models, hasMore);
                     }
                 })
-                .a(ex -> {
+                .doOnError(ex -> {
                     UserSearchCallback view = getView();
                     if (view != null) {
                         // Failure reports hasMore as true but leaves the field unchanged, so
@@ -99,6 +99,6 @@ public class ChatUserSearchPresenter extends ChatSearchHelper {
                     } else {
                         IMChatMessageLogger.logRaw("_searchUser user" + ex.getMessage() + "\nCause:" + ex.getCause());
                     }
-                }).d();
+                }).subscribe();
     }
 }

@@ -147,7 +147,7 @@ public class QuickContactPresenter {
             subscriptions = new CompositeSubscription();
         }
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -165,7 +165,7 @@ public class QuickContactPresenter {
         unregisterEventBus();
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
 
@@ -191,8 +191,8 @@ public class QuickContactPresenter {
         }
         // The b(this) check keeps a repeated register() from registering this object a second
         // time.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -203,8 +203,8 @@ public class QuickContactPresenter {
             return;
         }
         // Unregistering only when b(this) holds makes repeated unregister() calls harmless.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -256,7 +256,7 @@ public class QuickContactPresenter {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -286,9 +286,9 @@ public class QuickContactPresenter {
                 }
                 // The seed "" only triggers one emission; the mapping ignores its value.
                 Subscription subcription = Observable.just("")
-                        .b(ChatIMScheduler.INSTANCE)
-                        .b(ChatIMScheduler.INSTANCE)
-                        .e(new Func1() {
+                        .subscribeOn(ChatIMScheduler.INSTANCE)
+                        .subscribeOn(ChatIMScheduler.INSTANCE)
+                        .map(new Func1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -308,8 +308,8 @@ public class QuickContactPresenter {
                                 return IMChatStatisticsManager.toCommonEntities(getQuickContacts(ChatConversationManager.getInstance()));
                             }
                         })
-                        .a(AndroidSchedulers.a())
-                        .b(new Action1() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new Action1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -331,7 +331,7 @@ public class QuickContactPresenter {
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber(""));
+                        .subscribe(new DefaultSubscriber(""));
 
                 // The subscription is passed to ImChatDataManager and also tracked locally, so
                 // unregister() or SessionClearEvent can cancel it.
@@ -355,7 +355,7 @@ public class QuickContactPresenter {
             subscriptions = new CompositeSubscription();
         }
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

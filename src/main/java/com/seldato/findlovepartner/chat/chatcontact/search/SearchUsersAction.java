@@ -2,12 +2,12 @@ package com.seldato.findlovepartner.chat.chatcontact.search;
 
 import java.util.List;
 
-import rx.c_2$a;
+import rx.Observable;
 
 /**
- * Keeps the helper and user list so that call can pass them on with the received rx.i.
+ * Keeps the helper and user list so that call can pass them on with the received rx.Subscriber.
  */
-public final class SearchUsersAction implements c_2$a {
+public final class SearchUsersAction implements Observable.OnSubscribe {
     public final ChatSearchHelper helper;
     public final List users;
 
@@ -18,6 +18,6 @@ public final class SearchUsersAction implements c_2$a {
 
     @Override
     public final void call(Object obj) {
-        ChatSearchHelper.filterAndEmitResultsLambda(this.helper, this.users, (rx.i) obj);
+        ChatSearchHelper.filterAndEmitResultsLambda(this.helper, this.users, (rx.Subscriber) obj);
     }
 }

@@ -113,7 +113,7 @@ public class StrangerContactPresenter {
             subscriptions = new CompositeSubscription();
         }
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void unregister() {
@@ -128,7 +128,7 @@ public class StrangerContactPresenter {
         // Cancels every tracked load and drops the set. Later loads create a new one.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -153,8 +153,8 @@ public class StrangerContactPresenter {
             return;
         }
         // The b(this) check keeps a repeated register() from registering twice.
-        if (!EventBus.a().b(this)) {
-            getEventBusInstance().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            getEventBusInstance().register(this);
         }
     }
 
@@ -165,7 +165,7 @@ public class StrangerContactPresenter {
         }
         // Only unregisters when registered, so calling unregister() twice is harmless.
         if (isRegistered(getEventBus(), this)) {
-            EventBus.a().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -203,7 +203,7 @@ public class StrangerContactPresenter {
         if (checkEventPatch(new Object[]{event}, this, changeQuickRedirect, false, 64112, new Class[]{SessionClearEvent.class}, Void.class).isSupported) return;
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -228,7 +228,7 @@ public class StrangerContactPresenter {
         // The seed "" only triggers one emission. mapContacts() applies e() with the mapping
         // below.
         Subscription subcription = mapContacts(Observable.just("")
-            .b(ChatIMScheduler.INSTANCE), new Func1() {
+            .subscribeOn(ChatIMScheduler.INSTANCE), new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -249,8 +249,8 @@ public class StrangerContactPresenter {
                 return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
             }
         })
-            .a(AndroidSchedulers.a())
-            .b(new Action1() {
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -269,7 +269,7 @@ public class StrangerContactPresenter {
                     IKLog.i("IMChatQuickListPresenter", contacts.size());
                 }
             })
-            .b(new DefaultSubscriber(""));
+            .subscribe(new DefaultSubscriber(""));
 
         // addSubscriptionTo() calls releaseSubscription() on ImChatDataManager. The subscription
         // is also tracked here, so unregister() can cancel it.
@@ -292,7 +292,7 @@ public class StrangerContactPresenter {
             subscriptions = new CompositeSubscription();
         }
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -303,7 +303,7 @@ public class StrangerContactPresenter {
     }
 
     public static EventBus getEventBusInstance() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static Iterator iteratorOf(List paramList) {
@@ -323,7 +323,7 @@ public class StrangerContactPresenter {
     }
 
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static Object nextItem(Iterator paramIterator) {
@@ -359,11 +359,11 @@ public class StrangerContactPresenter {
     }
 
     public static Observable mapContacts(Observable paramObservable, Func1 paramFunc1) {
-        return paramObservable.e(paramFunc1);
+        return paramObservable.map(paramFunc1);
     }
 
     public static boolean isRegistered(EventBus paramEventBus, Object paramObject) {
-        return paramEventBus.b(paramObject);
+        return paramEventBus.isRegistered(paramObject);
     }
 
     /**

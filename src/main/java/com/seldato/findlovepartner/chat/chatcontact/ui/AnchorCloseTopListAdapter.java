@@ -116,7 +116,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter{
 
                 UserInfoApi.b(AppEnvironment.getContext(),
                         items.get(position).uid,
-                        LoginManager.getInstance().getUid2()).b(new rx.b.b<ObjectResponse<FollowResultEntitiy>>() {
+                        LoginManager.getInstance().getUid2()).doOnNext(new rx.functions.Action1<ObjectResponse<FollowResultEntitiy>>() {
                     @Override
                     public void call(ObjectResponse<FollowResultEntitiy> response) {
                         ObscureClassHelper.obscure0("");
@@ -129,7 +129,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter{
                         ToastUtils.showToastAtBottom("");
                         attentTv.setVisibility(View.GONE);
                     }
-                }).b(new DefaultSubscriber("MultiFollowView---------requestFollow"));
+                }).subscribe(new DefaultSubscriber("MultiFollowView---------requestFollow"));
             }
         });
     }

@@ -137,8 +137,8 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         Trackers.getInstance().sendTrackData(new TrackCommonInformationClicksend());
         CommonWordsHolder commonWordsHolder = new CommonWordsHolder();
         commonWordsHolder.wordsItem = items.get(position);
-        // Wraps the tapped item in a CommonWordsHolder and passes it to EventBus.a().d.
-        EventBus.a().d(commonWordsHolder);
+        // Wraps the tapped item in a CommonWordsHolder and passes it to EventBus.getDefault().d.
+        EventBus.getDefault().post(commonWordsHolder);
     }
 
     private boolean isItemPlaying(int position) {

@@ -115,7 +115,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64956, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new BuoyRefreshEvent());
+                EventBus.getDefault().post(new BuoyRefreshEvent());
             }
         }, 500);
     }
@@ -211,8 +211,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         }
         super.onAttachedToWindow();
         IKLog.e("firstcharge","dialog onAttachedToWindow");
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -230,8 +230,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         needRefreshTime = true;
         IKLog.e("firstcharge","dialog onDetachedFromWindow");
 
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -263,9 +263,9 @@ public class FirstChargeDiscountsView extends RelativeLayout {
 
         timer.setText(timeText);
 
-        timerSubscribe = Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .b(seconds + 1)
-                .e(new Func1<Long, Long>() {
+        timerSubscribe = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(seconds + 1)
+                .map(new Func1<Long, Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -281,7 +281,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         return seconds - aLong;
                     }
                 })
-                .a(rx.a.b.a_2.a()).a(new Action1<Throwable>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -302,7 +302,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         cancelTimer();
                     }
                 })
-                .b(new rx.i() {
+                .subscribe(new rx.Subscriber() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -374,7 +374,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64407, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new BuoyRefreshEvent());
+        EventBus.getDefault().post(new BuoyRefreshEvent());
         //延迟后再发送一次
         handler.postDelayed(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -385,7 +385,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64930, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new BuoyRefreshEvent());
+                EventBus.getDefault().post(new BuoyRefreshEvent());
             }
         }, 1500);
     }
@@ -535,6 +535,6 @@ public class FirstChargeDiscountsView extends RelativeLayout {
             return;
         }
         needRefreshTime = true;
-        EventBus.a().d(new BuoyRefreshEvent());
+        EventBus.getDefault().post(new BuoyRefreshEvent());
     }
 }

@@ -98,7 +98,7 @@ public class HandleTopUserToastView extends PercentRelativeLayout implements Vie
                 trackTopMessageClick.type = "top";
                 Trackers.getInstance().sendTrackData(trackTopMessageClick);
 
-                Subscription subscription = ImChatManager.INSTANCE.getContactModel().setTopChat(userId + "").b(new Action1<String>() {
+                Subscription subscription = ImChatManager.INSTANCE.getContactModel().setTopChat(userId + "").doOnNext(new Action1<String>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -112,7 +112,7 @@ public class HandleTopUserToastView extends PercentRelativeLayout implements Vie
                         setVisibility(GONE);
                     }
 
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
 
                 ImChatManager.INSTANCE.getContactModel().addSubscription(subscription);
 

@@ -109,7 +109,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
         }
 
         viewModel.requestCertJudge(context, certType, items.get(position).type)
-                .b(new Action1<ObjectResponse<NotifyProfileCertReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<NotifyProfileCertReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -159,7 +159,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                             ToastUtils.showToastAtBottom(response.url);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -171,7 +171,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
 
                 ToastUtils.showToastAtBottom(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getNotifyProfileCertByServer"));
+        }).subscribe(new DefaultSubscriber("getNotifyProfileCertByServer"));
     }
 
     @Override

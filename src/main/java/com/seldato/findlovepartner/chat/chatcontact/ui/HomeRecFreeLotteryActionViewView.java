@@ -231,7 +231,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
         }, 500);
     }
@@ -260,8 +260,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         }
         super.onAttachedToWindow();
         IKLog.e("firstcharge", "dialog onAttachedToWindow", new Object[0]);
-        if (!EventBus.a().b(HomeRecFreeLotteryActionViewView.this)) {
-            EventBus.a().a(HomeRecFreeLotteryActionViewView.this);
+        if (!EventBus.getDefault().isRegistered(HomeRecFreeLotteryActionViewView.this)) {
+            EventBus.getDefault().register(HomeRecFreeLotteryActionViewView.this);
         }
     }
 
@@ -279,8 +279,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         cancelTimer();
         canStartTimer = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow", new Object[0]);
-        if (EventBus.a().b(HomeRecFreeLotteryActionViewView.this)) {
-            EventBus.a().c(HomeRecFreeLotteryActionViewView.this);
+        if (EventBus.getDefault().isRegistered(HomeRecFreeLotteryActionViewView.this)) {
+            EventBus.getDefault().unregister(HomeRecFreeLotteryActionViewView.this);
         }
     }
 
@@ -309,9 +309,9 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         // Shows the preformatted start value at once, before the first tick arrives.
         timerText.setText(timeText);
         // Ticks once per second and maps each tick to the remaining seconds
-        timerSubscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .b(seconds + 1)
-                .e(new Func1<Long, Long>() {
+        timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(seconds + 1)
+                .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long tick) {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{tick}, this,
@@ -324,8 +324,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         return seconds - tick;
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .a(new Action1<Throwable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable aVoid) {
                         if (PatchProxy.proxy(new Object[]{aVoid}, this,
@@ -347,7 +347,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                     }
 
                 })
-                .b(new Subscriber<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                         if (PatchProxy.proxy(new Object[]{}, this,
@@ -432,7 +432,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
             return;
         }
         // Posts one refresh now and a second one 1500 ms later.
-        EventBus.a().d(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -442,7 +442,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
         }, 1500);
     }
@@ -563,6 +563,6 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         }
         // Lets the next setData start a countdown, then asks listeners to refresh.
         canStartTimer = true;
-        EventBus.a().d(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
     }
 }

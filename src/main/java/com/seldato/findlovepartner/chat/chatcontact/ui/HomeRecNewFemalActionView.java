@@ -29,7 +29,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.entity.ContentItem;
@@ -128,7 +128,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
         IKLog.e("pengpeng", "femal top action 请求接口", new Object[0]);
-        Subscription subscription = viewModel.fetchFemalActionDefault(context).b(new Action1<ObjectResponse<GetFemalActionDataReqBean>>() {
+        Subscription subscription = viewModel.fetchFemalActionDefault(context).doOnNext(new Action1<ObjectResponse<GetFemalActionDataReqBean>>() {
             @Override
             public void call(ObjectResponse<GetFemalActionDataReqBean> rspInkeDefault) {
                 IKLog.e("pengpeng", "femal top action rspInkeDefault = " + String.valueOf(rspInkeDefault.getData()), new Object[0]);
@@ -149,8 +149,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     scheduleTaskList(actionData);
                 }
             }
-        }).b(new DefaultSubscriber("getgetFemalActionDataByServer"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("getgetFemalActionDataByServer"));
+        subscriptions.add(subscription);
     }
 
 
@@ -184,7 +184,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         // Cleared first, so the delayed second layout replaces the icons instead of adding
         // duplicates.
         redPackageContainer.removeAllViews();
-        if (!c_2.a(task_list)) {
+        if (!CollectionUtils.isEmpty(task_list)) {
             int left = 0;
             for (int i = 0; i < task_list.size(); i++) {
                 TaskFemalListBean taskListBean = task_list.get(i);
@@ -240,7 +240,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
      * A missing task adds no width, so its offset is the bare fraction of the bar width.
      */
     private int getTaskWidth(List<TaskFemalListBean> task_list, int position) {
-        if (!c_2.a(task_list) && position < task_list.size()) {
+        if (!CollectionUtils.isEmpty(task_list) && position < task_list.size()) {
             return task_list.get(position).width;
         }
         return 0;
@@ -250,16 +250,16 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Attach can happen more than once, so this check prevents registering twice.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         cancelRequests();
     }
@@ -286,7 +286,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     public void cancelRequests() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -339,7 +339,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (id == R.id.btn_todo_task) {
             // Only the first task with a non-empty schema is opened. If none has one, the click is
             // still tracked but nothing opens.
-            if (actionData != null && !c_2.a(actionData.taskList)) {
+            if (actionData != null && !CollectionUtils.isEmpty(actionData.taskList)) {
                 Trackers.getInstance().sendTrackData(new TrackNewfemaleHomepagetaskClick());
                 for (int i = 0; i < actionData.taskList.size(); i++) {
                     TaskFemalListBean taskListBean = actionData.taskList.get(i);
@@ -369,16 +369,16 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
         // This request is not added to subscriptions, so detaching does not cancel it.
-        viewModel.fetchNotifyClickCash(context, "click").b(new Action1<ObjectResponse<NotifyClickGetCashReqBean>>() {
+        viewModel.fetchNotifyClickCash(context, "click").doOnNext(new Action1<ObjectResponse<NotifyClickGetCashReqBean>>() {
             @Override
             public void call(ObjectResponse<NotifyClickGetCashReqBean> tObjectResponse) {
                 // Other views learn of the claim only through this event, and only when the
                 // response parsed with data.
                 if (tObjectResponse.parsed && tObjectResponse.getData() != null) {
-                    EventBus.a().d(new NotifyClickGetCashEvent());
+                    EventBus.getDefault().post(new NotifyClickGetCashEvent());
                 }
             }
-        }).b(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
+        }).subscribe(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
     }
 
     /**

@@ -109,12 +109,12 @@ class IMAIQuestionAdapter(private val mContext: Context) : RecyclerView.Adapter<
                 Trackers.getInstance().sendTrackData(TrackAiMatchmakerContentClick())
 
                 //切换键盘为表情键盘
-                EventBus.getDefault().d(KeyBoardEmoji())
+                EventBus.getDefault().post(KeyBoardEmoji())
 
                 //展示 AI咨询相关问题内容
                 val chatRoomConfig = ChatRoomConfig(1)
                 chatRoomConfig.title = bean.msg
-                EventBus.getDefault().d(chatRoomConfig)
+                EventBus.getDefault().post(chatRoomConfig)
             }
         })
     }

@@ -266,7 +266,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         }
         if (isAttachedToWindow()) {
             Log.e("pengpeng", "IMBottomVideoShowView 111111 onResume");
-            EventBus.getDefault().d(new ChatRoomPlaceholder());
+            EventBus.getDefault().post(new ChatRoomPlaceholder());
         }
     }
 

@@ -418,7 +418,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContra
                 updateEntities.add(entity);
                 // Saves the updated entity back through ChatDataFacade so the read flag persists
                 // beyond this adapter.
-                ChatDataFacade.getInstance().loadContacts(updateEntities).b(new DefaultSubscriber("IMChatListView------updateContacts"));
+                ChatDataFacade.getInstance().loadContacts(updateEntities).subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
                 break;
             }
         }

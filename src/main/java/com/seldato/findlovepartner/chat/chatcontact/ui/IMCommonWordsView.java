@@ -128,8 +128,8 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         super.onAttachedToWindow();
         // Registration on the default bus goes through the same check that detach uses. This keeps
         // repeated attaches from registering this view twice.
-        if (!eventBusForCheck().b(this)) {
-            eventBusForRegister().a(this);
+        if (!eventBusForCheck().isRegistered(this)) {
+            eventBusForRegister().register(this);
         }
     }
 
@@ -143,7 +143,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         // The view is unregistered only if the check passes. It is then unbound from the view
         // model, as when it is hidden.
         if (isEventBusRegistered(eventBusForDetach(), this)) {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().unregister(this);
         }
 
         callUnbindViewModel(this);
@@ -560,7 +560,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
     }
 
     public static boolean isEventBusRegistered(EventBus eventBus, Object obj) {
-        return eventBus.b(obj);
+        return eventBus.isRegistered(obj);
     }
 
     public static void reportSetupViews(String str) {

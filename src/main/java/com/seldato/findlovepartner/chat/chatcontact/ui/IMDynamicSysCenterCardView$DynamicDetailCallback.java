@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Receives the feed detail response and copies its error fields into the card. It holds the card
  * weakly.
  */
-public class IMDynamicSysCenterCardView$DynamicDetailCallback implements rx.b.b {
+public class IMDynamicSysCenterCardView$DynamicDetailCallback implements rx.functions.Action1 {
     private WeakReference<IMDynamicSysCenterCardView> viewRef;
     public static ChangeQuickRedirect redirectPatch;
 

@@ -162,7 +162,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         if (!PatchProxy.proxy(new Object[]{new Long(j)}, this, redirectPatch, false, 65518, new Class[]{Long.class}, Void.class).isSupported) {
             // The callback holds the view weakly, so a pending request does not keep the card
             // alive.
-            DynamicRequestModel.fetchFeedDetail(j).b(new IMDynamicSysCenterCardView$DynamicDetailCallback(this)).b(new DefaultSubscriber("doRequestDynamicDetail"));
+            DynamicRequestModel.fetchFeedDetail(j).doOnNext(new IMDynamicSysCenterCardView$DynamicDetailCallback(this)).subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
         }
     }
 

@@ -88,7 +88,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
         // schema.
         if (v.getId() == R.IdRes.btn_open_vip) {
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesTopgiftwallClick());//开通vip tips栏礼物墙按钮点击次数
-            EventBus.getDefault().d(new TextHolder(schema));
+            EventBus.getDefault().post(new TextHolder(schema));
         }
     }
 }

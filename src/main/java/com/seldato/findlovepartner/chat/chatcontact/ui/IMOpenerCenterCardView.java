@@ -112,7 +112,7 @@ public class IMOpenerCenterCardView extends RelativeLayout {
         // The list changes only on a parsed response that carries data. The error action does
         // nothing, so a failed request leaves the current list on screen.
         viewModel.createChangeMsgRequest(context, 1)
-                .b(new Action1<ObjectResponse<ChangeMsgReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<ChangeMsgReqBean>>() {
                     @Override
                     public void call(ObjectResponse<ChangeMsgReqBean> objectResponse) {
                         ObscureClassHelper.obscure1("odcunb1_1774998942723");
@@ -130,13 +130,13 @@ public class IMOpenerCenterCardView extends RelativeLayout {
                             showOpeners(openers);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure2("ehmfjc2_1774998942728");
                     }
                 })
-                .b(new DefaultSubscriber<>("getChangeMsgByServer"));
+                .subscribe(new DefaultSubscriber<>("getChangeMsgByServer"));
     }
 
     //用请求结果更新openers 同时更新info

@@ -141,7 +141,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
         }
         // A request type of 2 is passed to the view model's change-message request.
         getChangeMsgObservable(viewModel, context, 2)
-                .b(new rx.b.b<ObjectResponse<ChangeMsgReqBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<ChangeMsgReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -172,14 +172,14 @@ public class IMQuestionCenterCardView extends RelativeLayout {
                         showQuestions(questions);
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     // Failures are swallowed, and the card keeps its current questions.
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure1("wugvbb1_1774998942803");
                     }
                 })
-                .b(new DefaultSubscriber("getChangeMsgByServer"));
+                .subscribe(new DefaultSubscriber("getChangeMsgByServer"));
     }
 
     private void bindQuestionData(ChangeMsgReqBean.ChangeMsgData data) {
@@ -269,7 +269,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
         view.requestChangeMsg();
     }
 
-    public static rx.c_2 getChangeMsgObservable(IMBaseViewModel viewModel, Context context, int type) {
+    public static rx.Observable getChangeMsgObservable(IMBaseViewModel viewModel, Context context, int type) {
         return viewModel.createChangeMsgRequest(context, type);
     }
 

@@ -109,12 +109,12 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
         Trackers.getInstance().sendTrackData(new
                 TrackHottopicDropdownlayerStatementClick());
 
-        // The config carries the topic text as its title. It is handed to EventBus.a().d before
+        // The config carries the topic text as its title. It is handed to EventBus.getDefault().d before
         // the listener is called.
         ChatRoomConfig config = new ChatRoomConfig(1);
         config.enabled = 2;
         config.title = t.msg;
-        EventBus.a().d(config);
+        EventBus.getDefault().post(config);
         // The listener is optional.
         if (listener != null) {
             listener.onTopicClick(view, t);

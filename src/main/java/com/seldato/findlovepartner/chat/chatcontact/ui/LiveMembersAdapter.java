@@ -148,7 +148,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         userInfo.setUid(roomMemberItem.uid);
         userInfo.setIcon(roomMemberItem.portrait);
         userInfo.setName(roomMemberItem.nick);
-        EventBus.a().d(new UserInfoHolder(userInfo));
+        EventBus.getDefault().post(new UserInfoHolder(userInfo));
     }
 
     @Override

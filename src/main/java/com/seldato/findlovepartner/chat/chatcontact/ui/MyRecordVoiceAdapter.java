@@ -91,8 +91,8 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
     public MyRecordVoiceAdapter(Context context, RecordingVoicePresenterImpl recordingVoicePresenterImpl) {
         this.context = context;
         this.voicePlayer = recordingVoicePresenterImpl;
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -243,7 +243,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{simpleDraweeView, recordUrlData}, this, quickRedirect, false, 64593, new Class[]{SimpleDraweeView.class, RecordUrlData.class}, Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new VoicePlayStartEvent());
+        EventBus.getDefault().post(new VoicePlayStartEvent());
         // stopPlaying resets the icon of the current playingView, so it must run before
         // playingView is replaced below. Otherwise the previous row would keep the animated image.
         stopPlaying();
@@ -279,7 +279,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         }
         // The delete is tracked before the request is made, whether or not it succeeds.
         Trackers.getInstance().sendTrackData(new TrackVoicerecordingDelete());
-        RecordVoiceRequestModel.deleteVoice(this.context, recordUrlData.id).b(new Action1() {
+        RecordVoiceRequestModel.deleteVoice(this.context, recordUrlData.id).doOnNext(new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override // rx.functions.Action1
@@ -297,10 +297,10 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
                 // adapter does not remove the record itself; its list changes only through
                 // setRecords.
                 if (objectResponse != null && objectResponse.parsed) {
-                    EventBus.a().d(new VoiceRecordDeletedEvent());
+                    EventBus.getDefault().post(new VoiceRecordDeletedEvent());
                 }
             }
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -323,8 +323,8 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
             return;
         }
         playingView = null;
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

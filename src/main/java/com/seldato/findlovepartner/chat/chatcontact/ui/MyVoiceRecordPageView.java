@@ -97,7 +97,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64996, new Class[0], Void.class).isSupported)
             return;
         RecordVoiceRequestModel.getVoiceList(getContext())
-                .b(new Action1<ObjectResponse<RecordVoiceData>>() {
+                .doOnNext(new Action1<ObjectResponse<RecordVoiceData>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -116,11 +116,11 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                             setEmptyVisibility(getEmptyContainer(MyVoiceRecordPageView.this), datas.size() > 0 ? View.GONE : View.VISIBLE);
                             // Subscribers receive the same list instance that was just handed to
                             // the adapter.
-                            getEventBus().d(new RecordUrlListHolder(datas));
+                            getEventBus().post(new RecordUrlListHolder(datas));
                         } else {
                             // One holder is posted on every load, so subscribers get an empty list
                             // here rather than no event at all.
-                            getEventBusInstance().d(new RecordUrlListHolder(new ArrayList<RecordUrlData>()));
+                            getEventBusInstance().post(new RecordUrlListHolder(new ArrayList<RecordUrlData>()));
                             getEmptyContainer(MyVoiceRecordPageView.this).setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
                             if(getAdapter(MyVoiceRecordPageView.this) != null){
@@ -137,7 +137,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                     }
 
                     public static EventBus getEventBus() {
-                        return EventBus.a();
+                        return EventBus.getDefault();
                     }
 
                     public static void setRecyclerVisibility(RecyclerView recyclerView, int visibility) {
@@ -157,14 +157,14 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                     }
 
                     public static EventBus getEventBusInstance() {
-                        return EventBus.a();
+                        return EventBus.getDefault();
                     }
 
                     public static MyRecordVoiceAdapter getAdapter(MyVoiceRecordPageView myVoiceRecordPageView) {
                         return myVoiceRecordPageView.adapter;
                     }
                 })
-                .b(new DefaultSubscriber("update voice"));
+                .subscribe(new DefaultSubscriber("update voice"));
     }
 
     private void initViews() {

@@ -131,7 +131,7 @@ public class OPenerAdapter extends RecyclerView.Adapter {
         ChatRoomConfig config = new ChatRoomConfig(1);
         config.title = opener.msg;
         config.enabled = 4;
-        EventBus.a().d(config);
+        EventBus.getDefault().post(config);
     }
 
     @Override

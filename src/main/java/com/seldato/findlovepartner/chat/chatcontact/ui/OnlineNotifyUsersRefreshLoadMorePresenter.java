@@ -89,13 +89,13 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public rx.c_2<com.quavatro.ingkee.network.http.b.c_2<GetOnlineNotifyReqBean>> requestRefresh(Context context) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetOnlineNotifyReqBean>> requestRefresh(Context context) {
         // A refresh always passes 0. The context must be a FragmentActivity.
         return ViewModelProviders.of((FragmentActivity) context).get(OnlineNotityViewModel.class).requestNotifyList(context, 0);
     }
 
     @Override
-    public rx.c_2<com.quavatro.ingkee.network.http.b.c_2<GetOnlineNotifyReqBean>> requestLoadMore(Context context) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetOnlineNotifyReqBean>> requestLoadMore(Context context) {
         // pageIndex is incremented, but the request below passes totalCount, not pageIndex.
         pageIndex++;
         return ViewModelProviders.of((FragmentActivity) context).get(OnlineNotityViewModel.class).requestNotifyList(context, totalCount);

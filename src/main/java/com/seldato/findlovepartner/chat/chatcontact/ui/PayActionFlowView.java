@@ -201,7 +201,7 @@ public class PayActionFlowView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[]{}, this, quickRedirect, false, 65031, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
         }, 500);
     }
@@ -229,8 +229,8 @@ public class PayActionFlowView extends RelativeLayout {
         IKLog.e("firstcharge", "dialog onAttachedToWindow", new Object[0]);
         // a(this) is called only when b(this) is false, so repeated attaches do not repeat it.
         // Detach mirrors this with c(this).
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -246,8 +246,8 @@ public class PayActionFlowView extends RelativeLayout {
         cancelTimer();
         shouldStartCountdown = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow", new Object[0]);
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -378,7 +378,7 @@ public class PayActionFlowView extends RelativeLayout {
             return;
         }
         // Sends one RefreshEvent now and a second one 1500 ms later.
-        EventBus.a().d(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         // 1.5s后再次发送刷新事件
         handler.postDelayed(new Runnable() {
             @Override
@@ -387,7 +387,7 @@ public class PayActionFlowView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[]{}, this, quickRedirect, false, 65258, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
         }, 1500);
     }
@@ -547,6 +547,6 @@ public class PayActionFlowView extends RelativeLayout {
         // Lets the next setData start a countdown even while one runs; startCountdown cancels the
         // old one.
         shouldStartCountdown = true;
-        EventBus.a().d(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
     }
 }

@@ -152,7 +152,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
 		if (viewModel != null) {
 			// The voice and video prices of the tapped row are sent together as one pair.
 			viewModel.updatePrice(priceList.get(position).voice_price, priceList.get(position).video_price)
-					.b(new Action1<ChatEntityResponser<BaseModel>>() {
+					.doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
 						@Override
 						public void call(ChatEntityResponser<BaseModel> baseModelChatEntityResponser) {
 							if (PatchProxy.proxy(new Object[]{baseModelChatEntityResponser}, this, changeQuickRedirect, false, 65083, new Class[]{ChatEntityResponser.class},
@@ -178,7 +178,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
 							}
 						}
 					})
-					.b(new DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"));
+					.subscribe(new DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"));
 		}
 	}
 

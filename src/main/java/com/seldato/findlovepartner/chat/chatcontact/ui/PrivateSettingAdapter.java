@@ -126,7 +126,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                                 public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                                     if (actionListener != null) {
                                         actionListener.uploadSecrecy(context, 0, items.get(position));
-                                        EventBus.getDefault().d(new BooleanHolder(false));
+                                        EventBus.getDefault().post(new BooleanHolder(false));
                                     }
 
                                     // The dialog closes even when there is no listener.
@@ -136,7 +136,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                         } else {
                             if (actionListener != null) {
                                 actionListener.uploadSecrecy(context, 1, items.get(position));
-                                EventBus.getDefault().d(new BooleanHolder(true));
+                                EventBus.getDefault().post(new BooleanHolder(true));
                             }
                         }
 

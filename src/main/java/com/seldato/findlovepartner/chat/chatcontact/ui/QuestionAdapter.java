@@ -131,7 +131,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         ChatRoomConfig config = new ChatRoomConfig(1);
         config.enabled = 3;
         config.title = bean.msg;
-        EventBus.a().d(config);
+        EventBus.getDefault().post(config);
     }
 
     @Override

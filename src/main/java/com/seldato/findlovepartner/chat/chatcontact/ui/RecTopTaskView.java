@@ -120,7 +120,7 @@ public class RecTopTaskView extends RelativeLayout{
         }
         // Shows the last loaded list straight away, then asks the server again. The adapter stays
         // null until the first successful load has posted setAdapter.
-        if (this.adapter != null && !com.blankj.utilcode.util.c_2.a(this.taskLists)) {
+        if (this.adapter != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(this.taskLists)) {
             this.adapter.setTasks(this.taskLists);
         }
         loadTaskLists(this.context);
@@ -134,7 +134,7 @@ public class RecTopTaskView extends RelativeLayout{
         // Throws ClassCastException if the view's context is not a FragmentActivity.
         TaskViewModel taskViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
         this.taskViewModel = taskViewModel;
-        taskViewModel.getTaskLists(context).b(new Action1() {
+        taskViewModel.getTaskLists(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -157,7 +157,7 @@ public class RecTopTaskView extends RelativeLayout{
                     PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).setValue(objectResponse.getData().data.is_show_task);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure0("iofeda0_1774998942780");
@@ -171,7 +171,7 @@ public class RecTopTaskView extends RelativeLayout{
             public void call(Throwable th) {
                 markObscure("aektdd3_1774998942780");
             }
-        }).b(new DefaultSubscriber("getGetTaskListsByServer"));
+        }).subscribe(new DefaultSubscriber("getGetTaskListsByServer"));
     }
 
     private void setupRedPacket() {
@@ -256,7 +256,7 @@ public class RecTopTaskView extends RelativeLayout{
                 }
                 RecTopTaskView.this.adapter = new RecTopTaskAdapter(RecTopTaskView.this.context, RecTopTaskView.this.getWidth());
                 // The new adapter is attached and filled only when the list passes this check.
-                if (!com.blankj.utilcode.util.c_2.a(arrayList)) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(arrayList)) {
                     RecTopTaskView.this.recyclerView.setAdapter(RecTopTaskView.this.adapter);
                     RecTopTaskView.this.adapter.setTasks(arrayList);
                 }

@@ -96,7 +96,7 @@ public class UserCertListView extends PercentRelativeLayout {
         }
         // On this path the view is hidden and columnCount, the adapter and the decoration keep
         // their earlier state.
-        if (com.blankj.utilcode.util.c_2.a(realCertData)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(realCertData)) {
             setVisibility(GONE);
             return;
         }

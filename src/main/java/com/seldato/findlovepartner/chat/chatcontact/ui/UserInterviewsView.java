@@ -135,16 +135,16 @@ public class UserInterviewsView extends PercentRelativeLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -171,7 +171,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
             @Override
             public void onChanged(DeleInterviewReqBean deleInterviewReqBean) {
                 //更新用户数据
-                EventBus.a().d(new UserInfoChangedEvent());
+                EventBus.getDefault().post(new UserInfoChangedEvent());
 
                 // Uses the userId bound when the result arrives.
                 viewModel.loadInterviews(context, userId, 1);

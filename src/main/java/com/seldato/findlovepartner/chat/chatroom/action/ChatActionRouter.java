@@ -39,10 +39,10 @@ public class ChatActionRouter {
             if (TextUtils.equals(pName, "chatgiftwall")) {
                 String giftId = UrlUtils.getQueryParam(link, "gift_id");
                 //传递giftId过去
-                EventBus.getDefault().d(new IMChatActionTip.GiftIdHolder(giftId));
+                EventBus.getDefault().post(new IMChatActionTip.GiftIdHolder(giftId));
             } else if (TextUtils.equals(pName, "chatfollowuser")) {
                 //发送关注消息
-                EventBus.getDefault().d(new ChatRoomHolder());
+                EventBus.getDefault().post(new ChatRoomHolder());
             } else if (TextUtils.equals(pName, "replymsg")) {
                 //跳转处理
                 CallStateManager.getInstance().dispatchMessage(link);

@@ -22,7 +22,7 @@ import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * IM 消息接口
@@ -32,7 +32,7 @@ public class IMChatRoomApi {
     /**
      * 发送IM消息，user_source 取自本地缓存标记
      */
-    public static c_2<ObjectResponse<IMChatSendResult>> sendChatMessage(String contentJson, String nick, int type, int peerId, long seqId, int lab) {
+    public static Observable<ObjectResponse<IMChatSendResult>> sendChatMessage(String contentJson, String nick, int type, int peerId, long seqId, int lab) {
         // Only an exact cached "1" under actFromMainRecKey gives user_source 1. A missing value,
         // null or any other string gives 0. The cache is read on every call, so a change takes
         // effect on the next send.
@@ -43,7 +43,7 @@ public class IMChatRoomApi {
     /**
      * 发送IM消息，指定 user_source
      */
-    public static c_2<ObjectResponse<IMChatSendResult>> sendChatMessageWithTag(
+    public static Observable<ObjectResponse<IMChatSendResult>> sendChatMessageWithTag(
             String contentJson,
             int userSource,
             String nick,
@@ -59,7 +59,7 @@ public class IMChatRoomApi {
      * All send methods end here. Null localTxMsgId or sendMethod are put on the param as they are,
      * with no default substituted.
      */
-    public static c_2<ObjectResponse<IMChatSendResult>> sendChatMessageRaw(
+    public static Observable<ObjectResponse<IMChatSendResult>> sendChatMessageRaw(
             String contentJson,
             int userSource,
             String nick,
@@ -95,7 +95,7 @@ public class IMChatRoomApi {
     /**
      * 上传聊天消息已读状态
      */
-    public static c_2<ObjectResponse<BaseModel>> markMessageRead(String msgKey, long sendUid, long peerId) {
+    public static Observable<ObjectResponse<BaseModel>> markMessageRead(String msgKey, long sendUid, long peerId) {
         MessageReadParam param = new MessageReadParam();
         param.msg_key = msgKey;
         param.send_uid = sendUid;
@@ -106,7 +106,7 @@ public class IMChatRoomApi {
     /**
      * 获取IM通知列表
      */
-    public static c_2<ObjectResponse<IMChatNoticeResult>> fetchChatNotices(int id) {
+    public static Observable<ObjectResponse<IMChatNoticeResult>> fetchChatNotices(int id) {
 
         // The callers' id is an int but NoticeListParam.id is a long. The value widens with no
         // loss, so negative ids stay negative.
@@ -121,7 +121,7 @@ public class IMChatRoomApi {
     /**
      * 获取消息模式
      */
-    public static c_2<ObjectResponse<BuzMode>> fetchBuzMode(String type) {
+    public static Observable<ObjectResponse<BuzMode>> fetchBuzMode(String type) {
         BuzModeParam param = new BuzModeParam();
         param.type = type;
         return HttpRequestHelper.sendRequest(param, new ObjectResponse<BuzMode>(BuzMode.class), null, (byte) 0);
@@ -131,7 +131,7 @@ public class IMChatRoomApi {
     /**
      * 获取 FastNext 数据
      */
-    public static c_2<ObjectResponse<FastNextModel>> fetchFastNext(String source) {
+    public static Observable<ObjectResponse<FastNextModel>> fetchFastNext(String source) {
         FastNextParam param = new FastNextParam();
         param.source = source;
         return HttpRequestHelper.sendRequest(param, new ObjectResponse<FastNextModel>(FastNextModel.class), null, (byte) 0);
@@ -140,7 +140,7 @@ public class IMChatRoomApi {
     /**
      * 表情搜索
      */
-    public static c_2<ObjectResponse<GifDataModel>> searchStickers(String keyword, int offset, String source) {
+    public static Observable<ObjectResponse<GifDataModel>> searchStickers(String keyword, int offset, String source) {
         StickerSearchParam param = new StickerSearchParam();
         param.keyword = keyword;
         param.offset = offset;
@@ -151,7 +151,7 @@ public class IMChatRoomApi {
     /**
      * 获取男生消息数据
      */
-    public static c_2<ObjectResponse<MaleMsgModel>> fetchMaleMessages() {
+    public static Observable<ObjectResponse<MaleMsgModel>> fetchMaleMessages() {
         // MaleMsgParam carries no fields, so the request is defined entirely by its ParseOptions
         // annotation. The same holds for AdminMenuParam and ActivityToastParam.
         return HttpRequestHelper.sendRequest(new MaleMsgParam(), new ObjectResponse<MaleMsgModel>(MaleMsgModel.class), null, (byte) 0);
@@ -160,21 +160,21 @@ public class IMChatRoomApi {
     /**
      * 获取消息助手菜单
      */
-    public static c_2<ObjectResponse<MessageHelperBean>> fetchMessageHelper() {
+    public static Observable<ObjectResponse<MessageHelperBean>> fetchMessageHelper() {
         return HttpRequestHelper.sendRequest(new AdminMenuParam(), new ObjectResponse<MessageHelperBean>(MessageHelperBean.class), null, (byte) 0);
     }
 
     /**
      * 获取活动 toast
      */
-    public static c_2<ObjectResponse<BaseModel>> fetchActivityToast() {
+    public static Observable<ObjectResponse<BaseModel>> fetchActivityToast() {
         return HttpRequestHelper.sendRequest(new ActivityToastParam(), new ObjectResponse<BaseModel>(BaseModel.class), null, (byte) 0);
     }
 
     /**
      * 获取发送消息状态（语音模式信息）
      */
-    public static c_2<ObjectResponse<VoiceModeInfo>> fetchVoiceMode(int peerId) {
+    public static Observable<ObjectResponse<VoiceModeInfo>> fetchVoiceMode(int peerId) {
         MessageStatusParam param = new MessageStatusParam();
         param.peer_id = peerId;
         return HttpRequestHelper.sendRequest(param, new ObjectResponse<VoiceModeInfo>(VoiceModeInfo.class), null, (byte) 0);
@@ -183,7 +183,7 @@ public class IMChatRoomApi {
     /**
      * 获取最近未读消息发送者提示
      */
-    public static c_2<ObjectResponse<MaleTipBean>> fetchLastUnreadSender(int sender) {
+    public static Observable<ObjectResponse<MaleTipBean>> fetchLastUnreadSender(int sender) {
         LastUnreadSenderParam param = new LastUnreadSenderParam();
         param.sender = sender;
         return HttpRequestHelper.sendRequest(param, new ObjectResponse<MaleTipBean>(MaleTipBean.class), null, (byte) 0);
@@ -192,7 +192,7 @@ public class IMChatRoomApi {
     /**
      * 获取快捷提示
      */
-    public static c_2<ObjectResponse<FastTipsBean>> fetchFastTips(int targetId, String showType, String scene, String uiTag) {
+    public static Observable<ObjectResponse<FastTipsBean>> fetchFastTips(int targetId, String showType, String scene, String uiTag) {
         // The three strings are set as passed, with no null or empty check, so the caller decides
         // what an absent value looks like.
         FastTipsParam param = new FastTipsParam();

@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.chat.chatroom.entity;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.findlovepartner.userinfo.entity.DesignationEntity;
@@ -65,7 +65,7 @@ public class DestinationCardInfoContent implements ProguardKeep {
         }
         // Serialize the raw message and wrap it
         if (lastMsg != null) {
-            String s = d.a(lastMsg);
+            String s = GsonUtils.toJson(lastMsg);
             this.lastMsg = new IMChatContentLastMsg(s);
         }
     }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.chatroom.message.ModifyMessageCallback;
 import com.seldato.findlovepartner.chat.chatroom.model.ChatMessageConverter;
@@ -121,10 +121,10 @@ public class SendTimeoutHelper {
 
         iChatMessage.setStatus(5);
 
-        IKLog.e("tencent_im", "error iChatMessage = " + d.a(iChatMessage));
+        IKLog.e("tencent_im", "error iChatMessage = " + GsonUtils.a(iChatMessage));
 
         // Write the updated entity back into the IM message's custom payload.
-        message.getCustomElem().setData(d.a(iChatMessage).getBytes());
+        message.getCustomElem().setData(GsonUtils.a(iChatMessage).getBytes());
 
         // One callback is created lazily and reused for every modifyMessage call.
         if (modifyCallback == null) {

@@ -201,7 +201,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener{
     public void onRecvMessageRevoked(String msgID) {
         IKLog.e(tag, "收到消息撤回的通知: " + msgID, new Object[0]);
         // Revocations are posted as a TokenEvent whether or not a view is attached.
-        EventBus.getDefault().d(new TokenEvent(msgID));
+        EventBus.getDefault().post(new TokenEvent(msgID));
     }
 
     /**

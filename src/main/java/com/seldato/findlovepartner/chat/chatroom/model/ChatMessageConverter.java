@@ -224,14 +224,14 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        // A null bean, an empty contentJson or an empty conversationId returns Observable.a()
+        // A null bean, an empty contentJson or an empty conversationId returns Observable.empty()
         // before anything is written to local storage. The field is read as it is, without
         // resolving, so showUserInfo has to run first.
         if (tempSendMsgWrapperBean == null
                 || TextUtils.isEmpty(tempSendMsgWrapperBean.contentJson)
                 || TextUtils.isEmpty(this.conversationId
         ))
-            return Observable.a();
+            return Observable.empty();
 
         return convertTempMessage(tempSendMsgWrapperBean);
     }
@@ -402,7 +402,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         if (content != null && !TextUtils.isEmpty(content.getAudio_content().url)) {
             return sendMessageContent(messageI, JsonUtils2.toJson(content), type, peerId, seq, 0, callback);
         } else if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
-            return ChatVoiceUploader.uploadVoice(content.getAudio_content().localurl).d(new Func1() {
+            return ChatVoiceUploader.uploadVoice(content.getAudio_content().localurl).flatMap(new Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -443,7 +443,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             });
         }
 
-        return Observable.a();
+        return Observable.empty();
     }
 
     /**
@@ -561,7 +561,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
 
         return IMChatRoomApi.sendMessage(content, source, nick, type, peerId,
-                seq_id, lab, message.getMsgID(), send_method).e(new Func1() {
+                seq_id, lab, message.getMsgID(), send_method).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -934,7 +934,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
 
         if (!response.isSuccess && response.getErrorCode() == 507) {
-            EventBus.a().d(new ChatNoticeEvent());
+            EventBus.getDefault().post(new ChatNoticeEvent());
         }
 
         // The error message is expected to be JSON with a text field. If it is not, text stays
@@ -948,7 +948,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            EventBus.a().d(new ChatErrorEvent(response.getErrorCode(), response.getErrorMessage(), text));
+            EventBus.getDefault().post(new ChatErrorEvent(response.getErrorCode(), response.getErrorMessage(), text));
         }
     }
 
@@ -975,7 +975,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         } else if (content != null) {
             // localUrl can be null and is passed to uploadImage as it is.
             String localUrl = content.getImage_content().localUrl;
-            return uploadImage(localUrl).d(new Func1() {
+            return uploadImage(localUrl).flatMap(new Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1020,13 +1020,13 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     // resolvePeerId also refreshes conversationId from the contact table. An empty
                     // result cancels the send after the upload has already finished.
                     if (TextUtils.isEmpty(contentJson) || TextUtils.isEmpty(resolvePeerId())) {
-                        return Observable.a();
+                        return Observable.empty();
                     }
                     return sendMessageContent(messageI, contentJson, type, peerId, seq, 0, callback);
                 }
             });
         }
-        return Observable.a();
+        return Observable.empty();
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
         String q = JsonUtils2.toJson(content);
         if (TextUtils.isEmpty(q) || TextUtils.isEmpty(resolvePeerId())) {
-            return Observable.a();
+            return Observable.empty();
         }
         return sendMessageContent(messageI, q, type, peerId, seq, 0, callback);
     }
@@ -1068,7 +1068,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
         String q = JsonUtils2.toJson(content);
         if (TextUtils.isEmpty(q) || TextUtils.isEmpty(resolvePeerId())) {
-            return Observable.a();
+            return Observable.empty();
         }
         return sendMessageContent(message, q, type, peerId, seq, 0, callback);
     }
@@ -1160,7 +1160,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
 
         boolean isFocus = !isPending && !mediaEnabled;
         IMFirstScreenV2ViewModel.requestFirstScreen(getUnreadCount(),
-                LoginManager.getInstance().getUid(), isFocus).b(new Action1() {
+                LoginManager.getInstance().getUid(), isFocus).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1221,7 +1221,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     }
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1242,7 +1242,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     chatRoomForwarder.onLoadFailed();
                 }
             }
-        }).b(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
+        }).subscribe(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
     }
 
     /**

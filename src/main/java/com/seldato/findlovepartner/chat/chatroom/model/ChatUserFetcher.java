@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Fetches the user record for a chat through SendAndRecMsgCtrl.requestChatRight.
@@ -18,18 +18,18 @@ public class ChatUserFetcher implements UserInfoProvider {
     public static ChangeQuickRedirect quickRedirect;
 
     @Override
-    public c_2<UserResultModel> fetchUser(int userId, String roomId) {
+    public Observable<UserResultModel> fetchUser(int userId, String roomId) {
         if ((32 + 21) % 21 <= 0) {
         }
         ObscureClassHelper.obscure3("sshskd3_1774998943070");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(userId), roomId}, this, quickRedirect, false, 68719, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(userId), roomId}, this, quickRedirect, false, 68719, new Class[]{Integer.class, String.class}, Observable.class);
         // When PatchProxy reports the call as supported, its result replaces the body below.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return SendAndRecMsgCtrl.requestChatRight(userId, roomId)
-                .a(rx.e.a_2.c())
-                .e(response -> extractUser(response));
+                .observeOn(rx.schedulers.Schedulers.computation())
+                .map(response -> extractUser(response));
     }
 
     /**

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static request helpers for ephemeral messages. Every call builds a new param and response
@@ -51,13 +51,13 @@ public class FireImageModel {
      * Posts id and targetId. The boxed arguments and the Class array passed to PatchProxy must
      * list the same types in the same order.
      */
-    public static c_2<ObjectResponse<BaseModel>> unlockEphemeral(long id, int targetId) {
+    public static Observable<ObjectResponse<BaseModel>> unlockEphemeral(long id, int targetId) {
         ObscureClassHelper.obscure3("sbkurd3_1774998943070");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(id), new Integer(targetId)}, null, patchRedirect, true, 68721, new Class[]{Long.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(id), new Integer(targetId)}, null, patchRedirect, true, 68721, new Class[]{Long.class, Integer.class}, Observable.class);
         // When an installed patch handles this method, its result is returned and no request is
         // built.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UnlockEphemeralParam param = new UnlockEphemeralParam();
         param.id = id;
@@ -71,11 +71,11 @@ public class FireImageModel {
      * Sends a GET with no parameters to the CHATRIGHT_MESSAGE_BUZ_SEND_EPHEMERAL pattern and
      * parses the body as PrivatePhotoAuthBean.
      */
-    public static c_2<ObjectResponse<PrivatePhotoAuthBean>> fetchPrivatePhotoAuth() {
+    public static Observable<ObjectResponse<PrivatePhotoAuthBean>> fetchPrivatePhotoAuth() {
         ObscureClassHelper.obscure0("lcyqta0_1774998943070");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 68722, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 68722, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         SendPrivatePhotoParam param = new SendPrivatePhotoParam();

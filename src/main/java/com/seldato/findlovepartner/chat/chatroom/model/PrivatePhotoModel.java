@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static request helpers for private photos. Each call builds a new param and response object.
@@ -66,13 +66,13 @@ public class PrivatePhotoModel {
      * Sends a GET with no parameters to the CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO pattern and
      * parses the body as PrivatePhotoAuthBean.
      */
-    public static c_2<ObjectResponse<PrivatePhotoAuthBean>> fetchPrivatePhotoAuth() {
+    public static Observable<ObjectResponse<PrivatePhotoAuthBean>> fetchPrivatePhotoAuth() {
         ObscureClassHelper.obscure3("jzixcd3_1774998943077");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 68799, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 68799, new Class[0], Observable.class);
         // When an installed patch handles this method, its result is returned and no request is
         // built.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SendPrivatePhotoParam param = new SendPrivatePhotoParam();
         ObjectResponse<PrivatePhotoAuthBean> resp = new ObjectResponse<>(PrivatePhotoAuthBean.class);
@@ -83,11 +83,11 @@ public class PrivatePhotoModel {
      * Sends a GET with no parameters to the CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO_TIP pattern
      * and parses the body as PrivatePhotoTipBean.
      */
-    public static c_2<ObjectResponse<PrivatePhotoTipBean>> fetchPrivatePhotoTip() {
+    public static Observable<ObjectResponse<PrivatePhotoTipBean>> fetchPrivatePhotoTip() {
         ObscureClassHelper.obscure2("tmayvc2_1774998943077");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 68800, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 68800, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SendPrivatePhotoTipParam param = new SendPrivatePhotoTipParam();
         ObjectResponse<PrivatePhotoTipBean> resp = new ObjectResponse<>(PrivatePhotoTipBean.class);
@@ -99,11 +99,11 @@ public class PrivatePhotoModel {
      * FireImageModel.unlockEphemeral takes id first, so check call sites when swapping between
      * them. The Class array passed to PatchProxy must keep the argument order.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> unlockPrivatePhoto(int targetId, long id, int coin) {
+    public static Observable<ChatEntityResponser<BaseModel>> unlockPrivatePhoto(int targetId, long id, int coin) {
         ObscureClassHelper.obscure1("jriwbb1_1774998943077");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), new Long(id), new Integer(coin)}, null, patchRedirect, true, 68801, new Class[]{Integer.class, Long.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), new Long(id), new Integer(coin)}, null, patchRedirect, true, 68801, new Class[]{Integer.class, Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UnlockPrivatePhotoParam param = new UnlockPrivatePhotoParam();
         param.targetId = targetId;

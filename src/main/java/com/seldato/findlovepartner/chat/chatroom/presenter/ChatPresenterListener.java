@@ -71,7 +71,7 @@ public class ChatPresenterListener implements ChatPageContract.MessageSendCallba
         }
         // A new ChatInputConfig goes to the default EventBus only after a result has reached a
         // view.
-        EventBus.getDefault().d(new ChatInputConfig());
+        EventBus.getDefault().post(new ChatInputConfig());
     }
 
     /**

@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxy;
  * A null database row is reported as success with both values 0. The fetcher treats a missing
  * record as a database result, not an error.
  */
-public class DbEndMsgAction implements rx.b.b {
+public class DbEndMsgAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect redirect;
     private EndMsgRepository.EndMsgFetcher presenter;
 

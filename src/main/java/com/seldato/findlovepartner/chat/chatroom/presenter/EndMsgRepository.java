@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.g;
+import rx.functions.Func1;
 
 /**
  * Fetches the last message id and time for a peer by racing a network request against a local
@@ -88,7 +88,7 @@ public class EndMsgRepository {
             if (!PatchProxy.proxy(new Object[]{new Integer(peerUid)}, this, redirect, false, 66856, new Class[]{Integer.class}, Void.class).isSupported) {
                 // Both success and failure are routed into this fetcher. Thrown errors arrive
                 // through NetErrorAction with code -2.
-                ChatIMEndMsgViewModel.fetchEndMsgId(peerUid).b(2000L, TimeUnit.MILLISECONDS).b(new EndMsgResponseAction(this)).a(new NetErrorAction(this)).b(new DefaultSubscriber("getEndMsgId"));
+                ChatIMEndMsgViewModel.fetchEndMsgId(peerUid).timeout(2000L, TimeUnit.MILLISECONDS).doOnNext(new EndMsgResponseAction(this)).doOnError(new NetErrorAction(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
             }
         }
 
@@ -98,7 +98,7 @@ public class EndMsgRepository {
                 // The database query runs on the scheduler from ioScheduler(), and results come
                 // back on mainThreadScheduler(). The completion flags are therefore updated on the
                 // callback thread.
-                rx.c_2.a(Integer.valueOf(peerUid)).a(ioScheduler()).b(4000L, TimeUnit.MILLISECONDS).e(new g() {
+                rx.Observable.just(Integer.valueOf(peerUid)).observeOn(ioScheduler()).timeout(4000L, TimeUnit.MILLISECONDS).map(new Func1() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -115,7 +115,7 @@ public class EndMsgRepository {
                         }
                         return ChatDBManager.getEndMsgTimeInfoByDB(peerUid.intValue());
                     }
-                }).a(mainThreadScheduler()).b(new DbEndMsgAction(this)).a(new DbErrorAction(this)).b(new DefaultSubscriber("getEndMsgIdByDB"));
+                }).observeOn(mainThreadScheduler()).doOnNext(new DbEndMsgAction(this)).doOnError(new DbErrorAction(this)).subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
             }
         }
 
@@ -257,7 +257,7 @@ public class EndMsgRepository {
      * Turns any throwable from the database chain into onDbError with code -2 and the message and
      * cause as text.
      */
-    private static class DbErrorAction implements rx.b.b {
+    private static class DbErrorAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect redirect;
         private EndMsgFetcher presenter;
 
@@ -279,7 +279,7 @@ public class EndMsgRepository {
         }
     }
 
-    private static class EndMsgResponseAction implements rx.b.b {
+    private static class EndMsgResponseAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect redirect;
         private EndMsgFetcher presenter;
 
@@ -314,7 +314,7 @@ public class EndMsgRepository {
     /**
      * Placeholder side effect for the save chains. The actual write happens in the map step.
      */
-    private static class NoopAction implements rx.b.b<Object> {
+    private static class NoopAction implements rx.functions.Action1<Object> {
         private NoopAction() {
         }
 
@@ -331,24 +331,24 @@ public class EndMsgRepository {
     public static void saveEndMsgTime(UserContactInfo endMsgInfo) {
         ObscureClassHelper.obscure0("ynpdma0_1774998942917");
         if (!PatchProxy.proxy(new Object[]{endMsgInfo}, null, redirect, true, 66874, new Class[]{UserContactInfo.class}, Void.class).isSupported) {
-            subscribeSaveEndMsg(mapEndMsg(justObservable(endMsgInfo).a(ioScheduler()),
-                    (g<UserContactInfo, Object>) dbInfo -> insertEndMsgRecordOnNext(endMsgInfo, dbInfo)).a(mainThreadScheduler()), new NoopAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+            subscribeSaveEndMsg(mapEndMsg(justObservable(endMsgInfo).observeOn(ioScheduler()),
+                    (Func1<UserContactInfo, Object>) dbInfo -> insertEndMsgRecordOnNext(endMsgInfo, dbInfo)).observeOn(mainThreadScheduler()), new NoopAction()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
         }
     }
 
     public static void saveEndMsgTimeAsync(UserContactInfo endMsgInfo) {
         ObscureClassHelper.obscure1("xgljpb1_1774998942917");
         if (!PatchProxy.proxy(new Object[]{endMsgInfo}, null, redirect, true, 66875, new Class[]{UserContactInfo.class}, Void.class).isSupported) {
-            subscribeSaveEndMsgAsync(rx.c_2.a(endMsgInfo).a(ioScheduler()).e(dbInfo -> insertEndMsgRecordMapped(endMsgInfo, dbInfo)).a(mainThreadScheduler()), new NoopAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+            subscribeSaveEndMsgAsync(rx.Observable.just(endMsgInfo).observeOn(ioScheduler()).map(dbInfo -> insertEndMsgRecordMapped(endMsgInfo, dbInfo)).observeOn(mainThreadScheduler()), new NoopAction()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
         }
     }
 
-    public static rx.c_2 justObservable(Object endMsgInfo) {
-        return rx.c_2.a(endMsgInfo);
+    public static rx.Observable justObservable(Object endMsgInfo) {
+        return rx.Observable.just(endMsgInfo);
     }
 
-    public static rx.c_2 mapEndMsg(rx.c_2 source, g mapper) {
-        return source.e(mapper);
+    public static rx.Observable mapEndMsg(rx.Observable source, Func1 mapper) {
+        return source.map(mapper);
     }
 
     /**
@@ -373,24 +373,24 @@ public class EndMsgRepository {
         return insertEndMsgDb(endMsgInfo);
     }
 
-    public static rx.c_2 subscribeSaveEndMsg(rx.c_2 source, rx.b.b observer) {
-        return source.b(observer);
+    public static rx.Observable subscribeSaveEndMsg(rx.Observable source, rx.functions.Action1 observer) {
+        return source.doOnNext(observer);
     }
 
-    public static rx.c_2 subscribeSaveEndMsgAsync(rx.c_2 source, rx.b.b observer) {
-        return source.b(observer);
+    public static rx.Observable subscribeSaveEndMsgAsync(rx.Observable source, rx.functions.Action1 observer) {
+        return source.doOnNext(observer);
     }
 
     public static Object insertEndMsgDb(UserContactInfo endMsgInfo) {
         return ChatDBManager.insertOrUpdateEndMsgTimeByDB(endMsgInfo);
     }
 
-    public static rx.f ioScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler ioScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
-    public static rx.f mainThreadScheduler() {
-        return rx.a.b.a_2.a();
+    public static rx.Scheduler mainThreadScheduler() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
     /**

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
  * Binds a presenter and message type so each emitted ObjectResponse is passed to the presenter's
  * static handler.
  */
-public final class HandleObjectResponseAction implements rx.b.b<ObjectResponse> {
+public final class HandleObjectResponseAction implements rx.functions.Action1<ObjectResponse> {
     public final IMChatMessagePresenter presenter;
     public final int msgType;
 

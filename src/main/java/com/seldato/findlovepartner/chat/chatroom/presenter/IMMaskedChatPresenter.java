@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.findlovepartner.base.utils.LocalStateCache;
 import com.seldato.findlovepartner.base.viewmodel.GetIMFirstScreenV2ReqBean;
 import com.seldato.findlovepartner.base.viewmodel.IMFirstScreenV2ViewModel;
@@ -201,7 +201,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         temp.peer_id = peerId;
         temp.seq_id = seqId;
         temp.lab = lab;
-        if (!k.a(sendMethod)) {
+        if (!StringUtils.isEmpty(sendMethod)) {
             temp.send_method = sendMethod;
         }
         temp.user_source = userSource;
@@ -228,8 +228,8 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             temp.cloudCustomData = customData;
         }
         buildSendObservable(temp)
-                .a(new ErrorCallback(this))
-                .b(new DefaultSubscriber("IMMaskedChat sendMessage"));
+                .doOnError(new ErrorCallback(this))
+                .subscribe(new DefaultSubscriber("IMMaskedChat sendMessage"));
     }
 
     private UserInfoDetailEntity getSelfUserInfo() {
@@ -408,7 +408,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     private void loadPeerUserInfo() {
         UserInfoApi
                 .fetchUserInfo(AppEnvironment.INSTANCE.getContext(), LoginManager.getInstance().getUid2(), peerId, "")
-                .b(new Action1<ObjectResponse<UserInfoEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
                         if (response == null || !response.isParsed() || response.getData() == null) {
@@ -421,7 +421,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("selectUserInfo"));
+                }).subscribe(new DefaultSubscriber("selectUserInfo"));
     }
 
     public void loadLocalMessages() {
@@ -796,7 +796,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         ImChatManager.INSTANCE.deleteConversation2(uid, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                EventBus.getDefault().d(new ConversationDeletedEvent());
+                EventBus.getDefault().post(new ConversationDeletedEvent());
             }
 
             @Override
@@ -812,8 +812,8 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
      */
     private void requestFirstScreen(final boolean fromUpdate) {
         IMFirstScreenV2ViewModel.loadFirstScreenV2(getPeerId(), LoginManager.getInstance().getUid2(), false)
-                .b(6000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<GetIMFirstScreenV2ReqBean>>() {
+                .timeout(6000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<GetIMFirstScreenV2ReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetIMFirstScreenV2ReqBean> response) {
                         IMChatMessageResult res = response.getData();
@@ -841,13 +841,13 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         showQuickPopIfNeeded(res.data.masked_config);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         applyMaskedInfo(fromUpdate, null);
                     }
                 })
-                .b(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
+                .subscribe(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
     }
 
     private void showToastAndRefresh(String content) {
@@ -975,7 +975,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         return transLateList;
     }
 
-    private rx.c_2<V2TIMMessage> buildSendObservable(TempSendMsgWrapperBean temp) {
+    private rx.Observable<V2TIMMessage> buildSendObservable(TempSendMsgWrapperBean temp) {
         IMChatContent content = temp.content;
         int type = temp.type;
         int peer_id = temp.peer_id;
@@ -1020,17 +1020,17 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     /**
      * With a remote url the content is sent at once. With only a local path the file is uploaded
-     * first, then the url is patched in and sent. With neither, rx.c_2.a() is returned and no
+     * first, then the url is patched in and sent. With neither, rx.Observable.empty() is returned and no
      * request is made.
      */
-    private rx.c_2<V2TIMMessage> sendVoiceMessage(V2TIMMessage v2TIMMessage, ChatMessage2 iMChatMessage, IMChatContent content, int type, int peer_id, long seq_id, ChatContract.MessageSendCallback netCallback) {
+    private rx.Observable<V2TIMMessage> sendVoiceMessage(V2TIMMessage v2TIMMessage, ChatMessage2 iMChatMessage, IMChatContent content, int type, int peer_id, long seq_id, ChatContract.MessageSendCallback netCallback) {
         if (content == null || TextUtils.isEmpty(content.getAudio_content().url)) {
             if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
                 // 上传语音 & 发送
-                return ChatVoiceUploader.uploadVoice(content.getAudio_content().localurl).d(
-                        new Func1<IMChatContent, rx.c_2<V2TIMMessage>>() {
+                return ChatVoiceUploader.uploadVoice(content.getAudio_content().localurl).flatMap(
+                        new Func1<IMChatContent, rx.Observable<V2TIMMessage>>() {
                             @Override
-                            public rx.c_2<V2TIMMessage> call(IMChatContent iMChatContent) {
+                            public rx.Observable<V2TIMMessage> call(IMChatContent iMChatContent) {
                                 // If the upload result has no url, the original content is still
                                 // sent with its empty url.
                                 if (iMChatContent != null && iMChatContent.getAudio_content().url != null) {
@@ -1051,7 +1051,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         }
                 );
             } else {
-                return rx.c_2.a();
+                return rx.Observable.empty();
             }
         } else {
             return sendMessageWithContent(v2TIMMessage, JsonUtils2.toJson(content), type, peer_id, seq_id, 0, netCallback);
@@ -1059,12 +1059,12 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     }
 
-    public rx.c_2<V2TIMMessage> sendMessageWithContent(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, ChatContract.MessageSendCallback netCallback) {
+    public rx.Observable<V2TIMMessage> sendMessageWithContent(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, ChatContract.MessageSendCallback netCallback) {
         return sendMessageRequest(v2TIMMessage, jsonContent, type, peer_id, l, lab, -1, null, netCallback);
     }
 
-    public rx.c_2<V2TIMMessage> sendMessageRequest(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, int user_source, String send_method, final ChatContract.MessageSendCallback netCallback) {
-        return IMMaskedChatSendViewModel.sendMaskedChat(jsonContent, user_source, getPeerNickname(), type, peer_id, l, lab, v2TIMMessage.getMsgID(), send_method).e(new Func1<ObjectResponse<IMChatSendResult>, V2TIMMessage>() {
+    public rx.Observable<V2TIMMessage> sendMessageRequest(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, int user_source, String send_method, final ChatContract.MessageSendCallback netCallback) {
+        return IMMaskedChatSendViewModel.sendMaskedChat(jsonContent, user_source, getPeerNickname(), type, peer_id, l, lab, v2TIMMessage.getMsgID(), send_method).map(new Func1<ObjectResponse<IMChatSendResult>, V2TIMMessage>() {
             public V2TIMMessage call(ObjectResponse<IMChatSendResult> imChatSendResultObjectResponse) {
                 //如果未解锁会有这个code
                 if (imChatSendResultObjectResponse.getErrorCode() == 40002) {
@@ -1231,13 +1231,13 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     public void markVoiceMsgRead(String chatId, int msgId, int seqId) {
         IMChatRoomApi.markMessageRead(chatId, msgId, seqId)
-                .b(new ResponseCallback(this))
-                .b(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
+                .doOnNext(new ResponseCallback(this))
+                .subscribe(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
     }
 
     public void cancelMaskedChat() {
         IMMaskedChatCancelViewModel.cancelMaskedChat(getPeerId())
-                .b(new Action1<ObjectResponse<IMMaskedChatCancelReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<IMMaskedChatCancelReqBean>>() {
                     @Override
                     public void call(ObjectResponse<IMMaskedChatCancelReqBean> response) {
                         // On failure the response's url field is shown as the toast text. A thrown
@@ -1252,13 +1252,13 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
                     }
                 })
-                .b(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
+                .subscribe(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
     }
 
     /**
@@ -1327,14 +1327,14 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     public void loadQuickMessagesWith(Action1<ObjectResponse<IMMaskedChatQuickReqBean>> action1) {
         IMMaskedChatQuickViewModel.getMaskedChatQuick()
-                .b(action1)
-                .a(new Action1<Throwable>() {
+                .doOnNext(action1)
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
                     }
                 })
-                .b(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
+                .subscribe(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
     }
 
     private void showQuickDialog(List<String> quickMsgList, String topBgUrl) {

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -99,15 +99,15 @@ public class MsgLikeManager {
 				}
 			}
 			//从服务器查询点赞数量
-			c_2 netLikes = MsgLikeViewModel.fetchPraiseCount(seq, mImMsgIds);
-			netLikes.b((long)5000, (TimeUnit)TimeUnit.MILLISECONDS).b(new NetLikeResponseListener(this)).a(new LikeErrorHandler(this)).b(new DefaultSubscriber("getGetMsgLikeByServer"));
+			Observable netLikes = MsgLikeViewModel.fetchPraiseCount(seq, mImMsgIds);
+			netLikes.timeout((long)5000, (TimeUnit)TimeUnit.MILLISECONDS).doOnNext(new NetLikeResponseListener(this)).doOnError(new LikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByServer"));
 
 
 			//从DB查询点赞数量
-			c_2 dbLikes = c_2.a((Object)seq)
-					.a(rx.e.a_2.d())
-					.b(4000, TimeUnit.MILLISECONDS)
-					.e(new Func1<Integer, List<ChatRecord>>() {
+			Observable dbLikes = Observable.just(seq)
+					.observeOn(rx.schedulers.Schedulers.io())
+					.timeout(4000, TimeUnit.MILLISECONDS)
+					.map(new Func1<Integer, List<ChatRecord>>() {
 						@Override
 						public List<ChatRecord> call(Integer seq) {
 							// Lookup is by message id only; the seq handed to this function is not
@@ -116,7 +116,7 @@ public class MsgLikeManager {
 							return  chatRecords;
 						}
 					});
-			dbLikes.a(rx.a.b.a_2.a()).b(new LikeCountCollector(this)).a(new DbErrorHandler(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
+			dbLikes.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new LikeCountCollector(this)).doOnError(new DbErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByDB"));
 		}
 
 		/**
@@ -294,25 +294,25 @@ public class MsgLikeManager {
 	}
 
 	public static void insertOrUpdateMsgLikeByDB(final ChatRecord chatRecord) {
-		c_2.a(chatRecord)
-				.a(rx.e.a_2.d())
-				.e(new Func1<ChatRecord, Object>() {
+		Observable.just(chatRecord)
+				.observeOn(rx.schedulers.Schedulers.io())
+				.map(new Func1<ChatRecord, Object>() {
 					@Override
 					public Object call(ChatRecord chatRecord) {
 						return ChatDBManager.insertOrUpdateMsgLikeDB(chatRecord);
 					}
-				}).a(rx.a.b.a_2.a())
-				.b(new NoOpAction())
-				.b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+				}).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+				.doOnNext(new NoOpAction())
+				.subscribe(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
 	}
 
 	/**
 	 * A null list and null entries are skipped; records are written one at a time.
 	 */
 	public static void saveMsgLikeListToDb(final List<ChatRecord> chatRecords){
-		c_2.a(chatRecords)
-				.a(rx.e.a_2.d())
-				.e(new Func1<List<ChatRecord>, Object>() {
+		Observable.just(chatRecords)
+				.observeOn(rx.schedulers.Schedulers.io())
+				.map(new Func1<List<ChatRecord>, Object>() {
 					@Override
 					public Object call(List<ChatRecord> chatRecords) {
 						for (int i = 0; chatRecords != null && i < chatRecords.size(); ++i) {
@@ -324,8 +324,8 @@ public class MsgLikeManager {
 						// The value is discarded by NoOpAction; only the writes matter.
 						return new Object();
 					}
-				}).a(rx.a.b.a_2.a())
-				.b(new NoOpAction())
-				.b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+				}).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+				.doOnNext(new NoOpAction())
+				.subscribe(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
 	}
 }

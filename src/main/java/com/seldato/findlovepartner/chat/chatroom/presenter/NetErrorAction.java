@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class NetErrorAction implements rx.b.b {
+public class NetErrorAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect redirect;
     private EndMsgRepository.EndMsgFetcher presenter;
 

@@ -32,10 +32,10 @@ public class ObjectCardPresenter implements RoomCallbacks.FailureCallback {
             return;
         }
         // The code and text go to fetchUser unchanged. The result is delivered on the scheduler
-        // returned by rx.a.b.a_2.a().
+        // returned by rx.android.schedulers.AndroidSchedulers.mainThread().
         createIntroductionObservable(model, i, toast)
-                .a(rx.a.b.a_2.a())
-                .b(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
 
                     public ChangeQuickRedirect changeQuickRedirect;
 
@@ -84,7 +84,7 @@ public class ObjectCardPresenter implements RoomCallbacks.FailureCallback {
      * Static so a request can be built from any provider. It does nothing beyond calling
      * fetchUser.
      */
-    public static rx.c_2 createIntroductionObservable(RoomCallbacks.UserInfoProvider model, int i, String toast) {
+    public static rx.Observable createIntroductionObservable(RoomCallbacks.UserInfoProvider model, int i, String toast) {
         return model.fetchUser(i, toast);
     }
 }

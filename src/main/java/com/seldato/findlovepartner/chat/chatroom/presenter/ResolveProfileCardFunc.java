@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.ralmevia.chatdata.entity.ProfileCardHolder;
 
-import rx.b.g;
+import rx.functions.Func1;
 
 /**
  * Maps each ProfileCardHolder through the presenter's static resolver, using the context and
  * message type captured at construction; whatever the resolver returns goes downstream.
  */
-public final class ResolveProfileCardFunc implements g<ProfileCardHolder, Object> {
+public final class ResolveProfileCardFunc implements Func1<ProfileCardHolder, Object> {
     public final IMChatMessagePresenter presenter;
     public final Context context;
     public final int msgType;

@@ -37,7 +37,7 @@ public class ChatPrivatePhotoActivity$3 implements Action1<LogResponse> {
          return;
       }
       String url = ChatUploadManager.getInstance().extractUrl(response);
-      EventBus.a().d(new StatusEvent(url, 0));
+      EventBus.getDefault().post(new StatusEvent(url, 0));
       this.activity.finish();
    }
 }

@@ -100,7 +100,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68245, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrivatePhotoModel.fetchPrivatePhotoTip().b(new Action1<ObjectResponse<PrivatePhotoTipBean>>() {
+        PrivatePhotoModel.fetchPrivatePhotoTip().doOnNext(new Action1<ObjectResponse<PrivatePhotoTipBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -115,7 +115,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                     tipText.setText(privatePhotoTipBeanObjectResponse.getData().data);
                 }
             }
-        }).b(new DefaultSubscriber("PrivatePhotoModel doRequestTipData"));
+        }).subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestTipData"));
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68247, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrivatePhotoModel.fetchPrivatePhotoAuth().b(new Action1<ObjectResponse<PrivatePhotoAuthBean>>() {
+        PrivatePhotoModel.fetchPrivatePhotoAuth().doOnNext(new Action1<ObjectResponse<PrivatePhotoAuthBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -177,7 +177,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                 }
                 takePhoto();
             }
-        }).b(new DefaultSubscriber("PrivatePhotoModel doRequestLocationData"));
+        }).subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestLocationData"));
     }
 
     private void takePhoto() {
@@ -313,8 +313,8 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                     }
                     UriContent content = new UriContent(cropUri.getPath());
                     ChatUploadManager.getInstance().uploadImage(content)
-                            .b(new ChatPrivatePhotoActivity$3(this))
-                            .b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                            .doOnNext(new ChatPrivatePhotoActivity$3(this))
+                            .subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     break;
             }
         }

@@ -53,7 +53,7 @@ public class ChattingMaleNextView extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
-                EventBus.a().d(new ChatCounter(tipData.data.sender));
+                EventBus.getDefault().post(new ChatCounter(tipData.data.sender));
 
             }
         });

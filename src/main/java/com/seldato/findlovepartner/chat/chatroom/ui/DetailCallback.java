@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Receives the feed detail response and passes error details back to the card view. The view may
  * already be collected by then, in which case the result is dropped.
  */
-public class DetailCallback implements rx.b.b {
+public class DetailCallback implements rx.functions.Action1 {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<OutingIMDynamicSysCardContentView> viewRef;
 

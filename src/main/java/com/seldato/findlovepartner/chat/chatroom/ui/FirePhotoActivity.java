@@ -226,7 +226,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
             loadImage();
             timer.setVisibility(View.VISIBLE);
             timer.startCountdown(5000, 5000);
-            FireImageModel.unlockEphemeral(imageContent.id, uid).b(new Action1() {
+            FireImageModel.unlockEphemeral(imageContent.id, uid).doOnNext(new Action1() {
                 public static ChangeQuickRedirect quickRedirect;
                 @Override
                 public void call(Object o) {
@@ -241,10 +241,10 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
                     }
                     if (resp.parsed) {
                         imageContent.is_unlock = 1;
-                        EventBus.getDefault().d(new FireImageEvent(imageContent));
+                        EventBus.getDefault().post(new FireImageEvent(imageContent));
                     }
                 }
-            }).b(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
+            }).subscribe(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
         }
     }
 

@@ -298,7 +298,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         // Skipped when routeToIntent or routeToChat replaced this screen. They clear
         // shouldPostEvent before onDestroy runs.
         if (shouldPostEvent)
-            EventBus.a().d(new ChatRoomExitEvent());
+            EventBus.getDefault().post(new ChatRoomExitEvent());
         if (chattingView != null) {
             chattingView.onHostDestroy();
         }
@@ -355,10 +355,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
 
         ImLeavePopViewModel.fetchPopList(
                 this, LoginManager.getInstance().getUid2(), getCallStatus()
-        ).b(1500, TimeUnit.MILLISECONDS)
-        .b(new LeaveRetainResponseCallback(this))
-        .a(new LeaveRetainErrorCallback(this))
-        .b(new DefaultSubscriber("doRequestImLeavePopRecData"));
+        ).timeout(1500, TimeUnit.MILLISECONDS)
+        .doOnNext(new LeaveRetainResponseCallback(this))
+        .doOnError(new LeaveRetainErrorCallback(this))
+        .subscribe(new DefaultSubscriber("doRequestImLeavePopRecData"));
     }
 
     /**
@@ -390,7 +390,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
      * The exit request is fired without waiting for its result. The screen finishes immediately.
      */
     final void exitIM() {
-        IMChatRoomApi.requestExitIM().b(new DefaultSubscriber("IMChatRoomApi.requestExitIM()"));
+        IMChatRoomApi.requestExitIM().subscribe(new DefaultSubscriber("IMChatRoomApi.requestExitIM()"));
         finish();
     }
 
@@ -678,7 +678,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         if (chattingView != null) {
             chattingView.handleBackPressed();
         }
-        EventBus.a().d(new EmptyMessage());
+        EventBus.getDefault().post(new EmptyMessage());
         finish();
     }
 
@@ -690,7 +690,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());
         chattingView.onSwitchChat();
         IMChatRoomApi.requestNextChat(fromImListType)
-            .b(new Action1<ObjectResponse<FastNextModel>>() {
+            .doOnNext(new Action1<ObjectResponse<FastNextModel>>() {
                 @Override
                 public void call(ObjectResponse<FastNextModel> resp) {
                     if (resp != null && resp.parsed) {
@@ -706,7 +706,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                     }
                 }
             })
-            .b(new DefaultSubscriber("IMChatRoomActivity NextChatMessageEvent"));
+            .subscribe(new DefaultSubscriber("IMChatRoomActivity NextChatMessageEvent"));
     }
 
     @Override
@@ -834,7 +834,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
      */
     public void onEventMainThread(ChatCounter counter) {
         UserInfoApi.requestUserInfo(this, LoginManager.getInstance().getUid2(), counter.value)
-            .b(new Action1<ObjectResponse<UserInfoEntity>>() {
+            .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                 @Override
                 public void call(ObjectResponse<UserInfoEntity> resp) {
                     if (resp == null) {
@@ -849,7 +849,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                     }
                 }
             })
-            .b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+            .subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
     }
 
 
@@ -890,9 +890,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             final String key = "VISITOR_USER_COUNT" + LoginManager.getInstance().getUid2();
             final int count = PreferenceHelper.getInstance().getInt(key, 0);
             if (count > 0) {
-                EventBus.a().d(new LoveMeRedChangeEvent(count - 1, false));
+                EventBus.getDefault().post(new LoveMeRedChangeEvent(count - 1, false));
                 if (chat != null) {
-                    EventBus.a().d(new LoveMeRedItemRefreshEvent(chat.uid));
+                    EventBus.getDefault().post(new LoveMeRedItemRefreshEvent(chat.uid));
                 }
             }
         }

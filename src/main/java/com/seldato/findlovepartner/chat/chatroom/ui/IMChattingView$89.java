@@ -69,7 +69,7 @@ public class IMChattingView$89 implements Action1<LogResponse>
 			// content.value and position travel with the extracted URL so the receiver can match
 			// the event to its message.
 			final StatusEvent statusEvent = new StatusEvent(url, content.value, position);
-			EventBus.getDefault().d(statusEvent);
+			EventBus.getDefault().post(statusEvent);
 			return;
 		}
 	}

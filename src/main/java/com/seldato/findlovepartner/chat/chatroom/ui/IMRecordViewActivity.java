@@ -922,10 +922,10 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         IKLog.d("IMRecordViewActivity", "uploadIMVideRecordFile", new Object[0]);
         UriContent uriContent = new UriContent(this.coverPath);
-        rx.c_2 uploadImage = ChatUploadManager.getInstance().uploadImage(uriContent, this.coverUploadType);
+        rx.Observable uploadImage = ChatUploadManager.getInstance().uploadImage(uriContent, this.coverUploadType);
         ContentBase contentBase = new ContentBase(this.videoPath);
         // upload cover and video together, then return both urls to the caller
-        rx.c_2.a(uploadImage, ChatUploadManager.getInstance().uploadVideo(contentBase, this.videoUploadType), new Func2<LogResponse, LogResponse, String>() {
+        rx.Observable.zip(uploadImage, ChatUploadManager.getInstance().uploadVideo(contentBase, this.videoUploadType), new Func2<LogResponse, LogResponse, String>() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Receives the cover and video responses together. It sets RESULT_OK with the urls,
@@ -950,7 +950,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 IMRecordViewActivity.this.finish();
                 return null;
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -966,7 +966,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 }
                 TrackReporter.i("IMRecordViewActivity", "uploadRecordFile catch throwable=: " + th.getMessage() + "\n" + th.getCause());
             }
-        }).b(new DefaultSubscriber("IMRecordViewActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("IMRecordViewActivity----uploadRecordFile"));
     }
 
     /**

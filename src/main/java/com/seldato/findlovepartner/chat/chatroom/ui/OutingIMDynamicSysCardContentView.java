@@ -198,7 +198,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
         // The callback holds the view only weakly, so a pending request does not keep a discarded
         // view alive.
         DynamicRequestModel.fetchFeedDetail(feedId)
-                .b(new DetailCallback(this))
-                .b(new DefaultSubscriber("doRequestDynamicDetail"));
+                .doOnNext(new DetailCallback(this))
+                .subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
     }
 }

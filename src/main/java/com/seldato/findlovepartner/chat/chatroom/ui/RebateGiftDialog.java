@@ -47,7 +47,7 @@ public class RebateGiftDialog {
         }
         // RebateGiftCallback holds the context and presenter only weakly, so a pending request
         // does not keep the screen alive. RebateGiftErrorHandler only logs.
-        RebateGiftViewModel.fetchRebateGift(context, LoginManager.getInstance().getUid2(), gift_id, scene, gift_type).b(new RebateGiftCallback(context, giftWallPresenter)).a(new RebateGiftErrorHandler()).b(new DefaultSubscriber("getGetRebateGiftByServer"));
+        RebateGiftViewModel.fetchRebateGift(context, LoginManager.getInstance().getUid2(), gift_id, scene, gift_type).doOnNext(new RebateGiftCallback(context, giftWallPresenter)).doOnError(new RebateGiftErrorHandler()).subscribe(new DefaultSubscriber("getGetRebateGiftByServer"));
     }
 
     /**

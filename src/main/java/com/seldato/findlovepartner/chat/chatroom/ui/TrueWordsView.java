@@ -164,7 +164,7 @@ public class TrueWordsView extends LinearLayout {
                         TextCodeEvent event = new TextCodeEvent();
                         event.text = answer;
                         event.type = content.ask_num;
-                        EventBus.getDefault().d(event);
+                        EventBus.getDefault().post(event);
                     }
                 });
 

@@ -170,9 +170,9 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67535, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.getDefault().d(new ChatInputConfig());
+        EventBus.getDefault().post(new ChatInputConfig());
         Trackers.getInstance().sendTrackData(new TrackImFirstmsgRecordClick());
-        UserGroupGreetModel.fetchCertStatusDefault(getContext()).b(new Action1<ObjectResponse<CertStatusBean>>() {
+        UserGroupGreetModel.fetchCertStatusDefault(getContext()).doOnNext(new Action1<ObjectResponse<CertStatusBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -187,7 +187,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
                     new RouteDispatcher().dispatchWithSource(VoiceGreetView.this.getContext(), paramAnonymousObjectResponse.getErrorCode(), paramAnonymousObjectResponse.getUrl());
                 }
             }
-        }).b(new DefaultSubscriber("check "));
+        }).subscribe(new DefaultSubscriber("check "));
     }
 
     public void setClickListener(GreetClickListener paramGreetClickListener) {

@@ -134,7 +134,7 @@ public class OnLineManager {
         public void onWarnResult(boolean toShow) {
             // Only a true result posts the event. false is ignored.
             if (toShow) {
-                EventBus.a().d(new BooleanValueEvent(true));
+                EventBus.getDefault().post(new BooleanValueEvent(true));
             }
         }
     };
@@ -168,8 +168,8 @@ public class OnLineManager {
                 !UpdateChecker.getInstance().isInBackground() ? 1 : 0,
                 !online ? 1 : 0,
                 info, locationType)
-                .b(response -> handleOnLineResult(response))
-                .b(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
+                .doOnNext(response -> handleOnLineResult(response))
+                .subscribe(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
     }
 
     private void handleOnLineResult(ObjectResponse response) {
@@ -207,8 +207,8 @@ public class OnLineManager {
                                 , new LocationInfo() /*不传数据*/
                                 , -1 /*不传数据*/)
                                 /* 监听 */
-                                .b(response -> onNeedLoginResponse(response))
-                                .b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
+                                .doOnNext(response -> onNeedLoginResponse(response))
+                                .subscribe(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
 
                     // Logs the last location the manager holds, because the failure supplies none.
                     TrackReporter.trackLocation("OnLineManager", "onLocationUpdateFailed", location);
@@ -229,8 +229,8 @@ public class OnLineManager {
         synchronized (this) {
             // 上线到后台
             OnLineModel.sendOnlineStatus(1, 0)
-                    .b(response -> onOnLineSuccess(response))
-                    .b(new DefaultSubscriber<>("goOnLineNow"));
+                    .doOnNext(response -> onOnLineSuccess(response))
+                    .subscribe(new DefaultSubscriber<>("goOnLineNow"));
         }
     }
 
@@ -246,8 +246,8 @@ public class OnLineManager {
             // 下线到后台
             OnLineManager manager = OnLineManager.this;
             OnLineModel.sendOnlineStatus(0, 1)
-                    .b(response -> manager.onOnLineFailure(response))
-                    .b(new DefaultSubscriber<>("goOfflineNow"));
+                    .doOnNext(response -> manager.onOnLineFailure(response))
+                    .subscribe(new DefaultSubscriber<>("goOfflineNow"));
         }
     }
 
@@ -280,12 +280,12 @@ public class OnLineManager {
             if (MultiCallManager.getInstance().isWorking() || activity != null
                     && activity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName())) {
                 MultiApi.getReceiptByStatus(0)
-                        .b(response -> handleMultiCancel(response))
-                        .b(new DefaultSubscriber<>("MultiPresenter-----cancel"));
+                        .doOnNext(response -> handleMultiCancel(response))
+                        .subscribe(new DefaultSubscriber<>("MultiPresenter-----cancel"));
             }
 
             HomeClickEvent event = new HomeClickEvent();
-            EventBus.a().d(event);
+            EventBus.getDefault().post(event);
 
             CallManager.getInstance().clearTimer();
             MultiCallManager.getInstance().reset();
@@ -308,8 +308,8 @@ public class OnLineManager {
         }
         // Type 1 is sent as "voice". Any other type is sent as "video".
         DiscoverReqModel.cancelMeet(message.target_id, message.live_id, message.type == 1 ? "voice" : "video")
-                .b(response -> handleCancelMeetResult(response))
-                .b(new DefaultSubscriber("requestCancelMeet"));
+                .doOnNext(response -> handleCancelMeetResult(response))
+                .subscribe(new DefaultSubscriber("requestCancelMeet"));
 
     }
 

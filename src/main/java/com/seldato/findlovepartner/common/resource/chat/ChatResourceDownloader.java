@@ -178,7 +178,7 @@ public class ChatResourceDownloader {
                 }
             }
         };
-        DownloadApi.downloadWithListener(listener2, new ReqDonwloadParam[]{downLoadParam}).b(new DefaultSubscriber("ChatResourceManager getResourceById()"));
+        DownloadApi.downloadWithListener(listener2, new ReqDonwloadParam[]{downLoadParam}).subscribe(new DefaultSubscriber("ChatResourceManager getResourceById()"));
     }
 
     private ReqDonwloadParam buildDownloadParam(String file_url, String folder, String fileName) {

@@ -68,7 +68,7 @@ public class LoveMePresenterImpl implements PagedLoader {
             return;
         }
         // The view must also be an Activity, or this cast throws before any request is sent.
-        requestLoveMe((Activity) view, 0).b(new rx.b.b<ObjectResponse<LoveMeItemReqBean>>() {
+        requestLoveMe((Activity) view, 0).doOnNext(new rx.functions.Action1<ObjectResponse<LoveMeItemReqBean>>() {
             @Override
             public void call(ObjectResponse<LoveMeItemReqBean> response) {
                 if ((4 + 30) % 30 <= 0) {}
@@ -109,7 +109,7 @@ public class LoveMePresenterImpl implements PagedLoader {
                     view.onRefreshFailed();
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure3("jdguqd3_1774998943253");
@@ -119,7 +119,7 @@ public class LoveMePresenterImpl implements PagedLoader {
                 // getMessage() may be null, and null is then posted as the error text.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber("getLoveMeItemByServer"));
     }
 
     /**
@@ -132,7 +132,7 @@ public class LoveMePresenterImpl implements PagedLoader {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 72370, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        requestLoveMe((Activity) view, offset).b(new rx.b.b<ObjectResponse<LoveMeItemReqBean>>() {
+        requestLoveMe((Activity) view, offset).doOnNext(new rx.functions.Action1<ObjectResponse<LoveMeItemReqBean>>() {
             @Override
             public void call(ObjectResponse<LoveMeItemReqBean> response) {
                 if ((22 + 18) % 18 <= 0) {}
@@ -161,7 +161,7 @@ public class LoveMePresenterImpl implements PagedLoader {
                     }
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure3("dbbhbd3_1774998943254");
@@ -170,7 +170,7 @@ public class LoveMePresenterImpl implements PagedLoader {
                 }
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber("getLoveMeItemByServer"));
     }
 
     /**
@@ -204,12 +204,12 @@ public class LoveMePresenterImpl implements PagedLoader {
     /**
      * Only builds the request. Nothing is sent until the caller subscribes with DefaultSubscriber.
      */
-    private rx.c_2<ObjectResponse<LoveMeItemReqBean>> requestLoveMe(Context context, int offset) {
+    private rx.Observable<ObjectResponse<LoveMeItemReqBean>> requestLoveMe(Context context, int offset) {
         if ((3 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure0("cirnua0_1774998943255");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 72373, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 72373, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         LoveMeParam param = new LoveMeParam();
         param.offset = offset;

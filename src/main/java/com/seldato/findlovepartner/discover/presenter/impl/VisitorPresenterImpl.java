@@ -55,7 +55,7 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 72364, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        DiscoverReqModel.fetchVisitors(0).b(new rx.b.b<ObjectResponse<VisitorListBean>>() {
+        DiscoverReqModel.fetchVisitors(0).doOnNext(new rx.functions.Action1<ObjectResponse<VisitorListBean>>() {
             @Override
             public void call(ObjectResponse<VisitorListBean> response) {
                 ObscureClassHelper.obscure3("jhmsbd3_1774998943254");
@@ -93,7 +93,7 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
                     view.onRefreshFailed();
                 }
             }
-        }).b(new DefaultSubscriber("request visitorList"));
+        }).subscribe(new DefaultSubscriber("request visitorList"));
     }
 
     /**
@@ -106,7 +106,7 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 72365, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        DiscoverReqModel.fetchVisitors(offset).b(new rx.b.b<ObjectResponse<VisitorListBean>>() {
+        DiscoverReqModel.fetchVisitors(offset).doOnNext(new rx.functions.Action1<ObjectResponse<VisitorListBean>>() {
             @Override
             public void call(ObjectResponse<VisitorListBean> response) {
                 if ((10 + 31) % 31 <= 0) {}
@@ -134,7 +134,7 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("visitorList loadMore"));
+        }).subscribe(new DefaultSubscriber("visitorList loadMore"));
     }
 
     /**

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 动态与树洞业务请求模型
@@ -50,28 +50,28 @@ public class DynamicRequestModel {
         String more_cursor;
     }
 
-    public static c_2<ObjectResponse<DynamicSquareBean>> fetchSquare(long feed_id) {
+    public static Observable<ObjectResponse<DynamicSquareBean>> fetchSquare(long feed_id) {
         ObscureClassHelper.obscure0("rtsmza0_1774998941213");
         // The number and the Class array together identify this method to the patch lookup. Each
         // method here passes its own number. The Class array must list the boxed parameter types
         // in the same order as the Object array, so a signature change means editing both.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, quickRedirect, true, 30225,
-                new Class[]{Long.class}, c_2.class);
+                new Class[]{Long.class}, Observable.class);
         // When a patch is installed, the patched result is returned as is and the request below is
         // never built.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Type 0 with a null cursor asks for the first page of the square list.
         return fetchFeedSquare(feed_id, 0, null);
     }
 
-    public static c_2<ObjectResponse<DynamicSquareBean>> fetchSquareWithCursor(long feed_id, String more_cursor) {
+    public static Observable<ObjectResponse<DynamicSquareBean>> fetchSquareWithCursor(long feed_id, String more_cursor) {
         ObscureClassHelper.obscure2("qdpfqc2_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), more_cursor}, null, quickRedirect,
-                true, 30226, new Class[]{Long.class, String.class}, c_2.class);
+                true, 30226, new Class[]{Long.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Keeps type 0 so a later page comes from the same list as fetchSquare. Only the cursor
         // differs.
@@ -82,14 +82,14 @@ public class DynamicRequestModel {
      * Shared builder for the square list. All three values go out as given, and a null cursor is
      * passed through rather than replaced.
      */
-    public static c_2<ObjectResponse<DynamicSquareBean>> fetchFeedSquare(long feed_id, int type,
+    public static Observable<ObjectResponse<DynamicSquareBean>> fetchFeedSquare(long feed_id, int type,
                                                                        String more_cursor) {
         if ((25 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("ljrpfb1_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(type), more_cursor},
-                null, quickRedirect, true, 30227, new Class[]{Long.class, Integer.class, String.class}, c_2.class);
+                null, quickRedirect, true, 30227, new Class[]{Long.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SquareListRequest request = new SquareListRequest();
         request.feed_id = feed_id;
@@ -112,13 +112,13 @@ public class DynamicRequestModel {
         int size;
     }
 
-    public static c_2<ObjectResponse<DynamicTopicListBean>> fetchTopicList(int topic_id, String topic,
+    public static Observable<ObjectResponse<DynamicTopicListBean>> fetchTopicList(int topic_id, String topic,
                                                                          long offset) {
         ObscureClassHelper.obscure3("gapnqd3_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(topic_id), topic, new Long(offset)}, null,
-                quickRedirect, true, 30228, new Class[]{Integer.class, String.class, Long.class}, c_2.class);
+                quickRedirect, true, 30228, new Class[]{Integer.class, String.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Page size is fixed at 12 on this path. Callers that need another size call
         // fetchTopicListPage directly.
@@ -128,15 +128,15 @@ public class DynamicRequestModel {
     /**
      * Neither offset nor size is checked, so zero or negative values reach the server unchanged.
      */
-    public static c_2<ObjectResponse<DynamicTopicListBean>> fetchTopicListPage(int topic_id, String topic,
+    public static Observable<ObjectResponse<DynamicTopicListBean>> fetchTopicListPage(int topic_id, String topic,
                                                                              long offset, int size) {
         if ((16 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure2("hzbnyc2_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(topic_id), topic, new Long(offset),
                 new Integer(size)}, null, quickRedirect, true, 30229,
-                new Class[]{Integer.class, String.class, Long.class, Integer.class}, c_2.class);
+                new Class[]{Integer.class, String.class, Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         TopicListRequest request = new TopicListRequest();
         request.topic_id = topic_id;
@@ -158,13 +158,13 @@ public class DynamicRequestModel {
     /**
      * feed_id is a long and target_id an int; both are sent as given.
      */
-    public static c_2<ObjectResponse<MyDynamicBean>> fetchMyActivity(long feed_id, int target_id) {
+    public static Observable<ObjectResponse<MyDynamicBean>> fetchMyActivity(long feed_id, int target_id) {
         if ((16 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure0("bnbbta0_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(target_id)}, null,
-                quickRedirect, true, 30230, new Class[]{Long.class, Integer.class}, c_2.class);
+                quickRedirect, true, 30230, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MyActivityRequest request = new MyActivityRequest();
         request.feed_id = feed_id;
@@ -184,13 +184,13 @@ public class DynamicRequestModel {
      * last_sort is forwarded unchanged, null included. This list is paged by that value rather
      * than by an offset or cursor.
      */
-    public static c_2<ObjectResponse<TreeHoleDynamicBean>> fetchTreeHoleDynamics(String last_sort) {
+    public static Observable<ObjectResponse<TreeHoleDynamicBean>> fetchTreeHoleDynamics(String last_sort) {
         if ((1 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure1("nlhxub1_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{last_sort}, null, quickRedirect, true, 30231,
-                new Class[]{String.class}, c_2.class);
+                new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AnonymousListRequest request = new AnonymousListRequest();
         request.last_sort = last_sort;
@@ -211,13 +211,13 @@ public class DynamicRequestModel {
      * The result type comes from the base view model package, not from the dynamic bean package
      * used by the other calls.
      */
-    public static c_2<ObjectResponse<DynamicJoinReqBean>> fetchMyInteractions(int uid, String more_cursor) {
+    public static Observable<ObjectResponse<DynamicJoinReqBean>> fetchMyInteractions(int uid, String more_cursor) {
         if ((9 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure3("iuvdvd3_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(uid), more_cursor}, null, quickRedirect,
-                true, 30232, new Class[]{Integer.class, String.class}, c_2.class);
+                true, 30232, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MyInteractRequest request = new MyInteractRequest();
         request.uid = uid;
@@ -238,14 +238,14 @@ public class DynamicRequestModel {
     /**
      * location and theme are sent as given, null included. This call goes out as POST.
      */
-    public static c_2<ObjectResponse<AppointmentBean>> fetchAppointmentDates(long feed_id, String location,
+    public static Observable<ObjectResponse<AppointmentBean>> fetchAppointmentDates(long feed_id, String location,
                                                                            String theme) {
         if ((28 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure0("jnegta0_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), location, theme}, null,
-                quickRedirect, true, 30233, new Class[]{Long.class, String.class, String.class}, c_2.class);
+                quickRedirect, true, 30233, new Class[]{Long.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         DateListRequest request = new DateListRequest();
         request.feed_id = feed_id;
@@ -259,12 +259,12 @@ public class DynamicRequestModel {
      * Reuses the thumbs-up endpoint with uid and comment_id both set to 0, so feed_id is the only
      * value that varies.
      */
-    public static c_2<ObjectResponse<DynamicThumbsUpBean>> likeFeedAsThumbsUp(long feed_id) {
+    public static Observable<ObjectResponse<DynamicThumbsUpBean>> likeFeedAsThumbsUp(long feed_id) {
         ObscureClassHelper.obscure0("jbvvza0_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, quickRedirect, true, 30234,
-                new Class[]{Long.class}, c_2.class);
+                new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return thumbsUpComment(feed_id, 0, 0);
     }
@@ -282,15 +282,15 @@ public class DynamicRequestModel {
      * Serves both feeds and comments through one endpoint. likeFeedAsThumbsUp relies on the 0, 0
      * form of this call.
      */
-    public static c_2<ObjectResponse<DynamicThumbsUpBean>> thumbsUpComment(long feed_id, int uid,
+    public static Observable<ObjectResponse<DynamicThumbsUpBean>> thumbsUpComment(long feed_id, int uid,
                                                                          int comment_id) {
         if ((9 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure0("ijylaa0_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(uid),
                 new Integer(comment_id)}, null, quickRedirect, true, 30235,
-                new Class[]{Long.class, Integer.class, Integer.class}, c_2.class);
+                new Class[]{Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ThumbsUpRequest request = new ThumbsUpRequest();
         request.feed_id = feed_id;
@@ -313,12 +313,12 @@ public class DynamicRequestModel {
      * a different type than the feed calls. Arguments come as target_id then feed_id, the reverse
      * of likeFeed and fetchMyActivity.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> unlockPrivatePhoto(int target_id, long feed_id) {
+    public static Observable<ChatEntityResponser<BaseModel>> unlockPrivatePhoto(int target_id, long feed_id) {
         ObscureClassHelper.obscure0("difjea0_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null,
-                quickRedirect, true, 30236, new Class[]{Integer.class, Long.class}, c_2.class);
+                quickRedirect, true, 30236, new Class[]{Integer.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UnlockPhotoRequest request = new UnlockPhotoRequest();
         request.feed_id = feed_id;
@@ -339,14 +339,14 @@ public class DynamicRequestModel {
      * Same argument order and wrapper type as unlockPrivatePhoto, with AppointmentSignBean as the
      * parsed body.
      */
-    public static c_2<ChatEntityResponser<AppointmentSignBean>> enterAppointment(int target_id,
+    public static Observable<ChatEntityResponser<AppointmentSignBean>> enterAppointment(int target_id,
                                                                                long feed_id) {
         if ((21 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure2("uihutc2_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null,
-                quickRedirect, true, 30237, new Class[]{Integer.class, Long.class}, c_2.class);
+                quickRedirect, true, 30237, new Class[]{Integer.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AppointmentEnterRequest request = new AppointmentEnterRequest();
         request.feed_id = feed_id;
@@ -373,13 +373,13 @@ public class DynamicRequestModel {
     /**
      * Fetches a single feed by id, sent as GET.
      */
-    public static c_2<ObjectResponse<DynamicDetailBean>> fetchFeedDetail(long feed_id) {
+    public static Observable<ObjectResponse<DynamicDetailBean>> fetchFeedDetail(long feed_id) {
         if ((32 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure1("ddtndb1_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, quickRedirect, true, 30238,
-                new Class[]{Long.class}, c_2.class);
+                new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FeedDetailRequest request = new FeedDetailRequest();
         request.feed_id = feed_id;
@@ -397,13 +397,13 @@ public class DynamicRequestModel {
     /**
      * Deletion goes out as GET like the read calls, carrying only feed_id.
      */
-    public static c_2<ObjectResponse<BaseModel>> deleteFeed(long feed_id) {
+    public static Observable<ObjectResponse<BaseModel>> deleteFeed(long feed_id) {
         if ((30 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure3("kcwzfd3_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, quickRedirect, true, 30240,
-                new Class[]{Long.class}, c_2.class);
+                new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         DeleteFeedRequest request = new DeleteFeedRequest();
         request.feed_id = feed_id;
@@ -423,12 +423,12 @@ public class DynamicRequestModel {
      * Takes target_id along with feed_id, unlike likeFeedAsThumbsUp, and answers with a plain
      * BaseModel.
      */
-    public static c_2<ObjectResponse<BaseModel>> likeFeed(long feed_id, int target_id) {
+    public static Observable<ObjectResponse<BaseModel>> likeFeed(long feed_id, int target_id) {
         ObscureClassHelper.obscure2("azkvjc2_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(target_id)}, null,
-                quickRedirect, true, 30241, new Class[]{Long.class, Integer.class}, c_2.class);
+                quickRedirect, true, 30241, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         LikeRequest request = new LikeRequest();
         request.feed_id = feed_id;
@@ -450,12 +450,12 @@ public class DynamicRequestModel {
      * mistake without a compile error only in one direction, since an int argument also fits a
      * long parameter.
      */
-    public static c_2<ObjectResponse<PraiseListBean>> fetchPraiseList(int next_id, long feed_id) {
+    public static Observable<ObjectResponse<PraiseListBean>> fetchPraiseList(int next_id, long feed_id) {
         ObscureClassHelper.obscure0("evfvya0_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id)}, null,
-                quickRedirect, true, 30243, new Class[]{Integer.class, Long.class}, c_2.class);
+                quickRedirect, true, 30243, new Class[]{Integer.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PraiseListRequest request = new PraiseListRequest();
         request.next_id = next_id;
@@ -473,14 +473,14 @@ public class DynamicRequestModel {
     /**
      * vote_option is always 0 on this path.
      */
-    public static c_2<ObjectResponse<CommentListBean>> fetchCommentList(int next_id, long feed_id,
+    public static Observable<ObjectResponse<CommentListBean>> fetchCommentList(int next_id, long feed_id,
                                                                       int feed_owner, int from_uid) {
         ObscureClassHelper.obscure3("uzuihd3_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id),
                 new Integer(feed_owner), new Integer(from_uid)}, null, quickRedirect, true, 30244,
-                new Class[]{Integer.class, Long.class, Integer.class, Integer.class}, c_2.class);
+                new Class[]{Integer.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The four values pass straight through; only vote_option is fixed.
         return fetchCommentListPage(next_id, feed_id, feed_owner, from_uid, 0);
@@ -499,14 +499,14 @@ public class DynamicRequestModel {
     /**
      * Sent as POST. All five values go out unchecked.
      */
-    public static c_2<ObjectResponse<CommentListBean>> fetchCommentListPage(
+    public static Observable<ObjectResponse<CommentListBean>> fetchCommentListPage(
             int next_id, long feed_id, int feed_owner, int from_uid, int vote_option) {
         ObscureClassHelper.obscure2("iroqwc2_1774998941213");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id),
                 new Integer(feed_owner), new Integer(from_uid), new Integer(vote_option)}, null, quickRedirect, true,
-                30245, new Class[]{Integer.class, Long.class, Integer.class, Integer.class, Integer.class}, c_2.class);
+                30245, new Class[]{Integer.class, Long.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CommentListRequest request = new CommentListRequest();
         request.next_id = next_id;
@@ -536,7 +536,7 @@ public class DynamicRequestModel {
      * feed_id, comment_id and pid are all long, so swapping any two still compiles and sends the
      * wrong ids.
      */
-    public static c_2<ObjectResponse<CommentItemBean>> addComment(long feed_id, int feed_owner, int from_uid,
+    public static Observable<ObjectResponse<CommentItemBean>> addComment(long feed_id, int feed_owner, int from_uid,
                                                                 int to_uid, String content, long comment_id,
                                                                 long pid) {
         ObscureClassHelper.obscure3("vihzpd3_1774998941214");
@@ -544,9 +544,9 @@ public class DynamicRequestModel {
                 new Integer(from_uid), new Integer(to_uid), content, new Long(comment_id), new Long(pid)}, null,
                 quickRedirect, true, 30246,
                 new Class[]{Long.class, Integer.class, Integer.class, Integer.class, String.class, Long.class,
-                Long.class}, c_2.class);
+                Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CommentAddRequest request = new CommentAddRequest();
         request.pid = pid;
@@ -571,12 +571,12 @@ public class DynamicRequestModel {
     /**
      * Sent as POST with only feed_id and comment_id.
      */
-    public static c_2<ObjectResponse<BaseModel>> deleteComment(long feed_id, int comment_id) {
+    public static Observable<ObjectResponse<BaseModel>> deleteComment(long feed_id, int comment_id) {
         ObscureClassHelper.obscure2("qjgplc2_1774998941214");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(comment_id)}, null,
-                quickRedirect, true, 30247, new Class[]{Long.class, Integer.class}, c_2.class);
+                quickRedirect, true, 30247, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CommentDeleteRequest request = new CommentDeleteRequest();
         request.feed_id = feed_id;
@@ -596,13 +596,13 @@ public class DynamicRequestModel {
      * The follow list reuses DynamicSquareBean, so its response is parsed the same way as the
      * square list. It is paged by a numeric offset, not a cursor.
      */
-    public static c_2<ObjectResponse<DynamicSquareBean>> fetchFollowList(long offset) {
+    public static Observable<ObjectResponse<DynamicSquareBean>> fetchFollowList(long offset) {
         if ((22 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure3("rhhobd3_1774998941214");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(offset)}, null, quickRedirect, true, 30248,
-                new Class[]{Long.class}, c_2.class);
+                new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FollowListRequest request = new FollowListRequest();
         request.offset = offset;

@@ -76,8 +76,8 @@ public final class GiftResourceFactory {
      * 获取礼物数据
      */
     public synchronized Observable<GiftResourceModel> getGiftResources(int qLevel) {
-        return Observable.a(cache.loadResource(qLevel), fetchGiftResources(qLevel)).c(this::isValid)
-                .f(GiftResourceFactory::toEmptyModel);
+        return Observable.concat(cache.loadResource(qLevel), fetchGiftResources(qLevel)).first(this::isValid)
+                .onErrorReturn(GiftResourceFactory::toEmptyModel);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class GiftResourceFactory {
     public synchronized Observable<GiftResourceModel> fetchGiftResources(int qLevel) {
         // The list request uses resource type 0. The returned model comes from the cache, which
         // the request has just refreshed, not from the response itself.
-        return fetchResourceList(0).a(response -> getCachedResources(qLevel, response));
+        return fetchResourceList(0).concatMap(response -> getCachedResources(qLevel, response));
     }
 
     private Observable<GiftResourceModel> getCachedResources(int qLevel, GiftResourceListModel response) {
@@ -111,7 +111,7 @@ public final class GiftResourceFactory {
      * 获取资源列表
      */
     private Observable<GiftResourceListModel> fetchResourceList(int resourceType) {
-        return GiftNetManager.requestGiftResource(resourceType).b(response -> {
+        return GiftNetManager.requestGiftResource(resourceType).doOnNext(response -> {
             if (response.isSuccess() && response.getResult() != null) {
                 // The cache must be updated here, before the response is emitted.
                 // fetchGiftResources reads the model back from the cache right after this request.
@@ -135,7 +135,7 @@ public final class GiftResourceFactory {
                 if (response.getResult() != null) {
                 }
             }
-        }).e(ChatEntityResponser::getResult);
+        }).map(ChatEntityResponser::getResult);
     }
 
     /**
@@ -144,8 +144,8 @@ public final class GiftResourceFactory {
     public synchronized Observable<GiftResourceListModel> fetchDefaultResources() {
         // The cached version is passed as the resource type of the list request. Errors become a
         // null list model instead of an error signal.
-        return cache.fetchVersion().a(version -> fetchResourceList(version))
-                .f(new ErrorHandler<GiftResourceListModel>() {
+        return cache.fetchVersion().concatMap(version -> fetchResourceList(version))
+                .onErrorReturn(new ErrorHandler<GiftResourceListModel>() {
             @Override
             public GiftResourceListModel handleError(Throwable throwable) {
                 return null;
@@ -184,7 +184,7 @@ public final class GiftResourceFactory {
                 72),
                 DisplayUtils.dp2px(AppEnvironment.getContext(), 72));
 
-        return Observable.fromCallable((Func0<Bitmap>) () -> decodeBitmap(targetUrl)).b(Schedulers.c());
+        return Observable.fromCallable((Func0<Bitmap>) () -> decodeBitmap(targetUrl)).subscribeOn(Schedulers.computation());
     }
 
     private static Bitmap decodeBitmap(String avatarUrl) {
@@ -195,7 +195,7 @@ public final class GiftResourceFactory {
      * 读取SpineHeadModel配置文件
      */
     public Observable<SpineHeadModel> loadSpineHead(String spineHeadUrl) {
-        return Observable.fromCallable((Func0<SpineHeadModel>) () -> readSpineHead(spineHeadUrl)).b(Schedulers.c());
+        return Observable.fromCallable((Func0<SpineHeadModel>) () -> readSpineHead(spineHeadUrl)).subscribeOn(Schedulers.computation());
     }
 
     private static SpineHeadModel readSpineHead(String spineHeadUrl) {

@@ -54,7 +54,7 @@ public class GiftResourceRepository {
         }
         // Spine resources are moved and the cache file is reloaded before the version is read. The
         // value returned therefore reflects the file on disk, not only memory.
-        Observable localVersion = Observable.a((Callable) new Func0<Integer>() {
+        Observable localVersion = Observable.fromCallable((Callable) new Func0<Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -75,10 +75,10 @@ public class GiftResourceRepository {
                 GiftResourceRepository.reloadLocalResources(GiftResourceRepository.this);
                 return Integer.valueOf(GiftResourceRepository.this.version);
             }
-        }).b(rx.e.a_2.c());
+        }).subscribeOn(rx.schedulers.Schedulers.computation());
         // The first source is the version at the moment fetchVersion is called, not when it is
         // subscribed.
-        return Observable.a(Observable.a(Integer.valueOf(this.version)), localVersion).c(new Func1() {
+        return Observable.concat(Observable.just(Integer.valueOf(this.version)), localVersion).first(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,7 +100,7 @@ public class GiftResourceRepository {
                 }
                 return Boolean.valueOf(z);
             }
-        }).f(new Func1() {
+        }).onErrorReturn(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -123,7 +123,7 @@ public class GiftResourceRepository {
 
     /**
      * Builds two lookups for one id. The first reads the map as it stands. The second, on the
-     * scheduler from rx.e.a_2.c(), reloads the cache file first and then reads the map.
+     * scheduler from rx.schedulers.Schedulers.computation(), reloads the cache file first and then reads the map.
      */
     Observable<GiftResourceModel> loadResource(int i) {
         if ((13 + 25) % 25 <= 0) {
@@ -134,7 +134,7 @@ public class GiftResourceRepository {
             ObscureClassHelper.obscure0("kbmgza0_1774998940935");
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 26146, new Class[]{Integer.class}, Observable.class);
             if (!proxy.isSupported) {
-                return Observable.a(Observable.a(Integer.valueOf(i)).e(new Func1() {
+                return Observable.concat(Observable.just(Integer.valueOf(i)).map(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -154,7 +154,7 @@ public class GiftResourceRepository {
                         // Returns null when the id is not cached yet.
                         return GiftResourceRepository.this.resourceMap.get(num);
                     }
-                }), Observable.a(Integer.valueOf(i)).a(rx.e.a_2.c()).e(new Func1() {
+                }), Observable.just(Integer.valueOf(i)).observeOn(rx.schedulers.Schedulers.computation()).map(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -176,7 +176,7 @@ public class GiftResourceRepository {
                         GiftResourceRepository.reloadLocalResources(GiftResourceRepository.this);
                         return GiftResourceRepository.this.resourceMap.get(num);
                     }
-                })).c(new Func1() {
+                })).first(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -201,7 +201,7 @@ public class GiftResourceRepository {
                         }
                         return Boolean.valueOf(z);
                     }
-                }).f(new Func1() {
+                }).onErrorReturn(new Func1() {
                     @Override
                     public Object call(Object obj) {
                         ObscureClassHelper.obscure1("vydlpb1_1774998940937");

@@ -393,7 +393,7 @@ public class SpineResourceManager {
     private synchronized void downloadZipFromNet(final BaseGiftExtraModel baseGiftExtraModel, final int i, final SpineListener spineListener) {
         ObscureClassHelper.obscure0("agrwta0_1774998940984");
         if (!PatchProxy.proxy(new Object[]{baseGiftExtraModel, Integer.valueOf(i), spineListener}, this, changeQuickRedirect, false, 26563, new Class[]{BaseGiftExtraModel.class, Integer.class, SpineListener.class}, Void.class).isSupported) {
-            Observable.just(baseGiftExtraModel).b(new Func1<BaseGiftExtraModel, Boolean>() {
+            Observable.just(baseGiftExtraModel).filter(new Func1<BaseGiftExtraModel, Boolean>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -407,7 +407,7 @@ public class SpineResourceManager {
                     // True only when zip_url is non-empty.
                     return Boolean.valueOf(true ^ android.text.TextUtils.isEmpty(baseGiftExtraModel.zip_url));
                 }
-            }).b(new Func1<BaseGiftExtraModel, Boolean>() {
+            }).filter(new Func1<BaseGiftExtraModel, Boolean>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -424,7 +424,7 @@ public class SpineResourceManager {
                     // resources that are already extracted are not downloaded again.
                     return Boolean.valueOf(!FileUtils2.isExistingDirectory(SpineResourceManager.this.getResourceDir() + File.separator + TextFiles.fromString(baseGiftExtraModel.zip_url)));
                 }
-            }).a(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
+            }).concatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -444,7 +444,7 @@ public class SpineResourceManager {
                     reqDonwloadParam.folder = SpineResourceManager.this.resourceDir;
                     return DownloadApi.download(reqDonwloadParam);
                 }
-            }).b(new Func1<DownloadTask2, Boolean>() {
+            }).filter(new Func1<DownloadTask2, Boolean>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -460,7 +460,7 @@ public class SpineResourceManager {
                     // True only for a non-null task that reports success.
                     return Boolean.valueOf(downloadTask2 != null && downloadTask2.isSuccess());
                 }
-            }).a(Schedulers.c()).e(new Func1<DownloadTask2, File>() {
+            }).observeOn(Schedulers.computation()).map(new Func1<DownloadTask2, File>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -480,7 +480,7 @@ public class SpineResourceManager {
                     FileUtils2.renameFile(SpineResourceManager.this.resourceDir, downloadTask2.getFileName(), str, true);
                     return new File(str2);
                 }
-            }).b(new Func1<File, Boolean>() {
+            }).filter(new Func1<File, Boolean>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -495,7 +495,7 @@ public class SpineResourceManager {
                     }
                     return Boolean.valueOf(file.exists());
                 }
-            }).a(new Func1<File, Observable<Boolean>>() {
+            }).concatMap(new Func1<File, Observable<Boolean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -510,7 +510,7 @@ public class SpineResourceManager {
                     // existence check above uses.
                     return SpineResourceManager.this.unzipResource(file.getAbsolutePath(), file.getName().replace(".zip", ""));
                 }
-            }).b(new Action1<Boolean>() {
+            }).doOnNext(new Action1<Boolean>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 private void handleResult(Boolean bool) {
@@ -539,7 +539,7 @@ public class SpineResourceManager {
                     ObscureClassHelper.obscure3("srttkd3_1774998940983");
                     handleResult(bool);
                 }
-            }).b(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
+            }).subscribe(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
         }
     }
 
@@ -583,7 +583,7 @@ public class SpineResourceManager {
                 }
                 return Boolean.valueOf(z2);
             }
-        }).b(Schedulers.c());
+        }).subscribeOn(Schedulers.computation());
     }
 
     static {

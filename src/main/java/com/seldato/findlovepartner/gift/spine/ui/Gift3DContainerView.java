@@ -402,7 +402,7 @@ public class Gift3DContainerView extends FrameLayout implements SpineConfigurato
         });
         // The marker is posted at most once per play because the flag is cleared right after.
         if (spinePlaying) {
-            EventBus.a().d(new SpineGiftMarker());
+            EventBus.getDefault().post(new SpineGiftMarker());
             spinePlaying = false;
         }
     }

@@ -93,8 +93,8 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
 
     @Override
     public void onResume() {
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (spinePresenter != null) {
             spinePresenter.onResume();
@@ -131,7 +131,7 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
 
     @Override
     public void onDestroy() {
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         if (spinePresenter != null) {
             spinePresenter.onDestroy();
         }
@@ -147,7 +147,7 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
         }
         // An intercepted gift is not played; a SpineGiftMarker goes to the event bus in its place.
         if (intercept) {
-            EventBus.a().d(new SpineGiftMarker());
+            EventBus.getDefault().post(new SpineGiftMarker());
             IKLog.i("GiftMessage_SpineGiftContainer", "setSpineGiftVisibility 该动画被过滤", new Object[0]);
         } else {
             IKLog.i("GiftMessage_SpineGiftContainer", "setSpineGiftVisibility 该动画未被过滤", new Object[0]);
@@ -165,7 +165,7 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
             IKLog.i("GiftMessage_SpineGiftContainer", "play3DGift 礼物:" + event.toString(), new Object[0]);
         }
         if (intercept) {
-            EventBus.a().d(new SpineGiftMarker());
+            EventBus.getDefault().post(new SpineGiftMarker());
             IKLog.i("GiftMessage_SpineGiftContainer", "set3DGiftVisibility 该动画被过滤", new Object[0]);
         } else {
             IKLog.i("GiftMessage_SpineGiftContainer", "setSpineGiftVisibility 该动画未被过滤", new Object[0]);
@@ -199,7 +199,7 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
         }
         // Only a non-null value is rewrapped as a ValueBox; a null value is just logged.
         if (event.value != null) {
-            EventBus.a().d(new ValueBox(event.value));
+            EventBus.getDefault().post(new ValueBox(event.value));
         } else {
             IKLog.d("lhz", "gift_room_broadcast null", new Object[0]);
         }
@@ -241,16 +241,16 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

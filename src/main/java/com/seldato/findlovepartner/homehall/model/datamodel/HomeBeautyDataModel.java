@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the home beauty list request. Each method returns what the executor's get call returns
@@ -39,24 +39,24 @@ public class HomeBeautyDataModel {
     /**
      * Always asks for page 1. Use loadBeautyPage to ask for a later page.
      */
-    public static c_2<ObjectResponse<HomeBeautyListBean>> loadBeauty(Context context, int offset) {
+    public static Observable<ObjectResponse<HomeBeautyListBean>> loadBeauty(Context context, int offset) {
 
         ObscureClassHelper.obscure3("nylyed3_1774998944262");
         // The args array and the Class array must match this method's parameters in order, with
         // offset boxed as Integer. Otherwise a patch cannot be matched to this method.
-        PatchProxyResult result = invokePatchProxy(new Object[]{context, offset}, null, patchRedirect, true, 109505, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{context, offset}, null, patchRedirect, true, 109505, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeBeautyListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeBeautyListBean>>) result.result;
 
         return loadBeautyPage(context, offset, 1);
     }
 
-    public static c_2<ObjectResponse<HomeBeautyListBean>> loadBeautyPage(Context context, int offset, int page_num) {
+    public static Observable<ObjectResponse<HomeBeautyListBean>> loadBeautyPage(Context context, int offset, int page_num) {
         if ((32 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure3("chvkdd3_1774998944262");
-        PatchProxyResult result = invokePatchProxyPaged(new Object[]{context, offset, page_num}, null, patchRedirect, true, 109506, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = invokePatchProxyPaged(new Object[]{context, offset, page_num}, null, patchRedirect, true, 109506, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeBeautyListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeBeautyListBean>>) result.result;
         BeautyListParams param = new BeautyListParams();
         param.offset = offset;
         param.page_num = page_num;

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads the followed-users list. Only offset is sent: there is no page number and no gender.
@@ -28,13 +28,13 @@ public class HomeFollowDataModel {
         public int offset;
     }
 
-    public static c_2<ObjectResponse<HomeFollowListBean>> loadFollow(Context context, int offset) {
+    public static Observable<ObjectResponse<HomeFollowListBean>> loadFollow(Context context, int offset) {
         if ((30 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure2("pycazc2_1774998944263");
         // When a patch handles this method, its result is returned and no request is built.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset}, null, patchRedirect, true, 109508, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset}, null, patchRedirect, true, 109508, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeFollowListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeFollowListBean>>) result.result;
         FollowListParams params = new FollowListParams();
         params.offset = offset;
         ObjectResponse<HomeFollowListBean> res = new ObjectResponse<>(HomeFollowListBean.class);

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads the nearby-users list, sending the current location when one is known.
@@ -41,12 +41,12 @@ public class HomeNearbyDataModel {
      * Runs on the caller's thread up to the point where the request object is returned. It reads
      * location and login state synchronously.
      */
-    public static c_2<ObjectResponse<HomeNearbyListBean>> loadNearby(Context context, int offset) {
+    public static Observable<ObjectResponse<HomeNearbyListBean>> loadNearby(Context context, int offset) {
         if ((23 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure3("dwcjnd3_1774998944263");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset}, null, patchRedirect, true, 109509, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset}, null, patchRedirect, true, 109509, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeNearbyListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeNearbyListBean>>) result.result;
         NearbyListParams params = new NearbyListParams();
         params.offset = offset;
 
@@ -72,7 +72,7 @@ public class HomeNearbyDataModel {
     /**
      * Forwards unchanged to the executor's get, with the same arguments.
      */
-    public static c_2 executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, timeOffset extra, byte mode) {
+    public static Observable executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, timeOffset extra, byte mode) {
         return e.get(p, r, extra, mode);
     }
     public static LoginManager getUserSession() {

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the home recommend list request and the floating buoy request.
@@ -49,12 +49,12 @@ public class HomeRecDataModel {
      * Always asks for page 1 through loadRecPage. Both methods check for a patch, so a patch on
      * either one can change the result.
      */
-    public static c_2<ObjectResponse<HomeRecListBean>> loadRec(Context context, int offset) {
+    public static Observable<ObjectResponse<HomeRecListBean>> loadRec(Context context, int offset) {
 
         reportObscureOne("ggyheb1_1774998944262");
-        PatchProxyResult result = invokePatchProxyRec(new Object[]{context, offset}, null, patchRedirect, true, 109502, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = invokePatchProxyRec(new Object[]{context, offset}, null, patchRedirect, true, 109502, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeRecListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeRecListBean>>) result.result;
 
         return loadRecPage(context, offset, 1);
     }
@@ -64,11 +64,11 @@ public class HomeRecDataModel {
         return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, patchMethodSource, parameterTypes, returnType);
     }
 
-    public static c_2<ObjectResponse<HomeRecListBean>> loadRecPage(Context context, int offset, int page_num) {
+    public static Observable<ObjectResponse<HomeRecListBean>> loadRecPage(Context context, int offset, int page_num) {
         reportObscureThree("attced3_1774998944262");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset, page_num}, null, patchRedirect, true, 109503, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset, page_num}, null, patchRedirect, true, 109503, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeRecListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeRecListBean>>) result.result;
         // Logs offset and page_num on every request, before the params are built.
         IKLog.d("xiaoyu", "-------------HomeRecDataModel doRequestHomeRecData 接口请求 offset = " + offset + " page_num = " + page_num, new Object[0]);
         RecListParams params = new RecListParams();
@@ -105,13 +105,13 @@ public class HomeRecDataModel {
      * Takes no Context. It uses the application context from AppEnvironment, so it does not depend
      * on an Activity.
      */
-    public static c_2<ObjectResponse<HomeFloatBean>> loadFloat() {
+    public static Observable<ObjectResponse<HomeFloatBean>> loadFloat() {
 
         ObscureClassHelper.obscure3("rckzfd3_1774998944262");
         // Takes no arguments, so the proxy gets empty args and an empty parameter-type array.
-        PatchProxyResult result = invokePatchProxy(new Object[0], null, patchRedirect, true, 109504, new Class[0], c_2.class);
+        PatchProxyResult result = invokePatchProxy(new Object[0], null, patchRedirect, true, 109504, new Class[0], Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeFloatBean>>) result.result;
+            return (Observable<ObjectResponse<HomeFloatBean>>) result.result;
 
         FloatParams params = new FloatParams();
         ObjectResponse<HomeFloatBean> res = new ObjectResponse<>(HomeFloatBean.class);
@@ -141,7 +141,7 @@ public class HomeRecDataModel {
     public static void reportObscureThree(String name) {
         ObscureClassHelper.obscure3(name);
     }
-    public static c_2 executeRequest(NetworkRequestExecutor exec, IParamEntity params, ObjectResponse res, timeOffset extra, byte mode) {
+    public static Observable executeRequest(NetworkRequestExecutor exec, IParamEntity params, ObjectResponse res, timeOffset extra, byte mode) {
         return exec.get(params, res, extra, mode);
     }
 

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads a content list chosen by type_name. Every type uses the same
@@ -38,23 +38,23 @@ public class HomeUniversalDataModel {
     /**
      * Asks for page 1 through delegateLoad, which forwards unchanged to loadUniversalPage.
      */
-    public static c_2<ObjectResponse<HomeUniversalListBean>> loadUniversal(Context context, String type_name, int offset) {
+    public static Observable<ObjectResponse<HomeUniversalListBean>> loadUniversal(Context context, String type_name, int offset) {
         ObscureClassHelper.obscure1("vamqrb1_1774998944261");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type_name, offset}, null, patchRedirect, true, 109497, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type_name, offset}, null, patchRedirect, true, 109497, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeUniversalListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeUniversalListBean>>) result.result;
 
         return delegateLoad(context, type_name, offset, 1);
     }
 
-    public static c_2<ObjectResponse<HomeUniversalListBean>> loadUniversalPage(Context context, String type_name, int offset, int page_num) {
+    public static Observable<ObjectResponse<HomeUniversalListBean>> loadUniversalPage(Context context, String type_name, int offset, int page_num) {
         if ((2 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure1("zelgrb1_1774998944261");
         // The parameter types must list String before Integer, matching the order of type_name and
         // offset in the signature.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type_name, offset, page_num}, null, patchRedirect, true, 109498, new Class[]{Context.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type_name, offset, page_num}, null, patchRedirect, true, 109498, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeUniversalListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeUniversalListBean>>) result.result;
 
         UniversalListParams params = new UniversalListParams();
         params.offset = offset;
@@ -66,7 +66,7 @@ public class HomeUniversalDataModel {
         ObjectResponse<HomeUniversalListBean> res = new ObjectResponse<>(HomeUniversalListBean.class);
         return executeRequest(getHttpClient(context), params, res, null, (byte) 0);
     }
-    public static c_2 executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, timeOffset extra, byte mode) {
+    public static Observable executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, timeOffset extra, byte mode) {
         return e.get(p, r, extra, mode);
     }
     public static NetworkRequestExecutor getHttpClient(Context c) {
@@ -75,7 +75,7 @@ public class HomeUniversalDataModel {
     /**
      * Passes its arguments to loadUniversalPage in the same order: context, type, offset, page.
      */
-    public static c_2 delegateLoad(Context c, String t, int o, int p) {
+    public static Observable delegateLoad(Context c, String t, int o, int p) {
         return loadUniversalPage(c, t, o, p);
     }
 }

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads the home video list. As with the follow list, only offset is sent.
@@ -28,13 +28,13 @@ public class HomeVideoDataModel {
         int offset;
     }
 
-    public static c_2<ObjectResponse<HomeVideoListBean>> loadVideo(Context context, int offset) {
+    public static Observable<ObjectResponse<HomeVideoListBean>> loadVideo(Context context, int offset) {
         if ((15 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure2("jkyinc2_1774998944262");
         // When a patch handles this method, its result is returned and no request is built.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset}, null, patchRedirect, true, 109507, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset}, null, patchRedirect, true, 109507, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2<ObjectResponse<HomeVideoListBean>>) result.result;
+            return (Observable<ObjectResponse<HomeVideoListBean>>) result.result;
         VideoListParams params = new VideoListParams();
         params.offset = offset;
         ObjectResponse<HomeVideoListBean> res = new ObjectResponse<>(HomeVideoListBean.class);

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the rich user recommendation request, filling in location and gender from the current
@@ -60,15 +60,15 @@ public class HomeVulgarDataModel {
      * If an installed patch answers for method number 109500, its result is returned and no
      * request is built or sent.
      */
-    public static c_2<ObjectResponse<HomeRecListBean>> fetchRecList(Context context, int page) {
+    public static Observable<ObjectResponse<HomeRecListBean>> fetchRecList(Context context, int page) {
         java.lang.String vurl0 = "krreza0_1774998944261";
         obscure(vurl0);
         // The page is boxed to Integer so the argument array matches the Integer entry in the
         // parameter types passed to the patch lookup.
         PatchProxyResult proxyResult = proxy(new Object[]{context, new Integer(page)},
-                null, patchRedirect, true, 109500, new Class[]{Context.class, Integer.class}, c_2.class);
+                null, patchRedirect, true, 109500, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<HomeRecListBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<HomeRecListBean>>) proxyResult.result;
         }
         HomeRichRecParams recParams = new HomeRichRecParams();
         // The page number is sent as the offset unchanged, with no conversion to an item count.
@@ -103,7 +103,7 @@ public class HomeVulgarDataModel {
         ObscureClassHelper.obscure0(marker);
     }
 
-    public static c_2 request(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
+    public static Observable request(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
             timeOffset option, byte flag) {
         return executor.get(entity, response, option, flag);
     }

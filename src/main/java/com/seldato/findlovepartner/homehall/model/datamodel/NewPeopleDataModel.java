@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Data model for the new people recommendation list.
@@ -43,7 +43,7 @@ public class NewPeopleDataModel {
      * @param page   offset of the page to load
      * @return observable of the response
      */
-    public static c_2<ObjectResponse<HomeRecListBean>> fetchNewPeopleList(Context context,
+    public static Observable<ObjectResponse<HomeRecListBean>> fetchNewPeopleList(Context context,
         int page) {
         java.lang.String vurl3 = "varrmd3_1774998944261";
         com.galleza.obscure.ObscureClassHelper.obscure3(vurl3);
@@ -51,9 +51,9 @@ public class NewPeopleDataModel {
         // number matches.
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(page)},
             null, patchRedirect, true, 109499, new Class[]{Context.class, Integer.class},
-            c_2.class);
+            Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<HomeRecListBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<HomeRecListBean>>) proxyResult.result;
         }
         NewPeopleRecParams recParams = new NewPeopleRecParams();
         // Only the offset is sent. Unlike the rich list, this request has no location or gender.

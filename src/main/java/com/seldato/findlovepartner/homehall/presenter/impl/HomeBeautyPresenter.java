@@ -224,7 +224,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 109150, new Class[]{HomeBeautyListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().put("reqHomeRecCacheData", data).a(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().put("reqHomeRecCacheData", data).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     /**
@@ -254,7 +254,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
             page = 1;
 
             Subscription subscription = HomeBeautyDataModel.loadBeauty(((View) view).getContext(), 0)
-                    .b(new Action1<ObjectResponse<HomeBeautyListBean>>() {
+                    .doOnNext(new Action1<ObjectResponse<HomeBeautyListBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(ObjectResponse<HomeBeautyListBean> response) {
@@ -274,8 +274,8 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
                             ObscureClassHelper.obscure0("azlqga0_1774998944226");
                             resumeLoad();
                         }
-                    }).b(new DefaultSubscriber("HomeBeautyPresenter -----refreshData"));
-            subscriptions.a(subscription);
+                    }).subscribe(new DefaultSubscriber("HomeBeautyPresenter -----refreshData"));
+            subscriptions.add(subscription);
         }
     }
 
@@ -341,7 +341,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109154, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -355,8 +355,8 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
         page++;
 
         Subscription subscription = HomeBeautyDataModel.loadBeautyPage(((View) view).getContext(), pageIndex, page)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeBeautyListBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeBeautyListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(ObjectResponse<HomeBeautyListBean> response) {
@@ -376,7 +376,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
                         }
                         loadMore(beans);
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(Throwable throwable) {
@@ -388,8 +388,8 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
                             HomeBeautyPresenter.this.view.showContent();
                         }
                     }
-                }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     @Override

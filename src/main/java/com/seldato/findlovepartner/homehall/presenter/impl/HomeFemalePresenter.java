@@ -242,7 +242,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
         } else {
             // The write is asynchronous, so a read made right after it may still see the previous
             // list.
-            getCachePickle().putAsync("reqHomeRecCacheData", bean).a(new DefaultSubscriber("reqHomeRecCacheData"));
+            getCachePickle().putAsync("reqHomeRecCacheData", bean).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
         }
     }
 
@@ -374,7 +374,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
     public void onStart() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect, false, 109212, new Class[0], Void.class);
         if (proxy.isSupported) return;
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -385,7 +385,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
             // The counter is raised before the request, so the first loadMore after a refresh
             // sends page 2.
             ++this.pageIndex2;
-            Subscription subscription = HomeRecDataModel.loadRecPage(getLoadMoreContext((View) view), pageIndex, pageIndex2).b(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
+            Subscription subscription = HomeRecDataModel.loadRecPage(getLoadMoreContext((View) view), pageIndex, pageIndex2).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
                 public static ChangeQuickRedirect quickRedirect;
 
                 @Override

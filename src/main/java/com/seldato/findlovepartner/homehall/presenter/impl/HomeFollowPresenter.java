@@ -22,7 +22,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
      * Reading and writing share this key, so changing it leaves earlier cached data unread.
      */
     private static final String REQ_HOME_FOLLOW_CACHE_DATA = "reqHomeFollowCacheData";
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
 
 /**
@@ -50,7 +50,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
 
 	public HomeFollowPresenter(HomeFeedView homeFeedView, Context context) {
         super(homeFeedView, context);
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
     public List<CementModel<?>> buildFollowItems(HomeFollowListBean bean) {
@@ -83,7 +83,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
 
     public void writeCache(HomeFollowListBean bean) {
         Pickles.getDefaultPickle().put(REQ_HOME_FOLLOW_CACHE_DATA, bean)
-                .a(new DefaultSubscriber<>(REQ_HOME_FOLLOW_CACHE_DATA));
+                .subscribe(new DefaultSubscriber<>(REQ_HOME_FOLLOW_CACHE_DATA));
     }
 
     public void updatePaging(HomeFollowListBean bean) {
@@ -95,14 +95,14 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
 
     @Override
     public void onStart() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
     public void refresh() {
         // Refresh always starts at offset 0, whatever page was loaded last.
-        rx.c_2 followObservable = HomeFollowDataModel.loadFollow(((View) view).getContext(), 0);
-        rx.j subscription = followObservable.b(new rx.b.b<ObjectResponse<HomeFollowListBean>>() {
+        rx.Observable followObservable = HomeFollowDataModel.loadFollow(((View) view).getContext(), 0);
+        rx.Subscription subscription = followObservable.doOnNext(new rx.functions.Action1<ObjectResponse<HomeFollowListBean>>() {
             @Override
             public void call(ObjectResponse<HomeFollowListBean> response) {
                 // A null response is dropped without touching the view.
@@ -112,16 +112,16 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
                 HomeFollowListBean bean = response.getData();
                 onLoadData(bean);
             }
-        }).b(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     @Override
     public void loadMore() {
         // Continues from the offset saved by updatePaging, so paging must be applied before this
         // runs.
-        rx.c_2 objectResponseObservable = HomeFollowDataModel.loadFollow(((View) view).getContext(), mCurrentTaskId);
-        rx.c_2 observable2 = objectResponseObservable.b(new rx.b.b<ObjectResponse<HomeFollowListBean>>() {
+        rx.Observable objectResponseObservable = HomeFollowDataModel.loadFollow(((View) view).getContext(), mCurrentTaskId);
+        rx.Observable observable2 = objectResponseObservable.doOnNext(new rx.functions.Action1<ObjectResponse<HomeFollowListBean>>() {
             @Override
             public void call(ObjectResponse<HomeFollowListBean> response) {
                 if (response == null) {
@@ -137,7 +137,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
                 loadMore(bean);
             }
         });
-        rx.j so = observable2.b(new DefaultSubscriber<>("HomeFollowPresenter -----loadMore"));
-        subscriptions.a(so);
+        rx.Subscription so = observable2.subscribe(new DefaultSubscriber<>("HomeFollowPresenter -----loadMore"));
+        subscriptions.add(so);
     }
 }

@@ -49,7 +49,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
     public static ChangeQuickRedirect quickRedirect;
     private boolean ignoreNextReload;
     private int refreshCount;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public int currentPage = 1;
     private TaggedValue tabConfig;
 
@@ -209,7 +209,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[]{homeRecListBean}, this, quickRedirect, false, 109178, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().c("reqHomeRecCacheData", homeRecListBean).a(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().c("reqHomeRecCacheData", homeRecListBean).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     /**
@@ -243,7 +243,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         // currentPage is reset before the request so that scrollToTopIfNeeded sees page 1 when the
         // response arrives.
         this.currentPage = 1;
-        this.subscriptions.a(HomeRecDataModel.loadRec(((View) this.view).getContext(), 0).b(new rx.b.b() {
+        this.subscriptions.add(HomeRecDataModel.loadRec(((View) this.view).getContext(), 0).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -268,7 +268,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                 HomeMaleRecPresenter.this.refreshView();
                 HomeMaleRecPresenter.this.scrollToTopIfNeeded();
             }
-        }).a(new rx.b.b() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -290,7 +290,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                 }
                 IKLog.d("xiaoming", "-------------男：error HomeMaleRecPresenter refreshData 11throwable null", new Object[0]);
             }
-        }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData")));
+        }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData")));
     }
 
     private void refreshView() {
@@ -362,7 +362,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 109183, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     @Override
@@ -379,7 +379,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (page == 3) {
             showScrollGuide();
         }
-        this.subscriptions.a(HomeRecDataModel.loadRecPage(((View) this.view).getContext(), this.pageIndex, this.currentPage).b(5000L, TimeUnit.MILLISECONDS).b(new rx.b.b() {
+        this.subscriptions.add(HomeRecDataModel.loadRecPage(((View) this.view).getContext(), this.pageIndex, this.currentPage).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -403,7 +403,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                 }
                 HomeMaleRecPresenter.this.view.onNoMore();
             }
-        }).a(new rx.b.b() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -419,7 +419,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                 }
                 HomeMaleRecPresenter.this.view.onNoMore();
             }
-        }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore")));
+        }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore")));
     }
 
     private void showScrollGuide() {

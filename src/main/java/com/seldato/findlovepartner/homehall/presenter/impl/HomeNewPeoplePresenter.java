@@ -54,7 +54,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
 
     public void saveCache(HomeRecListBean listBean) {
         Pickles.getDefaultPickle().putAsync("REQ_HOME_NEW_PEOPLE_CACHE_DATA", listBean)
-                .a(new DefaultSubscriber<>("reqNewPeopleCacheData"));
+                .subscribe(new DefaultSubscriber<>("reqNewPeopleCacheData"));
     }
 
     // Sets the flag when the index banner switch is "on"
@@ -152,14 +152,14 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
 
     @Override
     public void onStart() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
     public void loadMore() {
         Subscription subscription = NewPeopleDataModel.fetchNewPeopleList(((View) view).getContext(), pageIndex)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeRecListBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
             @Override
             public void call(ObjectResponse<HomeRecListBean> objectResponse) {
                 if (null == objectResponse) {
@@ -176,7 +176,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
             }
 
         }).
-                a(new Action1<Throwable>() {
+                doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // On failure the content is still shown, so the loading state does not
@@ -184,16 +184,16 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                         if (view != null)
                             ((HomeFeedView)view).showContent();
                     }
-                }).b(new DefaultSubscriber<>("HomeNewPeoplePresenter -----loadMore"));
+                }).subscribe(new DefaultSubscriber<>("HomeNewPeoplePresenter -----loadMore"));
         // Kept in the composite so onStart can act on all pending requests together.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
     public void refresh() {
         // Refresh always asks for offset 0. The data may be null when handed on.
         Subscription subscription = NewPeopleDataModel.fetchNewPeopleList(((View) view).getContext(), 0)
-                .b(new Action1<ObjectResponse<HomeRecListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeRecListBean> objectResponse) {
                         if (null == objectResponse) {
@@ -201,8 +201,8 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                         }
                         applyRefreshedPage(objectResponse.getData());
                     }
-                }).b(new DefaultSubscriber<>("HomeNewPeoplePresenter -----refreshData"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber<>("HomeNewPeoplePresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     @Override

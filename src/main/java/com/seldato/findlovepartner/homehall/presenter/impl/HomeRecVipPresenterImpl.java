@@ -41,7 +41,7 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
      */
     public static ChangeQuickRedirect changeRedirect;
 
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     public HomeRecVipPresenterImpl(HomeFeedView view, Context context) {
         super(view, context);
@@ -127,7 +127,7 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
         }
         // The write is asynchronous, and its outcome goes to the DefaultSubscriber tagged with the
         // cache key.
-        getPickle().putAsync("reqVipCacheData",data).a(new DefaultSubscriber("reqVipCacheData"));
+        getPickle().putAsync("reqVipCacheData",data).subscribe(new DefaultSubscriber("reqVipCacheData"));
     }
 
     public static void logCacheSave(String s) {
@@ -144,8 +144,8 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
         unsubscribeAll(compositeSubscription);
     }
 
-    public static void unsubscribeAll(rx.subscriptions.b subscription) {
-        subscription.a();
+    public static void unsubscribeAll(rx.subscriptions.CompositeSubscription subscription) {
+        subscription.clear();
     }
 
     @Override
@@ -162,11 +162,11 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
         // one HomeRecVipViewModel.
         ViewModelProvider provider = obtainViewModelProvider(fragmentActivity);
         Subscription subscription = provider.get(HomeRecVipViewModel.class).requestVipList(context)
-                .b(this::handleResponse)
-                .b(new DefaultSubscriber<>(""));
+                .doOnNext(this::handleResponse)
+                .subscribe(new DefaultSubscriber<>(""));
 
         // The request is kept here so that onStart can reach it.
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     public static void logLoadData(String s) {

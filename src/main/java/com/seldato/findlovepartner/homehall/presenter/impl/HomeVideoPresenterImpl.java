@@ -38,7 +38,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
      */
     public static ChangeQuickRedirect changeRedirect;
 
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     public HomeVideoPresenterImpl(HomeFeedView view, Context context) {
         super(view, context);
@@ -135,23 +135,23 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
             private void invokeRefreshView(HomeFeedView view) {
                 view.getData();
             }
-        }).b(new DefaultSubscriber("HomeVideoPresenter -----loadMore"));
+        }).subscribe(new DefaultSubscriber("HomeVideoPresenter -----loadMore"));
         addSubscription(compositeSubscription, subscription);
     }
 
-    public static void addSubscription(rx.subscriptions.b compositeSubscription, Subscription subscription) {
-        compositeSubscription.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription compositeSubscription, Subscription subscription) {
+        compositeSubscription.add(subscription);
     }
 
-    public static rx.c_2 subscribeLoadMore(rx.c_2 observable2, Action1 action1) {
-        return observable2.b(action1);
+    public static rx.Observable subscribeLoadMore(rx.Observable observable2, Action1 action1) {
+        return observable2.doOnNext(action1);
     }
 
     public static Context getViewContext(View view) {
         return view.getContext();
     }
 
-    public static rx.c_2 fetchVideoList(Context parentContext, int pageIndex) {
+    public static rx.Observable fetchVideoList(Context parentContext, int pageIndex) {
         return HomeVideoDataModel.loadVideo(parentContext, pageIndex);
     }
 
@@ -168,7 +168,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
         getTrackers().sendTrackData(new TrackVidioTabShow());
         Context parentContext = getParentContext((View) view);
         // Refresh always starts at page 0. Later pages use the offset stored by updatePaging.
-        rx.c_2 observable2 = HomeVideoDataModel.loadVideo(parentContext, 0);
+        rx.Observable observable2 = HomeVideoDataModel.loadVideo(parentContext, 0);
         observable2 = subscribeRefresh(observable2, new Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
@@ -190,8 +190,8 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
             }
         });
 
-        Subscription subscription = observable2.b(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
-        compositeSubscription.a(subscription);
+        Subscription subscription = observable2.subscribe(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
+        compositeSubscription.add(subscription);
     }
 
     public static void logRefresh(String s) {
@@ -211,8 +211,8 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
         return view.getContext();
     }
 
-    public static rx.c_2 subscribeRefresh(rx.c_2 observable2, Action1 action1) {
-        return observable2.b(action1);
+    public static rx.Observable subscribeRefresh(rx.Observable observable2, Action1 action1) {
+        return observable2.doOnNext(action1);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
             return;
         }
         // Acts on the same compositeSubscription that refresh and loadMore add their requests to.
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     public static void logClear(String s) {
@@ -247,7 +247,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
             return;
         }
         // The write is asynchronous, under the same key that initAdapter reads.
-        putPickleValue(Pickles.getDefaultPickle(), "reqVideoCacheData", data).a(new DefaultSubscriber("reqVideoCacheData"));
+        putPickleValue(Pickles.getDefaultPickle(), "reqVideoCacheData", data).subscribe(new DefaultSubscriber("reqVideoCacheData"));
     }
 
     public static PatchProxyResult proxySaveCache(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -255,7 +255,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.g putPickleValue(Pickle pickle, String key, Object value) {
+    public static rx.Single putPickleValue(Pickle pickle, String key, Object value) {
         return pickle.putAsync(key, value);
     }
 

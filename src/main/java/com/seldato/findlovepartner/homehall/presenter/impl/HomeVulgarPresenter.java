@@ -47,12 +47,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean> implements HomeRecContract {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private HomeRecListBean.CertExtra extraInfo;
 
     public HomeVulgarPresenter(HomeViewContract view, Context context) {
         super(view, context);
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
     public List<CementModel<?>> buildItems(HomeRecListBean bean) {
@@ -177,7 +177,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
             String key = "reqVulgarCacheData";
             // The write is asynchronous. The DefaultSubscriber tagged with the key receives its
             // outcome.
-            Pickles.getDefaultPickle().putAsync(key, bean).a(new DefaultSubscriber(key));
+            Pickles.getDefaultPickle().putAsync(key, bean).subscribe(new DefaultSubscriber(key));
         }
     }
 
@@ -195,10 +195,10 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109291, new Class[0], Void.class).isSupported) {
             String tag = "HomeVulgarPresenter -----refreshData";
             // A refresh always asks for offset 0, whatever pageIndex holds.
-            rx.j subscription = HomeVulgarDataModel.fetchRecList(((View) this.view).getContext(), 0).b(response -> {
+            rx.Subscription subscription = HomeVulgarDataModel.fetchRecList(((View) this.view).getContext(), 0).doOnNext(response -> {
                 handleRefreshResponse(response);
-            }).b(new DefaultSubscriber(tag));
-            this.subscriptions.a(subscription);
+            }).subscribe(new DefaultSubscriber(tag));
+            this.subscriptions.add(subscription);
         }
     }
 
@@ -264,7 +264,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
     public void onStart() {
         ObscureClassHelper.obscure1("stkfhb1_1774998944238");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109293, new Class[0], Void.class).isSupported) {
-            this.subscriptions.a();
+            this.subscriptions.clear();
         }
     }
 
@@ -275,9 +275,9 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
             String tag = "HomeVulgarPresenter -----loadMore";
             // Uses the offset stored by the last updatePagingState. Each call adds a new
             // subscription to subscriptions.
-            rx.j subscription = HomeVulgarDataModel.fetchRecList(((View) this.view).getContext(), this.pageIndex)
-                    .b(5000L, TimeUnit.MILLISECONDS)
-                    .b(new rx.b.b<ObjectResponse<HomeRecListBean>>() {
+            rx.Subscription subscription = HomeVulgarDataModel.fetchRecList(((View) this.view).getContext(), this.pageIndex)
+                    .timeout(5000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(new rx.functions.Action1<ObjectResponse<HomeRecListBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -301,7 +301,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                             }
 
                         }
-                    }).a(new rx.b.b<Throwable>() {
+                    }).doOnError(new rx.functions.Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -317,8 +317,8 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                                 HomeVulgarPresenter.this.view.showContentView();
                             }
                         }
-                    }).b(new DefaultSubscriber(tag));
-            this.subscriptions.a(subscription);
+                    }).subscribe(new DefaultSubscriber(tag));
+            this.subscriptions.add(subscription);
         }
     }
 

@@ -22,7 +22,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -52,8 +52,8 @@ public class OnlineUsersPresenterImpl implements Reloadable {
     public void reload() {
         // The view is cast to Activity, so a view that is not an Activity throws
         // ClassCastException here.
-        c_2 observable2 = UserGroupGreetModel.fetchOnlineRecommend((Activity) view, LoginManager.getInstance().getGender());
-        observable2.b(new Action1<ObjectResponse<RecommendGreetBean>>() {
+        Observable observable2 = UserGroupGreetModel.fetchOnlineRecommend((Activity) view, LoginManager.getInstance().getGender());
+        observable2.doOnNext(new Action1<ObjectResponse<RecommendGreetBean>>() {
             @Override
             public void call(ObjectResponse<RecommendGreetBean> response) {
                 if (response.parsed) {
@@ -85,12 +85,12 @@ public class OnlineUsersPresenterImpl implements Reloadable {
                     view.showError();
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
                 errorLiveData.postValue(e.getMessage());
             }
-        }).b(new DefaultSubscriber<>("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
     }
 
     /**

@@ -45,8 +45,8 @@ import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import java.io.File;
 import java.util.List;
 
-import rx.c_2;
-import rx.b.h;
+import rx.Observable;
+import rx.functions.Func2;
 
 /**
  * Screen for recording a 15-second video with a cover image. It uploads both and returns the
@@ -373,14 +373,14 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         IKLog.d("NewMultiRecordActivity", "uploadRecordFile");
 
         UriContent coverUriContent = new UriContent(this.coverPath);
-        c_2<LogResponse> coverObserve = ChatUploadManager.getInstance().uploadImage(coverUriContent, "multi_ringtone");
+        Observable<LogResponse> coverObserve = ChatUploadManager.getInstance().uploadImage(coverUriContent, "multi_ringtone");
         ContentBase videoContent = new ContentBase(this.videoPath);
-        c_2<LogResponse> videoObserve = ChatUploadManager.getInstance().uploadVideo(videoContent, "multi_ringtone");
+        Observable<LogResponse> videoObserve = ChatUploadManager.getInstance().uploadVideo(videoContent, "multi_ringtone");
         // The combiner takes the cover and video responses together. It passes both URLs to
         // videoUploader and returns null, so the result arrives through uploadCallback, not
         // through this stream.
-        c_2<String> continuousIn = c_2.a(coverObserve, videoObserve,
-                (h<LogResponse, LogResponse, String>) (coverResponse, videoResponse) -> {
+        Observable<String> continuousIn = Observable.zip(coverObserve, videoObserve,
+                (Func2<LogResponse, LogResponse, String>) (coverResponse, videoResponse) -> {
                     String coverUrl = ChatUploadManager.getInstance().extractUrl(coverResponse);
                     String videoUrl = ChatUploadManager.getInstance().extractUrl(videoResponse);
                     IKLog.d("NewMultiRecordActivity", "updateVideo 开始上传=" + videoUrl + "\npicUrl=:" + coverUrl);
@@ -390,7 +390,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
 
         // Upload errors are only reported to tracking. The message is built without dereferencing
         // a null throwable.
-        continuousIn.a((rx.b.b<Throwable>) throwable -> {
+        continuousIn.doOnError((rx.functions.Action1<Throwable>) throwable -> {
 
             if (throwable == null) {
                 TrackReporter.trackError("NewMultiRecordActivity", "uploadRecordFile catch throwable=: null");
@@ -399,7 +399,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                         + throwable.getCause());
             }
 
-        }).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
 
 
     }

@@ -29,13 +29,13 @@ public class VideoCoverHelper {
                 feed_id_long,
                 LoginManager.getInstance().getUid2(),
                 type_long)
-                        .b(new SingleFeedSubscriber(context,feedSource))
-                        .a(new Action1<Throwable>() {
+                        .doOnNext(new SingleFeedSubscriber(context,feedSource))
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 IKLog.e(TAG, throwable.getMessage(), new Object[0]);
                             }
-                        }).b(new DefaultSubscriber("doRequestGetSingleFeedFullVideoRecData"));
+                        }).subscribe(new DefaultSubscriber("doRequestGetSingleFeedFullVideoRecData"));
 
     }
 

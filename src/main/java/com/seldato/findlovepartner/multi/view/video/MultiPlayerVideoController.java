@@ -191,7 +191,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
             case 7:
                 if (!firstFrameSent) {
                     firstFrameSent = true;
-                    EventBus.getDefault().d(new FirstRenderEvent(false));
+                    EventBus.getDefault().post(new FirstRenderEvent(false));
                 }
                 break;
             case 602:
@@ -223,7 +223,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
                     }
                     // Posted even when openInfo or player is null, so listeners still learn of the
                     // render when no stats are reported.
-                    EventBus.getDefault().d(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                 }
                 break;
 

@@ -107,7 +107,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
             }
         } else if (i == 15 || i ==14) {
             // 事件 14/15：发出 ForwardEvent
-            EventBus.a().d(new ForwardEvent());
+            EventBus.getDefault().post(new ForwardEvent());
         }
 
     }

@@ -53,7 +53,7 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
         ivBg.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 ObscureClassHelper.obscure2("tyrajc2_1774998940103")
-                EventBus.getDefault().d(CloseSoftInputEvent())
+                EventBus.getDefault().post(CloseSoftInputEvent())
 
                 val multiHandler = MultiCallManager.getInstance()
                 // Mini mode is switched off before routing in every state, including states that

@@ -10,8 +10,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.g;
-import rx.j;
+import rx.Single;
+import rx.Subscription;
 
 /**
  * Keeps the panel, advanced and filter settings in the default Pickle store, each under its own
@@ -109,15 +109,15 @@ public class BeautyConfigStore {
         return pickle.getOfType(key, type);
     }
 
-    public static j subscribeQuietly(g subscribeQuietly) {
-        return subscribeQuietly.a();
+    public static Subscription subscribeQuietly(Single subscribeQuietly) {
+        return subscribeQuietly.subscribe();
     }
 
     public static Pickle defaultPickle() {
         return Pickles.getDefaultPickle();
     }
 
-    public static g writePanelPickle(Pickle pickle, String key, Object value) {
+    public static Single writePanelPickle(Pickle pickle, String key, Object value) {
         return pickle.putAsync(key, value);
     }
 
@@ -125,7 +125,7 @@ public class BeautyConfigStore {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static g writeAdvancedPickle(Pickle pickle, String key, Object value) {
+    public static Single writeAdvancedPickle(Pickle pickle, String key, Object value) {
         return pickle.putAsync(key, value);
     }
 

@@ -38,8 +38,8 @@ class MarkerHolder {
             private fun fetchUserInfo(view: View) {
                 // The response is not stored in propData, so each later click still refetches.
                 UserInfoApi.getUserMeInfo("user_profile")
-                    .b(ProfileCallback(view))
-                    .b(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
+                    .doOnNext(ProfileCallback(view))
+                    .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
             }
 
             class ProfileCallback internal constructor(private val view: View) : Action1<ObjectResponse<UserMeEntity>?> {

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static builders for the red packet network calls. Each method packs its arguments into a
@@ -30,17 +30,17 @@ public class RedPacketRequestModel {
     public static ChangeQuickRedirect patchRedirect;
 
     //获取红包配置信息
-    public static c_2<ObjectResponse<RedPacketConfigBean>> fetchRedPacketConfig() {
+    public static Observable<ObjectResponse<RedPacketConfigBean>> fetchRedPacketConfig() {
         if ((14 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure0("iqmjza0_1774998944386");
         // PatchProxy begin
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{
         }, null, patchRedirect, true, 110858, new Class[]{
-        }, c_2.class);
+        }, Observable.class);
         // In every method here, a supported patch returns its own result and no request is built
         // or sent.
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // PatchProxy end
 
@@ -52,7 +52,7 @@ public class RedPacketRequestModel {
     }
 
     //获取红包列表
-    public static c_2<ObjectResponse<RedPacketListBean>> fetchRedPacketList(final String from, final int offset) {
+    public static Observable<ObjectResponse<RedPacketListBean>> fetchRedPacketList(final String from, final int offset) {
         if ((3 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure1("brqzab1_1774998944386");
         // PatchProxy begin
@@ -62,9 +62,9 @@ public class RedPacketRequestModel {
         }, null, patchRedirect, true, 110857, new Class[]{
                 String.class,
                 Integer.class
-        }, c_2.class);
+        }, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // PatchProxy end
 
@@ -78,7 +78,7 @@ public class RedPacketRequestModel {
     }
 
     //生成红包
-    public static c_2<ChatEntityResponser<BaseModel>> sendRedPacket(final int rp_type, final int rp_topic,
+    public static Observable<ChatEntityResponser<BaseModel>> sendRedPacket(final int rp_type, final int rp_topic,
                                                                     final int rp_coin) {
         if ((4 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure0("emkmda0_1774998944386");
@@ -91,9 +91,9 @@ public class RedPacketRequestModel {
                 Integer.class,
                 Integer.class,
                 Integer.class
-        }, c_2.class);
+        }, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // PatchProxy end
 
@@ -111,7 +111,7 @@ public class RedPacketRequestModel {
     }
 
     //红包详情用户列表
-    public static c_2<ObjectResponse<RedPacketUserListBean>> fetchRedPacketUsers(final String rp_id,
+    public static Observable<ObjectResponse<RedPacketUserListBean>> fetchRedPacketUsers(final String rp_id,
                                                                                  final int offset) {
         ObscureClassHelper.obscure0("jaznia0_1774998944386");
         // PatchProxy begin
@@ -121,9 +121,9 @@ public class RedPacketRequestModel {
         }, null, patchRedirect, true, 110860, new Class[]{
                 String.class,
                 Integer.class
-        }, c_2.class);
+        }, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // PatchProxy end
 
@@ -138,7 +138,7 @@ public class RedPacketRequestModel {
     }
 
     //详情
-    public static c_2<ObjectResponse<RedPacketDetailBean>> fetchRedPacketDetail(final String rp_id) {
+    public static Observable<ObjectResponse<RedPacketDetailBean>> fetchRedPacketDetail(final String rp_id) {
         if ((28 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure3("hdyged3_1774998944386");
         // PatchProxy begin
@@ -146,9 +146,9 @@ public class RedPacketRequestModel {
                 rp_id
         }, null, patchRedirect, true, 110861, new Class[]{
                 String.class
-        }, c_2.class);
+        }, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // PatchProxy end
 
@@ -160,15 +160,15 @@ public class RedPacketRequestModel {
     }
 
     //实名认证结果
-    public static c_2<ObjectResponse<RealVerifyBean>> fetchRealVerify() {
+    public static Observable<ObjectResponse<RealVerifyBean>> fetchRealVerify() {
         if ((20 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure2("sufsuc2_1774998944387");
         // PatchProxy begin
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{
         }, null, patchRedirect, true, 110862, new Class[]{
-        }, c_2.class);
+        }, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // PatchProxy end
 
@@ -179,16 +179,16 @@ public class RedPacketRequestModel {
     }
 
     //获得红包
-    public static c_2<ObjectResponse<BaseModel>> receiveRedPacket(String rp_id) {
+    public static Observable<ObjectResponse<BaseModel>> receiveRedPacket(String rp_id) {
         ObscureClassHelper.obscure2("vldzoc2_1774998944387");
         // PatchProxy begin
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{
                 rp_id
         }, null, patchRedirect, true, 110863, new Class[]{
                 String.class
-        }, c_2.class);
+        }, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // PatchProxy end
 

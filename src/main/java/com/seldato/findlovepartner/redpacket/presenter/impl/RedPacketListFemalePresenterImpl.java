@@ -66,7 +66,7 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketPresenter imp
         // Always starts at offset 0 with the fixed "all" key, so this reloads the list from the
         // top.
         Subscription subscription = RedPacketRequestModel.fetchRedPacketList("all", 0)
-                .b(new Action1<ObjectResponse<RedPacketListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<RedPacketListBean>>() {
                     @Override
                     public void call(ObjectResponse<RedPacketListBean> data) {
                         // A null response leaves the list unchanged.
@@ -76,7 +76,7 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketPresenter imp
 
                         onDataLoaded(data.getData());
                     }
-                }).b(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
+                }).subscribe(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
 
         // Kept with the presenter's other subscriptions.
         subscriptions.add(subscription);

@@ -71,7 +71,7 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketPresenter imple
     public void refreshData() {
         // Always starts at offset 0 for the current userId, so this reloads the list from the top.
         Subscription subscription = RedPacketRequestModel.fetchRedPacketList(userId, 0)
-                .b(new Action1<ObjectResponse<RedPacketListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<RedPacketListBean>>() {
                     @Override
                     public void call(ObjectResponse<RedPacketListBean> data) {
                         // A null response leaves the list unchanged.
@@ -81,7 +81,7 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketPresenter imple
 
                         onDataLoaded(data.getData());
                     }
-                }).b(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
+                }).subscribe(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
         // Kept with the presenter's other subscriptions.
         subscriptions.add(subscription);
     }

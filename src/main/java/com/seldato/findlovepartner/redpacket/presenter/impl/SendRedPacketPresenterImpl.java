@@ -60,7 +60,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
 
     @Override
     public void loadConfig() {
-        RedPacketRequestModel.fetchRedPacketConfig().b(new Action1<ObjectResponse<RedPacketConfigBean>>() {
+        RedPacketRequestModel.fetchRedPacketConfig().doOnNext(new Action1<ObjectResponse<RedPacketConfigBean>>() {
             @Override
             public void call(ObjectResponse<RedPacketConfigBean> data) {
                 RedPacketConfigBean configBean = data.getData();
@@ -79,7 +79,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                 typeAdapter.updateModels(typeItems);
                 view.showConfig(configBean.data.range);
             }
-        }).b(new DefaultSubscriber("SendRedPacketPresenterImpl getConfig"));
+        }).subscribe(new DefaultSubscriber("SendRedPacketPresenterImpl getConfig"));
     }
 
     @Override
@@ -199,8 +199,8 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
         // Needs selectedTopic to be set, and sends the amount argument, not the stored field. The
         // view must also be a Context for the auth filter.
         RedPacketRequestModel.sendRedPacket(selectedType, selectedTopic.rp_topic, amount)
-                .b(NetErrorFilters.createAuthRedirectFilter((Context) view))
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .filter(NetErrorFilters.createAuthRedirectFilter((Context) view))
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     @Override
                     public void call(ChatEntityResponser<BaseModel> baseModel) {
                         if (baseModel.success) {
@@ -214,7 +214,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SendRedPacketPresenterImpl sendRedPacket"));
+                .subscribe(new DefaultSubscriber("SendRedPacketPresenterImpl sendRedPacket"));
     }
 
     @Override

@@ -43,7 +43,7 @@ public class BootLabelPresenter {
         if (invokePatchFetch(new Object[]{str, new Integer(i)}, this, changeQuickRedirect, false, 35169, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscribeWithHandler(requestBootLabel(AppEnvironment.getContext(), str, i).b(new rx.b.b() {
+        subscribeWithHandler(requestBootLabel(AppEnvironment.getContext(), str, i).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -63,7 +63,7 @@ public class BootLabelPresenter {
                     BootLabelPresenter.relayBootLabel(BootLabelPresenter.this, objectResponse.getData());
                 }
             }
-        }), new rx.b.b() {
+        }), new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("ufqsyd3_1774998941692");
@@ -75,7 +75,7 @@ public class BootLabelPresenter {
             public void call(Throwable th) {
                 ObscureClassHelper.obscure1("ctwggb1_1774998941692");
             }
-        }).b(new DefaultSubscriber("getgetBootLabelByServer"));
+        }).subscribe(new DefaultSubscriber("getgetBootLabelByServer"));
     }
 
     private void deliverBootLabel(BootLabelReqBean bootLabelReqBean) {
@@ -104,7 +104,7 @@ public class BootLabelPresenter {
         return PatchProxy.proxy(args, instance, redirect, isStaticMethod, i, paramTypes, returnType);
     }
 
-    public static rx.c_2 requestBootLabel(Context context, String str, int i) {
+    public static rx.Observable requestBootLabel(Context context, String str, int i) {
         return UserPayViewModel.requestBootLabel(context, str, i);
     }
 
@@ -119,7 +119,7 @@ public class BootLabelPresenter {
         return weakReference.get();
     }
 
-    public static rx.c_2 subscribeWithHandler(rx.c_2 observable, rx.b.b action) {
-        return observable.a(action);
+    public static rx.Observable subscribeWithHandler(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnError(action);
     }
 }

@@ -74,7 +74,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35194, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getHelloAlbum().b(new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
+        Subscription subscription = UserInfoApi.getHelloAlbum().doOnNext(new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(ChatEntityResponser<HelloPhotoAlbumBean> helloPhotoAlbumBeanChatEntityResponser) {
@@ -98,8 +98,8 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             }
 
 
-        }).b(new DefaultSubscriber("hello photo list"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("hello photo list"));
+        subscriptions.add(subscription);
     }
 
     public void loadAlbumInfo() {
@@ -107,7 +107,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             return;
         }
         Subscription subscription = UserInfoApi.getHelloAlbum()
-                .b(new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
+                .doOnNext(new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(ChatEntityResponser<HelloPhotoAlbumBean> helloPhotoAlbumBeanChatEntityResponser) {
@@ -124,8 +124,8 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("hello photo list"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("hello photo list"));
+        subscriptions.add(subscription);
     }
 
     private List<CementModel<?>> toAdapterItems(List<HelloPhotoAlbumBean.AlbumItem> list) {
@@ -212,7 +212,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     }
                     UriContent media = new UriContent(selectedUri);
                     ChatUploadManager.getInstance().upload(media, "hello_photo_album")
-                            .b(new Action1<LogResponse>() {
+                            .doOnNext(new Action1<LogResponse>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -231,7 +231,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                                     IKLog.i("HelloPhotoAlbumPresenterImpl", "" + url);
                                     addAlbumPhoto(url);
                                 }
-                            }).b(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                            }).subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
                 case 164:
                     if (data != null) {
@@ -256,7 +256,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         }
         if (TextUtils.isEmpty(url)) return;
         UserInfoApi.helloAlbumAdd(url)
-                .b(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
+                .doOnNext(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -277,7 +277,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("UserInfoApi helloAlbumAdd"));
+                .subscribe(new DefaultSubscriber("UserInfoApi helloAlbumAdd"));
     }
 
     private void addVideoItem(String url, String coverUrl, MediaBean mediaBean) {
@@ -295,7 +295,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         }
 
         Observable<ChatEntityResponser<HelloPhotoItemBean>> observable = UserInfoApi.helloVideoAdd(url, media)
-                .b(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
+                .doOnNext(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -318,7 +318,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                         }
                     }
                 });
-        observable = observable.a(new Action1<Throwable>() {
+        observable = observable.doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -333,7 +333,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 view.hideLoading();
             }
         });
-        observable.b(new DefaultSubscriber<>("UserInfoApi helloVideoAdd"));
+        observable.subscribe(new DefaultSubscriber<>("UserInfoApi helloVideoAdd"));
     }
 
     private void addVideoItemByDuration(String url, String coverUrl, int duration) {
@@ -351,7 +351,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         media.time = duration;
 
         Observable<ChatEntityResponser<HelloPhotoItemBean>> observable = UserInfoApi.helloVideoAdd(url, media);
-        observable.b(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
+        observable.doOnNext(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -373,7 +373,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     view.hideLoading();
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -387,7 +387,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 ToastUtils.show("");
                 view.hideLoading();
             }
-        }).b(new DefaultSubscriber("UserInfoApi helloVideoAdd"));
+        }).subscribe(new DefaultSubscriber("UserInfoApi helloVideoAdd"));
     }
 
     @Override
@@ -395,7 +395,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         if (PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 35203, new Class[]{HelloPhotoAlbumBean.AlbumItem.class}, Void.class).isSupported) {
             return;
         }
-        Observable<ChatEntityResponser<BaseModel>> bs = UserInfoApi.helloAlbumDelete(item.album_status, item.album_url).b(new Action1<ChatEntityResponser<BaseModel>>() {
+        Observable<ChatEntityResponser<BaseModel>> bs = UserInfoApi.helloAlbumDelete(item.album_status, item.album_url).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -413,8 +413,8 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 }
             }
         });
-        Subscription s = bs.b(new DefaultSubscriber<>("delete  photo request "));
-        subscriptions.a(s);
+        Subscription s = bs.subscribe(new DefaultSubscriber<>("delete  photo request "));
+        subscriptions.add(s);
     }
 
     @Override
@@ -494,7 +494,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         Observable o2 = ChatUploadManager.getInstance().upload(contentBase, "upload_hello_record_video");
 
         // Cover and video are uploaded together; both URLs are needed to add the item
-        Observable observables = Observable.a(o1, o2, new Func2<LogResponse, LogResponse, VideoUploadResult>() {
+        Observable observables = Observable.zip(o1, o2, new Func2<LogResponse, LogResponse, VideoUploadResult>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -514,8 +514,8 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 uploadResult.coverUrl = coverUrl;
                 return uploadResult;
             }
-        }).a(AndroidSchedulers.mainThread())
-                .b(new Action1<VideoUploadResult>() {
+        }).observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<VideoUploadResult>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -531,7 +531,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                         }
                     }
                 });
-        Subscription s = observables.a(new Action1<Throwable>() {
+        Subscription s = observables.doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -544,8 +544,8 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 ToastUtils.show("");
                 view.hideLoading();
             }
-        }).b(new DefaultSubscriber("HelloPhotoAlbumPresenterImpl uploadVideoWithCover"));
-        subscriptions.a(s);
+        }).subscribe(new DefaultSubscriber("HelloPhotoAlbumPresenterImpl uploadVideoWithCover"));
+        subscriptions.add(s);
     }
 
     private void generateVideoCover(String videoPath, final MediaBean mediaBean) {
@@ -606,7 +606,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35208, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     static class VideoUploadResult {

@@ -68,7 +68,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
     ArrayList<String> selectedPaths = new ArrayList<>();
     SimpleCementAdapter adapter;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * The view must also be an Activity, because later calls cast it to Context and Activity.
@@ -122,7 +122,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         // The list changes only when the response is parsed. A failed response leaves the path and
         // its model in place.
         Subscription subscription = UserInfoApi.request(2, new String[]{path})
-                        .b(new Action1<ObjectResponse<BaseModel>>() {
+                        .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
 
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -146,8 +146,8 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                                 }
 
                             }
-                        }).b(new DefaultSubscriber<ObjectResponse<BaseModel>>("delete  photo request "));
-        subscriptions.a(subscription);
+                        }).subscribe(new DefaultSubscriber<ObjectResponse<BaseModel>>("delete  photo request "));
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35189, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     if (this.cropUri != null && this.cropUri.getPath() != null) {
                         UriContent uriContent = new UriContent(this.cropUri);
                         ChatUploadManager.getInstance().uploadImage(uriContent, "person_photo_album")
-                                .b(new UploadResultAction(this)).b(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                                .doOnNext(new UploadResultAction(this)).subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                         break;
                     } else {
                         return;
@@ -264,7 +264,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             return;
         }
         Subscription subscription = UserInfoApi.request(1, new String[]{path})
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -291,8 +291,8 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                             ActivityUtils.startActivity(intent);
                         }
                     }
-                }).b(new DefaultSubscriber<ObjectResponse<BaseModel>>("upload img"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber<ObjectResponse<BaseModel>>("upload img"));
+        subscriptions.add(subscription);
     }
 
     @SuppressWarnings("unchecked")
@@ -375,12 +375,12 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 UserInfoDetailEntity entity = new UserInfoDetailEntity();
                 entity.portrait = uploadUrl;
                 event.info = entity;
-                EventBus.getDefault().d(event);
+                EventBus.getDefault().post(event);
             } else {
                 PhotoUploadFailEvent photoUploadFailEvent = new PhotoUploadFailEvent();
                 // The failure event carries the response's url field as its message.
                 photoUploadFailEvent.message = logResponse.url;
-                EventBus.getDefault().d(photoUploadFailEvent);
+                EventBus.getDefault().post(photoUploadFailEvent);
             }
         }
 

@@ -39,7 +39,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
     private MessageView view;
     private Uri cameraImageUri;
     private Uri cropImageUri;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public PhotoPresenter(MessageView view) {
         this.view = view;
@@ -96,8 +96,8 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
                     }
                     UriContent uriContent = new UriContent(cropImageUri);
                     sendImageMessage(ChatUploadManager.getInstance(), uriContent, "other")
-                            .b(new PhotoPresenter$1(this))
-                            .b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                            .doOnNext(new PhotoPresenter$1(this))
+                            .subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     return;
                 }
                 return;
@@ -157,7 +157,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35168, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
         return StringBuilder.append(j);
     }
 
-    public static rx.c_2 sendImageMessage(ChatUploadManager chatUploadManager, UriContent uriContent, String str) {
+    public static rx.Observable sendImageMessage(ChatUploadManager chatUploadManager, UriContent uriContent, String str) {
         return chatUploadManager.uploadImage(uriContent, str);
     }
 

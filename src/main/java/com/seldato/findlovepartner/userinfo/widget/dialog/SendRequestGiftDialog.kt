@@ -175,7 +175,7 @@ class SendRequestGiftDialog(private val mContext: Context): CurDialog(mContext),
         // calling this.
         val observable: Observable<ChatEntityResponser<GiftResultEntity>> =
             GiftWallApi.sendGiftRequest(userId!!, popBean!!.gift.id, source, "ask_gift_v2", "")
-                .b(NetErrorFilters.createAuthRedirectFilter(getContext()))
+                .filter(NetErrorFilters.createAuthRedirectFilter(getContext()))
                 .doOnNext(object : Action1<ChatEntityResponser<GiftResultEntity>> {
 
 

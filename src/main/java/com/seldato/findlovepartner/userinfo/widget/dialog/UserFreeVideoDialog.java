@@ -297,7 +297,7 @@ public class UserFreeVideoDialog extends CommonDialog {
             multiControl.release();
             videoController.release();
             countDownTimer.cancel();
-            MultiApi.reqUserFreeClose().b(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
+            MultiApi.reqUserFreeClose().subscribe(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
         } catch (Exception e) {
         }
         super.dismiss();

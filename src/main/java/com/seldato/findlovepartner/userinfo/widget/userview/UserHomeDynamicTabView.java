@@ -232,7 +232,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
             return;
         }
         // The 5 * 1000 argument with TimeUnit.MILLISECONDS is 5000 ms, which is 5 seconds.
-        Subscription subscription = DynamicRequestModel.fetchMyActivity(0, uid).b(5 * 1000, TimeUnit.MILLISECONDS).b(new Action1<ObjectResponse<MyDynamicBean>>() {
+        Subscription subscription = DynamicRequestModel.fetchMyActivity(0, uid).timeout(5 * 1000, TimeUnit.MILLISECONDS).doOnNext(new Action1<ObjectResponse<MyDynamicBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -258,7 +258,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
                 emptyLayout.setVisibility(8);//显示数据
                 imgLayout.setVisibility(0);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -272,7 +272,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
                 imgLayout.setVisibility(8);
 
             }
-        }).b(new DefaultSubscriber("UserHomeDynamicTabView -----getDynamicList"));
+        }).subscribe(new DefaultSubscriber("UserHomeDynamicTabView -----getDynamicList"));
         // Every call adds one more subscription, including the reloads from onThumbsUpTip.
         // onDetachedFromWindow cancels them all together.
         this.subscriptions.add(subscription);

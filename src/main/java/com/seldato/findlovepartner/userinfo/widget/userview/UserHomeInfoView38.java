@@ -379,7 +379,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        subscriptions.a();
+        subscriptions.clear();
         if (closeFriendsHelper != null) {
             closeFriendsHelper.release();
         }
@@ -2253,7 +2253,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         userHomeInfoView38.updateExtraInfo(userInfoData);
     }
     public static void clearSubscriptions(CompositeSubscription compositeSubscription){
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
     public static void setCityDesc(UserHomeBaseInfoView userHomeBaseInfoView, String s) {
         userHomeBaseInfoView.setDesc(s);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
@@ -196,8 +196,8 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             dynamicView.setDynamicData(data.profile, data.is_have_issue, data.feed_list_v2);
             showDynamicTab();
         } else {
-            // c_2.a: the feed list is empty
-            if (c_2.a(data.feed_list_v2)) {
+            // CollectionUtils.isEmpty: the feed list is empty
+            if (CollectionUtils.isEmpty(data.feed_list_v2)) {
                 if (data.profile.uid == LoginManager.getInstance().getUid2()) {
                     dynamicView.setVisibility(View.VISIBLE);
                     dynamicView.setDynamicData(data.profile, data.is_have_issue, data.feed_list_v2);
@@ -461,8 +461,8 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -474,8 +474,8 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -188,7 +188,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         // With a null user, no request is made and the guard area keeps whatever it showed before.
         if (null != userInfo) {
-            GuardApi.fetchPreGuard(userInfo.uid).b(response -> handleGuardPre(userInfo, (ObjectResponse) response)).b(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
+            GuardApi.fetchPreGuard(userInfo.uid).doOnNext(response -> handleGuardPre(userInfo, (ObjectResponse) response)).subscribe(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
         }
     }
 

@@ -21,9 +21,9 @@ import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import rx.a.b.a_2;
-import rx.b.b;
-import rx.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Pager title that shows the icon downloaded from iconUrl to the right of its text.
@@ -55,12 +55,12 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
 
         // loadDrawable blocks on a network call, so it must not run on the UI thread, while
         // setCompoundDrawables must run on it.
-        c_2
-                .a(iconUrl)
-                .b(rx.e.a_2.d())
-                .e(s -> loadDrawable(s))
-                .a(a_2.a())
-                .b(new b<Drawable>() {
+        Observable
+                .just(iconUrl)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(s -> loadDrawable(s))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<Drawable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     public void call(Drawable drawable) {
@@ -79,7 +79,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
                         }
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     /**

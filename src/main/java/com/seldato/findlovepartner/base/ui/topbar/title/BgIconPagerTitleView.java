@@ -24,9 +24,9 @@ import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import rx.b.b;
-import rx.b.g;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Observable;
 
 /**
  * Pager title with a right-hand icon scaled to 18dp high. Its day and night text colours follow
@@ -62,10 +62,10 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
 
         // The HTTP call in the mapping step blocks, so it must stay off the UI thread. The layout
         // and drawable updates in the subscriber must run on it.
-        c_2
-                .a(iconUrl)
-                .b(rx.e.a_2.d())
-                .e(new g<String, IconResult>() {
+        Observable
+                .just(iconUrl)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new Func1<String, IconResult>() {
                     public static ChangeQuickRedirect patchRedirect;
                     // These keep the size of the last successful decode. A failed load reports the
                     // earlier values, or 0 if none has succeeded.
@@ -112,8 +112,8 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                         return iconResult;
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new b<IconResult>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<IconResult>() {
                     public static ChangeQuickRedirect patchRedirect6;
 
                     public void call(IconResult icon) {
@@ -139,7 +139,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                         }
                     }
                 })
-                .d();
+                .subscribe();
     }
 
 

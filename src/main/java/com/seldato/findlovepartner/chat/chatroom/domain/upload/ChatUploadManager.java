@@ -41,10 +41,10 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import rx.b.b;
-import rx.b.g;
-import rx.c_2;
-import rx.e.a_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  * Uploads chat images, videos, voice clips and bitmaps. Each upload method returns a chain whose
@@ -137,7 +137,7 @@ public final class ChatUploadManager {
      * Passes a null path, so no "path" query parameter is added to the upload URL.
      */
     @Deprecated
-    public c_2<LogResponse> uploadImage(UriContent uriContent) {
+    public Observable<LogResponse> uploadImage(UriContent uriContent) {
         ObscureClassHelper.obscure1("qjkndb1_1774998943082");
         return uploadImage(uriContent, null);
     }
@@ -145,18 +145,18 @@ public final class ChatUploadManager {
     /**
      * A non-empty path is sent as the "path" query parameter. Null or empty omits it.
      */
-    public c_2<LogResponse> uploadImage(UriContent uriContent, String str) {
+    public Observable<LogResponse> uploadImage(UriContent uriContent, String str) {
         ObscureClassHelper.obscure1("nxcnob1_1774998943082");
-        PatchProxyResult proxy34 = PatchProxy.proxy(new Object[]{uriContent, str}, this, changeQuickRedirect, false, 68817, new Class[]{UriContent.class, String.class}, c_2.class);
+        PatchProxyResult proxy34 = PatchProxy.proxy(new Object[]{uriContent, str}, this, changeQuickRedirect, false, 68817, new Class[]{UriContent.class, String.class}, Observable.class);
         if (proxy34.isSupported) {
-            return (c_2) proxy34.result;
+            return (Observable) proxy34.result;
         } else {
             return buildImageUpload(uriContent, str);
         }
     }
 
     @Deprecated
-    public c_2<LogResponse> uploadVideo(ContentBase contentBase) {
+    public Observable<LogResponse> uploadVideo(ContentBase contentBase) {
         ObscureClassHelper.obscure2("dypamc2_1774998943082");
         return uploadVideo(contentBase, null);
     }
@@ -164,11 +164,11 @@ public final class ChatUploadManager {
     /**
      * Same path rule as uploadImage. The video file itself is uploaded without any compression.
      */
-    public c_2<LogResponse> uploadVideo(ContentBase contentBase, final String str) {
+    public Observable<LogResponse> uploadVideo(ContentBase contentBase, final String str) {
         ObscureClassHelper.obscure1("aibjmb1_1774998943082");
-        PatchProxyResult proxy33 = PatchProxy.proxy(new Object[]{contentBase, str}, this, changeQuickRedirect, false, 68818, new Class[]{ContentBase.class, String.class}, c_2.class);
+        PatchProxyResult proxy33 = PatchProxy.proxy(new Object[]{contentBase, str}, this, changeQuickRedirect, false, 68818, new Class[]{ContentBase.class, String.class}, Observable.class);
         if (proxy33.isSupported) {
-            return (c_2) proxy33.result;
+            return (Observable) proxy33.result;
         } else {
             return buildVideoUpload(contentBase, str);
         }
@@ -178,15 +178,15 @@ public final class ChatUploadManager {
      * Builds the image chain. The local file is compressed to a new PNG first, and that new file
      * is what gets uploaded.
      */
-    private c_2<LogResponse> buildImageUpload(final UriContent uriContent, final String str) {
+    private Observable<LogResponse> buildImageUpload(final UriContent uriContent, final String str) {
         ObscureClassHelper.obscure1("zmczsb1_1774998943082");
-        PatchProxyResult proxy32 = PatchProxy.proxy(new Object[]{uriContent, str}, this, changeQuickRedirect, false, 68819, new Class[]{UriContent.class, String.class}, c_2.class);
+        PatchProxyResult proxy32 = PatchProxy.proxy(new Object[]{uriContent, str}, this, changeQuickRedirect, false, 68819, new Class[]{UriContent.class, String.class}, Observable.class);
         if (proxy32.isSupported) {
-            return (c_2) proxy32.result;
+            return (Observable) proxy32.result;
         }
 
         IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接" + " model.fileLocalPath = " + uriContent.value + " model.isSuccess = " + uriContent.flag, new Object[0]);
-        return c_2.a(uriContent).a(a_2.c()).e(new g() {
+        return Observable.just(uriContent).observeOn(Schedulers.computation()).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -226,7 +226,7 @@ public final class ChatUploadManager {
                 }
                 return uriContent;
             }
-        }).e(new g() {
+        }).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -247,7 +247,7 @@ public final class ChatUploadManager {
 
                 StringBuilder sb = new StringBuilder();
                 sb.append("reqUpload call");
-                sb.append(com.blankj.utilcode.util.d.a(uriContent));
+                sb.append(com.blankj.utilcode.util.GsonUtils.toJson(uriContent));
                 IKLog.d("QueenUploadManager", sb.toString(), new Object[0]);
                 ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class);
                 String filePath = uriContent.value;
@@ -263,7 +263,7 @@ public final class ChatUploadManager {
                 reqUploadParam.method = "POST";
                 return reqUploadParam;
             }
-        }).e(new g() {
+        }).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -331,7 +331,7 @@ public final class ChatUploadManager {
                 IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
                 return null;
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -416,15 +416,15 @@ public final class ChatUploadManager {
      * Builds the video chain. Its parameter and upload stages match the image chain, but there is
      * no compression step.
      */
-    private c_2<LogResponse> buildVideoUpload(ContentBase contentBase, final String str) {
+    private Observable<LogResponse> buildVideoUpload(ContentBase contentBase, final String str) {
         ObscureClassHelper.obscure0("uextla0_1774998943083");
-        PatchProxyResult proxy1 = PatchProxy.proxy(new Object[]{contentBase, str}, this, changeQuickRedirect, false, 68823, new Class[]{ContentBase.class, String.class}, c_2.class);
+        PatchProxyResult proxy1 = PatchProxy.proxy(new Object[]{contentBase, str}, this, changeQuickRedirect, false, 68823, new Class[]{ContentBase.class, String.class}, Observable.class);
         if (proxy1.isSupported) {
-            return (c_2) proxy1.result;
+            return (Observable) proxy1.result;
         }
 
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
-        return c_2.a(contentBase).a(a_2.c()).e(new g() {
+        return Observable.just(contentBase).observeOn(Schedulers.computation()).map(new Func1() {
             @Override
             public Object call(Object o) {
                 ObscureClassHelper.obscure2("sellmc2_1774998943081");
@@ -436,7 +436,7 @@ public final class ChatUploadManager {
                 ObscureClassHelper.obscure2("zrtxpc2_1774998943081");
                 return contentBase;
             }
-        }).e(new g() {
+        }).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -465,7 +465,7 @@ public final class ChatUploadManager {
                 return reqUploadParam;
             }
 
-        }).e(new g() {
+        }).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -558,11 +558,11 @@ public final class ChatUploadManager {
     /**
      * Voice uploads take no path parameter.
      */
-    public c_2<LogResponse> uploadVoice(ContentBase contentBase) {
+    public Observable<LogResponse> uploadVoice(ContentBase contentBase) {
         ObscureClassHelper.obscure2("npqrdc2_1774998943083");
-        PatchProxyResult proxy7 = PatchProxy.proxy(new Object[]{contentBase}, this, changeQuickRedirect, false, 68827, new Class[]{ContentBase.class}, c_2.class);
+        PatchProxyResult proxy7 = PatchProxy.proxy(new Object[]{contentBase}, this, changeQuickRedirect, false, 68827, new Class[]{ContentBase.class}, Observable.class);
         if (proxy7.isSupported) {
-            return (c_2) proxy7.result;
+            return (Observable) proxy7.result;
         } else {
             return buildVoiceUpload(contentBase);
         }
@@ -571,12 +571,12 @@ public final class ChatUploadManager {
     /**
      * Builds the voice chain. Progress and errors go to TrackReporter rather than IKLog.
      */
-    private c_2<LogResponse> buildVoiceUpload(ContentBase contentBase) {
+    private Observable<LogResponse> buildVoiceUpload(ContentBase contentBase) {
         if ((15 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure3("owmtkd3_1774998943083");
-        PatchProxyResult proxy6 = PatchProxy.proxy(new Object[]{contentBase}, this, changeQuickRedirect, false, 68828, new Class[]{ContentBase.class}, c_2.class);
+        PatchProxyResult proxy6 = PatchProxy.proxy(new Object[]{contentBase}, this, changeQuickRedirect, false, 68828, new Class[]{ContentBase.class}, Observable.class);
         if (proxy6.isSupported) {
-            return (c_2) proxy6.result;
+            return (Observable) proxy6.result;
         }
 
         // When content is present, its local path is tracked before the chain is built.
@@ -584,7 +584,7 @@ public final class ChatUploadManager {
             TrackReporter.trackImSendMsgInfo("reqUploadVoice - model: " + contentBase.value);
         }
 
-        return c_2.a(contentBase).a(a_2.c()).e(new g() {
+        return Observable.just(contentBase).observeOn(Schedulers.computation()).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -609,7 +609,7 @@ public final class ChatUploadManager {
                 reqUploadParam.method = "POST";
                 return reqUploadParam;
             }
-        }).e(new g() {
+        }).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -674,14 +674,14 @@ public final class ChatUploadManager {
      * Uploads an in-memory bitmap as PNG bytes. No file is written, and the optional path is sent
      * as a query parameter.
      */
-    public c_2<LogResponse> uploadBitmap(Bitmap bitmap, final String str) {
+    public Observable<LogResponse> uploadBitmap(Bitmap bitmap, final String str) {
         ObscureClassHelper.obscure1("mskrub1_1774998943083");
-        PatchProxyResult proxy0 = PatchProxy.proxy(new Object[]{bitmap, str}, this, changeQuickRedirect, false, 68829, new Class[]{Bitmap.class, String.class}, c_2.class);
+        PatchProxyResult proxy0 = PatchProxy.proxy(new Object[]{bitmap, str}, this, changeQuickRedirect, false, 68829, new Class[]{Bitmap.class, String.class}, Observable.class);
         if (proxy0.isSupported) {
-            return (c_2) proxy0.result;
+            return (Observable) proxy0.result;
         }
 
-        return c_2.a(bitmap).a(a_2.c()).e(new g() {
+        return Observable.just(bitmap).observeOn(Schedulers.computation()).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -711,7 +711,7 @@ public final class ChatUploadManager {
                 reqUploadParam.method = "POST";
                 return reqUploadParam;
             }
-        }).e(new g() {
+        }).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -427,7 +427,7 @@ public class ChatKeyboardPanel {
         }
         // A KeyBoardEmoji goes to the default EventBus after every switch, including when the
         // height branch was skipped.
-        getEventBusForText().d(new KeyBoardEmoji());
+        getEventBusForText().post(new KeyBoardEmoji());
     }
 
     /**
@@ -467,7 +467,7 @@ public class ChatKeyboardPanel {
             delegateHideSoftInputAgain(this);
         }
         finishGiftSwitch();
-        getEventBusForGift().d(new KeyBoardEmoji());
+        getEventBusForGift().post(new KeyBoardEmoji());
     }
 
     public void clearCommonWords() {
@@ -674,7 +674,7 @@ public class ChatKeyboardPanel {
             // No keyboard to replace, so the mode is set last.
             setAdjustNothing();
         }
-        EventBus.getDefault().d(new KeyBoardEmoji());
+        EventBus.getDefault().post(new KeyBoardEmoji());
     }
 
     public void hideAllFeatures() {
@@ -732,7 +732,7 @@ public class ChatKeyboardPanel {
             setPanelVisibilityFinal2(this.panelLayout, 0);
             delegateHideSoftInput(this);
         }
-        EventBus.getDefault().d(new KeyBoardEmoji());
+        EventBus.getDefault().post(new KeyBoardEmoji());
     }
 
     /**
@@ -981,7 +981,7 @@ public class ChatKeyboardPanel {
     }
 
     public static void postKeyboardEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static void delegateSetAdjustNothingFinal2(ChatKeyboardPanel panel) {
@@ -1011,7 +1011,7 @@ public class ChatKeyboardPanel {
     }
 
     public static void postPanelEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static void setBaodengBeanOnView(IMChatAllFeaturesView view, BaoDengBean bean) {
@@ -1120,7 +1120,7 @@ public class ChatKeyboardPanel {
     }
 
     public static void postStateEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static void obscureForEnableRecommendHeight(String marker) {
@@ -1128,7 +1128,7 @@ public class ChatKeyboardPanel {
     }
 
     public static void postRefreshEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static void delegateShowCommonWordsState(ChatKeyboardPanel panel, KeyBoardState state) {

@@ -168,7 +168,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 66585, new Class[]{MotionEvent.class}, Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputConfig());
+        EventBus.getDefault().post(new com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputConfig());
         breakRecord = false;
         if (vibrator != null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
@@ -190,7 +190,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             // If audio permission is missing, this posts VoicePermissionEvent, requests the
             // ungranted permissions with code 101 and returns without recording. The user must
             // press again after granting.
-            EventBus.a().d(new VoicePermissionEvent());
+            EventBus.getDefault().post(new VoicePermissionEvent());
             String[] permissions = PermissionUtils.filterUngrantedPermissions(getContext(), PermissionUtils.audioPermissions);
             if (!EmptyCheckUtils.isEmptyArray(permissions)) {
                 try {

@@ -124,7 +124,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
         public void onClick(View v) {
           // The button hides at once on tap, before the event is posted.
           ViewUtils.setVisibilityValue(transButton, View.GONE);
-          EventBus.getDefault().d(new ChatActionEvent(19, position, message.getMsgUiId()));
+          EventBus.getDefault().post(new ChatActionEvent(19, position, message.getMsgUiId()));
         }
       });
 
@@ -187,7 +187,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
     popupView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        EventBus.getDefault().d(new ChatActionEvent(17, position, message.getMsgUiId()));
+        EventBus.getDefault().post(new ChatActionEvent(17, position, message.getMsgUiId()));
         tipPopup.dismiss();
       }
     });

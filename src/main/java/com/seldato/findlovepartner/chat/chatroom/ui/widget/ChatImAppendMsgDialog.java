@@ -193,7 +193,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
         // The callback carries the request type, so the response is routed by mode. Errors are
         // logged with this tag.
-        AppendMsgDataViewModel.requestAppendMsg(context).b(new ImAppendMsgCallback(this, type)).a(new ErrorLogAction("GetImContactTaskIndex")).b(new DefaultSubscriber("initData"));
+        AppendMsgDataViewModel.requestAppendMsg(context).doOnNext(new ImAppendMsgCallback(this, type)).doOnError(new ErrorLogAction("GetImContactTaskIndex")).subscribe(new DefaultSubscriber("initData"));
     }
 
     /**

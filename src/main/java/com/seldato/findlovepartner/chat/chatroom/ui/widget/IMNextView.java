@@ -77,7 +77,7 @@ public class IMNextView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{v}, null, changeQuickRedirect, true, 68630, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new ChatAlertEvent());
+        EventBus.getDefault().post(new ChatAlertEvent());
     }
 
     public void setIcon(final String url) {

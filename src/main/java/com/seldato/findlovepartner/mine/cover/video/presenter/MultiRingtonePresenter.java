@@ -19,7 +19,7 @@ import rx.functions.Action1;
 public class MultiRingtonePresenter {
     private String TAG = "MultiRingonePresenter";
     private VideoItemAndTextCallback view;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public MultiRingtonePresenter(VideoItemAndTextCallback view) {
         this.view = view;
@@ -44,7 +44,7 @@ public class MultiRingtonePresenter {
         if (view == null) return;
         int uid = LoginManager.getInstance().getUid2();
         VideoCoverViewModel.addVideoCover(AppEnvironment.getContext(), videoUrl, uid, coverUrl,flow_flag)
-                .b(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(ObjectResponse<AddVideoCoverDataReqBean> body) {
                         if (body.parsed) {
@@ -65,7 +65,7 @@ public class MultiRingtonePresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A thrown failure sends empty text, unlike the server-failure path, which
@@ -74,13 +74,13 @@ public class MultiRingtonePresenter {
                         IKLog.e(TAG, throwable.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+                .subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
     }
 
 
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

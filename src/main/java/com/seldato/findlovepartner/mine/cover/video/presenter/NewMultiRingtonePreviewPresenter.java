@@ -44,7 +44,7 @@ public class NewMultiRingtonePreviewPresenter {
         int uid = LoginManager.getInstance().getUid2();
         subscribeWith(
                 VideoCoverViewModel.updateVideoCover(AppEnvironment.getContext(), video_id, uid, "up")//注意  这里是up
-                        .b(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>() {
+                        .doOnNext(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>() {
                             @Override
                             public void call(ObjectResponse<UpdateVideoCoverDataReqBean> body) {
                                 if (body.parsed) {
@@ -67,7 +67,7 @@ public class NewMultiRingtonePreviewPresenter {
 
                             }
                         })
-                        .a(new Action1<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
 
@@ -79,7 +79,7 @@ public class NewMultiRingtonePreviewPresenter {
     }
 
     // 订阅并返回订阅关系
-    public static Subscription subscribeWith(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 }

@@ -19,7 +19,7 @@ public class RecordTipPresenter {
 
     private String TAG = "IMRecordViewPresenter";
     private StringCallback view;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     //参数 view:视频返回提示文案
     public RecordTipPresenter(StringCallback view) {
@@ -33,7 +33,7 @@ public class RecordTipPresenter {
         if(view==null)return;
 
         VideoTipViewModel.fetchVideoTip(AppEnvironment.getContext())
-                .b(new Action1<ObjectResponse<VideoTipReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<VideoTipReqBean>>() {
                     @Override
                     public void call(ObjectResponse<VideoTipReqBean> body) {
 
@@ -57,21 +57,21 @@ public class RecordTipPresenter {
 
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Failures are only logged; the view is never told.
                         IKLog.e(TAG, "fetchRecordTipText error: " + throwable.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber("fetchRecordTipText"));
+                .subscribe(new DefaultSubscriber("fetchRecordTipText"));
 
     }
 
     //解除绑定
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

@@ -62,7 +62,7 @@ public class VideoCoverPresenter {
         }
         // onDataLoaded is called only for a parsed response with non-null data. A parsed response
         // without data does nothing.
-        VideoCoverViewModel.fetchVideoCovers(AppEnvironment.getContext()).b(new Action1<ObjectResponse<GetVideoCoverDataReqBean>>(){
+        VideoCoverViewModel.fetchVideoCovers(AppEnvironment.getContext()).doOnNext(new Action1<ObjectResponse<GetVideoCoverDataReqBean>>(){
         		public static ChangeQuickRedirect changeQuickRedirect;
         		public void call(ObjectResponse<GetVideoCoverDataReqBean> objectResponse) {
                     if ((13 + 26) % 26 <= 0) {}
@@ -83,7 +83,7 @@ public class VideoCoverPresenter {
                         IKLog.e("VideoTasksPresenter", objectResponse.url, new Object[0]);
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
         		public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public void call(Throwable throwable) {
@@ -95,7 +95,7 @@ public class VideoCoverPresenter {
                         IKLog.e("VideoTasksPresenter", throwable.getMessage(), new Object[0]);
                     }
                 }
-            ).b(new DefaultSubscriber("doRequestGetVideoCoverDataRecData"));
+            ).subscribe(new DefaultSubscriber("doRequestGetVideoCoverDataRecData"));
     }
 
     private void refreshList() {
@@ -156,7 +156,7 @@ public class VideoCoverPresenter {
         // Success passes the returned list to onDataLoaded and then hides loading. An unparsed
         // response and a thrown error also hide loading, which ends the loading shown in
         // uploadVideo.
-        VideoCoverViewModel.addVideoCover(AppEnvironment.getContext(), url, uid, image, type).b(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>(){
+        VideoCoverViewModel.addVideoCover(AppEnvironment.getContext(), url, uid, image, type).doOnNext(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>(){
         		public static ChangeQuickRedirect changeQuickRedirect;
         		public void call(ObjectResponse<AddVideoCoverDataReqBean> objectResponse) {
                     ObscureClassHelper.obscure0("pficqa0_1774998941490");
@@ -181,7 +181,7 @@ public class VideoCoverPresenter {
                         IKLog.e("VideoTasksPresenter", objectResponse.url, new Object[0]);
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public void call(Throwable throwable) {
@@ -196,7 +196,7 @@ public class VideoCoverPresenter {
                             IKLog.e("VideoTasksPresenter", throwable.getMessage(), new Object[0]);
                     }
                 }
-            ).b(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+            ).subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
     }
 
     /**
@@ -218,7 +218,7 @@ public class VideoCoverPresenter {
 
         // "del" is the action sent to updateVideoCover for removal.
         VideoCoverViewModel.updateVideoCover(AppEnvironment.getContext(), videoId, uid, "del")
-                .b(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>(){
+                .doOnNext(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>(){
                 		public static ChangeQuickRedirect changeQuickRedirect;
                 		public void call(ObjectResponse<UpdateVideoCoverDataReqBean> objectResponse) {
                             ObscureClassHelper.obscure1("nyaijb1_1774998941491");
@@ -245,7 +245,7 @@ public class VideoCoverPresenter {
                                 IKLog.e("VideoTasksPresenter", objectResponse.url, new Object[0]);
                             }
                         }
-                    }).a(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
 
                             public static ChangeQuickRedirect changeQuickRedirect;
                             @Override
@@ -262,7 +262,7 @@ public class VideoCoverPresenter {
                                 IKLog.e("VideoTasksPresenter", throwable.getMessage(), new Object[0]);
                             }
                         }
-                    ).b(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
+                    ).subscribe(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
     }
 
     /**
@@ -276,10 +276,10 @@ public class VideoCoverPresenter {
 
         // The bean is wrapped in an observable, and the metadata read and file checks run inside
         // its subscriber rather than in the caller.
-        rx.c_2.a(pendingMusicsBean)
-                .a(rx.e.a_2.d())
-                .b(rx.e.a_2.d())
-                .b(new Action1<MediaBean>() {
+        rx.Observable.just(pendingMusicsBean)
+                .observeOn(rx.schedulers.Schedulers.io())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new Action1<MediaBean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public void call(MediaBean mediaBean) {
@@ -332,7 +332,7 @@ public class VideoCoverPresenter {
                     }
                 })
 
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public void call(Throwable throwable) {
@@ -353,7 +353,7 @@ public class VideoCoverPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
+                .subscribe(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
     }
 
     // 没有本地封面时上传视频并取回封面
@@ -432,16 +432,16 @@ public class VideoCoverPresenter {
         // as url.
         UriContent uriContent = new UriContent(coverPath);
 
-        rx.c_2<LogResponse> one = ChatUploadManager.getInstance().uploadImage(uriContent, "multi_ringtone");
+        rx.Observable<LogResponse> one = ChatUploadManager.getInstance().uploadImage(uriContent, "multi_ringtone");
 
         ContentBase contentBase = new ContentBase(url);
 
-        rx.c_2<LogResponse> two = ChatUploadManager.getInstance().uploadVideo(contentBase, "multi_ringtone");
+        rx.Observable<LogResponse> two = ChatUploadManager.getInstance().uploadVideo(contentBase, "multi_ringtone");
 
         // The zip waits for both the cover and the video upload to emit before combining them. An
         // error in either one goes only to the error action below. The cover is added only when
         // both extracted urls are non-empty; otherwise the view is asked to refresh.
-        rx.c_2.a(one, two, new Func2<LogResponse, LogResponse, String>() {
+        rx.Observable.zip(one, two, new Func2<LogResponse, LogResponse, String>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public String call(LogResponse responseOne, LogResponse responseTwo) {
@@ -470,7 +470,7 @@ public class VideoCoverPresenter {
                         return null;
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                            @Override
                            public void call(Throwable tableThrowable) {
@@ -487,7 +487,7 @@ public class VideoCoverPresenter {
                                }
                            }
                        }
-                ).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+                ).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
 
     }
 

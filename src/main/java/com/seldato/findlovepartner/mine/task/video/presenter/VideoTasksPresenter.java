@@ -43,7 +43,7 @@ public class VideoTasksPresenter {
             return;
         }
         VideoTaskViewModel.getVideoTaskData(AppEnvironment.getContext())
-                .b(new Action1<ObjectResponse<GetVideoTaskDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetVideoTaskDataReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -75,7 +75,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -90,7 +90,7 @@ public class VideoTasksPresenter {
                         IKLog.e("VideoTasksPresenter", throwable.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber("getGetVideoTaskDataByServer"));
+                .subscribe(new DefaultSubscriber("getGetVideoTaskDataByServer"));
     }
 
     /**
@@ -104,7 +104,7 @@ public class VideoTasksPresenter {
             return;
         }
         VideoTaskViewModel.getVideoTaskData(AppEnvironment.getContext())
-                .b(new Action1<ObjectResponse<GetVideoTaskDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetVideoTaskDataReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -130,7 +130,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -143,6 +143,6 @@ public class VideoTasksPresenter {
                         IKLog.e("VideoTasksPresenter", throwable.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber("getGetVideoTaskDataByServer"));
+                .subscribe(new DefaultSubscriber("getGetVideoTaskDataByServer"));
     }
 }

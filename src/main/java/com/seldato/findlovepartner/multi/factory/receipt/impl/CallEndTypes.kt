@@ -60,11 +60,11 @@ class CallEndTypes
                     }
                     // On a positive reply the comment page opens for target_id. On a negative
                     // reply a toast is shown and no page opens.
-                    CommentReqModel.allowCommentById(msg.target_id).b {
+                    CommentReqModel.allowCommentById(msg.target_id).doOnNext {
                         com.galleza.obscure.ObscureClassHelper.obscure0("cbuzda0_1774998940194")
                         if (com.meituan.robust.PatchProxy.proxy(arrayOf<Any>(it), this, com.seldato.findlovepartner.multi.factory.receipt.impl.CallEndTypes.Companion.patchRedirect, false, 128615, arrayOf<Class<*>>(com.quavatro.ingkee.network.http.b.c_2::class.java), Void::class.java).isSupported)
                         {
-                            return@b
+                            return@doOnNext
                         }
                         IKLog.i(type, "是否需要显示评价弹窗 ${it.m}")
                         if (it.m)
@@ -80,7 +80,7 @@ class CallEndTypes
                         {
                             ToastUtils.showToast(it.d())
                         }
-                    }.b(DefaultSubscriber("req comment_switch"))
+                    }.subscribe(DefaultSubscriber("req comment_switch"))
                 }, 100L)
             }
         }

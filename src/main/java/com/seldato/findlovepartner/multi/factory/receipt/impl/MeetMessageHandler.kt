@@ -40,7 +40,7 @@ class MeetMessageHandler: ReceiptMessageHandler {
                 548640964 -> {
                     if (tp.equals("calling")) {
                         IKLog.i("MeetMessage", "calling")
-                        EventBus.getDefault().d(MeetEvent(message))
+                        EventBus.getDefault().post(MeetEvent(message))
                         // Only "calling" schedules a reset, and it runs on the executor after the
                         // event has been posted. "refused" posts the same event with no reset.
                         AppExecutor.execute(ResetRunnable)
@@ -50,7 +50,7 @@ class MeetMessageHandler: ReceiptMessageHandler {
                 1085547216 -> {
                     if (tp == "refused") {
                         IKLog.i("MeetMessage", "refused")
-                        EventBus.getDefault().d(MeetEvent(message))
+                        EventBus.getDefault().post(MeetEvent(message))
                     }
                 }
             }

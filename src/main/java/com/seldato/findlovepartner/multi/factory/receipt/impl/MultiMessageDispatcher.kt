@@ -34,11 +34,11 @@ class MultiMessageDispatcher : ReceiptMessageHandler
         {
             "today_income", "receipt_calling", "receipt", "receipt_end" ->
             {
-                de.greenrobot.event.c_2.a().d(MultiReadyEvent(publicMessage))
+                de.greenrobot.event.EventBus.getDefault().post(MultiReadyEvent(publicMessage))
             }
             "calling", "refused" ->
             {
-                de.greenrobot.event.c_2.a().d(SendEvent(publicMessage))
+                de.greenrobot.event.EventBus.getDefault().post(SendEvent(publicMessage))
                 // The reset is posted rather than run inline, so it runs after handle returns,
                 // never before SendEvent is sent.
                 AppExecutor.post(MultiReleaseTask)

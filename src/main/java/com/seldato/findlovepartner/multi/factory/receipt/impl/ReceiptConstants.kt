@@ -29,8 +29,8 @@ class ReceiptConstants {
                 return
             } else if (!LoginService.ins().isVip()) {
                 UserInfoApi.sendCare(uid, follow_uid)
-                        .b(SendCareAction)
-                        .b(DefaultSubscriber("PublicMessageManagerManager----------sendCare"))
+                        .doOnNext(SendCareAction)
+                        .subscribe(DefaultSubscriber("PublicMessageManagerManager----------sendCare"))
             }
         }
 

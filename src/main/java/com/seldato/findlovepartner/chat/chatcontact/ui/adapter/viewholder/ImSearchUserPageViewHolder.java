@@ -27,8 +27,8 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import java.lang.ref.WeakReference;
 
-import rx.a.b.a_2;
-import rx.b.b;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 /**
  * A contact search row. A tap parses the stored contact string into a user and opens a chat with
@@ -65,8 +65,8 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
 
                 // The string passes through UserInfoParser. The result goes to OpenChatAction and
                 // failures go to ErrorAction.
-                rx.c_2.a(contactUser).b(rx.e.a_2.d()).e(new UserInfoParser())
-                        .a(a_2.a()).b(new OpenChatAction(context)).a(new ErrorAction()).d();
+                rx.Observable.just(contactUser).subscribeOn(rx.schedulers.Schedulers.io()).map(new UserInfoParser())
+                        .observeOn(AndroidSchedulers.mainThread()).doOnNext(new OpenChatAction(context)).doOnError(new ErrorAction()).subscribe();
             }
         });
     }
@@ -99,7 +99,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
      * Holds the context weakly so a pending load does not keep the screen alive. If the context is
      * gone, nothing opens. The click is tracked here, only after a user was parsed.
      */
-    static class OpenChatAction implements b<UserInfoDetailEntity> {
+    static class OpenChatAction implements Action1<UserInfoDetailEntity> {
 
         private final WeakReference<Context> contextRef;
 
@@ -123,7 +123,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
     /**
      * Ends a failed load quietly, so the tap simply does nothing.
      */
-    static class ErrorAction implements b<Throwable> {
+    static class ErrorAction implements Action1<Throwable> {
         @Override
         public void call(Throwable throwable) {
             // Failures while loading the user are ignored.

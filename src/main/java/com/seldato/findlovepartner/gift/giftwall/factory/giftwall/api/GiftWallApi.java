@@ -16,18 +16,18 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class GiftWallApi {
 
     //获取礼物列表
-    public static c_2<ObjectResponse<GiftDataModel>> getGiftInfo() {
+    public static Observable<ObjectResponse<GiftDataModel>> getGiftInfo() {
         // This overload defaults to peer_id 0 and an empty source.
         return getGiftInfo(0, "");
     }
 
     //获取礼物列表
-    public static c_2<ObjectResponse<GiftDataModel>> getGiftInfo(int peer_id, String source) {
+    public static Observable<ObjectResponse<GiftDataModel>> getGiftInfo(int peer_id, String source) {
         // Each call builds a fresh request and response holder, so concurrent calls share no
         // state.
         GiftInfoRequest g_oRequest = new GiftInfoRequest();
@@ -40,13 +40,13 @@ public class GiftWallApi {
     }
 
     //获取礼包礼物列表
-    public static c_2<ObjectResponse<GiftDataModel>> getGiftPackList() {
+    public static Observable<ObjectResponse<GiftDataModel>> getGiftPackList() {
         // This overload defaults to peer_id 0 and an empty source, the same as getGiftInfo().
         return getGiftPackList(0, "");
     }
 
     //获取礼包礼物列表
-    public static c_2<ObjectResponse<GiftDataModel>> getGiftPackList(int peer_id, String source) {
+    public static Observable<ObjectResponse<GiftDataModel>> getGiftPackList(int peer_id, String source) {
         GiftPackListRequest g_oReq = new GiftPackListRequest();
         g_oReq.peer_id = peer_id;
         g_oReq.source = source;
@@ -57,7 +57,7 @@ public class GiftWallApi {
     }
 
     //发送礼物---------------------------------------------start
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
         CoinGiftSendRequest g_oReq = new CoinGiftSendRequest();
         g_oReq.target_id = target_id;
         g_oReq.gift_id = gift_id;
@@ -74,14 +74,14 @@ public class GiftWallApi {
      * This is a positional mapping: user_id becomes target_id, room_id becomes live_id, source
      * becomes scene, and gift_type defaults to an empty string.
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int user_id, int gift_id, String room_id, String source) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int user_id, int gift_id, String room_id, String source) {
         return sendGift(context, user_id, gift_id, room_id, source, "");
     }
 
     /**
      * 问问礼物，发礼物
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGiftAskNum(Context context, int user_id, int gift_id, long key, String source) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGiftAskNum(Context context, int user_id, int gift_id, long key, String source) {
         // The ask key becomes ask_num and source becomes scene; gift_type defaults to an empty
         // string.
         return sendGiftAskNum(context, user_id, gift_id, key, source, "");
@@ -90,7 +90,7 @@ public class GiftWallApi {
     /**
      * 问问礼物，发礼物
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGiftAskNum(Context context, int target_id, int gift_id, long ask_num, String scene, String gift_type) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGiftAskNum(Context context, int target_id, int gift_id, long ask_num, String scene, String gift_type) {
         // live_id is never set on this path and stays null. The plain sendGift path leaves ask_num
         // at 0 instead, though both use the same request class.
         CoinGiftSendRequest g_oReq = new CoinGiftSendRequest();
@@ -107,7 +107,7 @@ public class GiftWallApi {
     /**
      * 问问礼物列表
      */
-    public static c_2<ChatEntityResponser<GiftDataModel>> getAskGifts(int targetId) {
+    public static Observable<ChatEntityResponser<GiftDataModel>> getAskGifts(int targetId) {
         AskGiftRequest g_oReq = new AskGiftRequest();
         g_oReq.targetId = targetId;
         ChatEntityResponser<GiftDataModel> _oResr = new ChatEntityResponser<>(GiftDataModel.class);
@@ -117,7 +117,7 @@ public class GiftWallApi {
     /**
      * C呼问问礼物
      */
-    public static c_2<ChatEntityResponser<com.seldato.findlovepartner.base.model.BaseModel>> callAskGift(int targetId, String live_id) {
+    public static Observable<ChatEntityResponser<com.seldato.findlovepartner.base.model.BaseModel>> callAskGift(int targetId, String live_id) {
         CallAskGiftRequest g_oReq = new CallAskGiftRequest();
         g_oReq.targetId = targetId;
         g_oReq.live_id = live_id;
@@ -129,7 +129,7 @@ public class GiftWallApi {
     /**
      * 剩余问问礼物数量
      */
-    public static c_2<ChatEntityResponser<AskSurplusEntity>> getSurplusAskNum(int targetId) {
+    public static Observable<ChatEntityResponser<AskSurplusEntity>> getSurplusAskNum(int targetId) {
         AskSurplusRequest g_oReq = new AskSurplusRequest();
         g_oReq.targetId = targetId;
         ChatEntityResponser<AskSurplusEntity> _oResr = new ChatEntityResponser<>(AskSurplusEntity.class);
@@ -137,13 +137,13 @@ public class GiftWallApi {
     }
 
     //特殊礼物列表
-    public static c_2<ChatEntityResponser<GiftDataModel>> getSpecialGiftList() {
+    public static Observable<ChatEntityResponser<GiftDataModel>> getSpecialGiftList() {
         // This overload defaults to peer_id 0 and an empty source.
         return getSpecialGiftList(0, "");
     }
 
     //特殊礼物列表
-    public static c_2<ChatEntityResponser<GiftDataModel>> getSpecialGiftList(int peer_id, String source) {
+    public static Observable<ChatEntityResponser<GiftDataModel>> getSpecialGiftList(int peer_id, String source) {
         SpecialGiftListRequest g_oRequest = new SpecialGiftListRequest();
         g_oRequest.peer_id = peer_id;
         g_oRequest.source = source;
@@ -156,7 +156,7 @@ public class GiftWallApi {
     /**
      * 发送礼物V2
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
         // Unlike sendGift, this takes no Context and has no ask_num, so it cannot carry an ask
         // count.
         GiftSendV2Request g_oReq = new GiftSendV2Request();
@@ -172,7 +172,7 @@ public class GiftWallApi {
     /**
      * 点击接收
      */
-    public static c_2<ChatEntityResponser<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
+    public static Observable<ChatEntityResponser<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
         ClickReceiveRequest g_oReq = new ClickReceiveRequest();
         g_oReq.msg_key = msg_key;
         g_oReq.target_id = target_id;
@@ -181,7 +181,7 @@ public class GiftWallApi {
     }
 
     //IM礼物发送请求
-    public static c_2<ObjectResponse<AskGiftModel>> sendGiftIm(int target_id, String msg_key, int gift_id, String gift_type) {
+    public static Observable<ObjectResponse<AskGiftModel>> sendGiftIm(int target_id, String msg_key, int gift_id, String gift_type) {
         ImGiftRequest g_oRequest = new ImGiftRequest();
         g_oRequest.target_id = target_id;
         g_oRequest.msg_key = msg_key;

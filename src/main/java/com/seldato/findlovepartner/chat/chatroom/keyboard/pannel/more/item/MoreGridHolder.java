@@ -83,6 +83,6 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
         int[] location = new int[2];
         v.getLocationInWindow(location);
         // Post the clicked item together with its on-screen position
-        EventBus.a().d(new KeyBoardRect(item.id, location[0], location[1], sourceType));
+        EventBus.getDefault().post(new KeyBoardRect(item.id, location[0], location[1], sourceType));
     }
 }
