@@ -1,4 +1,18 @@
+// Stand-in for the Meishe SDK (not served by any registry): pictures of a video file, decoded by the
+// platform's MediaMetadataRetriever.
 package com.meicam.sdk;
 
+import android.graphics.Bitmap;
+
 public class NvsVideoFrameRetriever {
+    private final String filePath;
+
+    NvsVideoFrameRetriever(String filePath) {
+        this.filePath = filePath;
+    }
+
+    /** timestamp in microseconds; heightGrade is ignored, the picture keeps the file's size. */
+    public Bitmap getFrameAtTime(long timestamp, int heightGrade) {
+        return NvsStreamingContext.frameOf(filePath, timestamp);
+    }
 }

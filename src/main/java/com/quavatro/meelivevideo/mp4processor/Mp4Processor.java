@@ -51,6 +51,7 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
 
         mPlayer.setOnPreparedListener(this);
         mPlayer.setOnErrorListener(this);
+        mPlayer.setOnCompletionListener(this);
     }
 
     @Override

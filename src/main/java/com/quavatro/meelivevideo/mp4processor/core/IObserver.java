@@ -1,4 +1,8 @@
 package com.quavatro.meelivevideo.mp4processor.core;
 
-public interface IObserver {
+/**
+ * Told each new value of what it observes.
+ */
+public interface IObserver<T> {
+    void onCall(T value);
 }
