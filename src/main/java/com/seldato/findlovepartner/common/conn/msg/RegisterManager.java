@@ -179,7 +179,7 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
     }
 
     public static void sendStringMessages(StringMessageDispatcher dispatcher, List list) {
-        dispatcher.handleStringMessages(list);
+        dispatcher.dispatchList(list);
     }
 
     public static List parseList(String json, Class cls) {

@@ -59,7 +59,7 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
                 break;
             case "s.m":
                 List groupMessages = parse2StringMessage(liveid, e);
-                StringMessageDispatcher.getInstance().handleStringMessages(groupMessages);
+                StringMessageDispatcher.getInstance().dispatchList(groupMessages);
                 break;
             case "s.user":
                 List<UserMessage> userMessages = parseList(e, UserMessage.class);
