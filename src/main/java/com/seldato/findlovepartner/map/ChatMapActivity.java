@@ -40,6 +40,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 import com.tencent.tencentmap.mapsdk.maps.model.TencentMapGestureListener;
+import com.tencent.tencentmap.mapsdk.maps.model.TwoFingerMove;
 
 import de.greenrobot.event.EventBus;
 
@@ -252,13 +253,13 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             }
 
             @Override
-            public boolean onTwoFingerMoveAgainst(TencentMapGestureListener.p0fd255d3 twoFingerMove, CameraPosition cameraPosition) {
+            public boolean onTwoFingerMoveAgainst(TwoFingerMove twoFingerMove, CameraPosition cameraPosition) {
                 ObscureClassHelper.obscure1("pblnyb1_1774998943389");
                 return false;
             }
 
             @Override
-            public void onMapStableBy(CameraPosition.pcf3696b5 stableCause) {
+            public void onMapStableBy(CameraPosition.StableCause stableCause) {
                 ObscureClassHelper.obscure2("hbdloc2_1774998943389");
             }
 
@@ -643,7 +644,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             return;
         }
 
-        EventBus.a().d(location);
+        EventBus.getDefault().post(location);
         finish();
     }
 

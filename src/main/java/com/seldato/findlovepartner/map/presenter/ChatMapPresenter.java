@@ -27,8 +27,8 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class ChatMapPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -126,14 +126,14 @@ public class ChatMapPresenter {
             showSaveError("请选择地址位置");
             return;
         }
-        c_2 observable = ChatUploadManager.getInstance().uploadBitmap(bitmap, "im_image");
+        Observable observable = ChatUploadManager.getInstance().uploadBitmap(bitmap, "im_image");
         // The first lambda receives the upload response and the second any Throwable. Both end in
         // either deliverLocation or showSaveError.
-        observable.b((b<LogResponse>) logResponse -> {
+        observable.doOnNext((Action1<LogResponse>) logResponse -> {
             onImageUploaded(bean, logResponse);
-        }).a((b<Throwable>) throwable -> {
+        }).doOnError((Action1<Throwable>) throwable -> {
             logThrowable(throwable);
-        }).d();
+        }).subscribe();
     }
 
     private void onImageUploaded(IMGeoLocationBean bean, LogResponse logResponse) {
@@ -375,7 +375,7 @@ public class ChatMapPresenter {
                     IKLog.i(tag, "reGeocoder address == null || address.result==null", new Object[0]);
                     return;
                 }
-                Geo2AddressResultObject.p3b263183.p5966c0fb formatted_addresses = address.result.formatted_addresses;
+                Geo2AddressResultObject.ReverseAddressResult.FormattedAddresses formatted_addresses = address.result.formatted_addresses;
                 IMGeoLocationBean data = new IMGeoLocationBean();
                 data.latitude = latLng.latitude;
                 data.longitude = latLng.longitude;
