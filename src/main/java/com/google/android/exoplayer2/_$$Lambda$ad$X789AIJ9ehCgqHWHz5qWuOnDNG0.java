@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
-public final class _$$Lambda$ad$X789AIJ9ehCgqHWHz5qWuOnDNG0 implements f$a {
+public final class _$$Lambda$ad$X789AIJ9ehCgqHWHz5qWuOnDNG0 implements Bundleable.Creator {
     /**
      * Stateless, so this single shared instance is the only one; the constructor is private.
      */
@@ -11,12 +11,12 @@ public final class _$$Lambda$ad$X789AIJ9ehCgqHWHz5qWuOnDNG0 implements f$a {
     private _$$Lambda$ad$X789AIJ9ehCgqHWHz5qWuOnDNG0() {
     }
 
-    public static ad createFromBundle(Bundle bundle) {
-        return ad._lambda$X789AIJ9ehCgqHWHz5qWuOnDNG0(bundle);
+    public static PercentageRating createFromBundle(Bundle bundle) {
+        return PercentageRating._lambda$X789AIJ9ehCgqHWHz5qWuOnDNG0(bundle);
     }
 
     @Override
-    public final f fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         return createFromBundle(bundle);
     }
 }

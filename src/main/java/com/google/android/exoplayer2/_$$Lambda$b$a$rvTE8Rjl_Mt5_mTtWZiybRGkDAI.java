@@ -1,19 +1,19 @@
 package com.google.android.exoplayer2;
 
 /**
- * Runnable capturing a b_2$a and an int; both are final, so each run passes the same pair.
+ * Runnable capturing an AudioFocusManager.AudioFocusListener and an int; both are final, so each run passes the same pair.
  */
 public final class _$$Lambda$b$a$rvTE8Rjl_Mt5_mTtWZiybRGkDAI implements Runnable {
-    public final b_2$a f$0;
+    public final AudioFocusManager.AudioFocusListener f$0;
     public final int f$1;
 
-    public _$$Lambda$b$a$rvTE8Rjl_Mt5_mTtWZiybRGkDAI(b_2$a owner, int i) {
+    public _$$Lambda$b$a$rvTE8Rjl_Mt5_mTtWZiybRGkDAI(AudioFocusManager.AudioFocusListener owner, int i) {
         this.f$0 = owner;
         this.f$1 = i;
     }
 
-    public static void runTarget(b_2$a owner, int i) {
-        b_2$a._lambda$rvTE8Rjl_Mt5_mTtWZiybRGkDAI(owner, i);
+    public static void runTarget(AudioFocusManager.AudioFocusListener owner, int i) {
+        AudioFocusManager.AudioFocusListener._lambda$rvTE8Rjl_Mt5_mTtWZiybRGkDAI(owner, i);
     }
 
     @Override

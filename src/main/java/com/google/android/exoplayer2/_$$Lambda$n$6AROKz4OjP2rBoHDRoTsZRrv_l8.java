@@ -1,20 +1,20 @@
 package com.google.android.exoplayer2;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class _$$Lambda$n$6AROKz4OjP2rBoHDRoTsZRrv_l8 implements p$a {
-    public final n f$0;
+public final class _$$Lambda$n$6AROKz4OjP2rBoHDRoTsZRrv_l8 implements ListenerSet.Event {
+    public final ExoPlayerImpl f$0;
 
-    public _$$Lambda$n$6AROKz4OjP2rBoHDRoTsZRrv_l8(n owner) {
+    public _$$Lambda$n$6AROKz4OjP2rBoHDRoTsZRrv_l8(ExoPlayerImpl owner) {
         this.f$0 = owner;
     }
 
-    public static void notifyListener(n owner, ag.pffc2c49a listener) {
-        n._lambda$6AROKz4OjP2rBoHDRoTsZRrv_l8(owner, listener);
+    public static void notifyListener(ExoPlayerImpl owner, Player.EventListener listener) {
+        ExoPlayerImpl._lambda$6AROKz4OjP2rBoHDRoTsZRrv_l8(owner, listener);
     }
 
     @Override
     public final void invoke(Object listener) {
-        notifyListener(this.f$0, (ag.pffc2c49a) listener);
+        notifyListener(this.f$0, (Player.EventListener) listener);
     }
 }

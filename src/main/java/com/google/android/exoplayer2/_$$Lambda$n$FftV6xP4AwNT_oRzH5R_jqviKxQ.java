@@ -1,24 +1,24 @@
 package com.google.android.exoplayer2;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Listener callback that carries one ae; the same ae is passed for every listener it is invoked
+ * Listener callback that carries one PlaybackInfo; the same PlaybackInfo is passed for every listener it is invoked
  * on.
  */
-public final class _$$Lambda$n$FftV6xP4AwNT_oRzH5R_jqviKxQ implements p$a {
-    public final ae f$0;
+public final class _$$Lambda$n$FftV6xP4AwNT_oRzH5R_jqviKxQ implements ListenerSet.Event {
+    public final PlaybackInfo f$0;
 
-    public _$$Lambda$n$FftV6xP4AwNT_oRzH5R_jqviKxQ(ae info) {
+    public _$$Lambda$n$FftV6xP4AwNT_oRzH5R_jqviKxQ(PlaybackInfo info) {
         this.f$0 = info;
     }
 
-    public static void notifyListener(ae info, ag.pffc2c49a listener) {
-        n._lambda$FftV6xP4AwNT_oRzH5R_jqviKxQ(info, listener);
+    public static void notifyListener(PlaybackInfo info, Player.EventListener listener) {
+        ExoPlayerImpl._lambda$FftV6xP4AwNT_oRzH5R_jqviKxQ(info, listener);
     }
 
     @Override
     public final void invoke(Object listener) {
-        notifyListener(this.f$0, (ag.pffc2c49a) listener);
+        notifyListener(this.f$0, (Player.EventListener) listener);
     }
 }

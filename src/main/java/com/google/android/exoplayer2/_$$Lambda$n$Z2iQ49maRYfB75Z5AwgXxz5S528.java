@@ -1,27 +1,27 @@
 package com.google.android.exoplayer2;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Captures an ae and a trackselection.g; each invoke passes both, plus the listener cast to
- * ag.pffc2c49a, to the n target.
+ * Captures a PlaybackInfo and a TrackSelectionArray; each invoke passes both, plus the listener cast to
+ * Player.EventListener, to the ExoPlayerImpl target.
  */
-public final class _$$Lambda$n$Z2iQ49maRYfB75Z5AwgXxz5S528 implements p$a {
-    public final ae f$0;
-    public final com.google.android.exoplayer2.trackselection.g f$1;
+public final class _$$Lambda$n$Z2iQ49maRYfB75Z5AwgXxz5S528 implements ListenerSet.Event {
+    public final PlaybackInfo f$0;
+    public final com.google.android.exoplayer2.trackselection.TrackSelectionArray f$1;
 
-    public _$$Lambda$n$Z2iQ49maRYfB75Z5AwgXxz5S528(ae info, com.google.android.exoplayer2.trackselection.g trackSelection) {
+    public _$$Lambda$n$Z2iQ49maRYfB75Z5AwgXxz5S528(PlaybackInfo info, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelection) {
         this.f$0 = info;
         this.f$1 = trackSelection;
     }
 
-    public static void notifyListener(ae info, com.google.android.exoplayer2.trackselection.g trackSelection,
-            ag.pffc2c49a listener) {
-        n._lambda$Z2iQ49maRYfB75Z5AwgXxz5S528(info, trackSelection, listener);
+    public static void notifyListener(PlaybackInfo info, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelection,
+            Player.EventListener listener) {
+        ExoPlayerImpl._lambda$Z2iQ49maRYfB75Z5AwgXxz5S528(info, trackSelection, listener);
     }
 
     @Override
     public final void invoke(Object listener) {
-        notifyListener(this.f$0, this.f$1, (ag.pffc2c49a) listener);
+        notifyListener(this.f$0, this.f$1, (Player.EventListener) listener);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
-public final class _$$Lambda$w$kuS3p04L_OXp26pdH2C36n_ub5E implements f$a {
+public final class _$$Lambda$w$kuS3p04L_OXp26pdH2C36n_ub5E implements Bundleable.Creator {
     /**
      * Only instance; with no fields, every call behaves the same regardless of caller.
      */
@@ -11,12 +11,12 @@ public final class _$$Lambda$w$kuS3p04L_OXp26pdH2C36n_ub5E implements f$a {
     private _$$Lambda$w$kuS3p04L_OXp26pdH2C36n_ub5E() {
     }
 
-    public static w createFromBundle(Bundle bundle) {
-        return w._lambda$kuS3p04L_OXp26pdH2C36n_ub5E(bundle);
+    public static MediaItem createFromBundle(Bundle bundle) {
+        return MediaItem._lambda$kuS3p04L_OXp26pdH2C36n_ub5E(bundle);
     }
 
     @Override
-    public final f fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         return createFromBundle(bundle);
     }
 }

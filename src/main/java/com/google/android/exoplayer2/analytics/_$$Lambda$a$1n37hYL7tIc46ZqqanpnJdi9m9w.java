@@ -1,19 +1,19 @@
 package com.google.android.exoplayer2.analytics;
 
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.g;
-import com.google.android.exoplayer2.util.p$a;
 
 /**
  * Captures the arguments of one event and replays them, unchanged, for each listener passed to
  * invoke.
  */
-public final class _$$Lambda$a$1n37hYL7tIc46ZqqanpnJdi9m9w implements p$a {
-    public final b$a f$0;
+public final class _$$Lambda$a$1n37hYL7tIc46ZqqanpnJdi9m9w implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
     public final TrackGroupArray f$1;
-    public final g f$2;
+    public final TrackSelectionArray f$2;
 
-    public _$$Lambda$a$1n37hYL7tIc46ZqqanpnJdi9m9w(b$a eventTime, TrackGroupArray trackGroups, g trackSelections) {
+    public _$$Lambda$a$1n37hYL7tIc46ZqqanpnJdi9m9w(AnalyticsListener.EventTime eventTime, TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
         this.f$0 = eventTime;
         this.f$1 = trackGroups;
         this.f$2 = trackSelections;
@@ -21,7 +21,7 @@ public final class _$$Lambda$a$1n37hYL7tIc46ZqqanpnJdi9m9w implements p$a {
 
     @Override
     public final void invoke(Object listener) {
-        // The cast throws ClassCastException for any listener that is not a b.
-        a_2._lambda$1n37hYL7tIc46ZqqanpnJdi9m9w(this.f$0, this.f$1, this.f$2, (b) listener);
+        // The cast throws ClassCastException for any listener that is not an AnalyticsListener.
+        AnalyticsCollector._lambda$1n37hYL7tIc46ZqqanpnJdi9m9w(this.f$0, this.f$1, this.f$2, (AnalyticsListener) listener);
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * The float is copied at construction; NaN or infinite values are stored and forwarded without
  * checks.
  */
-public final class _$$Lambda$a$CYPzBDHEsyLvDhmtQwyGV7W4eug implements p$a {
-    public final b$a f$0;
+public final class _$$Lambda$a$CYPzBDHEsyLvDhmtQwyGV7W4eug implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
     public final float f$1;
 
-    public _$$Lambda$a$CYPzBDHEsyLvDhmtQwyGV7W4eug(b$a paramEventTime, float paramFloat) {
+    public _$$Lambda$a$CYPzBDHEsyLvDhmtQwyGV7W4eug(AnalyticsListener.EventTime paramEventTime, float paramFloat) {
         this.f$0 = paramEventTime;
         this.f$1 = paramFloat;
     }
@@ -18,13 +18,13 @@ public final class _$$Lambda$a$CYPzBDHEsyLvDhmtQwyGV7W4eug implements p$a {
     /**
      * Static equivalent of invoke.
      */
-    public static void haFMnJXkrIjmbbHG(b$a paramEventTime, float paramFloat, b paramAnalyticsListener) {
-        a_2._lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(paramEventTime, paramFloat, paramAnalyticsListener);
+    public static void haFMnJXkrIjmbbHG(AnalyticsListener.EventTime paramEventTime, float paramFloat, AnalyticsListener paramAnalyticsListener) {
+        AnalyticsCollector._lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(paramEventTime, paramFloat, paramAnalyticsListener);
     }
 
     @Override
     public final void invoke(Object listener) {
-        b al = (b) listener;
+        AnalyticsListener al = (AnalyticsListener) listener;
         haFMnJXkrIjmbbHG(this.f$0, this.f$1, al);
     }
 }

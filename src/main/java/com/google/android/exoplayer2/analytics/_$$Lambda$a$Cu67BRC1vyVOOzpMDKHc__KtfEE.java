@@ -1,27 +1,27 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Same field layout as 73K and 7_6f, but it forwards to its own a_2 method, so these classes are
+ * Same field layout as 73K and 7_6f, but it forwards to its own AnalyticsCollector method, so these classes are
  * not interchangeable.
  */
-public final class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE implements p$a {
-    public final b$a f$0;
+public final class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
     public final int f$1;
 
-    public _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE(b$a eventTime, int value) {
+    public _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE(AnalyticsListener.EventTime eventTime, int value) {
         this.f$0 = eventTime;
         this.f$1 = value;
     }
 
-    public static void lLVjEGzAoQzUHHLv(b$a paramEventTime, int paramInt, b paramAnalyticsListener) {
-        a_2._lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(paramEventTime, paramInt, paramAnalyticsListener);
+    public static void lLVjEGzAoQzUHHLv(AnalyticsListener.EventTime paramEventTime, int paramInt, AnalyticsListener paramAnalyticsListener) {
+        AnalyticsCollector._lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(paramEventTime, paramInt, paramAnalyticsListener);
     }
 
     @Override
     public final void invoke(Object listener) {
-        b al = (b) listener;
+        AnalyticsListener al = (AnalyticsListener) listener;
         lLVjEGzAoQzUHHLv(this.f$0, this.f$1, al);
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Same fields as 96fO but a different target method, so pick the class by event, not by shape.
  */
-public final class _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs implements p$a {
-    public final b$a f$0;
+public final class _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
     public final boolean f$1;
     public final int f$2;
 
-    public _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(b$a eventTime, boolean flag, int value) {
+    public _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(AnalyticsListener.EventTime eventTime, boolean flag, int value) {
         this.f$0 = eventTime;
         this.f$1 = flag;
         this.f$2 = value;
@@ -18,6 +18,6 @@ public final class _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs implements p$a {
 
     @Override
     public final void invoke(Object listener) {
-        a_2._lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(this.f$0, this.f$1, this.f$2, (b) listener);
+        AnalyticsCollector._lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(this.f$0, this.f$1, this.f$2, (AnalyticsListener) listener);
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Captures an int then a long; the forwarded call keeps that order before the listener.
  */
-public final class _$$Lambda$a$_6Ctw6ppQ0AHWXU1v0976NvX5yg implements p$a {
-    public final b$a f$0;
+public final class _$$Lambda$a$_6Ctw6ppQ0AHWXU1v0976NvX5yg implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
     public final int f$1;
     public final long f$2;
 
-    public _$$Lambda$a$_6Ctw6ppQ0AHWXU1v0976NvX5yg(b$a paramEventTime, int paramInt, long paramLong) {
+    public _$$Lambda$a$_6Ctw6ppQ0AHWXU1v0976NvX5yg(AnalyticsListener.EventTime paramEventTime, int paramInt, long paramLong) {
         this.f$0 = paramEventTime;
         this.f$1 = paramInt;
         this.f$2 = paramLong;
@@ -18,6 +18,6 @@ public final class _$$Lambda$a$_6Ctw6ppQ0AHWXU1v0976NvX5yg implements p$a {
 
     @Override
     public final void invoke(Object listener) {
-        a_2._lambda$_6Ctw6ppQ0AHWXU1v0976NvX5yg(this.f$0, this.f$1, this.f$2, (b) listener);
+        AnalyticsCollector._lambda$_6Ctw6ppQ0AHWXU1v0976NvX5yg(this.f$0, this.f$1, this.f$2, (AnalyticsListener) listener);
     }
 }

@@ -1,22 +1,22 @@
 package com.google.android.exoplayer2.analytics;
 
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.util.p$a;
 
 /**
  * Keeps the Metadata reference, so all listeners for this event receive the same object.
  */
-public final class _$$Lambda$a$aTjxFcpTv2fyaDHV27__Wa9_12A implements p$a {
-    public final b$a f$0;
+public final class _$$Lambda$a$aTjxFcpTv2fyaDHV27__Wa9_12A implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
     public final Metadata f$1;
 
-    public _$$Lambda$a$aTjxFcpTv2fyaDHV27__Wa9_12A(b$a paramEventTime, Metadata paramMetadata) {
+    public _$$Lambda$a$aTjxFcpTv2fyaDHV27__Wa9_12A(AnalyticsListener.EventTime paramEventTime, Metadata paramMetadata) {
         this.f$0 = paramEventTime;
         this.f$1 = paramMetadata;
     }
 
     @Override
     public final void invoke(Object listener) {
-        a_2._lambda$aTjxFcpTv2fyaDHV27__Wa9_12A(this.f$0, this.f$1, (b) listener);
+        AnalyticsCollector._lambda$aTjxFcpTv2fyaDHV27__Wa9_12A(this.f$0, this.f$1, (AnalyticsListener) listener);
     }
 }

@@ -1,24 +1,24 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Same layout as fsjN but a different a_2 target, so the two cannot stand in for each other.
+ * Same layout as fsjN but a different AnalyticsCollector target, so the two cannot stand in for each other.
  */
-public final class _$$Lambda$a$jZYItlZO4JbbS9gJfcBabxjspPc implements p$a {
-    public final b$a f$0;
+public final class _$$Lambda$a$jZYItlZO4JbbS9gJfcBabxjspPc implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
 
-    public _$$Lambda$a$jZYItlZO4JbbS9gJfcBabxjspPc(b$a paramEventTime) {
+    public _$$Lambda$a$jZYItlZO4JbbS9gJfcBabxjspPc(AnalyticsListener.EventTime paramEventTime) {
         this.f$0 = paramEventTime;
     }
 
-    public static void VpUAxazRpaYiGyjf(b$a paramEventTime, b paramAnalyticsListener) {
-        a_2._lambda$jZYItlZO4JbbS9gJfcBabxjspPc(paramEventTime, paramAnalyticsListener);
+    public static void VpUAxazRpaYiGyjf(AnalyticsListener.EventTime paramEventTime, AnalyticsListener paramAnalyticsListener) {
+        AnalyticsCollector._lambda$jZYItlZO4JbbS9gJfcBabxjspPc(paramEventTime, paramAnalyticsListener);
     }
 
     @Override
     public final void invoke(Object listener) {
-        b al = (b) listener;
+        AnalyticsListener al = (AnalyticsListener) listener;
         VpUAxazRpaYiGyjf(this.f$0, al);
     }
 }

@@ -1,22 +1,22 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.source.n;
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Keeps the n reference as given; nothing here checks it for null.
+ * Keeps the MediaLoadData reference as given; nothing here checks it for null.
  */
-public final class _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY implements p$a {
-    public final b$a f$0;
-    public final n f$1;
+public final class _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
+    public final MediaLoadData f$1;
 
-    public _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY(b$a eventTime, n paramN) {
+    public _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY(AnalyticsListener.EventTime eventTime, MediaLoadData paramN) {
         this.f$0 = eventTime;
         this.f$1 = paramN;
     }
 
     @Override
     public final void invoke(Object listener) {
-        a_2._lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(this.f$0, this.f$1, (b) listener);
+        AnalyticsCollector._lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(this.f$0, this.f$1, (AnalyticsListener) listener);
     }
 }

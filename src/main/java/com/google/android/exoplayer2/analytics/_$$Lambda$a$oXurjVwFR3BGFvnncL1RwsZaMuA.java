@@ -1,22 +1,22 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.decoder.d;
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Same layout as TwKn and ZpsO; only the a_2 method called differs.
+ * Same layout as TwKn and ZpsO; only the AnalyticsCollector method called differs.
  */
-public final class _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA implements p$a {
-    public final b$a f$0;
-    public final d f$1;
+public final class _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
+    public final DecoderCounters f$1;
 
-    public _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA(b$a eventTime, d decoderCounters) {
+    public _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
         this.f$0 = eventTime;
         this.f$1 = decoderCounters;
     }
 
     @Override
     public final void invoke(Object listener) {
-        a_2._lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(this.f$0, this.f$1, (b) listener);
+        AnalyticsCollector._lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(this.f$0, this.f$1, (AnalyticsListener) listener);
     }
 }

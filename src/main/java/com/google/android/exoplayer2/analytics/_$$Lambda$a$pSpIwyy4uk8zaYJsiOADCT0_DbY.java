@@ -1,18 +1,18 @@
 package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.source.k;
-import com.google.android.exoplayer2.source.n;
-import com.google.android.exoplayer2.util.p$a;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Same layout as Alpa; the a_2 method named in the static call is what sets the two apart.
+ * Same layout as Alpa; the AnalyticsCollector method named in the static call is what sets the two apart.
  */
-public final class _$$Lambda$a$pSpIwyy4uk8zaYJsiOADCT0_DbY implements p$a {
-    public final b$a f$0;
-    public final k f$1;
-    public final n f$2;
+public final class _$$Lambda$a$pSpIwyy4uk8zaYJsiOADCT0_DbY implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime f$0;
+    public final LoadEventInfo f$1;
+    public final MediaLoadData f$2;
 
-    public _$$Lambda$a$pSpIwyy4uk8zaYJsiOADCT0_DbY(b$a paramEventTime, k paramK, n paramN) {
+    public _$$Lambda$a$pSpIwyy4uk8zaYJsiOADCT0_DbY(AnalyticsListener.EventTime paramEventTime, LoadEventInfo paramK, MediaLoadData paramN) {
         this.f$0 = paramEventTime;
         this.f$1 = paramK;
         this.f$2 = paramN;
@@ -21,13 +21,13 @@ public final class _$$Lambda$a$pSpIwyy4uk8zaYJsiOADCT0_DbY implements p$a {
     /**
      * Static equivalent of invoke, with the listener last.
      */
-    public static void NUmLJJMxTzkQuRkI(b$a paramEventTime, k paramK, n paramN, b paramAnalyticsListener) {
-        a_2._lambda$pSpIwyy4uk8zaYJsiOADCT0_DbY(paramEventTime, paramK, paramN, paramAnalyticsListener);
+    public static void NUmLJJMxTzkQuRkI(AnalyticsListener.EventTime paramEventTime, LoadEventInfo paramK, MediaLoadData paramN, AnalyticsListener paramAnalyticsListener) {
+        AnalyticsCollector._lambda$pSpIwyy4uk8zaYJsiOADCT0_DbY(paramEventTime, paramK, paramN, paramAnalyticsListener);
     }
 
     @Override
     public final void invoke(Object listener) {
-        b al = (b) listener;
+        AnalyticsListener al = (AnalyticsListener) listener;
         NUmLJJMxTzkQuRkI(this.f$0, this.f$1, this.f$2, al);
     }
 }

@@ -8,10 +8,11 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.ag;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.google.android.exoplayer2.w;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.multi.view.widget.ChatPlayerView;
@@ -41,8 +42,8 @@ public class ChatExoPlayerController {
      * Stays null until initPlayer runs and again after release; every method that uses it checks
      * for null first, except play and playWithVolume, which rebuild it.
      */
-    private com.google.android.exoplayer2.m player;
-    private ag.p3cacfbed playerListener;
+    private ExoPlayer player;
+    private Player.Listener playerListener;
     private ChatPlayerCallback listener;
     /**
      * The weak reference lets its callback be garbage collected, while the plain listener field
@@ -71,29 +72,29 @@ public class ChatExoPlayerController {
             // 构建 Player
             DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(
                     AppEnvironment.getContext());
-            renderersFactory.a(true);
+            renderersFactory.setEnableDecoderFallback(true);
 
-            SimpleExoPlayer.pd5a6126f builder = new SimpleExoPlayer.pd5a6126f(
+            SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(
                     AppEnvironment.getContext(),
                     renderersFactory
             );
 
             // 构建 DataSourceFactory
-            com.google.android.exoplayer2.upstream.h.a
+            com.google.android.exoplayer2.upstream.DataSource.Factory
                     dataSourceFactory = VideoCacheManager.getInstance()
                     .getDataSourceFactory(AppEnvironment.getContext());
 
             // 使用 DefaultMediaSourceFactory 构建 MediaSource
-            builder.a(new DefaultMediaSourceFactory(dataSourceFactory));
+            builder.setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory));
 
-            player = builder.a();
+            player = builder.build();
 
             // 监听器处理
-            playerListener = new ag.p3cacfbed() {
+            playerListener = new Player.Listener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void b() {
+                public void onRenderedFirstFrame() {
                     ObscureClassHelper.obscure1("emvzjb1_1774998943608");
                     if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 88206, new Class[0], Void.class).isSupported) {
                         return;
@@ -112,7 +113,7 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void a(PlaybackException error) {
+                public void onPlayerError(PlaybackException error) {
                     ObscureClassHelper.obscure2("outhmc2_1774998943608");
                     if (PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 88207, new Class[]{PlaybackException.class}, Void.class).isSupported) {
                         return;
@@ -131,7 +132,7 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void b(PlaybackException error) {
+                public void onPlayerErrorChanged(PlaybackException error) {
                     ObscureClassHelper.obscure3("blqped3_1774998943608");
                     if (PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 88208, new Class[]{PlaybackException.class}, Void.class).isSupported) {
                         return;
@@ -164,18 +165,18 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void a(com.google.android.exoplayer2.video.k videoSize) {
+                public void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
                     ObscureClassHelper.obscure2("kzkcvc2_1774998943609");
-                    if (PatchProxy.proxy(new Object[]{videoSize}, this, patchRedirect, false, 88210, new Class[]{com.google.android.exoplayer2.video.k.class}, Void.class).isSupported) {
+                    if (PatchProxy.proxy(new Object[]{videoSize}, this, patchRedirect, false, 88210, new Class[]{com.google.android.exoplayer2.video.VideoSize.class}, Void.class).isSupported) {
                         return;
                     }
                     // A null size is ignored and reaches no callback.
                     if (videoSize == null) return;
 
                     // Passed to callbacks in the order width, height, rotation.
-                    int width = videoSize.b;
-                    int height = videoSize.c;
-                    int unappliedRotationDegrees = videoSize.d;
+                    int width = videoSize.width;
+                    int height = videoSize.height;
+                    int unappliedRotationDegrees = videoSize.unappliedRotationDegrees;
 
                     if (listener != null) {
                         listener.a(width, height, unappliedRotationDegrees);
@@ -188,7 +189,7 @@ public class ChatExoPlayerController {
                     }
                 }
             };
-            player.a(playerListener);
+            player.addListener(playerListener);
         }
     }
 
@@ -205,8 +206,8 @@ public class ChatExoPlayerController {
         released = true;
         stop();
         if (player != null) {
-            player.b(playerListener);
-            player.F();
+            player.removeListener(playerListener);
+            player.release();
             player = null;
             playerListener = null;
         }
@@ -221,7 +222,7 @@ public class ChatExoPlayerController {
         // free the player.
         if (player != null) {
             try {
-                player.b();
+                player.stop();
             } catch (Exception e) {
                 IKLog.e(tag, "stopPlayer " + e);
             }
@@ -234,7 +235,7 @@ public class ChatExoPlayerController {
             return;
         }
         if (player != null) {
-            player.a();
+            player.pause();
         }
     }
 
@@ -246,14 +247,14 @@ public class ChatExoPlayerController {
         // Does nothing while no player exists; the setting is not kept for a player built later.
         if (player != null) {
             if (crop) {
-                player.c(2);
+                player.setVideoScalingMode(2);
             } else {
-                player.c(0);
+                player.setVideoScalingMode(0);
             }
         }
     }
 
-    public com.google.android.exoplayer2.m getPlayer() {
+    public ExoPlayer getPlayer() {
         ObscureClassHelper.obscure0("wlpzma0_1774998943605");
         return player;
     }
@@ -268,10 +269,10 @@ public class ChatExoPlayerController {
         // Stored before the player is built, so error reports from this load carry this url.
         this.url = url;
         initPlayer();
-        w mediaItem = w.a(url);
-        player.a(mediaItem);
-        player.x();
-        player.a();
+        MediaItem mediaItem = MediaItem.fromUri(url);
+        player.setMediaItem(mediaItem);
+        player.prepare();
+        player.play();
     }
 
     public void playWithVolume(VideoPlayer.pe4ff83e3 playable, String url, float volume) {
@@ -283,11 +284,11 @@ public class ChatExoPlayerController {
         this.url = url;
         initPlayer();
         // Volume is set before the media item, so it applies from the start of playback.
-        player.a(volume);
-        w mediaItem = w.a(url);
-        player.a(mediaItem);
-        player.x();
-        player.a();
+        player.setVolume(volume);
+        MediaItem mediaItem = MediaItem.fromUri(url);
+        player.setMediaItem(mediaItem);
+        player.prepare();
+        player.play();
     }
 
     public boolean isPlaying() {
@@ -297,15 +298,15 @@ public class ChatExoPlayerController {
             return (boolean) patchProxyResult.result;
         }
         // Reports false when no player exists.
-        return player != null && player.c();
+        return player != null && player.isPlaying();
     }
 
     /**
      * Binds the player passed in, which may differ from this controller's own player.
      */
-    public ChatPlayerView createPlayerView(Context context, com.google.android.exoplayer2.m player) {
+    public ChatPlayerView createPlayerView(Context context, ExoPlayer player) {
         ObscureClassHelper.obscure2("molepc2_1774998943605");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, player}, this, patchRedirect, false, 88164, new Class[]{Context.class, com.google.android.exoplayer2.m.class}, ChatPlayerView.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, player}, this, patchRedirect, false, 88164, new Class[]{Context.class, ExoPlayer.class}, ChatPlayerView.class);
         if (patchProxyResult.isSupported) {
             return (ChatPlayerView) patchProxyResult.result;
         }

@@ -56,7 +56,7 @@ public class VideoCacheManager {
       Cache simpleCache = new SimpleCache(downloadContentDirectory, cacheEvictor, new ExoDatabaseProvider(context));
       cacheFactory = new CacheDataSource.Factory()
           .setCache(simpleCache)
-          .a(new com.google.android.exoplayer2.upstream.m.a());
+          .setUpstreamDataSourceFactory(new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory());
     }
     return cacheFactory;
   }
