@@ -23,6 +23,12 @@ public class BeautyItem {
     @SerializedName("isNew")
     public boolean isNew = false;
     public int useCount = 0;
+    /** The icon drawable, for items built in rather than loaded with an icon path. */
+    public int iconRes = 0;
+    /** The value at the middle of the slider: 0, or 50 for two-way items such as mouth and chin. */
+    public int centerValue = 0;
+    /** The name the effects engine knows the item by. */
+    public String key;
 
     // The "new" flag is stored per user, keyed by item name followed by the uid
     public boolean hasUnreadNew(Context context) {

@@ -1,4 +1,9 @@
 package torviNor.beauty.config;
 
-public class TabConfig {
+import java.io.Serializable;
+
+/**
+ * What one tab of the beauty panel remembers; BeautyConfigStore keeps each kind as JSON.
+ */
+public abstract class TabConfig implements Serializable {
 }

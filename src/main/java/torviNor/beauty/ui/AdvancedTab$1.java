@@ -19,7 +19,7 @@ public class AdvancedTab$1 extends TabAdapter {
     }
 
     @Override
-    public void onItemChosen(BeautyItem beautyItem, int position, boolean isClick) {
+    public void onItemSelected(BeautyItem beautyItem, int position, boolean isClick) {
         advancedTab.resetPending = false;
         // A click on a different item only opens the reset dialog, and the switch happens on
         // confirm. Clicking the already selected item changes nothing here.
@@ -30,8 +30,8 @@ public class AdvancedTab$1 extends TabAdapter {
         } else {
             // A choice made from code selects the item directly, with no dialog.
             advancedTab.selectedIndex = position;
-            getConfigOf6(advancedTab).presetName = beautyItem.name;
-            advancedTab.tabListener.onSelectionChanged(true);
+            getConfigOf6(advancedTab).selectedName = beautyItem.name;
+            advancedTab.tabListener.setPanelVisible(true);
             // The value slider shows the stored value, while the strength slider always shows the
             // gear default.
             advancedTab.valueSlider.setProgress(getValueOf2(advancedTab, beautyItem.name, beautyItem.defaultValue));
@@ -53,7 +53,7 @@ public class AdvancedTab$1 extends TabAdapter {
     }
 
     public static int getValueOf2(AdvancedTab advancedTab, String name, int defaultValue) {
-        return advancedTab.getBeautyValue(name, defaultValue);
+        return advancedTab.getConfigValue(name, defaultValue);
     }
 
     public static BeautyConfig2 getStateOf2(BeautyConfigStore store) {

@@ -11,7 +11,7 @@ import torviNor.beauty.config.BeautyConfig2;
 import torviNor.beauty.config.BeautyConfigHolder;
 import torviNor.beauty.config.BeautyItem;
 import torviNor.beauty.config.TabConfig;
-import torviNor.beauty.listener.TrackSink;
+import torviNor.beauty.report.TrackSink;
 import torviNor.beauty.track.TrackBeautyClick;
 import torviNor.widget.dialog.DialogFactory;
 import torviNor.widget.dialog.InkeDialogTwoButton;
@@ -220,15 +220,15 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
             for (int i = 0; i < count; i++) {
                 BeautyItem item = adapter.getItem(i);
                 // 未选择或选择了“预设”时选中“预设”项，否则选中与当前预设同名的项
-                if ((TextUtils.isEmpty(getAdvancedConfig().presetName) || "预设".equals(getAdvancedConfig().presetName)) && "预设".equals(item.name)) {
+                if ((TextUtils.isEmpty(getAdvancedConfig().selectedName) || "预设".equals(getAdvancedConfig().selectedName)) && "预设".equals(item.name)) {
                     adapter.selectPosition(i);
                     selectedIndex = i;
 
-                } else if (item.name.equals(getAdvancedConfig().presetName)) {
+                } else if (item.name.equals(getAdvancedConfig().selectedName)) {
                     adapter.selectPosition(i);
                     selectedIndex = i;
-                    tabListener.onSelectionChanged(true);
-                    valueSlider.setProgress(getBeautyValue(item.name, item.defaultValue));
+                    tabListener.setPanelVisible(true);
+                    valueSlider.setProgress(getConfigValue(item.name, item.defaultValue));
                     strengthSlider.setProgress(item.defaultValue);
                 }
             }
@@ -317,10 +317,10 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
         }
         // With no preset name the value is not stored but is still passed on. A null name is
         // ignored by applyBeautyParam.
-        if (!TextUtils.isEmpty(getAdvancedConfig().presetName)) {
-            getAdvancedConfig().values.put(getAdvancedConfig().presetName, progress);
+        if (!TextUtils.isEmpty(getAdvancedConfig().selectedName)) {
+            getAdvancedConfig().values.put(getAdvancedConfig().selectedName, progress);
         }
-        applyBeautyParam(videoManager, getAdvancedConfig().presetName, progress);
+        applyBeautyParam(videoManager, getAdvancedConfig().selectedName, progress);
     }
 
     private void trackBeautyChange(String item) {
@@ -342,7 +342,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                 List<BeautyItem> items = buildPresetItems(gear);
                 for (BeautyItem slider : items) {
                     String name = slider.name;
-                    int value = getBeautyValue(name, slider.defaultValue);
+                    int value = getConfigValue(name, slider.defaultValue);
                     JSONObject obj = new JSONObject();
                     obj.put("name", name);
                     obj.put("value", value);
@@ -358,7 +358,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
             // Without a track sink the event is dropped.
             TrackSink sink = panel.getTrackListener();
             if (sink != null) {
-                sink.onTrack(track);
+                sink.track(track);
             }
         }
     }
@@ -366,7 +366,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // The change is tracked before the config is persisted.
-        trackBeautyChange(getAdvancedConfig().presetName);
+        trackBeautyChange(getAdvancedConfig().selectedName);
         if (callback != null) {
             BeautyConfig2 state = callback.loadBeautyLevel();
             if (state.level != 0) {
@@ -376,7 +376,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     }
 
     @Override
-    public int getBeautyValue(String name, int defaultValue) {
+    public int getConfigValue(String name, int defaultValue) {
         // A stored 0 wins over the default. Only a missing entry falls back to it.
         Integer value = getAdvancedConfig().values.get(name);
         return value != null ? value : defaultValue;
@@ -402,7 +402,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     @Override
                     public void onConfirmClick(InkeDialogTwoButton dialog) {
                         resetPending = true;
-                        getConfigOf7(AdvancedTab.this).presetName = presetName;
+                        getConfigOf7(AdvancedTab.this).selectedName = presetName;
                         if (valueSlider != null) {
                             // Zeroing the slider runs before values.clear(), so anything stored by
                             // that progress change is wiped as well.
@@ -462,7 +462,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     }
 
                     public static void setListenerFlag2(AdvancedTabListener tabListener1, boolean selected) {
-                        tabListener1.onSelectionChanged(selected);
+                        tabListener1.setPanelVisible(selected);
                     }
 
                     public static BeautyItem getAdapterItem(TabAdapter tabAdapter, int position) {

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import torviNor.beauty.BeautyConfigStore;
-import torviNor.beauty.tracker.TrackSink;
+import torviNor.beauty.report.TrackSink;
 import torviNor.beauty.config.BeautyState;
 import torviNor.beauty.track.TrackBeautyTabShow;
 import torviNor.beauty.ui.nb2.BeautyTab20;

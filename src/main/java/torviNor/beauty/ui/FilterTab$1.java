@@ -41,10 +41,10 @@ public class FilterTab$1 extends TabAdapter {
             this.filterTab.hintView.setVisibility(0);
             filterConfig.selectedName = config.name;
             filterConfig.selectedBundle = config.bundleName;
-            this.filterTab.seekBar.setProgress(this.filterTab.getFilterValue(config.name, config.defaultValue));
+            this.filterTab.seekBar.setProgress(this.filterTab.getConfigValue(config.name, config.defaultValue));
             // The indicator marks the default value, not the stored one.
             FilterTab.setIndicatorPosition(this.filterTab, config.defaultValue);
-            this.filterTab.setVideoParams(this.filterTab.getFilterValue(config.name, config.defaultValue));
+            this.filterTab.setVideoParams(this.filterTab.getConfigValue(config.name, config.defaultValue));
         }
         this.selectedIndex2 = position;
         if (this.filterTab.paused && this.filterTab.trackable) {

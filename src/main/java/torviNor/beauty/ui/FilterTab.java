@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 
 import torviNor.beauty.BeautyConfigStore;
 import torviNor.beauty.provider.LoadListener;
-import torviNor.beauty.provider.TrackSink;
+import torviNor.beauty.report.TrackSink;
 import torviNor.beauty.config.FilterConfig;
 import torviNor.beauty.config.TabConfig;
 import torviNor.beauty.track.TrackBeautyClick;
@@ -26,7 +26,7 @@ import rx.functions.Action1;
  * Filter tab: the seek bar value is the strength of the selected filter and goes to the adapter,
  * the stored config and the video manager.
  */
-public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.TabAdapterListener {
+public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapterListener {
     SeekBar seekBar;
     private SeekBar indicatorSeekBar;
 
@@ -71,6 +71,10 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     /**
      * A second call returns at once because loadingContainer is cleared at the end.
      */
+    static void _lambda$FqY827rjBhpNOWHgcXh_WUc231Y(FilterTab tab) {
+        tab.removeLoadingView();
+    }
+
     private void removeLoadingView() {
         if (loadingContainer == null) return;
         View login_panel = loadingContainer.findViewById(R.id.bw_filter_loading_view);
@@ -89,7 +93,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     }
 
     @Override
-    public int getFilterValue(String name, int _default) {
+    public int getConfigValue(String name, int _default) {
         // Values are keyed by filter name. A name with no stored value yields _default.
         Integer value = getConfig().values.get(name);
         return value != null ? value : _default;
@@ -114,7 +118,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                TrackSink sink = panel.getTrackSink();
+                TrackSink sink = panel.getTrackListener();
                 if (sink != null) {
                     sink.setListener(0, new LoadListener() {});
                 } else {
@@ -188,7 +192,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
             e.printStackTrace();
         }
         trackClick.para = extra.toString();
-        TrackSink sink = panel.getTrackSink();
+        TrackSink sink = panel.getTrackListener();
         if (sink != null) {
             sink.track(trackClick);
         }

@@ -59,9 +59,9 @@ public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
     @Override
     public void pause() {
         super.pause();
-        // selectedIndex must be a valid child index of radioGroup. A child that is not a
+        // level must be a valid child index of radioGroup. A child that is not a
         // RadioButton is cast to LinearLayout, and its first child is taken as the button.
-        int index = getConfig().selectedIndex;
+        int index = getConfig().level;
         View child = radioGroup.getChildAt(index);
         RadioButton btn;
         if (child instanceof RadioButton) {
@@ -81,22 +81,22 @@ public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
     private void applySavedValues() {
         // presetName is overwritten with each item's name while looping, so the loaded config ends
         // up holding the last item's name.
-        AdvancedConfig2 config2 = callback.loadAdvanced(getConfig().selectedIndex);
-        List<BeautyItem> items = AdvancedTab.getPresetItems(callback);
+        AdvancedConfig2 config2 = callback.loadAdvanced(getConfig().level);
+        List<BeautyItem> items = AdvancedTab.buildPresetItemsFrom(callback);
         // A named preset other than the fixed literal applies each item's stored value, falling
         // back to its default. An empty or literal name applies defaults only.
-        if (!TextUtils.isEmpty(config2.presetName) && !"预设".equals(config2.presetName)) {
+        if (!TextUtils.isEmpty(config2.selectedName) && !"预设".equals(config2.selectedName)) {
             for (int i = 0; i < items.size(); i++) {
-                config2.presetName = items.get(i).name;
-                Integer value = getValueOrDefault(config2.presetName, findDefaultValue(config2.presetName));
+                config2.selectedName = items.get(i).name;
+                Integer value = getValueOrDefault(config2.selectedName, findDefaultValue(config2.selectedName));
                 if (value != null) {
-                    AdvancedTab.applyBeautyParam(videoManager, config2.presetName, value);
+                    AdvancedTab.applyBeautyParam(videoManager, config2.selectedName, value);
                 }
             }
         } else {
             for (int i = 0; i < items.size(); i++) {
-                config2.presetName = items.get(i).name;
-                AdvancedTab.applyBeautyParam(videoManager, config2.presetName, findDefaultValue(config2.presetName));
+                config2.selectedName = items.get(i).name;
+                AdvancedTab.applyBeautyParam(videoManager, config2.selectedName, findDefaultValue(config2.selectedName));
             }
         }
 
@@ -108,7 +108,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
      */
     public int getValueOrDefault(String name, int defaultVal) {
         BeautyConfig2 beautyCfg = callback.loadBeautyLevel();
-        AdvancedConfig2 advancedCfg = callback.loadAdvanced(beautyCfg.selectedIndex);
+        AdvancedConfig2 advancedCfg = callback.loadAdvanced(beautyCfg.level);
         Integer value = advancedCfg.values.get(name);
         return value != null ? value : defaultVal;
     }
@@ -117,7 +117,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
      * Returns -1 when no preset item has this name.
      */
     private int findDefaultValue( String name) {
-        List<BeautyItem> items = AdvancedTab.getPresetItems(callback);
+        List<BeautyItem> items = AdvancedTab.buildPresetItemsFrom(callback);
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).name.equals(name)) {
                 return items.get(i).defaultValue;

@@ -400,7 +400,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
                 printJsonError(ex);
             }
             click.para = toJsonString(para);
-            TrackSink trackSink = panel.getTrackSink();
+            TrackSink trackSink = panel.getTrackListener();
             if (trackSink != null) {
                 trackSink.track(click);
             }

@@ -17,7 +17,7 @@ public class AdvancedTab20$1 extends TabAdapter {
         } else {
             tab.selectedIndex = position;
             tab.getAdvancedConfig20().selectedName = item.name;
-            tab.tabListener.setAdjustable(true);
+            tab.tabListener.setPanelVisible(true);
             tab.primarySeekBar.setProgress(tab.getConfigValue(item.name, item.defaultValue));
             tab.secondarySeekBar.setProgress(item.defaultValue);
             selectPosition(position);
@@ -27,7 +27,7 @@ public class AdvancedTab20$1 extends TabAdapter {
             tab.resetPending = false;
         }
         if (tab.callback != null) {
-            BeautyConfig2 config = tab.callback.loadBeautyLevelDefault();
+            BeautyConfig2 config = tab.callback.loadBeautyLevel();
             if (config.level != 0) {
                 tab.applyGear(config.level);
             }

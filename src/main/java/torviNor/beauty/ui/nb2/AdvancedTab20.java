@@ -14,6 +14,7 @@ import torviNor.beauty.config.TabConfig;
 import torviNor.beauty.report.TrackSink;
 import torviNor.beauty.track.TrackBeautyClick;
 import torviNor.beauty.ui.BaseTab;
+import torviNor.beauty.ui.AdvancedTabListener;
 import torviNor.beauty.ui.TabAdapter;
 import torviNor.beauty.ui.TabAdapterListener;
 import torviNor.widget.dialog.DialogFactory;
@@ -61,7 +62,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
     }
 
     public static List<BeautyItem> itemsFor(BeautyConfigStore store) {
-        int gear = store.loadBeautyLevelDefault().level;
+        int gear = store.loadBeautyLevel().level;
         return buildItems(gear);
     }
 
@@ -167,7 +168,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                     if (item.name.equals(getAdvancedConfig20().selectedName)) {
                         adapter.selectPosition(i);
                         selectedIndex = i;
-                        tabListener.setAdjustable(true);
+                        tabListener.setPanelVisible(true);
                         primarySeekBar.setProgress(getConfigValue(item.name, item.defaultValue));
                         secondarySeekBar.setProgress(item.defaultValue);
                     }
@@ -184,7 +185,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
     public void onPageReady() {
         super.onPageReady();
         if (callback != null) {
-            BeautyConfig2 config = callback.loadBeautyLevelDefault();
+            BeautyConfig2 config = callback.loadBeautyLevel();
             if (config.level != 0) {
                 applyGear(config.level);
             }
@@ -275,9 +276,9 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
             }
 
             track.para = object.toString();
-            TrackSink trackSink = AdvancedConfig2.getTrackSink();
+            TrackSink trackSink = panel.getTrackListener();
             if (trackSink != null) {
-                trackSink.report(track);
+                trackSink.track(track);
             }
         }
     }
@@ -287,7 +288,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
         trackBeauty(getAdvancedConfig20().selectedName);
 
         if (callback != null) {
-            BeautyConfig2 config = callback.loadBeautyLevelDefault();
+            BeautyConfig2 config = callback.loadBeautyLevel();
             if (config.level != 0) {
                 applyGear(config.level);
             }
@@ -313,13 +314,13 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
     }
 
     private TabConfig loadConfig(int gear) {
-        advancedConfig = this.callback == null ? null : this.callback.loadAdvancedDefault(gear);
+        advancedConfig = this.callback == null ? null : this.callback.loadAdvanced(gear);
         return advancedConfig;
     }
 
     protected void applyGear(int gear) {
         if (this.callback != null) {
-            this.callback.saveAdvancedDefault(getAdvancedConfig20(), gear);
+            this.callback.saveAdvanced(getAdvancedConfig20(), gear);
         }
     }
 
@@ -329,7 +330,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 
     // 确认后清空自定义值并重置为默认
     void confirmReplace(int pos, String name) {
-        final Context context = AdvancedConfig2.getContext();
+        final Context context = panel.getActivity();
         Context displayContext = context == null ? this.context : context;
 
         InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogFactory.showTwoButtonDialog(displayContext, "", "", this.context.getString(R.string.confirm), new InkeDialogTwoButtonListener() {
@@ -340,7 +341,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                 if (primarySeekBar != null) {
                     primarySeekBar.setProgress(0);
                 }
-                tabListener.setAdjustable(false);
+                tabListener.setPanelVisible(false);
                 if (adapter != null) {
                     getAdvancedConfig20().values.clear();
                     adapter.selectPosition(pos);
@@ -352,7 +353,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                     }
 
                     if (callback != null) {
-                        BeautyConfig2 config = callback.loadBeautyLevelDefault();
+                        BeautyConfig2 config = callback.loadBeautyLevel();
                         if (config.level != 0) {
                             applyGear(config.level);
                         }

@@ -17,6 +17,7 @@ import torviNor.beauty.config.BeautyConfig2;
 import torviNor.beauty.config.BeautyItem;
 import torviNor.beauty.config.TabConfig;
 import torviNor.beauty.ui.BaseTab;
+import torviNor.beauty.ui.AdvancedTabListener;
 
 import com.quavatro.meelivevideo.VideoManager;
 
@@ -27,7 +28,7 @@ import java.util.Map;
  * This is the 2.0 beauty panel. It pushes its config to the VideoManager and animates the height
  * of panel2.
  */
-public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTabListener {
+public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
     private RadioGroup modeGroup;
     ValueAnimator sizeAnimator;
     private View changeView;
@@ -44,7 +45,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
     protected void refreshTab() {
         // Saving goes through the callback, so without one a refresh does nothing.
         if (callback != null){ 
-            callback.saveConfig(getConfigForRestore(this));
+            callback.saveBeautyLevel(getConfigForRestore(this));
         }
     }
     
@@ -54,7 +55,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
 
     @Override
     protected TabConfig initView() {
-        return callback==null?null:callback.getCurrentConfig();
+        return callback==null?null:callback.loadBeautyLevel();
     }
     
     public void setChangeView(View swapView) {
@@ -76,9 +77,9 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
     @Override
     public void pause() {
         super.pause();
-        int i = getConfigForSize(this).configIndex;
-        // The child at configIndex is either a RadioButton or a LinearLayout whose first child is
-        // the button. configIndex must be within modeGroup's child count.
+        int i = getConfigForSize(this).level;
+        // The child at level is either a RadioButton or a LinearLayout whose first child is
+        // the button. level must be within modeGroup's child count.
         View view = modeGroup.getChildAt(i);
         RadioButton button;
         if(view instanceof RadioButton){
@@ -96,8 +97,8 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
 
     // Pushes every item's value to the video manager: defaults for the preset, stored values otherwise
     protected void applyBeautyConfig() {
-        AdvancedConfig2 config=callback.getAdvancedConfig(getConfigForBeauty(this).configIndex);
-        List<BeautyItem> items=AdvancedTab20.getItems(callback);
+        AdvancedConfig2 config=callback.loadAdvanced(getConfigForBeauty(this).level);
+        List<BeautyItem> items=AdvancedTab20.itemsFor(callback);
         if(TextUtils.isEmpty(config.selectedName) || "预设".equals(config.selectedName)){
             for (int i = 0; i < listCount(items); i++) {
                 BeautyItem item=items.get(i);
@@ -123,14 +124,14 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
     }
 
     /**
-     * The value is read from the advanced config for callback.getCurrentConfig().configIndex. A
+     * The value is read from the advanced config for callback.loadBeautyLevel().level. A
      * missing key or a stored null falls back to defValue, and valueMap must be non-null.
      */
     public int getConfigValue(String value, int defValue) {
-        BeautyConfig2 config=callback.getCurrentConfig();
-        int index=config.configIndex;
-        AdvancedConfig2 advconfig=callback.getAdvancedConfig(index);
-        Map<String, Integer> valueMap = advconfig.valueMap;
+        BeautyConfig2 config=callback.loadBeautyLevel();
+        int index=config.level;
+        AdvancedConfig2 advconfig=callback.loadAdvanced(index);
+        Map<String, Integer> valueMap = advconfig.values;
         Integer integer=valueMap.get(value);
         return integer!=null?integer:defValue;
     }
@@ -140,7 +141,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
      * including for a null name. Item names must be non-null.
      */
     private int findItemValue(String beautyName) {
-        List<BeautyItem> beautyItems=AdvancedTab20.getItems(callback);
+        List<BeautyItem> beautyItems=AdvancedTab20.itemsFor(callback);
         for (int i = 0; i < beautyItems.size(); i++) {
             BeautyItem item=beautyItems.get(i);
             if(item.name.equals(beautyName)){

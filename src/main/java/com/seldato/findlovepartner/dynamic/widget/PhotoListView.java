@@ -630,7 +630,7 @@ public class PhotoListView extends RelativeLayout {
             videoView = videoPlayer.createPlayerView(context, videoPlayer.getPlayer());
             videoPlayer.setCropToFill(true);
             // Volume 0, so feed videos play muted.
-            videoPlayer.playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, url, 0.0f);
+            videoPlayer.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, url, 0.0f);
             // The callback holds this view only weakly, so the player does not keep it alive.
             videoPlayer.setListener(new WeakVideoListener(PhotoListView.this));
             videoFrame = new FrameLayout(context);

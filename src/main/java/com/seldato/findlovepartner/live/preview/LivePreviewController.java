@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * 相机管理类
  */
-public class LivePreviewController implements VideoManagerProvider, VideoEvent.p0b0a9ba0 {
+public class LivePreviewController implements VideoManagerProvider, VideoEvent.VideoEventListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

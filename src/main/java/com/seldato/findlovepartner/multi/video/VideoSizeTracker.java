@@ -86,7 +86,7 @@ public abstract class VideoSizeTracker {
      * Gathers the player's size and rotation events and reports them together only once both have
      * arrived since the last report.
      */
-    private static class SizeRelay implements VideoEvent.p4917f9d7, VideoEvent.p8d19b57c {
+    private static class SizeRelay implements VideoEvent.VideoSizeListener, VideoEvent.VideoRotationListener {
 
         public static ChangeQuickRedirect changeQuickRedirect;
 

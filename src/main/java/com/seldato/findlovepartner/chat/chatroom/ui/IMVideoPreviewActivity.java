@@ -98,7 +98,7 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         videoContainer.addView(previewContainer, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        videoPlayer.play(VideoPlayer.pe4ff83e3.PLAYER_STREAM_TYPE_VOD, videoUrl);
+        videoPlayer.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl);
         videoPlayer.setCropToFill(true);
         // The listener holds the activity only weakly, so the player does not keep a finished
         // activity alive.

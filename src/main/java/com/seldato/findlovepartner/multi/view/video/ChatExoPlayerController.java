@@ -258,9 +258,9 @@ public class ChatExoPlayerController {
         return player;
     }
 
-    public void play(VideoPlayer.pe4ff83e3 playable, String url) {
+    public void play(VideoPlayer.StreamType playable, String url) {
         ObscureClassHelper.obscure2("qrxxhc2_1774998943605");
-        if (PatchProxy.proxy(new Object[]{playable, url}, this, patchRedirect, false, 88161, new Class[]{VideoPlayer.pe4ff83e3.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{playable, url}, this, patchRedirect, false, 88161, new Class[]{VideoPlayer.StreamType.class, String.class}, Void.class).isSupported) {
             return;
         }
         // A null or empty url leaves the stored url and the player untouched.
@@ -274,9 +274,9 @@ public class ChatExoPlayerController {
         player.a();
     }
 
-    public void playWithVolume(VideoPlayer.pe4ff83e3 playable, String url, float volume) {
+    public void playWithVolume(VideoPlayer.StreamType playable, String url, float volume) {
         ObscureClassHelper.obscure0("evcrra0_1774998943605");
-        if (PatchProxy.proxy(new Object[]{playable, url, Float.valueOf(volume)}, this, patchRedirect, false, 88162, new Class[]{VideoPlayer.pe4ff83e3.class, String.class, Float.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{playable, url, Float.valueOf(volume)}, this, patchRedirect, false, 88162, new Class[]{VideoPlayer.StreamType.class, String.class, Float.class}, Void.class).isSupported) {
             return;
         }
         if (TextUtils.isEmpty(url)) return;

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
  * Wraps one VideoPlayer for a screen. It owns the player and its surface, receives the player's
  * events itself and forwards some of them to the listener.
  */
-public class VideoPlayerController implements VideoEvent.p0b0a9ba0 {
+public class VideoPlayerController implements VideoEvent.VideoEventListener {
 
   public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -152,10 +152,10 @@ public class VideoPlayerController implements VideoEvent.p0b0a9ba0 {
     return player;
   }
 
-  public void playUrl(VideoPlayer.pe4ff83e3 mediaType, String url) {
+  public void playUrl(VideoPlayer.StreamType mediaType, String url) {
     ObscureClassHelper.obscure1("mbjowb1_1774998943608");
     if (PatchProxy.proxy(new Object[]{mediaType, url}, this, changeQuickRedirect, false, 88201,
-        new Class[]{VideoPlayer.pe4ff83e3.class, String.class}, Void.class).isSupported) {
+        new Class[]{VideoPlayer.StreamType.class, String.class}, Void.class).isSupported) {
       return;
     }
     // A null or empty URL after passThrough returns before any player is created or touched.
@@ -171,10 +171,10 @@ public class VideoPlayerController implements VideoEvent.p0b0a9ba0 {
     player.start();
   }
 
-  public void playUrlWithVolume(VideoPlayer.pe4ff83e3 mediaType, String url, float volume) {
+  public void playUrlWithVolume(VideoPlayer.StreamType mediaType, String url, float volume) {
     ObscureClassHelper.obscure0("hjxtca0_1774998943608");
     if (PatchProxy.proxy(new Object[]{mediaType, url, new Float(volume)}, this, changeQuickRedirect, false, 88202,
-        new Class[]{VideoPlayer.pe4ff83e3.class, String.class, Float.class}, Void.class).isSupported) {
+        new Class[]{VideoPlayer.StreamType.class, String.class, Float.class}, Void.class).isSupported) {
       return;
     }
     url = CameraUtil.passThrough(url);

@@ -128,10 +128,10 @@ public class VideoPlayerController2 {
      * The URL goes through CameraUtil.passThrough, and an empty or null result is ignored. Unlike
      * VideoTexturePlayer, this does not turn looping on; use setLoopPlay for that.
      */
-    public void play(VideoPlayer.pe4ff83e3 type, String streamUrl) {
+    public void play(VideoPlayer.StreamType type, String streamUrl) {
         if ((2 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure0("pywxya0_1774998943607");
-        boolean supported = PatchProxy.proxy(new Object[]{type, streamUrl}, this, patchRedirect, false, 88182, new Class[]{VideoPlayer.pe4ff83e3.class, String.class}, Void.class).isSupported;
+        boolean supported = PatchProxy.proxy(new Object[]{type, streamUrl}, this, patchRedirect, false, 88182, new Class[]{VideoPlayer.StreamType.class, String.class}, Void.class).isSupported;
         if (supported) return;
         String res = com.seldato.findlovepartner.multi.beautylog.CameraUtil.passThrough(streamUrl);
         if (!TextUtils.isEmpty(res)) {

@@ -94,13 +94,13 @@ public class VideoTexturePlayer implements VideoManagerProvider {
                 // "http" also matches "https" (VOD). "login_video" means a bundled asset, and
                 // anything else is a local file path.
                 if (isUrlPrefix(getStreamUrl(VideoTexturePlayer.this), "http")) {
-                    playStream(VideoTexturePlayer.this, VideoPlayer.pe4ff83e3.PLAYER_STREAM_TYPE_VOD, getStreamUrl(VideoTexturePlayer.this));
+                    playStream(VideoTexturePlayer.this, VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, getStreamUrl(VideoTexturePlayer.this));
                 }
                 else if (getStreamUrl(VideoTexturePlayer.this).startsWith("login_video")) {
                     playAssetStream(VideoTexturePlayer.this, VideoTexturePlayer.this, getStreamUrl(VideoTexturePlayer.this));
                 }
                 else {
-                    play(VideoPlayer.pe4ff83e3.PLAYER_STREAM_TYPE_LOCAL_FILE, getStreamUrl(VideoTexturePlayer.this));
+                    play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, getStreamUrl(VideoTexturePlayer.this));
                 }
             }
         });
@@ -177,7 +177,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
         return matches;
     }
 
-    public static void setEventListener(VideoPlayer videoPlayer, VideoEvent.p0b0a9ba0 listener) {
+    public static void setEventListener(VideoPlayer videoPlayer, VideoEvent.VideoEventListener listener) {
         videoPlayer.setEventListener(listener);
     }
 
@@ -245,7 +245,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
         // A copy left by an earlier call is played directly, so the asset is copied only when no
         // file exists at that path.
         if (fileExists(file)) {
-            video.play(VideoPlayer.pe4ff83e3.PLAYER_STREAM_TYPE_LOCAL_FILE, file.getPath());
+            video.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, file.getPath());
             return;
         }
         InputStream is = null;
@@ -262,7 +262,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
                 fos.write(buffer, 0, length);
             }
             // Reached only when the whole copy finished without an exception.
-            video.play(VideoPlayer.pe4ff83e3.PLAYER_STREAM_TYPE_LOCAL_FILE, file.getPath());
+            video.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, file.getPath());
         } catch (Exception e) {
             // Nothing is played when the asset can't be copied.
         } finally {
@@ -281,7 +281,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
         }
     }
 
-    public static void playStream(VideoTexturePlayer target, VideoPlayer.pe4ff83e3 type, String url) {
+    public static void playStream(VideoTexturePlayer target, VideoPlayer.StreamType type, String url) {
         target.play(type, url);
     }
 
@@ -342,10 +342,10 @@ public class VideoTexturePlayer implements VideoManagerProvider {
      * A null or empty streamUrl is ignored. Looping is always switched on, and the player is
      * created once and reused until stop releases it.
      */
-    public void play(VideoPlayer.pe4ff83e3 type, String streamUrl) {
+    public void play(VideoPlayer.StreamType type, String streamUrl) {
         if ((9 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure2("geenjc2_1774998943604");
-        boolean supported = proxyPatch(new Object[]{type, streamUrl}, this, patchRedirect, false, 88144, new Class[]{VideoPlayer.pe4ff83e3.class, String.class}, Void.class).isSupported;
+        boolean supported = proxyPatch(new Object[]{type, streamUrl}, this, patchRedirect, false, 88144, new Class[]{VideoPlayer.StreamType.class, String.class}, Void.class).isSupported;
         if (supported) return;
         if (!TextUtils.isEmpty(streamUrl)) {
             initPlayer();

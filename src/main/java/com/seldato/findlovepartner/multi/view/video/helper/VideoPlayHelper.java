@@ -168,7 +168,7 @@ public class VideoPlayHelper {
         layoutParams.gravity = 17;
         addViewTo(frameLayout, createPlayerView, layoutParams);
         // Plays as a VOD stream, starting at volume 0.0f.
-        chatExoPlayerController.playWithVolume(VideoPlayer.pe4ff83e3.PLAYER_STREAM_TYPE_VOD, videoUrl, 0.0f);
+        chatExoPlayerController.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl, 0.0f);
         applyCropToFill(chatExoPlayerController, true);
         // Captures width, height and the player view. On every video size change, the texture view
         // is refitted to that box, taking rotation into account.
