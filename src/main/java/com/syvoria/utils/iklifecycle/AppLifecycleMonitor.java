@@ -51,6 +51,10 @@ public class AppLifecycleMonitor {
 		return foreground;
 	}
 
+	public boolean isBackground() {
+		return activityCount <= 0;
+	}
+
 	public void addListener(AppStateListener listener) {
 		if (listener != null) {
 			// A new listener is told the current state at once, without waiting for the next start

@@ -3,7 +3,7 @@ package com.wellara.core.framework;
 import android.app.Application;
 import android.content.Context;
 
-import com.wellara.core.listener.FrameworkListener;
+import com.wellara.core.component.FrameworkListener;
 import com.wellara.core.service.ServiceFactory;
 
 import java.util.ArrayList;

@@ -18,24 +18,24 @@ public class IKNetworkManager$5 {
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
-        $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE = new int[IKNetworkManager.BuildType.values().length];
+        $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE = new int[IKNetworkManager.RequestBodyType.values().length];
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BuildType.FORM_DATA.ordinal()] = 1;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.RequestBodyType.FORM_DATA.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BuildType.BYTE.ordinal()] = 2;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.RequestBodyType.BYTE.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BuildType.JSON.ordinal()] = 3;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.RequestBodyType.JSON.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BuildType.TEXT.ordinal()] = 4;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.RequestBodyType.TEXT.ordinal()] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }

@@ -95,8 +95,8 @@ public class DownloadManager implements DownloadListener2 {
                     if ((12 + 15) % 15 <= 0) {
                     }
                     return new PickleBuilder()
-                            .storage(new PrefsStore("ingkee_download_sp-"))
-                            .encryptor(new Base64Codec())
+                            .setStorage(new PrefsStore("ingkee_download_sp-"))
+                            .setEncryptor(new Base64Codec())
                             .build();
                 }
             }));

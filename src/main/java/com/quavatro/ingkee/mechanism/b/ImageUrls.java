@@ -3,7 +3,7 @@ package com.quavatro.ingkee.mechanism.b;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.AppFramework;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.business.login.api.LoginService;
 import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
@@ -111,7 +111,7 @@ public class ImageUrls {
      * registered, or a null service is dereferenced.
      */
     private static boolean supportsWebp() {
-        IKFramework ikFramework = frameworkInstance();
+        AppFramework ikFramework = frameworkInstance();
         ServerInfoService serverInfoService = (ServerInfoService) lookupService(ikFramework, ServerInfoService.class);
         ikFramework = loginFramework();
         boolean loggedIn = isLoggedIn((LoginService) ikFramework.getService(LoginService.class));
@@ -142,7 +142,7 @@ public class ImageUrls {
         return stringBuilder.append(str);
     }
 
-    public static Object lookupService(IKFramework ikFramework, Class cls) {
+    public static Object lookupService(AppFramework ikFramework, Class cls) {
         return ikFramework.getService(cls);
     }
 
@@ -158,12 +158,12 @@ public class ImageUrls {
         return stringBuilder.append(i);
     }
 
-    public static Object resolveService(IKFramework ikFramework, Class cls) {
+    public static Object resolveService(AppFramework ikFramework, Class cls) {
         return ikFramework.getService(cls);
     }
 
-    public static IKFramework frameworkInstance() {
-        return IKFramework.getInstance();
+    public static AppFramework frameworkInstance() {
+        return AppFramework.getInstance();
     }
 
     public static StringBuilder appendHeight(StringBuilder stringBuilder, int i) {
@@ -174,12 +174,12 @@ public class ImageUrls {
         return stringBuilder.append(str);
     }
 
-    public static IKFramework scaleFramework() {
-        return IKFramework.getInstance();
+    public static AppFramework scaleFramework() {
+        return AppFramework.getInstance();
     }
 
-    public static IKFramework loginFramework() {
-        return IKFramework.getInstance();
+    public static AppFramework loginFramework() {
+        return AppFramework.getInstance();
     }
 
     /**
@@ -210,16 +210,16 @@ public class ImageUrls {
         return stringBuilder.append(i);
     }
 
-    public static IKFramework serviceFramework() {
-        return IKFramework.getInstance();
+    public static AppFramework serviceFramework() {
+        return AppFramework.getInstance();
     }
 
     public static String resolveUrl(String str) {
         return toAbsoluteUrl(str);
     }
 
-    public static IKFramework serverFramework() {
-        return IKFramework.getInstance();
+    public static AppFramework serverFramework() {
+        return AppFramework.getInstance();
     }
 
     // Rethrows any throwable unchanged without the compiler requiring it to be declared

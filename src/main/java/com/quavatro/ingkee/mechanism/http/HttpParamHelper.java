@@ -2,7 +2,7 @@ package com.quavatro.ingkee.mechanism.http;
 
 import android.text.TextUtils;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.AppFramework;
 import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 
@@ -18,7 +18,7 @@ public class HttpParamHelper {
         if (isEmptyText(url)) {
             return null;
         }
-        ServerInfoService siService = (ServerInfoService) getServerInfoService(IKFramework.getInstance(),
+        ServerInfoService siService = (ServerInfoService) getServerInfoService(AppFramework.getInstance(),
                 ServerInfoService.class);
         AtomService atomService = (AtomService) getAtomService(getFrameworkInstance(), AtomService.class);
         String userId = atomService.getUid();
@@ -45,15 +45,15 @@ public class HttpParamHelper {
         return false;
     }
 
-    public static IKFramework getFrameworkInstance() {
-        return IKFramework.getInstance();
+    public static AppFramework getFrameworkInstance() {
+        return AppFramework.getInstance();
     }
 
-    public static Object getAtomService(IKFramework ikFramework, Class atomServiceClass) {
+    public static Object getAtomService(AppFramework ikFramework, Class atomServiceClass) {
         return ikFramework.getService(atomServiceClass);
     }
 
-    public static Object getServerInfoService(IKFramework ikFramework, Class serverInfoServiceClass) {
+    public static Object getServerInfoService(AppFramework ikFramework, Class serverInfoServiceClass) {
         return ikFramework.getService(serverInfoServiceClass);
     }
 

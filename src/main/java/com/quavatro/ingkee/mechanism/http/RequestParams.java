@@ -2,7 +2,7 @@ package com.quavatro.ingkee.mechanism.http;
 
 import android.text.TextUtils;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.AppFramework;
 import com.quavatro.ingkee.atomcomponent.api.AtomService;
 
 import java.io.Serializable;
@@ -673,12 +673,12 @@ public class RequestParams implements Serializable {
         return jsonObject.optString(s);
     }
 
-    public static Object getFrameworkService(IKFramework ikFramework, Class serviceClass) {
+    public static Object getFrameworkService(AppFramework ikFramework, Class serviceClass) {
         return ikFramework.getService(serviceClass);
     }
 
-    public static IKFramework getFramework() {
-        return IKFramework.getInstance();
+    public static AppFramework getFramework() {
+        return AppFramework.getInstance();
     }
 
     /**

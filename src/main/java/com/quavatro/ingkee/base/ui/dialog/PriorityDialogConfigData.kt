@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.base.ui.dialog
 
 import com.quavatro.ingkee.base.utils.ProguardKeep
-import com.quavatro.ingkee.json.Jsons
+import com.quavatro.ingkee.json.JsonUtils
 
 class PriorityDialogConfigData : ProguardKeep {
     var tab: TabConfig? = null
@@ -35,12 +35,12 @@ class PriorityDialogConfigData : ProguardKeep {
         var priority: Int = -1
 
         override fun toString(): String {
-            return Jsons.toJson(this)
+            return JsonUtils.toJson(this)
         }
     }
 
     override fun toString(): String {
-        return Jsons.toJson(this)
+        return JsonUtils.toJson(this)
     }
 
 

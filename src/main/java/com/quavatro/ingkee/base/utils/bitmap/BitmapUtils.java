@@ -727,7 +727,7 @@ public final class BitmapUtils {
     }
 
     public static int getRotationDegrees(String filePath) {
-        return RotationUtils.getRotation(filePath);
+        return getExifRotation(filePath);
     }
 
     public static void scaleAndCompressFile(String filePath, String tempTargetPath) {

@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.base.utils.crypto;
 
+import com.quavatro.ingkee.base.utils.digest.Base64Util;
+
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
@@ -36,7 +38,7 @@ public class RsaUtils {
      */
     public static PublicKey parsePublicKey(String keyData) throws Exception {
         try {
-            byte[] keyBytes = Base64Coder.decode(keyData, 0);
+            byte[] keyBytes = Base64Util.decode(keyData, 0);
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
             PublicKey publicKey = keyFactory.generatePublic(keySpec);

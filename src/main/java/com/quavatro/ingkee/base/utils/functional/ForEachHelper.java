@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.base.utils.functional;
 
-import com.quavatro.ingkee.base.utils.mechanism.helper.Checks;
+import com.quavatro.ingkee.base.utils.guava.Checks;
 
 import java.util.Iterator;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
 import rx.Scheduler;
-import rx.g;
+import rx.Single;
 import rx.schedulers.Schedulers;
 
 public class Pickle {
@@ -58,7 +58,7 @@ public class Pickle {
         try {
             // Serialize, then encrypt with the key, then write. get undoes this in reverse. Any
             // exception on the way is swallowed and reported as false.
-            z = this.storage.write(key, encrypt(this.encryptor, key, serialize(this.serializer, value)));
+            z = this.storage.putValue(key, encrypt(this.encryptor, key, serialize(this.serializer, value)));
         } catch (Exception e) {
         }
         return z;
@@ -107,7 +107,7 @@ public class Pickle {
         return (Scheduler) getSupplierValue(scheduler);
     }
 
-    public <T> g<Boolean> putAsync(final String key, final T value) {
+    public <T> Single<Boolean> putAsync(final String key, final T value) {
         return subscribeOn(fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
@@ -127,7 +127,7 @@ public class Pickle {
     }
 
     public static String readString(Storage storage, String key) {
-        return storage.read(key);
+        return storage.getValue(key);
     }
 
     private static boolean isNullOrEmpty(String s) {
@@ -144,7 +144,7 @@ public class Pickle {
 
     public static String encrypt(Encryptor encryptor, String key, String value) {
         try {
-            return encryptor.encrypt(key, value);
+            return encryptor.encode(key, value);
         } catch (Throwable th) {
             // Passes the original Throwable on unchanged. The return type lets callers write throw
             // rethrow(th) so the compiler sees the path end.
@@ -154,7 +154,7 @@ public class Pickle {
 
     public static String decrypt(Encryptor encryptor, String key, String value) {
         try {
-            return encryptor.decrypt(key, value);
+            return encryptor.decode(key, value);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -172,12 +172,12 @@ public class Pickle {
         return delegate.get();
     }
 
-    public static g subscribeOn(g task, Scheduler scheduler) {
-        return task.a(scheduler);
+    public static Single subscribeOn(Single task, Scheduler scheduler) {
+        return task.subscribeOn(scheduler);
     }
 
-    public static g fromCallable(Callable callable) {
-        return g.a(callable);
+    public static Single fromCallable(Callable callable) {
+        return Single.fromCallable(callable);
     }
 
     public static Object getInternal(Pickle pickle, String key, Class aClass) {

@@ -2,7 +2,7 @@ package com.quavatro.ingkee.mechanism.http.build;
 
 import android.text.TextUtils;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.AppFramework;
 import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.mechanism.http.HttpParamHelper;
 import com.quavatro.ingkee.mechanism.http.StringEncodeHelper;
@@ -17,7 +17,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
     public InkeURLBuilder() {
         super();
         setRequestType((byte) 0);
-        setAtomParamsMap(((AtomService) IKFramework.getInstance().getService(AtomService.class)).getNewMapAtom());
+        setAtomParamsMap(((AtomService) AppFramework.getInstance().getService(AtomService.class)).getNewMapAtom());
     }
 
     @Override
@@ -46,7 +46,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
     public String parseUrlInterceptor(String url) {
         // A null or empty url yields null without consulting ServerInfoService.
         if (!TextUtils.isEmpty(url))
-            return InkeURLBuilder.resolveServerApi((ServerInfoService) IKFramework.getInstance().getService(ServerInfoService.class), url);
+            return InkeURLBuilder.resolveServerApi((ServerInfoService) AppFramework.getInstance().getService(ServerInfoService.class), url);
         return null;
     }
 

@@ -36,6 +36,10 @@ public class TimeSensitiveStorageChunk extends StorageChunk {
         }
     }
 
+    public static int _lambda$sortKeysByTime$0(String key1, String key2) {
+        return compareLongs(keyTimeMillis(key1), keyTimeMillisOf(key2));
+    }
+
     public static int compareLongs(long time1, long time2) {
         return Long.compare(time1, time2);
     }

@@ -1,0 +1,4 @@
+package com.quavatro.ingkee.base.utils.guava;
+
+public interface ValueSupplier<T> extends Supplier<T> {
+}

@@ -1,0 +1,63 @@
+package com.quavatro.ingkee.base.utils.pickle.defaults;
+
+import com.quavatro.ingkee.base.utils.pickle.Storage;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Properties;
+
+/**
+ * 以单个文件保存全部键值。
+ */
+public class DefaultPickleStorage implements Storage {
+
+    private final File file;
+    private Properties properties;
+
+    public DefaultPickleStorage(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public synchronized boolean putValue(String key, String value) {
+        load().setProperty(key, value);
+        return save();
+    }
+
+    @Override
+    public synchronized String getValue(String key) {
+        return load().getProperty(key);
+    }
+
+    @Override
+    public synchronized boolean delete(String key) {
+        load().remove(key);
+        return save();
+    }
+
+    private Properties load() {
+        if (properties == null) {
+            properties = new Properties();
+            if (file.isFile()) {
+                try (InputStream in = new FileInputStream(file)) {
+                    properties.load(in);
+                } catch (IOException ignored) {
+                }
+            }
+        }
+        return properties;
+    }
+
+    private boolean save() {
+        try (OutputStream out = new FileOutputStream(file)) {
+            properties.store(out, null);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}

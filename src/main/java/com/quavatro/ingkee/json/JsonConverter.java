@@ -1,0 +1,11 @@
+package com.quavatro.ingkee.json;
+
+public final class JsonConverter {
+
+    private JsonConverter() {
+    }
+
+    public static String toJson(Object o) {
+        return JsonUtils2.toJson(o);
+    }
+}

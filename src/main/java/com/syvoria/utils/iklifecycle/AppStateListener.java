@@ -1,0 +1,7 @@
+package com.syvoria.utils.iklifecycle;
+
+public interface AppStateListener {
+    void onForeground();
+
+    void onBackground();
+}

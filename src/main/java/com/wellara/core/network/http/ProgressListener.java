@@ -1,0 +1,7 @@
+package com.wellara.core.network.http;
+
+public interface ProgressListener extends Progressive {
+    void onFinished();
+
+    void onFailure(int resultCode, String errorMessage);
+}
