@@ -7,7 +7,8 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.quavatro.ingkee.atom.meta.AtomMeta;
-import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
+import com.quavatro.ingkee.atomcomponent.api.AtomService;
+import com.quavatro.ingkee.tracker.utils.NetworkTypeUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ import java.util.UUID;
 /**
  * 公共参数（atom）管理：每个请求都携带 getAtomModel() 中的参数。首次使用时按应用 meta-data 与设备信息生成。
  */
-public class AtomManager {
+public class AtomManager implements AtomService {
 
     private static final AtomManager INSTANCE = new AtomManager();
 
@@ -64,13 +65,28 @@ public class AtomManager {
         return getAtomModel().toMap();
     }
 
+    @Override
+    public Map<String, String> getNewMapAtom() {
+        return getAtomModel().toNewMap();
+    }
+
+    @Override
+    public HttpParams getNewHttpParamsAtom() {
+        return getAtomModel().toNewHttpParams();
+    }
+
+    @Override
+    public String getUid() {
+        return getAtomModel().getUid();
+    }
+
     public AtomBuilder getAtomBuilder() {
         return new AtomBuilder(getAtomModel());
     }
 
     public void refreshNetworkState() {
         AtomModel model = getAtomModel();
-        model.conn = AtomNetworkUtils.getNetworkType(getContext());
+        model.conn = NetworkTypeUtils.getNetworkType(getContext());
     }
 
     public void refreshDeviceInfo() {

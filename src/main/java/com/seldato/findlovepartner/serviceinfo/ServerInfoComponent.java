@@ -10,16 +10,20 @@ import com.seldato.findlovepartner.serviceinfo.business.InkeServerEnvironment;
 import com.seldato.findlovepartner.serviceinfo.business.ModelObserver;
 import com.seldato.findlovepartner.serviceinfo.business.ServiceInfoStoreImpl;
 import com.seldato.findlovepartner.serviceinfo.business.serverapi.ServerApiConverter;
-import com.seldato.findlovepartner.serviceinfo.dispatch.DefaultServiceInfoProvider;
+import com.seldato.findlovepartner.serviceinfo.business.WebService;
+import com.seldato.findlovepartner.serviceinfo.dispatch.Builder;
 import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
 import com.wellara.core.component.FrameworkListener;
 import com.wellara.core.framework.AppFramework;
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.base.utils.pickle.Encryptor;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
 import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
 import com.quavatro.ingkee.base.utils.pickle.impl.DefaultEncryptor;
 import com.quavatro.ingkee.base.utils.pickle.defaults.DefaultPickleStorage;
 import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -64,11 +68,11 @@ public final class ServerInfoComponent implements FrameworkListener {
         // bootstrap modules
         ConfigParser apiParser = new ServerApiConverter(store);
         // bootstrap: serviceInfo
-        ServiceInfoProvider serviceInfo = new DefaultServiceInfoProvider.Builder()
-                .addBusinessModule(apiParser)
+        ServiceInfoProvider serviceInfo = new Builder()
+                .setParser(apiParser)
                 .setEnvironment(env)
                 .setListener(store)
-                .addRepository(modelObserver)
+                .setObserver(modelObserver)
                 .build();
         // register component service
         AppFramework.getInstance()
@@ -76,6 +80,14 @@ public final class ServerInfoComponent implements FrameworkListener {
                     ObscureClassHelper.obscure0("khwlla0_1774998943904");
                     return serviceInfo;
                 });
+        AppFramework.getInstance().registerService(ServerInfoService.class, () -> (ServerInfoService) serviceInfo);
+        AppFramework.getInstance().registerService(AtomService.class, AtomManager::getInstance);
+        // refresh the url map from the SERVICE_INFO url; the bundled or cached map stays in use until it answers
+        WebService.requestServiceInfo("").subscribe(response -> {
+            if (response.isSuccess() && response.getData() != null && response.getData().data != null) {
+                serviceInfo.update(response.getData());
+            }
+        }, throwable -> IKLog.e(throwable, "service info refresh failed"));
     }
 
     /**

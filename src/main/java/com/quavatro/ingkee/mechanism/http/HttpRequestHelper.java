@@ -17,7 +17,7 @@ public class HttpRequestHelper {
     /**
      * Sends through the executor's getLegacy call, using the application context.
      */
-    public static <T extends BaseResponse2> rx.c_2<T> sendRequest(IParamEntity entity,
+    public static <T extends BaseResponse2> rx.Observable<T> sendRequest(IParamEntity entity,
                                                                    T response,
                                                                    ResponseListener<T> listener,
                                                                    byte state) {
@@ -31,7 +31,7 @@ public class HttpRequestHelper {
      * Unlike sendRequest, this uses the executor's get call with an ObjectResponse wrapper around
      * E.
      */
-    public static <E> rx.c_2<ObjectResponse<E>> sendWrappedRequest(IParamEntity entity,
+    public static <E> rx.Observable<ObjectResponse<E>> sendWrappedRequest(IParamEntity entity,
                                                                     ObjectResponse<E> response,
                                                                     ResponseListener<ObjectResponse<E>>
                                                                             listener,
@@ -45,7 +45,7 @@ public class HttpRequestHelper {
     /**
      * Sends with postLegacy, making this the POST path among these helpers.
      */
-    public static <T extends BaseResponse2> rx.c_2<T> sendRequestDefault(IParamEntity entity,
+    public static <T extends BaseResponse2> rx.Observable<T> sendRequestDefault(IParamEntity entity,
                                                                           T response,
                                                                           ResponseListener<T> listener,
                                                                           byte state) {

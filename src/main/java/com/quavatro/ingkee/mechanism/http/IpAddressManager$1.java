@@ -1,14 +1,14 @@
 package com.quavatro.ingkee.mechanism.http;
 
-import com.quavatro.ingkee.base.utils.text.TextChecker;
+import android.text.TextUtils;
 import com.quavatro.ingkee.network.http.RequestCallback;
-import com.quavatro.ingkee.network.http.response.HttpResult;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 /**
  * Callback for the IP request. Failures are ignored, so the previous IP stays.
  */
 public class IpAddressManager$1
-  implements RequestCallback<HttpResult<IpAddressManager.IpResponse>>
+  implements RequestCallback<ObjectResponse<IpAddressManager.IpResponse>>
 {
   IpAddressManager manager;
 
@@ -18,7 +18,7 @@ public class IpAddressManager$1
   }
 
   @Override
-  public void onSuccess(HttpResult<IpAddressManager.IpResponse> resp) {
+  public void onSuccess(ObjectResponse<IpAddressManager.IpResponse> resp) {
     // Only a parsed, non-null response with a non-empty ip replaces the stored value, so an empty
     // reply never clears it. manager must be set before this runs.
     if ((resp != null) && (resp.parsed) && (resp.getData() != null)) { IpAddressManager.IpResponse data = resp.getData();
@@ -29,7 +29,7 @@ public class IpAddressManager$1
   }
 
   public static boolean isEmpty(CharSequence sequence) {
-    return TextChecker.isEmpty(sequence);
+    return TextUtils.isEmpty(sequence);
   }
 
   public static void setIp(IpAddressManager manager, String ip) {

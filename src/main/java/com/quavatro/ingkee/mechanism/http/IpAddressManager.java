@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.mechanism.http;
 
-import com.quavatro.ingkee.mechanism.http.build.InkeDefaultURLBuilder;
+import com.quavatro.ingkee.mechanism.http.build.InkeURLBuilder;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
@@ -39,7 +39,7 @@ public class IpAddressManager {
      * A parameter entity with no fields. The annotation picks the URL builder and the "IP_REFLECT"
      * pattern.
      */
-    @RequestBuilder.ParseOptions(builderClass = InkeDefaultURLBuilder.class, urlPattern = "IP_REFLECT")
+    @RequestBuilder.ParseOptions(builderClass = InkeURLBuilder.class, urlPattern = "IP_REFLECT")
     private static class IpReflectParam extends ParamEntity
     {
         

@@ -57,17 +57,17 @@ public abstract class AbstractURLBuilder implements RequestBuilder {
         priority = parseOptions.priority();
 
         // Fields are read first, so a requestUrl field can take over from the annotation's url and
-        // urlKey.
+        // urlPattern.
         parseParams(fieldMap, entity, paramsMap);
 
-        // Precedence: requestUrl field, then ParseOptions.url, then parseUrlInterceptor(urlKey).
+        // Precedence: requestUrl field, then ParseOptions.url, then parseUrlInterceptor(urlPattern).
         if (paramsMap.get(CUSTOM_URL) != null) {
             url = (String) paramsMap.get(CUSTOM_URL);
             paramsMap.remove(CUSTOM_URL);
         } else if (!TextUtils.isEmpty(parseOptions.url())) {
             url = parseOptions.url();
         } else {//解析url
-            url = parseUrlInterceptor(parseOptions.urlKey());
+            url = parseUrlInterceptor(parseOptions.urlPattern());
         }
 
         // A blank URL ends parsing early: no headers, no common params, no parseAfter. headerMap
@@ -119,7 +119,7 @@ public abstract class AbstractURLBuilder implements RequestBuilder {
         paramsMap.putAll(params);
 
         // Uses isEmpty rather than isBlank, so a whitespace-only URL counts as success here. The
-        // interceptor gets "" because there is no urlKey.
+        // interceptor gets "" because there is no urlPattern.
         if (!TextUtils.isEmpty(requestOptions.url)) {
             url = requestOptions.url;
         } else url = parseUrlInterceptor("");

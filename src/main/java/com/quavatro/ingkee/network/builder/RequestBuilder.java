@@ -24,14 +24,14 @@ public interface RequestBuilder {
     public @interface ParseOptions {
 
         /**
-         * Used when no requestUrl field is set; takes precedence over urlKey.
+         * Used when no requestUrl field is set; takes precedence over urlPattern.
          */
         String url() default "";
 
         /**
          * 交给parseUrlInterceptor解析出url
          */
-        String urlKey() default "";
+        String urlPattern() default "";
 
         boolean retry() default false;
 
@@ -45,11 +45,13 @@ public interface RequestBuilder {
         /**
          * Implementation used to build the request when none is named.
          */
-        Class<? extends RequestBuilder> builder() default DefaultURLBuilder.class;
+        Class<? extends RequestBuilder> builderClass() default DefaultURLBuilder.class;
+
+        boolean enabled() default true;
     }
 
     /**
-     * Entity path: the URL may come from a field, url or urlKey, and required params are checked.
+     * Entity path: the URL may come from a field, url or urlPattern, and required params are checked.
      */
     void parse(ParseOptions options, Map<String, Field> annotated_fields, IParamEntity opts);
 

@@ -12,30 +12,30 @@ public class DownloadApi {
 
   }
 
-  public static rx.c_2<DownloadTask2> download(ReqDonwloadParam... param) {
+  public static rx.Observable<DownloadTask2> download(ReqDonwloadParam... param) {
     return downloadWithListener(null, param);
   }
 
   /**
    * Folders are created before the controller is called for each parameter.
    */
-  public static rx.c_2<DownloadTask2> downloadWithListener(DownloadListener2 listener, ReqDonwloadParam... param) {
+  public static rx.Observable<DownloadTask2> downloadWithListener(DownloadListener2 listener, ReqDonwloadParam... param) {
     synchronized (DownloadApi.class) {
-      return rx.c_2.a(param)
-          .b(new rx.b.b<ReqDonwloadParam>() {
+      return rx.Observable.from(param)
+          .doOnNext(new rx.functions.Action1<ReqDonwloadParam>() {
             @Override
             public void call(ReqDonwloadParam param) {
               ensureDirectory(param.folder);
             }
           })
-          .a(new rx.b.g<ReqDonwloadParam, rx.c_2<DownloadTask2>>() {
+          .flatMap(new rx.functions.Func1<ReqDonwloadParam, rx.Observable<DownloadTask2>>() {
             @Override
-            public rx.c_2<DownloadTask2> call(ReqDonwloadParam param) {
+            public rx.Observable<DownloadTask2> call(ReqDonwloadParam param) {
               DownloadController2 controller2 = DownloadController2.getInstance();
               return controller2.download(param, listener);
             }
           })
-          .f(new rx.b.g<Throwable, DownloadTask2>() {
+          .onErrorReturn(new rx.functions.Func1<Throwable, DownloadTask2>() {
             @Override
             public DownloadTask2 call(Throwable throwable) {
               // Any throwable is logged and turned into a null task, so callers must expect null

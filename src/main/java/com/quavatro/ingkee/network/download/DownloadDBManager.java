@@ -70,7 +70,7 @@ public enum DownloadDBManager {
     public DownloadTask2 replace(DownloadTask2 info) {
         mLock.lock();
         try {
-            infoDao.taskToValues(info);
+            infoDao.save(info);
         } finally {
             mLock.unlock();
         }

@@ -51,7 +51,7 @@ public class DownloadDao extends SqliteDao<DownloadTask2> {
     @Override
     public List<DownloadTask2> findAll() {
         // Oldest rows first, ordered by _id ascending.
-        return queryAll(null, null, null, null, null, "_id ASC", null);
+        return query(null, null, null, null, null, "_id ASC", null);
     }
 
     public DownloadTask2 cursorToTask(Cursor cursor) {

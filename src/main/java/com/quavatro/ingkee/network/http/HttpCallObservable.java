@@ -54,7 +54,7 @@ public class HttpCallObservable {
                         // Each error is paired with a count 1..maxRetryCount. A negative count
                         // makes range throw IllegalArgumentException.
                         Observable<Integer> rangeLimit = Observable
-                            .range(1, HttpCallObservable.this.retryPolicy.getMaxRetryCount());
+                            .range(1, HttpCallObservable.this.retryPolicy.getMaxRetries());
                         return flatMapRetry(
                             zipWithCount(errors,
                                 rangeLimit,

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.response.BaseResponse2;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.network.dispatch.Tuple3;
-import com.quavatro.ingkee.network.upload.ProgressRequestBodyFactory;
+import com.quavatro.ingkee.network.upload.ProgressRequestBody;
 import com.quavatro.ingkee.network.utils.CipherUtils;
 
 import java.io.IOException;
@@ -78,29 +78,29 @@ public final class NetworkRequestExecutor {
         response.setParams(paramEntity);
 
         Observable<RequestBuilder> requestBuilderObservable = Observable.just(paramEntity)
-                .a(Schedulers.c())
-                .e(new Func1<IParamEntity, RequestBuilder>() {
+                .subscribeOn(Schedulers.io())
+                .map(new Func1<IParamEntity, RequestBuilder>() {
                     @Override
                     public RequestBuilder call(IParamEntity entity) {
                         return RequestBuilderFactory.create(entity);
                     }
                 });
 
-        Observable<RequestBuilder> filteredBuilder = requestBuilderObservable.b(new Func1<RequestBuilder, Boolean>() {
+        Observable<RequestBuilder> filteredBuilder = requestBuilderObservable.filter(new Func1<RequestBuilder, Boolean>() {
             @Override
             public Boolean call(RequestBuilder req) {
                 return req.isParseSuccess();
             }
         });
 
-        Observable<T> resultObservable = filteredBuilder.d(new Func1<RequestBuilder, Observable<T>>() {
+        Observable<T> resultObservable = filteredBuilder.flatMap(new Func1<RequestBuilder, Observable<T>>() {
             @Override
             public Observable<T> call(RequestBuilder req) {
                 return loadWithCachePolicy(req, response);
             }
         });
 
-        Observable<T> errorHandled = resultObservable.f(new ErrorHandler<T>() {
+        Observable<T> errorHandled = resultObservable.onErrorReturn(new ErrorHandler<T>() {
             @Override
             public T onError(Throwable e) {
                 response.url = e.getMessage();
@@ -117,7 +117,7 @@ public final class NetworkRequestExecutor {
             }
         });
 
-        Observable<T> cached = errorHandled.b(new Action1<T>() {
+        Observable<T> cached = errorHandled.doOnNext(new Action1<T>() {
             @Override
             public void call(T bres) {
                 if (cacheListener != null) {
@@ -126,9 +126,9 @@ public final class NetworkRequestExecutor {
             }
         });
 
-        Observable<T> main = cached.a(AndroidSchedulers.mainThread());
+        Observable<T> main = cached.observeOn(AndroidSchedulers.mainThread());
 
-        return main.b(new Action1<T>() {
+        return main.doOnNext(new Action1<T>() {
             @Override
             public void call(T bres) {
                 if (callback == null) {
@@ -138,9 +138,9 @@ public final class NetworkRequestExecutor {
                 if (bres.isSuccess()) {
                     callback.onSuccess(bres);
                 } else if (!bres.isParsed()) {
-                    callback.onError(bres.getErrorCode(), bres.url);
+                    callback.onFail(bres.getErrorCode(), bres.url);
                 } else {
-                    callback.onError(bres.getErrorCode(), bres.url);
+                    callback.onFail(bres.getErrorCode(), bres.url);
                 }
             }
         });
@@ -154,7 +154,7 @@ public final class NetworkRequestExecutor {
             Observable<HttpResult> net = fetchFromNetwork(builder);
 
             Observable<T> results = Observable
-                    .b(
+                    .merge(
                             cache,
                             net)
                     .compose(responseTransformer(response, builder));
@@ -165,12 +165,12 @@ public final class NetworkRequestExecutor {
             Observable<HttpResult> net = fetchFromNetwork(builder);
             Observable<HttpResult> cache = loadFromCache(builder);
             Observable<T> results = Observable
-                    .a(
+                    .concat(
                             net,
                             cache)
                     .compose(responseTransformer(response, builder));
 
-            return results.c(new Func1<T, Boolean>() {
+            return results.takeFirst(new Func1<T, Boolean>() {
                 @Override
                 public Boolean call(T response) {
                     return response.isSuccess() || response.isParsed();
@@ -183,15 +183,15 @@ public final class NetworkRequestExecutor {
             Observable<HttpResult> cache = loadFromCache(builder);
             Observable<HttpResult> net = fetchFromNetwork(builder);
             Observable<HttpResult> results = Observable
-                    .a(
+                    .concat(
                             cache,
                             net)
-                    .h(new Func1<HttpResult, Boolean>() {
+                    .first(new Func1<HttpResult, Boolean>() {
                         @Override
                         public Boolean call(HttpResult result) {
                             // only accept a result whose data is still within the cache timeout
                             if (result != null && !TextUtils.isEmpty(result.resultJson)
-                                    && System.currentTimeMillis() - result.timestamp < builder.getCacheTimeout()) {
+                                    && System.currentTimeMillis() - result.time < builder.getCacheTimeout()) {
                                 return true;
                             }
                             return false;
@@ -210,7 +210,7 @@ public final class NetworkRequestExecutor {
             public Observable<T> call(Observable<HttpResult> result) {
 
                 Observable<T> response2 = result
-                        .e(new Func1<HttpResult, T>() {
+                        .map(new Func1<HttpResult, T>() {
                             @Override
                             public T call(HttpResult httpResult) {
                                 T ret = response;
@@ -218,7 +218,7 @@ public final class NetworkRequestExecutor {
                                 if (httpResult.success) {
                                     ret.setHeaders(httpResult.headers);
                                     ret.parse(httpResult.resultJson);
-                                    ret.setSuccess(httpResult.cached);
+                                    ret.setSuccess(httpResult.success);
                                     ret.setHeaders(httpResult.headers);
                                 } else {
                                     ret.parsed = false;
@@ -253,7 +253,7 @@ public final class NetworkRequestExecutor {
             addAuthHeaders(url, "", req);
 
             net = HttpRequests.get(url, req.getHeaderMap(), req.isReTry(), req.getRetryStrategy(), req.getPriority());
-            net = net.a(Schedulers.c());
+            net = net.subscribeOn(Schedulers.io());
 
             return net;
         }
@@ -268,25 +268,25 @@ public final class NetworkRequestExecutor {
         String postData = "";
 
         if (1 == req.getReqType()) {
-            requestBody = RequestBodyFactory.createReqType1Body(req.getParams());
+            requestBody = RequestBodyFactory.createByteArrayBody(req.getParams());
             if (params != null && params.size() > 0) {
                 postData = JsonUtils2.toJson(params);
             }
         } else if (0 == req.getReqType()) {
-            requestBody = RequestBodyFactory.createReqType0Body(req.getParams());
+            requestBody = RequestBodyFactory.createJsonBody(req.getParams());
             if (params != null && params.size() > 0) {
                 postData = JsonUtils2.toJson(params);
             }
         } else if (2 == req.getReqType()) {
-            requestBody = RequestBodyFactory.createReqType2Body(req.getParams());
+            requestBody = RequestBodyFactory.createStringBody(req.getParams());
         } else if (3 == req.getReqType()) {
-            requestBody = RequestBodyFactory.createReqType3Body(req.getParams());
+            requestBody = RequestBodyFactory.createMultipartBody(req.getParams());
         } else if (4 == req.getReqType()) {
-            requestBody = RequestBodyFactory.createReqType4Body(req.getParams());
+            requestBody = RequestBodyFactory.createFileBody(req.getParams());
         } else if (6 == req.getReqType()) {
-            requestBody = RequestBodyFactory.createReqType6Body(req.getParams());
+            requestBody = RequestBodyFactory.createJsonObjectBody(req.getParams());
         } else if (5 == req.getReqType()) {
-            requestBody = RequestBodyFactory.createReqType5Body(req.getParams());
+            requestBody = RequestBodyFactory.createJsonArrayBody(req.getParams());
         } else if (7 == req.getReqType()) {
             requestBody = new RequestBody() {
                 @Override
@@ -301,7 +301,7 @@ public final class NetworkRequestExecutor {
         }
 
         if (this.progressCallback != null) {
-            requestBody = ProgressRequestBodyFactory.create(requestBody, this.progressCallback);
+            requestBody = new ProgressRequestBody(requestBody, this.progressCallback);
         }
 
         if (METHOD_POST == requestMethod) {
@@ -312,21 +312,21 @@ public final class NetworkRequestExecutor {
 
             String encryptedData = encryptAndConstructPostData(aesKey, postData, req);
             if (!TextUtils.isEmpty(encryptedData)) {
-                requestBody = RequestBody.create(HttpRequests.BODY_MEDIA_TYPE, encryptedData);
+                requestBody = RequestBody.create(HttpRequests.textMediaType, encryptedData);
                 postData = encryptedData;
             }
 
             addAuthHeaders(url, postData, req);
 
-            net = HttpRequests.post2(url, requestBody, req.getHeaderMap(), req.isReTry(), req.getRetryStrategy(), req.getPriority());
-            net = net.a(Schedulers.c());
+            net = HttpRequests.post(url, requestBody, req.getHeaderMap(), req.isReTry(), req.getRetryStrategy(), req.getPriority());
+            net = net.subscribeOn(Schedulers.io());
         } else if (METHOD_PUT == requestMethod) {
             Log.d(TAG, "call: body" + requestBody.toString());
             String url = req.getUrl();
 
             url = UrlSigner.getInstance().buildUrl(url, req.getCommonParams());
-            net = HttpRequests.put2(req.urlEncryption(url), requestBody, req.getHeaderMap(), req.isReTry(), req.getRetryStrategy(), req.getPriority());
-            net = net.a(Schedulers.c());
+            net = HttpRequests.put(req.urlEncryption(url), requestBody, req.getHeaderMap(), req.isReTry(), req.getRetryStrategy(), req.getPriority());
+            net = net.subscribeOn(Schedulers.io());
         } else {
             throw new IllegalArgumentException("不能识别的请求类型");
         }
@@ -355,7 +355,7 @@ public final class NetworkRequestExecutor {
             }
         });
 
-        return cache.b(new Func1<HttpResult, Boolean>() {
+        return cache.filter(new Func1<HttpResult, Boolean>() {
             @Override
             public Boolean call(HttpResult result) {
                 return result != null && !TextUtils.isEmpty(result.resultJson);
@@ -381,9 +381,9 @@ public final class NetworkRequestExecutor {
         }
 
         Tuple3<String, String, String> secretInfo = req.getSecretInfo();
-        String secDomain = secretInfo.first();
-        String secKey = secretInfo.second();
-        String secSalt = secretInfo.third();
+        String secDomain = secretInfo.getFirst();
+        String secKey = secretInfo.getSecond();
+        String secSalt = secretInfo.getThird();
         if (TextUtils.isEmpty(secDomain) || TextUtils.isEmpty(secKey) || TextUtils.isEmpty(secSalt)) {
             return;
         }

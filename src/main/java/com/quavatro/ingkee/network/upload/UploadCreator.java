@@ -28,7 +28,7 @@ public class UploadCreator {
     public Observable<LogResponse> upload(final ReqUploadParam param, final UploadConfig config) {
         synchronized (this) {
             final UploadManager manager = NetworkService.getUploadManager();
-            return flatMapObservable(Observable.just(manager).a(SchedulerHolder.getScheduler()),
+            return flatMapObservable(Observable.just(manager).subscribeOn(SchedulerHolder.getScheduler()),
                     new Func1<UploadManager, Observable<LogResponse>>() {
                         @Override
                         public Observable<LogResponse> call(final UploadManager m) {
@@ -42,6 +42,6 @@ public class UploadCreator {
     }
 
     public static Observable flatMapObservable(Observable source, Func1 func) {
-        return source.a(func);
+        return source.flatMap(func);
     }
 }

@@ -23,7 +23,7 @@ public class UploadHandler extends Handler
          * 获取请求的任务
          */
         UploadTask task = message.task;
-        if (null != task) task.setKey(message.payload);
+        if (null != task) task.setStatus(message.payload);
         String tag = message.tag;
         Exception exception = message.exception;
         Object result = message.result;
@@ -46,18 +46,18 @@ public class UploadHandler extends Handler
             case 1:
                 
             case 2:
-                callback.onStatusChanged(task);
+                callback.onProgress(task);
                 break;
             
             // 失败
             case 4:
-                callback.onStatusChanged(task);
+                callback.onProgress(task);
                 callback.onError(task, tag, exception);
                 break;
             
             // 成功
             case 3:
-                callback.onStatusChanged(task);
+                callback.onProgress(task);
                 if (null != result) notifyResult(callback, result);
                 break;
         }
@@ -65,6 +65,18 @@ public class UploadHandler extends Handler
     
     public static void notifyResult(UploadCallback callback, Object result)
     {
-        callback.onResult(result);
+        callback.onSuccess(result);
+    }
+
+    /**
+     * 上传线程发往主线程的状态：payload 为 UploadTask 的状态码。
+     */
+    public static class UploadMessage<T>
+    {
+        public UploadTask task;
+        public String tag;
+        public Exception exception;
+        public T result;
+        public int payload;
     }
 }

@@ -142,7 +142,7 @@ public class UploadOnSubscribe implements Action1 {
             // emitter gets the response at once, without waiting for the listener.
             public void onFinish(LogResponse template) {
                 if (listener != null) {
-                    Observable preObserver = Observable.just(template).b(AndroidSchedulers.mainThread());
+                    Observable preObserver = Observable.just(template).observeOn(AndroidSchedulers.mainThread());
                     Action1 doOnNext = new Action1<LogResponse>() {
                         @Override
                         public void call(LogResponse rsp) {
@@ -240,7 +240,7 @@ public class UploadOnSubscribe implements Action1 {
     }
 
     private static void parseBodyOf(LogResponse response, String body) {
-        response.parseBody(body);
+        response.parse(body);
     }
 
     private static ResponseBody bodyOf(Response response) {
@@ -256,11 +256,11 @@ public class UploadOnSubscribe implements Action1 {
     }
 
     private static Observable doOnNextOf(Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
-    private static Subscription subscribeTo(Observable observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    private static Subscription subscribeTo(Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     private static void emitNext(Emitter emitter, Object obj) {

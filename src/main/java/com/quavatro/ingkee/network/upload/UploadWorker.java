@@ -5,24 +5,24 @@ import android.util.Log;
 import com.quavatro.ingkee.network.http.response.LogResponse;
 import com.quavatro.ingkee.network.upload.param.ReqUploadParam;
 
-import rx.b.g;
-import rx.c_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 public class UploadWorker
 {
-    public static c_2<LogResponse> upload(UploadConfig config, ReqUploadParam param) //提供的上传需要的参数
+    public static Observable<LogResponse> upload(UploadConfig config, ReqUploadParam param) //提供的上传需要的参数
     {
-        return c_2.a(param)
-                .a(new g<ReqUploadParam, c_2<LogResponse>>()
+        return Observable.just(param)
+                .flatMap(new Func1<ReqUploadParam, Observable<LogResponse>>()
                 {
                     
                     @Override
-                    public c_2<LogResponse> call(ReqUploadParam uploadParam)
+                    public Observable<LogResponse> call(ReqUploadParam uploadParam)
                     {
                         return UploadCreator.create().upload(uploadParam, config);
                     }
                 })
-                .f(new g<Throwable, LogResponse>()
+                .onErrorReturn(new Func1<Throwable, LogResponse>()
                 {
                     @Override
                     public LogResponse call(Throwable throwable)

@@ -2,6 +2,8 @@ package com.quavatro.ingkee.network.utils;
 
 import android.util.Log;
 
+import com.quavatro.ingkee.base.utils.digest.Base64Util;
+
 import java.security.Key;
 import java.security.KeyFactory;
 import java.security.interfaces.RSAPublicKey;
@@ -27,7 +29,7 @@ public class CipherUtils
      */
     public static String encryptRsa(String content, String publicKey) throws Exception
     {
-        byte[] decoded = Base642.decode(publicKey);
+        byte[] decoded = Base64Util.decode(publicKey, 0);
         RSAPublicKey pubKey = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(decoded));
         // RSA加密
         Cipher cipher = getCipher("RSA/ECB/PKCS1Padding");
@@ -61,7 +63,7 @@ public class CipherUtils
     
     public static String encodeBase64(byte[] bytes)
     {
-        return Base642.encode(bytes);
+        return Base64Util.encode(bytes);
     }
     
     public static void initCipher(Cipher cipher, int mode, Key key, AlgorithmParameterSpec params)

@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.network.utils;
 
+import com.quavatro.ingkee.tracker.utils.Hex;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -14,7 +16,7 @@ public class DigestUtils
     public static String digestHex(byte[] data)
     {
         byte[] md5 = md5Bytes(data);
-        return HexUtils.encodeHex(md5);
+        return Hex.encodeHexString(md5);
     }
     
     public static byte[] md5Bytes(byte[] data)

@@ -10,6 +10,13 @@ public abstract class ConfigParser<T> {
         this.source = Checks.checkNotNull(source);
     }
 
+    /**
+     * 从 source 中按 key 读取 url。
+     */
+    protected String parseUrl(String key) {
+        return source.readConfig(key);
+    }
+
     public T parse(String name) {
         throw new RuntimeException("You need to implement toExpression on this class.");
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.serviceinfo.business.serverapi.ServerUrlModel;
-import com.quavatro.ingkee.base.utils.ObjectUtils;
+import com.quavatro.ingkee.base.utils.guava.EqualityUtils;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
 import com.quavatro.ingkee.logger.IKLog;
@@ -80,7 +80,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return ObjectUtils.isEqual(serverUrlModel.key, str);
+        return EqualityUtils.areEqual(serverUrlModel.key, str);
     }
 
     private boolean hasServers(ServiceInfoModel serviceInfoModel) {
@@ -90,7 +90,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
             return (Boolean) result.result;
         }
         if (serviceInfoModel == null) return false;
-        return !CollectionUtils.isEmpty(serviceInfoModel.data.server);
+        return !CollectionUtils.isNullOrEmpty(serviceInfoModel.data.server);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
             ServiceInfoModel merge = mergeModels(oldModel, newModel);
             Checks.debugFlag(merge != null);
             Checks.debugFlag(hasServers(merge));
-            Checks.debugFlag(ObjectUtils.isEqual(newModel.data.md5, merge.data.md5));
+            Checks.debugFlag(EqualityUtils.areEqual(newModel.data.md5, merge.data.md5));
             // Memory is updated before persisting, so readers get the new config even when put
             // reports false. That result is only logged.
             memoryCache = merge;
@@ -127,7 +127,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
             // later readers will see.
             ServiceInfoModel cached = getCachedModel();
             Checks.recordLoadResult(hasServers(cached));
-            Checks.recordLoadResult(ObjectUtils.isEqual(merge, cached));
+            Checks.recordLoadResult(EqualityUtils.areEqual(merge, cached));
 
         }
     }
@@ -152,7 +152,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
         // Copied so that appending old entries never changes the new model's own list.
         merge.data.server = new ArrayList<>(serviceInfoModel2.data.server);
 
-        boolean oldServersEmpty = CollectionUtils.isEmpty(serviceInfoModel.data.server);
+        boolean oldServersEmpty = CollectionUtils.isNullOrEmpty(serviceInfoModel.data.server);
         if (oldServersEmpty) return merge;
 
         // Old entries whose key already appears are dropped. Among duplicate old keys, only the
@@ -170,7 +170,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return ObjectUtils.isEqual(serverUrlModel2.key, serverUrlModel.key);
+        return EqualityUtils.areEqual(serverUrlModel2.key, serverUrlModel.key);
     }
 
     /**

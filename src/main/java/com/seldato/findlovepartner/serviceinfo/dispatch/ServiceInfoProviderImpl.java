@@ -1,11 +1,12 @@
 package com.seldato.findlovepartner.serviceinfo.dispatch;
 
+import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 import com.seldato.findlovepartner.serviceinfo.business.ConfigParser;
 import com.seldato.findlovepartner.serviceinfo.business.ServiceInfoEnvironment;
 import com.seldato.findlovepartner.serviceinfo.business.ServiceInfoListener;
 import com.seldato.findlovepartner.serviceinfo.business.ServiceInfoModel;
 
-public final class ServiceInfoProviderImpl implements ServiceInfoProvider {
+public final class ServiceInfoProviderImpl implements ServiceInfoProvider, ServerInfoService {
 
   private ConfigParser<String> parser;
   private ServiceInfoListener listener;
@@ -25,6 +26,19 @@ public final class ServiceInfoProviderImpl implements ServiceInfoProvider {
     // Never returns null: a null parse result becomes an empty string.
     final String result = parser.parse(name);
     return result == null ? "" : result;
+  }
+
+  @Override
+  public String getServerApi(String key) {
+    return loadConfig(key);
+  }
+
+  /**
+   * The service info carries no switches, so every switch answers its default.
+   */
+  @Override
+  public Switcher getSwitcher(String name) {
+    return defaultValue -> defaultValue;
   }
 
   @Override

@@ -36,6 +36,11 @@ public abstract class BaseResponse2 implements Cloneable {
 
 	public Headers headers;
 
+	/**
+	 * 请求异常时的异常类名与信息
+	 */
+	public String errorDetail;
+
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		// Goes through cloneOf so a failure from copy() is rethrown as it is, without being
@@ -135,6 +140,10 @@ public abstract class BaseResponse2 implements Cloneable {
 
 	public void setErrorCode(int errorCode) {
 		this.errorCode = errorCode;
+	}
+
+	public void setErrorDetail(String errorDetail) {
+		this.errorDetail = errorDetail;
 	}
 
 	public void setParsed(boolean parsed) {

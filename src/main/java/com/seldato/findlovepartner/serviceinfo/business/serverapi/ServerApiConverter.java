@@ -30,7 +30,7 @@ public class ServerApiConverter extends ConfigParser {
         if (result.isSupported) {
             return (String) result.result;
         }
-        // A static lookup that uses no instance state.
-        return ConfigParser.parseUrl(key);
+        // Reads the url from the ConfigReader given to the constructor.
+        return parseUrl(key);
     }
 }

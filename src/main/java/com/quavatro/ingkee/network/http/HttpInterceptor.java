@@ -1,0 +1,5 @@
+package com.quavatro.ingkee.network.http;
+
+public interface HttpInterceptor {
+    HttpResult intercept(HttpResult result);
+}

@@ -1,0 +1,16 @@
+package com.quavatro.ingkee.network.http.request;
+
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+public class PutRequest extends BodyRequest {
+
+    public PutRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected Request.Builder method(Request.Builder builder, RequestBody body) {
+        return builder.put(body);
+    }
+}
