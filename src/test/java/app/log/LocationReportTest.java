@@ -66,4 +66,20 @@ public class LocationReportTest {
         String written = new String(Files.readAllBytes(LogWriter.getInstance().getFile().toPath()), StandardCharsets.UTF_8);
         assertTrue(written.contains(report));
     }
+
+    @Test
+    public void reservedCellIdsAreNotUsableAndAReportNeedsCellsOrWifi() {
+        Context app = RuntimeEnvironment.getApplication();
+        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY);
+        shadowOf(telephony).setAllCellInfo(Collections.singletonList(CellInfoLteBuilder.newBuilder().setRegistered(true)
+                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("460").setMnc("00").setTac(25840).setCi(65535).build())
+                .build()));
+        CellSnapshot cell = CellSnapshot.fromCellInfoList(new ScanContext(app), telephony.getAllCellInfo());
+        assertEquals(false, cell.isValid());
+
+        Location location = new Location("gps");
+        assertEquals("", LocationReportBuilder.buildReport(new BuildInfo("app", "key", "chan"), location,
+                Collections.emptyList(), Collections.emptyList(), true));
+    }
 }
