@@ -53,7 +53,7 @@ public final class CallingChatWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // After unsubscribe, no action is queued. The caller gets Subscriptions.b() instead of a live task.
+        // After unsubscribe, no action is queued. The caller gets Subscriptions.unsubscribed() instead of a live task.
         if (isUnsubscribed()) {
             return Subscriptions.unsubscribed();
         }

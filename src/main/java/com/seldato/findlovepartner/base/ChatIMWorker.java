@@ -51,7 +51,7 @@ public final class ChatIMWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // An unsubscribed worker queues nothing and returns Subscriptions.b().
+        // An unsubscribed worker queues nothing and returns Subscriptions.unsubscribed().
         if (isUnsubscribed()) {
             return Subscriptions.unsubscribed();
         }

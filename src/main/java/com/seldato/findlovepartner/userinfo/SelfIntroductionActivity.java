@@ -823,7 +823,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
             } else if (selfIntro.localMediaBeans != null) {
                 // the whole list is emitted as a single item
-                rx.Observable.<List<MediaBean>>a(selfIntro.localMediaBeans)
+                rx.Observable.<List<MediaBean>>just(selfIntro.localMediaBeans)
                         .observeOn(rx.schedulers.Schedulers.io())
                         .subscribeOn(rx.schedulers.Schedulers.io())
                         .doOnNext(new rx.functions.Action1<List<MediaBean>>() {

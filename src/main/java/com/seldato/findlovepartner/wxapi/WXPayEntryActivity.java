@@ -109,8 +109,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		if (resp != null) {
 			// Logged and tracked whatever the response type; only pay responses go on to produce
 			// events.
-			IKLog.i("wxPay--> ", "weixin errorcode=" + GsonUtils.a(resp));
-			TrackReporter.trackPay("wxPay--> ", "weixin errorcode=" + GsonUtils.a(resp));
+			IKLog.i("wxPay--> ", "weixin errorcode=" + GsonUtils.toJson(resp));
+			TrackReporter.trackPay("wxPay--> ", "weixin errorcode=" + GsonUtils.toJson(resp));
 			if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 
                 Log.e("devtag", "errCode:" + resp.errCode);

@@ -169,7 +169,7 @@ public class ActivityReportHelper {
         boolean shouldReport = false;
         // Stops at the first match, so one call sends at most one report however many entries
         // match.
-        for (int i = 0; Subscriber < activities.size(); i++) {
+        for (int i = 0; i < activities.size(); i++) {
             if (matchesActivity((String) getListItem(activities, i), activityKey)) {
                 shouldReport = true;
                 break;
@@ -317,7 +317,7 @@ public class ActivityReportHelper {
             return;
         }
 
-        for (int i = 0; Subscriber < activities.size(); i++) {
+        for (int i = 0; i < activities.size(); i++) {
             Activity activity = (Activity) getActivityAt(activities, i);
             if (activity != null && activity instanceof IMChatRoomActivity) {
                 ((ChatBaseActivity) activity).helperReleased = true;

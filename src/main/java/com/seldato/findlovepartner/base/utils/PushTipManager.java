@@ -193,7 +193,7 @@ public class PushTipManager {
         if (proxy.isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.CollectionUtils.a(toasts)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(toasts)) {
             for (int i = 0; i < toasts.size(); i++) {
                 // The list is only emptied here, so it holds every tip since the last release.
                 toasts.get(i).b();

@@ -81,7 +81,7 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.CoinVie
         if (viewHolder.giveawayLayout != null && viewHolder.giveawayText != null) {
             viewHolder.giveawayLayout.setOnClickListener(view -> onFreeCoinClick(viewHolder, view));
             if (coinInfo.free_coin_config != null) {
-                // When StringUtils.a(tip) returns true, the giveaway row and divider are hidden and the text
+                // When StringUtils.isEmpty(tip) returns true, the giveaway row and divider are hidden and the text
                 // is cleared. Otherwise the tip is shown.
                 if (StringUtils.isEmpty(coinInfo.free_coin_config.tip)) {
                     viewHolder.giveawayLayout.setVisibility(View.GONE);

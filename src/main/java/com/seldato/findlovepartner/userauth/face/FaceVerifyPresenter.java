@@ -159,7 +159,7 @@ public class FaceVerifyPresenter {
             return;
         }
         try {
-            TrackReporter.trackFaceError("startWbFaceVerifySdk", faceInfo == null ? "" : GsonUtils.toJson(faceInfo), GsonUtils.a(failedInfo));
+            TrackReporter.trackFaceError("startWbFaceVerifySdk", faceInfo == null ? "" : GsonUtils.toJson(faceInfo), GsonUtils.toJson(failedInfo));
             IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + failedInfo.a() + " ;code= " + failedInfo.b() + " ;desc=" + failedInfo.d() + ";reason=" + failedInfo.c(), new Object[0]);
         } catch (Exception exp) {
             // Errors while serializing or reporting are rethrown unchecked, out of the SDK result

@@ -268,7 +268,7 @@ public class WebChoosePictureHelper {
         final List<ImgUploadResultBean> resultUrlList = new ArrayList<>();
 
         String path;
-        for (int i = 0; Subscriber < mediaBeensList.size(); i++) {
+        for (int i = 0; i < mediaBeensList.size(); i++) {
             path = mediaBeensList.get(i).picUrl;
             IKLog.d("WebChoosePictureHelper", "_gotoUpdatePictureInThread path=:" + path, new Object[0]);
 

@@ -94,11 +94,11 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
 
 
     public static JsonObject getLastMsgJsonObject(V2TIMConversation conversation) {
-        return GsonUtils.a(ConversationContactManager.Companion.getLastMsgJson(conversation),JsonObject.class);
+        return GsonUtils.fromJson(ConversationContactManager.Companion.getLastMsgJson(conversation),JsonObject.class);
     }
 
     public static JsonObject getContactUserJsonObject(V2TIMConversation conversation,IMChatStatisticsManager.ChatContactType contactType) {
-        return GsonUtils.a(ConversationContactManager.Companion.getContactUserJson(conversation,contactType),JsonObject.class);
+        return GsonUtils.fromJson(ConversationContactManager.Companion.getContactUserJson(conversation,contactType),JsonObject.class);
     }
     /**
      * A null contact_user becomes "". The conversation id is built from the uid, e.g. uid 1001

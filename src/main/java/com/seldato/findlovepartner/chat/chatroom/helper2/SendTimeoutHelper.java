@@ -121,10 +121,10 @@ public class SendTimeoutHelper {
 
         iChatMessage.setStatus(5);
 
-        IKLog.e("tencent_im", "error iChatMessage = " + GsonUtils.a(iChatMessage));
+        IKLog.e("tencent_im", "error iChatMessage = " + GsonUtils.toJson(iChatMessage));
 
         // Write the updated entity back into the IM message's custom payload.
-        message.getCustomElem().setData(GsonUtils.a(iChatMessage).getBytes());
+        message.getCustomElem().setData(GsonUtils.toJson(iChatMessage).getBytes());
 
         // One callback is created lazily and reused for every modifyMessage call.
         if (modifyCallback == null) {
