@@ -42,7 +42,7 @@ public final class DeviceInfoCache {
     final BizOptions options;
 
     /**
-     * Gets the DUID, either by blocking or through a callback. Its isSupport flag is reported by
+     * Gets the DUID, either by blocking or through a callback. Its supported flag is reported by
      * SDKInfo.isSupportDUID().
      */
     final
