@@ -2,6 +2,7 @@
 // V2TIMStandInServer, and the listeners that hear when they are added or change.
 package com.tencent.imsdk.v2;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -36,6 +37,55 @@ public class V2TIMConversationManager {
             conversation = new V2TIMConversation(conversationID.startsWith("c2c_") ? conversationID.substring(4) : conversationID);
         }
         V2TIMMessageManager.success(callback, conversation);
+    }
+
+    /** The logged-in user's conversations that hold messages, newest first; nextSeq is the index to go on from. */
+    public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
+        String owner = V2TIMManager.getInstance().getLoginUser();
+        if (owner == null) {
+            V2TIMMessageManager.error(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMConversation> all = new ArrayList<>();
+        for (V2TIMConversation conversation : V2TIMStandInServer.conversations(owner)) {
+            if (!conversation.messages.isEmpty()) {
+                all.add(conversation);
+            }
+        }
+        Collections.sort(all, (a, b) -> Long.compare(b.getOrderKey(), a.getOrderKey()));
+        int from = (int) Math.min(nextSeq, all.size());
+        int to = Math.min(from + count, all.size());
+        V2TIMMessageManager.success(callback, new V2TIMConversationResult(new ArrayList<>(all.subList(from, to)), to, to >= all.size()));
+    }
+
+    /** The named conversations; ones that hold no message yet come back empty. */
+    public void getConversationList(List<String> conversationIDList, V2TIMValueCallback<List<V2TIMConversation>> callback) {
+        String owner = V2TIMManager.getInstance().getLoginUser();
+        if (owner == null) {
+            V2TIMMessageManager.error(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMConversation> found = new ArrayList<>();
+        for (String id : conversationIDList) {
+            V2TIMConversation conversation = V2TIMStandInServer.find(owner, id);
+            found.add(conversation != null ? conversation : new V2TIMConversation(id.startsWith("c2c_") ? id.substring(4) : id));
+        }
+        V2TIMMessageManager.success(callback, found);
+    }
+
+    public void pinConversation(String conversationID, boolean isPinned, V2TIMCallback callback) {
+        String owner = V2TIMManager.getInstance().getLoginUser();
+        if (!V2TIMManager.getInstance().checkLogin(callback)) {
+            return;
+        }
+        V2TIMConversation conversation = V2TIMStandInServer.find(owner, conversationID);
+        if (conversation != null) {
+            conversation.pinned = isPinned;
+        }
+        V2TIMManager.succeed(callback);
+        if (conversation != null) {
+            notifyChanged(conversation.getUserID(), false);
+        }
     }
 
     public void deleteConversation(String conversationID, V2TIMCallback callback) {

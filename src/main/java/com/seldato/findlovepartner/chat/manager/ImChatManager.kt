@@ -99,12 +99,13 @@ object ImChatManager {
     }
 
     /** 处理发送的消息 end  */
+    @JvmStatic
     fun getContactModel(): ConversationContactManager {
-        return IMChatConversationManager.ins().imChatContactModel
+        return ChatConversationManager.getInstance().imChatContactModel
     }
 
     fun getOnlineStatusModel(): OnlineStatusManager {
-        return IMChatConversationManager.ins().imOnlineStatusModel
+        return ChatConversationManager.getInstance().imOnlineStatusModel
     }
 
     /**

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.chat.chatcontact.search;
 import android.content.Context;
 
 import com.seldato.findlovepartner.base.ChatIMScheduler;
-import com.seldato.findlovepartner.chat.ChatContract.ChatDataCallback;
+import com.seldato.findlovepartner.chat.ChatDataCallback;
 import com.seldato.findlovepartner.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.findlovepartner.chat.chatcontact.ui.IMChatListView;
 import com.seldato.findlovepartner.chat.manager.ChatConversationManager;

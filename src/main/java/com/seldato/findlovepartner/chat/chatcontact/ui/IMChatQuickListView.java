@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.view.PullRefreshHeaderView;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.base.view.BaseIMChatListView;
-import com.seldato.findlovepartner.chat.ChatContract;
+import com.seldato.findlovepartner.chat.ChatDataCallback;
 import com.seldato.findlovepartner.chat.base.listener.ChatItemListener;
 import com.seldato.findlovepartner.chat.chatcontact.domain.PtrTopHeightHandler;
 import com.seldato.findlovepartner.chat.chatcontact.entity.IMChatCommonEntity;
@@ -68,7 +68,7 @@ import rx.functions.Action0;
  * the patched result stands in for the whole body.
  */
 public class IMChatQuickListView extends BaseIMChatListView
-        implements ChatContract.ChatDataCallback, ChatItemListener, MessageQuickChatHeadView.DealListener {
+        implements ChatDataCallback, ChatItemListener, MessageQuickChatHeadView.DealListener {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.view.PullRefreshHeaderView;
-import com.seldato.findlovepartner.chat.ChatContract;
+import com.seldato.findlovepartner.chat.ChatDataCallback;
 import com.seldato.findlovepartner.chat.base.listener.ChatItemListener;
 import com.seldato.findlovepartner.chat.chatcontact.domain.PtrTopHeightHandler;
 import com.seldato.findlovepartner.chat.chatcontact.entity.IMChatCommonEntity;
@@ -53,7 +53,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 
-public class IMChatStrangerListView extends IngKeeBaseView implements ChatContract.ChatDataCallback, ChatItemListener {
+public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCallback, ChatItemListener {
     public static final String TAG = IMChatListView.class.getName();
 
     protected boolean firstLoad = true;

@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.viewmodel.GetIMFirstScreenV2ReqBean;
 import com.seldato.findlovepartner.base.viewmodel.IMFirstScreenV2ViewModel;
 import com.seldato.findlovepartner.chat.ChatPageContract;
-import com.seldato.findlovepartner.chat.ChatPageContract.MessageSendCallback;
+import com.seldato.findlovepartner.chat.MessageSendCallback;
 import com.seldato.findlovepartner.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.dispatch.ChatRoomForwarder;
 import com.seldato.findlovepartner.chat.chatroom.message.DeleteLocalMessageCallback;

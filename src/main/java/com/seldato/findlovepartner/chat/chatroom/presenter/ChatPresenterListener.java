@@ -22,7 +22,7 @@ import de.greenrobot.event.EventBus;
  * 将回调转交给聊天页 Presenter 当前的视图处理。
  * </p>
  */
-public class ChatPresenterListener implements ChatPageContract.MessageSendCallback {
+public class ChatPresenterListener implements MessageSendCallback {
     /** Robust 热修复补丁入口。 */
     public static ChangeQuickRedirect changeQuickRedirect;
     /** 对宿主聊天页 Presenter 的弱引用。 */

@@ -17,7 +17,7 @@ import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatCancelViewModel;
 import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatQuickReqBean;
 import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatQuickViewModel;
 import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatSendViewModel;
-import com.seldato.findlovepartner.chat.ChatContract;
+import com.seldato.findlovepartner.chat.MessageSendCallback;
 import com.seldato.findlovepartner.chat.chatroom.bean.ContactUserWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.bean.TempSendMsgWrapperBean;
@@ -109,7 +109,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     private V2TIMMessage firstMessage;
     private V2TIMMessage lastMessage;
     private Handler handler;
-    private ChatContract.MessageSendCallback defaultSendCallback = new ChatContract.MessageSendCallback() {
+    private MessageSendCallback defaultSendCallback = new MessageSendCallback() {
         @Override
         public void onMessageSent(V2TIMMessage message) {
 
@@ -267,7 +267,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         return handler;
     }
 
-    private ChatContract.MessageSendCallback getNetCallback() {
+    private MessageSendCallback getNetCallback() {
         return defaultSendCallback;
     }
 
@@ -984,7 +984,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         int user_source = temp.user_source;
         String send_method = temp.send_method;
         String contentJson = temp.contentJson;
-        ChatContract.MessageSendCallback netCallback = temp.netCallback;
+        MessageSendCallback netCallback = temp.netCallback;
         String cloudCustomData = temp.cloudCustomData;
         // Placeholder for the outgoing message: sender side, status 4, has_read -1, localMark 1 so
         // isDisplayableMessage shows it. The timestamp is corrected by timeOffset.
@@ -1023,7 +1023,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
      * first, then the url is patched in and sent. With neither, rx.Observable.empty() is returned and no
      * request is made.
      */
-    private rx.Observable<V2TIMMessage> sendVoiceMessage(V2TIMMessage v2TIMMessage, ChatMessage2 iMChatMessage, IMChatContent content, int type, int peer_id, long seq_id, ChatContract.MessageSendCallback netCallback) {
+    private rx.Observable<V2TIMMessage> sendVoiceMessage(V2TIMMessage v2TIMMessage, ChatMessage2 iMChatMessage, IMChatContent content, int type, int peer_id, long seq_id, MessageSendCallback netCallback) {
         if (content == null || TextUtils.isEmpty(content.getAudio_content().url)) {
             if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
                 // 上传语音 & 发送
@@ -1059,11 +1059,11 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     }
 
-    public rx.Observable<V2TIMMessage> sendMessageWithContent(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, ChatContract.MessageSendCallback netCallback) {
+    public rx.Observable<V2TIMMessage> sendMessageWithContent(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, MessageSendCallback netCallback) {
         return sendMessageRequest(v2TIMMessage, jsonContent, type, peer_id, l, lab, -1, null, netCallback);
     }
 
-    public rx.Observable<V2TIMMessage> sendMessageRequest(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, int user_source, String send_method, final ChatContract.MessageSendCallback netCallback) {
+    public rx.Observable<V2TIMMessage> sendMessageRequest(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, int user_source, String send_method, final MessageSendCallback netCallback) {
         return IMMaskedChatSendViewModel.sendMaskedChat(jsonContent, user_source, getPeerNickname(), type, peer_id, l, lab, v2TIMMessage.getMsgID(), send_method).map(new Func1<ObjectResponse<IMChatSendResult>, V2TIMMessage>() {
             public V2TIMMessage call(ObjectResponse<IMChatSendResult> imChatSendResultObjectResponse) {
                 //如果未解锁会有这个code
@@ -1205,7 +1205,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
      * Looks the message up by id and deletes its local copy. netCallback and isRecursion are
      * passed through to DeleteLocalMessageCallback.
      */
-    public void resendLocalMessage(String socketId, ChatContract.MessageSendCallback netCallback, boolean isRecursion) {
+    public void resendLocalMessage(String socketId, MessageSendCallback netCallback, boolean isRecursion) {
         List<String> list = new ArrayList<>();
         list.add(socketId);
         V2TIMManager.getMessageManager().findMessages(list, new V2TIMValueCallback<List<V2TIMMessage>>() {
@@ -1224,7 +1224,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         });
     }
 
-    private void deleteLocalMessage(V2TIMMessage v2TIMMessage, ChatContract.MessageSendCallback netCallback, boolean isRecursion) {
+    private void deleteLocalMessage(V2TIMMessage v2TIMMessage, MessageSendCallback netCallback, boolean isRecursion) {
         V2TIMManager.getMessageManager().deleteMessageFromLocalStorage(v2TIMMessage,
                 new DeleteLocalMessageCallback(netCallback, v2TIMMessage, isRecursion));
     }

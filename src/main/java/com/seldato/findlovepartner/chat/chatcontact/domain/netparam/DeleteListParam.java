@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.chat.chatcontact.domain.netparam;
 
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
  * Holds only contact_type, like ContactUnreadCleanListParam; a type that is never assigned stays
  * 0.
  */
-@a_2.pffc2c49a(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_USERS_FOLLOW_REMOVE", builderClass = ChatURLBuilder.class)
 public class DeleteListParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int contact_type;

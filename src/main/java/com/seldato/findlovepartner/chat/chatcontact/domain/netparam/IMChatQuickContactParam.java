@@ -1,14 +1,14 @@
 package com.seldato.findlovepartner.chat.chatcontact.domain.netparam;
 
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * Unlike the other contact requests, this one carries only version_id and no update_time.
  */
-@a_2.pffc2c49a(b = "CHATRIGHT_MESSAGE_BUZ_SPEED_CONTACT", c = true, f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_MESSAGE_BUZ_SPEED_CONTACT", retry = true, builderClass = ChatURLBuilder.class)
 public class IMChatQuickContactParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long version_id;

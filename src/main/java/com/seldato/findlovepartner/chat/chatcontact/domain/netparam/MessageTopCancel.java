@@ -1,12 +1,12 @@
 package com.seldato.findlovepartner.chat.chatcontact.domain.netparam;
 
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 
-@a_2.pffc2c49a(b = "CHATRIGHT_IM_MESSAGE_TOP_CANCEL", f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_IM_MESSAGE_TOP_CANCEL", builderClass = ChatURLBuilder.class)
 public class MessageTopCancel extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

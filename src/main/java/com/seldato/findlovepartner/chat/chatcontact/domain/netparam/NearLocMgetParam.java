@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 
 
-@a_2.pffc2c49a(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_USERS_FOLLOW_REMOVE", builderClass = ChatURLBuilder.class)
 public class NearLocMgetParam extends ParamEntity implements ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
 

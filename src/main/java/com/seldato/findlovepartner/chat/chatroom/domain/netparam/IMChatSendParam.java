@@ -2,11 +2,11 @@ package com.seldato.findlovepartner.chat.chatroom.domain.netparam;
 
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.pffc2c49a(b = "CHATRIGHT_MESSAGE_BUZ_SEND", f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_MESSAGE_BUZ_SEND", builderClass = ChatURLBuilder.class)
 public class IMChatSendParam extends ParamEntity {
 
     public static ChangeQuickRedirect changeQuickRedirect;
