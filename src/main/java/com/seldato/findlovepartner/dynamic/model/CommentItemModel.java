@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.ui.adapter.CementAdapter$ViewHolderFactory;
+import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -37,15 +37,15 @@ public class CommentItemModel extends DynamicCommentItemModel {
     }
 
     @Override
-    public CementAdapter$ViewHolderFactory<CommentItemViewHolder> getViewHolderFactory() {
+    public CementAdapter.ViewHolderFactory<CommentItemViewHolder> getViewHolderFactory() {
         if ((19 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("svdscc2_1774998941222");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30284, new Class[0],
-                CementAdapter$ViewHolderFactory.class);
+                CementAdapter.ViewHolderFactory.class);
         if (result.isSupported) {
-            return (CementAdapter$ViewHolderFactory) result.result;
+            return (CementAdapter.ViewHolderFactory) result.result;
         }
-        return new CementAdapter$ViewHolderFactory<CommentItemViewHolder>() {
+        return new CementAdapter.ViewHolderFactory<CommentItemViewHolder>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

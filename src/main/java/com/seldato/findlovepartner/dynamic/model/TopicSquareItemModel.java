@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.ui.adapter.CementAdapter$ViewHolderFactory;
+import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
@@ -48,17 +48,17 @@ public class TopicSquareItemModel extends CementModel<TopicSquareItemModel.Topic
     }
 
     @Override
-    public CementAdapter$ViewHolderFactory getViewHolderFactory() {
+    public CementAdapter.ViewHolderFactory getViewHolderFactory() {
         ObscureClassHelper.obscure1("okjypb1_1774998941207");
         // When PatchProxy reports the call as supported, a replacement implementation has already
         // produced the result and the body below is skipped. The same guard recurs in the methods
         // of these classes.
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30206, new Class[0],
-                CementAdapter$ViewHolderFactory.class);
+                CementAdapter.ViewHolderFactory.class);
         if (result.isSupported) {
-            return (CementAdapter$ViewHolderFactory) result.result;
+            return (CementAdapter.ViewHolderFactory) result.result;
         }
-        return new CementAdapter$ViewHolderFactory<TopicItemViewHolder>() {
+        return new CementAdapter.ViewHolderFactory<TopicItemViewHolder>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

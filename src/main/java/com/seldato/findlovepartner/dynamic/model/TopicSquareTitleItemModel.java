@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.ui.adapter.CementAdapter$ViewHolderFactory;
+import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -22,15 +22,15 @@ public class TopicSquareTitleItemModel extends CementModel<TopicSquareTitleItemM
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public CementAdapter$ViewHolderFactory getViewHolderFactory() {
+    public CementAdapter.ViewHolderFactory getViewHolderFactory() {
         ObscureClassHelper.obscure3("ncbgyd3_1774998941217");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30259, new Class[0],
-                CementAdapter$ViewHolderFactory.class);
+                CementAdapter.ViewHolderFactory.class);
         if (result.isSupported) {
-            return (CementAdapter$ViewHolderFactory) result.result;
+            return (CementAdapter.ViewHolderFactory) result.result;
         }
         // A new factory is built on every call. Holders are created from the inflated view alone.
-        return new CementAdapter$ViewHolderFactory<TitleItemViewHolder>() {
+        return new CementAdapter.ViewHolderFactory<TitleItemViewHolder>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -59,7 +59,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
     }
 
     private fun playSvga(imageView: SVGAImageView, assetName: String) {
-        SVGAParser(context).a(assetName, SvgaLoadCallback(imageView))
+        SVGAParser(context).decodeFromAssets(assetName, SvgaLoadCallback(imageView))
     }
 
     private fun requestSignInAwardStatus() {
@@ -110,7 +110,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
         playAwardAnimations(awardData)
     }
 
-    class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.p3cacfbed {
+    class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.ParseCompletion {
         override fun a(videoItem: SVGAVideoEntity) {
             val drawable = SVGADrawable(videoItem)
             view.setImageDrawable(drawable)
@@ -132,11 +132,11 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
         if (subscription?.isUnsubscribed != true) {
             subscription?.unsubscribe()
         }
-        if (findViewById<SVGAImageView>(R.id.sign_in_award_type_img).a()) {
-            findViewById<SVGAImageView>(R.id.sign_in_award_type_img).a(true)
+        if (findViewById<SVGAImageView>(R.id.sign_in_award_type_img).isAnimating) {
+            findViewById<SVGAImageView>(R.id.sign_in_award_type_img).stopAnimation(true)
         }
-        if (findViewById<SVGAImageView>(R.id.sign_in_bg).a()) {
-            findViewById<SVGAImageView>(R.id.sign_in_bg).a(true)
+        if (findViewById<SVGAImageView>(R.id.sign_in_bg).isAnimating) {
+            findViewById<SVGAImageView>(R.id.sign_in_bg).stopAnimation(true)
         }
         chargeActivity = null
         mainActivity = null

@@ -371,7 +371,7 @@ public class MyPropMallView extends RelativeLayout {
         }
 
         if (bannerView != null) {
-            bannerView.a(true);
+            bannerView.stopAnimation(true);
             bannerView.c();
         }
     }
@@ -501,14 +501,14 @@ public class MyPropMallView extends RelativeLayout {
             return;
         }
 
-        SVGAParser.a.b().a(AppEnvironment.getContext());
+        SVGAParser.Companion.shareParser().init(AppEnvironment.getContext());
         // One callback is made lazily and reused for every later load of this view.
         if (parseCallback == null) {
             parseCallback = new ParseCallback(MyPropMallView.this);
         }
         // new URL throws MalformedURLException for a malformed string. loadBanner catches it and
         // reports it.
-        SVGAParser.a.b().a(new URL(svgaUrl), parseCallback, new FilesReadyCallback());
+        SVGAParser.Companion.shareParser().decodeFromURL(new URL(svgaUrl), parseCallback, new FilesReadyCallback());
     }
 
     /**

@@ -8,9 +8,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.ui.adapter.ChatCommonPictureAdapter$SelectionConfig;
+import com.seldato.findlovepartner.base.ui.adapter.SelectionConfig;
 import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView;
-import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView$EmptyTipListener;
+import com.seldato.findlovepartner.base.ui.view.EmptyTipListener;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * <p>选择图片的弹窗</p>
  * */
-public class FullScreenChoosePictureDialog extends CommonDialog implements View.OnClickListener , ChatCommonPictureView$EmptyTipListener {
+public class FullScreenChoosePictureDialog extends CommonDialog implements View.OnClickListener , EmptyTipListener {
 
     public static ChangeQuickRedirect quickRedirect;
 
@@ -92,8 +92,8 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         dismiss();
     }
 
-    public void setSelectionConfig(ChatCommonPictureAdapter$SelectionConfig builder) {
-        if (PatchProxy.proxy(new Object[]{builder}, this, quickRedirect, false, 88771, new Class[]{ChatCommonPictureAdapter$SelectionConfig.class}, Void.class).isSupported) {
+    public void setSelectionConfig(SelectionConfig builder) {
+        if (PatchProxy.proxy(new Object[]{builder}, this, quickRedirect, false, 88771, new Class[]{SelectionConfig.class}, Void.class).isSupported) {
             return;
         }
         // The view fields stay null if initViews was skipped, hence the null checks here and

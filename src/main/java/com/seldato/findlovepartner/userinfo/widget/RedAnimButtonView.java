@@ -113,8 +113,8 @@ public class RedAnimButtonView extends FrameLayout {
      */
     public void loadAnimation(final boolean loop) {
         // The parser is given the application context before every parse.
-        initParser(SVGAParser.a.b(), appContext());
-        SVGAParser.a.b().a(
+        initParser(SVGAParser.Companion.shareParser(), appContext());
+        SVGAParser.Companion.shareParser().decodeFromAssets(
                 "red_anim_button.svga",
                 new SvgaLoadCallback(this, loop),
                 new FilesReadyCallback()
@@ -160,7 +160,7 @@ public class RedAnimButtonView extends FrameLayout {
 
     private void stopAnimation() {
         if (svgaView != null) {
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
             svgaView.clearAnimation();
         }
     }
@@ -301,6 +301,6 @@ public class RedAnimButtonView extends FrameLayout {
     }
 
     public static void initParser(SVGAParser parser, Context ctx) {
-        parser.a(ctx);
+        parser.init(ctx);
     }
 }

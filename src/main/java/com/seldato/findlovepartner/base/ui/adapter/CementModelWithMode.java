@@ -46,9 +46,22 @@ public abstract class CementModelWithMode<VH extends CementViewHolder> extends C
         }
     }
 
-    public abstract void onBindNormal(VH holder);
+    // Mode 0 is loading, 1 loaded and 2 failed, as the list's footer status numbers them.
+    public void onBindNormal(VH holder) {
+        onBind(holder);
+    }
 
-    public abstract void onBindCompact(VH holder);
+    public void onBindCompact(VH holder) {
+        onLoadFinished(holder);
+    }
 
-    public abstract void onBindExpanded(VH holder);
+    public void onBindExpanded(VH holder) {
+        onLoadFailed(holder);
+    }
+
+    public void onLoadFinished(VH holder) {
+    }
+
+    public void onLoadFailed(VH holder) {
+    }
 }

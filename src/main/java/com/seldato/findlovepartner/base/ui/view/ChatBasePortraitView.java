@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Subclasses decide how an svga value is shown and stopped and which URL it is loaded from.
@@ -23,6 +23,6 @@ public abstract class ChatBasePortraitView extends RelativeLayout {
     }
 
     public abstract void stopSvga();
-    public abstract void showSvga(i svga);
+    public abstract void showSvga(SVGAVideoEntity svga);
     public abstract String getSvgaUrl();
 }

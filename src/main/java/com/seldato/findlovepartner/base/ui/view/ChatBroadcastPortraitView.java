@@ -13,7 +13,7 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Shows the frame animation only while attached; on a cache miss it waits for one callback under
@@ -146,7 +146,7 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
         }
         // A cache hit is shown at once; a miss waits for the cache to call back through the
         // listener.
-        i svga = SvgaCache.getInstance().getSvga(svgaUrl);
+        SVGAVideoEntity svga = SvgaCache.getInstance().getSvga(svgaUrl);
         if (svga != null) {
             showSvga(svga);
         } else {
@@ -169,7 +169,7 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
         return listener;
     }
 
-    void handleSvgaLoaded(i svgaVideoEntity, String url) {
+    void handleSvgaLoaded(SVGAVideoEntity svgaVideoEntity, String url) {
         if ((28 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure1("kiioxb1_1774998942403");
         if (PatchProxy.proxy(new Object[]{svgaVideoEntity, url}, this, changeQuickRedirect, false, 54731,

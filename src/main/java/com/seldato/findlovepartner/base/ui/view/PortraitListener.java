@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.helper.SvgaCache;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +21,7 @@ public class PortraitListener implements SvgaCache.AvatarFrameListener {
     }
 
     @Override
-    public void onLoaded(i svgaVideoEntity, String url) {
+    public void onLoaded(SVGAVideoEntity svgaVideoEntity, String url) {
         if ((27 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure2("psehuc2_1774998942401");
         if (PatchProxy.proxy(new Object[]{svgaVideoEntity, url}, this, changeQuickRedirect, false, 54702,

@@ -94,9 +94,9 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         bottle4?.setOnClickListener(this)
         bottle5?.setOnClickListener(this)
 
-        loadSvga(object : SVGAParser.p3cacfbed {
+        loadSvga(object : SVGAParser.ParseCompletion {
             override fun a() {
-                svgaImageView?.a(true)
+                svgaImageView?.stopAnimation(true)
             }
 
             override fun a(videoItem: SVGAVideoEntity) {
@@ -109,9 +109,9 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         initAnimations()
     }
 
-    private fun loadSvga(callback: SVGAParser.p3cacfbed) {
+    private fun loadSvga(callback: SVGAParser.ParseCompletion) {
         val parser = SVGAParser(rootView.context)
-        parser.a("bottle_get.svga", callback, FilesReadyCallback())
+        parser.decodeFromAssets("bottle_get.svga", callback, FilesReadyCallback())
     }
 
     private fun initAnimations() {
@@ -279,9 +279,9 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         // A null drawable means the file from onViewCreated has not been set yet, so it is loaded
         // here and shown once ready.
         if (svgaImageView?.drawable == null) {
-            loadSvga(object : SVGAParser.p3cacfbed {
+            loadSvga(object : SVGAParser.ParseCompletion {
                 override fun a() {
-                    svgaImageView?.a(true)
+                    svgaImageView?.stopAnimation(true)
                 }
 
                 override fun a(videoItem: SVGAVideoEntity) {

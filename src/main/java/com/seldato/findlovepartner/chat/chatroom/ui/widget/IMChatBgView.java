@@ -134,7 +134,7 @@ public class IMChatBgView extends RelativeLayout {
             return;
         }
         if (svgaView != null) {
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
             svgaView.c();
         }
     }
@@ -317,12 +317,12 @@ public class IMChatBgView extends RelativeLayout {
             return;
         }
         // The shared parser is given the application context before each parse.
-        SVGAParser.Companion.b().a(AppEnvironment.getContext());
-        SVGAParser parser = SVGAParser.Companion.b();
+        SVGAParser.Companion.shareParser().init(AppEnvironment.getContext());
+        SVGAParser parser = SVGAParser.Companion.shareParser();
         if (parseCallback == null) {
             parseCallback = new ChatBgParseListener(this);
         }
-        parser.a(new URL(url), parseCallback, new FilesReadyCallback());
+        parser.decodeFromURL(new URL(url), parseCallback, new FilesReadyCallback());
     }
 
     public void setPeerUser(UserInfoDetailEntity userInfoDetailEntity) {

@@ -424,13 +424,13 @@ public class VideoTasksInfoView extends LinearLayout {
         view.setClearsAfterStop(false);
         view.setLoops(1); //设置循环次数，0为无限循环
 
-        SVGAParser.Companion.b().a(context.getApplicationContext());
-        final SVGAParser parser = SVGAParser.Companion.b();
+        SVGAParser.Companion.shareParser().init(context.getApplicationContext());
+        final SVGAParser parser = SVGAParser.Companion.shareParser();
         // Parsing completes later in SvgaLoadCallback. The view is returned empty and stays empty
         // if parsing fails or throws.
         try {
             SvgaLoadCallback svgaLoadCallback = new SvgaLoadCallback(text, textColor, textSize, svgaName, view);
-            parser.a(svgaUrl, svgaLoadCallback, new FilesReadyCallback());
+            parser.decodeFromURL(new java.net.URL(svgaUrl), svgaLoadCallback, new FilesReadyCallback());
         } catch (Exception e) {
             IKLog.e(tag, "SVGA Exception:" + e, new Object[0]);
         }

@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.base;
+
+public class KeyboardObserver {
+
+    public interface KeyboardVisibilityListener {
+    }
+}

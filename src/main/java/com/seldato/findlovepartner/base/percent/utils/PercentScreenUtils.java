@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.percent.utils;
+
+public class PercentScreenUtils {
+}

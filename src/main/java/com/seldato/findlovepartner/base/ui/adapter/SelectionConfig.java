@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.ui.adapter;
+
+public class SelectionConfig {
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.ui.topbar.base;
+
+public abstract class NavigatorAdapter {
+}

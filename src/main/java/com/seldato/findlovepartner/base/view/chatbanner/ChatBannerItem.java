@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.view.chatbanner;
+
+public class ChatBannerItem {
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+public class DynamicJoinReqBean extends com.seldato.findlovepartner.base.model.BaseModel {
+}

@@ -1,0 +1,7 @@
+package com.seldato.findlovepartner.common.ad;
+
+public class MediationAdManager {
+
+    public interface OnRewardArrivedListener {
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.common.channelconfig.util;
+
+public class ChannelConfigReader {
+}

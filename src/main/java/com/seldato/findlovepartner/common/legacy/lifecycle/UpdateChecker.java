@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.common.legacy.lifecycle;
+
+public class UpdateChecker {
+}

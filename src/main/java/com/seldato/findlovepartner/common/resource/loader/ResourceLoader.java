@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.common.resource.loader;
+
+public class ResourceLoader {
+}
