@@ -34,6 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppLauncher {
 
     public static void main(String[] args) {
+        // the stand-in HTTP backend (seed it with -Dbackend.data=<json file>); it tells the app its address
+        com.quavatro.ingkee.network.standin.BackendServer.start();
         Result r = new JUnitCore().run(AppLauncher.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());

@@ -23,6 +23,7 @@ import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
 import com.quavatro.ingkee.base.utils.pickle.impl.DefaultEncryptor;
 import com.quavatro.ingkee.base.utils.pickle.defaults.DefaultPickleStorage;
 import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -62,6 +63,8 @@ public final class ServerInfoComponent implements FrameworkListener {
         Pickle pickle = new PickleBuilder().setStorage(storage).setEncryptor(encryptor).build();
         // bootstrap utils
         Utils.init(app);
+        // the HTTP layer's context (cache and download folders); its client stays the default one
+        HttpClientHolder.init(null, app);
         // bootstrap store to provide context
         ServiceInfoStoreImpl store = new ServiceInfoStoreImpl(pickle, env);
         ModelObserver modelObserver = new ModelObserver<>();

@@ -218,7 +218,7 @@ public final class NetworkRequestExecutor {
                                 if (httpResult.success) {
                                     ret.setHeaders(httpResult.headers);
                                     ret.parse(httpResult.resultJson);
-                                    ret.setSuccess(httpResult.success);
+                                    ret.setSuccess(ret.isParsed());
                                     ret.setHeaders(httpResult.headers);
                                 } else {
                                     ret.parsed = false;

@@ -24,7 +24,11 @@ public enum InkeServerEnvironment implements ServiceInfoEnvironment {
 
         @Override
         public String getBuiltInServiceInfoConfig() {
-            return readAsserts("test_host.json");
+            // The test hosts name the stand-in backend as ${backend.address}; the system property
+            // "backend.address" (host:port) says where it listens.
+            String config = readAsserts("test_host.json");
+            String address = System.getProperty("backend.address");
+            return address == null ? config : config.replace("${backend.address}", address);
         }
 
         public String getBackupUpdateUrl() {

@@ -1,0 +1,55 @@
+package com.quavatro.ingkee.tracker;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.quality.track.TrackMoniNetwork;
+import com.quavatro.ingkee.network.standin.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackingTest {
+
+    @Test
+    public void annotatedEventIsBuiltAndUploadedGzipped() throws Exception {
+        BackendServer server = BackendServer.start().seed("TRACK_UPLOAD", "{\"dm_error\":0}");
+        Backend.start();
+        // a session id kept from an earlier run: the first one is digested with an algorithm whose
+        // name the code hides (see README), so this test starts from a stored session
+        RuntimeEnvironment.getApplication().getSharedPreferences("PreferenceStore", 0).edit()
+                .putString("track.session.manager.SESSION_ID", "stored-session").commit();
+        Trackers.getInstance().init(RuntimeEnvironment.getApplication(), () -> server.urlOf("TRACK_UPLOAD"));
+        TrackMoniNetwork event = new TrackMoniNetwork();
+        event.net_infos = "rtt 20ms";
+
+        Trackers.getInstance().sendTrackData(event);
+        Backend.await(() -> !server.received("TRACK_UPLOAD").isEmpty());
+
+        BackendServer.Request upload = server.received("TRACK_UPLOAD").get(0);
+        String json = gunzip(upload.bytes);
+        assertTrue(json, json.contains("\"md_etype\":\"quality\"") && json.contains("rtt 20ms"));
+        assertTrue(json, json.contains("stored-session"));
+        assertTrue(upload.query.containsKey("md_priority"));
+    }
+
+    private static String gunzip(byte[] data) throws Exception {
+        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+}
