@@ -234,10 +234,6 @@ public class ZegoLiveRoom {
         speakerOn = on;
     }
 
-    public boolean isSpeakerOn() {
-        return speakerOn;
-    }
-
     public void setPreviewView(Object view) {
         previewView = view;
     }
@@ -253,10 +249,6 @@ public class ZegoLiveRoom {
     public boolean stopPreview() {
         previewing = false;
         return true;
-    }
-
-    public boolean isPreviewing() {
-        return previewing;
     }
 
     /** Nothing is captured in-process, so the microphone level is silence. */
@@ -400,10 +392,6 @@ public class ZegoLiveRoom {
             playVolumes.remove(streamID);
             return playing.remove(streamID) != null;
         }
-    }
-
-    public boolean isPlaying(String streamID) {
-        return playing.containsKey(streamID);
     }
 
     private void deliverPlay(String streamID, ZegoLiveRoom source) {

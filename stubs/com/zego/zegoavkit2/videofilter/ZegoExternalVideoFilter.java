@@ -7,8 +7,4 @@ public class ZegoExternalVideoFilter {
     public static void setVideoFilterFactory(ZegoVideoFilterFactory filterFactory, int channel) {
         factory = filterFactory;
     }
-
-    public static ZegoVideoFilterFactory getVideoFilterFactory() {
-        return factory;
-    }
 }

@@ -45,14 +45,6 @@ public class ZegoAvConfig {
         return fps;
     }
 
-    public int getVideoCaptureResolutionWidth() {
-        return captureWidth;
-    }
-
-    public int getVideoCaptureResolutionHeight() {
-        return captureHeight;
-    }
-
     public int getVideoEncodeResolutionWidth() {
         return encodeWidth;
     }
