@@ -139,9 +139,13 @@ class ConversationContactManager {
     /**
      * 置顶与对方的会话，成功后发出对方 id。
      */
-    fun pinConversation(peerId: String): Observable<String> {
+    fun pinConversation(peerId: String): Observable<String> = setPinned(peerId, true)
+
+    fun unpinConversation(peerId: String): Observable<String> = setPinned(peerId, false)
+
+    private fun setPinned(peerId: String, pinned: Boolean): Observable<String> {
         return Observable.create { subscriber ->
-            V2TIMManager.getConversationManager().pinConversation(getConversationId(peerId), true, object : V2TIMCallback {
+            V2TIMManager.getConversationManager().pinConversation(getConversationId(peerId), pinned, object : V2TIMCallback {
                 override fun onSuccess() {
                     subscriber.onNext(peerId)
                     subscriber.onCompleted()

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.chatcontact.model.ChatSearchMessageModel;
-import com.seldato.findlovepartner.chat.chatcontact.search.view.MessageSearchListener;
+import com.seldato.findlovepartner.chat.chatcontact.presenter.ChatSearchContract.MessageSearchListener;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessageLogger;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

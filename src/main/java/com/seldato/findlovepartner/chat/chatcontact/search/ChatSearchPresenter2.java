@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.seldato.findlovepartner.chat.chatcontact.helper.ChatContactManager;
 import com.seldato.findlovepartner.chat.chatcontact.model.ChatSearchMessageModel;
 import com.seldato.findlovepartner.chat.chatcontact.model.ChatSearchUserModel;
-import com.seldato.findlovepartner.chat.chatcontact.search.view.SearchResultCallback;
+import com.seldato.findlovepartner.chat.chatcontact.presenter.ChatSearchContract.SearchResultCallback;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessageLogger;
 import com.ralmevia.chatdata.entity.ImSimpleUserContact;
 import com.tencent.imsdk.v2.V2TIMMessageSearchResult;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seldato.findlovepartner.chat.chatcontact.helper.ChatContactManager;
 import com.seldato.findlovepartner.chat.chatcontact.model.ChatSearchUserModel;
-import com.seldato.findlovepartner.chat.chatcontact.search.view.UserSearchCallback;
+import com.seldato.findlovepartner.chat.chatcontact.presenter.ChatSearchContract.UserSearchCallback;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessageLogger;
 import com.ralmevia.chatdata.entity.ImSimpleUserContact;
 

@@ -362,7 +362,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter {
         }
     }
 
-    public void setPeerId(int peerId) {
+    public void setCreatorId(int peerId) {
         this.myPeerId = peerId;
     }
 

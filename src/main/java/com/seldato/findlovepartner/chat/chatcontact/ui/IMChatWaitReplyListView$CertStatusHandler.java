@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * Holds the list view weakly, so a late callback does not keep a detached view alive. It does
  * nothing once the view is collected.
  */
-public class IMChatWaitReplyListView$CertStatusHandler implements HomeCertManager.CertStatusCallback {
+public class IMChatWaitReplyListView$CertStatusHandler implements HomeCertManager.CertStatusListener {
     private WeakReference<IMChatWaitReplyListView> viewRef;
     public static ChangeQuickRedirect redirectPatch;
 

@@ -11,7 +11,7 @@ import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.chat.chatcontact.model.ChatSearchMessageModel;
 import com.seldato.findlovepartner.chat.chatcontact.search.ChatSearchDetailPresenter;
-import com.seldato.findlovepartner.chat.chatcontact.search.view.MessageSearchCallback;
+import com.seldato.findlovepartner.chat.chatcontact.presenter.ChatSearchContract.MessageSearchCallback;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessageLogger;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
