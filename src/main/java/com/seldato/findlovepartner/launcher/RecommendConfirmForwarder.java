@@ -2,13 +2,13 @@ package com.seldato.findlovepartner.launcher;
 
 import android.app.Dialog;
 
-import com.seldato.findlovepartner.launcher.dialog.RecommendDialog;
+import com.seldato.findlovepartner.launcher.dialog.ConfirmListener;
 
 /**
  * Forwards the dialog's confirm to ChatLiveNewSplash.onRecommendConfirmed with the held splash and
  * that dialog.
  */
-public final class RecommendConfirmForwarder implements RecommendDialog.ConfirmListener {
+public final class RecommendConfirmForwarder implements ConfirmListener {
     public final ChatLiveNewSplash splash;
 
     public RecommendConfirmForwarder(ChatLiveNewSplash splash) {

@@ -256,6 +256,10 @@ public class LoginManager {
         return getLoginEntity().getData().getProfile();
     }
 
+    public int getUid() {
+        return getUid2();
+    }
+
     public int getUid2() {
         ObscureClassHelper.obscure2("avguoc2_1774998940793");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 23214, new Class[0], Integer.class);

@@ -22,7 +22,7 @@ import com.seldato.findlovepartner.main.AgreementActivity;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.ui.utils.SpanUtils;
-import com.quavatro.ingkee.base.ui.utils.SpanUtils.SpanSegment;
+import com.quavatro.ingkee.base.ui.utils.SpanSegment;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -1,0 +1,179 @@
+package com.seldato.findlovepartner;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.homehall.PrivilegeDialogManager;
+import com.seldato.findlovepartner.homehall.helper.MainFirstDialogHelper;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.MainTabHost;
+import com.seldato.findlovepartner.main.MainTabs;
+import com.seldato.findlovepartner.main.bean.SignInAwardDialogEntity;
+import com.seldato.findlovepartner.main.event.TabChangeEvent;
+import com.seldato.findlovepartner.main.event.TabIndexEvent;
+import com.seldato.findlovepartner.main.fragment.BottleFragment;
+import com.seldato.findlovepartner.main.fragment.DynamicFragment;
+import com.seldato.findlovepartner.main.fragment.HomeHallFragment;
+import com.seldato.findlovepartner.main.fragment.MessageFragment;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.widget.TabButton;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+
+import de.greenrobot.event.EventBus;
+import kotlin.Triple;
+
+/**
+ * The main screen: the bottom tab bar and one fragment per tab (home hall, dynamic, messages, me,
+ * and the drift bottle in front of them when the tab config enables it).
+ */
+public class MainActivity extends ChatBaseActivity {
+    /**
+     * Shared by the home views that rotate their tips.
+     */
+    public static int currentTabIndex;
+    public static boolean isAppVisible;
+
+    /**
+     * Set by a home hall page that shows a countdown on the tab bar; null when none does.
+     */
+    public HallHelper hallHelper;
+
+    private MainTabHost tabHost;
+    private View floatView;
+    private final Fragment[] fragments = new Fragment[5];
+    private String[] tabNames = {"home_tab", "dynamic_tab", "message_tab", "my_tab"};
+    private int selectedIndex = -1;
+    private boolean resumed;
+
+    public interface HallHelper {
+        void switchTab(int remainSeconds);
+    }
+
+    @Override
+    public int registerExitReceiver() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initView() {
+        tabHost = findViewById(R.id.main_tab_host);
+        floatView = findViewById(R.id.main_float_view);
+        floatView.setOnClickListener(new MainActivityClickListener(this));
+        if (MainTabs.isBottleTabEnabled()) {
+            MainTabs.applyBottleTabs();
+            TabButton bottle = new TabButton(this);
+            bottle.setContentDescription(getString(R.string.main_tab_bottle));
+            tabHost.addTab(bottle, new Triple<>(R.drawable.tab_bottle, R.drawable.tab_bottle_p, R.drawable.home_tab_bottle_animation_selected));
+            tabNames = new String[]{"bottle_tab", "home_tab", "dynamic_tab", "message_tab", "my_tab"};
+        }
+        tabHost.setOnCheckedChangeListener(this::onTabChecked);
+        new PrivilegeDialogManager(this).setListener(new MainActivityPrivilegeListener(this));
+        tabHost.setChecked(MainTabs.tabBase1);
+        new MainFirstDialogHelper(this).showNewFirstDialog(this);
+    }
+
+    @Override
+    public void setupImmerseContent() {
+    }
+
+    private void onTabChecked(int index, boolean clicked) {
+        if (index == selectedIndex) {
+            if (clicked) {
+                EventBus.getDefault().post(new TabIndexEvent(index));
+            }
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (selectedIndex >= 0 && fragments[selectedIndex] != null) {
+            transaction.hide(fragments[selectedIndex]);
+        }
+        if (fragments[index] == null) {
+            fragments[index] = createFragment(index);
+            transaction.add(R.id.main_fragment_container, fragments[index], tabNames[index]);
+        } else {
+            transaction.show(fragments[index]);
+        }
+        transaction.commitNowAllowingStateLoss();
+        selectedIndex = index;
+        EventBus.getDefault().post(new TabChangeEvent(getCurrentTab()));
+    }
+
+    private Fragment createFragment(int index) {
+        if (index == MainTabs.tabBase0) {
+            return new BottleFragment();
+        } else if (index == MainTabs.tabBase1) {
+            return new HomeHallFragment();
+        } else if (index == MainTabs.tabBase2) {
+            return new DynamicFragment();
+        } else if (index == MainTabs.tabBase3) {
+            return new MessageFragment();
+        }
+        return new MyFragment();
+    }
+
+    public String getCurrentTab() {
+        return selectedIndex >= 0 ? tabNames[selectedIndex] : "";
+    }
+
+    public boolean isHomeTab() {
+        return TextUtils.equals("home_tab", getCurrentTab());
+    }
+
+    public boolean isMessageFragmentVisible() {
+        return resumed && TextUtils.equals("message_tab", getCurrentTab());
+    }
+
+    public boolean isActivityTop() {
+        return resumed;
+    }
+
+    public void hideFloatView() {
+        floatView.setVisibility(View.GONE);
+    }
+
+    public void showFloatView() {
+        floatView.setVisibility(View.VISIBLE);
+    }
+
+    public void showSignInAwardDialog(SignInAwardDialogEntity.AwardData data) {
+        if (data != null && !TextUtils.isEmpty(data.getLink())) {
+            RouteUtils.handleRouteLink(this, data.getLink());
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumed = true;
+        isAppVisible = true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        resumed = false;
+        isAppVisible = false;
+    }
+
+    public static void _lambda$rJ2faW9txP5hzWaj2Tn_twwG4KQ(MainActivity activity, View v) {
+        activity.hideFloatView();
+    }
+
+    /**
+     * After the profile is saved on the server, the kept login entity takes the new profile.
+     */
+    public static void _lambda$pMHgvBnGSsR5x5u_Rbbrmt7DWpU(UserInfoDetailEntity entity, ChatEntityResponser res) {
+        LoginEntity loginEntity = LoginManager.getInstance().getLoginEntity();
+        if (res != null && res.success && loginEntity != null && loginEntity.getData() != null) {
+            loginEntity.getData().setProfile(entity);
+            LoginManager.getInstance().saveLoginEntity();
+        }
+    }
+}

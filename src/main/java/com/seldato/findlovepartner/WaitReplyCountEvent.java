@@ -1,0 +1,9 @@
+package com.seldato.findlovepartner;
+
+public class WaitReplyCountEvent {
+    public int value;
+
+    public WaitReplyCountEvent(int value) {
+        this.value = value;
+    }
+}

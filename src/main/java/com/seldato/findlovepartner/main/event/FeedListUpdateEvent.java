@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.main.event;
+
+public class FeedListUpdateEvent {
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.main.fragment;
+
+public class HomeConfigRefreshEvent {
+}
