@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.chuanglan.shanyan_sdk.database.SdkDatabase;
 import com.chuanglan.shanyan_sdk.tool.BehaviorRecord;
 import com.chuanglan.shanyan_sdk.tool.DeviceRecord;
 
