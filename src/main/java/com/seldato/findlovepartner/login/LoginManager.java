@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class LoginManager {
+public class LoginManager extends UserManager {
     public static ChangeQuickRedirect changeQuickRedirect;
     private boolean enabled = false;
     /**
@@ -254,6 +254,11 @@ public class LoginManager {
             return null;
         }
         return getLoginEntity().getData().getProfile();
+    }
+
+    public boolean isVip() {
+        UserInfoDetailEntity detail = getUserInfoDetail();
+        return detail != null && detail.is_vip;
     }
 
     public int getUid() {

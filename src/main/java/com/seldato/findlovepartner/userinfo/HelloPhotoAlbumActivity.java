@@ -42,7 +42,7 @@ import com.seldato.findlovepartner.homehall.view.HomeMaleRecView;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
 import com.seldato.findlovepartner.issue.widget.DynamicPictureDialog;
 import com.seldato.findlovepartner.login.LoginManager;
-import com.seldato.findlovepartner.main.widget.ToastHelper;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.multi.animation.MultiCallManager;
 import com.seldato.findlovepartner.multi.widget.FullScreenChoosePictureVideoDialog;
 import com.seldato.findlovepartner.recordvoice.VoiceMessage;
@@ -429,7 +429,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
     }
 
     private void showMaxCountToast() {
-        ToastHelper.show("最多上传15个，把最喜欢的留下吧！");
+        ToastUtils.showToast("最多上传15个，把最喜欢的留下吧！");
     }
 
     private void showUploadPhotoDialog() {

@@ -33,7 +33,7 @@ import com.seldato.findlovepartner.common.track.TrackCallEvaluateSubmitClick
 import com.seldato.findlovepartner.dynamic.widget.UserLabelView
 import com.seldato.findlovepartner.homehall.bean.CustomLabelTag
 import com.seldato.findlovepartner.login.LoginService
-import com.seldato.findlovepartner.main.widget.ToastHelper
+import com.seldato.findlovepartner.main.widget.ToastUtils
 import com.seldato.findlovepartner.registguide.widget.BaseLabelContainerView
 import com.seldato.findlovepartner.registguide.widget.CallCommentLabelContainer
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi
@@ -386,7 +386,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                         }
                     }
                     if (c.e() == 1307) {
-                        ToastHelper.show(c.j)
+                        ToastUtils.showToast(c.j)
                     }
 
                 })
@@ -397,7 +397,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
         CommentReqModel.submitCallComment(mContext, callId, selectedReason, buildCommentContent(), commentMode, anonymousChecked)
                 .doOnNext(Action1 { c ->
                     if (c.m) {
-                        ToastHelper.show("")
+                        ToastUtils.showToast("")
                         val trackAppraisePopupSuccess = TrackAppraisePopupSuccess()
                         trackAppraisePopupSuccess.type = if (!isFriend && attentChecked) "yes" else ""
                         Trackers.getInstance().sendTrackData(trackAppraisePopupSuccess)
@@ -405,7 +405,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                         findViewById<AppendNumEditView>(R.id.other_reason_comment).hideInput()
                         this.dismiss()
                     } else {
-                        ToastHelper.show(c.j)
+                        ToastUtils.showToast(c.j)
                     }
                 })
                 .subscribe(DefaultSubscriber("submit Comment"))

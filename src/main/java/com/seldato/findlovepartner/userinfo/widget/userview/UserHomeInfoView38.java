@@ -63,7 +63,7 @@ import com.seldato.findlovepartner.login.UserManager;
 import com.seldato.findlovepartner.main.event.CertRefreshEvent;
 import com.seldato.findlovepartner.main.event.ProfileRefreshEvent;
 import com.seldato.findlovepartner.main.widget.CloseFriendDialog;
-import com.seldato.findlovepartner.main.widget.ToastHelper;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.main.widget.UserGiftDialog;
 import com.seldato.findlovepartner.setting.event.SettingRefreshEvent;
 import com.seldato.findlovepartner.update.tools.Network;
@@ -2184,7 +2184,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void showToast(String s){
-        ToastHelper.show(s);
+        ToastUtils.showToast(s);
     }
 
     public static void setCloseFriendsAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter){
