@@ -86,7 +86,7 @@ public class ChatContactHelper {
     private static String describeMessage(V2TIMMessage item) {
         try {
             // A conversion error yields null, which the log prints as "null".
-            return ChatMessageConverter.toDisplayString(item);
+            return ChatMessageConverter.extractCustomData(item);
         } catch (Exception ignore) {
             return null;
         }
@@ -427,7 +427,7 @@ public class ChatContactHelper {
     public static long getWeakenContactLimitTime() {
         // The key is prefixed with the uid, so each account keeps its own limit. For example, uid
         // 42 reads "42WEAKEN_CONTACT_LIMIT_TIME". -1 is returned when nothing is stored.
-        String uid = LoginManager.getInstance().getUid2();
+        String uid = String.valueOf(LoginManager.getInstance().getUid2());
         long time = PreferenceStore.longStore(uid +
                 "WEAKEN_CONTACT_LIMIT_TIME", -1L).getValue();
         return time;

@@ -425,7 +425,7 @@ object ImChatManager {
             msg ?: return
             val silentstr = "==========收到新消息: " + msg.msgID
             IKLog.e("gantanhao", silentstr)
-            val chatMessage2 = ChatMessageConverter.convertMessage(msg)
+            val chatMessage2 = ChatMessageConverter.getChatMessage(msg)
             // A received message that carries a non-empty localTxMsgId stops send-timeout tracking
             // for that local id.
             chatMessage2?.localTxMsgId?.let {

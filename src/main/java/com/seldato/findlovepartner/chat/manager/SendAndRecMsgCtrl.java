@@ -25,6 +25,6 @@ public class SendAndRecMsgCtrl {
         ChatRightParam param = new ChatRightParam();
         param.id = userId;
         param.live_id = roomId;
-        return NetworkRequestExecutor.getInstance(AppEnvironment.getContext()).get(param, new ObjectResponse<>(UserResultModel.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, new ObjectResponse<>(UserResultModel.class), null, (byte) 0);
     }
 }

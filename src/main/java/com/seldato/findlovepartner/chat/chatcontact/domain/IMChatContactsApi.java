@@ -29,7 +29,7 @@ public class IMChatContactsApi {
      * 推荐好友，在 scheduler 上请求。
      */
     public Observable<ObjectResponse<IMRecFriendsReqInfo>> getRecFriends(Scheduler scheduler) {
-        return NetworkRequestExecutor.getInstance(AppEnvironment.getContext())
+        return NetworkRequestExecutor.create(AppEnvironment.getContext())
                 .get(new RecFriendsParam(), new ObjectResponse<>(IMRecFriendsReqInfo.class), null, (byte) 0)
                 .subscribeOn(scheduler);
     }

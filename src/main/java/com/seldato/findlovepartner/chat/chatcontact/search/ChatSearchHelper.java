@@ -483,7 +483,7 @@ public abstract class ChatSearchHelper {
     }
 
     public static String getMessageContent(V2TIMMessage v2TIMMessage) {
-        return ChatMessageConverter.getContent(v2TIMMessage);
+        return ChatMessageConverter.extractCustomData(v2TIMMessage);
     }
 
     public static boolean isFilteredContent(String str) {

@@ -112,7 +112,7 @@ public class SendTimeoutHelper {
 
         // A null entity returns here, before the status change, the payload write and
         // modifyMessage.
-        ChatMessage2 iChatMessage = ChatMessageConverter.convert(message, true);
+        ChatMessage2 iChatMessage = ChatMessageConverter.toChatMessage2(message, true);
         if (iChatMessage == null) {
             return;
         }

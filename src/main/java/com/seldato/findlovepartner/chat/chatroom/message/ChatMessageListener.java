@@ -60,7 +60,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener{
         }
         // The JSON form is checked for typing and online-status messages before the full
         // conversion is done.
-        String content = ChatMessageConverter.toJsonString(msg);
+        String content = ChatMessageConverter.extractCustomData(msg);
         IKLog.e("tencent_im", "json _onRecvNewMessage = " + content, new Object[0]);
         // Presence messages end here; they never reach dispatchMessage or the local-message
         // cleanup.
@@ -68,7 +68,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener{
             notifyTyping(msg.getSender(), content);
             return;
         }
-        ChatMessage2 chatMessage2 = ChatMessageConverter.toChatMessage(msg);
+        ChatMessage2 chatMessage2 = ChatMessageConverter.getChatMessage(msg);
         if (!TextUtils.isEmpty(content) && chatMessage2 != null && chatMessage2.getType() == -2) {// 预留的在线消息
             logNewMessage("预留的在线消息");
             return;
@@ -225,7 +225,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener{
     public void handleModifiedMessage(V2TIMMessage message) {
         ChatMessageView view = viewRef.get();
         if (view == null) return;
-        ChatMessage2 chatMessage2 = ChatMessageConverter.toChatMessage(message);
+        ChatMessage2 chatMessage2 = ChatMessageConverter.getChatMessage(message);
         String sender = String.valueOf(chatMessage2.getSend_id());
         String userID = String.valueOf(chatMessage2.getReceive_id());
         boolean self = chatMessage2.getIs_sender();

@@ -64,7 +64,7 @@ public class FireImageModel {
         param.targetId = targetId;
         ObjectResponse<BaseModel> resp = new ObjectResponse<>(BaseModel.class);
 
-        return NetworkRequestExecutor.getInstance(AppEnvironment.getContext()).post(param, resp, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, resp, null, (byte) 0);
     }
 
     /**
@@ -81,6 +81,6 @@ public class FireImageModel {
         SendPrivatePhotoParam param = new SendPrivatePhotoParam();
         ObjectResponse<PrivatePhotoAuthBean> resp = new ObjectResponse<>(PrivatePhotoAuthBean.class);
 
-        return NetworkRequestExecutor.getInstance(AppEnvironment.getContext()).get(param, resp, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, resp, null, (byte) 0);
     }
 }

@@ -76,7 +76,7 @@ public class PrivatePhotoModel {
         }
         SendPrivatePhotoParam param = new SendPrivatePhotoParam();
         ObjectResponse<PrivatePhotoAuthBean> resp = new ObjectResponse<>(PrivatePhotoAuthBean.class);
-        return NetworkRequestExecutor.getInstance(AppEnvironment.getContext()).get(param, resp, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, resp, null, (byte) 0);
     }
 
     /**
@@ -91,7 +91,7 @@ public class PrivatePhotoModel {
         }
         SendPrivatePhotoTipParam param = new SendPrivatePhotoTipParam();
         ObjectResponse<PrivatePhotoTipBean> resp = new ObjectResponse<>(PrivatePhotoTipBean.class);
-        return NetworkRequestExecutor.getInstance(AppEnvironment.getContext()).get(param, resp, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, resp, null, (byte) 0);
     }
 
     /**
@@ -113,6 +113,6 @@ public class PrivatePhotoModel {
         // than ObjectResponse.
         ChatEntityResponser<BaseModel> resp = new ChatEntityResponser<>(BaseModel.class);
 
-        return NetworkRequestExecutor.getInstance(AppEnvironment.getContext()).post(param, resp, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, resp, null, (byte) 0);
     }
 }

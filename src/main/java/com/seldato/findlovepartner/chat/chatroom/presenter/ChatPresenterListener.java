@@ -104,7 +104,7 @@ public class ChatPresenterListener implements MessageSendCallback {
         // Only isSender true adds the message to the page. Otherwise only the manager and the ID
         // set change.
         if (iview != null && isSender) {
-            iview.addMessage(ChatMessageConverter.toChatMessage(v2TIMMessage, true));
+            iview.addMessage(ChatMessageConverter.toChatMessage2(v2TIMMessage, true));
         }
     }
 
@@ -136,7 +136,7 @@ public class ChatPresenterListener implements MessageSendCallback {
         if (iview == null) {
             return;
         }
-        iview.deleteMessage(ChatMessageConverter.toChatMessage(v2TIMMessage, true));
+        iview.deleteMessage(ChatMessageConverter.toChatMessage2(v2TIMMessage, true));
     }
 
     /**

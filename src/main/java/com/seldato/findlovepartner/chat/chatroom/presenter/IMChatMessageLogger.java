@@ -189,7 +189,7 @@ public class IMChatMessageLogger {
         if (result.isSupported) {
             return (String) result.result;
         }
-        ChatMessage2 chatMessage = ChatMessageConverter.toChatMessage(message, true);
+        ChatMessage2 chatMessage = ChatMessageConverter.toChatMessage2(message, true);
         // A message the converter cannot turn into a ChatMessage2 is shown as the literal text
         // "null".
         if (chatMessage == null) {
@@ -352,7 +352,7 @@ public class IMChatMessageLogger {
             return null;
         }
         String content;
-        String messageJson = ChatMessageConverter.getMessageJson(v2TIMMessage);
+        String messageJson = ChatMessageConverter.extractCustomData(v2TIMMessage);
         if (TextUtils.isEmpty(messageJson)) {
             return null;
         }

@@ -391,7 +391,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             return;
         }
         IMChatMessageLogger.logMessage("onMessageModified isFromModifiedMsg=： " + fromModify, message);
-        ChatMessage2 iMChatMessage = ChatMessageConverter.convert(message, true);
+        ChatMessage2 iMChatMessage = ChatMessageConverter.toChatMessage2(message, true);
         if (iMChatMessage == null) {
             return;
         }
@@ -927,7 +927,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         int count = list.size();
         for (int i = 0; i < count; i++) {
             V2TIMMessage msg = isTop ? list.get(count - 1 - i) : list.get(i);
-            ChatMessage2 tempMsg = ChatMessageConverter.convert(msg, checkSendState);
+            ChatMessage2 tempMsg = ChatMessageConverter.toChatMessage2(msg, checkSendState);
             if (tempMsg == null) {
                 continue;
             }
@@ -1009,7 +1009,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         long timeStamp = (System.currentTimeMillis() + timeOffset);
 
         iMChatMessage.setTimestamp(timeStamp);
-        V2TIMMessage v2TIMMessage = ChatMessageConverter.buildV2TIMMessage(iMChatMessage, peer_id, cloudCustomData, true, netCallback);
+        V2TIMMessage v2TIMMessage = ChatMessageConverter.saveMessageToLocal(iMChatMessage, peer_id, cloudCustomData, true, netCallback);
         if (type != 3) {
             return sendMessageRequest(v2TIMMessage, contentJson, type, peer_id, seq_id, lab, user_source, send_method, netCallback);
         } else {
@@ -1073,7 +1073,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     deleteLocalMessage(v2TIMMessage, netCallback, false);
                     return v2TIMMessage;
                 }
-                IMChatSendResult.SendResultData amsgResponseContent = ChatMessageConverter.toSendResultData(imChatSendResultObjectResponse);
+                IMChatSendResult.SendResultData amsgResponseContent = ChatMessageConverter.extractSendResultData(imChatSendResultObjectResponse);
                 if (netCallback != null) {
                     // The response's url field is passed as the msg argument and the body as resp.
                     // defaultSendCallback shows msg as the toast and passes resp to the dialogs.
@@ -1139,24 +1139,24 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
      * stored copy carries the new state.
      */
     private void updateLocalMessage(V2TIMMessage v2TIMMessage, IMChatSendResult.SendResultData amsgResponseContent, ObjectResponse<IMChatSendResult> imChatSendResultObjectResponse) {
-        ChatMessage2 iMChatMessage = ChatMessageConverter.convert(v2TIMMessage, true);
+        ChatMessage2 iMChatMessage = ChatMessageConverter.toChatMessage2(v2TIMMessage, true);
         ChatMessage iMChatMessage1 = iMChatMessage instanceof ChatMessage ? (ChatMessage) iMChatMessage : null;
         if (iMChatMessage1 != null) {
             if (amsgResponseContent != null) {
-                ChatMessageConverter.applySendResult(v2TIMMessage, amsgResponseContent, imChatSendResultObjectResponse.getErrorCode());
+                ChatMessageConverter.updateCloudCustomData(v2TIMMessage, amsgResponseContent, imChatSendResultObjectResponse.getErrorCode());
                 stripExtendType(iMChatMessage);
             }
             if (imChatSendResultObjectResponse.parsed) {
                 iMChatMessage.setStatus(0);
             } else {
-                if (ChatMessageConverter.isInterceptCode(imChatSendResultObjectResponse.getErrorCode())) {
+                if (ChatMessageConverter.isRetryableCode(imChatSendResultObjectResponse.getErrorCode())) {
                     iMChatMessage.setInterceptCode(imChatSendResultObjectResponse.getErrorCode());
                     iMChatMessage.setHas_read(-1);
                     iMChatMessage.setStatus(0);
                 } else {
                     iMChatMessage.setHas_read(-1);
                     iMChatMessage.setStatus(5);
-                    ChatMessageConverter.fillFailureInfo(iMChatMessage, imChatSendResultObjectResponse);
+                    ChatMessageConverter.handleSendError(iMChatMessage, imChatSendResultObjectResponse);
                 }
             }
             v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(iMChatMessage).getBytes());

@@ -632,7 +632,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             IKLog.i("paidvoice", "onEventMainThread CallSpreadEvent not talking");
             return;
         }
-        if (!CallStringUtil.verify(event.verifyCode, verifyCode)) {
+        if (!CallStringUtil.isSameText(event.verifyCode, verifyCode)) {
             IKLog.i("paidvoice", "onEventMainThread CallSpreadEvent verify error.");
             return;
         }

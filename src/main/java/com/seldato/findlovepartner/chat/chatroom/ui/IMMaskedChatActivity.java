@@ -729,7 +729,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                     message.setContent(JsonUtils2.toJson(content));
                 }
             }
-            UiMessageEntity entity = ChatMessageConverter.convert(message, message.getSeq_id(), null);
+            UiMessageEntity entity = ChatMessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
             restoreVoiceTxtState(entity, entity.getType());
             if (entity != null) entities.add(entity);
         }
@@ -802,7 +802,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 }
             }
 
-            UiMessageEntity entity = ChatMessageConverter.convert(message, message.getSeq_id(), null);
+            UiMessageEntity entity = ChatMessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
             restoreVoiceTxtState(entity, entity.getType());
             if (entity != null) newMessageList.add(entity);
         }
@@ -841,7 +841,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             hasVoiceTransShown = true;
             changeToCanShowTransVoiceBtnMsg(message);
         }
-        UiMessageEntity entity = ChatMessageConverter.convert(message, message.getSeq_id(), null);
+        UiMessageEntity entity = ChatMessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
         restoreVoiceTxtState(entity, message.getType());
         if (adapter != null) adapter.updateMessage(entity, true, isTextTrue);
     }

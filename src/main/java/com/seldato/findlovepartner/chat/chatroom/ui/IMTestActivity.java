@@ -215,7 +215,7 @@ public class IMTestActivity extends ChatBaseActivity {
                         + " Group=: " + v2TIMConversation.getConversationGroupList()
                         + " Mark=: " + ChatContactHelper.joinGroupNames(v2TIMConversation.getMarkList()));
                 try {
-                    String msgJson = ChatMessageConverter.convert(message);
+                    String msgJson = ChatMessageConverter.extractCustomData(message);
                     JSONObject msgJsonObj = new JSONObject(msgJson);
                     readAllView.setText("local_conversation_read_all=:" + msgJsonObj.optInt("local_conversation_read_all"));
                     localReadView.setText("local_conversation_target_read=:" + msgJsonObj.optBoolean("local_conversation_target_read"));

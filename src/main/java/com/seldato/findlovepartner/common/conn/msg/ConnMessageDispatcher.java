@@ -208,7 +208,7 @@ public class ConnMessageDispatcher extends Observable {
         }
 
         if (isPushMessage(msg)) {
-            String longJson = ChatMessageConverter.convert(msg);
+            String longJson = ChatMessageConverter.extractCustomData(msg);
             IKLog.e("LongConnManager", "下行消息：long_json = " + longJson, new Object[0]);
 
             try {
