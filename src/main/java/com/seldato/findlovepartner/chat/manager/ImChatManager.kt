@@ -99,12 +99,13 @@ object ImChatManager {
     }
 
     /** 处理发送的消息 end  */
+    @JvmStatic
     fun getContactModel(): ConversationContactManager {
-        return IMChatConversationManager.ins().imChatContactModel
+        return ChatConversationManager.getInstance().imChatContactModel
     }
 
     fun getOnlineStatusModel(): OnlineStatusManager {
-        return IMChatConversationManager.ins().imOnlineStatusModel
+        return ChatConversationManager.getInstance().imOnlineStatusModel
     }
 
     /**
@@ -424,7 +425,7 @@ object ImChatManager {
             msg ?: return
             val silentstr = "==========收到新消息: " + msg.msgID
             IKLog.e("gantanhao", silentstr)
-            val chatMessage2 = ChatMessageConverter.convertMessage(msg)
+            val chatMessage2 = ChatMessageConverter.getChatMessage(msg)
             // A received message that carries a non-empty localTxMsgId stops send-timeout tracking
             // for that local id.
             chatMessage2?.localTxMsgId?.let {
