@@ -68,10 +68,10 @@ public class IkNetQualityEvaluator {
 
         if (report instanceof HttpRttReport) {
             logReportAdded(formatString(Locale.US, "add %s report, rtt: %.3fms  size: %.2fkb, waitTime: %.3fms",
-                    new Object[]{report.name, report.rtt, ((HttpRttReport) report).sizeInKB, ((HttpRttReport) report).waitTime}));
+                    new Object[]{report.type, report.rtt, ((HttpRttReport) report).sizeInKB, ((HttpRttReport) report).waitTime}));
         } else {
             IkLog.debug(String.format(Locale.US, "add %s report, rtt: %.3fms",
-                    report.name, report.rtt));
+                    report.type, report.rtt));
         }
     }
 
@@ -118,7 +118,7 @@ public class IkNetQualityEvaluator {
             return delayScore;
         } else if (now - qualityReportRecordTime < 500) {
             IkLog.debug("use last score.");
-            return qualityReport.delayScore;
+            return qualityReport.reservedE;
         }
 
         LinkedList<RttReport> reports = getRttReports();
@@ -160,7 +160,7 @@ public class IkNetQualityEvaluator {
             return stabilityScore;
         } else if (now - qualityReportRecordTime < 500) {
             logStabilityScoreCache("use last score.");
-            return qualityReport.stabilityScore;
+            return qualityReport.reservedD;
         }
 
         LinkedList<RttReport> reports = getRttReports();

@@ -1,6 +1,6 @@
 package com.quavatro.iknetevaluator.model;
 
-import com.quavatro.iknetevaluator.dispatch.NetQualityFormatter;
+import com.quavatro.iknetevaluator.quality.NetQualityFormatter;
 
 /**
  * Android 网络质量评估结果

@@ -32,13 +32,13 @@ public class SampleScorer {
         // Negative sizes and sizes above 200 KB are not scored.
         if (null != rec && !(rec.sizeInKB < 0)) {
             if (rec.sizeInKB <= 10) {
-                return scoreByLatency(rec.delay, 50, 150, 450, 10000);
+                return scoreByLatency(rec.rtt, 50, 150, 450, 10000);
             } else if (rec.sizeInKB <= 50) {
-                return scoreByLatency(rec.delay, 80, 400, 800, 10000);
+                return scoreByLatency(rec.rtt, 80, 400, 800, 10000);
             } else if (rec.sizeInKB <= 100) {
-                return scoreByLatency(rec.delay, 150, 550, 1500, 10000);
+                return scoreByLatency(rec.rtt, 150, 550, 1500, 10000);
             } else if (rec.sizeInKB <= 200) {
-                return scoreByLatency(rec.delay, 300, 800, 5000, 10000);
+                return scoreByLatency(rec.rtt, 300, 800, 5000, 10000);
             }
             return -1;
         }
@@ -51,27 +51,27 @@ public class SampleScorer {
         }
 
         // A delay at or below 0.0001 is treated as no measurement rather than a perfect one.
-        if (samplePing.delay <= 0.0001) {
+        if (samplePing.rtt <= 0.0001) {
             return -1;
         }
 
         // Bands join end to end, so the score drops continuously: 100..90, 90..80, 80..60, 60..20
         // and 20..0, reaching 0 at 2000 ms.
         double score = 0;
-        if (samplePing.delay < 30d) {
-            score = interpolateFirstBand(100, 10, samplePing.delay, 0, 30);
+        if (samplePing.rtt < 30d) {
+            score = interpolateFirstBand(100, 10, samplePing.rtt, 0, 30);
 
-        } else if (samplePing.delay < 130d) {
-            score = interpolateSecondBand(90, 10, samplePing.delay, 30, 130);
+        } else if (samplePing.rtt < 130d) {
+            score = interpolateSecondBand(90, 10, samplePing.rtt, 30, 130);
 
-        } else if (samplePing.delay < 240d) {
-            score = interpolateThirdBand(80, 20, samplePing.delay, 130, 240);
+        } else if (samplePing.rtt < 240d) {
+            score = interpolateThirdBand(80, 20, samplePing.rtt, 130, 240);
 
-        } else if (samplePing.delay < 1000d) {
-            score = interpolateFourthBand(60, 40, samplePing.delay, 240, 1000);
+        } else if (samplePing.rtt < 1000d) {
+            score = interpolateFourthBand(60, 40, samplePing.rtt, 240, 1000);
 
-        } else if (samplePing.delay < 2000d) {
-            score = interpolateFourthBand(20, 20, samplePing.delay, 1000, 2000);
+        } else if (samplePing.rtt < 2000d) {
+            score = interpolateFourthBand(20, 20, samplePing.rtt, 1000, 2000);
 
         } else {
             return 0;
@@ -84,27 +84,27 @@ public class SampleScorer {
         if (sampleTcp == null) {
             return -1;
         }
-        if (sampleTcp.delay <= 0.0001) {
+        if (sampleTcp.rtt <= 0.0001) {
             return -1;
         }
 
         double score = 0;
 
         // This follows the same curve as ping, with breakpoints at 30, 140, 230, 880 and 2000 ms.
-        if (sampleTcp.delay < 30d) {
-            score = interpolateSecondBand(100, 10, sampleTcp.delay, 0, 30);
+        if (sampleTcp.rtt < 30d) {
+            score = interpolateSecondBand(100, 10, sampleTcp.rtt, 0, 30);
 
-        } else if (sampleTcp.delay < 140d) {
-            score = interpolateBandB(90, 10, sampleTcp.delay, 30, 140);
+        } else if (sampleTcp.rtt < 140d) {
+            score = interpolateBandB(90, 10, sampleTcp.rtt, 30, 140);
 
-        } else if (sampleTcp.delay < 230d) {
-            score = interpolateBandC(80, 20, sampleTcp.delay, 140, 230);
+        } else if (sampleTcp.rtt < 230d) {
+            score = interpolateBandC(80, 20, sampleTcp.rtt, 140, 230);
 
-        } else if (sampleTcp.delay < 880d) {
-            score = interpolateFourthBand(60, 40, sampleTcp.delay, 230, 880);
+        } else if (sampleTcp.rtt < 880d) {
+            score = interpolateFourthBand(60, 40, sampleTcp.rtt, 230, 880);
 
-        } else if (sampleTcp.delay < 2000d) {
-            score = interpolateFourthBand(20, 20, sampleTcp.delay, 880, 2000);
+        } else if (sampleTcp.rtt < 2000d) {
+            score = interpolateFourthBand(20, 20, sampleTcp.rtt, 880, 2000);
 
         } else {
             return 0;
@@ -224,15 +224,15 @@ public class SampleScorer {
 
     private static int classifyRecord(RttReport rec) {
         // Level 3 marks a record that cannot be classified; 1 is good and 2 is bad.
-        if (null == rec || rec.delay < 0.0001) {
+        if (null == rec || rec.rtt < 0.0001) {
             return 3;
         }
 
-        long timeout = timeoutForProtocol(rec.protocol);
+        long timeout = timeoutForProtocol(rec.type);
         // A record whose protocol is "http" must be an HttpRttReport, or this cast throws. HTTP
         // records count as good when their size-banded score is at least 30; every other protocol
         // is good when its delay is within the protocol timeout.
-        boolean isScrGood = "http".equals(rec.protocol) ? scoreHttpRecord((HttpRttReport) rec) >= 30 : rec.delay <= timeout;
+        boolean isScrGood = "http".equals(rec.type) ? scoreHttpRecord((HttpRttReport) rec) >= 30 : rec.rtt <= timeout;
         return isScrGood ? 1 : 2;
     }
 
@@ -269,17 +269,17 @@ public class SampleScorer {
             if (null == rec) {
                 continue;
             }
-            long timePassed = nw - rec.timestamp;
+            long timePassed = nw - rec.timeOffset;
             // delay score over the last 5s
             if (timePassed <= 5000) {
                 // A non-positive delay inside the 5 s window skips the record entirely, so it also
                 // never counts toward stability.
-                if (rec.delay <= 0) {
+                if (rec.rtt <= 0) {
                     continue;
                 }
                 int scr = scoreSample(rec);
                 if (scr != -1) {
-                    double w6 = weightedRateAt(rec.protocol, nw, rec.timestamp);
+                    double w6 = weightedRateAt(rec.type, nw, rec.timeOffset);
                     wScoreSum += scr * w6;
                     weightSum += w6;
                     cntScore++;
@@ -305,7 +305,7 @@ public class SampleScorer {
                         // Only level changes add weight. Stability is 100 minus the weighted
                         // change rate per gap. For example, 4 classified records whose change
                         // weights sum to 1.5 give 100 - 150/3 = 50.
-                        wLvSum += ageWeight(nw, rec.timestamp);
+                        wLvSum += ageWeight(nw, rec.timeOffset);
                         last = rec;
                     }
                 }
@@ -364,7 +364,7 @@ public class SampleScorer {
             if (record == null) {
                 continue;
             }
-            long timePassed = nw - record.timestamp;
+            long timePassed = nw - record.timeOffset;
             if (timePassed > 5000) {
                 break;
             }
@@ -372,7 +372,7 @@ public class SampleScorer {
             final int scr = scoreRecord(record);
             if (scr != -1) {
                 validRecord = true;
-                double wr = weightedRate(record.protocol, nw, record.timestamp);
+                double wr = weightedRate(record.type, nw, record.timeOffset);
                 scrSum += scr * wr;
                 weightSum += wr;
             }
@@ -396,7 +396,7 @@ public class SampleScorer {
             if (null == record) {
                 continue;
             }
-            if ((nw - record.timestamp) > 15000) {
+            if ((nw - record.timeOffset) > 15000) {
                 break;
             }
 
@@ -418,7 +418,7 @@ public class SampleScorer {
                 continue;
             }
 
-            wLvSum += ageWeight(nw, record.timestamp);
+            wLvSum += ageWeight(nw, record.timeOffset);
             last = record;
         }
         if (cnt >= 3) {
@@ -444,7 +444,7 @@ public class SampleScorer {
             if (null == sampleHttp) {
                 continue;
             }
-            long timePassed = nw - sampleHttp.timestamp;
+            long timePassed = nw - sampleHttp.timeOffset;
             if (timePassed > 5000) {
                 break;
             }
@@ -455,7 +455,7 @@ public class SampleScorer {
             }
 
             validRecord = true;
-            double wr = weightedRate(sampleHttp.protocol, nw, sampleHttp.timestamp);
+            double wr = weightedRate(sampleHttp.type, nw, sampleHttp.timeOffset);
             scrSum += scr * wr;
             weightSum += wr;
         }
@@ -471,15 +471,15 @@ public class SampleScorer {
             if (null == r) {
                 continue;
             }
-            long timePassed = nw - r.timestamp;
+            long timePassed = nw - r.timeOffset;
             if (timePassed > windowSize) {
                 // Records further back are older, so the search ends at the first one outside the
                 // window.
                 return false;
             }
             // Only delays strictly between 0.0001 and 10000 ms count as evidence of connectivity.
-            if (r.delay > 0.0001) {
-                if (r.delay < 10000d) {
+            if (r.rtt > 0.0001) {
+                if (r.rtt < 10000d) {
                     return true;
                 }
             }

@@ -49,8 +49,8 @@ public class DnsQualityAdapter {
                 // ping.
                 NetQualityReport report = IkNetQualityEvaluator.getInstance().getNetQuality();
                 info.netStatus = report.describeNetQuality();
-                info.delayScore = String.valueOf(report.delayScore);
-                info.stabilityScore = toStabilityString(report.stabilityScore);
+                info.delayScore = String.valueOf(report.reservedE);
+                info.stabilityScore = toStabilityString(report.reservedD);
                 info.waitScore = toWaitString(IkNetQualityEvaluator.getInstance().getLocalCongestionScore());
                 pingResults.add(info);
             }

@@ -1,0 +1,8 @@
+package com.quavatro.ingkee.common.plugin.model;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+public class CoverElement implements ProguardKeep, Serializable {
+}
