@@ -119,7 +119,7 @@ class MyPageHelper : MeCarapaceHelperImpl {
         return null to 0
     }
 
-    override fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
+    fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
 
     }
 
