@@ -23,6 +23,61 @@ import java.util.List;
 import rx.Subscription;
 
 public interface ChatPageContract {
+    /**
+     * 聊天页的消息模型：发送、读取与会话资料（ChatMessageConverter）。
+     */
+    interface ChatMessageView {
+        int getPendingCount();
+
+        int getDefaultPosition();
+
+        String getSubtitle();
+
+        rx.Observable<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean wrapper);
+
+        void sendMessage(V2TIMMessage message, MessageSendCallback callback, boolean include);
+
+        void sendText(String text, MessageSendCallback callback, boolean include);
+
+        long getLastMessageTime();
+
+        void removeMessage(long time);
+
+        void markRead(long markReadTime);
+
+        void updateChatRoom(ChatRoomForwarder forwarder, boolean isPending, boolean mediaEnabled);
+
+        UserInfoDetailEntity.AvatarFrame getSelfUser();
+
+        UserInfoDetailEntity.AvatarFrame getPeerUser();
+
+        BaoDengBean getBaodengBean();
+
+        IMChatMessageResult.GeoLocationLockInfo getGeoLocationConfig();
+
+        IMChatMessageResult.DelayedIncomeInfo getMessageResult();
+
+        void onMessageResult(IMChatMessageResult.DelayedIncomeInfo delayedIncomeInfo);
+
+        void showUserInfo(UserInfoDetailEntity info);
+
+        void updateUserInfo(UserInfoDetailEntity info);
+
+        UiMessageEntity buildMessage(ChatMessage2 chatMessage, long timeStamp);
+
+        UiMessageEntity buildInputMessage(long id);
+
+        String getTargetId();
+
+        IMChatMessageResult.ChatBackground getChatConfig();
+
+        int getUnreadCount();
+
+        String getConversationId();
+
+        void refresh();
+    }
+
     interface ChatPageModel {
         int getChatType();
 

@@ -4,11 +4,14 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 public interface MessageSendCallback {
-    void onSendSuccess(V2TIMMessage message);
+    /** 消息已存入本地、开始发送 */
+    void onMessageSent(V2TIMMessage message);
 
-    void onSendFailed(V2TIMMessage message);
+    /** 发送成功后本地副本已删除，isSender 为 true 时页面显示该消息 */
+    void onMessageReceived(V2TIMMessage message, boolean isSender);
 
-    void onSendComplete(V2TIMMessage message, boolean success);
+    /** 发送未成功，本地副本已按结果改写 */
+    void onMessageSynced(V2TIMMessage message);
 
     void onSendResult(IMChatSendResult chatSendResult, int errorCode, String currSilver, String errorMsg,
                       String goldLimitDesc);

@@ -114,7 +114,7 @@ object ImChatManager {
      * @param key
      * @param listener
      */
-    fun addAdvancedMsgListener2(key: String, listener: V2TIMAdvancedMsgListener?) {
+    fun addAdvancedMsgListener(key: String, listener: V2TIMAdvancedMsgListener?) {
         // 首次添加监听者时注册
         if (advancedMsgListener == null) {
             // The single SDK-level listener is created on the first add and is never removed here.

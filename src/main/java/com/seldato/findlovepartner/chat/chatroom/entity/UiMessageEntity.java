@@ -123,6 +123,17 @@ public class UiMessageEntity implements
 
 	// A tip tied to the message with the given sequence id. getTipsMsg exposes only the text and
 	// returns null when no tip is attached.
+	/**
+	 * 消息下方的收益提示，text 为提示文案（奖励的 JSON）。
+	 */
+	public static class Reward implements ProguardKeep {
+		public final String text;
+
+		public Reward(String text) {
+			this.text = text;
+		}
+	}
+
 	public static class UiTip implements ProguardKeep {
 		public static ChangeQuickRedirect changeQuickRedirect;
 		public String uiTip;

@@ -39,7 +39,7 @@ public class DeleteLocalMessageCallback implements V2TIMCallback {
         // Logs the message id, or "null" when the callback was built without a message.
         IKLog.i("删除本地消息成功" + (this.message != null ? this.message.getMsgID() : null));
         if (this.listener != null) {
-            this.listener.onLocalMessageDeleted(this.message, this.notifyListener);
+            this.listener.onMessageReceived(this.message, this.notifyListener);
         }
     }
 

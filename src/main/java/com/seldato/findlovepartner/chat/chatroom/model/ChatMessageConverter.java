@@ -361,7 +361,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 // callback may be null. On success it receives the stored message, which may
                 // itself be null.
                 if (callback != null) {
-                    callback.onSavedToLocal(messageInfo);
+                    callback.onMessageSent(messageInfo);
                 }
             }
 
@@ -623,7 +623,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         TrackReporter.logException("IMChatMessageModel", e);
                     }
                     if (callback != null) {
-                        callback.onSendComplete(message);
+                        callback.onMessageSynced(message);
                     }
                 }
                 // The same message object is emitted whether or not the send succeeded.

@@ -59,7 +59,7 @@ public class ChatPresenterListener implements MessageSendCallback {
         if (chatMessagePresenter == null) {
             return;
         }
-        ChatPageContract.ChatMessageView view = chatMessagePresenter.getView();
+        ChatPageContract.ChatListView view = chatMessagePresenter.getView();
         if (view == null) {
             return;
         }
@@ -100,7 +100,7 @@ public class ChatPresenterListener implements MessageSendCallback {
         // Recording the ID here makes onMessageSent skip handleMessage for this message later. It
         // happens only while the presenter is alive.
         chatMessagePresenter.deletedMsgIds.add(v2TIMMessage.getMsgID());
-        ChatPageContract.ChatMessageView iview = chatMessagePresenter.getView();
+        ChatPageContract.ChatListView iview = chatMessagePresenter.getView();
         // Only isSender true adds the message to the page. Otherwise only the manager and the ID
         // set change.
         if (iview != null && isSender) {
@@ -132,7 +132,7 @@ public class ChatPresenterListener implements MessageSendCallback {
         if (!chatMessagePresenter.deletedMsgIds.contains(v2TIMMessage.getMsgID())) {
             ImChatManager.INSTANCE.handleMessage(v2TIMMessage);
         }
-        ChatPageContract.ChatMessageView iview = chatMessagePresenter.getView();
+        ChatPageContract.ChatListView iview = chatMessagePresenter.getView();
         if (iview == null) {
             return;
         }

@@ -11,5 +11,5 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
  * Adds no members: all behaviour, including every listed interface, comes from IMChatRoomActivity.
  */
 @StatusBarStyle()
-public class AIUserIMChatRoomActivity extends IMChatRoomActivity implements SensorEventListener, View.OnClickListener, CallEventListener, IMChattingView.IMChattingViewCallback, IMChattingView.ChattingCallback, InkePermission.PermissionCallbacks {
+public class AIUserIMChatRoomActivity extends IMChatRoomActivity implements SensorEventListener, View.OnClickListener, CallEventListener, IMChattingViewCallback, IMChattingView.ChattingCallback, InkePermission.PermissionCallbacks {
 }

@@ -209,7 +209,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
             }
             // This runs for every non-null post, including types with no case. getTs passes
             // unchanged through DateFormatter.toDate.
-            setTimeText(this.feedTimeText, DateFormatter.format(toDate(getContentTimestamp(iMChatMessageDynamicContent)), DateFormatter.Pattern.TIME));
+            setTimeText(this.feedTimeText, DateFormatter.format(toDate(getContentTimestamp(iMChatMessageDynamicContent)), DateFormatter.DateFormats.TIME));
         }
     }
 

@@ -98,7 +98,7 @@ import rx.functions.Action1;
  * true until the last instance is destroyed.
  */
 @StatusBarStyle
-public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventListener, View.OnClickListener, CallEventListener, IMChattingView.IMChattingViewCallback, IMChattingView.ChattingCallback, InkePermission.PermissionCallbacks {
+public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventListener, View.OnClickListener, CallEventListener, IMChattingViewCallback, IMChattingView.ChattingCallback, InkePermission.PermissionCallbacks {
     public static boolean chatRoomActive = false;
     public static boolean chatRoomForeground = false;
     private static final String TAG = "ChatRoomActivity-";

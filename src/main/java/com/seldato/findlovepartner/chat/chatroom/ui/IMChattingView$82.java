@@ -55,10 +55,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 					RealPersonVerifyHelper.getInstance().showVerifyDialog(bean.data, this.chattingView.getContext());
 				}else {
 					final ChooseImageDialog dialog = new ChooseImageDialog(this.chattingView.getContext());
-					dialog.setOnPhotoAlbumClickListener((view)->
-					{
-						onAlbumClick(dialog, view);
-					});
+					dialog.setOnPhotoAlbumClickListener(new _$$Lambda$IMChattingView$82$N9rCZzSvDTp8_1_oUwYQF0N2vZc(this, dialog));
 					dialog.setOnTakePhotoClickListener((view)->
 					{
 						onTakePhotoClick(dialog, view);
@@ -77,6 +74,11 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 			}
 			return;
 		}
+	}
+
+	static void _lambda$N9rCZzSvDTp8_1_oUwYQF0N2vZc(IMChattingView$82 listener, ChooseImageDialog dialog, View view)
+	{
+		listener.onAlbumClick(dialog, view);
 	}
 
 	private void onAlbumClick(ChooseImageDialog dialog, View viewx)
@@ -98,7 +100,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 			// open.
 			if(null != this.chattingView.imageSelector)
 			{
-				this.chattingView.imageSelector.openAlbum(0);
+				this.chattingView.imageSelector.onAlbumRequest(0);
 			}
 			dialog.dismiss();
 			return;
@@ -122,7 +124,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 		}else {
 			if(null != this.chattingView.imageSelector)
 			{
-				this.chattingView.imageSelector.openCamera(0);
+				this.chattingView.imageSelector.onCameraRequest(0);
 			}
 			dialog.dismiss();
 			return;

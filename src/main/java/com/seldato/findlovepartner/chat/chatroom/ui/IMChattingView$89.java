@@ -43,14 +43,16 @@ public class IMChattingView$89 implements Action1<LogResponse>
 		}, Void.class).isSupported)
 		{
 		}else {
-			(new Handler(Looper.getMainLooper())).post(()->
-			{
-				// This runs from the Handler posted to the main looper, so the event is always
-				// posted from the main thread.
-				postMessageEvent(response, content, position);
-			});
+			(new Handler(Looper.getMainLooper())).post(new _$$Lambda$IMChattingView$89$zQ3JJI1QtFY6dEGEdkgU_CkVhZs(response, content, position));
 			return;
 		}
+	}
+
+	static void _lambda$zQ3JJI1QtFY6dEGEdkgU_CkVhZs(LogResponse response, UriContent content, int position)
+	{
+		// Runs from the Handler posted to the main looper, so the event is always posted from the
+		// main thread.
+		postMessageEvent(response, content, position);
 	}
 
 	private static void postMessageEvent(LogResponse response, UriContent content, int position)

@@ -32,7 +32,6 @@ import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
 import com.seldato.findlovepartner.chat.chatroom.filter.MessageFilter;
 import com.seldato.findlovepartner.chat.chatroom.domain.ChatImageLoader;
 import com.seldato.findlovepartner.chat.chatroom.domain.listener.ChatStatusListener;
-import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedInfo;
@@ -350,12 +349,12 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 message.setVoiceUnRead(1);
                 String msgUiId = message.getMsgUiId();
                 int peerId = getPeerId();
-                adapter.findMessage(new MessageFilter<ChatMessageItem>() {
+                adapter.findMessage(new MessageFilter<com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2>() {
                     UiMessageEntity previousVoice = null;
                     int previousPosition = -1;
 
                     @Override
-                    public boolean test(ChatMessageItem item, int position) {
+                    public boolean test(com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 item, int position) {
                         if (item instanceof UiMessageEntity) {
                             UiMessageEntity entity = (UiMessageEntity) item;
                             if (TextUtils.equals(item.getMsgUiId(), msgUiId)) {
@@ -384,7 +383,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         });
         adapter.setOutcomingListener(new MaskedBaseOutcomingHolder.OutcomingActionListener() {
             @Override
-            public void onStatusClick(ChatMessageItem message) {
+            public void onStatusClick(com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 message) {
                 if (message instanceof UiMessageEntity) {
                     // The item is removed from the list and from storage, then its content is sent
                     // again as a new message of the same type.
@@ -778,9 +777,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     public void showLoadedMessages(List<ChatMessage2> messages) {
         if (messages == null || messages.isEmpty()) return;
         List<UiMessageEntity> newMessageList = new ArrayList<>();
-        List<ChatMessageItem> oldMessages = adapter.getRecentMessages(30);
+        List<com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2> oldMessages = adapter.getRecentMessages(30);
         Set<String> oldQueueSet = new HashSet<>();
-        for (ChatMessageItem item : oldMessages) oldQueueSet.add(item.getMsgUiId());
+        for (com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 item : oldMessages) oldQueueSet.add(item.getMsgUiId());
 
         for (int i = 0; i < messages.size(); i++) {
             ChatMessage2 message = messages.get(i);
@@ -858,9 +857,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         // unless isFemaleNonVip is true. Returning false visits every item.
         if (adapter == null || value == 0) return;
         boolean isNonVip = IMChatMessagePresenter.isFemaleNonVip();
-        adapter.findMessage(new MessageFilter<ChatMessageItem>() {
+        adapter.findMessage(new MessageFilter<com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2>() {
             @Override
-            public boolean test(ChatMessageItem message, int position) {
+            public boolean test(com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 message, int position) {
                 if (message instanceof UiMessageEntity) {
                     if (message.isSender() // 自己发的消息
                             && !message.isLocalMsg() // 不是本地消息
@@ -1075,12 +1074,12 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     private void handleEventType17(ChatActionEvent event) {
         // Events for other peers are ignored.
         if (event.value != getPeerId()) return;
-        adapter.findMessage(new MessageFilter<ChatMessageItem>() {
+        adapter.findMessage(new MessageFilter<com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2>() {
             UiMessageEntity previousVoice = null;
             int previousPosition = -1;
 
             @Override
-            public boolean test(ChatMessageItem message, int position) {
+            public boolean test(com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 message, int position) {
                 if (message instanceof UiMessageEntity) {
                     UiMessageEntity entity = (UiMessageEntity) message;
                     // Same move-the-button rule as playback. The matched voice is also added to
@@ -1141,9 +1140,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
     private void handleEventType19(ChatActionEvent event) {
         if (event.value != getPeerId()) return;
-        adapter.findMessage(new MessageFilter<ChatMessageItem>() {
+        adapter.findMessage(new MessageFilter<com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2>() {
             @Override
-            public boolean test(ChatMessageItem message, int position) {
+            public boolean test(com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 message, int position) {
                 if (message instanceof UiMessageEntity) {
                     UiMessageEntity entity = (UiMessageEntity) message;
                     // Unlike code 17, every incoming voice met before the matching id is also
@@ -1195,7 +1194,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public ChatMessageItem getPendingMessage() {
+    public com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 getPendingMessage() {
         return null;
     }
 }

@@ -25,6 +25,14 @@ class HighlightBuilder {
     }
 
     companion object Factory {
+        @JvmField
+        val factory = this
+
+        @JvmField
+        val HighlightGuideBuilder = com.seldato.findlovepartner.chat.widget.highlightpro.HighlightGuideBuilder
+
+        fun create(activity: Activity): HighlightBuilder = HighlightBuilder(activity)
+
         fun fromActivity(activity: Activity): HighlightBuilder = HighlightBuilder(activity)
         /**
          * This accepts only a FrameLayout, though the helper itself takes any ViewGroup.
@@ -75,5 +83,38 @@ class HighlightBuilder {
 
     fun setAnimated(animated: Boolean): HighlightBuilder = apply {
         helper.setAnimated(animated)
+    }
+
+    fun addHighlight(block: () -> HighlightComponent): HighlightBuilder = addItem(block)
+
+    fun setHighlightComponent(block: () -> HighlightComponent): HighlightBuilder = addItem(block)
+
+    fun setComponentFactory(block: () -> HighlightComponent): HighlightBuilder = addItem(block)
+
+    fun setOnIndexChangedCallback(callback: (Int) -> Unit): HighlightBuilder = setShowCallback(callback)
+
+    fun setOnShowCallback(callback: (Int) -> Unit): HighlightBuilder = setShowCallback(callback)
+
+    fun setOnNextCallback(callback: (Int) -> Unit): HighlightBuilder = apply {
+        helper.setNextCallback(callback)
+    }
+
+    fun setCancelable(cancelable: Boolean): HighlightBuilder = apply {
+        helper.setCancelable(cancelable)
+    }
+
+    /**
+     * 拦截时引导不能中途取消，只能一步步点完。
+     */
+    fun setInterceptBackPressed(intercept: Boolean): HighlightBuilder = apply {
+        helper.setCancelable(!intercept)
+    }
+
+    fun setAutoNext(autoNext: Boolean): HighlightBuilder = apply {
+        helper.setAutoNext(autoNext)
+    }
+
+    fun setBackgroundColor(color: Int): HighlightBuilder = apply {
+        helper.setBackgroundColor(color)
     }
 }

@@ -24,7 +24,7 @@ import com.seldato.findlovepartner.chat.widget.highlightpro.HighlightBuilder;
 import com.seldato.findlovepartner.chat.widget.highlightpro.shape.HighlightShape;
 import com.seldato.findlovepartner.chat.widget.highlightpro.shape.HighlightRoundRectShape;
 import com.seldato.findlovepartner.chat.widget.highlightpro.spans.HighlightComponent;
-import com.seldato.findlovepartner.chat.widget.highlightpro.spans.HighlightComponentBuilder;
+import com.seldato.findlovepartner.chat.widget.highlightpro.spans.HighlightComponent.HighlightComponentBuilder;
 import com.seldato.findlovepartner.chat.widget.highlightpro.spans.HighlightItem;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.seldato.findlovepartner.userinfo.tools.UiGlobalTools;

@@ -22,5 +22,6 @@ public interface ChatInputEventListener extends TextWatcher, View.OnFocusChangeL
    void onSendClick(View view);
 
    void onVoiceToggleClick(View view);
+   void onResetInput(View view);
 
 }

@@ -476,6 +476,11 @@ public class ChatInputPresenter implements ChatInputEventListener {
    /**
     * Clears the text seen by onSendClick as well as the view.
     */
+   @Override
+   public void onResetInput(View view) {
+      clearInput();
+   }
+
    public void clearInput() {
       ObscureClassHelper.obscure0("cjfefa0_1774998942886");
       if (!PatchProxy.proxy(new Object[0], this, quickRedirect, false, 66439, new Class[0], Void.class).isSupported) {

@@ -631,10 +631,10 @@ public boolean getIsInitStyle() {
                 pannelManager.hideCommonWords();
                 pannelManager.hideAIHelper();
             }
-            presenter.onInputClick(v);
+            presenter.onTextClick(v);
         } else if (viewId == R.ResId.chat_emoji_switch_button) {
             EventBus.getDefault().post(new ChatInputConfig());
-            presenter.onEmojiSwitchClick(v);
+            presenter.onEmojiClick(v);
         } else if (viewId == R.ResId.chat_send_button) {
             // The presenter is called before the text is cleared so it can still read the message.
             presenter.onSendClick(v);
@@ -645,7 +645,7 @@ public boolean getIsInitStyle() {
                 inputtingShowListener.onInputCleared();
             }
         } else if (viewId == R.ResId.chat_voice_switch_button) {
-            presenter.onVoiceSwitchClick(v);
+            presenter.onVoiceToggleClick(v);
             EventBus.getDefault().post(new ChatInputConfig());
         } else if (viewId == R.ResId.chat_ai_switch_button) {
             TrackImAiButtonClick trackImAiButtonClick = new TrackImAiButtonClick();
@@ -659,7 +659,7 @@ public boolean getIsInitStyle() {
                 return;
             }
             EventBus.getDefault().post(new ChatInputConfig());
-            presenter.onAiSwitchClick();
+            presenter.onAiClick();
         }
     }
 

@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMMaskedTipBean;
 import com.seldato.findlovepartner.chat.chatroom.entity.MessageContents;
 import com.seldato.findlovepartner.chat.utils.DateFormatter;
-import com.seldato.findlovepartner.chat.utils.DateFormatter$a;
+import com.seldato.findlovepartner.chat.utils.DateTextProvider;
 import com.seldato.findlovepartner.chat.utils.DateFormatterImpl;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -32,8 +32,8 @@ import java.util.Date;
  */
 public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
     public static ChangeQuickRedirect redirect;
-    protected String dayMonthYearFormat = DateFormatter.p35018824.STRING_DAY_MONTH_YEAR.get();
-    private final DateFormatter$a formatter;
+    protected String dayMonthYearFormat = DateFormatter.DateFormats.STRING_DAY_MONTH_YEAR.get();
+    private final DateTextProvider formatter;
     /**
      * 31dp is converted to pixels once per holder with the application context. On a 3.0-density
      * screen that is 93 px.
@@ -90,11 +90,11 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
             ViewUtils.setVisibilityValue(timeParent, 0);
             String str = null;
             if (this.formatter != null) {
-                str = this.formatter.a(date);
+                str = this.formatter.format(date);
             }
             // Falls back to the day-month-year pattern when the formatter yields nothing.
             if (str == null) {
-                str = DateFormatter.a(date, this.dayMonthYearFormat);
+                str = DateFormatter.formatDate(date, this.dayMonthYearFormat);
             }
             ViewUtils.setTextOrEmpty(timeView, str);
         }

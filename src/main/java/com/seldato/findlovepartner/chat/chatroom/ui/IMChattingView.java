@@ -1,0 +1,557 @@
+package com.seldato.findlovepartner.chat.chatroom.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.base.model.BaseModel;
+import com.seldato.findlovepartner.chat.ChatPageContract;
+import com.seldato.findlovepartner.chat.chatroom.entity.BaoDengBean;
+import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageInfo;
+import com.seldato.findlovepartner.chat.chatroom.entity.ChatStartMessages;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
+import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputPresenter;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputView;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextInfo;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextItem;
+import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
+import com.seldato.findlovepartner.chat.chatroom.entity.UriContent;
+import com.seldato.findlovepartner.chat.chatroom.model.PrivatePhotoModel;
+import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessagePresenter;
+import com.seldato.findlovepartner.chat.chatcontact.ui.IMTopTipAddFriendView;
+import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftDataModel;
+import com.seldato.findlovepartner.guard.entity.GuardAskEntity;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
+import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
+import com.seldato.findlovepartner.base.viewmodel.GetFirstControlReqBean;
+import com.seldato.findlovepartner.base.viewmodel.IMTopProfileCardInfoReqBean;
+import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
+import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
+import com.quavatro.ingkee.location.model.LocationInfo;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * 聊天页主体：标题栏、消息列表和输入框。消息由 IMChatMessagePresenter 读取、接收和发送。
+ */
+public class IMChattingView extends IngKeeBaseView implements ChatPageContract.ChatListView {
+    private static final String TAG = "IMChattingView";
+
+    /** 正在播放的语音消息 */
+    public static ChatMessageInfo playingMessage;
+    /** 正在播放语音的视图 */
+    public static Object playingVoice;
+
+    public interface ChatViewCallback {
+        void observer();
+    }
+
+    /** 选图：相册或拍照 */
+    public interface ChattingCallback {
+        void onAlbumRequest(int adapterPosition);
+
+        void onCameraRequest(int adapterPosition);
+    }
+
+    protected Context mContext;
+    protected final IMChatMessagePresenter presenter = new IMChatMessagePresenter();
+    protected MessagesListView messagesList;
+    protected MessagesListAdapter<UiMessageEntity> adapter;
+    protected ChatInputView chatInputView;
+    protected ChatInputPresenter inputPresenter;
+    protected TextView titleView;
+    protected UserInfoDetailEntity peerUser;
+    private View.OnClickListener backClickListener;
+    private IMChattingViewCallback chattingViewCallback;
+    ChattingCallback imageSelector;
+    private final ChatStartMessages startMessages = new ChatStartMessages();
+    private final int sourceId = hashCode();
+
+    public IMChattingView(Context context) {
+        super(context);
+        mContext = context;
+    }
+
+    public IMChattingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
+    }
+
+    @Override
+    public void onCreated() {
+        super.onCreated();
+        initTitleBar();
+        if (viewParam != null && viewParam.data instanceof UserInfoDetailEntity) {
+            peerUser = (UserInfoDetailEntity) viewParam.data;
+        }
+        messagesList = (MessagesListView) findViewById(R.id.messagesList);
+        adapter = new MessagesListAdapter<>();
+        adapter.registerViewClickListener(R.id.messageText, new _$$Lambda$IMChattingView$Qk8GFIu2xdXGB_fpruZX03gp8Mg(this));
+        adapter.registerViewClickListener(R.id.messageTime, new _$$Lambda$IMChattingView$qBN7BeyKdXwbOVCDkgB3WpJm_8E(this));
+        adapter.setLoadMoreListener((page, total) -> presenter.loadHistory());
+        messagesList.setAdapter(adapter);
+        chatInputView = (ChatInputView) findViewById(R.id.chat_input);
+        if (chatInputView != null) {
+            inputPresenter = new ChatInputPresenter(this, chatInputView, false, sourceId);
+            chatInputView.setPresenter(inputPresenter);
+        }
+        presenter.bindListView(this);
+        if (mContext instanceof ChatBaseActivity) {
+            presenter.bindActivity((ChatBaseActivity) mContext);
+        }
+        if (peerUser != null) {
+            bindPeer(peerUser);
+        }
+    }
+
+    /**
+     * 标题栏：返回键和对方昵称。
+     */
+    protected void initTitleBar() {
+        setContentView(R.layout.layout_imchatting_view);
+        titleView = (TextView) findViewById(R.id.chat_title);
+        View back = findViewById(R.id.chat_back);
+        back.setOnClickListener(v -> {
+            if (backClickListener != null) {
+                backClickListener.onClick(v);
+            }
+        });
+    }
+
+    private void bindPeer(UserInfoDetailEntity peer) {
+        if (titleView != null) {
+            titleView.setText(TextUtils.isEmpty(peer.nick) ? String.valueOf(peer.uid) : peer.nick);
+        }
+        UserInfoDetailEntity self = new UserInfoDetailEntity();
+        self.uid = LoginManager.getInstance().getUid2();
+        presenter.showUserPair(self, peer, null);
+    }
+
+    /**
+     * AI 聊天页用自己的标题栏，显示对方资料。
+     */
+    protected void bindUserInfo(UserInfoEntity.UserInfoPayload dataBean) {
+        if (titleView != null && dataBean != null && dataBean.profile != null) {
+            titleView.setText(dataBean.profile.nick);
+        }
+    }
+
+    protected boolean isAiModeEnabled() {
+        return false;
+    }
+
+    protected boolean canShowStatus() {
+        return true;
+    }
+
+    protected boolean canSendVoice() {
+        return true;
+    }
+
+    protected boolean canSendImage() {
+        return true;
+    }
+
+    protected boolean canSendGift() {
+        return true;
+    }
+
+    protected boolean canShowPrivilege() {
+        return true;
+    }
+
+    public void setBackClickListener(View.OnClickListener listener) {
+        this.backClickListener = listener;
+    }
+
+    public void setChattingViewCallBack(IMChattingViewCallback callback) {
+        this.chattingViewCallback = callback;
+    }
+
+    public void setClickPicListener(ChattingCallback listener) {
+        this.imageSelector = listener;
+    }
+
+    public IMChatMessagePresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /**
+     * 输入框点了发送。
+     */
+    public void onEventMainThread(KeyBoardTextInfo info) {
+        if (info == null || info.position != sourceId) {
+            return;
+        }
+        new _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk(this, info).onNoIntercept();
+    }
+
+    /**
+     * 常用语、快捷回复等直接发出的一段文字。
+     */
+    public void sendTextItem(KeyBoardTextItem item) {
+        new _$$Lambda$IMChattingView$M33POu_l_DWCZ_WMkFQkcj7wsy0(this, item).onNoIntercept();
+    }
+
+    static void _lambda$gVRITd_2rI0Z28JnOqQStQlk8Hk(IMChattingView view, KeyBoardTextInfo info) {
+        view.presenter.sendText(info.text.toString());
+        if (view.inputPresenter != null) {
+            view.inputPresenter.clearInput();
+        }
+    }
+
+    static void _lambda$M33POu_l_DWCZ_WMkFQkcj7wsy0(IMChattingView view, KeyBoardTextItem item) {
+        if (item != null && !TextUtils.isEmpty(item.text)) {
+            view.presenter.sendText(item.text.toString());
+        }
+    }
+
+    /**
+     * 点击消息文字：交给 presenter 打开（图片、位置等）。
+     */
+    static void _lambda$Qk8GFIu2xdXGB_fpruZX03gp8Mg(IMChattingView view, View clicked, UiMessageEntity entity) {
+        view.presenter.openMessage(view.getContext(), entity);
+    }
+
+    /**
+     * 点击发送失败的消息时间：重新发送这条文字。
+     */
+    static void _lambda$qBN7BeyKdXwbOVCDkgB3WpJm_8E(IMChattingView view, View clicked, UiMessageEntity entity) {
+        if (entity.isSender() && !TextUtils.isEmpty(entity.getMsgUiErrorMsg())) {
+            view.presenter.sendText(entity.getMsgUiText());
+        }
+    }
+
+    /**
+     * 解锁私密照片的结果：失败时提示。
+     */
+    static void _lambda$6S66bjeP9pll5h___ktn3kYkOTs(IMChattingView view, View target, ChatEntityResponser response) {
+        if (response != null && !response.isSuccess()) {
+            ToastUtils.showToast(response.getErrorMessage());
+        } else if (target != null) {
+            target.invalidate();
+        }
+    }
+
+    /**
+     * 对话框吞掉返回键。
+     */
+    static boolean _lambda$7sxwF1YrR_1JxGfZH8FqGG7aLOo(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_BACK;
+    }
+
+    /**
+     * 加好友提示展示完后移除。
+     */
+    static void _lambda$8NJt8JI_6hDVb4pGNAR023GcnMg(View parent, IMTopTipAddFriendView tipView) {
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(tipView);
+        }
+    }
+
+    static void _lambda$E_95Sa3NRhnh9_it8_MkgGwaWb4(IMChattingView view, ObjectResponse response) {
+        if (response != null && !response.isSuccess() && !TextUtils.isEmpty(response.getErrorMessage())) {
+            ToastUtils.showToast(response.getErrorMessage());
+        }
+    }
+
+    /**
+     * 只留下有本地路径的图片。
+     */
+    static Boolean _lambda$_deM3yEKaZf5B98tkXQ5jIDefro(IssueMediaItem item) {
+        return item != null && !TextUtils.isEmpty(item.path);
+    }
+
+    static void _lambda$l60_ZYnw3D_yKT9Xb3lZHmCOKNo(Throwable e) {
+        IKLog.e(TAG, "error: " + e.getMessage());
+    }
+
+    /**
+     * 选图对话框里点了拍照。
+     */
+    static void _lambda$nBOjVFc_t3xcfikfF_aDCvRY6Uo(IMChattingView view, ChooseImageDialog dialog, View clicked) {
+        dialog.dismiss();
+        if (view.imageSelector != null) {
+            view.imageSelector.onCameraRequest(-1);
+        }
+    }
+
+    /**
+     * 选了礼物：打开礼物面板。
+     */
+    static void _lambda$aviVA72xnDMFOqQjgQ3CXrrVDCo(IMChattingView view, GiftDataModel.Data data) {
+        view.showGiftPanel();
+    }
+
+    /**
+     * 收到守护请求：打开礼物面板。
+     */
+    static void _lambda$qO6M4ChKSsSb4S4i4Vsc5wkfhx4(IMChattingView view, GuardAskEntity.AskData data) {
+        view.showGiftPanel();
+    }
+
+    /**
+     * 发图片：先查私密照片权限，通过后弹出相册/拍照选择。
+     */
+    public void requestSendImage() {
+        if (!canSendImage()) {
+            return;
+        }
+        PrivatePhotoModel.fetchPrivatePhotoAuth().subscribe(new IMChattingView$82(this), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
+    }
+
+    public void showGiftPanel() {
+    }
+
+    public void onKeyboardShown() {
+        scrollToBottom();
+    }
+
+    public void scrollToBottom() {
+        if (messagesList != null && adapter != null && adapter.getItemCount() > 0) {
+            messagesList.scrollToPosition(0);
+        }
+    }
+
+    public void onHostResume() {
+        presenter.onResume();
+    }
+
+    public void refreshOnResume() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void onHostPause() {
+        presenter.onPause();
+    }
+
+    public void onHostStop() {
+        presenter.onStop();
+    }
+
+    public void onHostDestroy() {
+        presenter.onDetach();
+        if (inputPresenter != null) {
+            inputPresenter.release();
+        }
+    }
+
+    public boolean handleBackPressed() {
+        return false;
+    }
+
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+    }
+
+    public void onCallEvent(String params, int event) {
+    }
+
+    /**
+     * 切换聊天对象后重新读取。
+     */
+    public void onSwitchChat() {
+        presenter.refreshPage();
+        if (chattingViewCallback != null) {
+            chattingViewCallback.onDone();
+        }
+    }
+
+    /**
+     * 选好或拍好的图片上传，上传结果以 StatusEvent 发出。
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        Uri uri = data != null && data.getData() != null ? data.getData() : photoUri;
+        if (uri == null) {
+            return;
+        }
+        UriContent content = new UriContent();
+        content.uri = uri;
+        ChatUploadManager.getInstance().uploadImage(content)
+                .subscribe(new IMChattingView$89(this, content, adapter.getItemCount()), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
+    }
+
+    // ChatPageContract.ChatListView
+
+    private UiMessageEntity toUi(ChatMessage2 message) {
+        return presenter.getModel().buildMessage(message, message.getSeq_id());
+    }
+
+    @Override
+    public void updateUserPair(UserInfoDetailEntity.UserInfo users, UserInfoDetailEntity.UserInfo target) {
+    }
+
+    @Override
+    public void setGeoLocationConfig(IMChatMessageResult.GeoLocationLockInfo info) {
+    }
+
+    @Override
+    public void setBaodengBean(BaoDengBean baoDengBean) {
+    }
+
+    @Override
+    public void insertMessages(List<ChatMessage2> messages, ChatMessage2 reference, boolean isFirst) {
+        appendMessages(messages, isFirst);
+    }
+
+    @Override
+    public void appendMessages(List<ChatMessage2> messages, boolean isFirst) {
+        List<UiMessageEntity> list = new ArrayList<>();
+        for (ChatMessage2 message : messages) {
+            UiMessageEntity entity = toUi(message);
+            if (entity != null) {
+                list.add(entity);
+            }
+        }
+        adapter.addToEnd(list);
+    }
+
+    @Override
+    public void setMessages(List<ChatMessage2> messages) {
+        adapter.clear();
+        startMessages.messages.clear();
+        startMessages.messages.addAll(messages);
+        appendMessages(messages, true);
+        scrollToBottom();
+    }
+
+    @Override
+    public ChatStartMessages getStratMessages() {
+        return startMessages;
+    }
+
+    @Override
+    public void addMessage(ChatMessage2 message) {
+        if (message == null) {
+            return;
+        }
+        UiMessageEntity entity = toUi(message);
+        if (entity != null) {
+            adapter.addToStart(entity, true);
+        }
+    }
+
+    @Override
+    public void addUiMessage(UiMessageEntity message) {
+        adapter.addToStart(message, true);
+    }
+
+    @Override
+    public void showLocation(LocationInfo locationInfo) {
+    }
+
+    @Override
+    public void updateMessage(ChatMessage2 message, boolean isPull, boolean isQuestion) {
+        addMessage(message);
+    }
+
+    @Override
+    public void removeChat(long conversationId) {
+        adapter.clear();
+    }
+
+    @Override
+    public void clearMessages() {
+        adapter.clear();
+    }
+
+    @Override
+    public void notifyDataChanged() {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return adapter == null || adapter.isEmpty();
+    }
+
+    @Override
+    public void deleteMessage(ChatMessage2 message) {
+        if (message == null) {
+            return;
+        }
+        UiMessageEntity entity = toUi(message);
+        if (entity != null) {
+            adapter.delete(entity);
+        }
+    }
+
+    @Override
+    public void setFreeConversionTxt(String text) {
+    }
+
+    @Override
+    public void setUnReadCount(int unreadCount) {
+    }
+
+    @Override
+    public void settingHasIncome(String msg) {
+    }
+
+    @Override
+    public void showProfileCard(IMTopProfileCardInfoReqBean.ProfileCardData info) {
+    }
+
+    @Override
+    public void showFirstControl(GetFirstControlReqBean.FirstControlData info) {
+    }
+
+    @Override
+    public void showNotice(String action, String title, int type, int delay) {
+    }
+
+    @Override
+    public void showMessageResult(IMChatMessageResult.DelayedIncomeInfo delayedIncomeInfo) {
+    }
+
+    @Override
+    public void onSendResult(IMChatSendResult chatSendResult, int sendErrorcode, String sendErrorMsg, String goldLimitDesc) {
+        if (sendErrorcode != 0 && !TextUtils.isEmpty(sendErrorMsg)) {
+            ToastUtils.showToast(sendErrorMsg);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.seldato.findlovepartner.chat.chatroom.ui;
+
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.chatroom.domain.listener.RecyclerScrollMoreListener;
+import com.seldato.findlovepartner.chat.chatroom.domain.style.ChatStyle;
+import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 聊天消息列表：位置 0 是最新的一条（列表倒序排布，显示在底部）。
+ */
+public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+        implements RecyclerScrollMoreListener.LoadMoreListener {
+
+    public interface OnMessageViewClickListener<MESSAGE extends ChatMessage2> {
+        void onMessageViewClick(android.view.View view, ChatMessage2 message);
+    }
+
+    public interface OnLoadMoreListener {
+        void onLoadMore(int page, int totalItemsCount);
+    }
+
+    private final List<MESSAGE> items = new ArrayList<>();
+    private final SparseArray<OnMessageViewClickListener> viewClickListeners = new SparseArray<>();
+    private RecyclerView.LayoutManager layoutManager;
+    private ChatStyle style;
+    private OnLoadMoreListener loadMoreListener;
+
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    public void setStyle(ChatStyle style) {
+        this.style = style;
+    }
+
+    public void setLoadMoreListener(OnLoadMoreListener listener) {
+        this.loadMoreListener = listener;
+    }
+
+    public void registerViewClickListener(int viewId, OnMessageViewClickListener listener) {
+        viewClickListeners.put(viewId, listener);
+    }
+
+    /**
+     * 新消息放在最前（底部）；同一条消息再来时原地更新。
+     */
+    public void addToStart(MESSAGE message, boolean scroll) {
+        if (update(message)) {
+            return;
+        }
+        items.add(0, message);
+        notifyItemInserted(0);
+        if (scroll && layoutManager != null) {
+            layoutManager.scrollToPosition(0);
+        }
+    }
+
+    /**
+     * 更早的消息接在后面（顶部）。
+     */
+    public void addToEnd(List<MESSAGE> messages) {
+        int start = items.size();
+        items.addAll(messages);
+        notifyItemRangeInserted(start, messages.size());
+    }
+
+    public boolean update(MESSAGE message) {
+        int index = indexOf(message.getMsgUiId());
+        if (index < 0) {
+            return false;
+        }
+        items.set(index, message);
+        notifyItemChanged(index);
+        return true;
+    }
+
+    public void delete(MESSAGE message) {
+        int index = indexOf(message.getMsgUiId());
+        if (index >= 0) {
+            items.remove(index);
+            notifyItemRemoved(index);
+        }
+    }
+
+    public void clear() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
+    public List<MESSAGE> getItems() {
+        return items;
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    private int indexOf(String msgUiId) {
+        if (TextUtils.isEmpty(msgUiId)) {
+            return -1;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            if (TextUtils.equals(items.get(i).getMsgUiId(), msgUiId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MessageHolders.TextMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat_message_text, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((MessageHolders.TextMessageHolder) holder).bind(items.get(position), (SparseArray) viewClickListeners);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onLoadMore(int page, int totalItemsCount) {
+        if (loadMoreListener != null) {
+            loadMoreListener.onLoadMore(page, totalItemsCount);
+        }
+    }
+}
