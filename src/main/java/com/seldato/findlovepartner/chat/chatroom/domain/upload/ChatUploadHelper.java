@@ -1,11 +1,7 @@
 package com.seldato.findlovepartner.chat.chatroom.domain.upload;
 
 /**
- * 聊天消息附件的上传，经由 ChatUploadManager。
+ * 聊天消息附件的上传助手；上传本身由 ChatUploadManager 完成。
  */
 public class ChatUploadHelper {
-
-    public ChatUploadManager getUploadManager() {
-        return ChatUploadManager.getInstance();
-    }
 }
