@@ -58,7 +58,7 @@ public class DnsConfigHelper {
         }
         handler = createHandler(this);
 
-        AppForegroundMonitor.register(application, new AppForegroundMonitor.Listener() {
+        AppForegroundMonitor.register(application, new ForegroundListener() {
             @Override
             public void onForegroundChanged(boolean foreground) {
 

@@ -103,7 +103,7 @@ public class DnsStrategyHelper {
                                     // Removes nothing unless IpOptimizer reports host as the
                                     // optimal IP for this domain.
                                     if (IpOptimizer.getInstance().isOptimal(requestUrl, host)) {
-                                        IpOptimizer.getInstance().removeIp(requestUrl, host);
+                                        IpOptimizer.getInstance().removeOptimizedIp(requestUrl, host);
 
                                         // 清理连接池
                                         evictHost(host);

@@ -1,0 +1,5 @@
+package com.quavatro.ingkee.ikdnsoptimize.core;
+
+public interface ForegroundListener {
+    void onForegroundChanged(boolean foreground);
+}
