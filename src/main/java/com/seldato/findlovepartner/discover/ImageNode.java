@@ -1,16 +1,22 @@
 package com.seldato.findlovepartner.discover;
 
+import android.app.Activity;
+
 // 头像地址的循环链表节点
+/**
+ * Node in the circular image list built by buildImageRing; next stays null until it is linked.
+ */
 public class ImageNode {
     /**
-     * Node of the head-url ring; next stays null for a single url.
+     * Node of the head-url ring; next stays null for a single url. The owner is the chance meet
+     * page (voice or video) that built the ring.
      */
-    final ChanceMeetActivity owner;
+    final Activity owner;
     String url;
     ImageNode next;
 
-    public ImageNode(ChanceMeetActivity activity, String url) {
-        this.owner = activity;
+    public ImageNode(Activity owner, String url) {
+        this.owner = owner;
         this.url = url;
     }
 }

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.findlovepartner.common.track.TrackCallrecordsTabShow;
-import com.seldato.findlovepartner.homehall.utils.CertStatusChecker;
+import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
 import com.seldato.findlovepartner.main.bean.CertStatusBean;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  * Applies a cert-check result to a CallLogView. It holds the view weakly, so a result that arrives
  * after the view is gone is dropped.
  */
-public class CallLogView$CertStatusCallback implements CertStatusChecker.CertCheckCallback {
+public class CallLogView$CertStatusCallback implements HomeCertManager.CertStatusListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<CallLogView> viewRef;
 
@@ -25,10 +25,10 @@ public class CallLogView$CertStatusCallback implements CertStatusChecker.CertChe
     }
 
     @Override
-    public void handleCertStatus(boolean valid, GetCertStatusReqBean reqBean, CertStatusBean.CertStatusInfo data) {
+    public void handleCertStatus(boolean valid, GetCertStatusReqBean reqBean, CertStatusBean.CertStatusData data) {
         if ((10 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure1("byfiqb1_1774998942875");
-        if (PatchProxy.proxy(new Object[]{new Boolean(valid), reqBean, data}, this, changeQuickRedirect, false, 66385, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusInfo.class}, Void.class).isSupported || this.viewRef == null) {
+        if (PatchProxy.proxy(new Object[]{new Boolean(valid), reqBean, data}, this, changeQuickRedirect, false, 66385, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported || this.viewRef == null) {
             return;
         }
         CallLogView callLogView = (CallLogView) this.viewRef.get();

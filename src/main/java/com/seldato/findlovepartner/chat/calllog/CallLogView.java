@@ -30,7 +30,7 @@ import com.seldato.findlovepartner.chat.event.CountValueEvent;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackCallListShow;
 import com.seldato.findlovepartner.common.track.TrackCallrecordsTabClick;
-import com.seldato.findlovepartner.homehall.utils.CertStatusChecker;
+import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.MainTabs;
 import com.seldato.findlovepartner.main.event.TabChangeEvent;
@@ -233,7 +233,7 @@ public class CallLogView extends BaseIMTabView {
         }
         // The callback holds this view weakly, so a late cert result cannot keep a detached view
         // alive.
-        CertStatusChecker.getInstance().notifyCallback(new CallLogView$CertStatusCallback(this));
+        HomeCertManager.getInstance().notifyCallback(new CallLogView$CertStatusCallback(this));
     }
 
     /**
@@ -424,7 +424,7 @@ public class CallLogView extends BaseIMTabView {
         // nothing is requested and the cert tip keeps its last visibility.
         FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
         if (fragmentActivity != null) {
-            CertStatusChecker.startCertCheck(fragmentActivity, new CallLogView$CertStatusCallback(this));
+            HomeCertManager.startCertCheck(fragmentActivity, new CallLogView$CertStatusCallback(this));
         }
     }
 

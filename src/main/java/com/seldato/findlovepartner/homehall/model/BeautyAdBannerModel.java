@@ -29,6 +29,17 @@ public class BeautyAdBannerModel extends CementModel
         this.items = items;
     }
 
+    /**
+     * Rolls the banner on by one page; the home lists call this on a timer and when they come
+     * back. A single banner stays where it is.
+     */
+    public void refresh() {
+        if (viewHolder == null || adapter == null || adapter.getDataSize() <= 1) {
+            return;
+        }
+        viewHolder.viewPager.setCurrentItem(viewHolder.viewPager.getCurrentItem() + 1);
+    }
+
     @Override
     public int getLayoutRes() {
         return R.layout.layout_home_banner;

@@ -10,11 +10,11 @@ import rx.functions.Func1;
  * construction, and the static handler produces the Boolean for each emission.
  */
 public final class GridNearbyFilterFunc implements Func1<SwitchConfigEntity.Switches, Boolean> {
-    public final HomeNearbyGridItemModelNew model;
-    public final HomeNearbyGridItemModelNew.NearbyItemViewHolder holder;
+    public final HomeNearbyItemModel model;
+    public final HomeNearbyItemModel.HomeNearbyViewHolder holder;
     public final ExtraInfo info;
 
-    public GridNearbyFilterFunc(HomeNearbyGridItemModelNew model, HomeNearbyGridItemModelNew.NearbyItemViewHolder holder, ExtraInfo info) {
+    public GridNearbyFilterFunc(HomeNearbyItemModel model, HomeNearbyItemModel.HomeNearbyViewHolder holder, ExtraInfo info) {
         this.model = model;
         this.holder = holder;
         this.info = info;
@@ -22,6 +22,6 @@ public final class GridNearbyFilterFunc implements Func1<SwitchConfigEntity.Swit
 
     @Override
     public final Boolean call(SwitchConfigEntity.Switches switches) {
-        return HomeNearbyGridItemModelNew.handleFilterSwitchConfig(model, holder, info, switches);
+        return HomeNearbyItemModel.handleFemaleConfigOf(model, holder, info, switches);
     }
 }

@@ -1,5 +1,7 @@
 package com.seldato.findlovepartner.homehall.model;
 
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.homehall.bean.NearbyConfig;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -233,18 +235,18 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         if (extraInfo.status != 0) {
             invokeOnlineTagShow(this, viewHolder, true, extraInfo);
         } else {
-            // Status 0 defers to the female config. When getFemaleConfig() returns null the
+            // Status 0 defers to the female config. When getSwitches() returns null the
             // Optional is empty and the tag stays hidden as set in bindData. The cast is needed
             // because getObjectLoader returns a raw Optional; the Boolean result is discarded.
-            getObjectLoader(LoginManager.getInstance().getFemaleConfig())
-                    .ifPresent(config -> handleFemaleConfigOf(this, viewHolder, extraInfo, (SwitchConfigEntity.FemaleConfig) config));
+            getObjectLoader(LoginManager.getInstance().getSwitches())
+                    .ifPresent(config -> handleFemaleConfigOf(this, viewHolder, extraInfo, (SwitchConfigEntity.Switches) config));
         }
     }
 
-    private Boolean handleFemaleConfig(HomeNearbyViewHolder viewHolder, ExtraInfo extraInfo, SwitchConfigEntity.FemaleConfig femaleConfig) {
+    private Boolean handleFemaleConfig(HomeNearbyViewHolder viewHolder, ExtraInfo extraInfo, SwitchConfigEntity.Switches femaleConfig) {
         if ((22 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure0("apdnwa0_1774998944252");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder, extraInfo, femaleConfig}, this, changeQuickRedirect, false, 109437, new Class[]{HomeNearbyViewHolder.class, ExtraInfo.class, SwitchConfigEntity.FemaleConfig.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder, extraInfo, femaleConfig}, this, changeQuickRedirect, false, 109437, new Class[]{HomeNearbyViewHolder.class, ExtraInfo.class, SwitchConfigEntity.Switches.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -527,8 +529,17 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         view.setVisibility(visibility);
     }
 
+    /**
+     * A tap on one of the nearby details (moments, photos) opens the detail's link.
+     */
+    public static void handleItemClick(HomeNearbyItemModel model, NearbyConfig.NearbyDetail detail, View v) {
+        if (detail != null && !TextUtils.isEmpty(detail.link)) {
+            RouteUtils.openLink(v.getContext(), detail.link);
+        }
+    }
+
     public static Boolean handleFemaleConfigOf(HomeNearbyItemModel model, HomeNearbyViewHolder viewHolder, ExtraInfo extraInfo,
-            SwitchConfigEntity.FemaleConfig femaleConfig) {
+            SwitchConfigEntity.Switches femaleConfig) {
         return model.handleFemaleConfig(viewHolder, extraInfo, femaleConfig);
     }
 

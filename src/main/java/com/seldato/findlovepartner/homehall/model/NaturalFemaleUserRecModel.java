@@ -387,10 +387,10 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                         holder.onlineStatusView.setVisibility(View.VISIBLE);
                         UiGlobalTools.applyOnlineSourceTag(holder.onlineStatusView, true, extraInfo.online_source_tag);
                     } else {
-                        // applyOnlineSourceByConfig does the binding as a side effect and always
+                        // handleFilterSwitchConfig does the binding as a side effect and always
                         // returns true unless patched. The filtered Optional is discarded.
                         Optional.of(LoginManager.getInstance().getSwitches())
-                                .filter(femaleConfig -> applyOnlineSourceByConfig(holder, extraInfo, femaleConfig));
+                                .filter(switches -> handleFilterSwitchConfig(holder, extraInfo, switches));
                     }
                 } else {
                     // Without a source tag the view starts visible. Status 1 or 2 shows online and
@@ -423,12 +423,12 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
      * Static, so the patch call passes null as the receiver and true as the static flag. The
      * config decides whether an offline user still shows the source tag.
      */
-    private static Boolean applyOnlineSourceByConfig(NaturalFemaleRecHolder holder, ExtraInfo extraInfo, SwitchConfigEntity.FemaleConfig femaleConfig) {
+    public static Boolean handleFilterSwitchConfig(NaturalFemaleRecHolder holder, ExtraInfo extraInfo, SwitchConfigEntity.Switches switches) {
         ObscureClassHelper.obscure0("kiybsa0_1774998944275");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{holder, extraInfo, femaleConfig}, null, patchRedirect, true, 109626,
-                new Class[]{NaturalFemaleRecHolder.class, ExtraInfo.class, SwitchConfigEntity.FemaleConfig.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{holder, extraInfo, switches}, null, patchRedirect, true, 109626,
+                new Class[]{NaturalFemaleRecHolder.class, ExtraInfo.class, SwitchConfigEntity.Switches.class}, Boolean.class);
         if (!result.isSupported) {
-            if (SwitchConfigHelper.isNoShowOffline(femaleConfig)) {
+            if (SwitchConfigHelper.isNoShowOffline(switches)) {
                 holder.onlineStatusView.setVisibility(View.VISIBLE);
                 UiGlobalTools.applyOnlineSourceTag(holder.onlineStatusView, false, extraInfo.online_source_tag);
             } else {

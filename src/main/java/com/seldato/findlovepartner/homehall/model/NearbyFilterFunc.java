@@ -22,6 +22,6 @@ public final class NearbyFilterFunc implements Func1<SwitchConfigEntity.Switches
 
     @Override
     public final Boolean call(SwitchConfigEntity.Switches switches) {
-        return HomeNearbyItemModel.handleFilterSwitchConfig(model, holder, info, switches);
+        return HomeNearbyItemModel.handleFemaleConfigOf(model, holder, info, switches);
     }
 }

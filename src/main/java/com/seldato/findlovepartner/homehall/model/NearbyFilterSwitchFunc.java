@@ -6,17 +6,17 @@ import com.seldato.findlovepartner.login.entity.SwitchConfigEntity;
 import rx.functions.Func1;
 
 /**
- * Predicate for HomeNearbyItemModelNew rows. The Boolean comes straight from
+ * Predicate for HomeNearbyItemModel rows. The Boolean comes straight from
  * handleFilterSwitchConfig, using the model, holder and info captured when this function was
  * created.
  */
 public final class NearbyFilterSwitchFunc implements Func1<SwitchConfigEntity.Switches, Boolean> {
-    public final HomeNearbyItemModelNew model;
-    public final HomeNearbyItemModelNew.NearbyItemViewHolder holder;
+    public final HomeNearbyItemModel model;
+    public final HomeNearbyItemModel.HomeNearbyViewHolder holder;
     public final ExtraInfo info;
 
-    public NearbyFilterSwitchFunc(HomeNearbyItemModelNew model,
-                           HomeNearbyItemModelNew.NearbyItemViewHolder holder,
+    public NearbyFilterSwitchFunc(HomeNearbyItemModel model,
+                           HomeNearbyItemModel.HomeNearbyViewHolder holder,
                            ExtraInfo info) {
         this.model = model;
         this.holder = holder;
@@ -25,6 +25,6 @@ public final class NearbyFilterSwitchFunc implements Func1<SwitchConfigEntity.Sw
 
     @Override
     public final Boolean call(SwitchConfigEntity.Switches switches) {
-        return HomeNearbyItemModelNew.handleFilterSwitchConfig(model, holder, info, switches);
+        return HomeNearbyItemModel.handleFemaleConfigOf(model, holder, info, switches);
     }
 }

@@ -5,20 +5,20 @@ import android.view.View;
 import com.seldato.findlovepartner.homehall.bean.NearbyConfig;
 
 /**
- * Sends clicks to HomeNearbyItemModelNew.handleItemClick with the detail bound at construction,
+ * Sends clicks to HomeNearbyItemModel.handleItemClick with the detail bound at construction,
  * not the row's current data.
  */
 public final class NearbyItemClickListener implements View.OnClickListener {
-    public final HomeNearbyItemModelNew model;
+    public final HomeNearbyItemModel model;
     public final NearbyConfig.NearbyDetail detail;
 
-    public NearbyItemClickListener(HomeNearbyItemModelNew model, NearbyConfig.NearbyDetail detail) {
+    public NearbyItemClickListener(HomeNearbyItemModel model, NearbyConfig.NearbyDetail detail) {
         this.model = model;
         this.detail = detail;
     }
 
     @Override
     public final void onClick(View v) {
-        HomeNearbyItemModelNew.handleItemClick(model, detail, v);
+        HomeNearbyItemModel.handleItemClick(model, detail, v);
     }
 }

@@ -17,6 +17,6 @@ public final class NearbyViewHolderFactory implements CementAdapter.ViewHolderFa
 
     @Override
     public final CementViewHolder create(View view) {
-        return HomeNearbyItemModelNew.buildNearbyViewHolder(view);
+        return new HomeNearbyItemModel.HomeNearbyViewHolder(view);
     }
 }

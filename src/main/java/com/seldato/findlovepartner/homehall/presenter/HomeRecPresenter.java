@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.common.track.TrackHomepageTabShowNew;
 import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
-import com.seldato.findlovepartner.homehall.model.HomeAdBannerModel;
+import com.seldato.findlovepartner.homehall.model.BeautyAdBannerModel;
 import com.seldato.findlovepartner.homehall.model.HomeUserRollModel;
 import com.seldato.findlovepartner.homehall.model.NaturalFemaleUserRecModel;
 import com.seldato.findlovepartner.homehall.model.RecTopFemalTaskActionModel;
@@ -67,7 +67,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
             Optional.of(LoginManager.getInstance().getSwitches())
                     .filter(switches -> checkIndexBannerSwitch(isSwitchOn, switches));
             if (!isSwitchOn.get()) {
-                HomeAdBannerModel adModel = new HomeAdBannerModel(bannerList);
+                BeautyAdBannerModel adModel = new BeautyAdBannerModel(bannerList);
                 datas.add(adModel);
             }
         }
@@ -204,8 +204,8 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
                 int itemCount = adapter.getItemCount();
                 for (int i = 0; i < itemCount; i++) {
                     CementModel<?> model = adapter.getModel(i);
-                    if (model instanceof HomeAdBannerModel) {
-                        ((HomeAdBannerModel) model).update();
+                    if (model instanceof BeautyAdBannerModel) {
+                        ((BeautyAdBannerModel) model).refresh();
                     }
                 }
             }

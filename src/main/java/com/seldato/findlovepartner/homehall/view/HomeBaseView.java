@@ -465,7 +465,7 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
         });
     }
 
-    private void scrollToTop() {
+    public void scrollToTop() {
         if (VersionUtils.matchesVersion("13.1", 39,41)) {
             return;
         }

@@ -52,7 +52,7 @@ import com.seldato.findlovepartner.dynamic.widget.DynamicViewClickManager;
 import com.seldato.findlovepartner.dynamic.widget.PhotoListView;
 import com.seldato.findlovepartner.homehall.model.HomeCardInfoDynamicTitleItemModel;
 import com.seldato.findlovepartner.homehall.presenter.HomeCardInfoRecPresenter;
-import com.seldato.findlovepartner.homehall.view.contract.HomeCardInfoRecContract;
+import com.seldato.findlovepartner.homehall.view.callbacks.HomeContextView;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.MainTabs;
 import com.seldato.findlovepartner.main.event.BooleanChangeEvent;
@@ -89,7 +89,7 @@ import java.util.List;
  * card switch. The list also auto-plays at most one video at a time and shows a shared comment
  * input.
  */
-public class HomeCardInfoRecView extends BaseTabView implements View.OnClickListener, HomeCardInfoRecContract {
+public class HomeCardInfoRecView extends BaseTabView implements View.OnClickListener, HomeContextView {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

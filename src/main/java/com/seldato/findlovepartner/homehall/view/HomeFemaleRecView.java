@@ -38,7 +38,7 @@ import com.seldato.findlovepartner.common.track.TrackHomepageTabClickNew;
 import com.seldato.findlovepartner.common.track.TrackHomepageTopClick;
 import com.seldato.findlovepartner.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.findlovepartner.homehall.model.RecTopFemalTaskActionModel;
-import com.seldato.findlovepartner.homehall.presenter.impl.HomeFemaleRecPresenter;
+import com.seldato.findlovepartner.homehall.presenter.impl.HomeFemalePresenter;
 import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.event.TabIndexEvent;
@@ -71,9 +71,9 @@ import rx.functions.Action1;
 
 /**
  * Recommendation grid for the home hall: a three-column list with a refresh tip, a cert tip and a
- * one-time task-action guide, driven by HomeFemaleRecPresenter.
+ * one-time task-action guide, driven by HomeFemalePresenter.
  */
-public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
+public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     public static ChangeQuickRedirect changeRedirect2;
     private RelativeLayout refreshTipContainer;
     private TextView refreshTipText;
@@ -114,7 +114,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
         recyclerView.addItemDecoration(spacingDecoration);
         // The presenter is created here, so anything that calls into it (events, timer,
         // setTimestamp) must run after onCreated.
-        presenter = new HomeFemaleRecPresenter(this, getContext());
+        presenter = new HomeFemalePresenter(this, getContext());
         // Start of the first visible span, later reported by the scroll listener and reset in
         // pause.
         lastTimeMillis = System.currentTimeMillis();
@@ -199,7 +199,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
                 for (int i = 0; i < items.size(); ++i) {
                     CementModel item = items.get(i);
                     if (item instanceof RecTopFemalTaskActionModel) {
-                        ((RecTopFemalTaskActionModel) item).refreshTask();
+                        ((RecTopFemalTaskActionModel) item).refresh();
                     }
                 }
             }
@@ -480,22 +480,22 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
                     HomeFemaleRecItemModel rec = (HomeFemaleRecItemModel) model;
                     TrackHomepageTabClickNew tck = new TrackHomepageTabClickNew();
                     tck.region = "message";
-                    tck.uid = rec.item.user_info.uid + "";
-                    if (rec.trackInfo != null) {
+                    tck.uid = rec.userBean.user_info.uid + "";
+                    if (rec.recBean != null) {
                         if (TextUtils.isEmpty(tck.logid)) {
-                            tck.logid = rec.trackInfo.logid;
+                            tck.logid = rec.recBean.logid;
                         }
                         if (TextUtils.isEmpty(tck.tab_key)) {
-                            tck.tab_key = rec.trackInfo.tabkey;
+                            tck.tab_key = rec.recBean.tabkey;
                         }
-                        tck.status = rec.item.extra_info.status + "";
-                        tck.token = rec.item.user_info.token;
+                        tck.status = rec.userBean.extra_info.status + "";
+                        tck.token = rec.userBean.user_info.token;
                     }
                     // This flag is set before the profile is opened so the profile screen can tell
                     // it was reached from the recommendation list.
                     LocalStateCache.getInstance().putString(LocalStateCache
                             .actFromMainRecKey, "1");
-                    RouteUtils.openProfileByUid(getContext(), rec.item.user_info);
+                    RouteUtils.openProfileByUid(getContext(), rec.userBean.user_info);
                     Trackers.getInstance().sendTrackData(tck);
                 }
             }
@@ -525,21 +525,21 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
                     HomeFemaleRecItemModel rec = (HomeFemaleRecItemModel) model;
                     TrackHomepageTabClickNew tck = new TrackHomepageTabClickNew();
                     tck.region = "info";
-                    tck.uid = rec.item.user_info.uid + "";
-                    if (rec.trackInfo != null) {
+                    tck.uid = rec.userBean.user_info.uid + "";
+                    if (rec.recBean != null) {
                         if (TextUtils.isEmpty(tck.logid)) {
-                            tck.logid = rec.trackInfo.logid;
+                            tck.logid = rec.recBean.logid;
                         }
                         if (TextUtils.isEmpty(tck.tab_key)) {
-                            tck.tab_key = rec.trackInfo.tabkey;
+                            tck.tab_key = rec.recBean.tabkey;
                         }
-                        tck.status = rec.item.extra_info.status + "";
-                        tck.token = rec.item.user_info.token;
+                        tck.status = rec.userBean.extra_info.status + "";
+                        tck.token = rec.userBean.user_info.token;
                     }
                     tck.region = "message";
                     LocalStateCache.getInstance().putString(LocalStateCache
                             .actFromMainRecKey, "1");
-                    RouteUtils.openProfileByUid(getContext(), rec.item.user_info);
+                    RouteUtils.openProfileByUid(getContext(), rec.userBean.user_info);
                     Trackers.getInstance().sendTrackData(tck);
                 }
             }
@@ -614,22 +614,22 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> {
             HomeFemaleRecItemModel rec = (HomeFemaleRecItemModel) model;
             TrackHomepageTabClickNew tck = new TrackHomepageTabClickNew();
             tck.region = "message";
-            tck.uid = rec.item.user_info.uid + "";
-            // status and token are filled only when trackInfo is present; rec.item.user_info is
+            tck.uid = rec.userBean.user_info.uid + "";
+            // status and token are filled only when trackInfo is present; rec.userBean.user_info is
             // always read.
-            if (rec.trackInfo != null) {
+            if (rec.recBean != null) {
                 if (TextUtils.isEmpty(tck.logid)) {
-                    tck.logid = rec.trackInfo.logid;
+                    tck.logid = rec.recBean.logid;
                 }
                 if (TextUtils.isEmpty(tck.tab_key)) {
-                    tck.tab_key = rec.trackInfo.tabkey;
+                    tck.tab_key = rec.recBean.tabkey;
                 }
-                tck.status = rec.item.extra_info.status + "";
-                tck.token = rec.item.user_info.token;
+                tck.status = rec.userBean.extra_info.status + "";
+                tck.token = rec.userBean.user_info.token;
             }
             LocalStateCache.getInstance().putString(LocalStateCache
                     .actFromMainRecKey, "1");
-            RouteUtils.openProfileByUid(getContext(), rec.item.user_info);
+            RouteUtils.openProfileByUid(getContext(), rec.userBean.user_info);
             Trackers.getInstance().sendTrackData(tck);
         }
     }

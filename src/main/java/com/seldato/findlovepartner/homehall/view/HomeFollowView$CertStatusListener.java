@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Certification status callback. It holds the view weakly, so a result that arrives after the view
  * is released is dropped.
  */
-public class HomeFollowView$CertStatusListener implements HomeCertManager.CertStatusCallback {
+public class HomeFollowView$CertStatusListener implements HomeCertManager.CertStatusListener {
     public static ChangeQuickRedirect changeQuickRedirect = null;
     private WeakReference<HomeFollowView> viewRef;
 
@@ -21,7 +21,7 @@ public class HomeFollowView$CertStatusListener implements HomeCertManager.CertSt
         this.viewRef = new WeakReference<>(view);
     }
 
-    @Override // com.seldato.findlovepartner.homehall.utils.HomeCertManager.CertStatusCallback
+    @Override // com.seldato.findlovepartner.homehall.utils.HomeCertManager.CertStatusListener
     public void handleCertStatus(boolean isOK, GetCertStatusReqBean requestBean, CertStatusBean.CertStatusData data) {
         ObscureClassHelper.obscure3("fsogud3_1774998944188");
         // The flag is boxed because the patch proxy takes its arguments as an Object array.

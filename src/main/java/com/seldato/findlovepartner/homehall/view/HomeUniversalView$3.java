@@ -41,4 +41,8 @@ public class HomeUniversalView$3 extends TimerTask {
         // to the view's UI thread.
         owner.post(() -> refreshView());
     }
+
+    public static void _lambda$QrrO7g8WPDvgVNro2BMv5dZm_7w(HomeUniversalView$3 task) {
+        task.refreshView();
+    }
 }

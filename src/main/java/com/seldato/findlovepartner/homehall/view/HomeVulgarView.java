@@ -180,7 +180,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
         // clicked view.
         if (cementModel instanceof HomeFemaleRecItemModel && isNonEmpty(view)) {
             HomeFemaleRecItemModel femaleRecItemModel = (HomeFemaleRecItemModel) cementModel;
-            UserInfoDetailEntity userInfo = femaleRecItemModel.data.user_info;
+            UserInfoDetailEntity userInfo = femaleRecItemModel.userBean.user_info;
             Context context = this.getContext();
             // The cast assumes the view's context is an Activity. A wrapped context throws
             // ClassCastException here.

@@ -43,7 +43,8 @@ import com.seldato.findlovepartner.common.track.TrackNaturalfemaleHomepageSayhiC
 import com.seldato.findlovepartner.homehall.model.NaturalFemaleUserRecModel;
 import com.seldato.findlovepartner.homehall.model.NaturalFemaleUserRecModel.NaturalFemaleUserRecHolder;
 import com.seldato.findlovepartner.homehall.model.RecTopFemalTaskActionModel;
-import com.seldato.findlovepartner.homehall.presenter.FemaleRecPresenter;
+import com.seldato.findlovepartner.homehall.presenter.HomeRecPresenter;
+import com.seldato.findlovepartner.homehall.view.callbacks.HomeViewContract;
 import com.seldato.findlovepartner.homehall.utils.GreetHelper;
 import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -81,7 +82,7 @@ import rx.functions.Action1;
  * 描述 : 女神推荐的首页View
  */
 
-public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
+public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> implements HomeViewContract {
     /**
      * Both constructors only delegate; setup happens in onCreated and bindAdapter.
      */
@@ -114,7 +115,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
         if (portraitHelper == null) {
             portraitHelper = new ChatContactPortraitHelper(recyclerView);
         }
-        presenter = new FemaleRecPresenter(this, getContext());
+        presenter = new HomeRecPresenter(this, getContext());
         // Seeds the time that the first drag or pause compares against.
         lastTimestamp = System.currentTimeMillis();
 
@@ -586,7 +587,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
         // Needs gridLayoutManager and presenter, so bindAdapter and onCreated must have run first.
         int start = gridLayoutManager.findFirstVisibleItemPosition();
         int end = gridLayoutManager.findLastVisibleItemPosition();
-        presenter.updateVisibleRange(start, end, timestamp);
+        presenter.onProgress(start, end, timestamp);
     }
 
     @Override
@@ -631,7 +632,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
             public void run() {
                 // The Timer runs on its own thread, so autoRefresh is posted back to the UI thread
                 // every 5 s after an initial 5 s delay.
-                post(() -> NaturalFemaleUserRecView.this.presenter.autoRefresh());
+                post(() -> NaturalFemaleUserRecView.this.presenter.updateBanners());
             }
         }, 5000L, 5000L);
     }

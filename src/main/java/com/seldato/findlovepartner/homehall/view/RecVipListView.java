@@ -20,7 +20,7 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackNeartabSendmsgClick;
 import com.seldato.findlovepartner.homehall.bean.VipRecItemBean;
 import com.seldato.findlovepartner.homehall.model.BaseRecAppendAlbumsListModel;
-import com.seldato.findlovepartner.homehall.model.HomeNearbyItemModelNew;
+import com.seldato.findlovepartner.homehall.model.HomeNearbyItemModel;
 import com.seldato.findlovepartner.homehall.model.RecAppendAlbumsListModel;
 import com.seldato.findlovepartner.homehall.presenter.impl.RecVipPresenter;
 import com.seldato.findlovepartner.homehall.utils.GreetHelper;
@@ -212,11 +212,11 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                 RouteUtils.openUserHome((Activity) getContext(), appendAlbumsListModel.userBean.user_info, "nearby");
             }
         }
-        if (model instanceof HomeNearbyItemModelNew) {
+        if (model instanceof HomeNearbyItemModel) {
             boolean valid = IdentityThrottle.isAllowed(view);
-            HomeNearbyItemModelNew homeNearbyItemModelNew = (HomeNearbyItemModelNew) model;
+            HomeNearbyItemModel homeNearbyItemModel = (HomeNearbyItemModel) model;
             if (valid) {
-                RouteUtils.openUserHome((Activity) getContext(), homeNearbyItemModelNew.userBean.user_info, "nearby");
+                RouteUtils.openUserHome((Activity) getContext(), homeNearbyItemModel.userBean.user_info, "nearby");
             }
         }
     }

@@ -124,9 +124,9 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
      * renaming it stops refreshes. The event only arrives between showFullScreen and dismiss,
      * while the dialog is registered.
      */
-    public void onEventMainThread(CertStatusRefreshEvent status) {
+    public void onEventMainThread(CertificationRefreshEvent status) {
         ObscureClassHelper.obscure1("ourneb1_1774998944344");
-        if (PatchProxy.proxy(new Object[]{status}, this, patchRedirect, false, 110430, new Class[]{CertStatusRefreshEvent.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{status}, this, patchRedirect, false, 110430, new Class[]{CertificationRefreshEvent.class}, Void.class).isSupported) {
             return;
         } else if (viewModel != null) {
             viewModel.loadCertStatus(context);

@@ -17,7 +17,7 @@ import com.seldato.findlovepartner.common.router.RouteUtils
 import com.seldato.findlovepartner.common.track.TrackLiveFloatClick
 import com.seldato.findlovepartner.common.track.TrackLiveFloatShow
 import com.seldato.findlovepartner.common.track.TrackOnlineFloat
-import com.seldato.findlovepartner.homehall.widget.SignInDialog
+import com.seldato.findlovepartner.homehall.widget.DailySignDialog
 import com.seldato.findlovepartner.login.LoginManager
 import com.seldato.findlovepartner.main.bean.FloatEntity
 import com.seldato.findlovepartner.main.bean.RecommendGreetBean
@@ -32,7 +32,7 @@ import rx.functions.Action1
 
 class FloatView : FrameLayout {
 
-    private var signInDialog: SignInDialog? = null
+    private var signInDialog: DailySignDialog? = null
     private lateinit var rootContainer: LinearLayout
     private lateinit var iconView: ImageView
     private lateinit var iconUrlContainer: FrameLayout
@@ -134,8 +134,9 @@ class FloatView : FrameLayout {
                     if (signInDialog != null && signInDialog!!.isShowing) {
                         signInDialog?.dismiss()
                     }
-                    signInDialog = SignInDialog(context)
-                    signInDialog?.load()
+                    signInDialog = DailySignDialog(context)
+                    signInDialog?.show()
+                    signInDialog?.setSourceAndLoad("")
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.common.track.TrackMyselfCalendarClick;
 import com.seldato.findlovepartner.common.track.TrackMyselfCalendarShow;
-import com.seldato.findlovepartner.homehall.widget.SignInDialog;
+import com.seldato.findlovepartner.homehall.widget.DailySignDialog;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.bean.ClockEntity;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -34,7 +34,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Check-in clock entry, shown only to male users when the server sets data.show; a tap opens
- * SignInDialog.
+ * DailySignDialog.
  */
 public class MyClockView extends LinearLayout {
     /**
@@ -43,7 +43,7 @@ public class MyClockView extends LinearLayout {
     private static boolean clockShown = true;
     private ClockEntity clockEntity;
     private boolean clockVisible = false;
-    private SignInDialog signInDialog;
+    private DailySignDialog signInDialog;
 
     private Subscription clockSubscription;
     private Handler handler = new Handler();
@@ -79,8 +79,9 @@ public class MyClockView extends LinearLayout {
             if (signInDialog != null && signInDialog.isShowing()) {
                 signInDialog.dismiss();
             }
-            signInDialog = new SignInDialog(getContext());
-            signInDialog.showDialog();
+            signInDialog = new DailySignDialog(getContext());
+            signInDialog.show();
+            signInDialog.setSourceAndLoad("");
             // Tracking needs user details; a missing is_vip counts as nonmember.
             if (LoginManager.getInstance().getUserInfoDetail() != null) {
                 final Optional<Boolean> is_vip = Optional.b(LoginManager.getInstance().getUserInfoDetail().is_vip);

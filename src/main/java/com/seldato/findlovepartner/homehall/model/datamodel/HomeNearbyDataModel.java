@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -72,7 +72,7 @@ public class HomeNearbyDataModel {
     /**
      * Forwards unchanged to the executor's get, with the same arguments.
      */
-    public static Observable executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, timeOffset extra, byte mode) {
+    public static Observable executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, RequestCallback extra, byte mode) {
         return e.get(p, r, extra, mode);
     }
     public static LoginManager getUserSession() {

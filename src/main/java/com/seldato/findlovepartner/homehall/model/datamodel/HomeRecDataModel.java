@@ -14,7 +14,7 @@ import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -141,7 +141,7 @@ public class HomeRecDataModel {
     public static void reportObscureThree(String name) {
         ObscureClassHelper.obscure3(name);
     }
-    public static Observable executeRequest(NetworkRequestExecutor exec, IParamEntity params, ObjectResponse res, timeOffset extra, byte mode) {
+    public static Observable executeRequest(NetworkRequestExecutor exec, IParamEntity params, ObjectResponse res, RequestCallback extra, byte mode) {
         return exec.get(params, res, extra, mode);
     }
 

@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.homehall.bean.HomeUniversalListBean;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -66,7 +66,7 @@ public class HomeUniversalDataModel {
         ObjectResponse<HomeUniversalListBean> res = new ObjectResponse<>(HomeUniversalListBean.class);
         return executeRequest(getHttpClient(context), params, res, null, (byte) 0);
     }
-    public static Observable executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, timeOffset extra, byte mode) {
+    public static Observable executeRequest(NetworkRequestExecutor e, IParamEntity p, ObjectResponse r, RequestCallback extra, byte mode) {
         return e.get(p, r, extra, mode);
     }
     public static NetworkRequestExecutor getHttpClient(Context c) {

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -104,7 +104,7 @@ public class HomeVulgarDataModel {
     }
 
     public static Observable request(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-            timeOffset option, byte flag) {
+            RequestCallback option, byte flag) {
         return executor.get(entity, response, option, flag);
     }
 }

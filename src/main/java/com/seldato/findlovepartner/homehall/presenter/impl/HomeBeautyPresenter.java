@@ -14,7 +14,6 @@ import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
 import com.seldato.findlovepartner.homehall.model.BeautyAdBannerModel;
-import com.seldato.findlovepartner.homehall.model.HomeAdBannerModel;
 import com.seldato.findlovepartner.homehall.model.HomeNewBeautyItemModel;
 import com.seldato.findlovepartner.homehall.model.RecTopFemalTaskActionModel;
 import com.seldato.findlovepartner.homehall.model.RecTopTaskModel;
@@ -324,8 +323,8 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
                 int count = adapter.getItemCount();
                 for (int i = 0; i < count; i++) {
                     CementModel model = adapter.getModel(i);
-                    if (model instanceof HomeAdBannerModel) {
-                        ((HomeAdBannerModel) model).startBanner();
+                    if (model instanceof BeautyAdBannerModel) {
+                        ((BeautyAdBannerModel) model).refresh();
                     }
                 }
             }
@@ -437,7 +436,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
 
             if (model instanceof HomeNewBeautyItemModel) {
                 HomeNewBeautyItemModel itemModel = (HomeNewBeautyItemModel) model;
-                HomeBeautyListBean homeBeautyListBean = itemModel.d;
+                HomeBeautyListBean homeBeautyListBean = itemModel.track;
                 if (homeBeautyListBean != null) {
                     // logid and tab_key come from the first visible user row that has them.
                     if (TextUtils.isEmpty(track.logid)) {

@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.common.track.TrackHomepageTabShowNew;
 import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
-import com.seldato.findlovepartner.homehall.model.HomeAdBannerModel;
+import com.seldato.findlovepartner.homehall.model.BeautyAdBannerModel;
 import com.seldato.findlovepartner.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeUserRollModel;
 import com.seldato.findlovepartner.homehall.model.RecTopFemalTaskActionModel;
@@ -179,7 +179,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
                 observeOn(Optional.of(getLoginManagerInstance().getSwitches()), (ss) -> checkFemaleBannerShow(atomicBoolean, (Switches) ss));
                 if (!atomicBoolean.get()) {
 
-                    HomeAdBannerModel homeAdBannerModel = new HomeAdBannerModel(bannerList);
+                    BeautyAdBannerModel homeAdBannerModel = new BeautyAdBannerModel(bannerList);
                     int size = userList.size();
                     // The banner goes at banner_index, moved down by one when the roll model took
                     // position 0. With banner_index 3 and the roll shown, it lands at index 4. It
@@ -360,9 +360,9 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
                 int itemCount = getBannerItemCount(adapter);
                 for (int i = 0; i < itemCount; i++) {
                     CementModel model = getItemAt(adapter, i);
-                    if (model instanceof HomeAdBannerModel) {
-                        HomeAdBannerModel homeAdBannerModel = (HomeAdBannerModel) model;
-                        homeAdBannerModel.refreshBanner();
+                    if (model instanceof BeautyAdBannerModel) {
+                        BeautyAdBannerModel homeAdBannerModel = (BeautyAdBannerModel) model;
+                        homeAdBannerModel.refresh();
                     }
                 }
             }
@@ -480,7 +480,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
                 CementModel<?> model = items.get(fromIndex);
                 if (model instanceof HomeFemaleRecItemModel) {
                     HomeFemaleRecItemModel recModel = (HomeFemaleRecItemModel) model;
-                    HomeRecListBean recBean = recModel.recListBean;
+                    HomeRecListBean recBean = recModel.recBean;
                     if (recBean != null) {
                         // logid and tab_key are taken from the first recommendation item in the
                         // range that carries them.
@@ -493,7 +493,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
                         }
                     }
 
-                    UserBean bean = recModel.user;
+                    UserBean bean = recModel.userBean;
                     if (bean != null) {
                         HomeInfoBean homeInfoBean = new HomeInfoBean();
                         // position is the adapter index. It counts roll, task, action and banner

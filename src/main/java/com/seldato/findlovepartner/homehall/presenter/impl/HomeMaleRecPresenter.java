@@ -13,7 +13,7 @@ import com.seldato.findlovepartner.common.track.TrackHomepageTabShowNew;
 import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
-import com.seldato.findlovepartner.homehall.model.HomeAdBannerModel;
+import com.seldato.findlovepartner.homehall.model.BeautyAdBannerModel;
 import com.seldato.findlovepartner.homehall.model.HomeMaleHorizontalRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeMaleRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeUserRollModel;
@@ -141,7 +141,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
             final AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
             Optional.of(LoginManager.getInstance().getSwitches()).filter(config -> checkFemaleIndexBanner(atomicBoolean2, config));
             if (!atomicBoolean2.get()) {
-                HomeAdBannerModel homeAdBannerModel = new HomeAdBannerModel(banners);
+                BeautyAdBannerModel homeAdBannerModel = new BeautyAdBannerModel(banners);
                 // The index counts from the top of items, headers included. For example,
                 // banner_index 2 with the roll shown becomes 3, so the banner lands after the roll
                 // and two more rows.
@@ -164,9 +164,9 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
      * Always returns true so the filter keeps the value. Only the exact string "on" raises the
      * flag; null, empty or any other value leaves it false.
      */
-    private static Boolean checkFemaleDialogNotice(AtomicBoolean atomicBoolean, SwitchConfigEntity.FemaleConfig femaleConfig) {
+    private static Boolean checkFemaleDialogNotice(AtomicBoolean atomicBoolean, SwitchConfigEntity.Switches femaleConfig) {
         ObscureClassHelper.obscure3("jezjfd3_1774998944228");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{atomicBoolean, femaleConfig}, null, quickRedirect, true, 109189, new Class[]{AtomicBoolean.class, SwitchConfigEntity.FemaleConfig.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{atomicBoolean, femaleConfig}, null, quickRedirect, true, 109189, new Class[]{AtomicBoolean.class, SwitchConfigEntity.Switches.class}, Boolean.class);
         if (proxy.isSupported) {
             return (Boolean) proxy.result;
         }
@@ -180,9 +180,9 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
      * Same contract as checkFemaleDialogNotice, but it reads female_index_banner_h and controls
      * whether the ad banner is inserted.
      */
-    private static Boolean checkFemaleIndexBanner(AtomicBoolean atomicBoolean, SwitchConfigEntity.FemaleConfig femaleConfig) {
+    private static Boolean checkFemaleIndexBanner(AtomicBoolean atomicBoolean, SwitchConfigEntity.Switches femaleConfig) {
         ObscureClassHelper.obscure0("pcqcoa0_1774998944228");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{atomicBoolean, femaleConfig}, null, quickRedirect, true, 109188, new Class[]{AtomicBoolean.class, SwitchConfigEntity.FemaleConfig.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{atomicBoolean, femaleConfig}, null, quickRedirect, true, 109188, new Class[]{AtomicBoolean.class, SwitchConfigEntity.Switches.class}, Boolean.class);
         if (proxy.isSupported) {
             return (Boolean) proxy.result;
         }
@@ -348,8 +348,8 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
             int itemCount = this.adapter.getItemCount();
             for (int i = 0; i < itemCount; i++) {
                 CementModel model = this.adapter.getModel(i);
-                if (model instanceof HomeAdBannerModel) {
-                    ((HomeAdBannerModel) model).refresh();
+                if (model instanceof BeautyAdBannerModel) {
+                    ((BeautyAdBannerModel) model).refresh();
                 }
             }
         } catch (Exception ignored) {

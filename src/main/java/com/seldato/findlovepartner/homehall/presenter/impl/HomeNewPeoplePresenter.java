@@ -12,7 +12,7 @@ import com.seldato.findlovepartner.common.track.TrackHomepageTabShowNew;
 import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
-import com.seldato.findlovepartner.homehall.model.HomeAdBannerModel;
+import com.seldato.findlovepartner.homehall.model.BeautyAdBannerModel;
 import com.seldato.findlovepartner.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeUserRollModel;
@@ -106,7 +106,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                     .filter((it) -> (checkIndexBanner(x, it)));
             // The banner is left out when the index banner switch is "on".
             if (!x.get()) {
-                HomeAdBannerModel homeAdBannerModel = new HomeAdBannerModel(bannerItem);
+                BeautyAdBannerModel homeAdBannerModel = new BeautyAdBannerModel(bannerItem);
                 // The banner goes in the middle of the list, and never lower than position 7 once
                 // there are more than 8 items. With 6 items it lands at index 3, with 8 at index
                 // 4, and with 12 at index 7. The size counts the user roll model when one was
@@ -236,7 +236,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
             // Only female recommendation items add entries. Other models in the range are skipped.
             if (cementModel instanceof HomeFemaleRecItemModel) {
 
-                HomeRecListBean recListBean = ((HomeFemaleRecItemModel) cementModel).recListBean;
+                HomeRecListBean recListBean = ((HomeFemaleRecItemModel) cementModel).recBean;
                 if (recListBean != null) {
                     // logid and tab_key come from the first item in the range whose bean has them.
                     // Later items do not overwrite them.

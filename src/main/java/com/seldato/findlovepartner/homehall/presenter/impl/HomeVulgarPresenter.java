@@ -11,7 +11,7 @@ import com.seldato.findlovepartner.common.track.TrackHomepageTabShowNew;
 import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
-import com.seldato.findlovepartner.homehall.model.HomeAdBannerModel;
+import com.seldato.findlovepartner.homehall.model.BeautyAdBannerModel;
 import com.seldato.findlovepartner.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeUserRollModel;
 import com.seldato.findlovepartner.homehall.model.RecTopFemalTaskActionModel;
@@ -83,7 +83,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                     return checkBannerSwitch(bannerHidden, config);
                 });
                 if (!bannerHidden.get()) {
-                    items.add(new HomeAdBannerModel(banner));
+                    items.add(new BeautyAdBannerModel(banner));
                 }
             }
 
@@ -242,15 +242,15 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         ObscureClassHelper.obscure3("cmfadd3_1774998944238");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109298, new Class[0], Void.class).isSupported) {
             try {
-                // Every HomeAdBannerModel in the adapter is refreshed, not just the first. Any
+                // Every BeautyAdBannerModel in the adapter is refreshed, not just the first. Any
                 // exception during the walk is dropped, so this step is best effort.
                 if (this.adapter != null && this.adapter.getItemCount() > 0) {
                     int count = this.adapter.getItemCount();
 
                     for (int position = 0; position < count; ++position) {
                         CementModel model = this.adapter.getModel(position);
-                        if (model instanceof HomeAdBannerModel) {
-                            ((HomeAdBannerModel) model).refresh();
+                        if (model instanceof BeautyAdBannerModel) {
+                            ((BeautyAdBannerModel) model).refresh();
                         }
                     }
                 }
@@ -374,7 +374,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                         CementModel model = (CementModel) items.get(first);
                         if (model instanceof HomeFemaleRecItemModel) {
                             HomeFemaleRecItemModel itemModel = (HomeFemaleRecItemModel) model;
-                            HomeRecListBean listBean = itemModel.peerId;
+                            HomeRecListBean listBean = itemModel.recBean;
                             if (listBean != null) {
                                 if (TextUtils.isEmpty(track.logid)) {
                                     track.logid = listBean.logid;
@@ -385,7 +385,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                                 }
                             }
 
-                            UserBean user = itemModel.user;
+                            UserBean user = itemModel.userBean;
                             if (user != null) {
                                 HomeInfoBean info = new HomeInfoBean();
                                 StringBuilder positionBuilder = new StringBuilder();

@@ -1,0 +1,123 @@
+package com.seldato.findlovepartner.homehall.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ui.adapter.CementModel;
+import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.findlovepartner.base.viewmodel.GetCertStatusReqBean;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.common.track.TrackHomepageTopClick;
+import com.seldato.findlovepartner.homehall.model.HomeFollowItemModel;
+import com.seldato.findlovepartner.homehall.presenter.impl.HomeFollowPresenter;
+import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
+import com.seldato.findlovepartner.userinfo.tools.UiGlobalTools;
+import com.quavatro.ingkee.tracker.Trackers;
+
+/**
+ * 关注的人（鲜花活动页里的列表）。页面自己调用 init 和 refresh，不经过首页的 tab 生命周期。
+ */
+public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
+    private RelativeLayout certTipContainer;
+    private boolean showDefRec;
+    private boolean userVisible;
+
+    public HomeFollowView(Context context) {
+        super(context);
+    }
+
+    public HomeFollowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void init() {
+        onCreated();
+    }
+
+    @Override
+    public void onCreated() {
+        super.onCreated();
+        recyclerView.addItemDecoration(new HomeMaleRecView.SpaceItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8)));
+        presenter = new HomeFollowPresenter(this, getContext());
+        HomeCertManager.startCertCheck(getContext(), new HomeFollowView$CertStatusListener(this));
+    }
+
+    @Override
+    public void showToast() {
+        super.showToast();
+        certTipContainer = (RelativeLayout) findViewById(R.id.female_cert_tip_container);
+        if (certTipContainer != null) {
+            certTipContainer.setOnClickListener(new HomeFollowView$1(this));
+        }
+    }
+
+    @Override
+    public void bindAdapter(SimpleCementAdapter adapter) {
+        super.bindAdapter(adapter);
+        adapter.setOnItemClickListener((view, holder, position, model) -> onItemClick(model));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(adapter);
+        setEmptyViewResult(showDefRec ? "还没有关注的人，去首页看看吧" : "还没有关注的人");
+    }
+
+    private void onItemClick(CementModel model) {
+        if (model instanceof HomeFollowItemModel) {
+            RouteUtils.openProfileByUid(getContext(), ((HomeFollowItemModel) model).userBean.user_info);
+        }
+    }
+
+    public void refresh() {
+        if (presenter != null) {
+            presenter.refresh();
+        }
+    }
+
+    public void setIsShowDefRec(boolean showDefRec) {
+        this.showDefRec = showDefRec;
+    }
+
+    /**
+     * The page calls this when it shows or hides; coming back into view reloads the list.
+     */
+    public void setUserVisible(boolean visible) {
+        boolean becameVisible = visible && !userVisible;
+        userVisible = visible;
+        if (becameVisible) {
+            refresh();
+        }
+    }
+
+    /**
+     * Cert tip click: the tag is the cert data that the cert check stored. Type 1 opens the cert
+     * dialog, type 2 the given schema.
+     */
+    private void onCertTipClick(View view) {
+        Object certTag = view.getTag();
+        if (certTag instanceof GetCertStatusReqBean.CertStatusData) {
+            GetCertStatusReqBean.CertStatusData data = (GetCertStatusReqBean.CertStatusData) certTag;
+            if (data.type == 1) {
+                new UiGlobalTools().showCertDialog(view.getContext());
+            } else if (data.type == 2) {
+                RouteUtils.openSchema(view.getContext(), data.schema);
+            }
+        }
+        Trackers.getInstance().sendTrackData(new TrackHomepageTopClick());
+    }
+
+    static void access$7600(HomeFollowView view, View clicked) {
+        view.onCertTipClick(clicked);
+    }
+
+    static View access$8200(HomeFollowView view) {
+        return view.certTipContainer;
+    }
+
+    static View access$8300(HomeFollowView view) {
+        return view.certTipContainer;
+    }
+}

@@ -1,0 +1,136 @@
+package com.seldato.findlovepartner.homehall.view;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ui.adapter.CementModel;
+import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.homehall.model.HomeMaleHorizontalRecItemModel;
+import com.seldato.findlovepartner.homehall.model.HomeMaleRecItemModel;
+import com.seldato.findlovepartner.homehall.presenter.impl.HomeMaleRecPresenter;
+import com.seldato.findlovepartner.main.bean.TaggedValue;
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
+
+/**
+ * 男用户的推荐列表（首页默认页）。停止滑动时把可见的范围报给 presenter。
+ */
+public class HomeMaleRecView extends HomeBaseView<HomeMaleRecPresenter> {
+    private boolean scrollIdle = true;
+    private long lastScrollTime;
+    private long previousScrollTime;
+    private long scrollStartTime;
+
+    public HomeMaleRecView(Context context) {
+        super(context);
+    }
+
+    public HomeMaleRecView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void onCreated() {
+        super.onCreated();
+        TaggedValue tabConfig = null;
+        ViewParam viewParam = getViewParam();
+        if (viewParam != null && viewParam.data instanceof TaggedValue) {
+            tabConfig = (TaggedValue) viewParam.data;
+        }
+        recyclerView.addItemDecoration(new SpaceItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8)));
+        recyclerView.addOnScrollListener(new HomeMaleRecView$3(this));
+        presenter = new HomeMaleRecPresenter(this, getContext(), tabConfig);
+    }
+
+    @Override
+    public void bindAdapter(SimpleCementAdapter adapter) {
+        super.bindAdapter(adapter);
+        adapter.setOnItemClickListener((view, holder, position, model) -> onItemClick(model));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(adapter);
+        setEmptyViewResult("暂时没有推荐的人");
+    }
+
+    private void onItemClick(CementModel model) {
+        if (model instanceof HomeMaleRecItemModel) {
+            RouteUtils.openProfileByUid(getContext(), ((HomeMaleRecItemModel) model).user.user_info);
+        } else if (model instanceof HomeMaleHorizontalRecItemModel) {
+            RouteUtils.openProfileByUid(getContext(), ((HomeMaleHorizontalRecItemModel) model).user.user_info);
+        }
+    }
+
+    /**
+     * A drag after the list had come to rest starts a new viewing; the rows seen are reported when
+     * it rests again.
+     */
+    public void handleScrollStart(long startTime) {
+        scrollStartTime = startTime;
+    }
+
+    public void handleScrollIdle() {
+        if (presenter == null || !(recyclerView.getLayoutManager() instanceof LinearLayoutManager)) {
+            return;
+        }
+        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        presenter.onProgress(layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition(), scrollStartTime);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+    }
+
+    static boolean access$7600(HomeMaleRecView view) {
+        return view.scrollIdle;
+    }
+
+    static long access$8200(HomeMaleRecView view) {
+        return view.lastScrollTime;
+    }
+
+    static long access$6600(HomeMaleRecView view, long time) {
+        view.previousScrollTime = time;
+        return time;
+    }
+
+    static long access$8300(HomeMaleRecView view, long time) {
+        view.lastScrollTime = time;
+        return time;
+    }
+
+    static long access$8400(HomeMaleRecView view) {
+        return view.lastScrollTime;
+    }
+
+    static boolean access$7700(HomeMaleRecView view, boolean idle) {
+        view.scrollIdle = idle;
+        return idle;
+    }
+
+    /**
+     * Puts horizontalSpace on both sides of each item and bottomSpace under it.
+     */
+    public static class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+        private final int horizontalSpace;
+        private final int bottomSpace;
+
+        public SpaceItemDecoration(int horizontalSpace, int bottomSpace) {
+            this.horizontalSpace = horizontalSpace;
+            this.bottomSpace = bottomSpace;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(horizontalSpace, 0, horizontalSpace, bottomSpace);
+        }
+    }
+}
