@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.Comparator;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * A process-wide singleton reached through InstanceHolder. items is filled by ItemsCallback and
@@ -15,7 +15,7 @@ import rx.j;
  */
 public class GalleryManager {
     List<IssueMediaItem> items;
-    private j subscription;
+    private Subscription subscription;
 
     GalleryManager() {
     }
@@ -66,7 +66,7 @@ public class GalleryManager {
      * any copy a caller got from getItems.
      */
     public void release() {
-        j subscription = this.subscription;
+        Subscription subscription = this.subscription;
         if (subscription != null) {
             subscription.unsubscribe();
             this.subscription = null;

@@ -1,0 +1,32 @@
+package com.quavatro.ingkee.business.dynamic.base.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+/**
+ * 本地视频：文件路径、媒体库 id 与时长（毫秒）。
+ */
+public class LocalVideo implements ProguardKeep, Serializable {
+    private final String path;
+    private final long id;
+    private final long duration;
+
+    public LocalVideo(String path, long id, long duration) {
+        this.path = path;
+        this.id = id;
+        this.duration = duration;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+}
