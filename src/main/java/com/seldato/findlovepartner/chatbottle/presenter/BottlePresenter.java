@@ -66,7 +66,7 @@ public class BottlePresenter implements BottleCountView {
                 }
                 // A failed or empty count response is dropped without notice, so the cached count
                 // keeps its previous value.
-                if (!result.isSuccess) {
+                if (!result.isSuccess()) {
                     return;
                 }
                 BottleCountBean bean = result.getResult();
@@ -124,7 +124,7 @@ public class BottlePresenter implements BottleCountView {
                             return;
                         }
                         // On failure the server's error message is shown as it is.
-                        if (!result.isSuccess) {
+                        if (!result.isSuccess()) {
                             showError(result.errorMessage);
                             return;
                         }

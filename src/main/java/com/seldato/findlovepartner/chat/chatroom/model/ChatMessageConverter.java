@@ -592,20 +592,20 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 // The callback runs before the dm_error reset below, so at call time it sees the
                 // original code.
                 if (callback != null) {
-                    callback.onSendResult(c_.getResultEntity(), c_.getErrorCode(), c_.getErrorMessage(), placeholderText, c_.getResponseBody());
+                    callback.onSendResult(c_.getData(), c_.getErrorCode(), c_.getUrl(), placeholderText, c_.getBody());
                 }
                 // For these four dm_error values, the error text is shown as a toast and dm_error
                 // is cleared to 0 on the shared entity.
-                if (c_.getResultEntity() != null && (c_.getResultEntity().dm_error == 16001 ||
-                        c_.getResultEntity().dm_error == 16002 || c_.getResultEntity().dm_error == 16003
-                        || c_.getResultEntity().dm_error == 16004)) {
-                    c_.getResultEntity().dm_error = 0;
-                    ToastUtils.showToast(c_.getResultEntity().error_msg);
+                if (c_.getData() != null && (c_.getData().dm_error == 16001 ||
+                        c_.getData().dm_error == 16002 || c_.getData().dm_error == 16003
+                        || c_.getData().dm_error == 16004)) {
+                    c_.getData().dm_error = 0;
+                    ToastUtils.showToast(c_.getData().error_msg);
                 }
 
                 // Types 3 and 84 never take the delete path, even on success. Their local copy
                 // stays and is marked status 0 in updateLocalSendResult.
-                if (c_.isSuccess && type != 3
+                if (c_.isSuccess() && type != 3
                         && type != 84) {
                     IMChatMessageLogger.logInfo("success sendMessageNet=:" + c_.getErrorCode());
                     sendMessage(message, callback, false);
@@ -660,7 +660,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             }
             // Success and the codes in isRetryableCode both give status 0. Any other failure gives
             // status 5 with has_read -1 and an error text from handleSendError.
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 message2.setStatus(0);
 
             } else if (isRetryableCode(response.getErrorCode())) {
@@ -746,7 +746,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             if (errorCode == 30004 || response.getErrorCode() == 30008
                     || response.getErrorCode() == Integer.MAX_VALUE) {
                 try {
-                    JSONObject jsonObject = new JSONObject(response.getResponseBody());
+                    JSONObject jsonObject = new JSONObject(response.getBody());
                     if (jsonObject.optJSONObject("data") != null
                             && jsonObject.optJSONObject("data").optJSONObject("error_content") != null) {
                         message.setMsg_error(jsonObject.optJSONObject("data")
@@ -756,7 +756,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     e.printStackTrace();
                 }
             } else {
-                message.setMsg_error(response.getErrorMessage());
+                message.setMsg_error(response.getUrl());
             }
         } catch (Exception e) {
             TrackReporter.logException("IMChatMessageModel", e);
@@ -905,13 +905,13 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             return (IMChatSendResult.SendResultData) result.result;
         }
         try {
-            if (response.isSuccess) {
-                if (response.getResultEntity() != null) {
-                    return response.getResultEntity().data;
+            if (response.isSuccess()) {
+                if (response.getData() != null) {
+                    return response.getData().data;
                 }
                 return null;
             }
-            String json = new JSONObject(response.getResponseBody()).optString("data");
+            String json = new JSONObject(response.getBody()).optString("data");
             return GsonUtils.fromJson(json, IMChatSendResult.SendResultData.class);
 
         } catch (Exception e) {
@@ -929,26 +929,26 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (!response.isSuccess && response.getErrorCode() == -1) {
+        if (!response.isSuccess() && response.getErrorCode() == -1) {
             response.setErrorMessage(AppEnvironment.getString(R.string.network_no_avaliable_sixin));
         }
 
-        if (!response.isSuccess && response.getErrorCode() == 507) {
+        if (!response.isSuccess() && response.getErrorCode() == 507) {
             EventBus.getDefault().post(new ChatNoticeEvent());
         }
 
         // The error message is expected to be JSON with a text field. If it is not, text stays
         // null and the event is still posted.
-        if (!response.isSuccess && (response.getErrorCode() == 8120 || response.getErrorCode() == 10014)) {
+        if (!response.isSuccess() && (response.getErrorCode() == 8120 || response.getErrorCode() == 10014)) {
             String text = null;
             try {
-                JSONObject json = new JSONObject(response.getErrorMessage());
+                JSONObject json = new JSONObject(response.getUrl());
                 text = json.optString("text");
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            EventBus.getDefault().post(new ChatErrorEvent(response.getErrorCode(), response.getErrorMessage(), text));
+            EventBus.getDefault().post(new ChatErrorEvent(response.getErrorCode(), response.getUrl(), text));
         }
     }
 
@@ -1176,10 +1176,10 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     return;
                 }
 
-                IMChatMessageResult result = (IMChatMessageResult) ((ObjectResponse) response).getResultEntity();
+                IMChatMessageResult result = (IMChatMessageResult) ((ObjectResponse) response).getData();
                 // Only a successful response with result data counts; anything else is handled
                 // like an error.
-                if (response.isSuccess && result != null && result.data != null) {
+                if (response.isSuccess() && result != null && result.data != null) {
                     firstPageLoaded = true;
                     updateLoginProfile(result.data);
                     hasMore = result.data.has_more;

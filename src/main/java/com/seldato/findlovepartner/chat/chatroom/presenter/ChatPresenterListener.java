@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.ChatPageContract;
+import com.seldato.findlovepartner.chat.MessageSendCallback;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputConfig;
 import com.seldato.findlovepartner.chat.chatroom.model.ChatMessageConverter;

@@ -194,7 +194,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         if (oldestMessage == null) {
             return;
         }
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(getPeerUid(), PAGE_SIZE, oldestMessage, new HistoryMessagesCallback(this));
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(getPeerUid(), PAGE_SIZE, oldestMessage, new HistoryMessagesCallback(this, true));
     }
 
     @Override
@@ -403,7 +403,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
      * 余额不足：提示错误信息，可去充值。
      */
     public static void showNoMoneyDialog(Context context, ObjectResponse resp) {
-        String message = resp == null ? null : resp.getErrorMessage();
+        String message = resp == null ? null : resp.getUrl();
         new AlertDialog.Builder(context)
                 .setMessage(TextUtils.isEmpty(message) ? "余额不足" : message)
                 .setPositiveButton("去充值", (dialog, which) -> showChargePageFromResult(context, resp))

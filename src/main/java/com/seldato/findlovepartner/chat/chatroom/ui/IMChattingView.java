@@ -267,7 +267,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
      */
     static void _lambda$6S66bjeP9pll5h___ktn3kYkOTs(IMChattingView view, View target, ChatEntityResponser response) {
         if (response != null && !response.isSuccess()) {
-            ToastUtils.showToast(response.getErrorMessage());
+            ToastUtils.showToast(response.getUrl());
         } else if (target != null) {
             target.invalidate();
         }
@@ -290,16 +290,16 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     }
 
     static void _lambda$E_95Sa3NRhnh9_it8_MkgGwaWb4(IMChattingView view, ObjectResponse response) {
-        if (response != null && !response.isSuccess() && !TextUtils.isEmpty(response.getErrorMessage())) {
-            ToastUtils.showToast(response.getErrorMessage());
+        if (response != null && !response.isSuccess() && !TextUtils.isEmpty(response.getUrl())) {
+            ToastUtils.showToast(response.getUrl());
         }
     }
 
     /**
-     * 只留下有本地路径的图片。
+     * 只留下有图片地址的条目。
      */
     static Boolean _lambda$_deM3yEKaZf5B98tkXQ5jIDefro(IssueMediaItem item) {
-        return item != null && !TextUtils.isEmpty(item.path);
+        return item != null && !TextUtils.isEmpty(item.picUrl);
     }
 
     static void _lambda$l60_ZYnw3D_yKT9Xb3lZHmCOKNo(Throwable e) {
@@ -409,8 +409,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (uri == null) {
             return;
         }
-        UriContent content = new UriContent();
-        content.uri = uri;
+        UriContent content = new UriContent(uri);
         ChatUploadManager.getInstance().uploadImage(content)
                 .subscribe(new IMChattingView$89(this, content, adapter.getItemCount()), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
     }
