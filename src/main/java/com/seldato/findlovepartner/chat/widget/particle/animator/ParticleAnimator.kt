@@ -100,19 +100,19 @@ class ParticleAnimator(private val paticles: List<Particle>, private val animati
      * These callbacks do no animation work.
      */
     class ParticleAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
             ObscureClassHelper.obscure3("haxbcd3_1774998939961")
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             ObscureClassHelper.obscure1("lmsmzb1_1774998939961")
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
             ObscureClassHelper.obscure3("njnrvd3_1774998939961")
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
             ObscureClassHelper.obscure0("qpcpja0_1774998939961")
         }
     }

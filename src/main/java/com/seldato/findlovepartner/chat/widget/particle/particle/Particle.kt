@@ -12,7 +12,7 @@ interface Particle {
 
     var appearance: Motion?
 
-    val config: ParticleConfig?
+    var config: ParticleConfig?
 
     var color: Int
 

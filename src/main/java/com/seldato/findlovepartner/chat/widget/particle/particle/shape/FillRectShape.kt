@@ -10,61 +10,19 @@ import com.seldato.findlovepartner.chat.widget.particle.particle.ParticleHelper
 import com.seldato.findlovepartner.chat.widget.particle.particle.configuration.ParticleConfig
 
 /**
- * Solid rectangle centred on (centerX, centerY), sized by the config width and height.
+ * Solid rectangle centred on (x, y), sized by the config width and height.
  */
 class FillRectShape : Particle {
-    private var config: ParticleConfig? = null
-    private var color: Int = 0
-    private var index: Int = 0
-    private var centerX: Int = 0
-    private var centerY: Int = 0
-    private var rotation: Float = 0f
+    override var config: ParticleConfig? = null
+    override var color: Int = 0
+    override var alpha: Int = 0
+    override var x: Int = 0
+    override var y: Int = 0
+    override var rotation: Float = 0f
 
-    private var particle: Motion? = null
+    override var appearance: Motion? = null
     private val path = Path()
     private val matrix = Matrix()
-
-    fun setConfig(config: ParticleConfig?) {
-        this.config = config
-    }
-
-    override fun getConfig(): ParticleConfig? = this.config
-
-    override fun getColor(): Int = color
-
-    override fun setColor(color: Int) {
-        this.color = color
-    }
-
-    override fun getAlpha(): Int = index
-
-    override fun setAlpha(alpha: Int) {
-        this.index = alpha
-    }
-
-    override fun setX(x: Int) {
-        centerX = x
-    }
-
-    fun getCenterX(): Int = centerX
-
-    override fun setY(y: Int) {
-        centerY = y
-    }
-
-    fun getCenterY(): Int = centerY
-
-    override fun setRotation(rotation: Float) {
-        this.rotation = rotation
-    }
-
-    fun getRotation(): Float = rotation
-
-    override fun setAppearance(particle: Motion?) {
-        this.particle = particle
-    }
-
-    override fun getAppearance(): Motion? = particle
 
     override fun prepare() {
         ParticleHelper.init(this)
@@ -86,12 +44,12 @@ class FillRectShape : Particle {
         val halfHeight = config!!.height / 2f
         // Reset every frame so the rotation is applied once, pivoting on the centre in degrees.
         matrix.reset()
-        matrix.postRotate(rotation, centerX.toFloat(), centerY.toFloat())
+        matrix.postRotate(rotation, x.toFloat(), y.toFloat())
         path.reset()
-        path.moveTo(centerX - halfWidth.toFloat(), centerY - halfHeight.toFloat())
-        path.lineTo(centerX + halfWidth.toFloat(), centerY - halfHeight.toFloat())
-        path.lineTo(centerX + halfWidth.toFloat(), centerY + halfHeight.toFloat())
-        path.lineTo(centerX - halfWidth.toFloat(), centerY + halfHeight.toFloat())
+        path.moveTo(x - halfWidth.toFloat(), y - halfHeight.toFloat())
+        path.lineTo(x + halfWidth.toFloat(), y - halfHeight.toFloat())
+        path.lineTo(x + halfWidth.toFloat(), y + halfHeight.toFloat())
+        path.lineTo(x - halfWidth.toFloat(), y + halfHeight.toFloat())
         path.close()
         // Rotation is applied after the path is built, so the corners stay simple axis-aligned
         // offsets.

@@ -14,14 +14,14 @@ import kotlin.math.sin
  * Filled five-pointed star. config.speed is used as the outer radius.
  */
 class StarShape : Particle {
-    private var config: ParticleConfig? = null
-    private var color: Int = 0
-    private var index: Int = 0
-    private var centerX: Int = 0
-    private var centerY: Int = 0
-    private var rotation: Float = 0f
+    override var config: ParticleConfig? = null
+    override var color: Int = 0
+    override var alpha: Int = 0
+    override var x: Int = 0
+    override var y: Int = 0
+    override var rotation: Float = 0f
 
-    private var particle: Motion? = null
+    override var appearance: Motion? = null
     private val path = Path()
     private val matrix = Matrix()
 
@@ -54,48 +54,6 @@ class StarShape : Particle {
      */
     private var innerRadius = -1f
 
-    fun setConfig(config: ParticleConfig?) {
-        this.config = config
-    }
-
-    override fun getConfig(): ParticleConfig? = this.config
-
-    override fun getColor(): Int = color
-
-    override fun setColor(color: Int) {
-        this.color = color
-    }
-
-    override fun getAlpha(): Int = index
-
-    override fun setAlpha(alpha: Int) {
-        this.index = alpha
-    }
-
-    override fun setX(x: Int) {
-        centerX = x
-    }
-
-    fun getCenterX(): Int = centerX
-
-    override fun setY(y: Int) {
-        centerY = y
-    }
-
-    fun getCenterY(): Int = centerY
-
-    override fun setRotation(rotation: Float) {
-        this.rotation = rotation
-    }
-
-    fun getRotation(): Float = rotation
-
-    override fun setAppearance(particle: Motion?) {
-        this.particle = particle
-    }
-
-    override fun getAppearance(): Motion? = particle
-
     /**
      * Inner radius is R·cos36 − R·sin²36/cos36 = R·cos72/cos36 ≈ 0.382·R, so R 10 gives about
      * 3.82. It needs a non-null config and is only recomputed here.
@@ -117,19 +75,19 @@ class StarShape : Particle {
 
         // The matrix is reset each frame, and rotation is in degrees about the centre.
         matrix.reset()
-        matrix.postRotate(rotation, centerX.toFloat(), centerY.toFloat())
+        matrix.postRotate(rotation, x.toFloat(), y.toFloat())
         path.reset()
-        path.moveTo(centerX.toFloat(), centerY - radius)
-        path.lineTo(centerX + innerRadius * sinStep1, centerY - innerRadius * cosStep1)
-        path.lineTo(centerX + radius * sinStep2, centerY - radius * cosStep2)
-        path.lineTo(centerX + innerRadius * sinStep3, centerY - innerRadius * cosStep3)
-        path.lineTo(centerX + radius * sinStep4, centerY - radius * cosStep4)
+        path.moveTo(x.toFloat(), y - radius)
+        path.lineTo(x + innerRadius * sinStep1, y - innerRadius * cosStep1)
+        path.lineTo(x + radius * sinStep2, y - radius * cosStep2)
+        path.lineTo(x + innerRadius * sinStep3, y - innerRadius * cosStep3)
+        path.lineTo(x + radius * sinStep4, y - radius * cosStep4)
         // Step 5 is 180 degrees, so this inner vertex sits straight below the centre.
-        path.lineTo(centerX.toFloat(), centerY + innerRadius)
-        path.lineTo(centerX + radius * sinStep6, centerY - radius * cosStep6)
-        path.lineTo(centerX + innerRadius * sinStep7, centerY - innerRadius * cosStep7)
-        path.lineTo(centerX + radius * sinStep8, centerY - radius * cosStep8)
-        path.lineTo(centerX + innerRadius * sinStep9, centerY - innerRadius * cosStep9)
+        path.lineTo(x.toFloat(), y + innerRadius)
+        path.lineTo(x + radius * sinStep6, y - radius * cosStep6)
+        path.lineTo(x + innerRadius * sinStep7, y - innerRadius * cosStep7)
+        path.lineTo(x + radius * sinStep8, y - radius * cosStep8)
+        path.lineTo(x + innerRadius * sinStep9, y - innerRadius * cosStep9)
         path.close()
         path.transform(matrix)
         canvas.drawPath(path, paint)

@@ -10,62 +10,20 @@ import com.seldato.findlovepartner.chat.widget.particle.particle.ParticleHelper
 import com.seldato.findlovepartner.chat.widget.particle.particle.configuration.ParticleConfig
 
 /**
- * Outlined rectangle centred on (centerX, centerY). Size, colour and line width come from the
+ * Outlined rectangle centred on (x, y). Size, colour and line width come from the
  * config.
  */
 class StrokeRectShape : Particle {
-    private var config: ParticleConfig? = null
-    private var color: Int = 0
-    private var index: Int = 0
-    private var centerX: Int = 0
-    private var centerY: Int = 0
-    private var rotation: Float = 0f
+    override var config: ParticleConfig? = null
+    override var color: Int = 0
+    override var alpha: Int = 0
+    override var x: Int = 0
+    override var y: Int = 0
+    override var rotation: Float = 0f
 
-    private var particle: Motion? = null
+    override var appearance: Motion? = null
     private val path = Path()
     private val matrix = Matrix()
-
-    fun setConfig(config: ParticleConfig?) {
-        this.config = config
-    }
-
-    override fun getConfig(): ParticleConfig? = this.config
-
-    override fun getColor(): Int = color
-
-    override fun setColor(color: Int) {
-        this.color = color
-    }
-
-    override fun getAlpha(): Int = index
-
-    override fun setAlpha(alpha: Int) {
-        this.index = alpha
-    }
-
-    override fun setX(x: Int) {
-        centerX = x
-    }
-
-    fun getCenterX(): Int = centerX
-
-    override fun setY(y: Int) {
-        centerY = y
-    }
-
-    fun getCenterY(): Int = centerY
-
-    override fun setRotation(rotation: Float) {
-        this.rotation = rotation
-    }
-
-    fun getRotation(): Float = rotation
-
-    override fun setAppearance(particle: Motion?) {
-        this.particle = particle
-    }
-
-    override fun getAppearance(): Motion? = particle
 
     override fun prepare() {
         ParticleHelper.init(this)
@@ -89,14 +47,14 @@ class StrokeRectShape : Particle {
         // Both are reset every frame so rotation is applied once and does not pile up. postRotate
         // takes degrees and pivots on the centre.
         matrix.reset()
-        matrix.postRotate(rotation, centerX.toFloat(), centerY.toFloat())
+        matrix.postRotate(rotation, x.toFloat(), y.toFloat())
         path.reset()
         // Corners go clockwise from top-left. Width 10, height 6 at (100, 50) gives (95, 47) to
         // (105, 53).
-        path.moveTo(centerX - halfWidth.toFloat(), centerY - halfHeight.toFloat())
-        path.lineTo(centerX + halfWidth.toFloat(), centerY - halfHeight.toFloat())
-        path.lineTo(centerX + halfWidth.toFloat(), centerY + halfHeight.toFloat())
-        path.lineTo(centerX - halfWidth.toFloat(), centerY + halfHeight.toFloat())
+        path.moveTo(x - halfWidth.toFloat(), y - halfHeight.toFloat())
+        path.lineTo(x + halfWidth.toFloat(), y - halfHeight.toFloat())
+        path.lineTo(x + halfWidth.toFloat(), y + halfHeight.toFloat())
+        path.lineTo(x - halfWidth.toFloat(), y + halfHeight.toFloat())
         path.close()
         path.transform(matrix)
         canvas.drawPath(path, paint)

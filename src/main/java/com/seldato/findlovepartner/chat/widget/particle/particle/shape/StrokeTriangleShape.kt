@@ -10,62 +10,20 @@ import com.seldato.findlovepartner.chat.widget.particle.particle.ParticleHelper
 import com.seldato.findlovepartner.chat.widget.particle.particle.configuration.ParticleConfig
 
 /**
- * Outlined isosceles triangle filling a width by height box centred on (centerX, centerY). Width
+ * Outlined isosceles triangle filling a width by height box centred on (x, y). Width
  * 10, height 8 at (0, 0) gives apex (0, -4) and base (-5, 4) to (5, 4).
  */
 class StrokeTriangleShape : Particle {
-    private var config: ParticleConfig? = null
-    private var color: Int = 0
-    private var index: Int = 0
-    private var centerX: Int = 0
-    private var centerY: Int = 0
-    private var rotation: Float = 0f
+    override var config: ParticleConfig? = null
+    override var color: Int = 0
+    override var alpha: Int = 0
+    override var x: Int = 0
+    override var y: Int = 0
+    override var rotation: Float = 0f
 
-    private var particle: Motion? = null
+    override var appearance: Motion? = null
     private val path = Path()
     private val matrix = Matrix()
-
-    fun setConfig(config: ParticleConfig?) {
-        this.config = config
-    }
-
-    override fun getConfig(): ParticleConfig? = this.config
-
-    override fun getColor(): Int = color
-
-    override fun setColor(color: Int) {
-        this.color = color
-    }
-
-    override fun getAlpha(): Int = index
-
-    override fun setAlpha(alpha: Int) {
-        this.index = alpha
-    }
-
-    override fun setX(x: Int) {
-        this.centerX = x
-    }
-
-    fun getCenterX(): Int = centerX
-
-    override fun setY(y: Int) {
-        this.centerY = y
-    }
-
-    fun getCenterY(): Int = centerY
-
-    override fun setRotation(rotation: Float) {
-        this.rotation = rotation
-    }
-
-    fun getRotation(): Float = rotation
-
-    override fun setAppearance(particle: Motion?) {
-        this.particle = particle
-    }
-
-    override fun getAppearance(): Motion? = particle
 
     override fun prepare() {
         ParticleHelper.init(this)
@@ -87,16 +45,16 @@ class StrokeTriangleShape : Particle {
         matrix.reset()
         // The pivot is the box centre, not the triangle's centroid, so the shape turns slightly
         // off its visual centre.
-        matrix.postRotate(rotation, centerX.toFloat(), centerY.toFloat())
+        matrix.postRotate(rotation, x.toFloat(), y.toFloat())
         // The path and matrix are reset every frame so earlier contours and rotations do not carry
         // over.
         path.reset()
         // 第一个点在上边中点
-        path.moveTo(centerX.toFloat(), centerY - halfHeight.toFloat())
+        path.moveTo(x.toFloat(), y - halfHeight.toFloat())
         // 形成斜边
-        path.lineTo(centerX - halfWidth.toFloat(), centerY + halfHeight.toFloat())
+        path.lineTo(x - halfWidth.toFloat(), y + halfHeight.toFloat())
         // 形成底边
-        path.lineTo(centerX + halfWidth.toFloat(), centerY + halfHeight.toFloat())
+        path.lineTo(x + halfWidth.toFloat(), y + halfHeight.toFloat())
         // 闭合
         path.close()
         path.transform(matrix)

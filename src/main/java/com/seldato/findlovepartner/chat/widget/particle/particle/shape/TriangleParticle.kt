@@ -41,27 +41,9 @@ class TriangleParticle : Particle {
         super.prepare()
     }
 
-    private var x: Int = 0
+    override var x: Int = 0
 
-    override fun setX(value: Int) {
-        this.x = value
-    }
-
-    /**
-     * 获取粒子的X坐标
-     */
-    fun getX(): Int = x
-
-    private var y: Int = 0
-
-    override fun setY(value: Int) {
-        this.y = value
-    }
-
-    /**
-     * 获取粒子的Y坐标
-     */
-    fun getY(): Int = y
+    override var y: Int = 0
 
     private val path = Path()
     private val matrix = Matrix()
