@@ -81,10 +81,10 @@ public class SvgaLoader {
                 // Every successful load wraps the parsed entity in a new drawable, replacing
                 // whatever the view showed before.
                 SVGADrawable drawable = new SVGADrawable(videoItem);
-                // The drawable is set before b() and setLoops(-1) are called on the view, so those
+                // The drawable is set before startAnimation() and setLoops(-1) are called on the view, so those
                 // calls act on the new content.
                 imageView.setImageDrawable(drawable);
-                imageView.b();
+                imageView.startAnimation();
                 imageView.setLoops(-1);
             }
 

@@ -176,7 +176,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
 
         // The cover and scan animation stay up for 5 seconds, then the count is refreshed.
         scanCoverView.setVisibility(View.VISIBLE);
-        scanSvgaView.b();
+        scanSvgaView.startAnimation();
 
         // This tag must match the one removed in onDestroy. Otherwise the runnable can run after
         // destroy and touch the views and the finished presenter.

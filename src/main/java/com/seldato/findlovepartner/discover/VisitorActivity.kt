@@ -157,7 +157,7 @@ class VisitorActivity : ChatBaseActivity() {
         mAdapter = TabPagerAdapter(pages, titles)
         Trackers.getInstance().sendTrackData(TrackWhoLikeMe().apply { type = "谁关注我" })
         // The scroll offset is the top tab height plus the status bar height.
-        mAdapter.setScrollOffset(resources.getDimension(R.dimen.hall_toptab_height) + StatusBarHelper.a(AppEnvironment.getContext()))
+        mAdapter.setScrollOffset(resources.getDimension(R.dimen.hall_toptab_height) + StatusBarHelper.getStatusBarHeight(AppEnvironment.getContext()))
         (getCachedView(R.id.visitor_viewpager) as BoundaryViewPager).adapter = mAdapter
         commonNavigator = CommonNavigator(this)
         commonNavigator.setAdjustMode(true)

@@ -252,7 +252,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicVi
                 // view is hidden.
                 svgaImageView.setLoops(3);
                 svgaImageView.setClearsAfterStop(false);
-                svgaImageView.b();
+                svgaImageView.startAnimation();
             }
 
             @Override

@@ -97,7 +97,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                             final GiftDataModel[] giftModels = {
                                     giftResponse.g(),
                                     useResponse.g(),
-                                    toChatEntityResponser.a()
+                                    toChatEntityResponser.getResultEntity()
                             };
                             showBanner(giftResponse.g().data);
                             giftPanel.setAllGifts(buildPages(giftModels));

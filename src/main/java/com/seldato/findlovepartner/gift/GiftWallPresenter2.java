@@ -140,7 +140,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftModelCallback> {
                         try {
                             MagicIndicator magicIndicator = tabPanel.getMagicIndicator();
                             if (magicIndicator != null) {
-                                magicIndicator.a(idx);
+                                magicIndicator.onPageSelected(idx);
                             }
                         } catch (Exception e) {
                         }

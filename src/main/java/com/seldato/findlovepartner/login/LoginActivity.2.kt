@@ -532,7 +532,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                     IKLog.i("LoginActivity", "login svg success")
                     val drawable = SVGADrawable(videoItem)
                     animView?.setImageDrawable(drawable)
-                    animView?.b()
+                    animView?.startAnimation()
                 }
 
                 override fun onError() {
@@ -976,7 +976,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
         PreferenceStore.booleanStore("login_status", false).value = true
         PreferenceStore.booleanStore("login_kick", false).clear()
         loginEntity?.let {
-            Pickles.getDefaultPickle().putObject("login_status", it).commit()
+            Pickles.getDefaultPickle().put("login_status", it)
             PreferenceStore.stringStore("login_profile", "").value = JsonUtils.toJson(loginEntity)
         }
         AppFramework.getInstance().dispatchEvent("event_login_after")

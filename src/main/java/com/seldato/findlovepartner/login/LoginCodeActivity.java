@@ -330,7 +330,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         loginEntity.getData().setProfile(entity.data.profile);
         com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).a(entity.data.is_msg_tab_show_online_tag);
         hideLoading();
-        Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+        Pickles.getDefaultPickle().put("login_status", loginEntity);
         com.quavatro.ingkee.base.utils.g.d.a("login_profile", "").a(com.quavatro.ingkee.json.c_2.a(loginEntity));
         com.quavatro.ingkee.base.utils.g.d.a("login_status", false).a(true);
         com.quavatro.ingkee.base.utils.g.d.a("login_kick", false).b();

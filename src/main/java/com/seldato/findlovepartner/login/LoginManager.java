@@ -216,7 +216,7 @@ public class LoginManager extends UserManager {
         if (entity != null) {
             // Two copies are kept: one through Pickles, written asynchronously, and one as JSON in
             // preferences. getLoginEntity reads them in that order.
-            Pickles.getDefaultPickle().putAsync("login_status", entity).scheduler();
+            Pickles.getDefaultPickle().putAsync("login_status", entity).subscribe();
             PreferenceStore.stringStore("login_profile", "").setValue(com.quavatro.ingkee.json.JsonUtils2.toJson(entity));
         }
     }

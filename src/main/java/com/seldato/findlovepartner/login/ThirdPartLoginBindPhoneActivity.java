@@ -153,7 +153,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
         if (loginEntity != null && loginEntity.getData() != null)
         {
             loginEntity.getData().setBind_check(false);
-            Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+            Pickles.getDefaultPickle().put("login_status", loginEntity);
             PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils2.toJson(loginEntity));
         }
         // 分发

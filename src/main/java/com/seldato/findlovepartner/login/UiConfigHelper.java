@@ -93,7 +93,7 @@ public class UiConfigHelper {
                 // The field is assigned before commit, so if commit throws, memory still holds the
                 // new value while storage keeps the old one.
                 this.tagConfigInfo = tagConfigInfo;
-                Pickles.getDefaultPickle().put("im_tag_config_info", tagConfigInfo).commit();
+                Pickles.getDefaultPickle().put("im_tag_config_info", tagConfigInfo);
             } catch (Exception e) {
                 TrackReporter.reportError("UiConfigHelper1", e);
             }
@@ -193,7 +193,7 @@ public class UiConfigHelper {
         if (praiseConfig != null) {
             try {
                 this.praiseConfig = praiseConfig;
-                Pickles.getDefaultPickle().put("im_msg_praise_config", praiseConfig).commit();
+                Pickles.getDefaultPickle().put("im_msg_praise_config", praiseConfig);
             } catch (Exception e) {
                 // Unlike the other setters, a failure here is reported as a warning.
                 TrackReporter.reportWarning("UiConfigHelper1", e);
@@ -231,11 +231,11 @@ public class UiConfigHelper {
         try {
             if (onlineTag != null) {
                 this.onlineSourceTag = onlineTag;
-                Pickles.getDefaultPickle().put("online_source_tag_conf", onlineTag).commit();
+                Pickles.getDefaultPickle().put("online_source_tag_conf", onlineTag);
             }
             if (offlineTag != null) {
                 this.offlineSourceTag = offlineTag;
-                Pickles.getDefaultPickle().put("offline_source_tag_conf", offlineTag).commit();
+                Pickles.getDefaultPickle().put("offline_source_tag_conf", offlineTag);
             }
         } catch (Exception e) {
             TrackReporter.reportError("UiConfigHelper1", e);

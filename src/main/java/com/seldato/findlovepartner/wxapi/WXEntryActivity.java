@@ -79,7 +79,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Only show-message requests are acted on: once routing is ready, MainActivity opens with
         // home_clock_dialog set, then this activity finishes.
         if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
-            RouteUtils.a(this, new RouteUtils.RouteCallback() {
+            RouteUtils.requestRoute(this, new RouteUtils.RouteCallback() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

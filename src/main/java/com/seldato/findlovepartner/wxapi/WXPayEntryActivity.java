@@ -80,7 +80,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		}
 		// The finish() below runs for every request type, without waiting for this route callback.
 		if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
-			RouteUtils.a(this, new RouteUtils.RouteCallback() {
+			RouteUtils.requestRoute(this, new RouteUtils.RouteCallback() {
 				public static ChangeQuickRedirect patchRedirect;
 
 				@Override

@@ -69,7 +69,7 @@ public class RouteClickSpan extends ClickableSpan {
         }
         // A non-empty route always wins. The listener runs only when the route is null or empty.
         if (!TextUtils.isEmpty(route)) {
-            RouteUtils.g(widget.getContext(), route.trim());        //路由跳转
+            RouteUtils.handleRouteLink(widget.getContext(), route.trim());        //路由跳转
         } else if (listener != null) {
             listener.onSpanClick(widget);
         }

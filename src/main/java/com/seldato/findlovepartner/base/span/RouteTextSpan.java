@@ -42,12 +42,12 @@ public class RouteTextSpan extends ClickableSpan {
       if (TextUtils.isEmpty(this.route)) {
          return;
       }
-      // A "pname" query value of "realcert" goes through e. Every other route goes through h.
-      String targetName = RouteUtils.f(this.route).getQueryParameter("pname");
+      // A "pname" query value of "realcert" goes through openRealCertAction, every other route through handleRouteLink.
+      String targetName = RouteUtils.parseUri(this.route).getQueryParameter("pname");
       if (TextUtils.equals(targetName, "realcert")) {
-         RouteUtils.e(widget.getContext(), this.route);
+         RouteUtils.openRealCertAction(widget.getContext(), this.route);
       } else {
-         RouteUtils.h(widget.getContext(), route);
+         RouteUtils.handleRouteLink(widget.getContext(), route);
       }
 
    }

@@ -26,7 +26,7 @@ public class SvgaLoader {
         // Reuses the drawable kept from an earlier successful decode instead of parsing again.
         if (url != null && drawable != null) {
             svgaImage.setImageDrawable(drawable);
-            svgaImage.b();
+            svgaImage.startAnimation();
 
         } else {
             getParser(SVGAParser.Companion).init(AppEnvironment.getContext());

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,7 +10,6 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -28,41 +30,41 @@ public CustomLiveData<Boolean> chatEnabledData = new CustomLiveData<>();
  * The arguments are copied unchanged into AiChatTipsParam, and the response is parsed as
  * ChatAIContentBean. Nothing is subscribed here.
  */
-public Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> requestChatTips(Context context, int peer_uid, int counter, String source) {
+public Observable<ObjectResponse<ChatAIContentBean>> requestChatTips(Context context, int peer_uid, int counter, String source) {
     ObscureClassHelper.obscure2("kfxuec2_1774998942292");
     // The ints are boxed because the patch hook takes its arguments as Object[].
     PatchProxyResult patchProxyResult1 = PatchProxy.proxy(new Object[] { context, new Integer(peer_uid), new Integer(counter), source }, this, changeQuickRedirect, false, 53734, new Class[] { Context.class, Integer.class, Integer.class, String.class }, Observable.class);
     if (patchProxyResult1.isSupported)
-        return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult1.result;
+        return (Observable<ObjectResponse<ChatAIContentBean>>)patchProxyResult1.result;
     AiChatTipsParam aiChatTipsParam = new AiChatTipsParam();
     aiChatTipsParam.peer_uid = peer_uid;
     aiChatTipsParam.source = source;
     aiChatTipsParam.counter = counter;
-    com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(ChatAIContentBean.class);
-    return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)getHttpClient(context).a(aiChatTipsParam, objectResponse, null, (byte) 0);
+    ObjectResponse<ChatAIContentBean> objectResponse = new ObjectResponse<>(ChatAIContentBean.class);
+    return (Observable<ObjectResponse<ChatAIContentBean>>)getHttpClient(context).get(aiChatTipsParam, objectResponse, null, (byte) 0);
 }
 
 /**
  * A client is obtained from the context on every call; the ViewModel caches none.
  */
-public static b_2 getHttpClient(Context contex) {
-    return b_2.a(contex);
+public static NetworkRequestExecutor getHttpClient(Context contex) {
+    return NetworkRequestExecutor.create(contex);
 }
 
 /**
  * Static, so it needs no ViewModel instance. The setting name is fixed and only value varies. It
  * calls the client's b rather than a.
  */
-public static Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>> updateChatPermission(Context context, int value) {
+public static Observable<ObjectResponse<ChatAIContentBean>> updateChatPermission(Context context, int value) {
     applyObscure("jwocba0_1774998942293");
     PatchProxyResult patchProxyResult2 = proxyPatch(new Object[] { context, new Integer(value) }, null, changeQuickRedirect, true, 53735, new Class[] { Context.class, Integer.class }, Observable.class);
     if (patchProxyResult2.isSupported)
-        return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)patchProxyResult2.result;
+        return (Observable<ObjectResponse<ChatAIContentBean>>)patchProxyResult2.result;
     AiChatPermissionParam aiChatPermissionParam = new AiChatPermissionParam();
     aiChatPermissionParam.value = value;
     aiChatPermissionParam.name = "chat_history_permissions";
-    com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(ChatAIContentBean.class);
-    return (Observable<com.quavatro.ingkee.network.http.b.c_2<ChatAIContentBean>>)b_2.a(context).b(aiChatPermissionParam, objectResponse, null, (byte) 0);
+    ObjectResponse<ChatAIContentBean> objectResponse = new ObjectResponse<>(ChatAIContentBean.class);
+    return (Observable<ObjectResponse<ChatAIContentBean>>)NetworkRequestExecutor.create(context).post(aiChatPermissionParam, objectResponse, null, (byte) 0);
 }
 
 public static void applyObscure(String s) {
@@ -76,7 +78,7 @@ public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQui
 /**
  * The fields are filled by requestChatTips just before the request is built.
  */
-@com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_TIPS", c = true, f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_TIPS", retry = true, builderClass = ChatURLBuilder.class)
 private static class AiChatTipsParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -85,7 +87,7 @@ private static class AiChatTipsParam extends ParamEntity {
     String source;
 }
 
-@com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE", c = true, f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE", retry = true, builderClass = ChatURLBuilder.class)
 private static class AiChatPermissionParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,8 +11,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -32,14 +33,14 @@ public CustomLiveData<GetBindWeiXinSubscriptionDatasReqBean> bindStatusData = ne
 /**
  * Builds the request without subscribing; loadBindStatus does the subscribing.
  */
-private rx.Observable<c_2<GetBindWeiXinSubscriptionDatasReqBean>> buildBindStatusRequest(Context context) {
+private rx.Observable<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>> buildBindStatusRequest(Context context) {
     ObscureClassHelper.obscure0("tnlcza0_1774998942331");
     PatchProxyResult patchProxyResult2 = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53972, new Class[]{Context.class}, rx.Observable.class);
     if (patchProxyResult2.isSupported)
-        return (rx.Observable<c_2<GetBindWeiXinSubscriptionDatasReqBean>>)patchProxyResult2.result;
+        return (rx.Observable<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>>)patchProxyResult2.result;
     BindStatusParam bindStatusParam = new BindStatusParam();
-    c_2<GetBindWeiXinSubscriptionDatasReqBean> objectResponse = new c_2<>(GetBindWeiXinSubscriptionDatasReqBean.class);
-    return (rx.Observable<c_2<GetBindWeiXinSubscriptionDatasReqBean>>)b_2.a(context).a(bindStatusParam, objectResponse, null, (byte) 0);
+    ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean> objectResponse = new ObjectResponse<>(GetBindWeiXinSubscriptionDatasReqBean.class);
+    return (rx.Observable<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>>)NetworkRequestExecutor.create(context).get(bindStatusParam, objectResponse, null, (byte) 0);
 }
 
 /**
@@ -49,13 +50,13 @@ public void loadBindStatus(Context context) {
     ObscureClassHelper.obscure1("crsvob1_1774998942331");
     if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53971, new Class[]{Context.class}, Void.class).isSupported)
         return;
-    subscribeWith(doOnNext(buildBindStatusRequest(context), new Action1<c_2<GetBindWeiXinSubscriptionDatasReqBean>>() {
+    subscribeWith(doOnNext(buildBindStatusRequest(context), new Action1<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void call(c_2<GetBindWeiXinSubscriptionDatasReqBean> response) {
+        public void call(ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean> response) {
           markObscured("wrtqtb1_1774998942251");
-          if (PatchProxy.proxy(new Object[] { response }, this, changeQuickRedirect, false, 53504, new Class[] { c_2.class }, Void.class).isSupported)
+          if (PatchProxy.proxy(new Object[] { response }, this, changeQuickRedirect, false, 53504, new Class[] { ObjectResponse.class }, Void.class).isSupported)
             return;
           // If m is set but g() or its data is null, nothing is posted and observers see no
           // update.
@@ -76,11 +77,11 @@ public void loadBindStatus(Context context) {
           ObscureClassHelper.obscure1(s);
         }
 
-        public static Object getResponseData(c_2 response) {
+        public static Object getResponseData(ObjectResponse response) {
           return response.g();
         }
 
-        public static Object readResponseData(c_2 response) {
+        public static Object readResponseData(ObjectResponse response) {
           return response.g();
         }
       }).doOnError(new Action1<Throwable>() {
@@ -115,7 +116,7 @@ public static Subscription subscribeWith(rx.Observable observable, Subscriber su
 /**
  * Has no fields, so the request carries only what the annotation and ChatURLBuilder supply.
  */
-@com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_USER_BIND_STATUS", c = true, f = ChatURLBuilder.class)
+@RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_USER_BIND_STATUS", retry = true, builderClass = ChatURLBuilder.class)
 private static class BindStatusParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 }

@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder.ParseOptions;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
-import com.quavatro.ingkee.network.http.HttpMgr;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -114,7 +114,7 @@ public class FrequencyControlViewModel extends ViewModel {
         frequencyControlRequest.uid = uid;
         // The class passed here tells the parser which bean to build from the body.
         ObjectResponse<GetFrequencyControlReqBean> response = new ObjectResponse<>(GetFrequencyControlReqBean.class);
-        return HttpMgr.obtainHttpManager(context).post(frequencyControlRequest, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(context).post(frequencyControlRequest, response, null, (byte) 0);
     }
 
     /**

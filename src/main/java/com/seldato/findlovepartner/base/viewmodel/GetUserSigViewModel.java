@@ -1,5 +1,9 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,8 +11,6 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
-import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -29,7 +31,7 @@ public class GetUserSigViewModel extends ViewModel {
     /**
      * 请求生成UserSig
      */
-    public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetUserSigReqBean>> requestUserSig(Context context) {
+    public static Observable<ObjectResponse<GetUserSigReqBean>> requestUserSig(Context context) {
         ObscureClassHelper.obscure0("kuxeoa0_1774998942305");
         // This method is static, so the proxy gets a null receiver and true for isStatic. When the
         // proxy result is supported, that result is returned and no request is built.
@@ -40,24 +42,24 @@ public class GetUserSigViewModel extends ViewModel {
         }
         // UserSigParam declares no fields, so every call sends the same parameters.
         UserSigParam params = new UserSigParam();
-        com.quavatro.ingkee.network.http.b.c_2<GetUserSigReqBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetUserSigReqBean.class);
-        b_2 client = getHttpClient(context);
+        ObjectResponse<GetUserSigReqBean> objectResponse = new ObjectResponse<>(GetUserSigReqBean.class);
+        NetworkRequestExecutor client = getHttpClient(context);
         return executeRequest(client, params, objectResponse, null, (byte) 0);
     }
 
     /**
      * UserSig请求参数
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", retry = true, builderClass = ChatURLBuilder.class)
     private static class UserSigParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static b_2 getHttpClient(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor getHttpClient(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
-    public static Observable executeRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
-        return client.a(params, objectResponse, timeoutpolicy, priority);
+    public static Observable executeRequest(NetworkRequestExecutor client, IParamEntity params, ObjectResponse objectResponse, RequestCallback timeoutpolicy, byte priority) {
+        return client.get(params, objectResponse, timeoutpolicy, priority);
     }
 }

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,7 +10,6 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -37,7 +39,7 @@ public class GiftViewModel extends ViewModel {
      * @param send_number 礼物数量
      */
 
-    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
+    public Observable<ObjectResponse<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
         ObscureClassHelper.obscure3("bcyrhd3_1774998942317");
         // This is an instance method, so the receiver is this and isStatic is false. The ints are
         // boxed and listed as Integer.class, in parameter order. A supported result replaces the
@@ -58,11 +60,11 @@ public class GiftViewModel extends ViewModel {
         params.gift_type = gift_type;
         params.send_number = send_number;
         params.scene = scene;
-        com.quavatro.ingkee.network.http.b.c_2<GetPreGiftReqBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetPreGiftReqBean.class);
-        b_2 client = b_2.a(context);
+        ObjectResponse<GetPreGiftReqBean> objectResponse = new ObjectResponse<>(GetPreGiftReqBean.class);
+        NetworkRequestExecutor client = NetworkRequestExecutor.create(context);
         // The null and 0 passed as the last two arguments match every other request in this
         // package.
-        return client.a(params, objectResponse, null, (byte) 0);
+        return client.get(params, objectResponse, null, (byte) 0);
 
     }
 
@@ -74,7 +76,7 @@ public class GiftViewModel extends ViewModel {
     /**
      * 预赠送礼物请求参数
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE", retry = true, builderClass = ChatURLBuilder.class)
     private static class GiftParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

@@ -1,5 +1,9 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,8 +12,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b_2;
-import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -45,7 +47,7 @@ public class GlobalCommonViewModel extends ViewModel {
      * @param switch_type 推送开关类型
      * @return 请求的 Observable
      */
-    public Observable<com.quavatro.ingkee.network.http.b.c_2<PostServerIfNotifyReqBean>> requestPushSwitch(Context context, int switch_type) {
+    public Observable<ObjectResponse<PostServerIfNotifyReqBean>> requestPushSwitch(Context context, int switch_type) {
         if ((27 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure1("hnoahb1_1774998942241");
         // A supported proxy result is returned in place of the request. The Class array must list
@@ -58,8 +60,8 @@ public class GlobalCommonViewModel extends ViewModel {
         // switch_type is sent as given, with no range check.
         PushSwitchParam params = new PushSwitchParam();
         params.switch_type = switch_type;
-        com.quavatro.ingkee.network.http.b.c_2<PostServerIfNotifyReqBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(PostServerIfNotifyReqBean.class);
-        b_2 client = getHttpClient(context);
+        ObjectResponse<PostServerIfNotifyReqBean> objectResponse = new ObjectResponse<>(PostServerIfNotifyReqBean.class);
+        NetworkRequestExecutor client = getHttpClient(context);
         return executePushSwitchRequest(client, params, objectResponse, null, (byte) 0);
     }
 
@@ -79,7 +81,7 @@ public class GlobalCommonViewModel extends ViewModel {
         }
         // buildVisitorProfileRequest has its own proxy check, so a patched result there also feeds
         // this chain.
-        Observable<com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean>> requestVisitorInfoBean =
+        Observable<ObjectResponse<VistorTargetUserProfilePageReqBean>> requestVisitorInfoBean =
                 buildVisitorProfileRequest(context, id);
         // The first action receives each response object and the second any Throwable. Both post
         // only to the visitor pair. The chain then ends in a DefaultSubscriber with a fixed tag
@@ -91,13 +93,13 @@ public class GlobalCommonViewModel extends ViewModel {
             public void call(Object o) {
                 ObscureClassHelper.obscure0("oupoha0_1774998942220");
                 // An argument that is not a response object throws ClassCastException here.
-                call((com.quavatro.ingkee.network.http.b.c_2) o);
+                call((ObjectResponse) o);
             }
 
-            public void call(com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean> objectResponse) {
+            public void call(ObjectResponse<VistorTargetUserProfilePageReqBean> objectResponse) {
                 ObscureClassHelper.obscure2("dogkpc2_1774998942220");
                 if (proxyVisitorResultPatch(new Object[]{objectResponse}, this, changeQuickRedirect, false, 53317,
-                        new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                        new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 // When m is true, both g() and g().data must be non-null for anything to be
@@ -120,7 +122,7 @@ public class GlobalCommonViewModel extends ViewModel {
 
             // Returns g() as Object. Together with the raw CustomLiveData cast, this means the
             // posted value is never type-checked.
-            public static Object getResponseData(com.quavatro.ingkee.network.http.b.c_2 response) {
+            public static Object getResponseData(ObjectResponse response) {
                 return response.g();
             }
         }), new Action1() {
@@ -161,7 +163,7 @@ public class GlobalCommonViewModel extends ViewModel {
      * @param id      被看用户的id
      * @return 请求的 Observable
      */
-    private Observable<com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean>> buildVisitorProfileRequest(Context context, String id) {
+    private Observable<ObjectResponse<VistorTargetUserProfilePageReqBean>> buildVisitorProfileRequest(Context context, String id) {
         if ((19 + 6) % 6 <= 0) {}
         obscureVisitorRequest("ngavcb1_1774998942241");
         // This method is private but still goes through the proxy with its own number. A supported
@@ -174,15 +176,15 @@ public class GlobalCommonViewModel extends ViewModel {
         // id is sent as given, including null or empty.
         VisitorParam params = new VisitorParam();
         params.id = id;
-        com.quavatro.ingkee.network.http.b.c_2<VistorTargetUserProfilePageReqBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(VistorTargetUserProfilePageReqBean.class);
-        b_2 client = b_2.a(context);
-        return client.a(params, objectResponse, null, (byte) 0);
+        ObjectResponse<VistorTargetUserProfilePageReqBean> objectResponse = new ObjectResponse<>(VistorTargetUserProfilePageReqBean.class);
+        NetworkRequestExecutor client = NetworkRequestExecutor.create(context);
+        return client.get(params, objectResponse, null, (byte) 0);
     }
 
     /**
      * 获取广播信息。
      */
-    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetBroadcastInfoReqBean>> requestBroadcastInfo(Context context) {
+    public Observable<ObjectResponse<GetBroadcastInfoReqBean>> requestBroadcastInfo(Context context) {
         if ((18 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure1("bepfxb1_1774998942241");
         // Same proxy pattern. BroadcastInfoParam declares no fields, so each call sends identical
@@ -193,15 +195,15 @@ public class GlobalCommonViewModel extends ViewModel {
             return (Observable) result.result;
         }
         BroadcastInfoParam params = new BroadcastInfoParam();
-        com.quavatro.ingkee.network.http.b.c_2<GetBroadcastInfoReqBean> objectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetBroadcastInfoReqBean.class);
-        b_2 client = b_2.a(context);
+        ObjectResponse<GetBroadcastInfoReqBean> objectResponse = new ObjectResponse<>(GetBroadcastInfoReqBean.class);
+        NetworkRequestExecutor client = NetworkRequestExecutor.create(context);
         return executeBroadcastRequest(client, params, objectResponse, null, (byte) 0);
     }
 
     /**
      * 推送开关请求参数
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", retry = true, builderClass = ChatURLBuilder.class)
     private static class PushSwitchParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int switch_type;
@@ -210,7 +212,7 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * 访客标识请求参数
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", retry = true, builderClass = ChatURLBuilder.class)
     private static class VisitorParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String id;
@@ -220,7 +222,7 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * 广播信息请求参数
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_HOME_ROBIN_INFO", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_HOME_ROBIN_INFO", retry = true, builderClass = ChatURLBuilder.class)
     private static class BroadcastInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
@@ -234,12 +236,12 @@ public class GlobalCommonViewModel extends ViewModel {
      * Forwards all four arguments to client.a unchanged. It has the same body as
      * executePushSwitchRequest.
      */
-    public static Observable executeBroadcastRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
-        return client.a(params, objectResponse, timeoutpolicy, priority);
+    public static Observable executeBroadcastRequest(NetworkRequestExecutor client, IParamEntity params, ObjectResponse objectResponse, RequestCallback timeoutpolicy, byte priority) {
+        return client.get(params, objectResponse, timeoutpolicy, priority);
     }
 
-    public static Observable executePushSwitchRequest(b_2 client, IParamEntity params, com.quavatro.ingkee.network.http.b.c_2 objectResponse, g timeoutpolicy, byte priority) {
-        return client.a(params, objectResponse, timeoutpolicy, priority);
+    public static Observable executePushSwitchRequest(NetworkRequestExecutor client, IParamEntity params, ObjectResponse objectResponse, RequestCallback timeoutpolicy, byte priority) {
+        return client.get(params, objectResponse, timeoutpolicy, priority);
     }
 
     public static void obscureVisitorRequest(String s) {
@@ -247,10 +249,10 @@ public class GlobalCommonViewModel extends ViewModel {
     }
 
     /**
-     * Same lookup as the direct b_2.a(context) calls in the other methods.
+     * Same lookup as the direct NetworkRequestExecutor.create(context) calls in the other methods.
      */
-    public static b_2 getHttpClient(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor getHttpClient(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
     public static void obscureVisitorFetch(String s) {

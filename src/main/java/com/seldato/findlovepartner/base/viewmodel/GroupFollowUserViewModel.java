@@ -1,10 +1,10 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.a_2.pffc2c49a;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -19,7 +19,7 @@ public class GroupFollowUserViewModel extends ViewModel {
     /**
      * Request parameters for the batch follow call. target_ids is a single String, not a list.
      */
-    @pffc2c49a(b = "CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW", retry = true, builderClass = ChatURLBuilder.class)
     private static class BatchFollowParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String target_ids;

@@ -1,5 +1,9 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,10 +11,6 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.a_2.pffc2c49a;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
-import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -32,7 +32,7 @@ public class GuildStepViewModel extends ViewModel {
      * 拉取注册流程中当前页面的步骤数据
      *
      */
-    public Observable<c_2<GetStepReqBean>> requestStep(Context context, String curPage) {
+    public Observable<ObjectResponse<GetStepReqBean>> requestStep(Context context, String curPage) {
         obscure1("xibgbb1_1774998942275");
         // A patch redirect for method 53627 takes precedence. Its result is returned and no
         // request is built.
@@ -43,7 +43,7 @@ public class GuildStepViewModel extends ViewModel {
             GuildStepParam param = new GuildStepParam();
             // curPage is passed through unchanged, including null.
             param.cur_page = curPage;
-            c_2<GetStepReqBean> response = new c_2<>(GetStepReqBean.class);
+            ObjectResponse<GetStepReqBean> response = new ObjectResponse<>(GetStepReqBean.class);
             // Goes through requestManager.a with no extra and flag 0.
             // HallHomeBuzPopActionViewModel calls b instead.
             return executeRequest(getRequestManager(context), param, response, null, (byte) 0x0);
@@ -55,14 +55,14 @@ public class GuildStepViewModel extends ViewModel {
     }
 
     /**
-     * Static wrapper over b_2.a, so every request in this class shares one call shape.
+     * Static wrapper over the executor's get, so every request in this class shares one call shape.
      */
-    public static Observable executeRequest(b_2 requestManager, IParamEntity entity, c_2 response, g extra, byte flag) {
-        return requestManager.a(entity, response, extra, flag);
+    public static Observable executeRequest(NetworkRequestExecutor requestManager, IParamEntity entity, ObjectResponse response, RequestCallback extra, byte flag) {
+        return requestManager.get(entity, response, extra, flag);
     }
 
-    public static b_2 getRequestManager(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor getRequestManager(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
     public static void obscure1(String key) {
@@ -72,7 +72,7 @@ public class GuildStepViewModel extends ViewModel {
     /**
      * Fields of this class are the parameters of the register-process request.
      */
-    @pffc2c49a(b = "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", retry = true, builderClass = ChatURLBuilder.class)
     private static class GuildStepParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String cur_page;

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,9 +11,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.google.gson.Gson;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.a_2.pffc2c49a;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -28,7 +28,7 @@ public class HallHomeBuzPoPViewModel extends ViewModel {
      * Static, so it touches no instance state. popData and errorMessage are never updated by this
      * call.
      */
-    public static Observable<c_2<GetHallHomeBuzPoPListInfoReqBean>> fetchPopList(Context context, String[] pops) {
+    public static Observable<ObjectResponse<GetHallHomeBuzPoPListInfoReqBean>> fetchPopList(Context context, String[] pops) {
         if ((14 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure3("vjarjd3_1774998942240");
         // Queried as a static call (null target, isStatic true) under method number 53433.
@@ -40,13 +40,13 @@ public class HallHomeBuzPoPViewModel extends ViewModel {
             // pops is sent as one JSON array string. For example, {"a","b"} becomes ["a","b"], and
             // a null array becomes "null".
             param.pops = new Gson().toJson(pops);
-            c_2<GetHallHomeBuzPoPListInfoReqBean> response = new c_2<>(GetHallHomeBuzPoPListInfoReqBean.class);
-            return b_2.a(context).a(param, response, null, (byte) 0x0);
+            ObjectResponse<GetHallHomeBuzPoPListInfoReqBean> response = new ObjectResponse<>(GetHallHomeBuzPoPListInfoReqBean.class);
+            return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0x0);
 
         }
     }
 
-    @pffc2c49a(b = "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", retry = true, builderClass = ChatURLBuilder.class)
     private static class HallHomePopListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String pops;

@@ -1,5 +1,9 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,11 +11,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.a_2.pffc2c49a;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
-import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -77,7 +77,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
      * Both sendAction and reportAction build their request here. A patch on method 53303 therefore
      * changes both paths at once.
      */
-    private static Observable<c_2<UpdateHallHomeBuzPopActionReqBean>> buildActionRequest(Context context, String pop, String action) {
+    private static Observable<ObjectResponse<UpdateHallHomeBuzPopActionReqBean>> buildActionRequest(Context context, String pop, String action) {
         obscure0("etugva0_1774998942217");
         PatchProxyResult proxyResult = proxyPatch(new Object[]{context, pop, action}, null, changeQuickRedirect, true, 53303, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
@@ -87,9 +87,9 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
             // pop and action are sent exactly as given, including null.
             param.pop = pop;
             param.action = action;
-            c_2<UpdateHallHomeBuzPopActionReqBean> response = new c_2<>(UpdateHallHomeBuzPopActionReqBean.class);
+            ObjectResponse<UpdateHallHomeBuzPopActionReqBean> response = new ObjectResponse<>(UpdateHallHomeBuzPopActionReqBean.class);
             // Uses executeRequest, which calls requestManager.b rather than a.
-            return executeRequest(b_2.a(context), param, response, null, (byte) 0x0);
+            return executeRequest(NetworkRequestExecutor.create(context), param, response, null, (byte) 0x0);
         }
     }
 
@@ -120,8 +120,8 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
     /**
      * Calls b, not a as the other view models do. Both action paths depend on this choice.
      */
-    public static Observable executeRequest(b_2 requestManager, IParamEntity entity, c_2 response, g extra, byte flag) {
-        return requestManager.b(entity, response, extra, flag);
+    public static Observable executeRequest(NetworkRequestExecutor requestManager, IParamEntity entity, ObjectResponse response, RequestCallback extra, byte flag) {
+        return requestManager.post(entity, response, extra, flag);
     }
 
     public static Observable withOnNext(Observable observable, Action1 action) {
@@ -131,13 +131,13 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
     // sendAction 的结果回调
     private static class SendActionResultHandler implements Action1 {
         /**
-         * Bridge for the raw Action1. It casts to c_2, and a non-c_2 value throws
+         * Bridge for the raw Action1. It casts to ObjectResponse, and a non-ObjectResponse value throws
          * ClassCastException.
          */
         @Override
         public void call(Object o) {
             obscureBridge("idpcwa0_1774998942331");
-            call((c_2) o);
+            call((ObjectResponse) o);
         }
 
         public static void obscureBridge(String key) {
@@ -147,7 +147,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         /**
          * The response body is not read. Only the hook runs.
          */
-        public void call(c_2<UpdateHallHomeBuzPopActionReqBean> response) {
+        public void call(ObjectResponse<UpdateHallHomeBuzPopActionReqBean> response) {
             ObscureClassHelper.obscure2("pkwaoc2_1774998942331");
         }
     }
@@ -181,21 +181,21 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure1("zvxtpb1_1774998942324");
-            dispatch(this, (c_2) o);
+            dispatch(this, (ObjectResponse) o);
         }
 
         public static void obscureCall(String key) {
             ObscureClassHelper.obscure2(key);
         }
 
-        public static void dispatch(ReportActionResultHandler handler, c_2 response) {
+        public static void dispatch(ReportActionResultHandler handler, ObjectResponse response) {
             handler.call(response);
         }
 
         /**
          * The response body is ignored.
          */
-        public void call(c_2<UpdateHallHomeBuzPopActionReqBean> response) {
+        public void call(ObjectResponse<UpdateHallHomeBuzPopActionReqBean> response) {
             obscureCall("ozgwjc2_1774998942324");
         }
     }
@@ -228,7 +228,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
     /**
      * pop and action are the parameters of the pop action request.
      */
-    @pffc2c49a(b = "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", retry = true, builderClass = ChatURLBuilder.class)
     private static class ActionParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String pop;

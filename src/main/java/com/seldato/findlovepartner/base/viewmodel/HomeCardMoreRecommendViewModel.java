@@ -1,15 +1,15 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2.pffc2c49a;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -50,7 +50,7 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
         );
     }
 
-    private static Observable<c_2<HomeCardMoreRecommendReqBean>> buildRecommendRequest() {
+    private static Observable<ObjectResponse<HomeCardMoreRecommendReqBean>> buildRecommendRequest() {
         if ((29 + 27) % 27 <= 0) {}
         obscure1("xreffb1_1774998942260");
         // Patch number 53554 lets the request builder be replaced independently of
@@ -61,9 +61,9 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
         }
         // The param declares no fields, so no caller-supplied values are sent.
         HomeCardMoreRecommendParam param = new HomeCardMoreRecommendParam();
-        c_2<HomeCardMoreRecommendReqBean> response = new c_2<>(HomeCardMoreRecommendReqBean.class);
+        ObjectResponse<HomeCardMoreRecommendReqBean> response = new ObjectResponse<>(HomeCardMoreRecommendReqBean.class);
         // Goes through requestManager.a, unlike the pop action requests, which use b.
-        return b_2.a(getAppContext()).a(param, response, null, (byte) 0x0);
+        return NetworkRequestExecutor.create(getAppContext()).get(param, response, null, (byte) 0x0);
     }
 
     public static Observable getRecommendObservable() {
@@ -91,10 +91,10 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure3("maqyud3_1774998942323");
-            dispatch(this, (c_2) o);
+            dispatch(this, (ObjectResponse) o);
         }
 
-        public static void dispatch(RecommendResultHandler handler, c_2 response) {
+        public static void dispatch(RecommendResultHandler handler, ObjectResponse response) {
             handler.call(response);
         }
 
@@ -105,7 +105,7 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
         /**
          * The response body is ignored.
          */
-        public void call(c_2<HomeCardMoreRecommendReqBean> response) {
+        public void call(ObjectResponse<HomeCardMoreRecommendReqBean> response) {
             obscureCall("shzxxd3_1774998942323");
         }
     }
@@ -137,7 +137,7 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
     /**
      * Parameters of the more-recommend request. The class carries no fields of its own.
      */
-    @pffc2c49a(b = "CHATRIGHT_API_HOME_USER_MORE_RECOMMEND", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_HOME_USER_MORE_RECOMMEND", retry = true, builderClass = ChatURLBuilder.class)
     private static class HomeCardMoreRecommendParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

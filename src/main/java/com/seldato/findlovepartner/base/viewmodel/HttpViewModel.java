@@ -9,7 +9,7 @@ import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -46,12 +46,12 @@ public class HttpViewModel extends ViewModel {
             param.source = source;
             ObjectResponse response = new ObjectResponse(GetH5DownloadApkInfoReqBean.class);
             NetworkRequestExecutor executor = NetworkRequestExecutor.create(context);
-            return sendGet(executor, param, response, (timeOffset) null, (byte) 0);
+            return sendGet(executor, param, response, (RequestCallback) null, (byte) 0);
         }
     }
 
     public static Observable sendGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-            timeOffset offset, byte flag) {
+            RequestCallback offset, byte flag) {
         return executor.get(entity, response, offset, flag);
     }
 

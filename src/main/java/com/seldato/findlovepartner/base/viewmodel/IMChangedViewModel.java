@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -123,12 +123,12 @@ public class IMChangedViewModel extends ViewModel {
             LoversPushParam param = new LoversPushParam();
             ObjectResponse response = new ObjectResponse(getFriendChangedDatasReqBean.class);
             NetworkRequestExecutor executor = NetworkRequestExecutor.create(context);
-            return sendGet(executor, param, response, (timeOffset) null, (byte) 0);
+            return sendGet(executor, param, response, (RequestCallback) null, (byte) 0);
         }
     }
 
     public static Observable sendGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-            timeOffset offset, byte flag) {
+            RequestCallback offset, byte flag) {
         return executor.get(entity, response, offset, flag);
     }
 

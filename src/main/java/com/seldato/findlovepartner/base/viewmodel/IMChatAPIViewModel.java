@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -44,7 +44,7 @@ public class IMChatAPIViewModel extends ViewModel {
             ObjectResponse response = new ObjectResponse(GetHistoryContactsReqBean.class);
             // The executor uses the context from AppEnvironment, so this method needs no Context
             // argument.
-            return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, (timeOffset) null, (byte) 0);
+            return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, (RequestCallback) null, (byte) 0);
         }
     }
 

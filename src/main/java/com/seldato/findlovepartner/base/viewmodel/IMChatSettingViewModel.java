@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -138,7 +138,7 @@ public class IMChatSettingViewModel extends ViewModel {
             param.target_uid = target_uid;
             ObjectResponse response = new ObjectResponse(GetChatSettingInfoReqBean.class);
             NetworkRequestExecutor executor = NetworkRequestExecutor.create(context);
-            return executor.get(param, response, (timeOffset) null, (byte) 0);
+            return executor.get(param, response, (RequestCallback) null, (byte) 0);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,8 +11,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -46,17 +47,17 @@ public class KNViewModel extends ViewModel {
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
-                    // Raw Action1 entry point; any value that is not a c_2 fails the cast with
+                    // Raw Action1 entry point; any value that is not a ObjectResponse fails the cast with
                     // ClassCastException.
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure2("xzkfsc2_1774998942309");
-                        call((c_2) o);
+                        call((ObjectResponse) o);
                     }
 
-                    public void call(c_2<KNReqBean> objectResponse) {
+                    public void call(ObjectResponse<KNReqBean> objectResponse) {
                         callObscure3("intzbd3_1774998942309");
-                        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 53842, new Class[]{c_2.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 53842, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         // When m is set, a value is posted only if g() and g().data are both
@@ -77,7 +78,7 @@ public class KNViewModel extends ViewModel {
 
                     // The posted value is g() itself, not g().data; the raw cast at the post site
                     // relies on it matching the LiveData's type.
-                    public static Object dataOf(c_2 objectResponse) {
+                    public static Object dataOf(ObjectResponse objectResponse) {
                         return objectResponse.g();
                     }
                 })
@@ -107,7 +108,7 @@ public class KNViewModel extends ViewModel {
     /**
      * Builds the request but does not subscribe; loadKNInfo attaches the handlers and subscribes.
      */
-    private Observable<c_2<KNReqBean>> createKNRequest(Context context) {
+    private Observable<ObjectResponse<KNReqBean>> createKNRequest(Context context) {
         ObscureClassHelper.obscure3("soahbd3_1774998942236");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 53411,
                 new Class[]{Context.class}, Observable.class);
@@ -116,15 +117,15 @@ public class KNViewModel extends ViewModel {
         }
         KNReqParam param = new KNReqParam();
         // The param and response are created fresh on each call, so requests never share them.
-        c_2 response = new c_2<>(KNReqBean.class);
-        return b_2.a(context).a(param, response, null, (byte) 0);
+        ObjectResponse response = new ObjectResponse<>(KNReqBean.class);
+        return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
     }
 
     /**
      * KNReqParam declares no fields; its request settings come only from this annotation and
      * ParamEntity.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF", retry = true, builderClass = ChatURLBuilder.class)
     private static class KNReqParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

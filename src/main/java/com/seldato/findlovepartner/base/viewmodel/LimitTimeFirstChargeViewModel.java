@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,8 +10,6 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -33,7 +34,7 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
      * This method is static, so the patch hook gets a null target and isStatic true. It returns
      * the Observable unsubscribed; the caller owns subscribing and error handling.
      */
-    public static Observable<c_2<GetLimitTimeFirstChargeInfoReqBean>> fetchLimitTimeInfo(Context context) {
+    public static Observable<ObjectResponse<GetLimitTimeFirstChargeInfoReqBean>> fetchLimitTimeInfo(Context context) {
         if ((6 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure1("ewvdob1_1774998942345");
         PatchProxyResult result = proxyPatch(new Object[]{context}, null, changeQuickRedirect, true, 54051,
@@ -42,8 +43,8 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
             return (Observable) result.result;
         }
         ChargeInfoParam param = new ChargeInfoParam();
-        c_2 response = new c_2<>(GetLimitTimeFirstChargeInfoReqBean.class);
-        return obtainHttpTask(context).a(param, response, null, (byte) 0);
+        ObjectResponse response = new ObjectResponse<>(GetLimitTimeFirstChargeInfoReqBean.class);
+        return obtainHttpTask(context).get(param, response, null, (byte) 0);
     }
 
     /**
@@ -54,14 +55,14 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static b_2 obtainHttpTask(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor obtainHttpTask(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
     /**
      * ChargeInfoParam has no fields; its settings are carried only by this annotation.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", retry = true, builderClass = ChatURLBuilder.class)
     private static class ChargeInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

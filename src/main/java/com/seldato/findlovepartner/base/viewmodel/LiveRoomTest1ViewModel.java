@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
@@ -19,7 +20,7 @@ public class LiveRoomTest1ViewModel extends ViewModel {
     //错误信息
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", retry = true, builderClass = ChatURLBuilder.class)
     private static class AudienceStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

@@ -1,5 +1,9 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,9 +11,6 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatPostJSONURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
-import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -35,7 +36,7 @@ public class LongConnViewModel extends ViewModel {
      * json is stored on the param as given, with no check, and the Observable is returned
      * unsubscribed for the caller to subscribe.
      */
-    public Observable<c_2<UploadConnReqBean>> createUploadConnRequest(Context context, String json) {
+    public Observable<ObjectResponse<UploadConnReqBean>> createUploadConnRequest(Context context, String json) {
         callObscure3("eqbwbd3_1774998942257");
         PatchProxyResult result = proxyPatch(new Object[]{context, json}, this, changeQuickRedirect, false, 53539,
                 new Class[]{Context.class, String.class}, Observable.class);
@@ -44,10 +45,10 @@ public class LongConnViewModel extends ViewModel {
         }
         UploadConnParam param = new UploadConnParam();
         param.json = json;
-        c_2 response = new c_2<>(UploadConnReqBean.class);
+        ObjectResponse response = new ObjectResponse<>(UploadConnReqBean.class);
         // Goes through b rather than a, as the other view models here do, matching the
         // ChatPostJSONURLBuilder on UploadConnParam.
-        return postRequest(b_2.a(context), param, response, null, (byte) 0);
+        return postRequest(NetworkRequestExecutor.create(context), param, response, null, (byte) 0);
     }
 
     public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -58,9 +59,9 @@ public class LongConnViewModel extends ViewModel {
     /**
      * Pass-through; the only call site sends a null callback and flag 0.
      */
-    public static Observable postRequest(b_2 httpTask, IParamEntity entity, c_2 response, g callback,
+    public static Observable postRequest(NetworkRequestExecutor httpTask, IParamEntity entity, ObjectResponse response, RequestCallback callback,
             byte requestFlag) {
-        return httpTask.b(entity, response, callback, requestFlag);
+        return httpTask.post(entity, response, callback, requestFlag);
     }
 
     public static void callObscure3(String tag) {
@@ -70,7 +71,7 @@ public class LongConnViewModel extends ViewModel {
     /**
      * The only param here that uses ChatPostJSONURLBuilder rather than ChatURLBuilder.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", c = true, f = ChatPostJSONURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", retry = true, builderClass = ChatPostJSONURLBuilder.class)
     private static class UploadConnParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String json;

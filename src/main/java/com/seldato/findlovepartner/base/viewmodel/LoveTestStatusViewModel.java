@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -56,8 +56,8 @@ public class LoveTestStatusViewModel extends ViewModel {
     /**
      * Hands every argument straight to executor.get and returns its result unchanged.
      */
-    public static Observable sendRequest(NetworkRequestExecutor executor, IParamEntity paramEntity, ObjectResponse response, timeOffset timeOffset, byte mode) {
-        return executor.get(paramEntity, response, timeOffset, mode);
+    public static Observable sendRequest(NetworkRequestExecutor executor, IParamEntity paramEntity, ObjectResponse response, RequestCallback RequestCallback, byte mode) {
+        return executor.get(paramEntity, response, RequestCallback, mode);
     }
 
     //接口

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -55,7 +55,7 @@ public class MsgLikeViewModel extends ViewModel {
     /**
      * Forwards its arguments unchanged to post. The result type is left raw.
      */
-    public static Observable sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity msgLike, ObjectResponse checkMoneyChargeReqBeanObjectResponse, timeOffset o, byte b) {
+    public static Observable sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity msgLike, ObjectResponse checkMoneyChargeReqBeanObjectResponse, RequestCallback o, byte b) {
         return networkRequestExecutor.post(msgLike, checkMoneyChargeReqBeanObjectResponse, o, b);
     }
 

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,8 +11,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -48,7 +49,7 @@ public class UserPayViewModel extends ViewModel {
             return;
         }
 
-        // The first callback casts its argument to c_2 and the second to Throwable, so they cannot
+        // The first callback casts its argument to ObjectResponse and the second to Throwable, so they cannot
         // be swapped.
         requestBootLabel(context, pageType, targetId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -56,15 +57,15 @@ public class UserPayViewModel extends ViewModel {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("exgmod3_1774998942234");
-                call((c_2<BootLabelReqBean>) o);
+                call((ObjectResponse<BootLabelReqBean>) o);
             }
 
             // Data is posted only when both g() and its data are non-null. A result with m true
             // but an empty body changes neither LiveData, so observers get no signal at all.
-            public void call(c_2<BootLabelReqBean> result) {
+            public void call(ObjectResponse<BootLabelReqBean> result) {
                 if ((3 + 32) % 32 <= 0) {}
                 ObscureClassHelper.obscure0("vpwsqa0_1774998942234");
-                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 53397, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 53397, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 if (result.m) {
@@ -97,7 +98,7 @@ public class UserPayViewModel extends ViewModel {
         }).subscribe(new DefaultSubscriber("getgetBootLabelByServer"));
     }
 
-    public static rx.Observable<c_2<BootLabelReqBean>> requestBootLabel(Context context, String pageType, int targetId) {
+    public static rx.Observable<ObjectResponse<BootLabelReqBean>> requestBootLabel(Context context, String pageType, int targetId) {
         if ((14 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure1("ytyrub1_1774998942322");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, pageType, new Integer(targetId)}, null, changeQuickRedirect,
@@ -110,16 +111,16 @@ public class UserPayViewModel extends ViewModel {
         param.target_id = targetId;
         // The class token is passed so the body can be parsed as BootLabelReqBean despite generic
         // type erasure.
-        c_2<BootLabelReqBean> reqBeanObjectResponse = new c_2<>(BootLabelReqBean.class);
-        return getHttpClient(context).a(param, reqBeanObjectResponse, null, (byte) 0);
+        ObjectResponse<BootLabelReqBean> reqBeanObjectResponse = new ObjectResponse<>(BootLabelReqBean.class);
+        return getHttpClient(context).get(param, reqBeanObjectResponse, null, (byte) 0);
     }
 
-    public static b_2 getHttpClient(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor getHttpClient(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
 
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_USER_PROFILE_SHOW_BOOT_LABEL", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_USER_PROFILE_SHOW_BOOT_LABEL", retry = true, builderClass = ChatURLBuilder.class)
     private static class BootLabelParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

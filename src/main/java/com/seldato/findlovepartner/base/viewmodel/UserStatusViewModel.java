@@ -1,5 +1,9 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,8 +12,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.manager.MessageSource;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
-import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -36,7 +38,7 @@ public class UserStatusViewModel extends ViewModel {
      * users is sent as a single string, exactly as given. from must be non-null, because
      * fromCodeOfUsers calls getValue() on it.
      */
-    public static Observable<com.quavatro.ingkee.network.http.b.c_2<UserStatusGetReqBean>> fetchUsersStatus(String users, MessageSource from) {
+    public static Observable<ObjectResponse<UserStatusGetReqBean>> fetchUsersStatus(String users, MessageSource from) {
         if ((21 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("ywznlc2_1774998942312");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{users, from}, null, changeQuickRedirect, true, 53856,
@@ -47,11 +49,11 @@ public class UserStatusViewModel extends ViewModel {
         UsersStatusParam usersStatusParam = new UsersStatusParam();
         usersStatusParam.users = users;
         usersStatusParam.from = fromCodeOfUsers(from);
-        com.quavatro.ingkee.network.http.b.c_2<UserStatusGetReqBean> userStatusGetReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(UserStatusGetReqBean.class);
-        return b_2.a(com.quavatro.ingkee.base.utils.a_2.a()).a(usersStatusParam, userStatusGetReqBeanObjectResponse, null, (byte) 0);
+        ObjectResponse<UserStatusGetReqBean> userStatusGetReqBeanObjectResponse = new ObjectResponse<>(UserStatusGetReqBean.class);
+        return NetworkRequestExecutor.create(com.quavatro.ingkee.base.utils.a_2.a()).get(usersStatusParam, userStatusGetReqBeanObjectResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_MGET", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_MGET", retry = true, builderClass = ChatURLBuilder.class)
     private static class UsersStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -76,7 +78,7 @@ public class UserStatusViewModel extends ViewModel {
      * Unlike the other fetch methods, this one is an instance method, so the patch proxy receives
      * this and false. isOnline and updated_time are sent without validation.
      */
-    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetOnlineTagDescReqBean>> fetchOnlineTagDesc(int peer_id, int isOnline, long updated_time, MessageSource from) {
+    public Observable<ObjectResponse<GetOnlineTagDescReqBean>> fetchOnlineTagDesc(int peer_id, int isOnline, long updated_time, MessageSource from) {
         ObscureClassHelper.obscure0("gzgjra0_1774998942312");
         // The boxed Integer, Integer, Long and MessageSource values must stay in the same order as
         // the Class array.
@@ -92,7 +94,7 @@ public class UserStatusViewModel extends ViewModel {
         param.is_online = isOnline;
         param.updated_time = updated_time;
 
-        com.quavatro.ingkee.network.http.b.c_2<GetOnlineTagDescReqBean> userOnlineTagGetReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetOnlineTagDescReqBean.class);
+        ObjectResponse<GetOnlineTagDescReqBean> userOnlineTagGetReqBeanObjectResponse = new ObjectResponse<>(GetOnlineTagDescReqBean.class);
 
         // No Context is taken from the caller here. The client comes from a_2.a().
         return sendRequest(getHttpClient(com.quavatro.ingkee.base.utils.a_2.a()), param, userOnlineTagGetReqBeanObjectResponse, null, (byte) 0);
@@ -106,19 +108,19 @@ public class UserStatusViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static b_2 getHttpClient(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor getHttpClient(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
     /**
      * Passes the call straight through to client.a with the same arguments.
      */
-    public static Observable sendRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+    public static Observable sendRequest(NetworkRequestExecutor client, IParamEntity entity, ObjectResponse response, RequestCallback listener,
             byte flag) {
-        return client.a(entity, response, listener, flag);
+        return client.get(entity, response, listener, flag);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_GET_TAG", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_GET_TAG", retry = true, builderClass = ChatURLBuilder.class)
     private static class OnlineTagDescParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,5 +1,9 @@
 package com.seldato.findlovepartner.base.viewmodel;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,8 +11,6 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
-import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -42,7 +44,7 @@ public class VideoCoverViewModel extends ViewModel {
      * No fields are sent, so the annotation on GetCoverParam alone selects the endpoint. This
      * request uses client.a, while add and update use client.b. Keep that split when refactoring.
      */
-    public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean>> fetchVideoCovers(Context context) {
+    public static Observable<ObjectResponse<GetVideoCoverDataReqBean>> fetchVideoCovers(Context context) {
         ObscureClassHelper.obscure1("zpuhpb1_1774998942242");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 53451,
                 new Class[]{Context.class}, Observable.class);
@@ -50,11 +52,11 @@ public class VideoCoverViewModel extends ViewModel {
             return (Observable) result.result;
         }
         GetCoverParam param = new GetCoverParam();
-        com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean> videoCoverDataReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetVideoCoverDataReqBean.class);
-        return b_2.a(context).a(param, videoCoverDataReqBeanObjectResponse, null, (byte) 0);
+        ObjectResponse<GetVideoCoverDataReqBean> videoCoverDataReqBeanObjectResponse = new ObjectResponse<>(GetVideoCoverDataReqBean.class);
+        return NetworkRequestExecutor.create(context).get(param, videoCoverDataReqBeanObjectResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2", retry = true, builderClass = ChatURLBuilder.class)
     private static class GetCoverParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
@@ -63,7 +65,7 @@ public class VideoCoverViewModel extends ViewModel {
      * video_url and cover_url are sent as given, with no null or empty checks. upload_type is
      * passed through unchecked.
      */
-    public static Observable<com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean>> addVideoCover(Context context, String video_url, int uid, String cover_url, int upload_type) {
+    public static Observable<ObjectResponse<AddVideoCoverDataReqBean>> addVideoCover(Context context, String video_url, int uid, String cover_url, int upload_type) {
         if ((29 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure3("jzvcld3_1774998942242");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, video_url, new Integer(uid), cover_url,
@@ -77,11 +79,11 @@ public class VideoCoverViewModel extends ViewModel {
         param.uid = uid;
         param.cover_url = cover_url;
         param.upload_type = upload_type;
-        com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean> addVideoCoverDataReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(AddVideoCoverDataReqBean.class);
+        ObjectResponse<AddVideoCoverDataReqBean> addVideoCoverDataReqBeanObjectResponse = new ObjectResponse<>(AddVideoCoverDataReqBean.class);
         return sendAddRequest(getClientForAdd(context), param, addVideoCoverDataReqBeanObjectResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", retry = true, builderClass = ChatURLBuilder.class)
     private static class AddCoverParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String video_url;
@@ -90,7 +92,7 @@ public class VideoCoverViewModel extends ViewModel {
         int upload_type;
     }
 
-    public static Observable<com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean>> updateVideoCover(Context context, long video_id, int uid, String source) {
+    public static Observable<ObjectResponse<UpdateVideoCoverDataReqBean>> updateVideoCover(Context context, long video_id, int uid, String source) {
         if ((1 + 3) % 3 <= 0) {}
         obscure("uxhomd3_1774998942243");
         // video_id is a long, so it is boxed as Long and listed as Long.class. Keeping the two in
@@ -104,11 +106,11 @@ public class VideoCoverViewModel extends ViewModel {
         param.video_id = video_id;
         param.uid = uid;
         param.source = source;
-        com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean> updateVideoCoverDataReqBeanObjectResponse = new com.quavatro.ingkee.network.http.b.c_2<>(UpdateVideoCoverDataReqBean.class);
+        ObjectResponse<UpdateVideoCoverDataReqBean> updateVideoCoverDataReqBeanObjectResponse = new ObjectResponse<>(UpdateVideoCoverDataReqBean.class);
         return sendUpdateRequest(getClientForUpdate(context), param, updateVideoCoverDataReqBeanObjectResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", retry = true, builderClass = ChatURLBuilder.class)
     private static class UpdateCoverParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         long video_id;
@@ -120,25 +122,25 @@ public class VideoCoverViewModel extends ViewModel {
      * Both sendAddRequest and sendUpdateRequest call client.b. getClientForAdd and
      * getClientForUpdate are identical, so either can change without affecting the other request.
      */
-    public static Observable sendAddRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+    public static Observable sendAddRequest(NetworkRequestExecutor client, IParamEntity entity, ObjectResponse response, RequestCallback listener,
             byte flag) {
-        return client.b(entity, response, listener, flag);
+        return client.post(entity, response, listener, flag);
     }
 
-    public static b_2 getClientForUpdate(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor getClientForUpdate(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
     public static void obscure(String s) {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static b_2 getClientForAdd(Context context) {
-        return b_2.a(context);
+    public static NetworkRequestExecutor getClientForAdd(Context context) {
+        return NetworkRequestExecutor.create(context);
     }
 
-    public static Observable sendUpdateRequest(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g listener,
+    public static Observable sendUpdateRequest(NetworkRequestExecutor client, IParamEntity entity, ObjectResponse response, RequestCallback listener,
             byte flag) {
-        return client.b(entity, response, listener, flag);
+        return client.post(entity, response, listener, flag);
     }
 }

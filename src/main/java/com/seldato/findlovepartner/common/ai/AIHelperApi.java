@@ -1,10 +1,11 @@
 package com.seldato.findlovepartner.common.ai;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.mechanism.http.HttpRequestHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.issue.entity.IssueReqBodyEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.a_2;
-import com.quavatro.ingkee.network.http.response.c_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import java.io.Serializable;
@@ -17,7 +18,7 @@ public class AIHelperApi {
      * Copies the caller's text, style, topic and place into one request; nothing here checks them
      * for null.
      */
-    public static Observable<c_2<DynamicAIContent>> requestDynamicContent(String currentText, String style,
+    public static Observable<ObjectResponse<DynamicAIContent>> requestDynamicContent(String currentText, String style,
             String topic, IssueReqBodyEntity.PlaceInfo geoInfo) {
         AIGenerateRequest request = new AIGenerateRequest();
         request.content = new ContentBody();
@@ -26,8 +27,8 @@ public class AIHelperApi {
         request.content.style = style;
         request.geoInfo = geoInfo;
         // The reply is parsed into DynamicAIContent.
-        return a_2.b(request,
-                new c_2<>(DynamicAIContent.class), null, (byte) 0);
+        return HttpRequestHelper.sendWrappedRequest(request,
+                new ObjectResponse<>(DynamicAIContent.class), null, (byte) 0);
     }
 
 
@@ -45,7 +46,7 @@ public class AIHelperApi {
     /**
      * The annotation names the endpoint key and ChatURLBuilder for this request.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_API_FEED_AI_GENERATE", c = true, f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FEED_AI_GENERATE", retry = true, builderClass = ChatURLBuilder.class)
     public static class AIGenerateRequest extends ParamEntity {
         public ContentBody content;
         public IssueReqBodyEntity.PlaceInfo geoInfo;

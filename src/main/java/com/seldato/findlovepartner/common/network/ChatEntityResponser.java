@@ -17,6 +17,15 @@ public class ChatEntityResponser<E> extends BaseChatResponser {
     private static final String logTag = "c";
     protected E result;
     private Class<E> type;
+    /**
+     * The answer's dm_error was 0. The screens read the outcome and the server's error_msg under
+     * these names.
+     */
+    public boolean isSuccess;
+    public String errorMessage;
+    public String errorMsg;
+    public String lastMessage;
+    public String message;
 
     public ChatEntityResponser(Class<E> type) {
         this.type = type;
@@ -46,4 +55,35 @@ public class ChatEntityResponser<E> extends BaseChatResponser {
         return this.result;
     }
 
+
+    @Override
+    public boolean parseObject(JSONObject json) {
+        boolean ok = super.parseObject(json);
+        isSuccess = ok;
+        errorMessage = url;
+        errorMsg = url;
+        lastMessage = url;
+        message = url;
+        return ok;
+    }
+
+    public boolean isSuccessful() {
+        return isSuccess;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public String getErrorMsg() {
+        return errorMessage;
+    }
+
+    public E getResultEntity() {
+        return result;
+    }
+
+    public E getResultData() {
+        return result;
+    }
 }

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.common.router;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -21,7 +22,6 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import rx.functions.Action1;
@@ -30,7 +30,7 @@ import rx.functions.Action1;
  * Handles a close-num-level response: may first ask the user through an authorization dialog, then
  * routes by data.type.
  */
-public final class RouteGiftAuthorizeHandler implements Action1<c_2<HandleCloseNumLevelReqBean>> {
+public final class RouteGiftAuthorizeHandler implements Action1<ObjectResponse<HandleCloseNumLevelReqBean>> {
 
     final Context context;
 
@@ -39,7 +39,7 @@ public final class RouteGiftAuthorizeHandler implements Action1<c_2<HandleCloseN
     }
 
     @Override
-    public void call(c_2<HandleCloseNumLevelReqBean> bean) {
+    public void call(ObjectResponse<HandleCloseNumLevelReqBean> bean) {
         // Any response that fails c() or has no data payload is dropped silently, with no dialog
         // and no dispatch.
         if (!bean.c() || bean.g() == null || bean.g().data == null) return;

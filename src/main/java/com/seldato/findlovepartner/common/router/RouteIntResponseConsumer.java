@@ -1,8 +1,8 @@
 package com.seldato.findlovepartner.common.router;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import android.content.Context;
 
-import com.quavatro.ingkee.network.http.response.c_2;
 
 import rx.functions.Action1;
 
@@ -10,7 +10,7 @@ import rx.functions.Action1;
  * Keeps the context and int given at creation and passes both, along with each response, to
  * RouteUtils.
  */
-public final class RouteIntResponseConsumer implements Action1<c_2> {
+public final class RouteIntResponseConsumer implements Action1<ObjectResponse> {
 
     public final Context context;
     public final int value;
@@ -21,7 +21,7 @@ public final class RouteIntResponseConsumer implements Action1<c_2> {
     }
 
     @Override
-    public final void call(c_2 response) {
+    public final void call(ObjectResponse response) {
         RouteUtils.handleIntResponse(context, value, response);
     }
 }

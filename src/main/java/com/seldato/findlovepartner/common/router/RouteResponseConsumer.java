@@ -1,13 +1,13 @@
 package com.seldato.findlovepartner.common.router;
 
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.functions.Action1;
 
 /**
  * Stateless shared instance that passes every response to RouteUtils.handleResponseCallback.
  */
-public final class RouteResponseConsumer implements Action1<c_2> {
+public final class RouteResponseConsumer implements Action1<ObjectResponse> {
 
     public static final RouteResponseConsumer INSTANCE = new RouteResponseConsumer();
 
@@ -15,7 +15,7 @@ public final class RouteResponseConsumer implements Action1<c_2> {
     }
 
     @Override
-    public final void call(c_2 response) {
+    public final void call(ObjectResponse response) {
         RouteUtils.handleResponseCallback(response);
     }
 }

@@ -1,8 +1,8 @@
 package com.seldato.findlovepartner.common.router;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import android.content.Context;
 
-import com.quavatro.ingkee.network.http.response.c_2;
 
 import rx.functions.Action1;
 
@@ -10,7 +10,7 @@ import rx.functions.Action1;
  * Keeps the context and string given at creation and passes both, along with each response, to
  * RouteUtils.handleStringResponse.
  */
-public final class RouteStringResponseConsumer implements Action1<c_2> {
+public final class RouteStringResponseConsumer implements Action1<ObjectResponse> {
 
     public final Context context;
     public final String value;
@@ -21,7 +21,7 @@ public final class RouteStringResponseConsumer implements Action1<c_2> {
     }
 
     @Override
-    public final void call(c_2 response) {
+    public final void call(ObjectResponse response) {
         RouteUtils.handleStringResponse(context, value, response);
     }
 }

@@ -20,7 +20,7 @@ public final class DynamicInputEmojiCallback implements UserInfoApi.InterceptCal
 
     @Override
     public void onIntercept(Context context) {
-        UserInfoApi$InterceptCallback$_CC.$default$onIntercept(this, context);
+        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class DynamicLikeView extends FrameLayout {
         // A cached drawable skips parsing the file again.
         if (drawable != null) {
             svgaImageView.setImageDrawable(drawable);
-            svgaImageView.b();
+            svgaImageView.startAnimation();
             return;
         }
         if (svgaParser != null) {
@@ -95,7 +95,7 @@ public class DynamicLikeView extends FrameLayout {
         // it.
         drawableRef = new WeakReference<>(svgaDrawable);
         svgaImageView.setImageDrawable(svgaDrawable);
-        svgaImageView.b();
+        svgaImageView.startAnimation();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class DynamicLikeView extends FrameLayout {
             return;
         }
         if (svgaImageView != null) {
-            svgaImageView.a(true);
+            svgaImageView.stopAnimation(true);
             // Clears the child's animation, not this view's, so there is no recursion back into
             // clearAnimation.
             svgaImageView.clearAnimation();

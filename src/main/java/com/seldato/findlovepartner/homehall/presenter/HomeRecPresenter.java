@@ -128,7 +128,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
     @Override
     public HomeRecListBean readCache() {
         // This key must match the one in writeCache, or the cache never reads back.
-        return Pickles.getDefaultPickle().getObject("reqVulgarCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().getOfType("reqVulgarCacheData", HomeRecListBean.class);
     }
 
     /**
@@ -136,7 +136,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
      */
     @Override
     public void writeCache(HomeRecListBean data) {
-        Pickles.getDefaultPickle().putObject("reqVulgarCacheData", data).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", data).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
     }
 
     /**

@@ -447,7 +447,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
             }
         });
         //隐藏频率管控提示
-        CustomLiveData<String> liveData = viewModel.failedLiveData;
+        CustomLiveData<String> liveData = viewModel.messageLiveData;
         liveData.observe(activity, new Observer<String>() {
             @Override
             public void onChanged(String uid2) {

@@ -144,7 +144,7 @@ public class FilterDialogBgView extends RelativeLayout {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110032, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    svgaIcon.a(true);
+                    svgaIcon.stopAnimation(true);
                 }
 
                 @Override
@@ -156,7 +156,7 @@ public class FilterDialogBgView extends RelativeLayout {
                     }
                     SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                     svgaIcon.setImageDrawable(drawable);
-                    svgaIcon.b();
+                    svgaIcon.startAnimation();
                     svgaIcon.setLoops(-1);
                 }
             }, new FilesReadyCallback());
@@ -178,7 +178,7 @@ public class FilterDialogBgView extends RelativeLayout {
         super.onDetachedFromWindow();
         // The null check covers the case where inflation stopped before svgaIcon was found.
         if (svgaIcon != null) {
-            svgaIcon.a(true);
+            svgaIcon.stopAnimation(true);
         }
     }
 }

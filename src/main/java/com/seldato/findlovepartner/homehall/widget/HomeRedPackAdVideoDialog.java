@@ -80,6 +80,6 @@ public class HomeRedPackAdVideoDialog extends CurDialog implements View.OnClickL
      * Static so any caller can route with its own context; it only delegates to RouteUtils.h.
      */
     public static void openPage(Context context,String url){
-        RouteUtils.h(context,url);
+        RouteUtils.handleRouteLink(context,url);
     }
 }

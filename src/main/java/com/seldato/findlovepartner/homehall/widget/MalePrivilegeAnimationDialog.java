@@ -214,7 +214,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
                 // 关闭后不消失
                 svgaImageView.setClearsAfterStop(false);
                 traceSvgaView("tnebdd3_1774998944304");
-                svgaImageView.b();
+                svgaImageView.startAnimation();
             }
         }, new FilesReadyCallback());
         svgaImageView.setCallback(new SVGACallback() {

@@ -99,7 +99,7 @@ public class IssueEnterNewView extends FrameLayout {
 
     public void stopSvga() {
         if (svgaImageView != null) {
-            svgaImageView.a(false);
+            svgaImageView.stopAnimation(false);
             svgaImageView.clearAnimation();
         }
     }

@@ -329,7 +329,7 @@ public class LoginHelper {
             loginEntity.getData().setBind_check(false);
             // Serialized after the flag is cleared, so both stores hold the cleared value.
             String loginEntityJson = JsonUtils2.toJson(loginEntity);
-            Pickles.getDefaultPickle().put("login_status", loginEntity).commit();
+            Pickles.getDefaultPickle().put("login_status", loginEntity);
             PreferenceStore.stringStore("login_profile", "").setValue(loginEntityJson);
         }
         Activity activity = getTopActivity();

@@ -27,7 +27,7 @@ public class AnonymousConfigStore {
         // null clears it, and reads then fall back to storage.
         this.anonymousConfig = config;
 
-        Pickles.getDefaultPickle().put("KEY_CONFIG_ANONYMOUS", config)
+        Pickles.getDefaultPickle().putAsync("KEY_CONFIG_ANONYMOUS", config)
             .subscribe(new DefaultSubscriber("saveAnonymousFeedConfig"));
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.EmptyMarker;
-import com.seldato.findlovepartner.base.ui.topbar.base.CommonNavigator$Listener;
+import com.seldato.findlovepartner.base.ui.topbar.base.CommonNavigator;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import de.greenrobot.event.EventBus;
@@ -13,7 +13,7 @@ import de.greenrobot.event.EventBus;
 /**
  * Forwards page events to the fragment and remembers the last scroll state.
  */
-public class MessageFragment$PageChangeListener implements CommonNavigator$Listener {
+public class MessageFragment$PageChangeListener implements CommonNavigator.CommonNavigatorListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private int savedPosition;

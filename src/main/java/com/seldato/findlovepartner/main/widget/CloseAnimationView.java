@@ -383,7 +383,7 @@ public class CloseAnimationView {
                     svgaView.setLoops(1);
                     svgaView.setFillMode(SVGAImageView.FillMode.Forward);
                     svgaView.setClearsAfterStop(false);
-                    svgaView.b();
+                    svgaView.startAnimation();
                 }
             } catch (Exception e) {
                 TrackReporter.reportException(tag, e);
@@ -415,7 +415,7 @@ public class CloseAnimationView {
 
         private void startSvga() {
             if (svgaView != null) {
-                svgaView.a(true);
+                svgaView.stopAnimation(true);
             }
         }
 

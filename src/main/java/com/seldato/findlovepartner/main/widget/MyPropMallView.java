@@ -372,7 +372,7 @@ public class MyPropMallView extends RelativeLayout {
 
         if (bannerView != null) {
             bannerView.stopAnimation(true);
-            bannerView.c();
+            bannerView.clear();
         }
     }
 
@@ -481,7 +481,7 @@ public class MyPropMallView extends RelativeLayout {
         if (bannerView != null) {
             bannerView.setImageDrawable(svgaDrawable);
             bannerView.setLoops(0);
-            bannerView.b();
+            bannerView.startAnimation();
         }
     }
 

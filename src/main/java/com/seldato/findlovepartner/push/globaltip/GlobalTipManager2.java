@@ -257,7 +257,7 @@ public class GlobalTipManager2 {
                     }
                     if (!android.text.TextUtils.isEmpty(msg.link)) {
                         IKLog.i("InkeNotificationWidget", "push弹窗点击：" + msg.link, new Object[0]);
-                        RouteUtils.h(activity, msg.link);
+                        RouteUtils.handleRouteLink(activity, msg.link);
                     }
                 }
             });
@@ -302,7 +302,7 @@ public class GlobalTipManager2 {
 
         if (!android.text.TextUtils.isEmpty(msg.link)) {
             IKLog.i("InkeNotificationWidget", "push弹窗点击：" + msg.link, new Object[0]);
-            RouteUtils.h(activity, msg.link);
+            RouteUtils.handleRouteLink(activity, msg.link);
         }
 
         // The dialog is dismissed after routing, whether or not a link was present.
@@ -394,6 +394,6 @@ public class GlobalTipManager2 {
         if (PatchProxy.proxy(new Object[]{context, routeUri}, this, changeQuickRedirect, false, 37143, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
-        RouteUtils.h(context, routeUri);
+        RouteUtils.handleRouteLink(context, routeUri);
     }
 }

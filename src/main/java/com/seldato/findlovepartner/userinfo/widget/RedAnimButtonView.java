@@ -97,7 +97,7 @@ public class RedAnimButtonView extends FrameLayout {
             iconView.setVisibility(View.GONE);
         }
         if (svgaView != null) {
-            svgaView.b();
+            svgaView.startAnimation();
         }
         // Clearing before posting means repeated clicks restart the 4000 ms window instead of
         // queueing several end notifications.

@@ -1,12 +1,24 @@
 package com.seldato.findlovepartner.base.percent.view;
 
-public class PercentFrameLayout extends android.widget.FrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-    public PercentFrameLayout(android.content.Context context) {
+/**
+ * The frame layout of the percent family; children are sized in code with the
+ * base.percent.spacing classes, which take a share of the screen.
+ */
+public class PercentFrameLayout extends FrameLayout {
+
+    public PercentFrameLayout(Context context) {
         super(context);
     }
 
-    public PercentFrameLayout(android.content.Context context, android.util.AttributeSet attrs) {
+    public PercentFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public PercentFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

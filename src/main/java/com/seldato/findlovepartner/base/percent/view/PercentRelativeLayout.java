@@ -1,17 +1,29 @@
 package com.seldato.findlovepartner.base.percent.view;
 
-public class PercentRelativeLayout extends android.widget.RelativeLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
 
-    public PercentRelativeLayout(android.content.Context context) {
+/**
+ * The relative layout of the percent family; children are sized in code with the
+ * base.percent.spacing classes, which take a share of the screen.
+ */
+public class PercentRelativeLayout extends RelativeLayout {
+
+    public PercentRelativeLayout(Context context) {
         super(context);
     }
 
-    public PercentRelativeLayout(android.content.Context context, android.util.AttributeSet attrs) {
+    public PercentRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public static class PercentRelativeLayoutParams extends android.widget.RelativeLayout.LayoutParams {
-        public PercentRelativeLayoutParams(android.content.Context c, android.util.AttributeSet attrs) {
+    public PercentRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public static class PercentRelativeLayoutParams extends RelativeLayout.LayoutParams {
+        public PercentRelativeLayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
         }
 

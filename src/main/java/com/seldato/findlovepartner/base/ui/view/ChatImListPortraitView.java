@@ -182,7 +182,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
     @Override
     public void stopSvga() {
         if (null != svgaView) {
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
             svgaView.setVisibility(View.GONE);
         }
     }
@@ -205,7 +205,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
             // Keeps the drawable when the view is detached.
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(drawable);
-            svgaView.b();
+            svgaView.startAnimation();
         }
     }
 

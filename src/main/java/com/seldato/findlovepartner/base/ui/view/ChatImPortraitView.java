@@ -183,8 +183,8 @@ public class ChatImPortraitView extends RelativeLayout {
      */
     public void stopSvga() {
         if (null != svgaView) {
-            svgaView.c();
-            svgaView.a(true);
+            svgaView.clear();
+            svgaView.stopAnimation(true);
         }
     }
 
@@ -199,7 +199,7 @@ public class ChatImPortraitView extends RelativeLayout {
         if (null != svgaView) {
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(drawable);
-            svgaView.b();
+            svgaView.startAnimation();
         }
     }
 

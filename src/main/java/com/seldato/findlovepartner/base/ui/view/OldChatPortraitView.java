@@ -205,7 +205,7 @@ public class OldChatPortraitView extends RelativeLayout {
 
     private void stopSvga() {
         if (svgaView != null) {
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
         }
         currentSvgaUrl = null;
     }
@@ -237,7 +237,7 @@ public class OldChatPortraitView extends RelativeLayout {
             // Set before the drawable is installed, so the view keeps it after detaching.
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(adrawable);
-            svgaView.b();
+            svgaView.startAnimation();
         }
     }
 

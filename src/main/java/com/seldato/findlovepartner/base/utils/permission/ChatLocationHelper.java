@@ -198,7 +198,7 @@ public class ChatLocationHelper {
             return;
         }
         this.cachedLocation = locationInfo;
-        Pickles.getDefaultPickle().put("IK_LOCATION_DATA", locationInfo).subscribe(new DefaultSubscriber(this.tag));
+        Pickles.getDefaultPickle().putAsync("IK_LOCATION_DATA", locationInfo).subscribe(new DefaultSubscriber(this.tag));
     }
 
     public void saveManualLocation(LocationInfo locationInfo) {
@@ -206,7 +206,7 @@ public class ChatLocationHelper {
             return;
         }
         this.manualLocation = locationInfo;
-        Pickles.getDefaultPickle().put("IK_LOCATION_DATA_MANUL", locationInfo).subscribe(new DefaultSubscriber(this.tag));
+        Pickles.getDefaultPickle().putAsync("IK_LOCATION_DATA_MANUL", locationInfo).subscribe(new DefaultSubscriber(this.tag));
     }
 
     /**

@@ -114,7 +114,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter{
                     return;
                 }                Trackers.getInstance().sendTrackData(new TrackLiveendpageFollowClick());
 
-                UserInfoApi.b(AppEnvironment.getContext(),
+                UserInfoApi.followUser(AppEnvironment.getContext(),
                         items.get(position).uid,
                         LoginManager.getInstance().getUid2()).doOnNext(new rx.functions.Action1<ObjectResponse<FollowResultEntitiy>>() {
                     @Override

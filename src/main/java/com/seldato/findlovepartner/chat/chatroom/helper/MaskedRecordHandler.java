@@ -49,7 +49,7 @@ public class MaskedRecordHandler {
         }
         if (maskedRecord.end_reason == 2) {
             //超时结束
-            Pickles.getDefaultPickle().put("KEY_OVER_TIME_DIALOG", maskedRecord.common_pop).apply();
+            Pickles.getDefaultPickle().put("KEY_OVER_TIME_DIALOG", maskedRecord.common_pop);
             showOverTimeDialog(dialogBean);
         } else if (maskedRecord.end_reason == 3) {
             //取消

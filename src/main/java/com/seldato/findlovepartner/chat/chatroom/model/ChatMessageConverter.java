@@ -1284,7 +1284,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         profile.is_vip = data.is_vip;
         loginEntity.getData().setProfile(profile);
 
-        Pickles.getDefaultPickle().putAsync("login_status", loginEntity).a();
+        Pickles.getDefaultPickle().put("login_status", loginEntity);
 
         PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils2.toJson(loginEntity));
     }

@@ -298,14 +298,14 @@ public class EndMsgRepository {
             if (!PatchProxy.proxy(new Object[]{response}, this, redirect, false, 66820, new Class[]{ChatTypedResponser.class}, Void.class).isSupported) {
                 // A successful response with no result entity or no data counts as a network error
                 // with code -1. An unsuccessful response passes on its own code and message.
-                if (response.m) {
-                    if (response.a() == null || response.a().data == null) {
+                if (response.isSuccess) {
+                    if (response.getResultEntity() == null || response.getResultEntity().data == null) {
                         this.presenter.onNetError(-1, "rspInkeDefault.getResultEntity().data is null");
                     } else {
-                        this.presenter.onNetSuccess(response.a().data.end_msgid, response.a().data.masked_msg_end_time);
+                        this.presenter.onNetSuccess(response.getResultEntity().data.end_msgid, response.getResultEntity().data.masked_msg_end_time);
                     }
                 } else {
-                    this.presenter.onNetError(response.e(), response.d());
+                    this.presenter.onNetError(response.getErrorCode(), response.getErrorMessage());
                 }
             }
         }

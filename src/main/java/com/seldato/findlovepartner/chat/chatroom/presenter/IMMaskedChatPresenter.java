@@ -1298,12 +1298,12 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     }
 
     public void saveQuickStatus(Map statusMap) {
-        Pickles.getDefaultPickle().c(maskedQuickStatusKey, statusMap).a();
+        Pickles.getDefaultPickle().put(maskedQuickStatusKey, statusMap);
     }
 
     public Map getQuickStatusMap() {
         // The same map is shared by all peers under one storage key.
-        return Pickles.getDefaultPickle().a(maskedQuickStatusKey, Map.class);
+        return Pickles.getDefaultPickle().get(maskedQuickStatusKey, Map.class);
     }
 
     public void loadQuickMessages() {

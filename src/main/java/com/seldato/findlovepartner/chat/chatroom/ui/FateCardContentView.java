@@ -69,7 +69,7 @@ public class FateCardContentView extends RelativeLayout {
                     return;
                 }
                 if (peerId != 0) {
-                    RouteUtils.b(context,peerId);
+                    RouteUtils.openUserHomeById(context, peerId);
                     Trackers.getInstance().sendTrackData(new TrackFateMatchmakingCardClick());
                 }
             }

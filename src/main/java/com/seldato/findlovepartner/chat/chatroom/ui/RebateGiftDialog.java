@@ -79,7 +79,7 @@ public class RebateGiftDialog {
         dialog.a(true);
         // Back press does not close the dialog.
         dialog.setCancelable(false);
-        DialogUtils.a(dialog);
+        DialogUtils.showSafely(dialog);
     }
 
     /**

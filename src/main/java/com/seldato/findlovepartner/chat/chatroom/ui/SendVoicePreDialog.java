@@ -185,7 +185,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
                 }
                 SVGADrawable drawable = new SVGADrawable(videoItem);
                 svgaImageView.setImageDrawable(drawable);
-                svgaImageView.b();
+                svgaImageView.startAnimation();
             }
 
             @Override

@@ -28,7 +28,7 @@ public final class _$$Lambda$IMChattingView$M33POu_l_DWCZ_WMkFQkcj7wsy0 implemen
 
     @Override
     public void onIntercept(Context context) {
-        UserInfoApi$InterceptCallback$_CC.$default$onIntercept(this, context);
+        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk implemen
 
     @Override
     public void onIntercept(Context context) {
-        UserInfoApi$InterceptCallback$_CC.$default$onIntercept(this, context);
+        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
     }
 
     @Override

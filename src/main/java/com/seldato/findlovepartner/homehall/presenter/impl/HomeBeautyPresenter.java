@@ -224,7 +224,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 109150, new Class[]{HomeBeautyListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().put("reqHomeRecCacheData", data).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", data).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     /**

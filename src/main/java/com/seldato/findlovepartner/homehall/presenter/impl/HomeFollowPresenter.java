@@ -82,7 +82,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
     }
 
     public void writeCache(HomeFollowListBean bean) {
-        Pickles.getDefaultPickle().put(REQ_HOME_FOLLOW_CACHE_DATA, bean)
+        Pickles.getDefaultPickle().putAsync(REQ_HOME_FOLLOW_CACHE_DATA, bean)
                 .subscribe(new DefaultSubscriber<>(REQ_HOME_FOLLOW_CACHE_DATA));
     }
 

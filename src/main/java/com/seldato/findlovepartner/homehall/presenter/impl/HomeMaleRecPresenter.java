@@ -201,7 +201,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (proxy.isSupported) {
             return (HomeRecListBean) proxy.result;
         }
-        return Pickles.getDefaultPickle().a("reqHomeRecCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().get("reqHomeRecCacheData", HomeRecListBean.class);
     }
 
     public void writeCache(HomeRecListBean homeRecListBean) {
@@ -209,7 +209,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[]{homeRecListBean}, this, quickRedirect, false, 109178, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().c("reqHomeRecCacheData", homeRecListBean).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", homeRecListBean).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     /**

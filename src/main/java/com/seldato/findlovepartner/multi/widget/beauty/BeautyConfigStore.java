@@ -84,7 +84,7 @@ public class BeautyConfigStore {
             return;
         }
         // Written under key-config-filter, which must stay equal to the key in getFilterConfig.
-        Pickles.getDefaultPickle().putAsync("key-config-filter", config).a();
+        Pickles.getDefaultPickle().put("key-config-filter", config);
     }
 
     public static PatchProxyResult proxySetAdvanced(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -289,12 +289,12 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
                     svgaImageView?.setImageDrawable(svgaDrawable)
                     svgaImageView?.setLoops(1)
                     svgaImageView?.visibility = View.VISIBLE
-                    svgaImageView?.b()
+                    svgaImageView?.startAnimation()
                 }
             })
         } else {
             svgaImageView?.visibility = View.VISIBLE
-            svgaImageView?.b()
+            svgaImageView?.startAnimation()
         }
     }
 

@@ -105,7 +105,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
         bottle5?.setOnClickListener(this)
         loadBottleAnimation(object : SVGAParser.ParseCompletion {
             override fun onError() {
-                svgaImageView?.a(true)
+                svgaImageView?.stopAnimation(true)
             }
 
             override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -305,7 +305,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
         if (svgaImageView?.drawable == null) {
             loadBottleAnimation(object : SVGAParser.ParseCompletion {
                 override fun onError() {
-                    svgaImageView?.a(true)
+                    svgaImageView?.stopAnimation(true)
                 }
 
                 override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -313,12 +313,12 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
                     svgaImageView?.setImageDrawable(drawable)
                     svgaImageView?.loops = 1
                     svgaImageView?.visibility = View.VISIBLE
-                    svgaImageView?.b()
+                    svgaImageView?.startAnimation()
                 }
             })
         } else {
             svgaImageView?.visibility = View.VISIBLE
-            svgaImageView?.b()
+            svgaImageView?.startAnimation()
         }
     }
 

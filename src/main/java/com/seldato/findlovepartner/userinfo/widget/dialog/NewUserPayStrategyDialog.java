@@ -176,7 +176,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
                         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35928, new Class[0], Void.class).isSupported) {
                             return;
                         }
-                        redAnimView.a(true);
+                        redAnimView.stopAnimation(true);
                         // retry loading up to three times, then give up
                         showCount++;
                         // The counter is raised before the check, so there are four attempts in
@@ -216,7 +216,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
                                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36061, new Class[0], Void.class).isSupported) {
                                     return;
                                 }
-                                redAnimView.b();
+                                redAnimView.startAnimation();
                             }
                         },500);
                     }
@@ -238,7 +238,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
             return;
         }
         super.dismiss();
-        redAnimView.a(true);
+        redAnimView.stopAnimation(true);
     }
 
 }

@@ -1,15 +1,21 @@
 package com.seldato.findlovepartner.base.ui.topbar.base;
 
-public class CommonNavigator2 extends android.widget.FrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
 
-    public CommonNavigator2(android.content.Context context) {
+/**
+ * The navigator of the charge pages; it behaves as CommonNavigator.
+ */
+public class CommonNavigator2 extends CommonNavigator {
+
+    public CommonNavigator2(Context context) {
         super(context);
     }
 
-    public CommonNavigator2(android.content.Context context, android.util.AttributeSet attrs) {
+    public CommonNavigator2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public interface OnPageChangeListener {
+    public interface OnPageChangeListener extends com.seldato.findlovepartner.base.ui.topbar.base.CommonNavigatorListener {
     }
 }

@@ -1,4 +1,7 @@
 package com.seldato.findlovepartner.base.ui.topbar.base;
 
-public interface IPagerTitleView {
+/**
+ * A tab title view, under the name that some navigators' adapters return.
+ */
+public interface IPagerTitleView extends PagerTitleView2 {
 }

@@ -454,7 +454,7 @@ public boolean getIsInitStyle() {
                 if (aiButtonSvga != null) {
 
                     aiButtonSvga.setImageDrawable(drawable);
-                    aiButtonSvga.b();
+                    aiButtonSvga.startAnimation();
                 }
             }
 
@@ -466,7 +466,7 @@ public boolean getIsInitStyle() {
                     return;
                 }
                 if (aiButtonSvga != null) {
-                    aiButtonSvga.a(true);
+                    aiButtonSvga.stopAnimation(true);
                 }
             }
         }, new FilesReadyCallback());

@@ -70,7 +70,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
                 animLoaded = true;
                 svgaDrawable = new SVGADrawable(videoItem);
                 svgaImage.setImageDrawable(svgaDrawable);
-                svgaImage.b();
+                svgaImage.startAnimation();
                 svgaImage.setLoops(-1);
             }
 
@@ -117,8 +117,8 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
                 needsRefresh = false;
                 svgaImage.setImageDrawable(svgaDrawable);
             }
-            if (!svgaImage.a())
-                svgaImage.b();
+            if (!svgaImage.isAnimating())
+                svgaImage.startAnimation();
         }
         actionHint.setText(getResources().getString(R.String.voice_hint_record));
         cancelling = false;
@@ -156,7 +156,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         }
         cancelling = false;
         setVisibility(GONE);
-        svgaImage.d();
+        svgaImage.stopAnimation();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         }
         super.onDetachedFromWindow();
         // Stops the animation and releases the drawable when the view leaves the window.
-        svgaImage.a(false);
+        svgaImage.stopAnimation(false);
         svgaImage.setImageDrawable(null);
     }
 

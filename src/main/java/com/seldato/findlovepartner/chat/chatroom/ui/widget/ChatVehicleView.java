@@ -366,7 +366,7 @@ public class ChatVehicleView extends RelativeLayout {
             // Player errors are reported rather than thrown, so detach and reset always finish.
             try {
                 if (this.svgaView != null) {
-                    this.svgaView.a(true);
+                    this.svgaView.stopAnimation(true);
                     stopSvga(this.svgaView);
                 }
             } catch (Exception e) {
@@ -500,7 +500,7 @@ public class ChatVehicleView extends RelativeLayout {
             // Plays the animation once.
             this.svgaView.setLoops(1);
             setClearAfterDetach(this.svgaView, true);
-            this.svgaView.b();
+            this.svgaView.startAnimation();
             // The callback holds the view weakly; each play registers a new callback instance.
             this.svgaView.setCallback(new AnimationCallback(this));
         }

@@ -135,7 +135,7 @@ public class IMChatBgView extends RelativeLayout {
         }
         if (svgaView != null) {
             svgaView.stopAnimation(true);
-            svgaView.c();
+            svgaView.clear();
         }
     }
 
@@ -300,7 +300,7 @@ public class IMChatBgView extends RelativeLayout {
             svgaView.setImageDrawable(drawable);
             // In the SVGA player, 0 loops means the animation repeats without end until stopSvga.
             svgaView.setLoops(0);
-            svgaView.b();
+            svgaView.startAnimation();
         }
     }
 

@@ -1,0 +1,10 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "say_hi", md_etype = LogType.Action, isRealTime = true)
+public class TrackSayHi implements Serializable {
+}
