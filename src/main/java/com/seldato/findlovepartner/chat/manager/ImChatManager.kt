@@ -99,12 +99,13 @@ object ImChatManager {
     }
 
     /** 处理发送的消息 end  */
+    @JvmStatic
     fun getContactModel(): ConversationContactManager {
-        return IMChatConversationManager.ins().imChatContactModel
+        return ChatConversationManager.getInstance().imChatContactModel
     }
 
     fun getOnlineStatusModel(): OnlineStatusManager {
-        return IMChatConversationManager.ins().imOnlineStatusModel
+        return ChatConversationManager.getInstance().imOnlineStatusModel
     }
 
     /**
@@ -113,7 +114,7 @@ object ImChatManager {
      * @param key
      * @param listener
      */
-    fun addAdvancedMsgListener2(key: String, listener: V2TIMAdvancedMsgListener?) {
+    fun addAdvancedMsgListener(key: String, listener: V2TIMAdvancedMsgListener?) {
         // 首次添加监听者时注册
         if (advancedMsgListener == null) {
             // The single SDK-level listener is created on the first add and is never removed here.
@@ -424,7 +425,7 @@ object ImChatManager {
             msg ?: return
             val silentstr = "==========收到新消息: " + msg.msgID
             IKLog.e("gantanhao", silentstr)
-            val chatMessage2 = ChatMessageConverter.convertMessage(msg)
+            val chatMessage2 = ChatMessageConverter.getChatMessage(msg)
             // A received message that carries a non-empty localTxMsgId stops send-timeout tracking
             // for that local id.
             chatMessage2?.localTxMsgId?.let {

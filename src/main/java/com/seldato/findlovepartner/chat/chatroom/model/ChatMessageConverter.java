@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.viewmodel.GetIMFirstScreenV2ReqBean;
 import com.seldato.findlovepartner.base.viewmodel.IMFirstScreenV2ViewModel;
 import com.seldato.findlovepartner.chat.ChatPageContract;
-import com.seldato.findlovepartner.chat.ChatPageContract.MessageSendCallback;
+import com.seldato.findlovepartner.chat.MessageSendCallback;
 import com.seldato.findlovepartner.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.dispatch.ChatRoomForwarder;
 import com.seldato.findlovepartner.chat.chatroom.message.DeleteLocalMessageCallback;
@@ -361,7 +361,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 // callback may be null. On success it receives the stored message, which may
                 // itself be null.
                 if (callback != null) {
-                    callback.onSavedToLocal(messageInfo);
+                    callback.onMessageSent(messageInfo);
                 }
             }
 
@@ -623,7 +623,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         TrackReporter.logException("IMChatMessageModel", e);
                     }
                     if (callback != null) {
-                        callback.onSendComplete(message);
+                        callback.onMessageSynced(message);
                     }
                 }
                 // The same message object is emitted whether or not the send succeeded.

@@ -22,7 +22,7 @@ import de.greenrobot.event.EventBus;
  * 将回调转交给聊天页 Presenter 当前的视图处理。
  * </p>
  */
-public class ChatPresenterListener implements ChatPageContract.MessageSendCallback {
+public class ChatPresenterListener implements MessageSendCallback {
     /** Robust 热修复补丁入口。 */
     public static ChangeQuickRedirect changeQuickRedirect;
     /** 对宿主聊天页 Presenter 的弱引用。 */
@@ -59,7 +59,7 @@ public class ChatPresenterListener implements ChatPageContract.MessageSendCallba
         if (chatMessagePresenter == null) {
             return;
         }
-        ChatPageContract.ChatMessageView view = chatMessagePresenter.getView();
+        ChatPageContract.ChatListView view = chatMessagePresenter.getView();
         if (view == null) {
             return;
         }
@@ -100,11 +100,11 @@ public class ChatPresenterListener implements ChatPageContract.MessageSendCallba
         // Recording the ID here makes onMessageSent skip handleMessage for this message later. It
         // happens only while the presenter is alive.
         chatMessagePresenter.deletedMsgIds.add(v2TIMMessage.getMsgID());
-        ChatPageContract.ChatMessageView iview = chatMessagePresenter.getView();
+        ChatPageContract.ChatListView iview = chatMessagePresenter.getView();
         // Only isSender true adds the message to the page. Otherwise only the manager and the ID
         // set change.
         if (iview != null && isSender) {
-            iview.addMessage(ChatMessageConverter.toChatMessage(v2TIMMessage, true));
+            iview.addMessage(ChatMessageConverter.toChatMessage2(v2TIMMessage, true));
         }
     }
 
@@ -132,11 +132,11 @@ public class ChatPresenterListener implements ChatPageContract.MessageSendCallba
         if (!chatMessagePresenter.deletedMsgIds.contains(v2TIMMessage.getMsgID())) {
             ImChatManager.INSTANCE.handleMessage(v2TIMMessage);
         }
-        ChatPageContract.ChatMessageView iview = chatMessagePresenter.getView();
+        ChatPageContract.ChatListView iview = chatMessagePresenter.getView();
         if (iview == null) {
             return;
         }
-        iview.deleteMessage(ChatMessageConverter.toChatMessage(v2TIMMessage, true));
+        iview.deleteMessage(ChatMessageConverter.toChatMessage2(v2TIMMessage, true));
     }
 
     /**

@@ -98,7 +98,7 @@ import rx.functions.Action1;
  * true until the last instance is destroyed.
  */
 @StatusBarStyle
-public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventListener, View.OnClickListener, CallEventListener, IMChattingView.IMChattingViewCallback, IMChattingView.ChattingCallback, InkePermission.PermissionCallbacks {
+public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventListener, View.OnClickListener, CallEventListener, IMChattingViewCallback, IMChattingView.ChattingCallback, InkePermission.PermissionCallbacks {
     public static boolean chatRoomActive = false;
     public static boolean chatRoomForeground = false;
     private static final String TAG = "ChatRoomActivity-";
@@ -632,7 +632,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             IKLog.i("paidvoice", "onEventMainThread CallSpreadEvent not talking");
             return;
         }
-        if (!CallStringUtil.verify(event.verifyCode, verifyCode)) {
+        if (!CallStringUtil.isSameText(event.verifyCode, verifyCode)) {
             IKLog.i("paidvoice", "onEventMainThread CallSpreadEvent verify error.");
             return;
         }
