@@ -19,7 +19,7 @@ import com.seldato.findlovepartner.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.findlovepartner.chat.base.request.BaseChatRequest;
 import com.seldato.findlovepartner.chat.chatroom.domain.listener.ChatStatusListener;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.record.VoiceRecordHint;
-import com.seldato.findlovepartner.chat.chatroom.player.VoicePlayer;
+import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.recordvoice.view.ResultCallback;
 import com.seldato.findlovepartner.recordvoice.widget.CommonWordsRecordingVoiceView;
@@ -387,7 +387,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     public void showError(String msg) {
     }
 
-    private VoicePlayer player;
+    private AudioPlayer player;
 
 
     private void unregisterExitReceiver() {

@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.chat.chatcontact.model.ChatSearchUserModel;
 import com.seldato.findlovepartner.chat.chatcontact.presenter.ChatSearchContract.UserSearchCallback;
-import com.seldato.findlovepartner.chat.chatcontact.search.UserSearchPresenter;
+import com.seldato.findlovepartner.chat.chatcontact.search.ChatUserSearchPresenter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class ImSearchUserPageActivity extends ImSearchBasePageActivity
      * Read from the "search" intent extra; stays null when the extra or the intent is missing.
      */
     private String searchKeyword;
-    private UserSearchPresenter searchPresenter;
+    private ChatUserSearchPresenter searchPresenter;
     private LoadMoreRecyclerView loadMoreRecyclerView;
 
     @Override
@@ -53,7 +53,7 @@ public class ImSearchUserPageActivity extends ImSearchBasePageActivity
         ViewUtils.bindClickListener(cancelButton, cancelClickListener);
         initClickView(findViewById(R.id.im_search_page_click_view));
         setupInput(searchInput);
-        searchPresenter = new UserSearchPresenter(this);
+        searchPresenter = new ChatUserSearchPresenter(this);
 
         bindRecyclerView(loadMoreRecyclerView);
 

@@ -23,7 +23,6 @@ import com.seldato.findlovepartner.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatVoiceUploader;
-import com.seldato.findlovepartner.chat.chatroom.entity.ChatUiMessage;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageTextContent;
@@ -594,10 +593,10 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     }
 
     public void loadLastMessageByUiId() {
-        ChatUiMessage lastMsg = null;
+        com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 lastMsg = null;
         ChatRoomView view = getView();
         if (view != null) {
-            lastMsg = view.getRoomInfo();
+            lastMsg = view.getPendingMessage();
         }
         // The history cursor depends on the first page. Until it arrives the request is deferred,
         // and onMessages replays it once.

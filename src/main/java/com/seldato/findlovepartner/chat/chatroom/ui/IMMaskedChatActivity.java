@@ -36,7 +36,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedInfo;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedSession;
-import com.seldato.findlovepartner.chat.chatroom.entity.MessageEntities;
+import com.seldato.findlovepartner.chat.chatroom.entity.MessageContents;
 import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatEmojiconView;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputView;
@@ -344,7 +344,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         adapter.setOutcomingStyle(LoginManager.getInstance().getUid2());// 自己
         adapter.setIncomingVoiceListener(new MaskedIncomingVoiceHolder.VoiceActionListener() {
             @Override
-            public void onPlay(MessageEntities.VoiceMessage message) {
+            public void onPlay(MessageContents.VoiceHolder message) {
                 if (CallExitGuard.canJumpAudio()) return;
                 message.setVoiceUnRead(1);
                 String msgUiId = message.getMsgUiId();

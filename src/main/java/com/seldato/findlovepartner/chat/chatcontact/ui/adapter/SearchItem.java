@@ -19,18 +19,18 @@ public class SearchItem {
         type = 4;
     }
 
-    private SearchItem(String title, String subtitle) {
+    SearchItem(String title, String subtitle) {
         this.title = title;
         this.subtitle = subtitle;
         this.type = 1;
     }
 
-    private SearchItem(ChatSearchUserModel user) {
+    SearchItem(ChatSearchUserModel user) {
         this.user = user;
         this.type = 2;
     }
 
-    private SearchItem(ChatSearchMessageModel message) {
+    SearchItem(ChatSearchMessageModel message) {
         this.message = message;
         this.type = 3;
     }

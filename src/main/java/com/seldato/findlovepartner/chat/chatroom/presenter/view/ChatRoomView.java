@@ -2,7 +2,6 @@ package com.seldato.findlovepartner.chat.chatroom.presenter.view;
 
 import android.content.Context;
 
-import com.seldato.findlovepartner.chat.chatroom.entity.ChatRoomInfo;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedInfo;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 
@@ -29,7 +28,7 @@ public interface ChatRoomView {
 
     void scrollToBottom();
 
-    ChatRoomInfo getRoomInfo();
+    com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 getPendingMessage();
 
     void refreshList();
 
