@@ -5,7 +5,7 @@ import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.chat.calllog.api.CallLogApi;
 import com.seldato.findlovepartner.chat.calllog.contract.CallLogItemListener;
-import com.seldato.findlovepartner.chat.calllog.contract.CallLogPresenter;
+import com.seldato.findlovepartner.chat.calllog.contract.ICallLogView;
 import com.seldato.findlovepartner.chat.calllog.holder.CallLogRecommendItemModel;
 import com.seldato.findlovepartner.chat.chatcontact.entity.CallLogEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -25,14 +25,14 @@ public class CallLogRecommendPresenter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private List<CementModel<?>> items = new ArrayList<>();
-    private final CallLogPresenter view;
+    private final ICallLogView view;
     private SimpleCementAdapter adapter;
     private CallLogItemListener listener;
 
-    public CallLogRecommendPresenter(CallLogPresenter view) {
+    public CallLogRecommendPresenter(ICallLogView view) {
         this.view = view;
         adapter = new SimpleCementAdapter();
-        view.bindAdapter(adapter);
+        view.setAdapter(adapter);
     }
 
     public void setListener(CallLogItemListener listener) {
@@ -45,7 +45,7 @@ public class CallLogRecommendPresenter {
         if (com.meituan.robust.PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66379, new Class[0], Void.class).isSupported) {
             return;
         }
-        // No error callback is attached here, so a failed request never reaches deleteSelected.
+        // No error callback is attached here, so a failed request never reaches showEmpty.
         // Only an unusable response does.
         CallLogApi.loadCallLogs(0).doOnNext(response -> {
             handleRefreshResult(response);
@@ -58,7 +58,7 @@ public class CallLogRecommendPresenter {
             return;
         }
         if (!response.parsed || response.getData() == null || ((CallLogEntity) response.getData()).data == null) {
-            view.deleteSelected();
+            view.showEmpty();
             return;
         }
         showRecommendData(((CallLogEntity) response.getData()).data);
@@ -92,7 +92,7 @@ public class CallLogRecommendPresenter {
                     listener.onItemSelected(false, data);
                 }
             }
-            view.release();
+            view.onDataRefreshed();
         }
     }
 

@@ -12,7 +12,7 @@ import com.seldato.findlovepartner.chat.MessageSendCallback;
 import com.seldato.findlovepartner.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.dispatch.ChatRoomForwarder;
 import com.seldato.findlovepartner.chat.chatroom.message.DeleteLocalMessageCallback;
-import com.seldato.findlovepartner.chat.chatroom.dispatch.message.MessageDataFilter;
+import com.seldato.findlovepartner.chat.chatroom.message.ChatMessageListener;
 import com.seldato.findlovepartner.chat.chatroom.message.ModifyMessageCallback;
 import com.seldato.findlovepartner.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadHelper;
@@ -2042,7 +2042,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
 
     /**
      * Parses the custom data of a V2TIMMessage into ChatMessage. Returns null for deleted messages
-     * (SDK status 4), empty or missing custom data, data that MessageDataFilter ignores, type -2,
+     * (SDK status 4), empty or missing custom data, presence data (typing or online status), type -2,
      * or any exception.
      */
     public static ChatMessage2 toChatMessage2(V2TIMMessage messageInfo, boolean remote) {
@@ -2055,7 +2055,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 return null;
             }
             String customData = extractCustomData(messageInfo);
-            if (TextUtils.isEmpty(customData) || MessageDataFilter.shouldIgnore(customData)) {
+            if (TextUtils.isEmpty(customData) || ChatMessageListener.isPresenceMessage(customData)) {
                 return null;
             }
             ChatMessage msg = GsonUtils.fromJson(customData, ChatMessage.class);
@@ -2190,7 +2190,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
         try {
             String customData = extractCustomData(messageInfo);
-            if (TextUtils.isEmpty(customData) || MessageDataFilter.shouldIgnore(customData)) return -1;
+            if (TextUtils.isEmpty(customData) || ChatMessageListener.isPresenceMessage(customData)) return -1;
             return resolveReadStatus(messageInfo, GsonUtils.fromJson(customData, ChatMessage.class));
         } catch (Exception e) {
             TrackReporter.logException("IMChatMessageModel", e);

@@ -30,6 +30,7 @@ import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextItem
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
 import com.seldato.findlovepartner.chat.chatroom.entity.UriContent;
 import com.seldato.findlovepartner.chat.chatroom.model.PrivatePhotoModel;
+import com.seldato.findlovepartner.chat.chatroom.helper.ChatRoomHelper;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessagePresenter;
 import com.seldato.findlovepartner.chat.chatcontact.ui.IMTopTipAddFriendView;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
@@ -224,6 +225,13 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             return;
         }
         new _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk(this, info).onNoIntercept();
+    }
+
+    /**
+     * 开通会员或充值后刷新聊天页。
+     */
+    public void onEventMainThread(ChatRoomHelper event) {
+        presenter.refreshPage();
     }
 
     /**

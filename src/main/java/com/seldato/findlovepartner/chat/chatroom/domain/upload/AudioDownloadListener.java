@@ -2,7 +2,6 @@ package com.seldato.findlovepartner.chat.chatroom.domain.upload;
 
 import android.text.TextUtils;
 
-import com.seldato.findlovepartner.chat.chatroom.domain.listener.AudioDownloadCallback;
 import com.seldato.findlovepartner.chat.chatroom.entity.AudioFileDownloadModel;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.download.DownloadListener2;
@@ -11,16 +10,16 @@ import com.quavatro.ingkee.network.download.DownloadTask2;
 import java.lang.ref.WeakReference;
 
 /**
- * Bridges one download to an AudioDownloadCallback and records results on the manager.
+ * Bridges one download to a listener and records results on the manager.
  */
 public class AudioDownloadListener extends DownloadListener2 {
 
     final ChatAudioDownloadManager manager;
-    public WeakReference<AudioDownloadCallback> listenerRef;
+    public WeakReference<com.seldato.findlovepartner.chat.chatroom.domain.listener.AudioDownloadListener> listenerRef;
     private AudioFileDownloadModel model;
 
     AudioDownloadListener(ChatAudioDownloadManager manager,
-                          AudioFileDownloadModel model,AudioDownloadCallback callback) {
+                          AudioFileDownloadModel model,com.seldato.findlovepartner.chat.chatroom.domain.listener.AudioDownloadListener callback) {
         this.manager = manager;
         this.model = model;
         // Weak reference, so a pending download does not keep the caller alive; once it is

@@ -3,7 +3,6 @@ package com.seldato.findlovepartner.chat.chatroom.domain.upload;
 import android.text.TextUtils;
 
 import com.seldato.findlovepartner.base.utils.SpecialTextParser;
-import com.seldato.findlovepartner.chat.chatroom.domain.listener.AudioDownloadCallback;
 import com.seldato.findlovepartner.chat.chatroom.entity.AudioFileDownloadModel;
 import com.seldato.findlovepartner.common.storage.StoragePaths;
 import com.quavatro.ingkee.base.utils.file.TextFiles;
@@ -55,7 +54,7 @@ public class ChatAudioDownloadManager {
     /**
      *  下载音频文件
      */
-    public void downloadAudioFile2(AudioFileDownloadModel feedRemindRepeatExcludedDaoModel, AudioDownloadCallback callback) {
+    public void downloadAudioFile2(AudioFileDownloadModel feedRemindRepeatExcludedDaoModel, com.seldato.findlovepartner.chat.chatroom.domain.listener.AudioDownloadListener callback) {
         // With a null model or empty link the method returns silently and the callback is never
         // invoked.
         if (feedRemindRepeatExcludedDaoModel == null || TextUtils.isEmpty(feedRemindRepeatExcludedDaoModel.full_link))
