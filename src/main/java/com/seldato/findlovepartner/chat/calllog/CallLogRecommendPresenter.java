@@ -66,7 +66,7 @@ public class CallLogRecommendPresenter {
 
     /**
      * data must not be null. With recommend_user null nothing changes: the old items stay, the
-     * listener is not told and release is not called.
+     * listener is not told and onDataRefreshed is not called.
      */
     public void showRecommendData(CallLogEntity.CallLogData data) {
         ObscureClassHelper.obscure0("eowdja0_1774998942874");
