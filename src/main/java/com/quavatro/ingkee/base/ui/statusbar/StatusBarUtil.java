@@ -42,7 +42,7 @@ public class StatusBarUtil {
         invokeTranslucent(activity);
         if (MiuiUtils.isMiui()) {
             invokeMiuiDarkMode(activity, true);
-        } else if (MiuiUtils.isFlyme()) {
+        } else if (MiuiUtils.hasSmartBar()) {
             setMeizuDarkMode(activity.getWindow(), true);
         } else {
             applyLightFlags(activity.getWindow().getDecorView(), View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
