@@ -5,6 +5,7 @@ import android.content.Context;
 import torviNor.beauty.BeautyConfigStore;
 import torviNor.beauty.config.TabConfig;
 import torviNor.widget.IngKeeBaseView;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 
 import com.quavatro.meelivevideo.VideoManager;
 
@@ -26,7 +27,8 @@ public abstract class BaseTab extends IngKeeBaseView {
     }
     abstract protected TabConfig initView();
     protected BaseTab() {
-        super(null);
+        super(AppEnvironment.getContext());
+        context = getContext();
     }
 
     protected abstract void refreshTab();
