@@ -35,6 +35,7 @@ import com.seldato.findlovepartner.base.percent.view.PercentRelativeLayout;
 import com.seldato.findlovepartner.base.helper.ActivityReportHelper;
 import com.seldato.findlovepartner.base.tools.CurrentActivityManager;
 import com.seldato.findlovepartner.base.utils.UpdateNotifyUtils;
+import com.seldato.findlovepartner.base.utils.UploadPortraitListener;
 import com.seldato.findlovepartner.base.utils.UploadPortraitManager;
 import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
 import com.seldato.findlovepartner.base.utils.permission.PermissionChecker;
@@ -254,9 +255,9 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         return true;
     }
 
-    public void setCompleteListener(UploadPortraitManager.UploadPortraitListener listener) {
+    public void setCompleteListener(UploadPortraitListener listener) {
         ObscureClassHelper.obscure1("fcygxb1_1774998942499");
-        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 56032, new Class[]{UploadPortraitManager.UploadPortraitListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 56032, new Class[]{UploadPortraitListener.class}, Void.class).isSupported) {
             return;
         }
         if (portraitManager != null) {
@@ -870,14 +871,14 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         }
         // Exemption is checked by simple class name. The RealCertDialog is created once and
         // reused, and its state is updated before each show().
-        if (!isPopupExempt(getClass().getSimpleName()) && userMessageHolder.userMessage.real_cert_toast) {
+        if (!isPopupExempt(getClass().getSimpleName()) && userMessageHolder.message.real_cert_toast) {
 
             if (realCertDialog == null) {
                 realCertDialog = new RealCertDialog(ChatBaseActivity.this);
             }
             realCertDialog.updateCertState(
-                    userMessageHolder.userMessage.profile.isMale() ? true : false,
-                    userMessageHolder.userMessage.is_real_cert);
+                    userMessageHolder.message.profile.isMale() ? true : false,
+                    userMessageHolder.message.is_real_cert);
             realCertDialog.show();
         }
     }

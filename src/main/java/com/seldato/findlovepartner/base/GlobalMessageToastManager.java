@@ -522,6 +522,20 @@ public class GlobalMessageToastManager {
     }
 
     /**
+     * A user message (a login greeting) goes the same way on the "USER" channel; it is shown after
+     * the accumulated delay.
+     */
+    public void handleMessage(UserMessage userMessage) {
+        GlobalMessageScheduler scheduler = GlobalMessageScheduler.getInstance();
+        if (userCallback == null) {
+            userCallback = new UserMessageCallback();
+            userCallback.owner = this;
+        }
+        userCallback.setData(this.userObserver);
+        scheduler.addListener(new DelayedItem(userMessage), "USER", userCallback);
+    }
+
+    /**
      * Adds to the running total; nothing here or in release() resets it.
      */
     public void addDelay(long millis) {

@@ -33,7 +33,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.model.BaseModel;
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
-import com.seldato.findlovepartner.base.utils.MeetUtils;
+import com.seldato.findlovepartner.base.utils.NotifySettingUtils;
 import com.seldato.findlovepartner.base.utils.SoundPlayer;
 import com.seldato.findlovepartner.base.utils.StatusBarHelper;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
@@ -567,7 +567,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 return;
             }
         }
-        if (MeetUtils.isCallingActive()) {
+        if (NotifySettingUtils.isBeepEnabled()) {
             SoundPlayer.getInstance().pause();
             SoundPlayer.getInstance().playCalledWait();
         }

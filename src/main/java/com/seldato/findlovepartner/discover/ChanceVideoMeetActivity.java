@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.model.BaseModel;
 import com.seldato.findlovepartner.base.utils.StatusBarHelper;
-import com.seldato.findlovepartner.base.utils.SoundSettings;
+import com.seldato.findlovepartner.base.utils.NotifySettingUtils;
 import com.seldato.findlovepartner.base.utils.SoundPlayer;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.common.router.RouteUtils;
@@ -456,7 +456,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                 return;
             }
         }
-        if (SoundSettings.isSoundEnabled()) {
+        if (NotifySettingUtils.isBeepEnabled()) {
             // Pausing first keeps a previous sound from overlapping the wait tone.
             SoundPlayer.getInstance().pause();
             TrackReporter.trackLog("ChanceMeetActivity", "playChanceMeet");

@@ -17,7 +17,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.percent.view.PercentFrameLayout;
 import com.seldato.findlovepartner.base.percent.view.PercentLinearLayout;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
-import com.seldato.findlovepartner.common.image.ImageUrlHelper;
+import com.seldato.findlovepartner.common.image.ImageUrlBuilder;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -141,7 +141,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The icon is always requested at 72 dp square, whatever iconSize is. Position must be
         // below items.size().
-        String iconurl = ImageUrlHelper.resizeImageUrl(items.get(position).icon, DisplayUtils.dp2px(context, 72.0f), DisplayUtils.dp2px(context, 72.0f));
+        String iconurl = ImageUrlBuilder.buildThumbnailUrl(items.get(position).icon, DisplayUtils.dp2px(context, 72.0f), DisplayUtils.dp2px(context, 72.0f));
         icon.setTag(null);
         FrescoImageLoader.loadImage(icon, iconurl, ImageRequest.CacheChoice.DEFAULT);
         // The position is captured at bind time. setItems rebinds every row through

@@ -250,7 +250,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                 checkPortraitStatus();
             }
         });
-        setCompleteListener(new UploadPortraitManager.UploadPortraitListener() {
+        setCompleteListener(new com.seldato.findlovepartner.base.utils.UploadPortraitListener() {
             @Override
             public void onPortraitUploaded(final String portrait) {
                 showUploadedPortrait(portrait);

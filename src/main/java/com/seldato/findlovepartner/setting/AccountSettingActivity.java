@@ -418,7 +418,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             }
             // apply writes asynchronously, so the cleared preferences may not be on disk yet when
             // the later steps run.
-            DevicePrefs.getInstance().getSharedPreferences2().edit().clear().apply();
+            DevicePrefs.getInstance().getSharedPreferences().edit().clear().apply();
             AnalyticsHelper.clearProfileSignIn();
             MultiCallManager.getInstance().release();
             MultiCallManager.getInstance().clear();

@@ -51,7 +51,7 @@ public class PushTipManager {
         public static ChangeQuickRedirect quickRedirect;
 
         @Override
-        public PushTipManager createInstance() {
+        public PushTipManager create() {
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, this, quickRedirect, false, 55635, new Class[]{}, PushTipManager.class);
             if (proxy.isSupported) {
                 return (PushTipManager) proxy.result;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.utils.VERSION;
+import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.base.view.BaseIMTabView;
 import com.seldato.findlovepartner.base.viewmodel.GetCertStatusReqBean;
@@ -101,9 +101,9 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.markShown();
-        // Reloading on markShown happens only when VERSION.matchesVersion accepts these arguments.
+        // Reloading on markShown happens only when VersionUtils.matchesVersion accepts these arguments.
         // Otherwise showing the tab does not refresh the list or the cert status.
-        if (VERSION.matchesVersion("13.1", new float[]{37.0f, 41.0f, 44.0f, 45.0f, 48.0f})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{37.0f, 41.0f, 44.0f, 45.0f, 48.0f})) {
             reloadCallLogs();
             loadCertStatus();
         }

@@ -4,27 +4,29 @@ import android.app.Application;
 
 import com.seldato.findlovepartner.common.channelconfig.api.ChannelConfig;
 import com.seldato.findlovepartner.common.channelconfig.store.ChannelConfigImpl;
-import com.wellara.core.a.a_2;
+import com.wellara.core.component.FrameworkListener;
+import com.wellara.core.framework.AppFramework;
+import com.wellara.core.service.ServiceFactory;
 
 /**
  * Description ： 渠道配置类。
  */
-public class ChannelConfigComponent implements a_2 {
+public class ChannelConfigComponent implements FrameworkListener {
 
     @Override
     public void onAppCreate(Application application) {
         // The lambda defers building ChannelConfigImpl; it holds on to the Application until the
         // provider runs.
-        getFramework().a(ChannelConfig.class,
+        getFramework().registerService(ChannelConfig.class,
                 wrap(() -> new ChannelConfigImpl(application)));
     }
 
-    public static com.wellara.core.framework.a_2 getFramework() {
-        return com.wellara.core.framework.a_2.a();
+    public static AppFramework getFramework() {
+        return AppFramework.getInstance();
     }
 
-    public static com.wellara.core.b.a_2 wrap(com.wellara.core.b.a_2 provider) {
-        return com.wellara.core.b.a_2.a(provider);
+    public static <S> ServiceFactory<S> wrap(ServiceFactory<S> provider) {
+        return ServiceFactory.wrap(provider);
     }
 
 }

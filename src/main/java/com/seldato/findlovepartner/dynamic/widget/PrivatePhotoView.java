@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.ui.common.ShapeDrawableFactory;
+import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.common.image.ImageUrlBuilder;
 import com.seldato.findlovepartner.common.router.RouteUtils;
@@ -76,9 +76,9 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         unlockDesc = (TextView) findViewById(R.IdRes.unlock_desc);
         lookNum = (TextView) findViewById(R.IdRes.look_num);
 
-        payText.setBackground(ShapeDrawableFactory.createRoundRectDrawable(DisplayUtils.dp2px(getContext(), 16.5f), Color.parseColor("#355CFE")));
+        payText.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 16.5f), Color.parseColor("#355CFE")));
         // The colour has alpha 0x38, which is 56/255, or about 22% opacity over the photo.
-        unlockDesc.setBackground(ShapeDrawableFactory.createCornerDrawable(DisplayUtils.dp2px(getContext(), 10f), Color.parseColor("#38121212")));
+        unlockDesc.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 10f), Color.parseColor("#38121212")));
         photoView.setOnClickListener(this);
     }
 

@@ -17,7 +17,7 @@ import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.findlovepartner.base.ui.common.ShapeDrawableFactory;
+import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.utils.CityDataManager;
 import com.seldato.findlovepartner.dynamic.DynamicTagList;
 import com.seldato.findlovepartner.dynamic.event.DynamicHeader;
@@ -110,7 +110,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
         completeButton.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        completeButton.setBackground(ShapeDrawableFactory.createRoundRectDrawable(DisplayUtils.dp2px(getContext(), 24), Color.parseColor("#355CFE")));
+        completeButton.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 24), Color.parseColor("#355CFE")));
 
         themeLayout = findViewById(R.IdRes.select_theme_lin);
         // Clicking the root matches none of the ids in onClick, but it still makes the panel

@@ -26,7 +26,7 @@ import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.listener.CementItemBinder;
 import com.seldato.findlovepartner.base.utils.LocalStateCache;
-import com.seldato.findlovepartner.base.utils.TimeUtils;
+import com.seldato.findlovepartner.base.utils.SpecialTextParser;
 import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.findlovepartner.base.viewmodel.GetRefreshHomeTipsReqBean;
@@ -425,7 +425,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<FemaleRecPresenter> {
             return false;
         }
         // On a new day the clock restarts, so a tip needs two minutes within the same day.
-        if (!TimeUtils.isSameDay(lastTime, nowTime)) {
+        if (!SpecialTextParser.isSameDay(lastTime, nowTime)) {
             //不是同一天了，重新记录时间戳
             PreferenceStore.LongStore longStore = PreferenceStore.longStore(LAST_SHOW_HOME_REFRESH_TIP_TIME, 0L);
             longStore.setValue(nowTime);

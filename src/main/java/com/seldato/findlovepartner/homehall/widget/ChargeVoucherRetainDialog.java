@@ -232,7 +232,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         // The video call icon is requested at 60dp, the same size as the chat icon.
-        com.seldato.findlovepartner.base.utils.ImageHelper.displayImage(com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 60.0f), videoCallIcon, bean.videoCallConfig.icon, true);
+        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 60.0f), videoCallIcon, bean.videoCallConfig.icon, true);
     }
 
     private void bindChat(VoucherInfoBean bean) {
@@ -280,7 +280,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         // The center coin icon is requested at 48dp.
-        com.seldato.findlovepartner.base.utils.ImageHelper.displayImage(dpToPixelsCenterIcon(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 48.0f), coinIcon, bean.centerTipConfig.icon, true);
+        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(dpToPixelsCenterIcon(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 48.0f), coinIcon, bean.centerTipConfig.icon, true);
     }
 
     /**
@@ -294,7 +294,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         // The top-left icon is requested at 93dp, the largest image in the dialog.
-        com.seldato.findlovepartner.base.utils.ImageHelper.displayImage(com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(getBaseContext(), 93.0f), leftTipIcon, voucherInfo.topLeftIcon, true);
+        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(getBaseContext(), 93.0f), leftTipIcon, voucherInfo.topLeftIcon, true);
     }
 
     @Override
@@ -573,7 +573,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
     }
 
     public static void loadImage(float size, SimpleDraweeView view, String url, boolean flag) {
-        com.seldato.findlovepartner.base.utils.ImageHelper.displayImage(size, view, url, flag);
+        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(size, view, url, flag);
     }
 
     public static PatchProxyResult patchProxyBind(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {

@@ -11,7 +11,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.AppConfig;
 import com.seldato.findlovepartner.base.tools.CurrentActivityManager;
-import com.seldato.findlovepartner.base.utils.TimingProbe;
 import com.seldato.findlovepartner.base.viewmodel.GetVirtualStatusReqBean;
 import com.seldato.findlovepartner.base.viewmodel.VirtualStatusViewModel;
 import com.seldato.findlovepartner.common.conn.message.ForceRealCertConfig;
@@ -140,7 +139,7 @@ public class AdbOrVirtualDialogUtils {
         // never answers for another.
         if (pendingWarn != null && getLoginUser().getUid2() == userId) {
             boolean enabled = pendingWarn
-                    && TimingProbe.isEqual(checkVirtual, virtualStatus);
+                    && java.util.Objects.equals(checkVirtual, virtualStatus);
             notifyWarnCallback(callback, enabled);
         } else {
             requestVirtualWarn(callback, checkVirtual);
@@ -183,7 +182,7 @@ public class AdbOrVirtualDialogUtils {
             if (enabled) {
                 updateWarnState(true, getLoginInstance().getUid2());
                 // pendingWarn was set to true just above, so unboxing here cannot meet null.
-                boolean actual = unbox(pendingWarn) && TimingProbe.isEqual(checkVirtual, virtualStatus);
+                boolean actual = unbox(pendingWarn) && java.util.Objects.equals(checkVirtual, virtualStatus);
                 notifyWarnCallback(callback, actual);
             } else {
                 setWarnState(this, false, LoginManager.getInstance().getUid2());
@@ -414,7 +413,7 @@ public class AdbOrVirtualDialogUtils {
             // click within 500 ms of the last recorded one shows a toast without moving that
             // timestamp. The click track is sent on both paths.
             if (view.getId() == R.id.tv_i_am_closed) {
-                boolean adbOrVirtual = TimingProbe.isEqual(true, isVirtualEnabled());
+                boolean adbOrVirtual = java.util.Objects.equals(true, isVirtualEnabled());
                 TrackReporter.trackLog("AdbOrVirtualDialogUtils", "adbOrVirtual=:" + adbOrVirtual);
                 if (!adbOrVirtual) {
                     EventBus.getDefault().post(new BooleanValueEvent(false));
@@ -546,7 +545,7 @@ public class AdbOrVirtualDialogUtils {
     }
 
     public static boolean isVirtualWarnEnabled(boolean checkVirtual, Boolean virtual) {
-        return TimingProbe.isEqual(checkVirtual, virtual);
+        return java.util.Objects.equals(checkVirtual, virtual);
     }
 
     public static void onVirtualStatusCallback(AdbOrVirtualDialogUtils utils, ObjectResponse response) {
@@ -578,7 +577,7 @@ public class AdbOrVirtualDialogUtils {
     }
 
     public static boolean isVirtualWarnAllowed(boolean checkVirtual, Boolean virtual) {
-        return TimingProbe.isEqual(checkVirtual, virtual);
+        return java.util.Objects.equals(checkVirtual, virtual);
     }
 
     public static Context getAppContext() {

@@ -7,6 +7,7 @@ import android.view.View;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.adapter.ChatCommonPictureAdapter;
+import com.seldato.findlovepartner.base.ui.adapter.SelectionConfig;
 import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView;
 import com.seldato.findlovepartner.base.view.BaseIMTabView;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
@@ -103,7 +104,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
             return;
         }
         int columns = 2;
-        ChatCommonPictureAdapter.ConfigBean config = null;
+        SelectionConfig config = null;
         if (tapParam != null) {
             columns = tapParam.threeColumns ? 3 : 2;
             config = tapParam.config;

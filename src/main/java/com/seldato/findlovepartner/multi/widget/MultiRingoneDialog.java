@@ -22,7 +22,7 @@ import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.entity.ContentItem;
 import com.seldato.findlovepartner.base.entity.SpecialContentInfo;
 import com.seldato.findlovepartner.base.entity.StyledTextInfo;
-import com.seldato.findlovepartner.base.impl.StyledText;
+import com.seldato.findlovepartner.base.impl.TextItem;
 import com.seldato.findlovepartner.base.span.CustomSpan;
 import com.seldato.findlovepartner.base.utils.SpecialTextParser;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
@@ -226,7 +226,7 @@ public class MultiRingoneDialog extends CommonDialog {
         receiver.setGravity(gravity);
     }
 
-    public static String colorOf(StyledText receiver) {
+    public static String colorOf(TextItem receiver) {
         return receiver.getColorStr();
     }
 

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.multi.widget;
 
 import com.seldato.findlovepartner.base.ui.adapter.ChatCommonPictureAdapter;
+import com.seldato.findlovepartner.base.ui.adapter.SelectionConfig;
 
 /**
  * Carried as ViewParam data; every field is optional.
@@ -8,5 +9,5 @@ import com.seldato.findlovepartner.base.ui.adapter.ChatCommonPictureAdapter;
 public class TapParam {
     public boolean threeColumns;
     public ChoosePictureTapView.SelectionListener selectionListener;
-    public ChatCommonPictureAdapter.ConfigBean config;
+    public SelectionConfig config;
 }

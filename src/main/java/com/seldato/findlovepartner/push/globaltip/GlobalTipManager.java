@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.utils.RemindSettings;
+import com.seldato.findlovepartner.base.utils.NotifySettingUtils;
 import com.seldato.findlovepartner.base.utils.LocalStateCache;
 import com.seldato.findlovepartner.base.utils.SoundPlayer;
 import com.seldato.findlovepartner.multi.animation.CallManager;
@@ -202,11 +202,11 @@ public class GlobalTipManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37110, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (RemindSettings.isSoundOn()) {
+        if (NotifySettingUtils.isBeepEnabled()) {
             SoundPlayer.getInstance().playNewMessage();
         }
         // 震动
-        if (RemindSettings.isVibrateOn()) {
+        if (NotifySettingUtils.isShakeEnabled()) {
             Vibrator vibrator = CallManager.getCallManager().getVibrator();
             if (vibrator == null) {
                 vibrator = (Vibrator) AppEnvironment.getContext().getSystemService(Context.VIBRATOR_SERVICE);

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.utils.LocalStateCache;
-import com.seldato.findlovepartner.base.utils.NotificationSettings;
+import com.seldato.findlovepartner.base.utils.NotifySettingUtils;
 import com.seldato.findlovepartner.base.utils.SoundPlayer;
 import com.seldato.findlovepartner.multi.animation.CallManager;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -157,7 +157,7 @@ public class InKeMsgPushDialog extends Dialog {
      * @return boolean
      */
     private static boolean isSoundEnabled() {
-        return NotificationSettings.isSoundEnabled();
+        return NotifySettingUtils.isBeepEnabled();
     }
 
     /**
@@ -165,7 +165,7 @@ public class InKeMsgPushDialog extends Dialog {
      * @return boolean
      */
     private static boolean isVibrateEnabled() {
-        return NotificationSettings.isVibrateEnabled();
+        return NotifySettingUtils.isShakeEnabled();
     }
 
 

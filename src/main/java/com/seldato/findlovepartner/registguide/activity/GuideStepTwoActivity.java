@@ -489,11 +489,11 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
     }
 
     public static String resizeImageUrl(String url, int width, int height) {
-        return ImageUrlBuilder.build(url, width, height);
+        return ImageUrlBuilder.buildThumbnailUrl(url, width, height);
     }
 
     public static void loadImage(SimpleDraweeView view, String url, ImageRequest.CacheChoice choice) {
-        FrescoImageLoader.display(view, url, choice);
+        FrescoImageLoader.loadImage(view, url, choice);
     }
 
     public static void trackEvent(Trackers trackers, Object data) {

@@ -19,7 +19,7 @@ import com.seldato.findlovepartner.base.viewmodel.SelfIntroductionViewModel;
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
 import com.seldato.findlovepartner.chat.chatroom.entity.ContentBase;
 import com.seldato.findlovepartner.chat.chatroom.entity.UriContent;
-import com.seldato.findlovepartner.common.storage.StorageUtils;
+import com.seldato.findlovepartner.common.storage.StoragePaths;
 import com.seldato.findlovepartner.issue.entity.IssueReqBodyEntity;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
 import com.seldato.findlovepartner.issue.utils.ImageUtils;
@@ -144,7 +144,7 @@ public class SelfIntroductionPresenter {
                     public void call(UploadParams t) {
                         final List<MediaBean> mediaList = t.mediaBeans;
                         final String loginUid = String.valueOf(LoginManager.getInstance().getUid());
-                        File dir = new File(StorageUtils.getImageDir() + loginUid);
+                        File dir = new File(StoragePaths.getNewImageDir() + loginUid);
                         if (!fileExistsCheck(dir)) {
                             dir.mkdirs();
                         }
@@ -163,7 +163,7 @@ public class SelfIntroductionPresenter {
                             // instead of being saved again.
                             String name = TextEncoder.encode(mediaInfo.picUrl);
                             StringBuilder builder = new StringBuilder();
-                            builder.append(StorageUtils.getImageDir()).append(loginUid).append(name).append("_feed");
+                            builder.append(StoragePaths.getNewImageDir()).append(loginUid).append(name).append("_feed");
                             String savePath = builderToString(builder);
 
                             BitmapFactory.Options options = new BitmapFactory.Options();

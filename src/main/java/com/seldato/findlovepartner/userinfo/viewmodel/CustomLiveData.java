@@ -77,6 +77,13 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         observe(owner, wrapper);
     }
 
+    /**
+     * sticky false: the observer hears only values set from now on.
+     */
+    public void observe(LifecycleOwner owner, Observer<? super T> observer, boolean sticky) {
+        bindObserver(owner, observer, observer, sticky);
+    }
+
     public void observeWithTag(LifecycleOwner owner, Object tag, Observer<? super T> observer) {
         bindObserver(owner, tag, observer, true);
     }

@@ -885,7 +885,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
 
                     public static void loadWithFresco(SimpleDraweeView view, String url,
                             ImageRequest.CacheChoice choice) {
-                        FrescoImageLoader.load(view, url, choice);
+                        FrescoImageLoader.loadImage(view, url, choice);
                     }
 
                     public static SimpleDraweeView imageViewForLoad(ImageViewHolder holder) {

@@ -7,7 +7,7 @@ import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.R
-import com.seldato.findlovepartner.base.utils.ImageLoader
+import com.quavatro.ingkee.mechanism.b.BannerLoader
 
 /**
  * Circular, center-cropped portrait image.
@@ -24,6 +24,6 @@ class ChatLivePortraitView @JvmOverloads constructor(context: Context, attrs: At
 
     fun loadPortrait(portrait: String?) {
         ObscureClassHelper.obscure2("lxtlrc2_1774998938449")
-        ImageLoader.loadImage(this, portrait, R.drawable.default_head)
+        BannerLoader.loadBannerPicOrRes(portrait, this, R.drawable.default_head)
     }
 }

@@ -19,7 +19,7 @@ public abstract class BaseResponse2 implements Cloneable {
 	/**
 	 * 是否获取成功
 	 */
-	protected boolean success = false;
+	public boolean success = false;
 	/**
 	 * 错误码
 	 */

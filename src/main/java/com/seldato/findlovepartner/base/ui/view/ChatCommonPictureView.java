@@ -335,7 +335,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
             return;
         }
         if (adapter != null) {
-            adapter.setConfigBean(selectionConfig);
+            adapter.setListener(selectionConfig);
         }
     }
 

@@ -48,21 +48,21 @@ public class PullRefreshHeaderView  extends CustomBaseViewRelative implements Pt
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         startAnimation();
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         stopAnimation();
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
     }
 
     /**
@@ -70,10 +70,10 @@ public class PullRefreshHeaderView  extends CustomBaseViewRelative implements Pt
      */
     public void stopAnimation() {
         if (heartImageView != null) {
-            heartImageView.b();
+            heartImageView.reset();
         }
         if (heartView != null) {
-            heartView.b();
+            heartView.reset();
         }
     }
 
@@ -82,16 +82,16 @@ public class PullRefreshHeaderView  extends CustomBaseViewRelative implements Pt
      */
     public void startAnimation() {
         if (heartImageView != null) {
-            heartImageView.a();
+            heartImageView.start();
         }
 
         if (heartView != null) {
-            heartView.a();
+            heartView.start();
         }
     }
 
     @Override
-    public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, in.srain.cube.views.ptr.indicator.PtrIndicator ptrIndicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, in.srain.cube.views.ptr.indicator.PtrIndicator ptrIndicator) {
 
         // A null indicator leaves pullOffset at its previous value and skips the redraw.
         if (ptrIndicator == null) {
@@ -100,7 +100,7 @@ public class PullRefreshHeaderView  extends CustomBaseViewRelative implements Pt
 
         // Updated on every position callback, but a redraw happens only when status is 2. The 0.3f
         // branches compare floats exactly and take no action.
-        pullOffset = ptrIndicator.x();
+        pullOffset = ptrIndicator.getCurrentPercent();
         if (status == 2) {
             if (pullOffset < 0.3f) {
                 //没有拉下

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.percent.view.PercentRelativeLayout;
-import com.seldato.findlovepartner.base.utils.UiVersionUtils;
+import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.findlovepartner.homehall.adapter.IMStrangerUserIconsAdapter;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
@@ -207,7 +207,7 @@ public class IMStrangerUserIconPagerView extends PercentRelativeLayout {
         pager = (ViewPager) findViewById(R.id.view_pager_icons);
         emptyIcon = (ImageView) findViewById(R.id.default_nostranger_icon);
         // The empty-state icon is chosen once at construction and never changes afterwards.
-        boolean useUi8Icon = UiVersionUtils.matches("13.1", new float[]{8.0f, 9.0f, 10.0f, 11.0f, 16.0f});
+        boolean useUi8Icon = VersionUtils.matchesVersion("13.1", new float[]{8.0f, 9.0f, 10.0f, 11.0f, 16.0f});
         int resId = useUi8Icon ? R.mipmap.default_no_stranger_icon_ui8 : R.mipmap.default_no_stranger_icon;
         emptyIcon.setImageResource(resId);
     }

@@ -18,6 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.model.BaseModel;
+import com.seldato.findlovepartner.base.utils.BitmapFetchCallback;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.common.track.TrackVoicerecordingDelete;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
@@ -169,7 +170,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         TextView textView = (TextView) viewHolder.itemView.findViewById(androidx.media.R.id.title);
         // Every row loads the same background image, and the background is set whenever the fetch
         // finishes.
-        FrescoImageLoader.fetchBitmap(2, "https://m4a.voiceapp.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new FrescoImageLoader.BitmapFetchCallback() {
+        FrescoImageLoader.fetchBitmap(2, "https://m4a.voiceapp.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new BitmapFetchCallback() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override // com.seldato.findlovepartner.base.utils.FrescoImageLoader.BitmapFetchCallback

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.common.app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.wellara.core.framework.a_2;
+import com.wellara.core.framework.AppFramework;
 
 import rx.Subscription;
 
@@ -25,7 +25,7 @@ public class DevicePrefs {
      * Every call opens the same private preference file, device_share_preference.
      */
     public SharedPreferences getSharedPreferences() {
-        return a_2.a().b().getSharedPreferences("device_share_preference", Context.MODE_PRIVATE);
+        return AppFramework.getInstance().getContext().getSharedPreferences("device_share_preference", Context.MODE_PRIVATE);
     }
 
     private Subscription subscription = null;

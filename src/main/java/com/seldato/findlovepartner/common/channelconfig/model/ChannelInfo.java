@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.common.channelconfig.model;
 
-import com.quavatro.ingkee.base.utils.io.d;
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 
 public class ChannelInfo {
 
@@ -12,7 +12,7 @@ public class ChannelInfo {
      * Evaluated once when the class loads. DEFAULT takes this value then, so reassigning the field
      * later leaves DEFAULT unchanged.
      */
-    public static String debugChannelCode = d.a("DEBUG_CUR_CC", "TG80148").a();
+    public static String debugChannelCode = PreferenceStore.stringStore("DEBUG_CUR_CC", "TG80148").get();
 
     /**
      * Shared and still mutable through setChannelCode, so a change made on it shows wherever

@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.common.conn.manager;
 
-import com.seldato.findlovepartner.base.SpecialLoginManager;
+import com.seldato.findlovepartner.base.GlobalMessageToastManager;
 import com.seldato.findlovepartner.base.StringHolder;
 import com.seldato.findlovepartner.common.conn.manager.base.ListMessageHandler;
 import com.seldato.findlovepartner.common.conn.message.UserMessage;
@@ -118,11 +118,11 @@ public class UserMessageDispatcher extends ListMessageHandler<UserMessage> {
         }else if ("male_special_login".equals(userMessage.tp)) {
             // Both steps run inside the posted Runnable, so addDelay(5300L) is always applied
             // before handleMessage sees this message.
-            SpecialLoginManager.getInstance().post(new Runnable() {
+            GlobalMessageToastManager.getInstance().postOnMain(new Runnable() {
                 @Override
                 public void run() {
-                    SpecialLoginManager.getInstance().addDelay(5300L);
-                    SpecialLoginManager.getInstance().handleMessage(userMessage);
+                    GlobalMessageToastManager.getInstance().addDelay(5300L);
+                    GlobalMessageToastManager.getInstance().handleMessage(userMessage);
                 }
             });
         }

@@ -1,4 +1,60 @@
 package com.seldato.findlovepartner.common.legacy.lifecycle;
 
-public class UpdateChecker {
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Tells whether the app is in the background: no screen of it is started.
+ */
+public class UpdateChecker implements Application.ActivityLifecycleCallbacks {
+    private static final UpdateChecker INSTANCE = new UpdateChecker();
+
+    private int startedActivities;
+    private boolean registered;
+
+    public static UpdateChecker getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void register(Application application) {
+        if (!registered) {
+            registered = true;
+            application.registerActivityLifecycleCallbacks(this);
+        }
+    }
+
+    public synchronized boolean isInBackground() {
+        return startedActivities <= 0;
+    }
+
+    @Override
+    public synchronized void onActivityStarted(Activity activity) {
+        startedActivities++;
+    }
+
+    @Override
+    public synchronized void onActivityStopped(Activity activity) {
+        startedActivities = Math.max(0, startedActivities - 1);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
 }

@@ -33,9 +33,9 @@ import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.findlovepartner.base.utils.ImageLoader;
+import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.base.utils.VersionUtils;
-import com.seldato.findlovepartner.base.viewmodel.TagModel;
+import com.seldato.findlovepartner.base.viewmodel.TagItem;
 import com.seldato.findlovepartner.chat.chatcontact.helper.CommentMessageHelper;
 import com.seldato.findlovepartner.chat.chatcontact.helper.RecyclerViewHelper;
 import com.seldato.findlovepartner.chat.chatcontact.ui.UserCertListView;
@@ -46,7 +46,7 @@ import com.seldato.findlovepartner.comment.bean.CommentDetailBean;
 import com.seldato.findlovepartner.comment.model.CommentReqModel;
 import com.seldato.findlovepartner.comment.view.CommentSimpleView;
 import com.seldato.findlovepartner.common.LiveDataCenter;
-import com.seldato.findlovepartner.common.image.ImageUrlHelper;
+import com.seldato.findlovepartner.common.image.ImageUrlBuilder;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackIntimacyPopupShow;
 import com.seldato.findlovepartner.common.track.TrackProfileGiftClick;
@@ -766,7 +766,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // Every tag category is merged into one list for the single combined tag view shown to
         // other viewers. expect_peer and my_topic come first, then the profile categories when
         // profile is present.
-        List<TagModel> dataList = new ArrayList<>();
+        List<TagItem> dataList = new ArrayList<>();
 
         addExpectPeerTags(dataList, "expect_peer", data.expect_peer_merge);
 
@@ -1275,10 +1275,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
                         if (giftModel != null) {
                             nameTV.setText(TextUtils.isEmpty(giftModel.name) ? "" : giftModel.name);
-                            String url = ImageUrlHelper.resize(giftModel.icon,
+                            String url = ImageUrlBuilder.buildThumbnailUrl(giftModel.icon,
                                     DisplayUtils.dp2px(GlobalContext.getAppContext(), 65),
                                     DisplayUtils.dp2px(GlobalContext.getAppContext(), 65));
-                            ImageLoader.load(iclon, url, ImageRequest.CacheChoice.DEFAULT);
+                            FrescoImageLoader.loadImage(iclon, url, ImageRequest.CacheChoice.DEFAULT);
                             priceTV.setText("x" + giftModel.received);
                             viewHolder.itemView.setTag(giftModel);
                             viewHolder.itemView.setOnClickListener(view -> onGiftClick(viewHolder, giftModel, view));
@@ -1437,10 +1437,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
                 if (giftModel != null) {
                     nameTV.setText(TextUtils.isEmpty(giftModel.name) ? "" : giftModel.name);
-                    String url = ImageUrlHelper.resize(giftModel.icon,
+                    String url = ImageUrlBuilder.buildThumbnailUrl(giftModel.icon,
                             DisplayUtils.dp2px(GlobalContext.getAppContext(), 65),
                             DisplayUtils.dp2px(GlobalContext.getAppContext(), 65));
-                    ImageLoader.load(iclon, url, ImageRequest.CacheChoice.DEFAULT);
+                    FrescoImageLoader.loadImage(iclon, url, ImageRequest.CacheChoice.DEFAULT);
                     priceTV.setText("x" + giftModel.received);
                     viewHolder.itemView.setTag(giftModel);
                     // onGiftClick follows the same rule as the received-gift wall: the owner

@@ -192,7 +192,7 @@ public class AskGiftErrorDialog extends CommonDialog {
     }
 
     public static void loadImage(float width, SimpleDraweeView view, String url, boolean flag) {
-        FrescoImageLoader.loadImageWithWidth(width, view, url, flag);
+        FrescoImageLoader.loadScaledImage(width, view, url, flag);
     }
 
     public static Context getAppContext() {

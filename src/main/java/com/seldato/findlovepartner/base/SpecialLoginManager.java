@@ -1,4 +1,0 @@
-package com.seldato.findlovepartner.base;
-
-public class SpecialLoginManager {
-}

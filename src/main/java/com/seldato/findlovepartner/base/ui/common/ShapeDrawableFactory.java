@@ -1,4 +1,0 @@
-package com.seldato.findlovepartner.base.ui.common;
-
-public class ShapeDrawableFactory {
-}

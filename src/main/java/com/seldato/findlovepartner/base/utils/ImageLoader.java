@@ -1,4 +1,0 @@
-package com.seldato.findlovepartner.base.utils;
-
-public class ImageLoader {
-}

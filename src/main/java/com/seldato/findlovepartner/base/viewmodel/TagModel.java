@@ -1,4 +1,0 @@
-package com.seldato.findlovepartner.base.viewmodel;
-
-public class TagModel {
-}

@@ -1,4 +1,0 @@
-package com.seldato.findlovepartner.common.image;
-
-public class ImageUrlHelper {
-}
