@@ -39,7 +39,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
     private RelativeLayout beautyLayout,ringtoneLayout;
     private TextView beautyText,ringtoneText;
     private UserInfoPresenter presenter;
-    private UserInfoEntity.UserInfoPayload userInfoData;
+    private UserInfoEntity.UserInfoData userInfoData;
     private UserInfoDetailEntity profile;
     private View albumView;
 

@@ -37,12 +37,12 @@ public class SelfIntroductionViewModel extends ViewModel {
      * Saves the introduction text, images and videos, then reports back through selfIntroLiveData
      * on success or errorLiveData on failure.
      */
-    public void saveSelfIntroduction(Context context, UserInfoEntity.VideosInfo avs,
+    public void saveSelfIntroduction(Context context, UserInfoEntity.VideoInfo avs,
                                      String content,
                                      List<String> imgs, int add_feed) {
         ObscureClassHelper.obscure0("fjueya0_1774998942280");
         // If PatchProxy reports the call as supported, no request is built or sent.
-        if (PatchProxy.proxy(new Object[]{context, avs,  content, imgs, add_feed}, this, changeQuickRedirect, false, 53665, new Class[]{Context.class, UserInfoEntity.VideosInfo.class,  String.class , List.class , Integer.class }, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, avs,  content, imgs, add_feed}, this, changeQuickRedirect, false, 53665, new Class[]{Context.class, UserInfoEntity.VideoInfo.class,  String.class , List.class , Integer.class }, Void.class).isSupported) {
             return;
         }
         IKLog.i("SelfIntroductionViewModel", "reqsaveSelfIntroductionByServer", new Object[0]);
@@ -107,11 +107,11 @@ public class SelfIntroductionViewModel extends ViewModel {
      * request to take effect.
      */
     private Observable<ObjectResponse<SelfIntroductionReqBean>> buildSaveRequest(Context context,
-                                                                          UserInfoEntity.VideosInfo avs,
+                                                                          UserInfoEntity.VideoInfo avs,
                                                                           String content,
                                                                           List<String> imgs, int add_feed) {
         ObscureClassHelper.obscure3("aokipd3_1774998942281");
-        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, avs, content, imgs, add_feed}, this, changeQuickRedirect, false, 53666, new Class[]{Context.class, UserInfoEntity.VideosInfo.class,  String.class , List.class , Integer.class }, Observable.class);
+        final PatchProxyResult result = PatchProxy.proxy(new Object[]{context, avs, content, imgs, add_feed}, this, changeQuickRedirect, false, 53666, new Class[]{Context.class, UserInfoEntity.VideoInfo.class,  String.class , List.class , Integer.class }, Observable.class);
         if (result.isSupported) return (Observable<ObjectResponse<SelfIntroductionReqBean>>) result.result;
         SaveIntroParam param = new SaveIntroParam();
         param.content = content;
@@ -136,7 +136,7 @@ public class SelfIntroductionViewModel extends ViewModel {
         String content;
         List<String> imgs;
         int add_feed;
-        UserInfoEntity.VideosInfo videos;
+        UserInfoEntity.VideoInfo videos;
 
     }
 }

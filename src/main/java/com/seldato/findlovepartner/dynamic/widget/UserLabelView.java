@@ -156,10 +156,10 @@ public class UserLabelView extends LinearLayout {
 
     }
 
-    public void setLevel(UserInfoDetailEntity.MaleLevelInfo levelInfo) {
+    public void setLevel(UserInfoDetailEntity.MaleLevel levelInfo) {
         if ((22 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure0("dbiyma0_1774998941281");
-        if (PatchProxy.proxy(new Object[]{levelInfo}, this, changeQuickRedirect, false, 30772, new Class[]{UserInfoDetailEntity.MaleLevelInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{levelInfo}, this, changeQuickRedirect, false, 30772, new Class[]{UserInfoDetailEntity.MaleLevel.class}, Void.class).isSupported) {
             return;
         }
         MagnateBadgeHelper.setLevelIcon(levelView, levelInfo);

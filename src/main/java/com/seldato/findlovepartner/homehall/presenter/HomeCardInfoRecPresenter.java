@@ -64,26 +64,26 @@ public class HomeCardInfoRecPresenter {
 
     private HomeCardInfoRecTimeModel recTimeModel;
 
-    private List<UserInfoEntity.UserInfoPayload> userList;
+    private List<UserInfoEntity.UserInfoData> userList;
     /**
      * This is the index of the first user in userList still to be shown. The listener handlers
      * update cached users from this index onward.
      */
     private int position = 0;
 
-    public List<UserInfoEntity.UserInfoPayload> getUserList() {
+    public List<UserInfoEntity.UserInfoData> getUserList() {
         ObscureClassHelper.obscure2("whbquc2_1774998944219");
         return userList;
     }
 
     // Returns the user at the given index, or null when the index is out of range
-    private UserInfoEntity.UserInfoPayload getUserAt(List<UserInfoEntity.UserInfoPayload> users, int index) {
+    private UserInfoEntity.UserInfoData getUserAt(List<UserInfoEntity.UserInfoData> users, int index) {
         ObscureClassHelper.obscure0("rtdvaa0_1774998944220");
         // When a patch provides this method, its result is returned and the checks below are
         // skipped. The other methods follow the same pattern.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{users, index}, this, changeQuickRedirect, false, 109093, new Class[]{List.class, Integer.class}, UserInfoEntity.UserInfoPayload.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{users, index}, this, changeQuickRedirect, false, 109093, new Class[]{List.class, Integer.class}, UserInfoEntity.UserInfoData.class);
         if (result.isSupported) {
-            return (UserInfoEntity.UserInfoPayload) result.result;
+            return (UserInfoEntity.UserInfoData) result.result;
         }
         if (users == null || index < 0 || index >= users.size()) {
             return null;
@@ -138,11 +138,11 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoPayload> users = HomeCardInfoRecPresenter.this.getUserList();
+                List<UserInfoEntity.UserInfoData> users = HomeCardInfoRecPresenter.this.getUserList();
                 // Only users from the current position onward are updated. Users before it are
                 // left as they were, and their data keeps the old state if it is shown again.
                 for (int i = HomeCardInfoRecPresenter.this.getPosition(); users != null && i < users.size(); i++) {
-                    UserInfoEntity.UserInfoPayload userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
+                    UserInfoEntity.UserInfoData userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
                     if (userInfo == null) continue;
                     updateThumbsUpInList(userInfo.feed_list_v3, feedId, extraInfo, type);
                 }
@@ -185,9 +185,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoPayload> users = HomeCardInfoRecPresenter.this.getUserList();
+                List<UserInfoEntity.UserInfoData> users = HomeCardInfoRecPresenter.this.getUserList();
                 for (int i = HomeCardInfoRecPresenter.this.getPosition(); users != null && i < users.size(); i++) {
-                    UserInfoEntity.UserInfoPayload userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
+                    UserInfoEntity.UserInfoData userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
                     if (userInfo == null) continue;
                     markGreetInList(userInfo.feed_list_v3, userInfoEntity);
                 }
@@ -231,9 +231,9 @@ public class HomeCardInfoRecPresenter {
                     }
                 }
 
-                List<UserInfoEntity.UserInfoPayload> users = HomeCardInfoRecPresenter.this.getUserList();
+                List<UserInfoEntity.UserInfoData> users = HomeCardInfoRecPresenter.this.getUserList();
                 for (int i = HomeCardInfoRecPresenter.this.getPosition(); users != null && i < users.size(); i++) {
-                    UserInfoEntity.UserInfoPayload userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
+                    UserInfoEntity.UserInfoData userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
                     if (userInfo == null) continue;
                     markPhotoUnlockedInList(userInfo.feed_list_v3, feedId);
                 }
@@ -275,9 +275,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoPayload> users = HomeCardInfoRecPresenter.this.getUserList();
+                List<UserInfoEntity.UserInfoData> users = HomeCardInfoRecPresenter.this.getUserList();
                 for (int i = HomeCardInfoRecPresenter.this.getPosition(); users != null && i < users.size(); i++) {
-                    UserInfoEntity.UserInfoPayload userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
+                    UserInfoEntity.UserInfoData userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
                     if (userInfo == null) continue;
                     updateCommentCountInList(userInfo.feed_list_v3, feedId, commentCount);
                 }
@@ -324,9 +324,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoPayload> users = HomeCardInfoRecPresenter.this.getUserList();
+                List<UserInfoEntity.UserInfoData> users = HomeCardInfoRecPresenter.this.getUserList();
                 for (int i = HomeCardInfoRecPresenter.this.getPosition(); users != null && i < users.size(); i++) {
-                    UserInfoEntity.UserInfoPayload userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
+                    UserInfoEntity.UserInfoData userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
                     if (userInfo == null) continue;
                     updateFollowInList(userInfo.feed_list_v3, uid, followResultEntitiy);
                 }

@@ -55,7 +55,7 @@ public class AccostDialog extends CurDialog {
     public RelativeLayout rootView;
     private RecyclerView recyclerView;
     private AccostAdapter adapter;
-    private UserInfoEntity.UserInfoPayload accostDetail;
+    private UserInfoEntity.UserInfoData accostDetail;
     public TextView chatButton;
     public RelativeLayout coupleContainer;
     private Context context;
@@ -119,9 +119,9 @@ public class AccostDialog extends CurDialog {
         rootView = (RelativeLayout) this.findViewById(com.quavatro.ingkee.common.R.id.root_view);
     }
 
-    public void setAccostDetail(UserInfoEntity.UserInfoPayload detail) {
+    public void setAccostDetail(UserInfoEntity.UserInfoData detail) {
         ObscureClassHelper.obscure0("okjcta0_1774998944301");
-        if (PatchProxy.proxy(new Object[]{detail}, this, changeQuickRedirect, false, 109874, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{detail}, this, changeQuickRedirect, false, 109874, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
 
@@ -136,9 +136,9 @@ public class AccostDialog extends CurDialog {
         initWindow();
     }
 
-    private void bindName(UserInfoEntity.UserInfoPayload detail) {
+    private void bindName(UserInfoEntity.UserInfoData detail) {
         ObscureClassHelper.obscure3("sgpxyd3_1774998944301");
-        if (PatchProxy.proxy(new Object[]{detail}, this, changeQuickRedirect, false, 109875, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{detail}, this, changeQuickRedirect, false, 109875, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
 

@@ -37,7 +37,7 @@ public abstract class MultiUserInfoView extends FrameLayout {
      * bound later. Before binding, the setters only store them.
      */
     private Integer age, gender;
-    private UserInfoDetailEntity.MaleLevelInfo level;
+    private UserInfoDetailEntity.MaleLevel level;
     private String nick;
     private TextView nickView;
     protected View maleView;
@@ -107,9 +107,9 @@ public abstract class MultiUserInfoView extends FrameLayout {
         showStub(isVideo, null);
     }
 
-    public void setMaleLevel(UserInfoDetailEntity.MaleLevelInfo level) {
+    public void setMaleLevel(UserInfoDetailEntity.MaleLevel level) {
         trackMaleLevel("sjiwea0_1774998943656");
-        { if (PatchProxy.proxy(new Object[] { level }, this, changeQuickRedirect, false, 88715, new Class[] { UserInfoDetailEntity.MaleLevelInfo.class }, Void.class).isSupported) return; }
+        { if (PatchProxy.proxy(new Object[] { level }, this, changeQuickRedirect, false, 88715, new Class[] { UserInfoDetailEntity.MaleLevel.class }, Void.class).isSupported) return; }
 
         // Before bindView the icon view is null and this does nothing. The level is not stored
         // here; only setAgeGenderLevel keeps it for replay.
@@ -162,9 +162,9 @@ public abstract class MultiUserInfoView extends FrameLayout {
     }
 
     public void setAgeGenderLevel(Integer age, Integer gender,
-                                  UserInfoDetailEntity.MaleLevelInfo level) {
+                                  UserInfoDetailEntity.MaleLevel level) {
         trackAgeGender("kwndpc2_1774998943656");
-        { if (PatchProxy.proxy(new Object[] { age, gender, level }, this, changeQuickRedirect, false, 88717, new Class[] { Integer.class, Integer.class, UserInfoDetailEntity.MaleLevelInfo.class }, Void.class).isSupported) return; }
+        { if (PatchProxy.proxy(new Object[] { age, gender, level }, this, changeQuickRedirect, false, 88717, new Class[] { Integer.class, Integer.class, UserInfoDetailEntity.MaleLevel.class }, Void.class).isSupported) return; }
 
         this.age = age;
         this.gender = gender;
@@ -275,7 +275,7 @@ public abstract class MultiUserInfoView extends FrameLayout {
     public static int toAge(Integer age) { return age; }
 
     public static void applyAgeGenderLevel(MultiUserInfoView view, Integer age, Integer gender,
-                                           UserInfoDetailEntity.MaleLevelInfo level) {
+                                           UserInfoDetailEntity.MaleLevel level) {
         view.setAgeGenderLevel(age, gender, level);
     }
 

@@ -80,6 +80,12 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
 
     public MaleLevel male_level;
 
+    /**
+     * One side of a chat, as the chat page reads it for itself and its peer.
+     */
+    public static class UserInfo implements ProguardKeep, Serializable {
+    }
+
     public static class MaleLevel implements ProguardKeep, Serializable {
         public String level_icon;
         public String level_text;

@@ -27,7 +27,7 @@ public class DestinationCardInfoContent implements ProguardKeep {
 
     public boolean is_vip;
 
-    public UserInfoDetailEntity.MaleLevelInfo male_level;
+    public UserInfoDetailEntity.MaleLevel male_level;
 
     /**
      * Typed as Object so any JSON shape is accepted. getLastMsg does not read this field.

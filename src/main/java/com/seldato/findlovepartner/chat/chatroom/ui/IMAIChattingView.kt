@@ -54,9 +54,9 @@ class IMAIChattingView : IMChattingView {
         return true
     }
 
-    override fun bindUserInfo(dataBean: UserInfoEntity.UserInfoPayload) {
+    override fun bindUserInfo(dataBean: UserInfoEntity.UserInfoData) {
         ObscureClassHelper.obscure3("bvbvjd3_1774998939900")
-        if (PatchProxy.proxy(arrayOf(dataBean), this, patchRedirect, false, 127738, arrayOf(UserInfoEntity.UserInfoPayload::class.java), Void::class.java).isSupported) {
+        if (PatchProxy.proxy(arrayOf(dataBean), this, patchRedirect, false, 127738, arrayOf(UserInfoEntity.UserInfoData::class.java), Void::class.java).isSupported) {
             return
         }
 

@@ -154,7 +154,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * AI 聊天页用自己的标题栏，显示对方资料。
      */
-    protected void bindUserInfo(UserInfoEntity.UserInfoPayload dataBean) {
+    protected void bindUserInfo(UserInfoEntity.UserInfoData dataBean) {
         if (titleView != null && dataBean != null && dataBean.profile != null) {
             titleView.setText(dataBean.profile.nick);
         }

@@ -22,7 +22,7 @@ public class IMSortEntity implements ProguardKeep {
     public boolean isOnlyRefreshOnline;
     public int is_online;
     public boolean is_vip;
-    public UserInfoDetailEntity.MaleLevelInfo male_level;
+    public UserInfoDetailEntity.MaleLevel male_level;
     public String[] nick_colors;
     public String online_status_msg;
     public IMChatContactAidEntity.SourceTag online_source_tag;

@@ -59,7 +59,7 @@ public class UserFooterView extends FrameLayout {
     private View callBadge;
     private TextView callText;
 
-    private UserInfoEntity.UserInfoPayload footerData;
+    private UserInfoEntity.UserInfoData footerData;
 
     /**
      * Every constructor inflates the footer exactly once, so the child views exist before any
@@ -142,10 +142,10 @@ public class UserFooterView extends FrameLayout {
      * One listener serves every button, so it has to tell them apart by view id. The data is kept
      * for the later call-badge placement, so call this before setGetBootLabelReqBean.
      */
-    public void bindClickListeners(OnClickListener listener, UserInfoEntity.UserInfoPayload data) {
+    public void bindClickListeners(OnClickListener listener, UserInfoEntity.UserInfoData data) {
         ObscureClassHelper.obscure2("mxcwmc2_1774998941806");
         if (proxyBindClickListeners(new Object[]{listener, data}, this, quickRedirect, false, 36592,
-                new Class[]{OnClickListener.class, UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+                new Class[]{OnClickListener.class, UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
         footerData = data;
@@ -348,7 +348,7 @@ public class UserFooterView extends FrameLayout {
         setTextValue(newImText, showText);
     }
 
-    public void setData(UserInfoEntity.UserInfoPayload userInfoPayload) {
+    public void setData(UserInfoEntity.UserInfoData userInfoPayload) {
         ObscureClassHelper.obscure2("moxujc2_1774998941806");
         if (userInfoPayload != null) {
             BottomConfigBean bottomConfig = userInfoPayload.bottom_config;

@@ -35,7 +35,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
     UserHomeDebugExtraViewModel debugViewModel;
     private RecyclerView debugRecycler;
     private UserHomeDebugExtraAdapter debugAdapter;
-    private UserInfoEntity.UserInfoPayload userInfoDetail;
+    private UserInfoEntity.UserInfoData userInfoDetail;
     public UserHomeHeadView(Context context) {
         super(context);
     }
@@ -88,10 +88,10 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 
     }
 
-    public void setUserInfoDetailEntity(UserInfoEntity.UserInfoPayload userInfoDetail) {
+    public void setUserInfoDetailEntity(UserInfoEntity.UserInfoData userInfoDetail) {
         if ((17 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure3("gzdaad3_1774998941831");
-        if (PatchProxy.proxy(new Object[]{userInfoDetail}, this, changeQuickRedirect, false, 36967, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{userInfoDetail}, this, changeQuickRedirect, false, 36967, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
         this.userInfoDetail = userInfoDetail;

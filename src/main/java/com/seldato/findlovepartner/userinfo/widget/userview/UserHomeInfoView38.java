@@ -2144,7 +2144,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         return intent.putExtra(s, i);
     }
 
-    public static void setIntroductionData(SelfIntroductionView selfIntroductionView, UserInfoEntity.MySelf mySelf, UserInfoDetailEntity userInfoDetailEntity, boolean b){
+    public static void setIntroductionData(SelfIntroductionView selfIntroductionView, UserInfoEntity.MySelfInfo mySelf, UserInfoDetailEntity userInfoDetailEntity, boolean b){
         selfIntroductionView.setData(mySelf, userInfoDetailEntity, b);
     }
 

@@ -155,9 +155,9 @@ public class UserHomePageView extends CustomBaseViewRelative {
     /**
      * 赋值显示数据对象
      */
-    public void setUserInfoEntity(UserInfoEntity.UserInfoPayload userInfoDetailEntity) {
+    public void setUserInfoEntity(UserInfoEntity.UserInfoData userInfoDetailEntity) {
         ObscureClassHelper.obscure0("tpytda0_1774998941816");
-        if (PatchProxy.proxy(new Object[]{userInfoDetailEntity}, this, changeQuickRedirect, false, 36732, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{userInfoDetailEntity}, this, changeQuickRedirect, false, 36732, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
         if (null != infoView) {

@@ -190,10 +190,10 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 		});
 	}
 
-	public void setUserProfile(UserInfoEntity.UserInfoPayload payload) {
+	public void setUserProfile(UserInfoEntity.UserInfoData payload) {
 		ObscureClassHelper.obscure3("owptvd3_1774998941828");
 		if (PatchProxy.proxy(new Object[]{payload}, this, changeRedirect, false, 36930,
-				new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+				new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
 			return;
 		}
 		// A null payload or profile leaves realCertState at its previous value, yet the cert side
@@ -609,11 +609,11 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 
 	// ==================== State management for tips trigger ====================
 
-	public void setProfileReady(boolean ready, UserInfoEntity.UserInfoPayload payload) {
+	public void setProfileReady(boolean ready, UserInfoEntity.UserInfoData payload) {
 		ObscureClassHelper.obscure0("slchda0_1774998941828");
 		if (PatchProxy
 				.proxy(new Object[]{Boolean.valueOf(ready), payload}, this, changeRedirect, false, 36939,
-						new Class[]{Boolean.class, UserInfoEntity.UserInfoPayload.class}, Void.class)
+						new Class[]{Boolean.class, UserInfoEntity.UserInfoData.class}, Void.class)
 				.isSupported) {
 			return;
 		}
@@ -627,11 +627,11 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 		}
 	}
 
-	public void setOnlineReady(boolean ready, UserInfoEntity.UserInfoPayload payload) {
+	public void setOnlineReady(boolean ready, UserInfoEntity.UserInfoData payload) {
 		ObscureClassHelper.obscure1("tqjyrb1_1774998941828");
 		if (PatchProxy
 				.proxy(new Object[]{Boolean.valueOf(ready), payload}, this, changeRedirect, false, 36940,
-						new Class[]{Boolean.class, UserInfoEntity.UserInfoPayload.class}, Void.class)
+						new Class[]{Boolean.class, UserInfoEntity.UserInfoData.class}, Void.class)
 				.isSupported) {
 			return;
 		}
@@ -644,11 +644,11 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 	/**
 	 * Called only from setUserProfile, always with true.
 	 */
-	private void setCertReady(boolean ready, UserInfoEntity.UserInfoPayload payload) {
+	private void setCertReady(boolean ready, UserInfoEntity.UserInfoData payload) {
 		ObscureClassHelper.obscure3("ggpcfd3_1774998941828");
 		if (PatchProxy
 				.proxy(new Object[]{Boolean.valueOf(ready), payload}, this, changeRedirect, false, 36941,
-						new Class[]{Boolean.class, UserInfoEntity.UserInfoPayload.class}, Void.class)
+						new Class[]{Boolean.class, UserInfoEntity.UserInfoData.class}, Void.class)
 				.isSupported) {
 			return;
 		}

@@ -4,6 +4,7 @@ import android.view.View;
 
 /**
  * Receives clicks forwarded by UserBannerView.
+ * Callback for banner taps, given the tapped view and its position.
  */
 public interface ItemClickListener {
 

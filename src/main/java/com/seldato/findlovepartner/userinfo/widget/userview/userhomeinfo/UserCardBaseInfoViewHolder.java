@@ -63,7 +63,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * Last payload passed to bind. Album clicks read the image list from here, so they always open
      * the most recently bound user's album.
      */
-    private UserInfoEntity.UserInfoPayload payload;
+    private UserInfoEntity.UserInfoData payload;
     private View tagParentView;
     private TextView tagTitleView;
 
@@ -172,11 +172,11 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         return R.layout.item_user_card_base_info;
     }
 
-    public void bind(UserInfoEntity.UserInfoPayload payload) {
+    public void bind(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure0("kbdyka0_1774998941795");
         // If a hot patch reports it handles this call, the patched result replaces the whole body
         // below. The same guard opens every method that has one.
-        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36420, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36420, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported){
             return;
         }
         // Stored before anything else so later album clicks use this user's images.
@@ -238,9 +238,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     /**
      * 设置访谈
      */
-    private void bindInterviews(UserInfoEntity.UserInfoPayload payload) {
+    private void bindInterviews(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure1("gfvbsb1_1774998941795");
-        if (PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36423, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36423, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
         // Any exception while binding interviews is dropped, so the card still renders without
@@ -268,9 +268,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         }
     }
 
-    private void bindAlbums(UserInfoEntity.UserInfoPayload payload) {
+    private void bindAlbums(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure3("bldiqd3_1774998941795");
-        if (PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36424, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36424, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
         // Any exception while loading albums is dropped, leaving the album views in whatever state
@@ -390,9 +390,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         return bg;
     }
 
-    private void bindSelfDesc(UserInfoEntity.UserInfoPayload payload) {
+    private void bindSelfDesc(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure3("zcguud3_1774998941795");
-        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36428, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36428, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported){
             return;
         }
         // The section is visible whenever a profile exists. What text it shows is left to
@@ -417,9 +417,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     /**
      * 绑定基本信息
      */
-    private void bindBaseInfo(UserInfoEntity.UserInfoPayload payload) {
+    private void bindBaseInfo(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure3("tkhabd3_1774998941795");
-        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36429, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36429, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported){
             return;
         }
         // The order of addTag calls below is the display order of the base-info tags. Each tag's
@@ -569,9 +569,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     /**
      * 绑定标签及标题
      */
-    private void bindMyTags(UserInfoEntity.UserInfoPayload payload) {
+    private void bindMyTags(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure0("hsgmqa0_1774998941795");
-        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36433, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36433, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported){
             return;
         }
         // Tag groups are appended in a fixed order: topics, personality traits, games, stars,
@@ -634,9 +634,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     /**
      * 绑定择偶标准
      */
-    private void bindExpectTags(UserInfoEntity.UserInfoPayload payload) {
+    private void bindExpectTags(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure2("qtygtc2_1774998941795");
-        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36434, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36434, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported){
             return;
         }
         List<TagItem> tags = new ArrayList<>();
@@ -672,9 +672,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     /**
      * True only when the payload has a profile whose uid equals the logged-in user's uid.
      */
-    private boolean isSelfProfile(UserInfoEntity.UserInfoPayload payload) {
+    private boolean isSelfProfile(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure1("znumdb1_1774998941795");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36435, new Class[]{UserInfoEntity.UserInfoPayload.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36435, new Class[]{UserInfoEntity.UserInfoData.class}, Boolean.class);
         if(result.isSupported){
             return (Boolean) result.result;
         }
@@ -682,9 +682,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     }
 
 
-    private void bindSelfIntro(UserInfoEntity.UserInfoPayload payload) {
+    private void bindSelfIntro(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure0("xgwbda0_1774998941795");
-        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36436, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36436, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported){
             return;
         }
         if (selfIntroView != null) {
@@ -698,9 +698,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         }
     }
 
-    private void bindCertList(UserInfoEntity.UserInfoPayload payload) {
+    private void bindCertList(UserInfoEntity.UserInfoData payload) {
         ObscureClassHelper.obscure1("putvib1_1774998941795");
-        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36437, new Class[]{UserInfoEntity.UserInfoPayload.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 36437, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported){
             return;
         }
         // Certificates need a profile. Without one the list is hidden.
@@ -798,15 +798,15 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         context.startActivity(intent);
     }
 
-    public static void bindSelfIntroFor(UserCardBaseInfoViewHolder ucbi, UserInfoEntity.UserInfoPayload payload) {
+    public static void bindSelfIntroFor(UserCardBaseInfoViewHolder ucbi, UserInfoEntity.UserInfoData payload) {
         ucbi.bindSelfIntro(payload);
     }
 
-    public static void bindBaseInfoFor(UserCardBaseInfoViewHolder ucbi, UserInfoEntity.UserInfoPayload payload) {
+    public static void bindBaseInfoFor(UserCardBaseInfoViewHolder ucbi, UserInfoEntity.UserInfoData payload) {
         ucbi.bindBaseInfo(payload);
     }
 
-    public static void bindMyTagsFor(UserCardBaseInfoViewHolder ucbi, UserInfoEntity.UserInfoPayload payload) {
+    public static void bindMyTagsFor(UserCardBaseInfoViewHolder ucbi, UserInfoEntity.UserInfoData payload) {
         ucbi.bindMyTags(payload);
     }
 
