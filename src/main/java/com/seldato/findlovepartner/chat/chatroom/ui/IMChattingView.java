@@ -30,6 +30,7 @@ import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextItem
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
 import com.seldato.findlovepartner.chat.chatroom.entity.UriContent;
 import com.seldato.findlovepartner.chat.chatroom.model.PrivatePhotoModel;
+import com.seldato.findlovepartner.chat.chatroom.helper.ChatRoomHelper;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessagePresenter;
 import com.seldato.findlovepartner.chat.chatcontact.ui.IMTopTipAddFriendView;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
@@ -154,7 +155,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * AI 聊天页用自己的标题栏，显示对方资料。
      */
-    protected void bindUserInfo(UserInfoEntity.UserInfoPayload dataBean) {
+    protected void bindUserInfo(UserInfoEntity.UserInfoData dataBean) {
         if (titleView != null && dataBean != null && dataBean.profile != null) {
             titleView.setText(dataBean.profile.nick);
         }
@@ -227,6 +228,13 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     }
 
     /**
+     * 开通会员或充值后刷新聊天页。
+     */
+    public void onEventMainThread(ChatRoomHelper event) {
+        presenter.refreshPage();
+    }
+
+    /**
      * 常用语、快捷回复等直接发出的一段文字。
      */
     public void sendTextItem(KeyBoardTextItem item) {
@@ -267,7 +275,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
      */
     static void _lambda$6S66bjeP9pll5h___ktn3kYkOTs(IMChattingView view, View target, ChatEntityResponser response) {
         if (response != null && !response.isSuccess()) {
-            ToastUtils.showToast(response.getErrorMessage());
+            ToastUtils.showToast(response.getUrl());
         } else if (target != null) {
             target.invalidate();
         }
@@ -290,16 +298,16 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     }
 
     static void _lambda$E_95Sa3NRhnh9_it8_MkgGwaWb4(IMChattingView view, ObjectResponse response) {
-        if (response != null && !response.isSuccess() && !TextUtils.isEmpty(response.getErrorMessage())) {
-            ToastUtils.showToast(response.getErrorMessage());
+        if (response != null && !response.isSuccess() && !TextUtils.isEmpty(response.getUrl())) {
+            ToastUtils.showToast(response.getUrl());
         }
     }
 
     /**
-     * 只留下有本地路径的图片。
+     * 只留下有图片地址的条目。
      */
     static Boolean _lambda$_deM3yEKaZf5B98tkXQ5jIDefro(IssueMediaItem item) {
-        return item != null && !TextUtils.isEmpty(item.path);
+        return item != null && !TextUtils.isEmpty(item.picUrl);
     }
 
     static void _lambda$l60_ZYnw3D_yKT9Xb3lZHmCOKNo(Throwable e) {
@@ -409,8 +417,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (uri == null) {
             return;
         }
-        UriContent content = new UriContent();
-        content.uri = uri;
+        UriContent content = new UriContent(uri);
         ChatUploadManager.getInstance().uploadImage(content)
                 .subscribe(new IMChattingView$89(this, content, adapter.getItemCount()), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
     }
