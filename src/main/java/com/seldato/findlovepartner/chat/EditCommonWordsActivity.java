@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat;
 
+import com.seldato.findlovepartner.discover.view.EmptyMsgCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -95,7 +96,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
                     }
                 });
         wordsView
-                .setEmptyMsgCallback(new AbsCommonWordsTxtView.EmptyMsgCallback() {
+                .setEmptyMsgCallback(new EmptyMsgCallback() {
                     @Override
                     public void onShow(TextView content) {
                         fillSpecialHint(content);

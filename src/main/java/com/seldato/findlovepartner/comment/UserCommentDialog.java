@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.comment;
 
+import com.seldato.findlovepartner.comment.widget.RatingListener;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -20,7 +21,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.functions.Action1;
 
-public class UserCommentDialog extends CommonDialog implements CommentRatingView.RatingListener {
+public class UserCommentDialog extends CommonDialog implements RatingListener {
 
     private EditText commentInput;
     private TextView labelView;

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.comment;
 
+import com.seldato.findlovepartner.comment.widget.NewRatingListener;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -309,7 +310,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31052, new Class[0], Void.class).isSupported) {
             return;
         }
-        ratingView.setCommentRatingListener(new CommentNewRatingView.NewRatingListener() {
+        ratingView.setCommentRatingListener(new NewRatingListener() {
             @Override
             public void onRatingChanged(int star) {
 

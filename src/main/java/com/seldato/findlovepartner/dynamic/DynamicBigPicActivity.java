@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic;
 
+import com.seldato.findlovepartner.dynamic.widget.OnLastItemListener;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -144,7 +145,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicVi
                 source = resolveSource();
                 // Copied into an effectively final local so the anonymous listener can capture it.
                 int finalUserId = userId;
-                viewPager.setListener(new DynamicBigPicViewPager.OnLastItemListener() {
+                viewPager.setListener(new OnLastItemListener() {
 
                     public static ChangeQuickRedirect patchRedirect;
 

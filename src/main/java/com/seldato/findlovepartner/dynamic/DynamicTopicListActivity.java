@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic;
 
+import com.seldato.findlovepartner.dynamic.view.ScrollListener;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -60,7 +61,7 @@ public class DynamicTopicListActivity extends ChatBaseActivity implements View.O
         titleTextView = (TextView)findViewById(com.seldato.findlovepartner.R.id.dynamic_topic_list_title_tv);
         findViewById(com.seldato.findlovepartner.R.id.dynamic_topic_list_back_iv).setOnClickListener(v -> onBackClick(v));
         topicListView = findViewById(com.seldato.findlovepartner.R.id.dynamic_topic_list_view);
-        topicListView.setScrollListener(new DynamicTopicListView.ScrollListener() {
+        topicListView.setScrollListener(new ScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic;
 
+import com.seldato.findlovepartner.dynamic.model.TopicClickListener;
 import android.content.Context;
 import android.view.View;
 
@@ -49,7 +50,7 @@ import java.util.List;
  * 话题广场集合页
  **/
 
-public class DynamicTopicSquareActivity extends ChatBaseActivity implements DynamicBaseHotTopicListModel.TopicClickListener {
+public class DynamicTopicSquareActivity extends ChatBaseActivity implements TopicClickListener {
 
     /**
      * Static hook read by the proxy calls in this class. Each anonymous class below declares its

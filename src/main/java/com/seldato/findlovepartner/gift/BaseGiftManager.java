@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.gift;
 
+import com.seldato.findlovepartner.homehall.widget.PreGiftConfirmListener;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -575,7 +576,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
                 if (objectResponse.parsed && objectResponse.getData() != null && objectResponse.getData().data != null) {
                     final GetPreGiftReqBean.PreGiftData data = objectResponse.getData().data;
                     if (data.isShow) {
-                        showPreGiftConfirm(context, data, new PreGiftConfirmDialog.PreGiftConfirmListener() {
+                        showPreGiftConfirm(context, data, new PreGiftConfirmListener() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -614,9 +615,9 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
     /**
      * A new dialog is built on every call.
      */
-    private static void showPreGiftConfirm(final Context context, final GetPreGiftReqBean.PreGiftData preGiftInfo, final PreGiftConfirmDialog.PreGiftConfirmListener title) {
+    private static void showPreGiftConfirm(final Context context, final GetPreGiftReqBean.PreGiftData preGiftInfo, final PreGiftConfirmListener title) {
         ObscureClassHelper.obscure0("gfyqia0_1774998940966");
-        if (PatchProxy.proxy(new Object[]{context, preGiftInfo, title}, null, BaseGiftManager.patchRedirect, true, 26381, new Class[]{Context.class, GetPreGiftReqBean.PreGiftData.class, PreGiftConfirmDialog.PreGiftConfirmListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, preGiftInfo, title}, null, BaseGiftManager.patchRedirect, true, 26381, new Class[]{Context.class, GetPreGiftReqBean.PreGiftData.class, PreGiftConfirmListener.class}, Void.class).isSupported) {
             return;
         }
         final PreGiftConfirmDialog preGiftConfirmDialog = new PreGiftConfirmDialog(context);

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.homehall;
 
+import com.seldato.findlovepartner.homehall.utils.ErrorCallback;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -245,7 +246,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
                 // Success moves on to the next user.
                 showUser(currentPosition + 1);
             }
-        }, answerViews[answerIndex].getText().toString(), new GreetHelper.ErrorCallback() {
+        }, answerViews[answerIndex].getText().toString(), new ErrorCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

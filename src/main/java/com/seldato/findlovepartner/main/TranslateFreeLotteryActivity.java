@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.main;
 
+import com.seldato.findlovepartner.homehall.widget.LotteryDialogListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -82,7 +83,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
         }
 
         FreeLotteryDialog freeLotteryDialog = new FreeLotteryDialog(context);
-        freeLotteryDialog.setListener(new FreeLotteryDialog.LotteryDialogListener() {
+        freeLotteryDialog.setListener(new LotteryDialogListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.money;
 
+import com.seldato.findlovepartner.issue.utils.OnSwipeListener;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -116,7 +117,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         loadingIcon = findViewById(R.id.choose_id_card_iv_loading);
 
         SwipeDetector swipeDetector = new SwipeDetector();
-        swipeDetector.setSwipeListener(new SwipeDetector.OnSwipeListener() {
+        swipeDetector.setSwipeListener(new OnSwipeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

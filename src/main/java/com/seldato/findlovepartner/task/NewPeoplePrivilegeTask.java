@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.task;
 
+import com.seldato.findlovepartner.homehall.widget.OnDialogClickListener;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 import com.seldato.findlovepartner.base.viewmodel.HallHomeBuzPopActionViewModel;
 import com.seldato.findlovepartner.common.track.TrackNewcomerPrivilegeReceiveClick;
 import com.seldato.findlovepartner.homehall.widget.NewPeoplePrivilegeDialog;
-import com.seldato.findlovepartner.homehall.widget.NewPeoplePrivilegeDialog.OnDialogClickListener;
+import OnDialogClickListener;
 import com.seldato.findlovepartner.task.bean.NewPeoplePrivilegeBean;
 import com.quavatro.ingkee.tracker.Trackers;
 

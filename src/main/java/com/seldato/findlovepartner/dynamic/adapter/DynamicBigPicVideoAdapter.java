@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic.adapter;
 
+import com.seldato.findlovepartner.dynamic.widget.DynamicBigPicUserInfoViewListener;
 import android.app.Activity;
 import android.content.Context;
 import android.view.GestureDetector;
@@ -13,7 +14,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.widget.DynamicBigPicUserInfoView;
-import com.seldato.findlovepartner.dynamic.widget.DynamicBigPicUserInfoView.DynamicBigPicUserInfoViewListener;
+import DynamicBigPicUserInfoViewListener;
 import com.seldato.findlovepartner.dynamic.widget.DynamicLikeView;
 import com.seldato.findlovepartner.dynamic.widget.DynamicViewClickManager;
 import com.seldato.findlovepartner.login.LoginManager;

@@ -1,5 +1,7 @@
 package com.seldato.findlovepartner.dynamic.model;
 
+import com.seldato.findlovepartner.dynamic.widget.DoubleTapListener;
+import com.seldato.findlovepartner.dynamic.widget.CommentClickListener;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -191,7 +193,7 @@ public class DynamicItemModel extends CementModel {
 
         // The listener is replaced on each bind so it captures this item's data and holder, not
         // those of a recycled predecessor.
-        holder.dynamicItemView.setClickListener(new DynamicItemView.CommentClickListener() {
+        holder.dynamicItemView.setClickListener(new CommentClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -226,7 +228,7 @@ public class DynamicItemModel extends CementModel {
     }
 
 
-    public static class ItemViewHolder extends CementViewHolder implements PhotoListView.DoubleTapListener {
+    public static class ItemViewHolder extends CementViewHolder implements DoubleTapListener {
         public static ChangeQuickRedirect patchRedirect;
         public DynamicItemView dynamicItemView;
         public LinearLayout commentButton;

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic.model;
 
+import com.seldato.findlovepartner.dynamic.widget.DoubleTapListener;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -189,7 +190,7 @@ public class DynamicPkItemModel extends CementModel {
      * The holder is built per inflated view and is rebound to different data as the list recycles
      * it.
      */
-    public static class PkItemViewHolder extends CementViewHolder implements View.OnClickListener, PhotoListView.DoubleTapListener {
+    public static class PkItemViewHolder extends CementViewHolder implements View.OnClickListener, DoubleTapListener {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         private DynamicPkItemView pkItemView;

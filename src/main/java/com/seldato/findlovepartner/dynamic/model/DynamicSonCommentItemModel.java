@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic.model;
 
+import com.seldato.findlovepartner.dynamic.model.viewholder.ActionListener;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -28,7 +29,7 @@ public class DynamicSonCommentItemModel extends CementModel<DynamicSonCommentIte
      */
     private CommentListBean.SonComment comment;
 
-    private DynamicSonCommentItemModelHolder.ActionListener listener;
+    private ActionListener listener;
     /**
      * Overwritten both when the factory creates a holder and on every bind, so it refers only to
      * the most recent holder, not to every holder that showed this item.
@@ -43,7 +44,7 @@ public class DynamicSonCommentItemModel extends CementModel<DynamicSonCommentIte
      * May be called before or after holders exist. The wrappers in createAdapter read this field
      * at click time, so a later change still takes effect, and null makes every click a no-op.
      */
-    public void setListener(DynamicSonCommentItemModelHolder.ActionListener listener) {
+    public void setListener(ActionListener listener) {
         ObscureClassHelper.obscure1("wbqmhb1_1774998941228");
         this.listener = listener;
     }
@@ -77,7 +78,7 @@ public class DynamicSonCommentItemModel extends CementModel<DynamicSonCommentIte
                     } else {
                         // The wrapper is fixed per holder, while the forwarding target is looked
                         // up on every event.
-                        DynamicSonCommentItemModel.this.holder = new DynamicSonCommentItemModelHolder(view, new DynamicSonCommentItemModelHolder.ActionListener() {
+                        DynamicSonCommentItemModel.this.holder = new DynamicSonCommentItemModelHolder(view, new ActionListener() {
                             public static ChangeQuickRedirect redirect;
 
                             @Override

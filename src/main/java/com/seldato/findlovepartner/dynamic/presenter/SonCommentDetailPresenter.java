@@ -1,5 +1,7 @@
 package com.seldato.findlovepartner.dynamic.presenter;
 
+import com.seldato.findlovepartner.dynamic.model.viewholder.ActionListener;
+import com.seldato.findlovepartner.dynamic.model.CommentItemEventListener;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -11,7 +13,7 @@ import com.seldato.findlovepartner.dynamic.bean.CommentListBean;
 import com.seldato.findlovepartner.dynamic.bean.SonCommentListBean;
 import com.seldato.findlovepartner.dynamic.model.DynamicSonCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.ParentCommentItemModel;
-import com.seldato.findlovepartner.dynamic.model.viewholder.DynamicSonCommentItemModelHolder.ActionListener;
+import ActionListener;
 import com.seldato.findlovepartner.dynamic.view.DynamicView;
 import com.seldato.findlovepartner.homehall.presenter.impl.CementListPresenter;
 import com.quavatro.ingkee.logger.IKLog;
@@ -37,10 +39,10 @@ public class SonCommentDetailPresenter extends CementListPresenter {
     //子评论条目的回调监听
     private ActionListener itemListener ;
     //点击父评论卡片的回调监听
-    private ParentCommentItemModel.CommentItemEventListener clickListener;
+    private CommentItemEventListener clickListener;
     private CommentListBean.ParentComment parentComment;
 
-    public SonCommentDetailPresenter(DynamicView view, Context context, int position, ActionListener itemListener, ParentCommentItemModel.CommentItemEventListener clickListener) {
+    public SonCommentDetailPresenter(DynamicView view, Context context, int position, ActionListener itemListener, CommentItemEventListener clickListener) {
         super(view, context);
         this.position = position;
         this.itemListener = itemListener;

@@ -148,7 +148,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         recyclerView.setBackgroundColor(solidColor);
 
         individuationView =(HomeIndividuationView) findViewById(R.id.home_individuation_view);
-        individuationView.setListener(new HomeIndividuationView.OnOpenListener() {
+        individuationView.setListener(new OnOpenListener() {
             @Override
             public void onOpen() {
                 markShown();

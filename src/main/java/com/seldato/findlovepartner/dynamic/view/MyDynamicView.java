@@ -148,7 +148,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         }
         lastRefreshTime = System.currentTimeMillis();
         individuationView = (HomeIndividuationView) findViewById(R.ResId.home_individuation_view);
-        individuationView.setListener(new HomeIndividuationView.OnOpenListener() {
+        individuationView.setListener(new OnOpenListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -152,7 +152,7 @@ public class SquareView extends DynamicBaseView
         }
 
         this.individuationView = (HomeIndividuationView) findViewById(R.id.home_individuation_view);
-        this.individuationView.setListener(new HomeIndividuationView.OnOpenListener() {
+        this.individuationView.setListener(new OnOpenListener() {
             @Override
             public void onOpen() {
                 markShown();
@@ -467,7 +467,7 @@ public class SquareView extends DynamicBaseView
 
         SquareGuildTipsView tipsView = new SquareGuildTipsView(context11);
 
-        tipsView.setListener(new SquareGuildTipsView.OnTipsClickListener() {
+        tipsView.setListener(new OnTipsClickListener() {
             @Override
             public void onClose(View v) {
                 if (highlightHelper != null) {

@@ -111,7 +111,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         //个性化推荐入口
         individuationView = findViewById(R.id.home_individuation_view);
         // Opening personalised recommendations marks this view as shown.
-        individuationView.setListener(new HomeIndividuationView.OnOpenListener() {
+        individuationView.setListener(new OnOpenListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic.widget;
 
+import com.seldato.findlovepartner.dynamic.util.ActionCallback;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -353,7 +354,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                     final CommentListBean.ParentComment parent = ((DynamicCommentItemModel)model).getComment();
                     // The reply event is posted only after checkCanComment confirms. It carries
                     // the author, the comment id and the parent's id field.
-                    DynamicViewClickManager.checkCanComment(CommentListView.this.context, parent, new DynamicViewClickManager.ActionCallback() {
+                    DynamicViewClickManager.checkCanComment(CommentListView.this.context, parent, new ActionCallback() {
                         @Override
                         public void onConfirmed() {
                             UserInfoDetailEntity user_info = parent.from_info;
@@ -393,7 +394,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         public void onCommentAction(View itemView, final CommentListBean.SonComment comment, DynamicCommentItemModel.CommentItemView contentView, final DynamicCommentItemModel.CommentItemViewHolder model) {
             // Does nothing when contentView is null.
             if(contentView != null) {
-                DynamicViewClickManager.checkCanComment(CommentListView.this.context, comment, new DynamicViewClickManager.ActionCallback() {
+                DynamicViewClickManager.checkCanComment(CommentListView.this.context, comment, new ActionCallback() {
                     @Override
                     public void onConfirmed() {
                         // The row position is recorded only when a view holder is given.

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic.widget;
 
+import com.seldato.findlovepartner.homehall.utils.ErrorCallback;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -616,7 +617,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                                     likeIcon.setImageResource(R.drawable.icon_dynamic_heart_liked);
                                 }
                             }
-                        }, new GreetHelper.ErrorCallback() {
+                        }, new ErrorCallback() {
                             @Override
                             public void onFailure(String message) {
                                 ObscureClassHelper.obscure0("qsmuea0_1774998941282");

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.dynamic.widget;
 
+import com.seldato.findlovepartner.dynamic.util.ActionCallback;
+import com.seldato.findlovepartner.dynamic.model.viewholder.ActionListener;
+import com.seldato.findlovepartner.dynamic.model.CommentItemEventListener;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -61,7 +64,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
         setupWindow();
         initViews(context);
 
-        presenter = new SonCommentDetailPresenter(this, context, parentCommentId, new DynamicSonCommentItemModelHolder.ActionListener() {
+        presenter = new SonCommentDetailPresenter(this, context, parentCommentId, new ActionListener() {
             @Override
             public void onPraiseClick(View v, CommentListBean.SonComment sonComment) {
                 DynamicViewClickManager.requestThumbsUp(sonComment.feed_id, LoginManager.getInstance().getUid(), sonComment.comment_id, new DynamicViewClickManager.ThumbsUpCallback() {
@@ -74,7 +77,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
 
             @Override
             public void onItemClick(View v, CommentListBean.SonComment sonComment, DynamicSonCommentItemModelHolder holder) {
-                DynamicViewClickManager.checkCanComment(context, sonComment, new DynamicViewClickManager.ActionCallback() {
+                DynamicViewClickManager.checkCanComment(context, sonComment, new ActionCallback() {
                     @Override
                     public void onConfirmed() {
                         if (holder != null) {
@@ -111,7 +114,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
             public void onAvatarClick(View view, CommentListBean.SonComment sonComment, DynamicSonCommentItemModelHolder holder) {
                 CommentActionHelper.openUserPage(context, sonComment);
             }
-        }, new CommentItemEvents.CommentItemEventListener() {
+        }, new CommentItemEventListener() {
             @Override
             public void onItemClick(View view, DynamicCommentItemModel.CommentItemViewHolder holder, CommentListBean.ParentComment comment) {
                 if (holder != null) {

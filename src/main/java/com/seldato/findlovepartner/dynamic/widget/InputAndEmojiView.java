@@ -52,7 +52,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         }
         this.commentInputView = (CommentInputView)this.findViewById(R.ResId.comment_input);
         this.emojiconView = (EmojiconView)this.findViewById(R.ResId.emoji_view);
-        this.commentInputView.setClickListener(new CommentInputView.CommentInputListener() {
+        this.commentInputView.setClickListener(new CommentInputListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.finance.helper;
 
+import com.seldato.findlovepartner.homehall.widget.ChargeVoucherRetainCallback;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -140,7 +141,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
             ChargeVoucherRetainDialog retainDialog = new ChargeVoucherRetainDialog(activity1);
             // The pay channel is passed as "weixin" or "ali", chosen by isWeChat.
             retainDialog.bindVoucher(info.voucher_info, isWeChat?"weixin":"ali");
-            retainDialog.setCallback(new ChargeVoucherRetainDialog.ChargeVoucherRetainCallback() {
+            retainDialog.setCallback(new ChargeVoucherRetainCallback() {
             });
             retainDialog.showFullScreen();
         } else {

@@ -100,7 +100,7 @@ public class FilterDialogBgView extends RelativeLayout {
         if (attachView == null) {
             return;
         }
-        backgroundView.attachToView(attachView, new DialogGuildBackgroundView.BubbleBoundsListener() {
+        backgroundView.attachToView(attachView, new BubbleBoundsListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

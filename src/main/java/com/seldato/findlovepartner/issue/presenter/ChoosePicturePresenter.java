@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.issue.presenter;
 
+import com.seldato.findlovepartner.issue.utils.MediaListener;
 import android.text.TextUtils;
 
 import com.seldato.findlovepartner.AppExecutor;
@@ -45,7 +46,7 @@ public class ChoosePicturePresenter {
     private int videoBatchCount;
     private MediaLoader scanner;
     private WeakReference<IssueMediaView> viewRef;
-    private MediaLoader.MediaListener listener;
+    private MediaListener listener;
 
     public ChoosePicturePresenter(IssueMediaView view){
         this.videoBatchCount = 0;
@@ -69,7 +70,7 @@ public class ChoosePicturePresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 116771, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.listener = new MediaLoader.MediaListener() {
+        this.listener = new MediaListener() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -279,10 +280,10 @@ public class ChoosePicturePresenter {
 
             @Override
             public void call(Object listener) {
-                if (PatchProxy.proxy(new Object[]{listener}, this, redirect, false, 116801, new Class[]{MediaLoader.MediaListener.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{listener}, this, redirect, false, 116801, new Class[]{MediaListener.class}, Void.class).isSupported) {
                     return;
                 }
-                scanner.loadImages((MediaLoader.MediaListener) listener);
+                scanner.loadImages((MediaListener) listener);
             }
         }).subscribe();
     }
@@ -296,10 +297,10 @@ public class ChoosePicturePresenter {
 
             @Override
             public void call(Object listener) {
-                if (PatchProxy.proxy(new Object[]{listener}, this, redirect, false, 116770, new Class[]{MediaLoader.MediaListener.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{listener}, this, redirect, false, 116770, new Class[]{MediaListener.class}, Void.class).isSupported) {
                     return;
                 }
-                scanner.loadVideos((MediaLoader.MediaListener) listener);
+                scanner.loadVideos((MediaListener) listener);
             }
         }).subscribe();
     }

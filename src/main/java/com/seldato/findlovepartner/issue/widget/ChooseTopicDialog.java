@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.issue.widget;
 
+import com.seldato.findlovepartner.issue.adapter.OnTopicSelectedListener;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -69,7 +70,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             // A tap in the adapter replaces the whole selection. A tap in the tags view removes a
             // single entry.
             this.adapter = new ChooseTopicAdapter();
-            this.adapter.setOnSelectedTopicListener(new ChooseTopicAdapter.OnTopicSelectedListener() {
+            this.adapter.setOnSelectedTopicListener(new OnTopicSelectedListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.issue.widget;
 
+import com.seldato.findlovepartner.issue.adapter.FolderSelectionListener;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -106,7 +107,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
         titleArrow.setVisibility(View.VISIBLE);
         rightTitleLayout.setVisibility(View.VISIBLE);
         rightTitleText.setText("确认");
-        catalogueAdapter.setOnSelectedListener(new ChoosePictureCatalogueAdapter.FolderSelectionListener() {
+        catalogueAdapter.setOnSelectedListener(new FolderSelectionListener() {
             @Override
             public void onFolderSelected(MediaFolderBean folder) {
                 // A null folder is ignored, leaving the title and grid unchanged.
