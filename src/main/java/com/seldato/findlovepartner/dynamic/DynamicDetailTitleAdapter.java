@@ -108,6 +108,10 @@ public class DynamicDetailTitleAdapter extends NavigatorAdapter {
         titleView.attachBadge((View) null, -2, -2);
     }
 
+    public static void _lambda$YraOmuyykwU0d99kzu5aKUpyiT8(DynamicDetailTitleAdapter adapter, int index, BadgePagerTitleView titleView, View view) {
+        adapter.onBadgeClick(index, titleView, view);
+    }
+
     @Override
     public PagerIndicator getIndicator(Context context) {
         ObscureClassHelper.obscure0("btthva0_1774998941156");

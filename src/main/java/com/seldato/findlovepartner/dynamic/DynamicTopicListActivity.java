@@ -13,7 +13,7 @@ import com.seldato.findlovepartner.dynamic.bean.TopicBean;
 import com.seldato.findlovepartner.dynamic.event.DynamicDivider;
 import com.seldato.findlovepartner.dynamic.view.DynamicTopicListView;
 import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
-import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog.IssueEnterHelper;
+import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;

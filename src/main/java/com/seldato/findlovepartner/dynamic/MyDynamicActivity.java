@@ -43,6 +43,7 @@ import com.seldato.findlovepartner.main.event.IntValueEvent;
 import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager;
 import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
+import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtils;
@@ -176,7 +177,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 30170, new Class[0], Void.class).isSupported) {
             return;
         }
-        DynamicIssueEnterDialog.startIssueEnter(new DynamicIssueEnterDialog.IssueEnterHelper(this, null), 191, this);
+        DynamicIssueEnterDialog.startIssueEnter(new IssueEnterHelper(this, null), 191, this);
     }
 
     private void initPager() {

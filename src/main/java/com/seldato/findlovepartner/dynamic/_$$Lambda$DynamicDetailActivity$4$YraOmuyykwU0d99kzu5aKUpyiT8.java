@@ -7,14 +7,14 @@ import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
 // $FF: synthetic class
 public final class _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8 implements View.OnClickListener {
    // $FF: synthetic field
-   public final DynamicDetailActivity$4 adapter;
+   public final DynamicDetailTitleAdapter adapter;
    // $FF: synthetic field
    public final int index;
    // $FF: synthetic field
    public final BadgePagerTitleView titleView;
 
    // $FF: synthetic method
-   public _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8(DynamicDetailActivity$4 adapter, int index, BadgePagerTitleView titleView) {
+   public _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8(DynamicDetailTitleAdapter adapter, int index, BadgePagerTitleView titleView) {
       this.adapter = adapter;
       this.index = index;
       this.titleView = titleView;
@@ -25,6 +25,6 @@ public final class _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8
       if ((21 + 7) % 7 <= 0) {}
       // Passes the captured adapter, index and title view plus the clicked view on. The captured
       // values are fixed at construction, so each title view needs its own listener.
-      DynamicDetailActivity$4._lambda$YraOmuyykwU0d99kzu5aKUpyiT8(this.adapter, this.index, this.titleView, view);
+      DynamicDetailTitleAdapter._lambda$YraOmuyykwU0d99kzu5aKUpyiT8(this.adapter, this.index, this.titleView, view);
    }
 }

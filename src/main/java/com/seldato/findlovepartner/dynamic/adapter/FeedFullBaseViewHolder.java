@@ -12,6 +12,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.widget.DynamicLikeView;
 import com.seldato.findlovepartner.dynamic.widget.FeedFullVideoUserInfoView;
+import com.seldato.findlovepartner.dynamic.widget.Listener2;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
@@ -21,7 +22,7 @@ import com.quavatro.ingkee.logger.IKLog;
  * the Listener.
  */
 public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener,
-        FeedFullVideoUserInfoView.Listener {
+        Listener2 {
     protected DynamicMessageData dynamicMessage;
     GestureDetector gestureDetector;
     public int position;

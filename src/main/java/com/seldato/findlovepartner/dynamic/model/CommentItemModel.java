@@ -60,7 +60,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
                 // holder's own handlers does nothing. The listeners wired below carry the events
                 // instead. The new holder is stored in the model's viewHolder field, and the row
                 // click reads that field when it fires.
-                viewHolder = new CommentItemViewHolder(view, null, new DynamicCommentItemModel$CommentActionListener() {
+                viewHolder = new CommentItemViewHolder(view, null, new CommentActionListener() {
                     @Override
                     public void onParentClick(CommentListBean.ParentComment c) {
                         ObscureClassHelper.obscure1("ngjmrb1_1774998941219");

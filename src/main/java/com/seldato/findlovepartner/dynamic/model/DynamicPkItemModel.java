@@ -161,7 +161,7 @@ public class DynamicPkItemModel extends CementModel {
             }
         });
 
-        holder.pkItemView.bindData(data, null);
+        holder.pkItemView.setData(data, null);
         holder.resetState();
         DynamicTextHelper.bindPraise(holder.goodText, holder.goodIcon,
                 this.data.extra_info, pkItemStyle);

@@ -12,7 +12,7 @@ import com.seldato.findlovepartner.base.viewmodel.SonCommentListViewModel;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean;
 import com.seldato.findlovepartner.dynamic.bean.SonCommentListBean;
 import com.seldato.findlovepartner.dynamic.model.DynamicSonCommentItemModel;
-import com.seldato.findlovepartner.dynamic.model.ParentCommentItemModel;
+import com.seldato.findlovepartner.dynamic.model.CommentItemModel;
 import ActionListener;
 import com.seldato.findlovepartner.dynamic.view.DynamicView;
 import com.seldato.findlovepartner.homehall.presenter.impl.CementListPresenter;
@@ -102,7 +102,7 @@ public class SonCommentDetailPresenter extends CementListPresenter {
         // Loaded pages therefore never add it a second time.
         if (bean.data.isFirstPage && parentComment != null) {
             //将父评论放在数据源的第一个
-            ParentCommentItemModel pitem = new ParentCommentItemModel(parentComment);
+            CommentItemModel pitem = new CommentItemModel(parentComment);
             pitem.setOnItemClickListener(clickListener);
             list.add(pitem);
         }

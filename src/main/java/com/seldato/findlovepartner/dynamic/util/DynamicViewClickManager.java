@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.dynamic.util;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.seldato.findlovepartner.R;
@@ -9,8 +10,12 @@ import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean.CommentInfo;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean.ParentComment;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean.SonComment;
+import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.bean.DynamicThumbsUpBean;
+import com.seldato.findlovepartner.dynamic.model.DynamicCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.data.DynamicRequestModel;
+import com.seldato.findlovepartner.dynamic.widget.DynamicInputAndEmojiView;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.update.tools.Network;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ChooseBottomDialog;
@@ -176,22 +181,22 @@ public class DynamicViewClickManager {
 
         @Override
         public void onCommentAdded(SonComment son) {
-            CommentActionHelper.addSonComment(getAdapter(), son);
+            addSonComment(getAdapter(), son);
         }
 
         @Override
         public void onCommentRemoved(SonComment son) {
-            CommentActionHelper.removeSonComment(getAdapter(), son);
+            removeSonComment(getAdapter(), son);
         }
 
         @Override
         public void onReplyChanged(ParentComment parent) {
-            CommentActionHelper.updateParentComment(getAdapter(), parent);
+            updateParentComment(getAdapter(), parent);
         }
 
         @Override
         public void onCommentChanged(CommentInfo comment) {
-            CommentActionHelper.updateComment(getAdapter(), comment);
+            updateComment(getAdapter(), comment);
         }
     }
 
@@ -203,5 +208,125 @@ public class DynamicViewClickManager {
         void onReplyChanged(ParentComment parent);
 
         void onCommentChanged(CommentInfo comment);
+    }
+
+    /**
+     * What a tap on a reply in a comment list does. The context and the feed are for listeners
+     * that need them; a tap hands the reply to onCommentAction.
+     */
+    public interface CommentActionListener extends DynamicCommentItemModel.CommentActionListener {
+        default Context getContext() {
+            return null;
+        }
+
+        default DynamicMessageData getMessageData() {
+            return null;
+        }
+
+        void onCommentAction(View itemView, SonComment comment, DynamicCommentItemModel.CommentItemView contentView,
+                             DynamicCommentItemModel.CommentItemViewHolder holder);
+
+        @Override
+        default void onSonClickWithHolder(View view, SonComment c, DynamicCommentItemModel.CommentItemView itemView,
+                                          DynamicCommentItemModel.CommentItemViewHolder holder) {
+            onCommentAction(view, c, itemView, holder);
+        }
+    }
+
+    private static DynamicCommentItemModel findParent(SimpleCementAdapter adapter, long commentId) {
+        if (adapter == null) {
+            return null;
+        }
+        for (Object model : adapter.getDataList()) {
+            if (model instanceof DynamicCommentItemModel) {
+                ParentComment parent = ((DynamicCommentItemModel) model).getComment();
+                if (parent != null && parent.comment_id == commentId) {
+                    return (DynamicCommentItemModel) model;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A new reply goes under its top-level comment (son.pid), if that comment is in the list.
+     */
+    public static void addSonComment(SimpleCementAdapter adapter, SonComment son) {
+        DynamicCommentItemModel model = son == null ? null : findParent(adapter, son.pid);
+        if (model == null) {
+            return;
+        }
+        ParentComment parent = model.getComment();
+        if (parent.son == null) {
+            parent.son = new ArrayList<>();
+        }
+        parent.son.add(son);
+        parent.son_count++;
+        adapter.notifyDataSetChanged();
+    }
+
+    public static void removeSonComment(SimpleCementAdapter adapter, SonComment son) {
+        DynamicCommentItemModel model = son == null ? null : findParent(adapter, son.pid);
+        if (model == null || model.getComment().son == null) {
+            return;
+        }
+        ParentComment parent = model.getComment();
+        for (int i = 0; i < parent.son.size(); i++) {
+            if (parent.son.get(i).comment_id == son.comment_id) {
+                parent.son.remove(i);
+                parent.son_count = Math.max(0, parent.son_count - 1);
+                adapter.notifyDataSetChanged();
+                return;
+            }
+        }
+    }
+
+    /**
+     * The replies of a comment changed elsewhere (its detail dialog); the row takes them over.
+     */
+    public static void updateParentComment(SimpleCementAdapter adapter, ParentComment parent) {
+        DynamicCommentItemModel model = parent == null ? null : findParent(adapter, parent.comment_id);
+        if (model == null) {
+            return;
+        }
+        model.getComment().son = parent.son;
+        model.getComment().son_count = parent.son_count;
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * A comment's praise changed elsewhere; the row that shows it follows.
+     */
+    public static void updateComment(SimpleCementAdapter adapter, CommentInfo comment) {
+        DynamicCommentItemModel model = comment == null ? null : findParent(adapter, comment.comment_id);
+        if (model == null) {
+            return;
+        }
+        model.getComment().praise_count = comment.praise_count;
+        model.getComment().has_praise = comment.has_praise;
+        adapter.notifyDataSetChanged();
+    }
+
+    public static void openUserPage(Context context, CommentInfo comment) {
+        if (comment != null && comment.from_info != null) {
+            RouteUtils.openProfileByUid(context, comment.from_info);
+        }
+    }
+
+    /**
+     * A touch outside the open input closes the keyboard and is consumed there; any other touch
+     * goes on as usual.
+     */
+    public static boolean handleTouchOutsideInput(DynamicInputAndEmojiView inputView, MotionEvent ev) {
+        if (inputView == null || ev.getAction() != MotionEvent.ACTION_DOWN || !inputView.isInputShown()) {
+            return false;
+        }
+        int[] location = new int[2];
+        inputView.getLocationOnScreen(location);
+        if (ev.getRawY() >= location[1]) {
+            return false;
+        }
+        inputView.hideInput();
+        return true;
     }
 }

@@ -786,12 +786,12 @@ public class SquareView extends DynamicBaseView
                             && confessionModel != null
                             && !loginAfterToggle
                             && !data.isContain(LoginManager.getInstance().getUid2())
-                            && confessionModel.members.isContain(LoginManager.getInstance().getUid2()))
+                            && confessionModel.wallData.isContain(LoginManager.getInstance().getUid2()))
                         return;
 
                     confessionModel = new ConfessionModel();
                     confessionModel.setWallData(data);
-                    confessionModel.setHost(SquareView.this);
+                    confessionModel.setClickListener(SquareView.this);
 
                     // The whole feed is replaced by the single confession model.
                     presenter.getAdapter().clear();
@@ -845,12 +845,12 @@ public class SquareView extends DynamicBaseView
                     if (presenter.getAdapter().getModels().size() > 0
                             && confessionModel != null
                             && !data.isContain(LoginManager.getInstance().getUid2())
-                            && confessionModel.members.isContain(LoginManager.getInstance().getUid2()))
+                            && confessionModel.wallData.isContain(LoginManager.getInstance().getUid2()))
                         return;
 
                     confessionModel = new ConfessionModel();
                     confessionModel.setWallData(data);
-                    confessionModel.setHost(SquareView.this);
+                    confessionModel.setClickListener(SquareView.this);
                     presenter.getAdapter().clear();
                     presenter.getAdapter().putModel(confessionModel);
                     presenter.getAdapter().notifyDataSetChanged();

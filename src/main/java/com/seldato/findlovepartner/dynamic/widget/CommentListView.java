@@ -24,7 +24,7 @@ import com.seldato.findlovepartner.dynamic.bean.DynamicPkOptionsData;
 import com.seldato.findlovepartner.dynamic.event.UserInfoDetailHolder;
 import com.seldato.findlovepartner.dynamic.model.DynamicCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.data.DynamicRequestModel;
-import com.seldato.findlovepartner.dynamic.util.CommentActionHelper;
+
 import com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -369,15 +369,12 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 }
             }
         });
-        CommentActionHelper.bindAdapter(context,adapter);
-        CommentActionHelper.attachAdapter(adapter);
-        CommentActionHelper.attachAdapter(context,adapter);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
-    private DynamicCommentItemModel.CommentActionListener itemListener = new CommentActionHelper.CommentActionListener() {
+    private DynamicCommentItemModel.CommentActionListener itemListener = new DynamicViewClickManager.CommentActionListener() {
 
 
         @Override

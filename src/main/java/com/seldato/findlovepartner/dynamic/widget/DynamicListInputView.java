@@ -146,9 +146,7 @@ public class DynamicListInputView extends FrameLayout {
             return;
         }
 
-        // The keyboard path calls inputView.send(), but this method calls sendComment(). The two
-        // paths go through different methods.
-        inputView.sendComment();
+        inputView.send();
     }
 
     /**

@@ -24,12 +24,11 @@ import com.seldato.findlovepartner.common.track.TrackDynamicCommentKeyboardShow;
 import com.seldato.findlovepartner.dynamic.bean.CommentItemBean;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
-import com.seldato.findlovepartner.dynamic.model.CommentItemEvents;
 import com.seldato.findlovepartner.dynamic.model.DynamicCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.DynamicSonCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.viewholder.DynamicSonCommentItemModelHolder;
 import com.seldato.findlovepartner.dynamic.presenter.SonCommentDetailPresenter;
-import com.seldato.findlovepartner.dynamic.util.CommentActionHelper;
+
 import com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -112,7 +111,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
 
             @Override
             public void onAvatarClick(View view, CommentListBean.SonComment sonComment, DynamicSonCommentItemModelHolder holder) {
-                CommentActionHelper.openUserPage(context, sonComment);
+                DynamicViewClickManager.openUserPage(context, sonComment);
             }
         }, new CommentItemEventListener() {
             @Override
@@ -162,14 +161,14 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
 
             @Override
             public void onAvatarClick(View view, CommentListBean.ParentComment comment) {
-                CommentActionHelper.openUserPage(context, comment);
+                DynamicViewClickManager.openUserPage(context, comment);
             }
         });
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (CommentActionHelper.handleTouchOutsideInput(inputView, ev)) {
+        if (DynamicViewClickManager.handleTouchOutsideInput(inputView, ev)) {
             return true;
         }
         return super.dispatchTouchEvent(ev);
@@ -349,7 +348,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
         });
     }
 
-    class KeyboardVisibilityListener implements SoftKeyboardFrameLayout.KeyboardStateListener {
+    class KeyboardVisibilityListener implements WrapInputListener {
         private boolean keyboardShown;
         final DynamicSonCommentDetailDialog dialog;
 

@@ -202,6 +202,15 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
      * follow button, and 1 and 3 hide it while keeping its space. Any other value leaves the
      * button unchanged.
      */
+    /**
+     * The relation with uid changed; only the bar of that user's feed follows it.
+     */
+    public void applyRelation(long uid, int relation) {
+        if (message != null && message.user_info != null && message.user_info.uid == uid) {
+            updateAttentButton(relation);
+        }
+    }
+
     private void updateAttentButton(int relation) {
         if(attentButton == null) return;
         if (message != null && message.user_info != null) {

@@ -225,7 +225,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30746, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.commentInputView.showKeyboard();
+        this.commentInputView.clearText();
     }
 
     public void hideInput() {
@@ -242,7 +242,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30748, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.commentInputView.clearText();
+        this.commentInputView.showKeyboard();
     }
 
     public void setHint(CharSequence hintResId) {

@@ -45,7 +45,7 @@ public class PhotoListView extends RelativeLayout {
     // 存储视频的容器
     private ViewGroup videoContainer;
 
-    private List<DynamicGraphicContentData.AttachItem> attachments;
+    private List<DynamicGraphicContentData.Attachment> attachments;
     private DynamicMessageData messageData;
     private int itemWidth, itemHeight, minVideoHeight;
     private int contentWidth;
@@ -195,7 +195,7 @@ public class PhotoListView extends RelativeLayout {
         } else {
             setVisibility(VISIBLE);
 
-            List<DynamicGraphicContentData.AttachItem> attachments = this.attachments;
+            List<DynamicGraphicContentData.Attachment> attachments = this.attachments;
             // This single-video test is repeated in hasSingleVideo, needsVideoReload and
             // startVideo. All four must stay in step.
             if (attachments != null && attachments.size() == 1 && attachments.get(0).data != null && attachments.get(0).data.duration != 0) {
@@ -440,8 +440,8 @@ public class PhotoListView extends RelativeLayout {
         });
     }
 
-    private void playSingleVideo(DynamicGraphicContentData.AttachItem attachItem) {
-        if (PatchProxy.proxy(new Object[]{attachItem}, this, changeQuickRedirect, false, 30831, new Class[]{DynamicGraphicContentData.AttachItem.class}, Void.class).isSupported)
+    private void playSingleVideo(DynamicGraphicContentData.Attachment attachItem) {
+        if (PatchProxy.proxy(new Object[]{attachItem}, this, changeQuickRedirect, false, 30831, new Class[]{DynamicGraphicContentData.Attachment.class}, Void.class).isSupported)
             return;
         // Calls for any other list size do nothing.
         if (attachments.size() == 1) {
@@ -456,8 +456,8 @@ public class PhotoListView extends RelativeLayout {
      * Adds the video cover to the row. It also stores videoWidth and videoHeight, which later size
      * the player view in startVideo.
      */
-    private void addVideo(DynamicGraphicContentData.AttachItem attachItem, final LinearLayout row) {
-        if (PatchProxy.proxy(new Object[]{attachItem, row}, this, changeQuickRedirect, false, 30832, new Class[]{DynamicGraphicContentData.AttachItem.class, LinearLayout.class}, Void.class).isSupported)
+    private void addVideo(DynamicGraphicContentData.Attachment attachItem, final LinearLayout row) {
+        if (PatchProxy.proxy(new Object[]{attachItem, row}, this, changeQuickRedirect, false, 30832, new Class[]{DynamicGraphicContentData.Attachment.class, LinearLayout.class}, Void.class).isSupported)
             return;
         if (attachItem == null) {
             return;

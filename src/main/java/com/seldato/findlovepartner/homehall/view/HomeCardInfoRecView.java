@@ -1420,7 +1420,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
     private DynamicInputAndEmojiView.InputSendListener sendListener = new DynamicInputAndEmojiView.InputSendListener() {
         @Override
-        public void onInputSent(String content) {
+        public void onSend(String content) {
             ObscureClassHelper.obscure3("gefyad3_1774998944209");
             if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 109019, new Class[]{String.class}, Void.class).isSupported) {
                 return;
@@ -1441,9 +1441,9 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     /**
      * Any result goes to onCommentAdded, which clears the input; the result code is not checked.
      */
-    private DynamicInputAndEmojiView.CommentSendListener commentListener = new DynamicInputAndEmojiView.CommentSendListener() {
+    private DynamicInputAndEmojiView.OnCommentSentListener commentListener = new DynamicInputAndEmojiView.OnCommentSentListener() {
         @Override
-        public void onCommentSent(int code, CommentItemBean rsp) {
+        public void onCommentResult(int code, CommentItemBean rsp) {
             ObscureClassHelper.obscure0("ejtjia0_1774998944210");
             if (PatchProxy.proxy(new Object[]{new Integer(code), rsp}, this, changeQuickRedirect, false, 109033, new Class[]{Integer.class, CommentItemBean.class}, Void.class).isSupported) {
                 return;

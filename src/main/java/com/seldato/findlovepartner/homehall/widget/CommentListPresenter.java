@@ -65,7 +65,7 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
             List models = new ArrayList<>();
             for (CommentListBean.ParentComment parentComment : viewBean.data.comment) {
                 DynamicCommentItemModel model = new DynamicCommentItemModel(parentComment, getRecycledViewPool());
-                model.setCommentActionListener(itemListener);
+                model.setActionListener(itemListener);
                 models.add(model);
             }
             return models;

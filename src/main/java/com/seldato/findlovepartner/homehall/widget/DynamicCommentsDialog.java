@@ -32,8 +32,6 @@ import com.seldato.findlovepartner.dynamic.bean.CommentItemBean;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.model.DynamicCommentItemModel;
-import com.seldato.findlovepartner.dynamic.util.CommentActionHelper;
-import com.seldato.findlovepartner.dynamic.util.CommentViewHelper;
 import com.seldato.findlovepartner.dynamic.widget.DynamicInputAndEmojiView;
 import com.seldato.findlovepartner.dynamic.widget.DynamicViewClickManager;
 import com.seldato.findlovepartner.dynamic.widget.SoftKeyboardFrameLayout;
@@ -74,7 +72,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
 
     private DynamicViewModel viewModel;
     private DynamicInputAndEmojiView.InputSendListener inputSendListener;
-    private DynamicInputAndEmojiView.CommentListener commentListener;
+    private DynamicInputAndEmojiView.OnCommentSentListener commentListener;
     private DynamicCommentItemModel.CommentActionListener commentActionListener;
     private Context context;
 
@@ -84,11 +82,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
 
 
     /**
-     * Gives CommentActionHelper access to the current adapter, which stays null until
+     * Gives the comment helper access to the current adapter, which stays null until
      * onAdapterCreated runs.
      */
-    private CommentActionHelper.CommentListener listenerAdapter =
-            new CommentActionHelper.CommentListenerAdapter() {
+    private com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.CommentListener listenerAdapter =
+            new com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.CommentListenerAdapter() {
                 @Override
                 public SimpleCementAdapter getAdapter() {
                     return adapter;
@@ -179,7 +177,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (CommentViewHelper.handleTouchEvent(inputView, ev)) {
+        if (com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.handleTouchOutsideInput(inputView, ev)) {
             return true;
         }
         return super.dispatchTouchEvent(ev);
@@ -190,7 +188,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         super.onAttachedToWindow();
         // Registration is paired with onDetachedFromWindow, so the singletons hold this dialog
         // only while it is attached.
-        CommentActionHelper.getInstance().addListener(listenerAdapter);
+        com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.getInstance().addListener(listenerAdapter);
         DynamicViewClickManager.getInstance().addListener(dynamicViewListener);
 
     }
@@ -198,7 +196,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        CommentActionHelper.getInstance().removeListener(listenerAdapter);
+        com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.getInstance().removeListener(listenerAdapter);
         DynamicViewClickManager.getInstance().removeListener(dynamicViewListener);
     }
 
@@ -272,7 +270,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         inputView = findViewById(R.id.bottom_input_view);
         inputView.init(this.context);
         //键盘的显隐时回调
-        inputView.setWrapInputListener(new SoftKeyboardFrameLayout.KeyboardStateListener() {
+        inputView.setWrapInputListener(new WrapInputListener() {
 
             @Override
             public void onKeyboardStateChanged(boolean isShow, int keyboardHeight) {
@@ -307,7 +305,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
             public boolean onEditorAction(TextView textView, int id, KeyEvent key) {
                 //如果软键盘是发送键
                 if (id == EditorInfo.IME_ACTION_SEND) {
-                    inputView.sendContent();
+                    inputView.send();
                     return true;
                 }
                 return false;
@@ -333,10 +331,10 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
                 if (data == null) {
                     return;
                 }
-                commentListener = new DynamicInputAndEmojiView.CommentListener() {
+                commentListener = new DynamicInputAndEmojiView.OnCommentSentListener() {
                     @Override
                     public void onCommentResult(int result, CommentItemBean commentInfo) {
-                        inputView.clearContent();
+                        inputView.clearInput();
                         inputView.hideInput();
                         // Uses the server's toast_msg when present, otherwise a fixed success
                         // message.
@@ -379,13 +377,13 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         initRefresh();
         // Replying to a child comment: the hint names the author, and the reply target carries the
         // comment's id and pid.
-        commentActionListener = new CommentViewHelper.CommentActionListener() {
+        commentActionListener = new com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.CommentActionListener() {
             @Override
-            public void onCommentClick(View view, final CommentListBean.SonComment comment, final DynamicCommentItemModel.CommentItemView holder, DynamicCommentItemModel.CommentItemViewHolder viewHolder) {
+            public void onCommentAction(View view, final CommentListBean.SonComment comment, final DynamicCommentItemModel.CommentItemView holder, DynamicCommentItemModel.CommentItemViewHolder viewHolder) {
                 if (holder == null) {
                     return;
                 }
-                CommentActionHelper.checkCanComment(getContext(), comment, new CommentActionHelper.ActionCallback() {
+                com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.checkCanComment(getContext(), comment, new com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.ActionCallback() {
                     @Override
                     public void onConfirmed() {
                         UserInfoDetailEntity user = comment.from_info;
@@ -576,7 +574,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
                 if (model instanceof DynamicCommentItemModel) {
                     final DynamicCommentItemModel itemModel = (DynamicCommentItemModel) model;
                     final CommentListBean.ParentComment comment = itemModel.getComment();
-                    CommentActionHelper.checkCanComment(getContext(), comment, new CommentActionHelper.ActionCallback() {
+                    com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.checkCanComment(getContext(), comment, new com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.ActionCallback() {
                         @Override
                         public void onConfirmed() {
                             UserInfoDetailEntity user = itemModel.getFromUser();
@@ -593,8 +591,6 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
 
             }
         });
-        CommentViewHelper.setupAdapter(adapter);
-        CommentViewHelper.bindListeners(context, adapter);
         recyclerView.setAdapter(adapter);
     }
 
