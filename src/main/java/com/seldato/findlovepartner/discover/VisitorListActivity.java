@@ -269,7 +269,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
 
         // While the presenter is locked, row taps do nothing. Only the hello button in the event
         // hook still responds.
-        if (!presenter.isUnlocked()) {
+        if (!presenter.isBlurHidden()) {
             return;
         }
 
@@ -361,7 +361,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         }
         // Pull-to-refresh is allowed only when the presenter reports unlocked. The state is
         // re-read after every successful refresh.
-        if (!presenter.isUnlocked()) {
+        if (!presenter.isBlurHidden()) {
             pullToRefresh.setPullRefreshEnable(false);
         }else {
             pullToRefresh.setPullRefreshEnable(true);

@@ -8,7 +8,7 @@ import android.view.View;
 import com.seldato.findlovepartner.base.viewmodel.HallHomeBuzPopActionViewModel;
 import com.seldato.findlovepartner.common.track.TrackNewcomerPrivilegeReceiveClick;
 import com.seldato.findlovepartner.homehall.widget.NewPeoplePrivilegeDialog;
-import OnDialogClickListener;
+import com.seldato.findlovepartner.homehall.widget.OnDialogClickListener;
 import com.seldato.findlovepartner.task.bean.NewPeoplePrivilegeBean;
 import com.quavatro.ingkee.tracker.Trackers;
 

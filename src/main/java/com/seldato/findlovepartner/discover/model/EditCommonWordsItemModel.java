@@ -185,17 +185,17 @@ public class EditCommonWordsItemModel extends CementModel {
                     m = R.drawable.user_home_stop;
                 }
                 imageView2.setImageResource(m);
-                // CommonWordsVoiceView.e holds the adapter position of the item currently playing, or -1
+                // CommonWordsVoiceView.playingPosition holds the adapter position of the item currently playing, or -1
                 if (isPlayingAt(adapterPosition)) {
                     stopPlayback();
-                    if (CommonWordsVoiceView.e != adapterPosition) {
+                    if (CommonWordsVoiceView.playingPosition != adapterPosition) {
                         startPlayback(holder, wordItem.voice_url);
-                        CommonWordsVoiceView.e = adapterPosition;
+                        CommonWordsVoiceView.playingPosition = adapterPosition;
                     }
-                    CommonWordsVoiceView.e = -1;
+                    CommonWordsVoiceView.playingPosition = -1;
                 } else {
                     startPlayback(holder, wordItem.voice_url);
-                    CommonWordsVoiceView.e = adapterPosition;
+                    CommonWordsVoiceView.playingPosition = adapterPosition;
                 }
             }
         });
@@ -241,7 +241,7 @@ public class EditCommonWordsItemModel extends CementModel {
             return ((Boolean) proxy.result).booleanValue();
         }
         AudioPlayer audioPlayer = this.player;
-        return audioPlayer != null && audioPlayer.isPlaying() && i == CommonWordsVoiceView.e;
+        return audioPlayer != null && audioPlayer.isPlaying() && i == CommonWordsVoiceView.playingPosition;
     }
 
     private void stopPlayback() {
@@ -289,7 +289,7 @@ public class EditCommonWordsItemModel extends CementModel {
         }
         stopPlayback();
         currentVoiceIcon = null;
-        CommonWordsVoiceView.e = -1;
+        CommonWordsVoiceView.playingPosition = -1;
         AudioPlayer audioPlayer = this.player;
         if (audioPlayer != null) {
             audioPlayer.stopPlayback();

@@ -14,7 +14,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.widget.DynamicBigPicUserInfoView;
-import DynamicBigPicUserInfoViewListener;
+import com.seldato.findlovepartner.dynamic.widget.DynamicBigPicUserInfoViewListener;
 import com.seldato.findlovepartner.dynamic.widget.DynamicLikeView;
 import com.seldato.findlovepartner.dynamic.widget.DynamicViewClickManager;
 import com.seldato.findlovepartner.login.LoginManager;

@@ -13,7 +13,7 @@ import com.seldato.findlovepartner.dynamic.bean.CommentListBean;
 import com.seldato.findlovepartner.dynamic.bean.SonCommentListBean;
 import com.seldato.findlovepartner.dynamic.model.DynamicSonCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.CommentItemModel;
-import ActionListener;
+import com.seldato.findlovepartner.dynamic.model.viewholder.ActionListener;
 import com.seldato.findlovepartner.dynamic.view.DynamicView;
 import com.seldato.findlovepartner.homehall.presenter.impl.CementListPresenter;
 import com.quavatro.ingkee.logger.IKLog;

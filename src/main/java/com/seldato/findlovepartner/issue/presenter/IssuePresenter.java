@@ -38,7 +38,7 @@ public class IssuePresenter {
         if (view == null){
             return;
         }
-        IssueApi.requests.publishFeed(feedType,data,location, status, waterfall)
+        IssueApi.Companion.publishFeed(feedType,data,location, status, waterfall)
                 .filter(feedType == 2 ? NetErrorFilters.createAuthRedirectFilter((Context) view) : new rx.functions.Func1() {
                     public static ChangeQuickRedirect redirect;
 

@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.issue.BaseIssueDynamicDialog;
 import com.seldato.findlovepartner.issue.adapter.ChoosePictureCatalogueAdapter;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
 import com.seldato.findlovepartner.issue.entity.MediaFolderBean;
-import com.seldato.findlovepartner.issue.view.IChoosePictureView;
+import com.seldato.findlovepartner.issue.view.IssueMediaView;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * 发布动态-相册
  */
-public class DynamicPictureDialog extends BaseIssueDynamicDialog implements EmptyTipListener, IChoosePictureView {
+public class DynamicPictureDialog extends BaseIssueDynamicDialog implements EmptyTipListener, IssueMediaView {
     private RecyclerView catalogueRecyclerView;
     private ChoosePictureCatalogueAdapter catalogueAdapter;
     private ChatCommonPictureView pictureView;
@@ -148,7 +148,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
     }
 
     @Override
-    public void onMediaChanged(boolean mediaChanged, ArrayList<MediaBean> list) {
+    public void onMediaLoaded(boolean mediaChanged, ArrayList<MediaBean> list) {
         if (dataListener != null) {
             // Both arguments are ignored. The folder to show always comes from the listener.
             showFolder(dataListener.getFolderName());
@@ -218,7 +218,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
     }
 
     @Override
-    public void onPictureRefresh(boolean isRefresh) {
+    public void setLoading(boolean isRefresh) {
         if (dataListener != null) {
             showFolder(dataListener.getFolderName());
         }

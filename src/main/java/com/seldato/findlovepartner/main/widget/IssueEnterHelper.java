@@ -6,7 +6,6 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackUgcPublishClick;
 import com.seldato.findlovepartner.dynamic.bean.TopicBean;
 import com.seldato.findlovepartner.issue.api.IssueApi;
-import com.seldato.findlovepartner.issue.api.IssueRequests;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
@@ -47,7 +46,7 @@ public class IssueEnterHelper {
     private void preloadIssue(int issueType, int issueSource) {
         // PreloadCallback keeps type and source, so a later cert-failure path reopens with the
         // same values.
-        subscribeRequest(requestPreload(IssueApi.service, issueType)
+        subscribeRequest(requestPreload(IssueApi.Companion, issueType)
                         .doOnNext(new PreloadCallback(this, issueType, issueSource)),
                 new DefaultSubscriber<>("DynamicIssueEnterPopupWindow------reqIssuePreload"));
     }
@@ -80,7 +79,7 @@ public class IssueEnterHelper {
         RouteUtils.startIssueWithTopic(activity, topic);
     }
 
-    public static Observable requestPreload(IssueRequests api, int issueType) {
+    public static Observable requestPreload(IssueApi.Companion api, int issueType) {
         return api.precheckFeed(issueType);
     }
 

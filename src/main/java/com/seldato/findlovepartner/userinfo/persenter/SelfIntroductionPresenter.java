@@ -23,7 +23,7 @@ import com.seldato.findlovepartner.common.storage.StoragePaths;
 import com.seldato.findlovepartner.issue.entity.IssueReqBodyEntity;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
 import com.seldato.findlovepartner.issue.utils.ImageUtils;
-import com.seldato.findlovepartner.issue.utils.VideoCoverUtils;
+import com.seldato.findlovepartner.issue.utils.MediaLoader;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.monitor.MonitorLog;
@@ -587,7 +587,7 @@ public class SelfIntroductionPresenter {
 
     private static String getCoverPath(Context context, MediaBean bean) { String paths = null;
         try {
-            paths = VideoCoverUtils.getCoverPath(context, bean.localVideo != null ? bean.localVideo.getId() : 0);
+            paths = MediaLoader.getVideoThumbnailPath(context, bean.localVideo != null ? bean.localVideo.getId() : 0);
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
             builder.append("getCoverPath catch e=: ").append(exceptionToString(e));

@@ -162,7 +162,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
             adapter.onVideoLoadFinished();
         }
         if (pictureViewListener != null) {
-            pictureViewListener.onLoadStateChanged(isLoading);
+            pictureViewListener.setLoading(isLoading);
         }
     }
 

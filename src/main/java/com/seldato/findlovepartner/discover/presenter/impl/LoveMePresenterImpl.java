@@ -49,7 +49,7 @@ public class LoveMePresenterImpl implements PagedLoader {
     public LoveMePresenterImpl(LoveMeView view) {
         this.view = view;
         this.adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.setupAdapter(adapter);
     }
 
     public BaseLiveData<LoveMeItemReqBean> loveMeData = new BaseLiveData<>();
@@ -97,16 +97,16 @@ public class LoveMePresenterImpl implements PagedLoader {
                         // empty view.
                         if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
                             //数据为空
-                            view.showEmptyView();
+                            view.showEmptyView2();
                         } else {
-                            view.showContentView();
+                            view.hideEmptyView2();
                         }
-                        view.onRefreshFinished();
+                        view.resetListOnRefresh();
                     }
                 } else {
                     // Only an unparsed response counts as a refresh failure. Request errors go to
                     // errorMessage instead.
-                    view.onRefreshFailed();
+                    view.resetListOnRefreshError();
                 }
             }
         }).doOnError(new rx.functions.Action1<Throwable>() {
@@ -154,9 +154,9 @@ public class LoveMePresenterImpl implements PagedLoader {
                         // Tests only the new page, not the whole list. For example, 20 existing
                         // rows plus an empty page still reports onLoadMoreEmpty.
                         if (CollectionUtils.isNullOrEmpty(list)) {
-                            view.onLoadMoreEmpty();
+                            view.showLoadMoreFailed();
                         } else {
-                            view.onLoadMoreFinished();
+                            view.stopLoadMore();
                         }
                     }
                 }

@@ -42,7 +42,7 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
     public VisitorPresenterImpl(VisitorListView view) {
         this.view = view;
         this.adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.initAdapter(adapter);
     }
 
     /**
@@ -82,15 +82,16 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
                         view.setBlurHidden(hiddenBlur);
                         if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
                             //数据为空
-                            view.showEmptyView();
+                            view.showEmpty();
                         } else {
-                            view.showContentView();
+                            view.hideEmpty();
                         }
+                        view.onRefreshSuccess();
                         view.onRefreshFinished();
                     }
                 } else {
                     // Only an unparsed response is reported as a refresh failure.
-                    view.onRefreshFailed();
+                    view.onRefreshFinished();
                 }
             }
         }).subscribe(new DefaultSubscriber("request visitorList"));
@@ -127,7 +128,7 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
                         // read the current state through isBlurHidden.
                         vip = data.isVip();
                         if (CollectionUtils.isNullOrEmpty(list)) {
-                            view.onLoadMoreEmpty();
+                            view.onLoadMoreFailed();
                         } else {
                             view.onLoadMoreFinished();
                         }
