@@ -412,27 +412,27 @@ public class IMBaseViewModel extends ViewModel {
      * Each Param class binds one url key through ChatURLBuilder, with publicParams enabled. Its
      * fields are the request's own values.
      */
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", builderClass = ChatURLBuilder.class)
     private static class ContactListOperateParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
         String source;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_CONTROL", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_CONTROL", builderClass = ChatURLBuilder.class)
     private static class FirstControlParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
         String source;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_FINANCE_COIN_GIFT_FREE_CHANCE", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_COIN_GIFT_FREE_CHANCE", builderClass = ChatURLBuilder.class)
     private static class FreeGiftInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int target_id;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", builderClass = ChatURLBuilder.class)
     private static class PraiseMsgParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public boolean is_sender;
@@ -440,13 +440,13 @@ public class IMBaseViewModel extends ViewModel {
         public int peer_id;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_FINANCE_PLAY_USER_DOUBLE_CLICK", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_PLAY_USER_DOUBLE_CLICK", builderClass = ChatURLBuilder.class)
     private static class DoubleClickParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_FINANCE_COIN_IM_SET_AUTHOR", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_COIN_IM_SET_AUTHOR", builderClass = ChatURLBuilder.class)
     private static class SetAuthorParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int gift_id;
@@ -457,7 +457,7 @@ public class IMBaseViewModel extends ViewModel {
         int type;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", builderClass = ChatURLBuilder.class)
     private static class OnlineStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int from;
@@ -467,19 +467,19 @@ public class IMBaseViewModel extends ViewModel {
     /**
      * msgs is an Integer[], so individual entries may be null.
      */
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_MDEL", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_MDEL", builderClass = ChatURLBuilder.class)
     private static class NotifyDelParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int group_id;
         public Integer[] msgs;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", builderClass = ChatURLBuilder.class)
     private static class CloseTopicParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", builderClass = ChatURLBuilder.class)
     private static class CloseChangeTipParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int tip_type;
@@ -488,7 +488,7 @@ public class IMBaseViewModel extends ViewModel {
     /**
      * Base-info request parameters; only the fixed field below is set.
      */
-    @RequestBuilder.UrlConfig(urlKey = "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", publicParams = true, builder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", builderClass = ChatURLBuilder.class)
     private static class BaseInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

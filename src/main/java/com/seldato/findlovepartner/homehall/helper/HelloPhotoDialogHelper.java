@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.HomeFirstDialogManager;
+import com.seldato.findlovepartner.PriorityComparator;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.bean.BaseHomeFirstBean;
@@ -131,7 +132,7 @@ public class HelloPhotoDialogHelper {
 
         // Order is decided by PriorityComparator. Collections.sort is stable, so equal priorities
         // keep the order they were added in.
-        Collections.sort(list, new HomeFirstDialogManager.PriorityComparator());
+        Collections.sort(list, new PriorityComparator());
 
 
         if (!list.isEmpty()) {

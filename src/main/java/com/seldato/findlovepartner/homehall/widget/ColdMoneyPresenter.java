@@ -111,11 +111,11 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110644, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (adapter.getView().size() > 0) {
-            for (int i = 0; i < adapter.getView().size(); i++) {
+        if (adapter.getModels().size() > 0) {
+            for (int i = 0; i < adapter.getModels().size(); i++) {
                 // Models of other types in the adapter are left untouched.
-                if (adapter.getView().get(i) instanceof ColdMoneyViewItemModel) {
-                    ((ColdMoneyViewItemModel) adapter.getView().get(i)).refreshState();
+                if (adapter.getModels().get(i) instanceof ColdMoneyViewItemModel) {
+                    ((ColdMoneyViewItemModel) adapter.getModels().get(i)).refreshState();
                 }
             }
         }

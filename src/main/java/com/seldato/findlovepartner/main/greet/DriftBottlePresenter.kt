@@ -11,6 +11,7 @@ import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatVoiceUploader
 import com.seldato.findlovepartner.chat.chatroom.entity.UriContent
 import com.seldato.findlovepartner.common.router.RouteUtils
+import com.seldato.findlovepartner.homehall.widget.BottlePutListener
 import com.seldato.findlovepartner.homehall.widget.DriftBottlePutDialog
 import com.seldato.findlovepartner.homehall.widget.DriftBottlePutTypeSelectDialog
 import com.seldato.findlovepartner.issue.bean.ChatPoiItemBean
@@ -129,7 +130,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
             return
         }
         val context = view?.context ?: return
-        putDialog = DriftBottlePutDialog(context, isSelectLocationShown(), type, object : DriftBottlePutDialog.BottlePutListener {
+        putDialog = DriftBottlePutDialog(context, isSelectLocationShown(), type, object : BottlePutListener {
             override fun onBottleSubmitWithTag(dialog: Dialog?, bottleType: Int, title: String?, content: String?, bottleTag: Int, addr: ChatPoiItemBean?, useGPS: Boolean) {
                 if (PatchProxy.proxy(arrayOf<Any?>(dialog, bottleType,title,content, bottleTag, addr, useGPS), this, patchRedirect, false, 128771, arrayOf<Class<*>>(Dialog::class.java, Int::class.javaObjectType,String::class.java,String::class.java, Int::class.javaObjectType, ChatPoiItemBean::class.java, Boolean::class.javaObjectType), Void::class.java).isSupported) {
                     return

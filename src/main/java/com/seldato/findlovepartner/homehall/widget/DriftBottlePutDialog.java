@@ -1,0 +1,77 @@
+package com.seldato.findlovepartner.homehall.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.model.BottlePageInfoBean;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+
+/**
+ * 扔漂流瓶：写标题和内容，可选带上定位，提交交给 BottlePutListener。
+ */
+public class DriftBottlePutDialog extends Dialog {
+    private final BottlePageInfoBean.BottleTypeItem bottleType;
+    private final BottlePutListener listener;
+    private final EditText titleView;
+    private final EditText contentView;
+    private final TextView locationView;
+    private boolean useGps;
+
+    public DriftBottlePutDialog(Context context, boolean showLocation, BottlePageInfoBean.BottleTypeItem bottleType, BottlePutListener listener) {
+        super(context);
+        this.bottleType = bottleType;
+        this.listener = listener;
+        setContentView(R.layout.dialog_drift_bottle_put);
+        titleView = findViewById(R.id.drift_bottle_title);
+        contentView = findViewById(R.id.drift_bottle_content);
+        locationView = findViewById(R.id.drift_bottle_location);
+        if (bottleType != null && !TextUtils.isEmpty(bottleType.hint)) {
+            contentView.setHint(bottleType.hint);
+        }
+        locationView.setVisibility(showLocation ? View.VISIBLE : View.GONE);
+        findViewById(R.id.drift_bottle_close).setOnClickListener(new _$$Lambda$DriftBottlePutDialog$2cNLjQkEwrutq_c4FmSvk0tRJpU(this));
+        locationView.setOnClickListener(new _$$Lambda$DriftBottlePutDialog$5zfO4eM1fk5T1GeItmCPVYPZVmU(this));
+        findViewById(R.id.drift_bottle_submit).setOnClickListener(new _$$Lambda$DriftBottlePutDialog$o124ri_LN5PeTb2JiwlvvzqBNs0(this));
+        updateLocationText();
+    }
+
+    public static void lambda$new$0$DriftBottlePutDialog(DriftBottlePutDialog dialog, View view) {
+        dialog.dismissDialog();
+    }
+
+    public static void lambda$new$1$DriftBottlePutDialog(DriftBottlePutDialog dialog, View view) {
+        dialog.useGps = !dialog.useGps;
+        dialog.updateLocationText();
+    }
+
+    public static void lambda$new$2$DriftBottlePutDialog(DriftBottlePutDialog dialog, View view) {
+        dialog.submit();
+    }
+
+    private void updateLocationText() {
+        locationView.setText(useGps ? "带上我的位置" : "不带位置");
+    }
+
+    private void submit() {
+        String content = contentView.getText().toString().trim();
+        if (TextUtils.isEmpty(content)) {
+            ToastUtils.showToast("写点什么再扔吧");
+            return;
+        }
+        if (listener != null) {
+            int type = bottleType == null ? 0 : bottleType.type;
+            listener.onBottleSubmitWithTag(this, type, titleView.getText().toString().trim(), content, 0, null, useGps);
+        }
+    }
+
+    public void dismissDialog() {
+        if (isShowing()) {
+            dismiss();
+        }
+    }
+}
