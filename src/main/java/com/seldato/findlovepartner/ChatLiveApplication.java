@@ -11,7 +11,7 @@ import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.hjq.a.n;
+import com.hjq.toast.ToastUtils;
 import com.seldato.findlovepartner.base.utils.AppInitUtils;
 import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.chat.IMChatComponent;
@@ -90,7 +90,7 @@ public class ChatLiveApplication extends MultiDexApplication {
                             }));
 
             // Runs after every framework component has been initialised.
-            n.a(this);
+            ToastUtils.init(this);
         }
     }
 
