@@ -1,12 +1,8 @@
 // Stand-in for the lljjcoder city picker library (no registry serves it): a district of the picker's data.
 package com.lljjcoder.bean;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class DistrictBean {
     private final String name;
-
 
     public DistrictBean(String name) {
         this.name = name;
