@@ -146,6 +146,7 @@ public class IMChatComponent implements FrameworkListener {
         }
         // The ChatContract service is registered before anything else in app start-up.
         registerService();
+        ImChatManager.INSTANCE.init(application);
         de.greenrobot.event.EventBus.getDefault().register(this);
         ChatContactManager.setExceptionHandler(error -> {
             if (PatchProxy.proxy(new Object[]{error}, null, changeQuickRedirect, true, 65766, new Class[]{Throwable.class}, Void.class).isSupported) {
