@@ -18,7 +18,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.findlovepartner.registguide.widget.NewGuideStepThreeQANewUi15View;
-import com.seldato.findlovepartner.registguide.widget.NewGuideStepThreeQANewUi15View.OnQaNewUi15AnswerListener;
+import com.seldato.findlovepartner.registguide.widget.OnQaNewUi15AnswerListener;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.model.OptionsBean;

@@ -23,6 +23,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.registguide.adapter.NewGuideStepThreeNewUiAdapter;
+import com.seldato.findlovepartner.registguide.adapter.StepThreeActionListener;
 import com.seldato.findlovepartner.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -141,7 +142,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         adapter = new NewGuideStepThreeNewUiAdapter();
         // This listener refers to nextButton, which is only assigned further down. It works
         // because the callback runs on user action, after initView has finished.
-        adapter.setActionListener(new NewGuideStepThreeNewUiAdapter.StepThreeActionListener() {
+        adapter.setActionListener(new StepThreeActionListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -389,6 +390,10 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 UserInfoApi.updateUserInfo(this, userInfoEntity.uid, userInfoEntity, true),
                 response -> onUserInfoUpdated(response))
                 .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
+    }
+
+    public static void _lambda$YW_TJrTm_djmFigUUDLTbo5u_f8(NewGuideStepThreeNewUiActivity activity, ChatEntityResponser response) {
+        activity.onUserInfoUpdated(response);
     }
 
     private void onUserInfoUpdated(ChatEntityResponser response) {

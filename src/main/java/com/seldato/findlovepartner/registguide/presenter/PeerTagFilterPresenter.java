@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.registguide.presenter;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.findlovepartner.registguide.callback.TagsView;
+import com.seldato.findlovepartner.registguide.callback.UserTagsCallback;
 import com.seldato.findlovepartner.userinfo.model.OptionsBean;
 import com.seldato.findlovepartner.userinfo.model.UserTagBean;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -15,7 +15,7 @@ import java.util.List;
 public class PeerTagFilterPresenter extends ChatGuideCharacterPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public PeerTagFilterPresenter(TagsView view) {
+    public PeerTagFilterPresenter(UserTagsCallback view) {
         super(view);
     }
 
@@ -29,7 +29,7 @@ public class PeerTagFilterPresenter extends ChatGuideCharacterPresenter {
         // The parent handles the data first; the peer tags reach the view only after it.
         super.showPersonalityTraits(data);
         // If the view is no longer held, nothing is filtered or shown.
-        TagsView view = (TagsView) viewRef.get();
+        UserTagsCallback view = (UserTagsCallback) viewRef.get();
         if (view != null) {
             List<UserTagBean> filerTags = new ArrayList<>();
             if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(data.expect_peer)){
@@ -48,7 +48,7 @@ public class PeerTagFilterPresenter extends ChatGuideCharacterPresenter {
         }
     }
 
-    private void submitPeerTags(TagsView view,List<UserTagBean> filerTags) {
+    private void submitPeerTags(UserTagsCallback view,List<UserTagBean> filerTags) {
         view.showTags(filerTags);
     }
 }
