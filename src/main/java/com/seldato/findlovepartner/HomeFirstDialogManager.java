@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.seldato.findlovepartner.base.LazyValue;
 import com.seldato.findlovepartner.base.json.PolymorphicParser;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.seldato.findlovepartner.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.findlovepartner.homehall.helper.MainFirstDialogHelper;
 import com.seldato.findlovepartner.impl.HomeShowBinder;
@@ -55,9 +56,9 @@ public class HomeFirstDialogManager {
     /**
      * An empty data string shows nothing and leaves any earlier queue untouched.
      */
-    public void showDialogInfo(Activity activity, com.quavatro.ingkee.network.http.b.c_2 objectResponse, String title){
+    public void showDialogInfo(Activity activity, ObjectResponse objectResponse, String title){
         PolymorphicParser _parser = buildBeanParser();
-        String dataJson = MainFirstDialogHelper.extractDataJson(objectResponse);
+        String dataJson = MainFirstDialogHelper.getDataJson(objectResponse);
         if (!TextUtils.isEmpty(dataJson)) {
             HomeFirstDialogInfo.HomeFirstDialogData homeFirstDialogData = (HomeFirstDialogInfo.HomeFirstDialogData) _parser.parse(dataJson, HomeFirstDialogInfo.HomeFirstDialogData.class);
             IKLog.e("pengpeng", "========realContentInfo = " + homeFirstDialogData + " 页面是 + " + activity.getClass().getSimpleName());
@@ -68,7 +69,7 @@ public class HomeFirstDialogManager {
         }
     }
 
-    public void showDialog(Activity activity, com.quavatro.ingkee.network.http.b.c_2 objectResponse) {
+    public void showDialog(Activity activity, ObjectResponse objectResponse) {
         this.showDialogInfo(activity,objectResponse,"");
     }
 

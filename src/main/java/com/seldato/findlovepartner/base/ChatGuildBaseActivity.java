@@ -340,7 +340,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         });
     }
 
-    private void updateUserInfo(LogResponse uploadResult) {
+    protected void updateUserInfo(LogResponse uploadResult) {
         if ((2 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure2("lbhilc2_1774998942208");
         if (PatchProxy.proxy(new Object[]{uploadResult}, this, changeQuickRedirect, false, 53254, new Class[]{LogResponse.class}, Void.class).isSupported) {
@@ -361,7 +361,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         }
     }
 
-    private static void handleUploadResult(UserInfoDetailEntity uploadResult, ChatEntityResponser chatEntityResponser) {
+    protected static void handleUploadResult(UserInfoDetailEntity uploadResult, ChatEntityResponser chatEntityResponser) {
         if ((30 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure0("oybgsa0_1774998942208");
         if (PatchProxy.proxy(new Object[]{uploadResult, chatEntityResponser}, null, changeQuickRedirect, true, 53255,

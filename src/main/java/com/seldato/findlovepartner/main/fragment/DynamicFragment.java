@@ -354,7 +354,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
     private void showNetError(int visibility) {
         // Goes through AppExecutor.runOnUi so both request callbacks can call it.
-        AppExecutor.runOnUi(() -> setNetErrorVisibility(visibility));
+        AppExecutor.runOnUi(new _$$Lambda$DynamicFragment$2i0new1uzmL2c2O2qv1_4J67vRs(this, visibility));
     }
 
     private void setNetErrorVisibility(int visibility) {
@@ -602,7 +602,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             guidePopup.setBackgroundDrawable(new ColorDrawable());
             // The 500 ms delay gives the anchor time to be laid out before its screen position is
             // read.
-            redTip.postDelayed(() -> positionPublishTip(redTip), 500);
+            redTip.postDelayed(new _$$Lambda$DynamicFragment$dq9GCMPTrvhjhPmFZY1Y3qcOCnM(this, redTip), 500);
 
             PreferenceStore.of("first_publish_tip", true).set(false);
         }
@@ -652,18 +652,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         Context appContext = AppEnvironment.getAppContext();
 
         Subscription subscription = model.fetchPopConfig(appContext, locationStr)
-                .doOnNext(result -> {
-                    if (result != null) {
-                        // Parsed data shows the home dialog and then pushes the guide flag to the
-                        // square tab. Anything else shows a toast built from result.url.
-                        if (result.getData() != null && result.isParsed()) {
-                            HomeFirstDialogManager.getInstance().show(context, result);
-                            applyInterceptGuideTip();
-                        } else {
-                            ToastUtils.show(result.url);
-                        }
-                    }
-                })
+                .doOnNext(new _$$Lambda$DynamicFragment$inTv_GYfGtvcER5jsKSqeXXEab8(this, context))
                 .subscribe(new DefaultSubscriber(""));
 
         //管理订阅
@@ -1243,4 +1232,25 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
     }
 
+
+    public static void _lambda$2i0new1uzmL2c2O2qv1_4J67vRs(DynamicFragment fragment, int visibility) {
+        fragment.setNetErrorVisibility(visibility);
+    }
+
+    public static void _lambda$dq9GCMPTrvhjhPmFZY1Y3qcOCnM(DynamicFragment fragment, View redTip) {
+        fragment.positionPublishTip(redTip);
+    }
+
+    public static void _lambda$inTv_GYfGtvcER5jsKSqeXXEab8(DynamicFragment fragment, FragmentActivity context, ObjectResponse result) {
+        if (result != null) {
+            // Parsed data shows the home dialog and then pushes the guide flag to the
+            // square tab. Anything else shows a toast built from result.url.
+            if (result.getData() != null && result.isParsed()) {
+                HomeFirstDialogManager.getInstance().showDialog(context, result);
+                fragment.applyInterceptGuideTip();
+            } else {
+                ToastUtils.showToast(result.url);
+            }
+        }
+    }
 }

@@ -1,0 +1,22 @@
+package com.seldato.findlovepartner.registguide.activity;
+
+import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.quavatro.ingkee.network.http.response.LogResponse;
+
+/**
+ * The portrait step of the newer registration guide: the same screen as GuideStepTwoActivity.
+ */
+public class NewGuideStepTwoActivity extends GuideStepTwoActivity {
+
+    /**
+     * Saves the uploaded portrait to the profile.
+     */
+    public static void _lambda$_Fbh4qiO8UIZ0IoLMViBk80KjYI(NewGuideStepTwoActivity activity, LogResponse logResponse) {
+        activity.updateUserInfo(logResponse);
+    }
+
+    public static void _lambda$cVKbY6F4OqXRkL4eypK7A5DRsJc(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity, ChatEntityResponser response) {
+        handleUploadResult(entity, response);
+    }
+}
