@@ -1400,13 +1400,13 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
             tabAdapter.setDefaultIndex(fallbackTabIndex);
         }
         commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setOnPageChangeListener(new NavigatorListener(this));
+        commonNavigator.setOnPageChangeListener(new HomeHallFragment$NavigatorListener(this));
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAllowMargin(true);
         commonNavigator.setLeftPadding(IndicatorStyle.getMarginDp());
         commonNavigator.setLeftMargin(IndicatorStyle.getDefaultOffset(1));
         commonNavigator.setRightMargin(IndicatorStyle.getIndicatorOffset());
-        commonNavigator.setAdapter(new TabNavigatorAdapter(this));
+        commonNavigator.setAdapter(new HomeHallFragment$19(this));
         boolean isCompactMode = IndicatorStyle.isCompactMode();
         magicIndicator.bindNavigator(commonNavigator, isCompactMode);
         if (isCompactMode) {
