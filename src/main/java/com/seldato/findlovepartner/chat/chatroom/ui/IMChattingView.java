@@ -30,6 +30,7 @@ import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextItem
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
 import com.seldato.findlovepartner.chat.chatroom.entity.UriContent;
 import com.seldato.findlovepartner.chat.chatroom.model.PrivatePhotoModel;
+import com.seldato.findlovepartner.chat.chatroom.helper.ChatRoomHelper;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessagePresenter;
 import com.seldato.findlovepartner.chat.chatcontact.ui.IMTopTipAddFriendView;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
@@ -154,7 +155,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * AI 聊天页用自己的标题栏，显示对方资料。
      */
-    protected void bindUserInfo(UserInfoEntity.UserInfoPayload dataBean) {
+    protected void bindUserInfo(UserInfoEntity.UserInfoData dataBean) {
         if (titleView != null && dataBean != null && dataBean.profile != null) {
             titleView.setText(dataBean.profile.nick);
         }
@@ -224,6 +225,13 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             return;
         }
         new _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk(this, info).onNoIntercept();
+    }
+
+    /**
+     * 开通会员或充值后刷新聊天页。
+     */
+    public void onEventMainThread(ChatRoomHelper event) {
+        presenter.refreshPage();
     }
 
     /**
