@@ -18,7 +18,7 @@ import com.quavatro.ingkee.base.ui.utils.DisplayUtils
 /**
  * describe: 顶部渐变透明布局
  */
-class EdgeTransparentLayout @JvmOverloads constructor (context: Context, attrs: AttributeSet? =
+open class EdgeTransparentLayout @JvmOverloads constructor (context: Context, attrs: AttributeSet? =
     null, defStyleAttr: Int = 0):
     RelativeLayout(context, attrs, defStyleAttr) {
 
@@ -94,7 +94,7 @@ class EdgeTransparentLayout @JvmOverloads constructor (context: Context, attrs: 
     /**
      * Lookups are cached by id. A null result is stored but looked up again on the next call.
      */
-    fun findCachedView(id: Int): View? {
+    open fun findCachedView(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }

@@ -34,7 +34,7 @@ class ChatMessagePresenter(view: ChatEntityCallback?) {
         // The entity is built on CallingChatScheduler and delivered on the main thread. map builds
         // from the captured bean, which is the same object as the emitted item.
         val subscription = Observable.just(msgItemBean)
-                .subscribeOn(CallingChatScheduler)
+                .subscribeOn(CallingChatScheduler.INSTANCE)
                 .map { buildCardEntity(msgItemBean) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -50,7 +50,7 @@ class ChatMessagePresenter(view: ChatEntityCallback?) {
      */
     fun subscribeDetail(msgItemBean: MsgItemBean) {
         val subscription = Observable.just(msgItemBean)
-                .subscribeOn(CallingChatScheduler)
+                .subscribeOn(CallingChatScheduler.INSTANCE)
                 .map { buildDetailEntity(msgItemBean) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

@@ -6,7 +6,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.base.viewmodel.GetPrivileageReqBean
 import com.seldato.findlovepartner.base.viewmodel.PrivileageViewModel
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.c_2
+import com.quavatro.ingkee.network.http.response.ObjectResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import rx.functions.Action1
@@ -73,8 +73,8 @@ class PrivilegePresenter : PresenterHolder {
         privilegeView?.run {
             val subscription = viewModel.getPrivilege(getContext3())
                 .doOnNext(object :
-                    Action1<c_2<GetPrivileageReqBean>?> {
-                    override fun call(response: c_2<GetPrivileageReqBean>?) {
+                    Action1<ObjectResponse<GetPrivileageReqBean>?> {
+                    override fun call(response: ObjectResponse<GetPrivileageReqBean>?) {
                         ObscureClassHelper.obscure2("uzgvhc2_1774998939809")
                         if (PatchProxy.proxy(
                                 arrayOf<Any?>(response),
@@ -82,7 +82,7 @@ class PrivilegePresenter : PresenterHolder {
                                 changeQuickRedirect,
                                 false,
                                 127480,
-                                arrayOf(c_2::class.java),
+                                arrayOf(ObjectResponse::class.java),
                                 Void::class.java
                             ).isSupported
                         ) {
@@ -90,7 +90,7 @@ class PrivilegePresenter : PresenterHolder {
                         }
                         response?.run {
                             // A response with no body or no data is ignored; the view is not told.
-                            g()?.data?.let {
+                            data?.data?.let {
                                 this@PrivilegePresenter.getView()?.onPrivilegeLoaded(it)
                             }
                         }

@@ -107,11 +107,11 @@ class AppendNumEditView : AbsAppendNumEditView {
         return false
     }
 
-    override fun getHintDesc(): String? {
+    override fun getHintDesc(): String {
         ObscureClassHelper.obscure2("rdrqqc2_1774998939765")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 127299, arrayOf(), String::class.java)
         if (result.isSupported) {
-            return result.result as String?
+            return result.result as String
         }
         // A male user sees the 她 form and every other user sees 他.
         return "您的反馈意见越详细越有利于帮" + (if (LoginManager.getInstance().isMale()) "敦促她" else "敦促他") + "哦~"

@@ -61,7 +61,7 @@ class CallingChatsListView @JvmOverloads constructor(
             object : GestureDetector.SimpleOnGestureListener() {
                 override fun onScroll(
                     e1: MotionEvent?,
-                    e2: MotionEvent?,
+                    e2: MotionEvent,
                     distanceX: Float,
                     distanceY: Float
                 ): Boolean {
@@ -256,9 +256,9 @@ class CallingChatsListView @JvmOverloads constructor(
     fun onEventMainThread(event: ChatActionEvent?) {
         if (event != null) {
             if (event.code == 22) {
-                presenter.subscribeCard(event.msgItemBean)
+                presenter.subscribeCard(event.msgItem)
             } else if (event.code == 25) {
-                presenter.subscribeDetail(event.msgItemBean)
+                presenter.subscribeDetail(event.msgItem)
             }
         }
     }
@@ -295,14 +295,12 @@ class CallingChatsListView @JvmOverloads constructor(
         }
     }
 
-    override fun onMessageUpdated(data: CallSessionInfo?) {
+    override fun onMessageUpdated(data: CallSessionInfo) {
         hideCover()
-        data?.run {
-            adapter.addItem(data)
-        }
+        adapter.addItem(data)
     }
 
-    override fun getViewContext(): Context = context
+    fun getViewContext(): Context = context
 
     private fun detachPresenter() {
         presenter.release()
