@@ -8,6 +8,6 @@ import rx.functions.Func1
 //绑定接口获取具体详情onlineInfo
 object OnlineInfoExtractor : Func1<ObjectResponse<GetOnlineTagDescReqBean>?, OnlineInfo?> {
     override fun call(c: ObjectResponse<GetOnlineTagDescReqBean>?): OnlineInfo? {
-        return c?.resultEntity?.data
+        return c?.data?.data
     }
 }

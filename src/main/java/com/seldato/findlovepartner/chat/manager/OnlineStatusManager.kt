@@ -34,7 +34,7 @@ class OnlineStatusManager {
      */
     fun subscribeVisibleContacts(info: VisibleContactsInfo): Observable<VisibleContactsInfo> {
         return Observable.just(info)
-                .subscribeOn(ChatIMScheduler.scheduler)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map { visibleInfo ->
                     getRealUIds(visibleInfo)
                 }
@@ -140,7 +140,7 @@ class OnlineStatusManager {
     //根据info信息创建一个observable,这里拉取的是腾讯的数据
     fun getOnlineInfoFromUserFullInfos(uid: Int, array: List<V2TIMUserFullInfo>?, from: MessageSource): Observable<OnlineInfo> {
         val userFullInfo = findUserFullInfo(array, uid)
-        return Observable.just(userFullInfo?.customInfo).subscribeOn(ChatIMScheduler.scheduler)
+        return Observable.just(userFullInfo?.customInfo).subscribeOn(ChatIMScheduler.INSTANCE)
                 .map { map ->
                     getOnlineInfoFromTencentUserFullInfoBytes(map)
                 }

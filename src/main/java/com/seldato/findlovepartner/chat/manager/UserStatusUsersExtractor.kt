@@ -8,6 +8,6 @@ import rx.functions.Func1
 //绑定接口提取用户列表users
 object UserStatusUsersExtractor : Func1<ObjectResponse<UserStatusGetReqBean>?, List<OnlineInfo>?> {
     override fun call(c: ObjectResponse<UserStatusGetReqBean>?): List<OnlineInfo>? {
-        return c?.resultEntity?.data?.users
+        return c?.data?.data?.users
     }
 }

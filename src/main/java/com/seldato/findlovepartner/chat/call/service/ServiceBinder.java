@@ -37,19 +37,19 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         // otherwise. With neither role set, no request goes out.
         if (CallStateManager.getInstance().isCaller()) {
             IKLog.i("paidvoice", "service:binder caller tohangUp", new Object[0]);
-            this.callService.callManager.hangUp(this.callService.getPeerUid());
+            this.callService.callManager.hangupCall(this.callService.getPeerUid());
         } else if (CallStateManager.getInstance().isCallee()) {
             if (CallStateManager.getInstance().isConnected()) {
                 IKLog.i("paidvoice", "service:binder receiver reject", new Object[0]);
-                this.callService.callManager.reject(this.callService.getPeerUid());
+                this.callService.callManager.rejectCall(this.callService.getPeerUid());
             } else {
                 IKLog.i("paidvoice", "service:binder receiver hangup", new Object[0]);
 
-                this.callService.callManager.hangUp(this.callService.getPeerUid());
+                this.callService.callManager.hangupCall(this.callService.getPeerUid());
             }
         }
         // Runs for every role, including when no request was sent above.
-        CallService.access$8300(this.callService);
+        this.callService.finishCall();
     }
 
     /**
@@ -66,11 +66,11 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         // Role and status are set before the duration counter restarts and the answer request is
         // sent.
         CallStateManager.getInstance().setRoleAndStatus(2, 3);
-        CallService.access$8400(this.callService).stop();
+        this.callService.musicManager.release();
         // Reset before start so getCallDuration counts from this answer, not from a previous call.
-        CallService.access$8500(this.callService).reset();
-        CallService.access$8500(this.callService).start();
-        this.callService.callManager.answer(this.callService.getPeerUid());
+        this.callService.talkTimer.stopTick();
+        this.callService.talkTimer.startCounting();
+        this.callService.callManager.acceptCall(this.callService.getPeerUid());
     }
 
     /**
@@ -86,7 +86,7 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         }
         // Returns 0 unless the state is talking, even if the counter still holds time.
         if (CallStateManager.getInstance().isTalking()) {
-            duration = CallService.access$8500(this.callService).getDuration();
+            duration = this.callService.talkTimer.getTalkCount();
         }
         return duration;
     }
@@ -103,7 +103,7 @@ public class ServiceBinder extends Binder implements CallServiceApi {
             return (UserModel) result.result;
         }
         // Forwarded straight from the service; no state check is made here.
-        return CallService.access$8600(this.callService);
+        return this.callService.peerUser;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ServiceBinder extends Binder implements CallServiceApi {
             return;
         }
         // A listener stays registered until removeListener is passed the same instance.
-        CallService.access$8700(this.callService).add(listener);
+        this.callService.listeners.add(listener);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 69066, new Class[]{CallStateListener.class}, Void.class).isSupported) {
             return;
         }
-        CallService.access$8700(this.callService).remove(listener);
+        this.callService.listeners.remove(listener);
     }
 
     /**
@@ -137,7 +137,7 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         if (result.isSupported) {
             return ((Boolean) result.result).booleanValue();
         }
-        return CallService.access$8800(this.callService);
+        return this.callService.muted;
     }
 
     /**
@@ -152,7 +152,7 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         if (PatchProxy.proxy(new Object[]{new Boolean(mute)}, this, changeQuickRedirect, false, 69068, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        CallService.access$7600(this.callService, mute);
+        this.callService.setMute(mute);
     }
 
     /**
@@ -165,7 +165,7 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         if (result.isSupported) {
             return ((Boolean) result.result).booleanValue();
         }
-        return CallService.access$8900(this.callService);
+        return this.callService.speakerOn;
     }
 
     /**
@@ -180,6 +180,6 @@ public class ServiceBinder extends Binder implements CallServiceApi {
         if (PatchProxy.proxy(new Object[]{new Boolean(speakerOn)}, this, changeQuickRedirect, false, 69070, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        CallService.access$8200(this.callService, speakerOn);
+        this.callService.setSpeakerOn(speakerOn);
     }
 }

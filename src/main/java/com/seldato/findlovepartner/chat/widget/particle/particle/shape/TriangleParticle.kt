@@ -58,13 +58,13 @@ class TriangleParticle : Particle {
         // frame's rotation and vertices.
         matrix.reset()
         // Rotates by rotation degrees about (x, y), the centre of the triangle's bounding box.
-        matrix.postRotate(rotation, getX().toFloat(), getY().toFloat())
+        matrix.postRotate(rotation, x.toFloat(), y.toFloat())
         path.reset()
         // Apex on top, base below. For x=50, y=50, width=10, height=10 the vertices are (50,45),
         // (45,55), (55,55).
-        path.moveTo(getX().toFloat(), getY() - height / 2f)
-        path.lineTo(getX() - width / 2f, getY() + height / 2f)
-        path.lineTo(getX() + width / 2f, getY() + height / 2f)
+        path.moveTo(x.toFloat(), y - height / 2f)
+        path.lineTo(x - width / 2f, y + height / 2f)
+        path.lineTo(x + width / 2f, y + height / 2f)
         path.close()
         path.transform(matrix)
         canvas.drawPath(path, paint)
