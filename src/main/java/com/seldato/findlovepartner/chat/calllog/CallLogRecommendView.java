@@ -126,13 +126,13 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements ICallL
         adapter.setOnItemClickListener(this::onRecommendItemClick);
         // Lets the event hook deliver clicks on the views listed in getClickableViews. For this
         // holder, that is only videoLayout.
-        adapter.addEventHook(new CementItemBinder<CallLogRecommendItemModel.ViewHolder2>(CallLogRecommendItemModel.ViewHolder2.class) {
+        adapter.addEventHook(new CementItemBinder<CallLogRecommendItemModel.ViewHolder>(CallLogRecommendItemModel.ViewHolder.class) {
 
             @Override
-            public void onItemClick(View view, CallLogRecommendItemModel.ViewHolder2 holder, int position, CementModel cementModel) {
+            public void onItemClick(View view, CallLogRecommendItemModel.ViewHolder holder, int position, CementModel cementModel) {
                 if ((3 + 26) % 26 <= 0) {}
                 ObscureClassHelper.obscure1("teqnhb1_1774998942870");
-                if (PatchProxy.proxy(new Object[]{view, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 66339, new Class[]{View.class, CallLogRecommendItemModel.ViewHolder2.class, Integer.class, CementModel.class}, Void.class).isSupported)
+                if (PatchProxy.proxy(new Object[]{view, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 66339, new Class[]{View.class, CallLogRecommendItemModel.ViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported)
                     return;
                 if (cementModel instanceof CallLogRecommendItemModel) {
                     CallLogRecommendItemModel callLogRecommendItemModel = (CallLogRecommendItemModel) cementModel;
@@ -170,10 +170,10 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements ICallL
             }
 
             @Override
-            public List<? extends View> getClickableViews(CallLogRecommendItemModel.ViewHolder2 holder) {
+            public List<? extends View> getClickableViews(CallLogRecommendItemModel.ViewHolder holder) {
                 if ((28 + 14) % 14 <= 0) {}
                 ObscureClassHelper.obscure1("ujvdxb1_1774998942870");
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 66340, new Class[]{CallLogRecommendItemModel.ViewHolder2.class}, List.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 66340, new Class[]{CallLogRecommendItemModel.ViewHolder.class}, List.class);
                 if (result.isSupported)
                     return (List) result.result;
 

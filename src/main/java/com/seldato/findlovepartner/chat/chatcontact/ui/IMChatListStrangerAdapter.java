@@ -100,12 +100,12 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
         if (isHeaderPosition(position)) {
             return headerViews.keyAt(position);
         }
-        if (e().get(position - getHeaderCount()) != null) {
-            if (8 == ((IMChatCommonEntity) e().get(position - getHeaderCount())).getContact_type()) {
+        if (getItems().get(position - getHeaderCount()) != null) {
+            if (8 == ((IMChatCommonEntity) getItems().get(position - getHeaderCount())).getContact_type()) {
                 return 8;
-            } else if (2 == ((IMChatCommonEntity) e().get(position - getHeaderCount())).getContact_type()) {
+            } else if (2 == ((IMChatCommonEntity) getItems().get(position - getHeaderCount())).getContact_type()) {
                 return 7;
-            } else if (ownPeerId == ((IMChatCommonEntity) e().get(position - getHeaderCount())).getPeer_id()) {
+            } else if (ownPeerId == ((IMChatCommonEntity) getItems().get(position - getHeaderCount())).getPeer_id()) {
                 return 5;
             }
         }

@@ -20,7 +20,7 @@ import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.base.ui.common.RefreshCheckHandler;
 import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView;
-import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView.OnLoadMoreListener;
+import com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener;
 import com.seldato.findlovepartner.base.ui.view.PullRefreshHeaderView;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;

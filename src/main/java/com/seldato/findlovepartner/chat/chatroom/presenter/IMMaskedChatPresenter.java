@@ -272,11 +272,11 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     public void sendText(CharSequence sequence) {
         if (TextUtils.isEmpty(sequence)) {
-            ToastUtils.showToast(AppEnvironment.INSTANCE.getString(com.seldato.findlovepartner.R.string.tips_no_im_empty));
+            ToastUtils.showToast(AppEnvironment.getString(com.seldato.findlovepartner.R.string.tips_no_im_empty));
             return;
         }
         // The user-info result is not used; the send waits only for the request to finish.
-        UserInfoApi.requestUserInfo(AppEnvironment.INSTANCE.getContext(), (userInfoEntity -> {
+        UserInfoApi.requestUserInfo(AppEnvironment.getContext(), (userInfoEntity -> {
             sendTextMessage(sequence);
         }));
     }
@@ -406,7 +406,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     private void loadPeerUserInfo() {
         UserInfoApi
-                .fetchUserInfo(AppEnvironment.INSTANCE.getContext(), LoginManager.getInstance().getUid2(), peerId, "")
+                .fetchUserInfo(AppEnvironment.getContext(), LoginManager.getInstance().getUid2(), peerId, "")
                 .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
@@ -1115,7 +1115,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         // string. For 8120 and 10014, the url is read as JSON for its "text" field, and the raw
         // url is still passed on if that parse fails.
         if (imChatSendResultObjectResponse.parsed == false && imChatSendResultObjectResponse.getErrorCode() == -1) {
-            imChatSendResultObjectResponse.setUrl(AppEnvironment.INSTANCE.getString(com.seldato.findlovepartner.R.string.network_no_avaliable_sixin));
+            imChatSendResultObjectResponse.setUrl(AppEnvironment.getString(com.seldato.findlovepartner.R.string.network_no_avaliable_sixin));
         }
         /** 对异常处理 */
         if (imChatSendResultObjectResponse.parsed == false && (imChatSendResultObjectResponse.getErrorCode() == 8120
@@ -1126,7 +1126,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                 content = json.optString("text");
             } catch (JSONException e) {
             }
-            new RouteDispatcher().dispatchMessage(AppEnvironment.INSTANCE.getContext(), imChatSendResultObjectResponse.getErrorCode(),
+            new RouteDispatcher().dispatchMessage(AppEnvironment.getContext(), imChatSendResultObjectResponse.getErrorCode(),
                     imChatSendResultObjectResponse.getUrl(), RouteDispatcher.ChatTargets.chatViewName, content);
         }
     }

@@ -377,7 +377,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         return false;
                     }
                 });
-                chatPresenter.reportVoiceRead(message.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
+                chatPresenter.markVoiceMsgRead(message.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
             }
 
         });
@@ -1098,7 +1098,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         hideTransButton(entity);
                         adapter.notifyItemChanged(position);
                         int peerId = getPeerId();
-                        chatPresenter.reportVoiceRead(entity.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
+                        chatPresenter.markVoiceMsgRead(entity.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
                         return true;
                     }
                     if (isIncomingVoiceEntity(entity)) {
@@ -1155,7 +1155,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         hideTransButton(entity);
                         adapter.notifyItemChanged(position);
                         int peerId = getPeerId();
-                        chatPresenter.reportVoiceRead(entity.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
+                        chatPresenter.markVoiceMsgRead(entity.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
                         return true;
                     }
                     if (isIncomingVoiceEntity(entity)) {
@@ -1163,7 +1163,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         markVoiceTxtShown(entity);
                         adapter.notifyItemChanged(position);
                         int peerId = getPeerId();
-                        chatPresenter.reportVoiceRead(entity.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
+                        chatPresenter.markVoiceMsgRead(entity.getTXMsgKey(), peerId, LoginManager.getInstance().getUid2());
                     }
                 }
                 return false;
