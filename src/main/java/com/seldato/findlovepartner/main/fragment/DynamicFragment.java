@@ -295,10 +295,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * scratch.
      */
     private void requestTabConfig() {
-        ActivityReqModel.doRequestTabConfig().timeout(8000L, TimeUnit.MILLISECONDS)
+        ActivityReqModel.fetchDefaultHomeTabConfig().timeout(8000L, TimeUnit.MILLISECONDS)
                 .doOnNext(this::onTabConfigLoaded)
                 .doOnError((rx.functions.Action1<Throwable>) this::onTabConfigError)
-                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.fetchDefaultHomeTabConfig()"));
     }
 
     /**
