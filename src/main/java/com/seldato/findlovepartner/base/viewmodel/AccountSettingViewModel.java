@@ -60,13 +60,13 @@ public void loadBindStatus(Context context) {
             return;
           // If m is set but g() or its data is null, nothing is posted and observers see no
           // update.
-          if (response.m) {
-            if (response.g() != null && ((GetBindWeiXinSubscriptionDatasReqBean) readResponseData(response)).data != null)
+          if (response.parsed) {
+            if (response.getData() != null && ((GetBindWeiXinSubscriptionDatasReqBean) readResponseData(response)).data != null)
               ((CustomLiveData) AccountSettingViewModel.this.bindStatusData).postValue(getResponseData(response));
             return;
           }
           // When m is false, the value of j goes to messageData.
-          postResult(AccountSettingViewModel.this.messageData, response.j);
+          postResult(AccountSettingViewModel.this.messageData, response.url);
         }
 
         public static void postResult(CustomLiveData data, Object value) {
@@ -78,11 +78,11 @@ public void loadBindStatus(Context context) {
         }
 
         public static Object getResponseData(ObjectResponse response) {
-          return response.g();
+          return response.getData();
         }
 
         public static Object readResponseData(ObjectResponse response) {
-          return response.g();
+          return response.getData();
         }
       }).doOnError(new Action1<Throwable>() {
           public static ChangeQuickRedirect changeQuickRedirect;

@@ -41,7 +41,7 @@ public class ChatIMEndMsgViewModel extends ViewModel {
 
         // The request built here for IMChatMessageResult is not returned or subscribed.
         ChatTypedResponser<IMChatMessageResult> imChatMessageResultChatTypedResponser = new ChatTypedResponser<>(IMChatMessageResult.class);
-        HttpRequestHelper.buildRequest(param, imChatMessageResultChatTypedResponser, null, (byte) 0);
+        HttpRequestHelper.sendRequest(param, imChatMessageResultChatTypedResponser, null, (byte) 0);
 
 
 

@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestOptions;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -203,7 +203,7 @@ public class CommonWordsViewModel extends ViewModel {
         customLiveData.push(obj);
     }
 
-    public static Observable postRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
+    public static Observable postRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestCallback options, byte flag) {
         return executor.post(entity, response, options, flag);
     }
 

@@ -39,8 +39,8 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                         // A parsed response with a null result or null data posts nothing, so
                         // neither LiveData fires.
                         if (baseModelObjectResponse.parsed) {
-                            if (baseModelObjectResponse.getResult()!=null&&(baseModelObjectResponse.getResult()).data!=null){
-                                resultData.postValue(baseModelObjectResponse.getResult());
+                            if (baseModelObjectResponse.getData()!=null&&(baseModelObjectResponse.getData()).data!=null){
+                                resultData.postValue(baseModelObjectResponse.getData());
                             }
 
                         } else {

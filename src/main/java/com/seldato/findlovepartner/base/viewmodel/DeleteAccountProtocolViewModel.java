@@ -30,8 +30,8 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
                         // A parsed response whose result or data is null updates neither LiveData,
                         // so observers hear nothing.
                         if (baseModelObjectResponse.parsed) {
-                            if (baseModelObjectResponse.getResult()!=null&&(baseModelObjectResponse.getResult()).data!=null){
-                                protocolLiveData.postValue(baseModelObjectResponse.getResult());
+                            if (baseModelObjectResponse.getData()!=null&&(baseModelObjectResponse.getData()).data!=null){
+                                protocolLiveData.postValue(baseModelObjectResponse.getData());
                             }
                         } else {
                             // The request url, not an error message, is posted when parsing fails.

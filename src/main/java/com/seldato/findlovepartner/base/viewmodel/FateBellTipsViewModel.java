@@ -74,7 +74,7 @@ public class FateBellTipsViewModel extends ViewModel {
                                 }
                                 // A successful response with null data, or null inner data, posts
                                 // nothing. Observers then get neither a value nor an error.
-                                if (objectResponse.isSuccess) {
+                                if (objectResponse.success) {
                                     IKLog.v("FateBellTipsViewModel", "isSuccess:");
                                     if (objectResponse.getData() != null && ((FateBellTipsReqBean) getFateBellTipsData(objectResponse)).data != null) {
                                         fateBellTipsLiveData.postValue(objectResponse.getData());
@@ -84,9 +84,9 @@ public class FateBellTipsViewModel extends ViewModel {
                                     stringBuilder.append("errorMessage: ");
                                     // If message is null, StringBuilder appends the text "null".
                                     // errorLiveData still receives the null itself.
-                                    appendMessage(stringBuilder,objectResponse.message);
+                                    appendMessage(stringBuilder,objectResponse.url);
                                     IKLog.v("FateBellTipsViewModel", builderToString(stringBuilder));
-                                    errorLiveData.postValue(objectResponse.message);
+                                    errorLiveData.postValue(objectResponse.url);
                                 }
                             }
 

@@ -108,7 +108,7 @@ public class FinanceRetainViewModel extends ViewModel {
         ObjectResponse<GetFinanceRetainStatusReqBean> response = new ObjectResponse(GetFinanceRetainStatusReqBean.class);
         // A GET request carrying from_page and money. The body is parsed into
         // GetFinanceRetainStatusReqBean.
-        Observable<ObjectResponse<GetFinanceRetainStatusReqBean>> result = NetworkRequestExecutor.getHttpManager(context).get(param, response, null, (byte) 0);
+        Observable<ObjectResponse<GetFinanceRetainStatusReqBean>> result = NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
         return result;
     }
 

@@ -45,7 +45,7 @@ public class FinanceViewModel extends ViewModel {
         param.scene = scene;
         ObjectResponse<PayGoldCoinReqBean> response = new ObjectResponse(PayGoldCoinReqBean.class);
         // Unlike the other requests in these view models, this one is sent as POST.
-        Observable<ObjectResponse<PayGoldCoinReqBean>> requestObservable = NetworkRequestExecutor.getHttpManager(context).post(param, response, null, (byte) 0);
+        Observable<ObjectResponse<PayGoldCoinReqBean>> requestObservable = NetworkRequestExecutor.create(context).post(param, response, null, (byte) 0);
         return requestObservable;
     }
 

@@ -105,13 +105,13 @@ public class GlobalCommonViewModel extends ViewModel {
                 // When m is true, both g() and g().data must be non-null for anything to be
                 // posted. Otherwise the response is dropped and observers receive neither data nor
                 // an error.
-                if (objectResponse.m) {
-                    if (objectResponse.g() != null && objectResponse.g().data != null) {
+                if (objectResponse.parsed) {
+                    if (objectResponse.getData() != null && objectResponse.getData().data != null) {
                         ((CustomLiveData) GlobalCommonViewModel.this.visitorProfileLiveData).postValue(getResponseData(objectResponse));
                     }
                 } else {
                     // When m is false, j is posted as the error text, even if it is null.
-                    GlobalCommonViewModel.this.visitorErrorMessage.postValue(objectResponse.j);
+                    GlobalCommonViewModel.this.visitorErrorMessage.postValue(objectResponse.url);
                 }
             }
 
@@ -123,7 +123,7 @@ public class GlobalCommonViewModel extends ViewModel {
             // Returns g() as Object. Together with the raw CustomLiveData cast, this means the
             // posted value is never type-checked.
             public static Object getResponseData(ObjectResponse response) {
-                return response.g();
+                return response.getData();
             }
         }), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;

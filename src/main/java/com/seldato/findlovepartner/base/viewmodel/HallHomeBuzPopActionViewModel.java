@@ -50,7 +50,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         subscribeTo(
                 withOnError(
                         withOnNext(
-                                buildActionObservable(com.quavatro.ingkee.base.utils.a_2.a(), pop, action),
+                                buildActionObservable(com.quavatro.ingkee.base.utils.AppEnvironment.getContext(), pop, action),
                                 new SendActionResultHandler()),
                         new SendActionErrorHandler()),
                 new DefaultSubscriber<>("getUpdateHallHomeBuzPopActionByServer")
@@ -67,7 +67,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         if (proxyResult.isSupported) {
             return;
         }
-        buildActionRequest(com.quavatro.ingkee.base.utils.a_2.a(), pop, action)
+        buildActionRequest(com.quavatro.ingkee.base.utils.AppEnvironment.getContext(), pop, action)
                 .doOnNext(new ReportActionResultHandler())
                 .doOnError(new ReportActionErrorHandler())
                 .subscribe(new DefaultSubscriber("getUpdateHallHomeBuzPopActionByServer"));

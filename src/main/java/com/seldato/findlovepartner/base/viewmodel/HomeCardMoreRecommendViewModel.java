@@ -71,7 +71,7 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
     }
 
     public static Context getAppContext() {
-        return com.quavatro.ingkee.base.utils.a_2.a();
+        return com.quavatro.ingkee.base.utils.AppEnvironment.getContext();
     }
 
     public static Subscription subscribeTo(Observable observable, Subscriber subscriber) {

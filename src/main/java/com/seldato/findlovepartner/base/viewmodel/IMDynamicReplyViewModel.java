@@ -64,7 +64,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
 
                 // Only a successful response with both outer and inner data present reaches
                 // replyStatus. A success with either level missing posts nothing at all.
-                if (response.isSuccess) {
+                if (response.success) {
                     if (response.getData() != null && response.getData().data != null) {
                         IMDynamicReplyViewModel.this.replyStatus.postValue(response.getData());
                     }

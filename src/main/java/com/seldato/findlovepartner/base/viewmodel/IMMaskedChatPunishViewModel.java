@@ -57,7 +57,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel{
                 }
                 // The short-circuit order matters: an unparsed response is never read, and a null
                 // body is never dereferenced.
-                if (response.isParsed && response.getData() != null) {
+                if (response.parsed && response.getData() != null) {
                     IMMaskedChatPunishReqBean respModel = response.getData();
                     IMMaskedChatPunishReqBean.PunishData punishData = respModel.data;
                 }

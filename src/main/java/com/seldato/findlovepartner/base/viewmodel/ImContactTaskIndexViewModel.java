@@ -9,7 +9,7 @@ import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestOption;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -47,7 +47,7 @@ public class ImContactTaskIndexViewModel extends ViewModel {
         taskIndexParam.uid = uid;
         taskIndexParam.from_uid = from_uid;
         ObjectResponse<GetImContactTaskIndexReqBean> objectResponse = new ObjectResponse<GetImContactTaskIndexReqBean>(GetImContactTaskIndexReqBean.class);
-        // The executor's get receives a null RequestOption and time-offset flag 0 unchanged. A new
+        // The executor's get receives a null RequestCallback and time-offset flag 0 unchanged. A new
         // executor is created on every call.
         return sendRequest(NetworkRequestExecutor.create(context), taskIndexParam, objectResponse, null, (byte) 0);
     }
@@ -55,7 +55,7 @@ public class ImContactTaskIndexViewModel extends ViewModel {
     /**
      * Always a GET. Callers may pass any IParamEntity, not only TaskIndexParam.
      */
-    public static Observable sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
+    public static Observable sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestCallback requestOption, byte isCareTimeOffset) {
         return httpClient.get(paramEntity, response, requestOption, isCareTimeOffset);
     }
 

@@ -9,7 +9,7 @@ import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestOption;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -54,7 +54,7 @@ public class ImContactTaskRewardViewModel extends ViewModel {
     /**
      * Always a GET, whatever entity is passed.
      */
-    public static Observable sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestOption requestOption, byte isCareTimeOffset) {
+    public static Observable sendRequest(NetworkRequestExecutor httpClient, IParamEntity paramEntity, ObjectResponse response, RequestCallback requestOption, byte isCareTimeOffset) {
         return httpClient.get(paramEntity, response, requestOption, isCareTimeOffset);
     }
 

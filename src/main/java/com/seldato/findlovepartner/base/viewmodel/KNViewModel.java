@@ -43,7 +43,7 @@ public class KNViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 53410, new Class[0], Void.class).isSupported) {
             return;
         }
-        createKNRequest(com.quavatro.ingkee.base.utils.a_2.a())
+        createKNRequest(com.quavatro.ingkee.base.utils.AppEnvironment.getContext())
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -63,12 +63,12 @@ public class KNViewModel extends ViewModel {
                         // When m is set, a value is posted only if g() and g().data are both
                         // non-null; otherwise neither LiveData hears anything. When m is clear, j
                         // is posted even if null.
-                        if (objectResponse.m) {
-                            if (objectResponse.g() != null && objectResponse.g().data != null) {
+                        if (objectResponse.parsed) {
+                            if (objectResponse.getData() != null && objectResponse.getData().data != null) {
                                 ((CustomLiveData) dataLiveData).postValue(dataOf(objectResponse));
                             }
                         } else {
-                            errorLiveData.postValue(objectResponse.j);
+                            errorLiveData.postValue(objectResponse.url);
                         }
                     }
 
@@ -79,7 +79,7 @@ public class KNViewModel extends ViewModel {
                     // The posted value is g() itself, not g().data; the raw cast at the post site
                     // relies on it matching the LiveData's type.
                     public static Object dataOf(ObjectResponse objectResponse) {
-                        return objectResponse.g();
+                        return objectResponse.getData();
                     }
                 })
                 .doOnError(new Action1() {

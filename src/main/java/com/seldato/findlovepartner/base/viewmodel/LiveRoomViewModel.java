@@ -178,8 +178,8 @@ public class LiveRoomViewModel extends ViewModel {
                 // Both a parsed reply without data and an unparsed reply go to finishStatsMessage.
                 // Observers get a signal for every outcome that is not a success.
                 if (response.parsed) {
-                    if (response.getResultEntity() != null && response.getResultEntity().data != null) {
-                        LiveRoomViewModel.this.finishStats.postValue(response.getResultEntity());
+                    if (response.getData() != null && response.getData().data != null) {
+                        LiveRoomViewModel.this.finishStats.postValue(response.getData());
                     } else {
                         LiveRoomViewModel.this.finishStatsMessage.postValue(response.errorMessage);
                     }
@@ -260,13 +260,13 @@ public class LiveRoomViewModel extends ViewModel {
                 // observers see no change at all. finishStats handles the same case by posting the
                 // error message.
                 if (response.parsed) {
-                    if (response.getResultEntity() != null && response.getResultEntity().data != null) {
+                    if (response.getData() != null && response.getData().data != null) {
                         // The cursor is stored only on this branch. A failed, unparsed or empty
                         // page keeps the previous cursor, so the next load asks for that page
                         // again.
-                        LiveRoomViewModel.this.scroll.postValue(response.getResultEntity());
+                        LiveRoomViewModel.this.scroll.postValue(response.getData());
                         // remember the cursor for the next page
-                        LiveRoomViewModel.this.updateNextCallback(response.getResultEntity().data.next_cb);
+                        LiveRoomViewModel.this.updateNextCallback(response.getData().data.next_cb);
                     }
                 } else {
                     LiveRoomViewModel.this.scrollMessage.postValue(response.errorMessage);
@@ -344,8 +344,8 @@ public class LiveRoomViewModel extends ViewModel {
                 if (response.parsed) {
                     // As with scroll, a parsed reply without data posts nothing, and only an
                     // unparsed reply reaches audienceStatusMessage.
-                    if (response.getResultEntity() != null && response.getResultEntity().data != null) {
-                        LiveRoomViewModel.this.audienceStatus.postValue(response.getResultEntity());
+                    if (response.getData() != null && response.getData().data != null) {
+                        LiveRoomViewModel.this.audienceStatus.postValue(response.getData());
                     }
                 } else {
                     LiveRoomViewModel.this.audienceStatusMessage.postValue(response.errorMessage);
@@ -413,16 +413,16 @@ public class LiveRoomViewModel extends ViewModel {
                 if (response.parsed) {
                     // When data is missing, neither the toast nor forbid fires, and forbidMessage
                     // stays quiet too.
-                    if (response.getResultEntity() != null && response.getResultEntity().data != null) {
+                    if (response.getData() != null && response.getData().data != null) {
                         // The toast follows the status the server returns, not the one requested:
                         // 1 shows the first text and any other value shows the second. The toast
                         // appears before forbid is posted.
-                        if (response.getResultEntity().data.status == 1) {
+                        if (response.getData().data.status == 1) {
                             ToastUtils.showToastAtBottom("\u7981\u8a00\u6210\u529f");
                         } else {
                             ToastUtils.showToastAtBottom("\u53d6\u6d88\u7981\u8a00\u6210\u529f");
                         }
-                        LiveRoomViewModel.this.forbid.postValue(response.getResultEntity());
+                        LiveRoomViewModel.this.forbid.postValue(response.getData());
                     }
                 } else {
                     LiveRoomViewModel.this.forbidMessage.postValue(response.errorMessage);
@@ -530,9 +530,9 @@ public class LiveRoomViewModel extends ViewModel {
                 if (response.parsed) {
                     // Only the result entity is checked, not its data. A parsed reply with empty
                     // data still counts as a success, shows the toast and posts to follow.
-                    if (response.getResultEntity() != null) {
+                    if (response.getData() != null) {
                         ToastUtils.showToastAtBottom("\u5173\u6ce8\u6210\u529f");
-                        LiveRoomViewModel.this.follow.postValue(response.getResultEntity());
+                        LiveRoomViewModel.this.follow.postValue(response.getData());
                     }
                 } else {
                     // A failure shows the toast first and then posts the same message, so the
@@ -606,9 +606,9 @@ public class LiveRoomViewModel extends ViewModel {
                 if (response.parsed) {
                     // This mirrors follow: a non-null entity is enough to count as a success, and
                     // its data is not checked.
-                    if (response.getResultEntity() != null) {
+                    if (response.getData() != null) {
                         ToastUtils.showToastAtBottom("\u53d6\u6d88\u5173\u6ce8\u6210\u529f");
-                        LiveRoomViewModel.this.unfollow.postValue(response.getResultEntity());
+                        LiveRoomViewModel.this.unfollow.postValue(response.getData());
                     }
                 } else {
                     ToastUtils.showToastAtBottom(response.errorMessage);
@@ -682,8 +682,8 @@ public class LiveRoomViewModel extends ViewModel {
                 if (response.parsed) {
                     // A parsed reply without data posts nothing, so extraDatas keeps its last
                     // value.
-                    if (response.getResultEntity() != null && response.getResultEntity().data != null) {
-                        LiveRoomViewModel.this.extraDatas.postValue(response.getResultEntity());
+                    if (response.getData() != null && response.getData().data != null) {
+                        LiveRoomViewModel.this.extraDatas.postValue(response.getData());
                     }
                 } else {
                     LiveRoomViewModel.this.extraDatasMessage.postValue(response.errorMessage);

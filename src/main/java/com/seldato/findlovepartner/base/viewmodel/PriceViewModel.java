@@ -64,7 +64,7 @@ public class PriceViewModel extends ViewModel {
         ChatEntityResponser<BaseModel> responser = new ChatEntityResponser<>(BaseModel.class);
         // Uses AppEnvironment's context instead of a caller-supplied one, and sends a POST, unlike
         // the GET used for the price list.
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(request, responser, null, (byte) 0);
     }
 
     /**

@@ -67,7 +67,7 @@ public class QuestionSaveViewModel extends ViewModel {
         ObjectResponse<QuestionSaveReqBean> response =
                 new ObjectResponse<>(QuestionSaveReqBean.class);
 
-        return NetworkRequestExecutor.getInstance(context).executeRequest(
+        return NetworkRequestExecutor.create(context).post(
                 param, response, null, (byte) 0);
     }
 

@@ -31,7 +31,7 @@ public class QuickGiftApiViewModel extends ViewModel {
         ObjectResponse<QuickGiftRspBean> response =
                 new ObjectResponse<>(QuickGiftRspBean.class);
 
-        return NetworkRequestExecutor.getInstance(context).executeRequest(
+        return NetworkRequestExecutor.create(context).get(
                 param, response, null, (byte) 0);
     }
 

@@ -35,7 +35,7 @@ public class RebateGiftViewModel extends ViewModel {
 
         ObjectResponse<GetRebateGiftReqBean> response = new ObjectResponse<>(GetRebateGiftReqBean.class);
 
-        return NetworkRequestExecutor.getInstance(context).executeRequest(param, response, null,
+        return NetworkRequestExecutor.create(context).post(param, response, null,
                 (byte) 0);
     }
 

@@ -26,7 +26,7 @@ public class RefreshHomeTipsViewModel extends ViewModel {
 
         ObjectResponse<GetRefreshHomeTipsReqBean> response = new ObjectResponse<>(GetRefreshHomeTipsReqBean.class);
 
-        return NetworkRequestExecutor.getInstance(context).executeRequest(param, response, null,
+        return NetworkRequestExecutor.create(context).get(param, response, null,
                 (byte) 0);
     }
 

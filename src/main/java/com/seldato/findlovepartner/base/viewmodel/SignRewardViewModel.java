@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestConfig;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -53,13 +53,13 @@ public class SignRewardViewModel extends ViewModel {
         final SignRewardRequest req = new SignRewardRequest();
         req.day = day;
         final ObjectResponse<GetSignRewardInfoReqBean> resp = new ObjectResponse<>(GetSignRewardInfoReqBean.class);
-        // Uses the application context, so callers need not pass a Context. No RequestConfig is
+        // Uses the application context, so callers need not pass a Context. No RequestCallback is
         // given and the flag is 0.
         return requestGet(getHttpManager(getAppContext()), req, resp, null, (byte) 0);
     }
 
     public static Observable requestGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-            RequestConfig config, byte flag) {
+            RequestCallback config, byte flag) {
         return executor.get(entity, response, config, flag);
     }
 

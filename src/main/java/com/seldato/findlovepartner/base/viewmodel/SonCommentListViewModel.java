@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.dynamic.bean.SonCommentListBean;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestConfig;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -54,7 +54,7 @@ public class SonCommentListViewModel extends ViewModel {
     }
 
     public static Observable requestPost(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-            RequestConfig config, byte flag) {
+            RequestCallback config, byte flag) {
         return executor.post(entity, response, config, flag);
     }
 

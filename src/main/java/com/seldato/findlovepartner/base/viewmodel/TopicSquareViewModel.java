@@ -68,7 +68,7 @@ public class TopicSquareViewModel extends ViewModel {
                         }
                         // A response that failed to parse posts its url to errorMessage, not a
                         // readable message.
-                        if (response.isParsed) {
+                        if (response.parsed) {
                             // A parsed response without data posts nothing, so observers see
                             // neither a result nor an error.
                             if (response.getData() != null && response.getData().data != null) {

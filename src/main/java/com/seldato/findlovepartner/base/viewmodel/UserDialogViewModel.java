@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestOptions;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -127,7 +127,7 @@ public class UserDialogViewModel extends ViewModel {
 
         return executeRequest(NetworkRequestExecutor.create(context),
 
-                dialogContentParam, objectResponse, (RequestOptions) null, (byte) 0);
+                dialogContentParam, objectResponse, (RequestCallback) null, (byte) 0);
     }
 
     public static Observable attachOnNext(Observable observable, Action1 action) {
@@ -141,7 +141,7 @@ public class UserDialogViewModel extends ViewModel {
         return model.buildDialogObservable(context, type);
     }
 
-    public static Observable executeRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestOptions options, byte flag) {
+    public static Observable executeRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response, RequestCallback options, byte flag) {
         return executor.get(entity, response, options, flag);
     }
 

@@ -68,13 +68,13 @@ public class UserPayViewModel extends ViewModel {
                 if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 53397, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (result.m) {
-                    if (result.g() != null && result.g().data != null) {
-                        bootLabelData.postValue(result.g());
+                if (result.parsed) {
+                    if (result.getData() != null && result.getData().data != null) {
+                        bootLabelData.postValue(result.getData());
                     }
                 } else {
                     // result.j is posted as it is and may be null.
-                    bootLabelError.postValue(result.j);
+                    bootLabelError.postValue(result.url);
                 }
             }
         }).doOnError(new Action1() {

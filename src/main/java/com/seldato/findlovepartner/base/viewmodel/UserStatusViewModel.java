@@ -50,7 +50,7 @@ public class UserStatusViewModel extends ViewModel {
         usersStatusParam.users = users;
         usersStatusParam.from = fromCodeOfUsers(from);
         ObjectResponse<UserStatusGetReqBean> userStatusGetReqBeanObjectResponse = new ObjectResponse<>(UserStatusGetReqBean.class);
-        return NetworkRequestExecutor.create(com.quavatro.ingkee.base.utils.a_2.a()).get(usersStatusParam, userStatusGetReqBeanObjectResponse, null, (byte) 0);
+        return NetworkRequestExecutor.create(com.quavatro.ingkee.base.utils.AppEnvironment.getContext()).get(usersStatusParam, userStatusGetReqBeanObjectResponse, null, (byte) 0);
     }
 
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_MGET", retry = true, builderClass = ChatURLBuilder.class)
@@ -97,7 +97,7 @@ public class UserStatusViewModel extends ViewModel {
         ObjectResponse<GetOnlineTagDescReqBean> userOnlineTagGetReqBeanObjectResponse = new ObjectResponse<>(GetOnlineTagDescReqBean.class);
 
         // No Context is taken from the caller here. The client comes from a_2.a().
-        return sendRequest(getHttpClient(com.quavatro.ingkee.base.utils.a_2.a()), param, userOnlineTagGetReqBeanObjectResponse, null, (byte) 0);
+        return sendRequest(getHttpClient(com.quavatro.ingkee.base.utils.AppEnvironment.getContext()), param, userOnlineTagGetReqBeanObjectResponse, null, (byte) 0);
     }
 
     /**

@@ -30,7 +30,7 @@ public class VirtualStatusViewModel extends ViewModel {
      * The request carries only the common parameters, since this class declares no fields of its
      * own.
      */
-    @RequestBuilder.Request(urlKey = "CHATRIGHT_API_USER_ACCOUNT_LOGIN_VIRTUAL", withCommonParams = true, urlBuilder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_USER_ACCOUNT_LOGIN_VIRTUAL", builderClass = ChatURLBuilder.class)
     private static class VirtualLoginParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

@@ -38,7 +38,7 @@ public class WhiteViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
 
 
-    @RequestBuilder.Request(urlKey = "CHATRIGHT_USER_SWITCH_CONFIG", withCommonParams = true, urlBuilder = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_USER_SWITCH_CONFIG", builderClass = ChatURLBuilder.class)
     private static class SwitchConfigParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String from;

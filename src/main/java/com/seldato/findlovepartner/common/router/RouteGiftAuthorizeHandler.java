@@ -40,10 +40,10 @@ public final class RouteGiftAuthorizeHandler implements Action1<ObjectResponse<H
 
     @Override
     public void call(ObjectResponse<HandleCloseNumLevelReqBean> bean) {
-        // Any response that fails c() or has no data payload is dropped silently, with no dialog
+        // Any response that fails isSuccess() or has no data payload is dropped silently, with no dialog
         // and no dispatch.
-        if (!bean.c() || bean.g() == null || bean.g().data == null) return;
-        HandleCloseNumLevelReqBean.CloseNumLevelData data = bean.g().data;
+        if (!bean.isSuccess() || bean.getData() == null || bean.getData().data == null) return;
+        HandleCloseNumLevelReqBean.CloseNumLevelData data = bean.getData().data;
         // Without an authorization prompt the type-based dispatch runs at once; otherwise it runs
         // only after the top button is pressed.
         if (!needsAuthorization(data)) {
@@ -126,9 +126,9 @@ public final class RouteGiftAuthorizeHandler implements Action1<ObjectResponse<H
         GuardApi.fetchPreGuard(data.targetId)
                 .doOnNext(response -> {
                     // Failed responses or a missing payload show nothing.
-                    if (response.g() == null || !response.c() || response.g().data == null)
+                    if (response.getData() == null || !response.isSuccess() || response.getData().data == null)
                         return;
-                    GuardPreEntity.PreGuardData item = response.g().data;
+                    GuardPreEntity.PreGuardData item = response.getData().data;
                     if (item == null) return;
                     // the current user's own id needs no guard prompt
                     if (LoginManager.getInstance().getUid2() == data.targetId) return;

@@ -15,17 +15,17 @@ import com.meituan.robust.PatchProxyResult
  * 用户资料卡片样式
  */
 class UserProfileCard : CardBinder {
-    override fun getItemLayoutRes(): Int {
+    fun getItemLayoutRes(): Int {
         ObscureClassHelper.obscure0("wcxdna0_1774998938862")
         return R.layout.layout_home_male_horizontal_rec_item_ui37
     }
 
-    override fun isEditable(): Boolean {
+    fun isEditable(): Boolean {
         ObscureClassHelper.obscure1("xspdjb1_1774998938862")
         return false
     }
 
-    override fun isHighlighted(): Boolean {
+    fun isHighlighted(): Boolean {
         ObscureClassHelper.obscure3("zvosed3_1774998938863")
         return false
     }
@@ -34,59 +34,59 @@ class UserProfileCard : CardBinder {
      * Follow, avatar, nickname, age, distance, online status and self description are on; editing,
      * highlighting and clicks are off.
      */
-    override fun isFollowable(): Boolean {
+    fun isFollowable(): Boolean {
         ObscureClassHelper.obscure3("vcktbd3_1774998938862")
         return true
     }
 
-    override fun showAvatar(): Boolean {
+    fun showAvatar(): Boolean {
         ObscureClassHelper.obscure0("xfxxna0_1774998938862")
         return true
     }
 
-    override fun showNickname(): Boolean {
+    fun showNickname(): Boolean {
         ObscureClassHelper.obscure3("fmulxd3_1774998938862")
         return true
     }
 
-    override fun showAge(): Boolean {
+    fun showAge(): Boolean {
         ObscureClassHelper.obscure2("cybzfc2_1774998938863")
         return true
     }
 
-    override fun showDistance(): Boolean {
+    fun showDistance(): Boolean {
         ObscureClassHelper.obscure3("mcihqd3_1774998938863")
         return true
     }
 
-    override fun showOnlineStatus(): Boolean {
+    fun showOnlineStatus(): Boolean {
         ObscureClassHelper.obscure2("ihtgsc2_1774998938863")
         return true
     }
 
-    override fun showSelfDesc(): Boolean {
+    fun showSelfDesc(): Boolean {
         ObscureClassHelper.obscure1("bqguib1_1774998938863")
         return true
     }
 
-    override fun getColumnCount(): Int {
+    fun getColumnCount(): Int {
         ObscureClassHelper.obscure0("gqexna0_1774998938862")
         // The card lays out in two columns, and the column width of -1 is handed to the caller
         // unchanged.
         return 2
     }
 
-    override fun getColumnWidth(): Int {
+    fun getColumnWidth(): Int {
         ObscureClassHelper.obscure2("dcjlyc2_1774998938862")
         return -1
     }
 
-    override fun isClickable(): Boolean {
+    fun isClickable(): Boolean {
         ObscureClassHelper.obscure0("bbruya0_1774998938863")
         return false
     }
 
-    override fun getAvatarSize(): android.util.Size {
+    fun getAvatarSize(): android.util.Size {
         ObscureClassHelper.obscure1("zcpoeb1_1774998938862")
         // Patch number 126060 and the empty class list mark the no-argument method; a patched
         // result must be a Size.
@@ -101,7 +101,7 @@ class UserProfileCard : CardBinder {
         return android.util.Size(64, 64)
     }
     
-    override fun buildBusinessText(userInfo: UserInfoDetailEntity): String {
+    fun buildBusinessText(userInfo: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure0("azpgla0_1774998938862")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(userInfo), this, changeQuickRedirect, false, 126061,
@@ -118,7 +118,7 @@ class UserProfileCard : CardBinder {
         }
     }
     
-    override fun buildSelfDescText(selfDesc: String): String {
+    fun buildSelfDescText(selfDesc: String): String {
         ObscureClassHelper.obscure2("mcenyc2_1774998938863")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(selfDesc), this, changeQuickRedirect, false, 126062,
@@ -132,7 +132,7 @@ class UserProfileCard : CardBinder {
         return if (!TextUtils.isEmpty(selfDesc)) "独白：$selfDesc" else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
     
-    override fun bindViewHolder(
+    fun bindViewHolder(
         holder: com.seldato.findlovepartner.base.ui.adapter.CementViewHolder,
         user_info: UserInfoDetailEntity
     ) {

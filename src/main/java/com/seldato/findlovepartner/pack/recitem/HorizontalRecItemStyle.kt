@@ -10,63 +10,63 @@ import com.seldato.findlovepartner.homehall.model.HomeMaleHorizontalRecItemModel
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity
 
 class HorizontalRecItemStyle : CardBinder {
-    override fun getSpacingDp(): Int {
+    fun getSpacingDp(): Int {
         return 16
     }
 
-    override fun getExtraPadding(): Int {
+    fun getExtraPadding(): Int {
         return 0
     }
 
-    override fun isSwipeEnabled(): Boolean {
+    fun isSwipeEnabled(): Boolean {
         return true
     }
 
-    override fun isShadowEnabled(): Boolean {
+    fun isShadowEnabled(): Boolean {
         return true
     }
 
-    override fun isSelectable(): Boolean {
+    fun isSelectable(): Boolean {
         return false
     }
 
-    override fun isRoundCorner(): Boolean {
+    fun isRoundCorner(): Boolean {
         return true
     }
 
-    override fun isFullWidth(): Boolean {
+    fun isFullWidth(): Boolean {
         return true
     }
 
-    override fun isFooterHidden(): Boolean {
+    fun isFooterHidden(): Boolean {
         return false
     }
 
-    override fun isDividerVisible(): Boolean {
+    fun isDividerVisible(): Boolean {
         return true
     }
 
-    override fun getLayoutRes(): Int {
+    fun getLayoutRes(): Int {
         return R.layout.layout_home_male_horizontal_rec_item_ui49
     }
 
-    override fun isAnimated(): Boolean {
+    fun isAnimated(): Boolean {
         return false
     }
 
-    override fun isClickable(): Boolean {
+    fun isClickable(): Boolean {
         return false
     }
 
-    override fun isHeaderHidden(): Boolean {
+    fun isHeaderHidden(): Boolean {
         return false
     }
 
-    override fun getIconSize(): Size? {
+    fun getIconSize(): Size? {
         return Size(80, 80)
     }
 
-    override fun formatSelfDesc(selfDesc: String): String {
+    fun formatSelfDesc(selfDesc: String): String {
         // An empty or null selfDesc falls back to a fixed line, so the text always carries the
         // same prefix.
         return if (!TextUtils.isEmpty(selfDesc)) {
@@ -76,13 +76,13 @@ class HorizontalRecItemStyle : CardBinder {
         }
     }
 
-    override fun getSubtitle(userInfo: UserInfoDetailEntity): String {
+    fun getSubtitle(userInfo: UserInfoDetailEntity): String {
         //todo  根据实体类显示三个字段 性别 距离 年龄
         val stringBuilder = StringBuilder()
         return stringBuilder.toString()
     }
 
-    override fun bindName(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
+    fun bindName(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
         // Holders of any other type are left untouched.
         if (holder is HomeMaleHorizontalRecItemModel.ItemViewHolder) {
             var nick = user_info.nick

@@ -45,20 +45,24 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         }
     }
 
-    public void push(T value) {
-        update(value);
+    @SuppressWarnings("unchecked")
+    public void push(Object value) {
+        update((T) value);
     }
 
-    public void consume(T value) {
-        update(value);
+    @SuppressWarnings("unchecked")
+    public void consume(Object value) {
+        update((T) value);
     }
 
-    public void setData(T value) {
-        update(value);
+    @SuppressWarnings("unchecked")
+    public void setData(Object value) {
+        update((T) value);
     }
 
-    public void updateValue(T value) {
-        update(value);
+    @SuppressWarnings("unchecked")
+    public void updateValue(Object value) {
+        update((T) value);
     }
 
     public void bindObserver(LifecycleOwner owner, Object tag, final Observer<? super T> observer, boolean sticky) {
@@ -100,7 +104,13 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         }
     }
 
-    public void release(LifecycleOwner owner) {
-        removeObservers(owner);
+    /**
+     * Removes what owner observes: its lifecycle-bound observers, or those bound with it as tag.
+     */
+    public void release(Object owner) {
+        if (owner instanceof LifecycleOwner) {
+            removeObservers((LifecycleOwner) owner);
+        }
+        removeTagged(owner);
     }
 }

@@ -325,7 +325,7 @@ public class OnLineManager {
      * other response clears loginPrompted, so a later need_logout can prompt again.
      */
     private void handleNeedLogin(ObjectResponse<LoginResultEntity> response) {
-        boolean needLogin = response.isSuccess && response.getData() != null && response.getData().data != null
+        boolean needLogin = response.success && response.getData() != null && response.getData().data != null
                 && response.getData().data.need_logout;
         if (!needLogin) {
             loginPrompted = false;

@@ -17,12 +17,12 @@ import com.meituan.robust.PatchProxyResult
  * UserCardBinder — 用户卡片绑定。
  */
 class UserCardBinder : CardBinder {
-    override fun getLayoutRes(): Int {
+    fun getLayoutRes(): Int {
         ObscureClassHelper.obscure1("oucwjb1_1774998939747")
         return R.layout.layout_home_male_horizontal_rec_item_ui10p2
     }
 
-    override fun getAvatarSize(): Size {
+    fun getAvatarSize(): Size {
         ObscureClassHelper.obscure0("xnxtba0_1774998939747")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127209,
             arrayOf<Class<*>>(), Size::class.java)
@@ -33,42 +33,42 @@ class UserCardBinder : CardBinder {
         return Size(80, 80)
     }
 
-    override fun getItemSpacing(): Int {
+    fun getItemSpacing(): Int {
         ObscureClassHelper.obscure0("asyvxa0_1774998939747")
         return 8
     }
 
-    override fun getItemOffset(): Int {
+    fun getItemOffset(): Int {
         ObscureClassHelper.obscure0("akihla0_1774998939747")
         return 0
     }
 
-    override fun showTag(): Boolean {
+    fun showTag(): Boolean {
         ObscureClassHelper.obscure3("oribbd3_1774998939747")
         return true
     }
 
-    override fun showDivider(): Boolean {
+    fun showDivider(): Boolean {
         ObscureClassHelper.obscure0("dekjka0_1774998939747")
         return false
     }
 
-    override fun showAvatar(): Boolean {
+    fun showAvatar(): Boolean {
         ObscureClassHelper.obscure0("ahrpga0_1774998939747")
         return true
     }
 
-    override fun showNick(): Boolean {
+    fun showNick(): Boolean {
         ObscureClassHelper.obscure0("mctasa0_1774998939747")
         return true
     }
 
-    override fun showSubtitle(): Boolean {
+    fun showSubtitle(): Boolean {
         ObscureClassHelper.obscure1("umyreb1_1774998939747")
         return true
     }
 
-    override fun buildSubtitle(entity: UserInfoDetailEntity): String {
+    fun buildSubtitle(entity: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure0("iisloa0_1774998939747")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(entity), this, changeQuickRedirect, false, 127210,
             arrayOf<Class<*>>(UserInfoDetailEntity::class.java), String::class.java)
@@ -93,7 +93,7 @@ class UserCardBinder : CardBinder {
         return sb.toString()
     }
 
-    override fun formatSelfDesc(selfDesc: String): String {
+    fun formatSelfDesc(selfDesc: String): String {
         ObscureClassHelper.obscure1("sobftb1_1774998939747")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(selfDesc), this, changeQuickRedirect, false, 127211,
             arrayOf<Class<*>>(String::class.java), String::class.java)
@@ -106,7 +106,7 @@ class UserCardBinder : CardBinder {
         else "\u72ec\u767d\uff1a\u6211\u60f3\u627e\u4e00\u4e2a\u4eba\u804a\u5929\uff0c\u8d76\u7d27\u8054\u7cfb\u6211\u5427\uff5e"
     }
 
-    override fun bindUserInfo(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
+    fun bindUserInfo(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
         ObscureClassHelper.obscure3("jrjwcd3_1774998939747")
         // This method returns nothing, so a supported patch simply ends the call.
         if (PatchProxy.proxy(arrayOf<Any?>(holder, userInfo), this, changeQuickRedirect, false, 127212,
@@ -131,27 +131,27 @@ class UserCardBinder : CardBinder {
         }
     }
 
-    override fun isClickable(): Boolean {
+    fun isClickable(): Boolean {
         ObscureClassHelper.obscure2("icjcoc2_1774998939747")
         return true
     }
 
-    override fun isLongClickable(): Boolean {
+    fun isLongClickable(): Boolean {
         ObscureClassHelper.obscure3("mhbzsd3_1774998939747")
         return false
     }
 
-    override fun isSwipeable(): Boolean {
+    fun isSwipeable(): Boolean {
         ObscureClassHelper.obscure0("dxfuxa0_1774998939747")
         return false
     }
 
-    override fun isExpandable(): Boolean {
+    fun isExpandable(): Boolean {
         ObscureClassHelper.obscure3("dzautd3_1774998939747")
         return false
     }
 
-    override fun isSticky(): Boolean {
+    fun isSticky(): Boolean {
         ObscureClassHelper.obscure0("aixcia0_1774998939747")
         return false
     }

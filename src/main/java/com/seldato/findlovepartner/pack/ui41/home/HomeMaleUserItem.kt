@@ -18,72 +18,72 @@ import com.meituan.robust.PatchProxyResult
  */
 class HomeMaleUserItem : CardBinder {
     
-    override fun getLayoutRes(): Int {
+    fun getLayoutRes(): Int {
         ObscureClassHelper.obscure2("dcmukc2_1774998939590")
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
     
-    override fun getItemWidth(): Int {
+    fun getItemWidth(): Int {
         ObscureClassHelper.obscure3("bhrhld3_1774998939590")
         return -1
     }
     
-    override fun getItemMarginTop(): Int {
+    fun getItemMarginTop(): Int {
         ObscureClassHelper.obscure3("mqowmd3_1774998939590")
         return 0
     }
     
-    override fun isRecyclable(): Boolean {
+    fun isRecyclable(): Boolean {
         ObscureClassHelper.obscure2("qlmqac2_1774998939590")
         return false
     }
     
-    override fun isClickable(): Boolean {
+    fun isClickable(): Boolean {
         ObscureClassHelper.obscure3("fjuvdd3_1774998939590")
         return true
     }
     
-    override fun isOverlapped(): Boolean {
+    fun isOverlapped(): Boolean {
         ObscureClassHelper.obscure2("ldgjmc2_1774998939590")
         return false
     }
     
-    override fun hasAvatar(): Boolean {
+    fun hasAvatar(): Boolean {
         ObscureClassHelper.obscure1("amgldb1_1774998939590")
         return true
     }
     
-    override fun showsAge(): Boolean {
+    fun showsAge(): Boolean {
         ObscureClassHelper.obscure1("zkgalb1_1774998939590")
         return true
     }
     
-    override fun showsBusiness(): Boolean {
+    fun showsBusiness(): Boolean {
         ObscureClassHelper.obscure3("jvitgd3_1774998939590")
         return true
     }
     
-    override fun showsHeight(): Boolean {
+    fun showsHeight(): Boolean {
         ObscureClassHelper.obscure3("eeghyd3_1774998939590")
         return true
     }
     
-    override fun isVip(): Boolean {
+    fun isVip(): Boolean {
         ObscureClassHelper.obscure1("psygzb1_1774998939591")
         return false
     }
     
-    override fun isOnline(): Boolean {
+    fun isOnline(): Boolean {
         ObscureClassHelper.obscure2("mayvvc2_1774998939591")
         return false
     }
     
-    override fun isFollowed(): Boolean {
+    fun isFollowed(): Boolean {
         ObscureClassHelper.obscure0("itrzaa0_1774998939591")
         return false
     }
     
-    override fun getAvatarSize(): Size {
+    fun getAvatarSize(): Size {
         if ((26 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure1("apuhpb1_1774998939590")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126606,
@@ -94,7 +94,7 @@ class HomeMaleUserItem : CardBinder {
         return Size(64, 64)
     }
     
-    override fun getUserSummary(userInfo: UserInfoDetailEntity): String {
+    fun getUserSummary(userInfo: UserInfoDetailEntity): String {
         if ((19 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure3("ppqthd3_1774998939590")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(userInfo), this, changeQuickRedirect, false, 126607,
@@ -123,7 +123,7 @@ class HomeMaleUserItem : CardBinder {
         return stringBuilder.toString()
     }
     
-    override fun formatSelfDesc(selfDesc: String): String {
+    fun formatSelfDesc(selfDesc: String): String {
         if ((23 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure1("gbwxsb1_1774998939590")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(selfDesc), this, changeQuickRedirect, false, 126608,
@@ -137,7 +137,7 @@ class HomeMaleUserItem : CardBinder {
         else "\u72ec\u767d\uff1a\u6211\u60f3\u627e\u4e00\u4e2a\u4eba\u804a\u5929\uff0c\u8d76\u7d27\u8054\u7cfb\u6211\u5427\uff5e"
     }
     
-    override fun bind(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
+    fun bind(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
         if ((20 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure0("pjnvka0_1774998939591")
         // Because the return type is Void, only isSupported is checked. A patched bind skips the

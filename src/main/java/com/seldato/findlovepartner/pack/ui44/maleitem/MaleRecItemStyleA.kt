@@ -22,7 +22,7 @@ class MaleRecItemStyleA : CardBinder {
        @JvmField
        var changeQuickRedirect:ChangeQuickRedirect?= null
     }
-    override fun getAvatarSize(): Size {
+    fun getAvatarSize(): Size {
         ObscureClassHelper.obscure1("bjapsb1_1774998939655")
         // If a loaded patch supports this method, its result replaces the body below. With no
         // redirect the default runs. The argument and class arrays must list the parameters in
@@ -43,7 +43,7 @@ class MaleRecItemStyleA : CardBinder {
         return Size(64, 64)
     }
 
-    override fun getBasicInfo(entity: UserInfoDetailEntity): String {
+    fun getBasicInfo(entity: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure3("shkagd3_1774998939655")
         val patchProxyResult = PatchProxy.proxy(
             arrayOf(entity),
@@ -71,7 +71,7 @@ class MaleRecItemStyleA : CardBinder {
         return sb.toString()
     }
 
-    override fun formatSelfDesc(selfDesc: String): String {
+    fun formatSelfDesc(selfDesc: String): String {
         ObscureClassHelper.obscure2("lqzlmc2_1774998939661")
         val patchProxyResult = PatchProxy.proxy(
             arrayOf(selfDesc),
@@ -93,7 +93,7 @@ class MaleRecItemStyleA : CardBinder {
         }
     }
 
-    override fun bindNickname(holder: CementViewHolder, entity: UserInfoDetailEntity) {
+    fun bindNickname(holder: CementViewHolder, entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure2("bqkovc2_1774998939661")
         // Void stands for this Unit method, so a supported patch replaces the whole binding.
         val patchProxyResult = PatchProxy.proxy(
@@ -120,67 +120,67 @@ class MaleRecItemStyleA : CardBinder {
         }
     }
 
-    override fun isFullSpan(): Boolean {
+    fun isFullSpan(): Boolean {
         ObscureClassHelper.obscure1("gpqmvb1_1774998939661")
         return false
     }
 
-    override fun getItemOffset(): Int {
+    fun getItemOffset(): Int {
         ObscureClassHelper.obscure3("qmmpud3_1774998939661")
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    fun getLayoutId(): Int {
         ObscureClassHelper.obscure3("uddgyd3_1774998939655")
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun getSpanSize(): Int {
+    fun getSpanSize(): Int {
         ObscureClassHelper.obscure2("ecobnc2_1774998939655")
         return -1
     }
 
-    override fun showAvatar(): Boolean {
+    fun showAvatar(): Boolean {
         ObscureClassHelper.obscure2("lcltcc2_1774998939661")
         return true
     }
 
-    override fun showOnlineState(): Boolean {
+    fun showOnlineState(): Boolean {
         ObscureClassHelper.obscure0("nurcta0_1774998939661")
         return false
     }
 
-    override fun showNickname(): Boolean {
+    fun showNickname(): Boolean {
         ObscureClassHelper.obscure3("gxaqld3_1774998939661")
         return true
     }
 
-    override fun showBasicInfo(): Boolean {
+    fun showBasicInfo(): Boolean {
         ObscureClassHelper.obscure3("hzbwmd3_1774998939661")
         return true
     }
 
-    override fun showSelfDesc(): Boolean {
+    fun showSelfDesc(): Boolean {
         ObscureClassHelper.obscure0("zcmlha0_1774998939661")
         return true
     }
 
-    override fun showChatButton(): Boolean {
+    fun showChatButton(): Boolean {
         ObscureClassHelper.obscure2("gsgyyc2_1774998939661")
         return true
     }
 
-    override fun showDistance(): Boolean {
+    fun showDistance(): Boolean {
         ObscureClassHelper.obscure2("ozqtbc2_1774998939661")
         return false
     }
 
-    override fun showVipBadge(): Boolean {
+    fun showVipBadge(): Boolean {
         ObscureClassHelper.obscure3("lcdoid3_1774998939661")
         return false
     }
 
-    override fun showVoiceIntro(): Boolean {
+    fun showVoiceIntro(): Boolean {
         ObscureClassHelper.obscure2("yuehuc2_1774998939661")
         return false
     }

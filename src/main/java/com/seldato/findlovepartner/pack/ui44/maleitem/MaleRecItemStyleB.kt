@@ -22,7 +22,7 @@ class MaleRecItemStyleB : CardBinder {
        @JvmField
        var changeQuickRedirect:ChangeQuickRedirect?=null
     }
-    override fun getAvatarSize(): Size {
+    fun getAvatarSize(): Size {
         ObscureClassHelper.obscure1("nmwlyb1_1774998939654")
         // A loaded patch that supports this method returns its own result here, and the default
         // below is skipped. With no redirect the default always runs.
@@ -42,7 +42,7 @@ class MaleRecItemStyleB : CardBinder {
         return Size(64, 64)
     }
 
-    override fun getBasicInfo(entity: UserInfoDetailEntity): String {
+    fun getBasicInfo(entity: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure1("gnqbrb1_1774998939654")
         val patchProxyResult = PatchProxy.proxy(
             arrayOf(entity),
@@ -69,7 +69,7 @@ class MaleRecItemStyleB : CardBinder {
         return sb.toString()
     }
 
-    override fun formatSelfDesc(selfDesc: String): String {
+    fun formatSelfDesc(selfDesc: String): String {
         ObscureClassHelper.obscure1("jtjkzb1_1774998939655")
         val patchProxyResult = PatchProxy.proxy(
             arrayOf(selfDesc),
@@ -91,7 +91,7 @@ class MaleRecItemStyleB : CardBinder {
         }
     }
 
-    override fun bindNickname(holder: CementViewHolder, entity: UserInfoDetailEntity) {
+    fun bindNickname(holder: CementViewHolder, entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure2("qakqsc2_1774998939655")
         // The argument and class arrays follow the parameter order (holder, then entity). Void
         // marks this method as returning nothing.
@@ -119,67 +119,67 @@ class MaleRecItemStyleB : CardBinder {
         }
     }
 
-    override fun isFullSpan(): Boolean {
+    fun isFullSpan(): Boolean {
         ObscureClassHelper.obscure2("occnxc2_1774998939655")
         return false
     }
 
-    override fun getItemOffset(): Int {
+    fun getItemOffset(): Int {
         ObscureClassHelper.obscure0("tdzcxa0_1774998939654")
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    fun getLayoutId(): Int {
         ObscureClassHelper.obscure0("tcztxa0_1774998939654")
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun getSpanSize(): Int {
+    fun getSpanSize(): Int {
         ObscureClassHelper.obscure3("rcnznd3_1774998939654")
         return -1
     }
 
-    override fun showAvatar(): Boolean {
+    fun showAvatar(): Boolean {
         ObscureClassHelper.obscure1("ijvdhb1_1774998939655")
         return true
     }
 
-    override fun showOnlineState(): Boolean {
+    fun showOnlineState(): Boolean {
         ObscureClassHelper.obscure2("mkcqmc2_1774998939655")
         return false
     }
 
-    override fun showNickname(): Boolean {
+    fun showNickname(): Boolean {
         ObscureClassHelper.obscure0("rnuqja0_1774998939655")
         return true
     }
 
-    override fun showBasicInfo(): Boolean {
+    fun showBasicInfo(): Boolean {
         ObscureClassHelper.obscure1("yxujnb1_1774998939655")
         return true
     }
 
-    override fun showSelfDesc(): Boolean {
+    fun showSelfDesc(): Boolean {
         ObscureClassHelper.obscure3("rsjhgd3_1774998939655")
         return true
     }
 
-    override fun showChatButton(): Boolean {
+    fun showChatButton(): Boolean {
         ObscureClassHelper.obscure3("nageqd3_1774998939655")
         return true
     }
 
-    override fun showDistance(): Boolean {
+    fun showDistance(): Boolean {
         ObscureClassHelper.obscure1("pdnhjb1_1774998939655")
         return false
     }
 
-    override fun showVipBadge(): Boolean {
+    fun showVipBadge(): Boolean {
         ObscureClassHelper.obscure3("ykfuld3_1774998939655")
         return false
     }
 
-    override fun showVoiceIntro(): Boolean {
+    fun showVoiceIntro(): Boolean {
         ObscureClassHelper.obscure0("wgesha0_1774998939655")
         return false
     }

@@ -66,9 +66,8 @@ public class DLLogUploadModel {
     /**
      * Sent as a POST to the address ChatURLBuilder resolves for this url key.
      */
-    @RequestBuilder.Request(
+    @RequestBuilder.ParseOptions(
             urlPattern = "CHATRIGHT_API_USER_LOG_UPLOAD",
-            isPost = true,
             builderClass = ChatURLBuilder.class)
     private static class LogUploadParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
