@@ -56,43 +56,43 @@ object StyleFactory {
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(35.1f), floatArrayOf(35.1f))){
             return DynamicDefaultStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(35.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(35.0f))) {
             return DefaultItemStyle()
         }
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), floatArrayOf(36.0f))) {
             return ProfileLikeStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(37.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(37.0f))) {
             return LikeActionStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(38.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(38.0f))) {
             return DynamicItemStyle()
         }
 
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(39.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(39.0f))) {
             return DynamicLikeStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(40.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(40.0f))) {
             return com.seldato.findlovepartner.pack.ui40.dynamic.DynamicCommentStyle()
         }
 
         // This one branch serves both 41.0 and 44.0. The 43.0 branch below never sees 44.0.
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(41.0f, 44.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(41.0f, 44.0f))) {
             return com.seldato.findlovepartner.pack.ui41.dynamic.Ui41DynamicStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(43.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(43.0f))) {
             return DynamicAltStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(45.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(45.0f))) {
             return com.seldato.findlovepartner.pack.ui45.item.LikeItemStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(46.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(46.0f))) {
             return com.seldato.findlovepartner.pack.ui46.dynamic.Ui46DynamicStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(48.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(48.0f))) {
             return com.seldato.findlovepartner.pack.ui48.dynamic.LikeCountStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(49.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(49.0f))) {
             return com.seldato.findlovepartner.pack.ui49.dynamic.Ui49DynamicStyle()
         }
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(10.2f), floatArrayOf(10.2f))) {
@@ -122,41 +122,41 @@ object StyleFactory {
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(35.1f), floatArrayOf(35.1f))){
             return com.seldato.findlovepartner.style.ui352.DynamicBaseStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(35.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(35.0f))) {
             return com.seldato.findlovepartner.style.ui35.ItemDecorationStyle()
         }
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), floatArrayOf(36.0f))) {
             return com.seldato.findlovepartner.style.ui36.ProfileDecorStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(37.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(37.0f))) {
             return PkItemStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(38.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(38.0f))) {
             return com.seldato.findlovepartner.dynamic.style.PkItemStyleAlt()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(39.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(39.0f))) {
             return com.seldato.findlovepartner.pack.ui39.dynamic.DynamicPkItemStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(40.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(40.0f))) {
             return com.seldato.findlovepartner.pack.ui40.dynamic.Ui40DecorationStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(41.0f, 44.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(41.0f, 44.0f))) {
             return com.seldato.findlovepartner.pack.ui41.dynamic.Ui41DecorationStyle()
         }
 
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(43.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(43.0f))) {
             return Ui43DecorationStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(45.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(45.0f))) {
             return com.seldato.findlovepartner.pack.ui45.item.Ui45DecorationStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(46.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(46.0f))) {
             return DynamicPkStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(48.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(48.0f))) {
             return Ui48DecorationStyle()
         }
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(49.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(49.0f))) {
             return Ui49DecorationStyle()
         }
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(10.2f), floatArrayOf(10.2f))) {
