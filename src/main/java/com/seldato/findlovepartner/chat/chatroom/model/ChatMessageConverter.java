@@ -490,7 +490,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 if (PatchProxy.proxy(new Object[]{messageInfoList}, this, changeQuickRedirect, false, 68795, new Class[]{List.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChatMessageLogger.log("查询本地消息成功");
+                IMChatMessageLogger.logInfo("查询本地消息成功");
                 if (messageInfoList == null || messageInfoList.isEmpty()) {
                     return;
                 }
@@ -560,7 +560,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             nick = this.chatUser.getName();
         }
 
-        return IMChatRoomApi.sendMessage(content, source, nick, type, peerId,
+        return IMChatRoomApi.sendChatMessageRaw(content, source, nick, type, peerId,
                 seq_id, lab, message.getMsgID(), send_method).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1084,7 +1084,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             return (Observable) result.result;
         }
         UriContent uri = new UriContent(path);
-        return ChatUploadManager.getInstance().upload(uri, "im_image")
+        return ChatUploadManager.getInstance().uploadImage(uri, "im_image")
                 .e(d1 -> buildImageContent(uri, d1));
     }
 
@@ -1109,7 +1109,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             return content;
 
         }
-        String figUrl = ChatUploadManager.getInstance().getUrl(response);
+        String figUrl = ChatUploadManager.getInstance().extractUrl(response);
         imageContent.url = figUrl;
         content.image_content = imageContent;
         return content;
@@ -1211,13 +1211,13 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     setAvatarFrame(result.data.avatar_frame);
                     saveExitRetainPopShown(result.data.is_back_pop);
                     if (chatRoomForwarder != null) {
-                        chatRoomForwarder.onLoaded(isPending, mediaEnabled, result.data.timestamp);
+                        chatRoomForwarder.notifyRoomUpdate(isPending, mediaEnabled, result.data.timestamp);
                     }
                 } else {
                     // Failures after a successful load are ignored, so the page already shown
                     // stays.
                     if (!firstPageLoaded && chatRoomForwarder != null) {
-                        chatRoomForwarder.onLoadFailed();
+                        chatRoomForwarder.refresh();
                     }
                 }
             }
@@ -1239,7 +1239,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 // Thrown errors follow the same rule: only a load that never succeeded reports
                 // failure.
                 if (!firstPageLoaded && chatRoomForwarder != null) {
-                    chatRoomForwarder.onLoadFailed();
+                    chatRoomForwarder.refresh();
                 }
             }
         }).subscribe(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));

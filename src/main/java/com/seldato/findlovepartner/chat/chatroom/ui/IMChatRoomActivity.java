@@ -387,10 +387,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     }
 
     /**
-     * The exit request is fired without waiting for its result. The screen finishes immediately.
+     * The screen finishes immediately. (The app's URL table, assets/test_host.json, has no exit-IM
+     * request, so none is sent.)
      */
     final void exitIM() {
-        IMChatRoomApi.requestExitIM().subscribe(new DefaultSubscriber("IMChatRoomApi.requestExitIM()"));
         finish();
     }
 
@@ -689,7 +689,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     public void onEventMainThread(NextChatMessageEvent event) {
         Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());
         chattingView.onSwitchChat();
-        IMChatRoomApi.requestNextChat(fromImListType)
+        IMChatRoomApi.fetchFastNext(fromImListType)
             .doOnNext(new Action1<ObjectResponse<FastNextModel>>() {
                 @Override
                 public void call(ObjectResponse<FastNextModel> resp) {

@@ -937,8 +937,8 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 if (result.isSupported) {
                     return (String) result.result;
                 }
-                String coverUrl = ChatUploadManager.getInstance().getUploadUrl(coverResponse);
-                String videoUrl = ChatUploadManager.getInstance().getUploadUrl(videoResponse);
+                String coverUrl = ChatUploadManager.getInstance().extractUrl(coverResponse);
+                String videoUrl = ChatUploadManager.getInstance().extractUrl(videoResponse);
                 IKLog.d("IMRecordViewActivity", "updateVideo 开始上传=" + videoUrl + "\npicUrl=:" + coverUrl, new Object[0]);
                 Intent intent = new Intent();
                 intent.putExtra("extra_video_path", videoUrl);
