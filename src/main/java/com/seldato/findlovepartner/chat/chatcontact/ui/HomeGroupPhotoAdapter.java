@@ -116,4 +116,11 @@ public class HomeGroupPhotoAdapter extends RecyclerView.Adapter {
         ObscureClassHelper.obscure1("");
         this.itemClickListener = itemClickListener;
     }
+
+    /**
+     * Receives the tapped photo's position and its view holder.
+     */
+    public interface ItemClickListener {
+        void onItemClick(int position, RecyclerView.ViewHolder holder);
+    }
 }

@@ -305,6 +305,15 @@ public class IMChatRoomApi {
         public String type;
     }
 
+    /**
+     * 上报正在输入
+     */
+    public static Observable<ObjectResponse<BaseModel>> reportUserInput(int targetId) {
+        UserInputParam param = new UserInputParam();
+        param.targetId = targetId;
+        return HttpRequestHelper.sendRequestDefault(param, new ObjectResponse<BaseModel>(BaseModel.class), null, (byte) 0);
+    }
+
     @RequestBuilder.ParseOptions(
             urlPattern = "CHATRIGHT_MESSAGE_BUZ_USER_INPUT",
             retry = true,

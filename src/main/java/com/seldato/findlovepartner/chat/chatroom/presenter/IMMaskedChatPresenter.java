@@ -284,7 +284,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     private void sendTextMessage(CharSequence sequence) {
         ChatRoomView view = getView();
         if (view != null) {
-            view.clearMessages();
+            view.clearInput();
         }
         IMChatContent iMChatContent = new IMChatContent();
         IMChatMessageTextContent iMChatMessageTextContent = new IMChatMessageTextContent();
@@ -325,7 +325,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         loadPeerUserInfo();
         ChatRoomView view = getView();
         if (view != null) {
-            view.scrollToBottom();
+            view.reloadChat();
         }
         requestFirstScreen(false);
         new EndMsgRepository().fetchEndMsg(peerId, null);
@@ -395,13 +395,13 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             return;
         }
         clearMsgExtendType(iMChatMessage);
-        view.updateMessageItem(iMChatMessage, fromModify);
+        view.showNewMessage(iMChatMessage, fromModify);
     }
 
     @Override
     public void onPeerRead(long time) {
         ChatRoomView view = getView();
-        if (view != null) view.showCountdown(time);
+        if (view != null) view.markMessagesRead(time);
     }
 
     private void loadPeerUserInfo() {
@@ -475,7 +475,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                                     messageList.add(msg);
                                 }
                             }
-                            view.appendMessages(messageList, false);
+                            view.showMessages(messageList, false);
                         } catch (Exception e) {
                             TrackReporter.logException("IMMaskedChatPresenter", e);
                         }
@@ -523,14 +523,14 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     }
 
     /**
-     * Does nothing while the list is scrolled to the bottom. Reads
+     * Does nothing once the screen has default names. Reads
      * custom_data_msg_info.masked_msg.masked_portrait keyed by uid, and a missing entry yields an
      * empty string. Null or non-JSON custom data throws, and that is swallowed.
      */
     private void applyMaskedPortrait(V2TIMMessage message) {
         if (message == null) return;
         ChatRoomView view = getView();
-        if (view != null && view.isScrolledToBottom()) return;
+        if (view != null && view.hasDefaultNames()) return;
         try {
             JSONObject extClsFields = new JSONObject(message.getCloudCustomData());
             JSONObject msgInfo = extClsFields.optJSONObject("custom_data_msg_info");
@@ -543,7 +543,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             String selfHead = maskedPortrait.optString(String.valueOf(LoginManager.getInstance().getUid2()));
             ChatRoomView chatView = getView();
             if (chatView == null) return;
-            chatView.showTip(selfHead, peerHead);
+            chatView.setDefaultNames(selfHead, peerHead);
         } catch (Exception e) {
         }
     }
@@ -586,7 +586,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     messageList.add(msg);
                 }
             }
-            view.appendMessages(messageList, true);
+            view.showMessages(messageList, true);
         } catch (Exception e) {
             TrackReporter.logException("IMMaskedChatPresenter", e);
         }
@@ -731,7 +731,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     messageList.add(msg);
                 }
             }
-            view.addHistoryMessages(messageList);
+            view.showLoadedMessages(messageList);
         } catch (Exception e) {
             TrackReporter.logException("IMMaskedChatPresenter", e);
         }
@@ -853,7 +853,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         ToastUtils.showToast(content);
         ChatRoomView view = getView();
         if (view != null) {
-            view.refreshList();
+            view.reloadChat();
         }
     }
 
@@ -1244,7 +1244,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         if (response.parsed) {
                             ChatRoomView view = getView();
                             if (view != null) {
-                                view.refreshList();
+                                view.closePage();
                             }
                         } else {
                             ToastUtils.showToast(response.url);
@@ -1383,5 +1383,45 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     }
 
     public void clear() {
+    }
+
+    /**
+     * The page is closing: the message listener is removed and an open quick-message dialog is
+     * dismissed.
+     */
+    public void destroy() {
+        removeMsgListener();
+        if (quickDialog != null) {
+            quickDialog.dismiss();
+            quickDialog = null;
+        }
+        clear();
+    }
+
+    /**
+     * The quick button and a masked_chat_update with is_pop_quick_msg both open the quick-message
+     * list.
+     */
+    public void sendQuickMessage() {
+        loadQuickMessages();
+    }
+
+    /**
+     * Tells the server that the user started typing to the peer. The result is not used.
+     */
+    public void notifyInputStart() {
+        IMChatRoomApi.reportUserInput(getPeerId())
+                .subscribe(new DefaultSubscriber("IMMaskedChatPresenter---notifyInputStart"));
+    }
+
+    /**
+     * Reloads the messages: the local copies first, then the first page of the conversation.
+     */
+    public void reloadMessages() {
+        loadLocalMessages();
+    }
+
+    public void reloadSession() {
+        loadFirstPage();
     }
 }

@@ -47,15 +47,15 @@ import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessageLogger;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessagePresenter;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMMaskedChatPresenter;
 import com.seldato.findlovepartner.chat.chatroom.presenter.view.ChatRoomView;
-import com.seldato.findlovepartner.chat.chatroom.ui.viewholder.MaskedBaseOutcomingHolder;
-import com.seldato.findlovepartner.chat.chatroom.ui.viewholder.MaskedIncomingVoiceHolder;
+import com.seldato.findlovepartner.chat.chatroom.ui.viewholder.OutcomingActionListener;
+import com.seldato.findlovepartner.chat.chatroom.ui.viewholder.VoiceActionListener;
 import com.seldato.findlovepartner.chat.chatroom.ui.widget.MaskedTitleView;
 import com.seldato.findlovepartner.chat.event.ChatActionEvent;
 import com.seldato.findlovepartner.common.image.ImageUrlBuilder;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
-import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
+import com.seldato.findlovepartner.base.utils.DialogUtils;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.ui.emoji.EmojiconView;
@@ -266,7 +266,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         emojiconView = findViewById(R.id.imca_emoji_view);
         titleView = findViewById(R.id.imca_masked_title_view);
         View quickSend = findViewById(R.id.imca_quick);
-        ViewUtils.setClickListener(quickSend, this);
+        ViewUtils.bindClickListener(quickSend, this);
 
         if (inputView != null) {
             inputView.setVoiceCallbacks(recordHintView, recordListener);
@@ -294,13 +294,13 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         titleView.setEndClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dialogMessage = chatPresenter.exitTip;
-                chatDialog = DialogHelper.showTwoButtonDialog(IMMaskedChatActivity.this,
-                        "提示",
-                        getDialogMessage(dialogMessage),
-                        "继续聊天",
-                        "结束对话",
-                        new InkeNewCommonDialog.DialogButtonListener() {
+                String dialogMessage = chatPresenter.maskedCancelTip;
+                chatDialog = new InkeNewCommonDialog.Builder(IMMaskedChatActivity.this)
+                        .setTitle("提示")
+                        .setContent(getDialogMessage(dialogMessage))
+                        .setTopButtonText("继续聊天")
+                        .setBottomButtonText("结束对话")
+                        .setButtonListener(new InkeNewCommonDialog.DialogButtonListener() {
                             @Override
                             public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                                 dialog.dismiss();
@@ -308,10 +308,12 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
                             @Override
                             public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
-                                chatPresenter.endChat();
+                                chatPresenter.cancelMaskedChat();
                                 dialog.dismiss();
                             }
-                        });
+                        })
+                        .build();
+                DialogUtils.showSafely(chatDialog);
                 if (chatDialog != null) {
                     // Back closes the exit dialog; a touch outside it does not.
                     chatDialog.setBackCancelable(true);
@@ -342,7 +344,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         recyclerView.setAdapter(adapter);
         adapter.setIncomingStyle(getPeerId());// 对方
         adapter.setOutcomingStyle(LoginManager.getInstance().getUid2());// 自己
-        adapter.setIncomingVoiceListener(new MaskedIncomingVoiceHolder.VoiceActionListener() {
+        adapter.setIncomingVoiceListener(new VoiceActionListener() {
             @Override
             public void onPlay(MessageContents.VoiceHolder message) {
                 if (CallExitGuard.canJumpAudio()) return;
@@ -381,17 +383,17 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             }
 
         });
-        adapter.setOutcomingListener(new MaskedBaseOutcomingHolder.OutcomingActionListener() {
+        adapter.setOutcomingListener(new OutcomingActionListener() {
             @Override
             public void onStatusClick(com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 message) {
                 if (message instanceof UiMessageEntity) {
                     // The item is removed from the list and from storage, then its content is sent
                     // again as a new message of the same type.
                     adapter.delete((UiMessageEntity) message);
-                    chatPresenter.deleteMessage(message.getMsgUiId(), null, false);
+                    chatPresenter.resendLocalMessage(message.getMsgUiId(), null, false);
                 }
                 if (message != null) {
-                    chatPresenter.sendMessage(message.getIMChatContent(), message.getType());
+                    chatPresenter.sendContent(message.getIMChatContent(), message.getType());
                 }
             }
         });
@@ -413,7 +415,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                     if (first <= 10) {
                         // Loads an older page whenever scrolling stops with any of positions 0 to
                         // 10 first visible. Every stop near the top calls it again.
-                        chatPresenter.loadMoreMessages();
+                        chatPresenter.loadLastMessageByUiId();
                     }
                 } catch (Exception ignored) {
                 }
@@ -825,7 +827,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             adapter.notifyDataSetChanged();
         }
         if (titleView != null) {
-            titleView.bindMaskedInfo(info, leftTime);
+            titleView.setMaskedInfo(info, leftTime);
         }
     }
 
@@ -1047,7 +1049,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         content.audio_content = new IMChatMessageAudioContent();
                         content.audio_content.localurl = path;
                         content.audio_content.duration = duration;
-                        chatPresenter.sendMessage(content, 3);
+                        chatPresenter.sendContent(content, 3);
                     }
                 }
             }, 500L);
@@ -1185,16 +1187,22 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void initData() {
+    public void setupImmerseContent() {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_im_masked_chat;
     }
 
+    /**
+     * The oldest message in the list: older history is loaded from it. Null while the list is
+     * empty.
+     */
     @Override
     public com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 getPendingMessage() {
-        return null;
+        if (adapter == null) return null;
+        List<com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2> oldest = adapter.getRecentMessages(1);
+        return oldest.isEmpty() ? null : oldest.get(0);
     }
 }

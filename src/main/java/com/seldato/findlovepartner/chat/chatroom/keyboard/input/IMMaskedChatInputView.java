@@ -430,6 +430,14 @@ public class IMMaskedChatInputView extends LinearLayout implements View.OnClickL
         ObscureClassHelper.obscure2("uhiebc2_1774998942888");
     }
 
+    /**
+     * Told the emoji panel's new visibility (View.VISIBLE or View.GONE) when the emoji button or
+     * the field switches it.
+     */
+    public interface EmojiSwitchListener {
+        void onEmojiSwitch(int visibility);
+    }
+
     public interface SubmitListener {
         /**
          * Receives the field's current text, which may be empty or null.

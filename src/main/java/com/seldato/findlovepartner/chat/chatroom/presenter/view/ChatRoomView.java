@@ -8,31 +8,37 @@ import com.ralmevia.chatdata.entity.ChatMessage2;
 import java.util.List;
 
 /**
- * Operations the chat room presenter performs on its screen: message list changes, countdown, tips
- * and masked info.
+ * Operations the masked chat presenter performs on its screen (IMMaskedChatActivity): message list
+ * changes, read marks, default names, masked info and closing.
  */
 public interface ChatRoomView {
-    void showCountdown(long time);
+    /** Clears the text input after a text message is sent. */
+    void clearInput();
+
+    /** Asks the presenter to load the local messages and the first server page again. */
+    void reloadChat();
+
+    /** Replaces the list; history is true for loads from storage. */
+    void showMessages(List<ChatMessage2> messages, boolean history);
+
+    /** Puts older messages in front of the list. */
+    void showLoadedMessages(List<ChatMessage2> messages);
 
     void showMaskedInfo(MaskedInfo maskedInfo, long total);
 
-    void updateMessageItem(ChatMessage2 message, boolean refresh);
+    /** Adds or updates one message. */
+    void showNewMessage(ChatMessage2 message, boolean isTextTrue);
 
-    void showTip(String type, String tip);
+    void closePage();
 
-    void appendMessages(List<ChatMessage2> messages, boolean scrollToBottom);
+    /** Own messages sent at or before the timestamp are marked read. */
+    void markMessagesRead(long value);
 
-    void setMessages(List<ChatMessage2> messages);
+    void setDefaultNames(String male, String female);
 
-    void clearMessages();
-
-    void scrollToBottom();
+    boolean hasDefaultNames();
 
     com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2 getPendingMessage();
 
-    void refreshList();
-
     Context getContext();
-
-    boolean isScrolledToBottom();
 }
