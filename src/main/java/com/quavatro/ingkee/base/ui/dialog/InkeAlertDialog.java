@@ -235,4 +235,14 @@ public class InkeAlertDialog extends CommonDialog
     {
         view.setTextColor(color);
     }
+
+    /**
+     * Told which of the two buttons was clicked. Neither click dismisses the dialog.
+     */
+    public interface OnAlertButtonClickListener
+    {
+        void onLeftClick(InkeAlertDialog dialog);
+
+        void onRightClick(InkeAlertDialog dialog);
+    }
 }

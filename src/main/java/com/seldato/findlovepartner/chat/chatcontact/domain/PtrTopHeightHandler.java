@@ -12,7 +12,7 @@ import in.srain.cube.views.ptr.PtrHandler;
 public abstract class PtrTopHeightHandler implements PtrHandler {
 
     public interface TopHeightProvider {
-        int getTopHeight();
+        int getHeight();
     }
 
     protected final PtrFrameLayout frameLayout;
@@ -25,7 +25,7 @@ public abstract class PtrTopHeightHandler implements PtrHandler {
 
     @Override
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-        frame.setOffsetToKeepHeaderWhileLoading(provider.getTopHeight());
+        frame.setOffsetToKeepHeaderWhileLoading(provider.getHeight());
         return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
     }
 

@@ -34,7 +34,7 @@ import java.util.Map;
  * @ClassName IMChatListAdapter
  * @Description 聊天列表适配器, 所有type类型的item都在这里注册
  */
-public class IMChatListAdapter extends BaseRecyclerAdapter {
+public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     /**
      * Keys double as view types: the n-th header added gets 100000 + n, so header types stay clear

@@ -167,7 +167,7 @@ public class IMChatQuickListView extends BaseIMChatListView
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
 
         pullRefreshView.setHeaderView(headerView);
-        pullRefreshView.addUIHandler(headerView);
+        pullRefreshView.addPtrUIHandler(headerView);
 
         // The pull-to-refresh handler is installed before the first load, so a pull during loading
         // is already handled.

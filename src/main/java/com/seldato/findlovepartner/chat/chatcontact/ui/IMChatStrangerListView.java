@@ -100,7 +100,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCa
         refreshLayout = (InkePullToRefresh) findViewById(R.id.ptr_chat_loadmore);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(pullRefreshHeaderView);
-        refreshLayout.addUIHandler(pullRefreshHeaderView);
+        refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         // The pull-to-refresh header height comes from refreshCallback, which returns 44 dp.
         refreshLayout.setPtrHandler(new PtrTopHeightHandler(refreshLayout, refreshCallback) {
             @Override
@@ -348,9 +348,9 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCa
     private void showClearConfirm() {
         IMChatListConfirmDialog.DialogItem item = new IMChatListConfirmDialog.DialogItem();
         item.label = "删除";
-        item.listener = new IMChatListConfirmDialog.ConfirmListener() {
+        item.listener = new IMChatListConfirmDialog.ConfirmClickListener() {
             @Override
-            public void onConfirm(Dialog dialog, Object object) {
+            public void onClickConfirm(Dialog dialog, Object object) {
                 clearMessages(dialog, object);
             }
         };
@@ -447,11 +447,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCa
     }
 
     @Override
-    public void onCountChanged(int count, int type) {
-    }
-
-    @Override
-    public void onLoadFinished() {
+    public void onProgress(int index, int total) {
     }
 
     public void onEventMainThread(ChatRefreshEvent event) {

@@ -86,7 +86,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.a(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
 
         emptyView = findViewById(R.ResId.list_empty_layout);
         recyclerView = (LoadMoreRecyclerView) findViewById(R.ResId.list_inner_rv);
@@ -137,24 +137,30 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
 
+    /**
+     * The load has ended (after a refresh result or an error): the pull header closes.
+     */
     @Override
-    public void onRefreshComplete() {
+    public void hideLoading() {
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,64511,new Class[0],Void.class).isSupported) {
             return ;
         }
         // Before a builder is attached the pull listener is skipped, but the refresh layout is
         // still notified.
         if (listBuilder != null) listBuilder.pullListener.onPullStateChanged(1);
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
     }
 
+    /**
+     * A refresh failed with nothing cached to show.
+     */
     @Override
-    public void onLoadMoreComplete() {
+    public void showError() {
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,64512,new Class[0],Void.class).isSupported) {
             return ;
         }
         if (listBuilder != null) listBuilder.pullListener.onPullStateChanged(2);
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -179,7 +185,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     @Override
-    public void onLoadMoreResult(boolean canLoadMore) {
+    public void setLoadingMore(boolean canLoadMore) {
         if(PatchProxy.proxy(new Object[]{canLoadMore},this,changeQuickRedirect,false,64515,new Class[]{Boolean.class},Void.class).isSupported) {
             return ;
         }
@@ -193,8 +199,11 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         }
     }
 
+    /**
+     * A further page failed to load.
+     */
     @Override
-    public void onLoadMoreEnd() {
+    public void showRetry() {
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,64516,new Class[0],Void.class).isSupported) {
             return ;
         }
@@ -205,8 +214,11 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         }
     }
 
+    /**
+     * A refreshed first page replaces the rows, so the list goes back to its top.
+     */
     @Override
-    public void scrollToTop() {
+    public void showLoading() {
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,64517,new Class[0],Void.class).isSupported) {
             return ;
         }

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat.chatcontact.ui;
 
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,7 +15,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import java.util.ArrayList;
 
-public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMorePresenter {
+public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMorePresenter<GetOnlineNotifyReqBean, GetOnlineNotifyReqBean.OnlineNotifyGroup, OnlineNotifyUsersItemModel> {
 
     /**
      * Counts load-more calls only; the request itself is given totalCount.
@@ -27,16 +28,16 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public CementModel createItem(Object bean) {
-        return  createItemModel((GetOnlineNotifyReqBean.OnlineNotifyGroup) bean);
+    public OnlineNotifyUsersItemModel createCell(GetOnlineNotifyReqBean.OnlineNotifyGroup bean) {
+        return createItemModel(bean);
     }
     public OnlineNotifyUsersItemModel createItemModel(GetOnlineNotifyReqBean.OnlineNotifyGroup group) {
         return new OnlineNotifyUsersItemModel(group);
     }
 
     @Override
-    public ArrayList extractItems(BaseModel bean) {
-        return extractUserGroups((GetOnlineNotifyReqBean) bean);
+    public ArrayList<GetOnlineNotifyReqBean.OnlineNotifyGroup> extractItems(GetOnlineNotifyReqBean bean) {
+        return extractUserGroups(bean);
     }
 
     public ArrayList<GetOnlineNotifyReqBean.OnlineNotifyGroup> extractUserGroups(GetOnlineNotifyReqBean bean) {
@@ -47,12 +48,12 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public void onDataLoaded(BaseModel bean) {
-        onBeanReceived((GetOnlineNotifyReqBean) bean);
+    public void applyModel(GetOnlineNotifyReqBean bean) {
+        onBeanReceived(bean);
     }
 
     /**
-     * Does nothing here; onDataLoaded routes every loaded bean through it.
+     * Does nothing here; applyModel routes every loaded bean through it.
      */
     public void onBeanReceived(GetOnlineNotifyReqBean bean) {
 
@@ -71,8 +72,8 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public boolean hasMoreData(BaseModel bean) {
-        return hasMore((GetOnlineNotifyReqBean) bean);
+    public boolean hasMorePages(GetOnlineNotifyReqBean bean) {
+        return hasMore(bean);
     }
 
     public boolean hasMore(GetOnlineNotifyReqBean bean) {
@@ -80,8 +81,8 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public int resolveOffset(BaseModel bean) {
-        return getOffset((GetOnlineNotifyReqBean) bean);
+    public int getTotalCount(GetOnlineNotifyReqBean bean) {
+        return getOffset(bean);
     }
 
     public int getOffset(GetOnlineNotifyReqBean bean) {
@@ -89,13 +90,13 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetOnlineNotifyReqBean>> requestRefresh(Context context) {
+    public rx.Observable<ObjectResponse<GetOnlineNotifyReqBean>> requestRefresh(Context context) {
         // A refresh always passes 0. The context must be a FragmentActivity.
         return ViewModelProviders.of((FragmentActivity) context).get(OnlineNotityViewModel.class).requestNotifyList(context, 0);
     }
 
     @Override
-    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetOnlineNotifyReqBean>> requestLoadMore(Context context) {
+    public rx.Observable<ObjectResponse<GetOnlineNotifyReqBean>> requestLoadMore(Context context) {
         // pageIndex is incremented, but the request below passes totalCount, not pageIndex.
         pageIndex++;
         return ViewModelProviders.of((FragmentActivity) context).get(OnlineNotityViewModel.class).requestNotifyList(context, totalCount);

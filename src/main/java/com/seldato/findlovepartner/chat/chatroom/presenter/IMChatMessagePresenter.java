@@ -403,15 +403,25 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
      * 余额不足：提示错误信息，可去充值。
      */
     public static void showNoMoneyDialog(Context context, ObjectResponse resp) {
-        String message = resp == null ? null : resp.getUrl();
+        showNoMoneyDialog(context, resp == null ? null : resp.getUrl());
+    }
+
+    /**
+     * message is the server's error text; an empty one shows "余额不足".
+     */
+    public static void showNoMoneyDialog(Context context, String message) {
         new AlertDialog.Builder(context)
                 .setMessage(TextUtils.isEmpty(message) ? "余额不足" : message)
-                .setPositiveButton("去充值", (dialog, which) -> showChargePageFromResult(context, resp))
+                .setPositiveButton("去充值", (dialog, which) -> showChargePageFromResult(context, message))
                 .setNegativeButton("取消", null)
                 .show();
     }
 
     public static void showChargePageFromResult(Context context, ObjectResponse resp) {
+        showChargePageFromResult(context, resp == null ? null : resp.getUrl());
+    }
+
+    public static void showChargePageFromResult(Context context, String message) {
         context.startActivity(new Intent(context, MemberChargeActivity.class));
     }
 

@@ -1,5 +1,7 @@
 package com.seldato.findlovepartner.chat.chatroom.presenter;
 
+import com.seldato.findlovepartner.chat.chatroom.ui.widget.ItemSelectListener;
+import com.seldato.findlovepartner.userinfo.tools.ChatTargets;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -30,6 +32,10 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedConfig;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedInfo;
 import com.seldato.findlovepartner.chat.chatroom.message.ChatMessageListener;
+import com.seldato.findlovepartner.chat.chatroom.message.ChatMessageView;
+import com.seldato.findlovepartner.chat.chatroom.message.FirstMessagesListener;
+import com.seldato.findlovepartner.chat.chatroom.message.HistoryMessagesListener;
+import com.seldato.findlovepartner.chat.chatroom.message.SendResultListener;
 import com.seldato.findlovepartner.chat.chatroom.message.DeleteLocalMessageCallback;
 import com.seldato.findlovepartner.chat.chatroom.message.FirstMessagesCallback;
 import com.seldato.findlovepartner.chat.chatroom.message.HistoryMessagesCallback;
@@ -88,9 +94,9 @@ import rx.functions.Func1;
 /**
  * 匿名聊天presenter
  */
-public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessagesListener,
-        HistoryMessagesCallback.HistoryMessagesListener,
-        LastMessageCallback.SendResultListener, ChatMessageListener.ChatMessageView {
+public class IMMaskedChatPresenter implements FirstMessagesListener,
+        HistoryMessagesListener,
+        SendResultListener, ChatMessageView {
     private WeakReference<ChatRoomView> viewRef;
     private int peerId;
     private UserInfoDetailEntity peerUserInfo;
@@ -276,9 +282,9 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             return;
         }
         // The user-info result is not used; the send waits only for the request to finish.
-        UserInfoApi.requestUserInfo(AppEnvironment.getContext(), (userInfoEntity -> {
-            sendTextMessage(sequence);
-        }));
+        int uid = LoginManager.getInstance().getUid2();
+        UserInfoApi.requestUserInfo(AppEnvironment.getContext(), uid, uid)
+                .subscribe(userInfoEntity -> sendTextMessage(sequence), throwable -> sendTextMessage(sequence));
     }
 
     private void sendTextMessage(CharSequence sequence) {
@@ -350,9 +356,15 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         updateUnreadState(updateServer, peerUid, null);
     }
 
-    @Override
     public void updateUnreadState(boolean updateServer, String peerUid, String conversationId) {
 
+    }
+
+    /**
+     * The masked chat shows no typing state.
+     */
+    @Override
+    public void onTypingChanged(boolean typing, String peerUid, String content) {
     }
 
     @Override
@@ -406,7 +418,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     private void loadPeerUserInfo() {
         UserInfoApi
-                .fetchUserInfo(AppEnvironment.getContext(), LoginManager.getInstance().getUid2(), peerId, "")
+                .selectUserInfo(AppEnvironment.getContext(), peerId, LoginManager.getInstance().getUid2(), "")
                 .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
@@ -1127,7 +1139,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             } catch (JSONException e) {
             }
             new RouteDispatcher().dispatchMessage(AppEnvironment.getContext(), imChatSendResultObjectResponse.getErrorCode(),
-                    imChatSendResultObjectResponse.getUrl(), RouteDispatcher.ChatTargets.chatViewName, content);
+                    imChatSendResultObjectResponse.getUrl(), ChatTargets.chatViewName, content);
         }
     }
 
@@ -1315,7 +1327,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                 if (response.getData() == null) {
                     return;
                 }
-                IMMaskedChatQuickReqBean.QuickMessage quickMessage = response.getData().data;
+                IMMaskedChatQuickReqBean.QuickData quickMessage = response.getData().data;
                 if (quickMessage == null) {
                     return;
                 }
@@ -1362,7 +1374,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                             if (response.getData() == null) {
                                 return;
                             }
-                            IMMaskedChatQuickReqBean.QuickMessage quickMessage = response.getData().data;
+                            IMMaskedChatQuickReqBean.QuickData quickMessage = response.getData().data;
                             if (quickMessage == null) {
                                 return;
                             }
@@ -1373,7 +1385,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     });
                 }
             });
-            quickDialog.setCallback(new MaskedQuickDialog.ItemSelectListener() {
+            quickDialog.setCallback(new ItemSelectListener() {
                 @Override
                 public void onSelect(String text) {
                     sendText(text);

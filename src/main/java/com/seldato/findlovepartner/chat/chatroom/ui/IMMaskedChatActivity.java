@@ -344,7 +344,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         recyclerView.setAdapter(adapter);
         adapter.setIncomingStyle(getPeerId());// 对方
         adapter.setOutcomingStyle(LoginManager.getInstance().getUid2());// 自己
-        adapter.setIncomingVoiceListener(new VoiceActionListener() {
+        adapter.setVoiceListener(new VoiceActionListener() {
             @Override
             public void onPlay(MessageContents.VoiceHolder message) {
                 if (CallExitGuard.canJumpAudio()) return;
