@@ -11,7 +11,7 @@ import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 import com.bytedance.adsdk.ugeno.build.DaoManager.NodeInfo;
 import com.bytedance.adsdk.ugeno.component.Component2;
 import com.bytedance.adsdk.ugeno.component.ViewContainer;
-import com.bytedance.adsdk.ugeno.component.ViewContainer.LayoutParams;
+import com.bytedance.adsdk.ugeno.component.LayoutParams;
 import com.bytedance.adsdk.ugeno.iw.events.EventBus;
 
 import java.util.ArrayList;

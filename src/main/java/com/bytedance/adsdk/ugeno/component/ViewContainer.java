@@ -104,6 +104,21 @@ public class ViewContainer<E extends ViewGroup> extends Component2 {
     return new LayoutParams(this);
   }
 
+  public boolean isReady() {
+    View view = getView();
+    return view != null && view.getWidth() > 0 && view.getHeight() > 0;
+  }
+
+  public int getContentWidth() {
+    View view = getView();
+    return view == null ? 0 : view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+  }
+
+  public int getContentHeight() {
+    View view = getView();
+    return view == null ? 0 : view.getHeight() - view.getPaddingTop() - view.getPaddingBottom();
+  }
+
   public static View viewOf(Component2 component2) {
     return component2.getView();
   }

@@ -10,7 +10,7 @@ import com.bytedance.adsdk.ugeno.build.DaoManager;
 import com.bytedance.adsdk.ugeno.build.Dispatcher2;
 import com.bytedance.adsdk.ugeno.component.Component2;
 import com.bytedance.adsdk.ugeno.component.ViewContainer;
-import com.bytedance.adsdk.ugeno.component.ViewContainer.LayoutParams;
+import com.bytedance.adsdk.ugeno.component.LayoutParams;
 import com.bytedance.adsdk.ugeno.util.DensityUtil;
 import com.bytedance.sdk.component.widget.recycler.RecyclerView;
 import com.bytedance.sdk.component.widget.recycler.s;

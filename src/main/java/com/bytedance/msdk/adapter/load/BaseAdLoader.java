@@ -3,11 +3,11 @@ package com.bytedance.msdk.adapter.load;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.msdk.ad.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.adapter.base.LoadCallback;
 import com.bytedance.msdk.adapter.config.waterfall.AdWaterfall;
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.slot.AdSlotInfo;
+import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.common.thread.AsyncExecutor;
 import com.bytedance.msdk.core.AdManager;
 import com.bytedance.msdk.core.report.AdLoadReporter;
@@ -37,7 +37,7 @@ public abstract class BaseAdLoader implements com.bytedance.msdk.adapter.base.Lo
      * instead of running inline.
      */
     @Override
-    public final void loadAd(final Context ctx, final AdWaterfall pl, final AdSlotInfo slot, final Map<String, Object> bn) {
+    public final void loadAd(final Context ctx, final AdWaterfall pl, final AdSlot2 slot, final Map<String, Object> bn) {
         // mintegral, baidu and admob are loaded through AsyncExecutor
         if (pl != null && (TextUtils.equals("mintegral", pl.getAdnName())
                 || equalsPlatformName("baidu", getPlatformName(pl))
@@ -53,7 +53,7 @@ public abstract class BaseAdLoader implements com.bytedance.msdk.adapter.base.Lo
         }
     }
 
-    private void doLoad(Context ctx, AdWaterfall pl, AdSlotInfo slot, Map<String, Object> bn) {
+    private void doLoad(Context ctx, AdWaterfall pl, AdSlot2 slot, Map<String, Object> bn) {
         // Both flags are reset at the start of each load, so a reused loader can deliver again and
         // the previous outcome is forgotten.
         dispatched = false;
@@ -85,7 +85,7 @@ public abstract class BaseAdLoader implements com.bytedance.msdk.adapter.base.Lo
     }
 
     public abstract void performLoad(Context context, AdWaterfall dataStore,
-                                     AdSlotInfo slot, Map<String, Object> params);
+                                     AdSlot2 slot, Map<String, Object> params);
 
     public void dispatchAd(BaseAdAdapter adapter) {
         List<BaseAdAdapter> list = new ArrayList<>(1);
@@ -160,11 +160,11 @@ public abstract class BaseAdLoader implements com.bytedance.msdk.adapter.base.Lo
         return x3.isReady();
     }
 
-    public static void invokeLoad(BaseAdLoader inst, Context context, AdWaterfall dataStore, AdSlotInfo slot, Map bundle) {
+    public static void invokeLoad(BaseAdLoader inst, Context context, AdWaterfall dataStore, AdSlot2 slot, Map bundle) {
         inst.performLoad(context, dataStore, slot, bundle);
     }
 
-    public static void invokeLoadAlt(BaseAdLoader inst, Context context, AdWaterfall dataStore, AdSlotInfo slot, Map bundle) {
+    public static void invokeLoadAlt(BaseAdLoader inst, Context context, AdWaterfall dataStore, AdSlot2 slot, Map bundle) {
         inst.performLoad(context, dataStore, slot, bundle);
     }
 
@@ -212,7 +212,7 @@ public abstract class BaseAdLoader implements com.bytedance.msdk.adapter.base.Lo
         callback.onAdLoaded(list);
     }
 
-    public static void doLoadStatic(BaseAdLoader inst, Context context, AdWaterfall dataStore, AdSlotInfo slot, Map bundle) {
+    public static void doLoadStatic(BaseAdLoader inst, Context context, AdWaterfall dataStore, AdSlot2 slot, Map bundle) {
         inst.doLoad(context, dataStore, slot, bundle);
     }
 }

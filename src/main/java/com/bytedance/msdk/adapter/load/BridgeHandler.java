@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.ad.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.adapter.base.BannerAdAdapter;
 import com.bytedance.msdk.adapter.base.FullVideoAdAdapter;
 import com.bytedance.msdk.adapter.base.InterstitialAdAdapter;
@@ -14,7 +14,7 @@ import com.bytedance.msdk.adapter.base.RewardVideoAdAdapter;
 import com.bytedance.msdk.adapter.base.SplashAdAdapter;
 import com.bytedance.msdk.adapter.config.waterfall.AdWaterfall;
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.slot.AdSlotInfo;
+import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.core.bidding.client.ChildBiddingHelper;
 import com.bytedance.msdk.core.bidding.client.child.ChildBiddingCallback;
 import com.bytedance.msdk.core.bidding.client.child.ChildBiddingLoader;
@@ -33,7 +33,7 @@ public class BridgeHandler implements com.bykv.vk.openvk.api.proto.Bridge {
     private int adType;
     private int subType;
     private AdLoader callback;
-    private AdSlotInfo adSlot;
+    private AdSlot2 adSlot;
     private LoadConfig loadConfig;
     private AdWaterfall adInfo;
     private com.bykv.vk.openvk.api.proto.Bridge subBridge;
@@ -41,7 +41,7 @@ public class BridgeHandler implements com.bykv.vk.openvk.api.proto.Bridge {
     /**
      * Neither slot nor adInfo may be null, since both are dereferenced here.
      */
-    public BridgeHandler(AdSlotInfo slot,
+    public BridgeHandler(AdSlot2 slot,
                          AdWaterfall adInfo,
                          AdLoader callback) {
         this.adType = slot.getAdType();

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.upload;
 import android.os.Handler;
 import android.os.Message;
 
-import com.bytedance.sdk.component.cache.api.CacheRecord;
+import com.bytedance.sdk.component.cache.model.CacheRecord;
 import com.bytedance.sdk.component.cache.api.CacheRequest;
 import com.bytedance.sdk.component.cache.api.LogSettings;
 import com.bytedance.sdk.component.cache.api.UploadCallback;

@@ -40,7 +40,7 @@ public final class ReflectiveOaidSource implements IdentifierProvider {
    * A failed call, a null return or a non-String return all leave oaid null in a returned result.
    * Only a failure outside the call returns null itself.
    */
-  @Override public IdentifierResult fetchOaid(Context context) {
+  @Override public IdentifierResult fetchIdentifier(Context context) {
     try {
       IdentifierResult result = new IdentifierResult();
       String oaid = null;

@@ -73,7 +73,7 @@ public class AdBridge extends BaseAdAdapter implements Bridge {
         return "";
     }
 
-    private String getAdType() {
+    public String getAdType() {
         if (this.bridge != null) {
             return (String) this.bridge.call(40032, null, String.class);
         }

@@ -76,7 +76,7 @@ public class BiddingAdWrapper extends BaseAdAdapter implements Bridge {
         }
     }
 
-    private double getEcpm() {
+    public double getEcpm() {
         Bridge bridge = this.bridge;
         // A missing bridge gives 0, and the int result is widened to double.
         if (bridge == null) {

@@ -13,7 +13,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.ad.feed.callback.AdCallback;
 import com.bytedance.msdk.api.ad.feed.view.AdLifecycleListener;
 import com.bytedance.msdk.api.slot.AdSlot2;
-import com.bytedance.msdk.base.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.common.thread.AsyncExecutor;
 import com.bytedance.msdk.core.adapter.base.BaseAdapter2;
 import com.bytedance.msdk.core.config.AdConfig2;
@@ -290,7 +290,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
         return 0;
     }
 
-    private String getAdnSlotId() {
+    public String getAdnSlotId() {
         if (bridge != null) {
             return (String) callBridgeText2(bridge, 40047, null, String.class);
         }

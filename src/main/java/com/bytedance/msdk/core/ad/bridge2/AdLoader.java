@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.common.LocationInfo;
 import com.bytedance.msdk.core.AdManager;
 import com.bytedance.msdk.core.adapter.base.BaseAdapter2;
-import com.bytedance.msdk.base.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.common.thread.AsyncExecutor;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Map;
 public class AdLoader extends BaseAdapter2 {
 
     @Override
-    protected void startLoad(Context context) {
+    protected void onInitialize(Context context) {
         if (shouldLoadAd()) {  //根据策略判断是否在子线程中进行初始化
             AsyncExecutor.execute(new Runnable() {
                 @Override

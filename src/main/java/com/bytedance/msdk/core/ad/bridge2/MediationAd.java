@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.model.AdSlot2;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.core.adapter.base.BaseAdapter2;
 import com.bytedance.msdk.core.config.AdConfig2;
-import com.bytedance.msdk.base.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.common.thread.AsyncExecutor;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
@@ -63,7 +63,7 @@ public class MediationAd extends BaseAdAdapter implements Bridge {
         }
     }
 
-    private double getEcpm() {
+    public double getEcpm() {
         // Without a bridge the price is 0.
         if (bridge == null) return 0;
         if (loader != null && loader.shouldLoadAd()) {

@@ -98,6 +98,10 @@ public abstract class BaseAdapter2 implements AdapterLoader {
    /**
     * 是否可以发起广告请求
     */
+   public boolean isBidding() {
+      return adModel != null && isBidding(adModel);
+   }
+
    public boolean shouldLoadAd() {
       // Call only after a successful initialize, because adModel is used here without a null
       // check. Returns true when the registry channel type is 1 and the model is bidding, or when

@@ -7,7 +7,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.location.LocationInfo;
 import com.bytedance.msdk.api.slot.AdSlot;
-import com.bytedance.msdk.base.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.core.AdManager;
 import com.bytedance.msdk.core.config.AdConfig2;
 import com.bytedance.msdk.core.adapter.base.BaseAdapter2;
@@ -22,7 +22,7 @@ import java.util.Map;
 public class BiddingLoader extends BaseAdapter2 {
 
     @Override
-    protected void loadAd(Context context) {
+    protected void onInitialize(Context context) {
         // Async loaders run the whole load on AsyncExecutor; otherwise everything below runs on
         // the caller's thread.
         if (invokeIsAsync(this)) {

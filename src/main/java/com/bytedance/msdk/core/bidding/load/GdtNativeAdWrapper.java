@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.bykv.a.a.a.config.a_2;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.ad.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.format.feed.listener.AdDismissListener;
 import com.bytedance.msdk.api.format.feed.listener.AdLifecycleListener;
@@ -280,7 +280,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return "";
    }
 
-   private String getRequestId() {
+   public String getRequestId() {
       if (bridge != null) {
          String string = (String) callBridgeForRequestId(bridge, 40042, null, String.class);
          return string;

@@ -30,7 +30,7 @@ public class BiddingLoader extends BaseAdapter2 {
      * 初始化
      */
     @Override
-    protected void loadAd(final Context context) {
+    protected void onInitialize(final Context context) {
         // When shouldLoadAd() is true, init runs as a task on AsyncExecutor. Otherwise it runs on
         // the caller's thread.
         if (isBiddingEnabled(this)) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.bykv.a.a.a.config.a_2;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.ad.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.base.listener.AdEventListener;
 import com.bytedance.msdk.base.thread.AsyncExecutor;

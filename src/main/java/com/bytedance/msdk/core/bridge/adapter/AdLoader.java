@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import com.bykv.a.a.a.config.a_2;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.ad.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.api.location.LocationInfo;
 import com.bytedance.msdk.api.location.LocationProvider2;
 import com.bytedance.msdk.base.thread.AsyncExecutor;
@@ -92,7 +92,7 @@ public class AdLoader extends BaseAdapter2 {
     }
 
     @Override
-    protected void loadAd(final Context context) {
+    protected void onInitialize(final Context context) {
         // With shouldLoadAd() true, the whole sequence runs on AsyncExecutor. Otherwise it runs on
         // the caller's thread.
         if (isAsyncLoad(this)) {

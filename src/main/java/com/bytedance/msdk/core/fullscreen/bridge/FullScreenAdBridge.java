@@ -89,7 +89,7 @@ public class FullScreenAdBridge extends BaseAdAdapter implements Bridge {
         }
     }
 
-    private double getEcpmValue() {
+    public double getEcpmValue() {
         if(bridge == null) {
             return 0;
         }
@@ -230,7 +230,7 @@ public class FullScreenAdBridge extends BaseAdAdapter implements Bridge {
         return ecpm;
     }
 
-    private MediationConstant.p098dc4e4 getAdReadyStatus() {
+    public MediationConstant.p098dc4e4 getAdReadyStatus() {
         if(bridge != null && bridge.call(40010, null, Boolean.class)) {
             return MediationConstant.p098dc4e4.AD_IS_READY;
         }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.component.cache.core.chain.handler.impl.ResourceHandler
 import com.bytedance.sdk.component.cache.core.chain.handler.impl.SourceHandler;
 import com.bytedance.sdk.component.ia.d.log.ReportUtils;
 import com.bytedance.sdk.component.ia.d.storage.config.BatchConfig;
-import com.bytedance.sdk.component.cache.api.CacheRecord;
+import com.bytedance.sdk.component.cache.model.CacheRecord;
 import com.bytedance.sdk.component.cache.api.CacheRequest;
 
 import java.util.ArrayList;

@@ -257,7 +257,7 @@ public class VideoPreloader {
                 return vp.model;
             }
 
-            public static String getResponseMessage(Response response) {
+            public static String getResponseMessage(Response response) throws IOException {
                 return response.message();
             }
 
@@ -301,7 +301,7 @@ public class VideoPreloader {
                 vp.closeQuietly(closeable);
             }
 
-            public static String getBodyMessage2(Response response) {
+            public static String getBodyMessage2(Response response) throws IOException {
                 return response.message();
             }
 

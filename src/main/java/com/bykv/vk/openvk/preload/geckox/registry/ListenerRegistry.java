@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.registry;
 
 import com.bykv.vk.openvk.preload.chain.ChainNode;
 import com.bykv.vk.openvk.preload.chain.CompositeHandler;
-import com.bykv.vk.openvk.preload.chain.handler.Handler;
+import com.bykv.vk.openvk.preload.chain.Handler;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.cache.chain.queue;
 
 import com.bytedance.sdk.component.ia.d.log.CacheFlags;
 import com.bytedance.sdk.component.ia.d.storage.config.BatchConfig;
-import com.bytedance.sdk.component.cache.api.CacheRecord;
+import com.bytedance.sdk.component.cache.model.CacheRecord;
 import com.bytedance.sdk.component.cache.api.CacheRequest;
 
 import java.util.Queue;

@@ -4,7 +4,7 @@ import com.bytedance.sdk.component.cache.chain.BaseCacheHandler;
 import com.bytedance.sdk.component.cache.chain.UploadParams;
 import com.bytedance.sdk.component.ia.d.log.CacheFlags;
 import com.bytedance.sdk.component.ia.d.storage.config.BatchConfig;
-import com.bytedance.sdk.component.cache.api.CacheRecord;
+import com.bytedance.sdk.component.cache.model.CacheRecord;
 import com.bytedance.sdk.component.cache.api.CacheRequest;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ public class AdConfigReporter extends BaseAdapter2 {
 
 
     @Override
-    protected void startLoad(final Context context) {
+    protected void onInitialize(final Context context) {
         // When shouldLoadAd() is true the reports run on AsyncExecutor; otherwise they run on the
         // caller's thread.
         boolean ctxCheck = shouldLoadAd();

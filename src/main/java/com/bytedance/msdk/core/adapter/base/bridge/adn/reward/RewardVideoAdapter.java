@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements Bridge {
      * With no bridge the price is 0. When shouldLoadAd() is true the price is read on
      * AsyncExecutor with a bounded wait; otherwise it is read on the calling thread.
      */
-    private double getEcpm() {
+    public double getEcpm() {
         if (bridge == null) return 0;
         double res = 0;
         boolean b = mContext == null;
@@ -430,7 +430,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements Bridge {
         return null;
     }
 
-    private String getRequestId() {
+    public String getRequestId() {
         String result = "";
         if (bridge != null) {
             // Reads "request_id" from the map returned by call 40015. Any value type is turned

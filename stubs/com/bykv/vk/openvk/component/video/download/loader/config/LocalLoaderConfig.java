@@ -1,0 +1,5 @@
+// Stand-in for LocalLoaderConfig of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bykv.vk.openvk.component.video.download.loader.config;
+
+public class LocalLoaderConfig {
+}

@@ -1,0 +1,11 @@
+// Stand-in for NetClientProvider of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bykv.vk.openvk.component.video.download.loader.net;
+
+public class NetClientProvider {
+    public NetClient getClient() {
+        return null;
+    }
+    public static NetClientProvider getInstance() {
+        return null;
+    }
+}

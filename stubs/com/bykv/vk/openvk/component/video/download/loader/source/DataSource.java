@@ -1,0 +1,5 @@
+// Stand-in for DataSource of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bykv.vk.openvk.component.video.download.loader.source;
+
+public class DataSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for ThreadPools of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bykv.vk.openvk.preload.geckox.utils;
+
+public class ThreadPools {
+    public <R> R execute(Runnable runnable) {
+        return null;
+    }
+    public static ThreadPools get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Response of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bykv.vk.openvk.preload.pipeline;
+
+public class Response {
+}

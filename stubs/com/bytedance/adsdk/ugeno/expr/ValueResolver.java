@@ -1,0 +1,8 @@
+// Stand-in for ValueResolver of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.adsdk.ugeno.expr;
+
+public class ValueResolver {
+    public static String resolve(String string, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for KevaBuilder of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.keva;
+
+import android.content.Context;
+
+public class KevaBuilder {
+    public static KevaBuilder getInstance() {
+        return null;
+    }
+    public <R> R setContext(Context context) {
+        return null;
+    }
+    public <R> R setMonitor(KevaMonitor kevaMonitor) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AdInteractionCallback of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.api.ad.mediation;
+
+public class AdInteractionCallback {
+    public void onAdInteraction() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AdLifecycleListener of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.api.ads.feed.model;
+
+public class AdLifecycleListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for LocationProvider2 of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.api.common;
+
+public class LocationProvider2 {
+    public LocationInfo getLocationInfo() {
+        return null;
+    }
+}

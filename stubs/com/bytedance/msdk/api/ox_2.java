@@ -1,0 +1,5 @@
+// Stand-in for ox_2 of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.api;
+
+public class ox_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for no of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.api.p.dq.mn;
+
+public class no {
+    public static <R> R dq(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Logger2 of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.base.util;
+
+public class Logger2 {
+    public static <R> R d(String string, String string2) {
+        return null;
+    }
+    public static <R> R debug(String string, String string2) {
+        return null;
+    }
+    public static <R> R info(String string, String string2) {
+        return null;
+    }
+}

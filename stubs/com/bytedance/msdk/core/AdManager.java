@@ -1,0 +1,19 @@
+// Stand-in for AdManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.core;
+
+import com.bytedance.msdk.api.info.LocationProvider2;
+
+public class AdManager {
+    public static AdManager getInstance() {
+        return null;
+    }
+    public LocationProvider2 getLocationProvider() {
+        return null;
+    }
+    public boolean isReady() {
+        return false;
+    }
+    public com.bytedance.msdk.api.common.LocationProvider2 locationProvider() {
+        return null;
+    }
+}

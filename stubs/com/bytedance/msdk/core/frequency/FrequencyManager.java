@@ -1,0 +1,14 @@
+// Stand-in for FrequencyManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.core.frequency;
+
+public class FrequencyManager {
+    public boolean checkFrequency(String string) {
+        return false;
+    }
+    public boolean checkInterval(String string) {
+        return false;
+    }
+    public static FrequencyManager getInstance() {
+        return null;
+    }
+}

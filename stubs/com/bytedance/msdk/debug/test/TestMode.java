@@ -1,0 +1,14 @@
+// Stand-in for TestMode of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.debug.test;
+
+import java.util.List;
+
+public class TestMode {
+    public static List params;
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static class RequestInterceptor {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FrequencyHandler of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.mediation.chain.handler;
+
+public class FrequencyHandler extends AdHandler {
+}

@@ -1,0 +1,17 @@
+// Stand-in for AdnConfigRegistry of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.mediation.config;
+
+public class AdnConfigRegistry {
+    public int getDynamicAdapterType() {
+        return 0;
+    }
+    public static AdnConfigRegistry getInstance() {
+        return null;
+    }
+    public int getWfDynamicAdapterType() {
+        return 0;
+    }
+    public boolean isLoadCanLog() {
+        return false;
+    }
+}

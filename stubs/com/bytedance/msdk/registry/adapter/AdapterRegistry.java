@@ -1,0 +1,13 @@
+// Stand-in for AdapterRegistry of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.registry.adapter;
+
+import com.bytedance.msdk.base.adapter.AdapterClassInfo;
+
+public class AdapterRegistry {
+    public AdapterClassInfo find(String string) {
+        return null;
+    }
+    public static AdapterRegistry getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AsyncExecutor of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.msdk.thread.executor;
+
+public class AsyncExecutor {
+    public static <R> R execute(Runnable runnable) {
+        return null;
+    }
+}

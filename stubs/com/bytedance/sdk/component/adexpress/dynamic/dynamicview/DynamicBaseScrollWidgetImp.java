@@ -1,0 +1,10 @@
+// Stand-in for DynamicBaseScrollWidgetImp of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
+import android.content.Context;
+import com.bytedance.sdk.component.adexpress.dynamic.model.LayoutNode;
+
+public class DynamicBaseScrollWidgetImp extends DynamicBaseWidget {
+    public DynamicBaseScrollWidgetImp(Context context, DynamicRootView dynamicRootView, LayoutNode layoutNode) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DynamicBaseWidget of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
+public class DynamicBaseWidget {
+    public <R> R setCanUseSensor(boolean b) {
+        return null;
+    }
+}

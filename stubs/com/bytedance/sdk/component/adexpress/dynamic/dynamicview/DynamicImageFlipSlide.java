@@ -1,0 +1,10 @@
+// Stand-in for DynamicImageFlipSlide of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
+import android.content.Context;
+import com.bytedance.sdk.component.adexpress.dynamic.model.LayoutNode;
+
+public class DynamicImageFlipSlide extends DynamicBaseWidget {
+    public DynamicImageFlipSlide(Context context, DynamicRootView dynamicRootView, LayoutNode layoutNode) {
+    }
+}

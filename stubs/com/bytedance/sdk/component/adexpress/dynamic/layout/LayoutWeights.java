@@ -1,0 +1,8 @@
+// Stand-in for LayoutWeights of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.adexpress.dynamic.layout;
+
+public class LayoutWeights {
+    public static float round(float f) {
+        return 0f;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AdEnvironment of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.adexpress.environment.config;
+
+public class AdEnvironment {
+    public AdEnvironmentConfig getConfig() {
+        return null;
+    }
+    public static AdEnvironment getInstance() {
+        return null;
+    }
+}

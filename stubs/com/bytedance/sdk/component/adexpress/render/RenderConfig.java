@@ -1,0 +1,5 @@
+// Stand-in for RenderConfig of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.adexpress.render;
+
+public class RenderConfig {
+}

@@ -1,0 +1,21 @@
+// Stand-in for CacheLayer of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.cache.chain;
+
+import com.bytedance.sdk.component.cache.model.CacheRecord;
+import java.util.List;
+
+public interface CacheLayer {
+    void dispatch(CacheRecord cacheRecord, int i);
+    List<CacheRecord> emptyFetch(int i, CacheRecord cacheRecord, String string);
+    UploadParams evictRecords(int i, List<CacheRecord> list);
+    List<CacheRecord> fetchAll(int i, CacheRecord cacheRecord, List<String> list);
+    List<CacheRecord> findRecords(int i, CacheRecord cacheRecord, List<String> list);
+    List<CacheRecord> findRecordsByName(int i, CacheRecord cacheRecord, String string);
+    UploadParams handle(int i, List<CacheRecord> list);
+    boolean hasRecord(int i, boolean b, String string, CacheRecord cacheRecord);
+    boolean tryHandle(int i, boolean b, String string, CacheRecord cacheRecord);
+    void updateRecord(CacheRecord cacheRecord, int i);
+    default List<CacheRecord> fetchBatch(CacheRecord cacheRecord, int i, int i2) {
+        return null;
+    }
+}

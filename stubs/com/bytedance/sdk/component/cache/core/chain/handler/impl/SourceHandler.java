@@ -1,0 +1,11 @@
+// Stand-in for SourceHandler of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.cache.core.chain.handler.impl;
+
+import android.content.Context;
+import com.bytedance.sdk.component.cache.api.CacheRequest;
+import com.bytedance.sdk.component.ia.d.storage.config.BatchConfig;
+
+public class SourceHandler extends ChainHandler {
+    public SourceHandler(Context context, BatchConfig batchConfig, CacheRequest cacheRequest) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComponentHandler of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.event.component.handler;
+
+public abstract class ComponentHandler extends SyncHandler implements EventHandler {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's HTTP client API (not served by any registry); the SDK's own urlconnection classes implement it.
+package com.bytedance.sdk.component.net.http;
+
+import java.io.IOException;
+
+public interface Callback {
+
+    void onFailure(Call call, IOException e);
+
+    void onResponse(Call call, Response response) throws IOException;
+}

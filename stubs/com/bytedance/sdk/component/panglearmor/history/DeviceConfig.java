@@ -1,0 +1,14 @@
+// Stand-in for DeviceConfig of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.component.panglearmor.history;
+
+public class DeviceConfig {
+    public static DeviceConfig getInstance() {
+        return null;
+    }
+    public long getRecordIntervalMillis() {
+        return 0L;
+    }
+    public long getRetentionMillis() {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AdInteractionListener of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.gromore.ad.express;
+
+public class AdInteractionListener {
+    public <R> R onAdInteraction() {
+        return null;
+    }
+}

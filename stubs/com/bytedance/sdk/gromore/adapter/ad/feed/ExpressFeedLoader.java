@@ -1,0 +1,11 @@
+// Stand-in for ExpressFeedLoader of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.gromore.adapter.ad.feed;
+
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.api.ad.load.listener.FeedCallback;
+import com.bytedance.sdk.openadsdk.mediation.bridge.SlotValueSet;
+
+public class ExpressFeedLoader extends FeedLoaderBase {
+    public ExpressFeedLoader(Context context, SlotValueSet slotValueSet, FeedCallback feedCallback) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for s_2 of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.gromore.dq.dq;
+
+public interface s_2 {
+    void dq();
+}

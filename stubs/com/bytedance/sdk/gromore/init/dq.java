@@ -1,0 +1,8 @@
+// Stand-in for dq of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.gromore.init;
+
+public class dq {
+    public static int dq() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AdInfoWrapper of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.gromore.mediation.core.manager;
+
+import com.bytedance.msdk.api.MediationAdInfo;
+import com.bytedance.sdk.gromore.mediation.core.AdInfoItem;
+
+public class AdInfoWrapper extends AdInfoItem {
+    public AdInfoWrapper(MediationAdInfo mediationAdInfo) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for EmptyAdInfo of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.gromore.mediation.core.manager;
+
+import com.bytedance.sdk.gromore.mediation.core.AdInfoItem;
+
+public class EmptyAdInfo extends AdInfoItem {
+}

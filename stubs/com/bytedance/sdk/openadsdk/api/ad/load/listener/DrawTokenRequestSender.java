@@ -1,0 +1,5 @@
+// Stand-in for DrawTokenRequestSender of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.api.ad.load.listener;
+
+public class DrawTokenRequestSender extends com.bytedance.sdk.openadsdk.core.ad.callback.feed.DrawTokenRequestSender {
+}

@@ -1,0 +1,10 @@
+// Stand-in for ATSMethod of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.ats;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ATSMethod {
+    int value() default 0;
+}

@@ -1,0 +1,44 @@
+// Stand-in for AdSdkManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core;
+
+import com.bytedance.sdk.openadsdk.core.component.reward.layout.StopWatch;
+import java.util.Map;
+
+public class AdSdkManager {
+    public static AdSdkManager get() {
+        return null;
+    }
+    public Map getExtraParamMap() {
+        return null;
+    }
+    public static AdSdkManager getInstance() {
+        return null;
+    }
+    public static Settings getSettings() {
+        return null;
+    }
+    public boolean isDebugMode() {
+        return false;
+    }
+    public boolean isEnabled() {
+        return false;
+    }
+    public boolean isJsbEnabled() {
+        return false;
+    }
+    public boolean isReady() {
+        return false;
+    }
+    public boolean isReady(boolean b) {
+        return false;
+    }
+    public <R> R registerLifecycleListener(StopWatch stopWatch) {
+        return null;
+    }
+
+    public static class Settings {
+        public <R> R getSensorParam() {
+            return null;
+        }
+    }
+}

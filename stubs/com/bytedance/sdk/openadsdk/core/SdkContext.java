@@ -1,0 +1,16 @@
+// Stand-in for SdkContext of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core;
+
+import com.bytedance.sdk.openadsdk.core.env.AppLifecycleMonitor;
+
+public class SdkContext {
+    public static SdkContext getInstance() {
+        return null;
+    }
+    public AppLifecycleMonitor getLifecycleMonitor() {
+        return null;
+    }
+    public <R> R setSplashFinished(boolean b) {
+        return null;
+    }
+}

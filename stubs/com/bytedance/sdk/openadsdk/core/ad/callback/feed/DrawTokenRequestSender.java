@@ -1,0 +1,13 @@
+// Stand-in for DrawTokenRequestSender of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.ad.callback.feed;
+
+import java.util.List;
+
+public class DrawTokenRequestSender {
+    public <R> R onAdsLoaded(List list) {
+        return null;
+    }
+    public <R> R onError(Object object, Object object2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AdValidator of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.appinfo;
+
+public class AdValidator {
+    public static boolean isValid(AdInfo adInfo) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppInfo of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.appinfo;
+
+public class AppInfo {
+    public String getDownloadUrl() {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for TopLayoutInterface of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.component.reward.top;
+
+import android.view.View;
+
+public class TopLayoutInterface {
+    public View getCloseButton() {
+        return null;
+    }
+    public boolean getSkipOrCloseVisible() {
+        return false;
+    }
+    public <R> R hide() {
+        return null;
+    }
+    public <R> R release() {
+        return null;
+    }
+    public <R> R setDislikeLeft(boolean b) {
+        return null;
+    }
+    public <R> R setListener(TopLayoutListener topLayoutListener) {
+        return null;
+    }
+    public <R> R setPlayAgainEntranceText(String string) {
+        return null;
+    }
+    public <R> R setShowAgain(boolean b) {
+        return null;
+    }
+    public <R> R setShowBack(boolean b) {
+        return null;
+    }
+    public <R> R setShowDislike(boolean b) {
+        return null;
+    }
+    public <R> R setShowSound(boolean b) {
+        return null;
+    }
+    public <R> R setSoundMute(boolean b) {
+        return null;
+    }
+    public <R> R setVisible(boolean b) {
+        return null;
+    }
+    public <R> R show() {
+        return null;
+    }
+    public <R> R updateCloseInfo(boolean b, String string, String string2, boolean b2, boolean b3) {
+        return null;
+    }
+}

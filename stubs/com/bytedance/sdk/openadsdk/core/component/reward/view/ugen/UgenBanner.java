@@ -1,0 +1,14 @@
+// Stand-in for UgenBanner of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.component.reward.view.ugen;
+
+import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
+import com.bytedance.sdk.openadsdk.core.provider.AdProvider;
+
+public class UgenBanner {
+    public <R> R bind(AdInfo adInfo, AdProvider adProvider) {
+        return null;
+    }
+    public <R> R release() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for ClickChainNode of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.convert.chain.node.impl;
+
+import android.content.Context;
+import com.bytedance.sdk.component.chain.api.ComponentRequest;
+import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ClickChainNode {
+    public ClickChainNode(VideoNode videoNode, Context context, AdInfo adInfo, String string, Map map, ComponentRequest componentRequest) {
+    }
+    public boolean process(HashMap hashMap) {
+        return false;
+    }
+}

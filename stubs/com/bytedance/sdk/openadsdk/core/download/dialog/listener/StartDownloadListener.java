@@ -1,0 +1,5 @@
+// Stand-in for StartDownloadListener of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.download.dialog.listener;
+
+public class StartDownloadListener {
+}

@@ -1,0 +1,14 @@
+// Stand-in for AdRequestManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.event;
+
+import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
+import org.json.JSONObject;
+
+public class AdRequestManager {
+    public static AdRequestManager getInstance() {
+        return null;
+    }
+    public <R> R recordStats(AdInfo adInfo, String string, JSONObject jSONObject) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for MultiProcessUtils of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.multipro;
+
+public class MultiProcessUtils {
+    public static boolean isMultiProcess() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AdRequestManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.net;
+
+import com.bytedance.sdk.openadsdk.log.provider.EventProvider;
+
+public class AdRequestManager {
+    public static AdRequestManager getInstance() {
+        return null;
+    }
+    public <R> R submitEvent(EventProvider eventProvider, String string) {
+        return null;
+    }
+}

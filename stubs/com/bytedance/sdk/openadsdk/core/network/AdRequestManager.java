@@ -1,0 +1,16 @@
+// Stand-in for AdRequestManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.network;
+
+import org.json.JSONObject;
+
+public class AdRequestManager {
+    public static AdRequestManager getInstance() {
+        return null;
+    }
+    public <R> R reportBlankScreen(JSONObject jSONObject) {
+        return null;
+    }
+    public <R> R reportPreloadResult(JSONObject jSONObject) {
+        return null;
+    }
+}

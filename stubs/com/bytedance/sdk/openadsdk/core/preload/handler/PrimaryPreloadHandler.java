@@ -1,0 +1,9 @@
+// Stand-in for PrimaryPreloadHandler of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.preload.handler;
+
+import com.bytedance.sdk.openadsdk.core.preload.AdLoadController;
+
+public class PrimaryPreloadHandler extends PreloadHandler {
+    public PrimaryPreloadHandler(AdLoadController adLoadController) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AdRequestManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.stats;
+
+public class AdRequestManager {
+    public static AdRequestManager getInstance() {
+        return null;
+    }
+    public <R> R report(int i) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for VideoRecorder of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.stats;
+
+import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
+
+public class VideoRecorder {
+    public VideoRecorder forAd(AdInfo adInfo) {
+        return null;
+    }
+    public static VideoRecorder getInstance() {
+        return null;
+    }
+    public <R> R report(int i) {
+        return null;
+    }
+    public VideoRecorder setScene(int i) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for NativeDrawVideoTsView of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.video.nativevideo;
+
+import android.graphics.Bitmap;
+
+public class NativeDrawVideoTsView {
+    public <R> R setCanInterruptVideoPlay(boolean b) {
+        return null;
+    }
+    public <R> R setCoverImage(Bitmap bitmap, int i) {
+        return null;
+    }
+}

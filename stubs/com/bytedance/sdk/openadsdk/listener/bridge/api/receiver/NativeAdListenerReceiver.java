@@ -1,0 +1,9 @@
+// Stand-in for NativeAdListenerReceiver of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.listener.bridge.api.receiver;
+
+import com.bytedance.sdk.openadsdk.TTAdNative.NativeAdListener;
+
+public class NativeAdListenerReceiver {
+    public NativeAdListenerReceiver(NativeAdListener nativeAdListener) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for MediationConstant of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+    public static Object p7e3eac0b;
+
+    public enum AdReadyState {
+        ADN_NO_READY_API, AD_IS_NOT_READY, AD_IS_READY;
+    }
+
+    public enum p098dc4e4 {
+        ADN_NO_READY_API, AD_IS_NOT_READY, AD_IS_READY;
+    }
+
+    public static class p7e3eac0b {
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for dq of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
+import com.bytedance.sdk.openadsdk.bridge.ia;
+import com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.p;
+import java.util.List;
+import java.util.Map;
+
+public class dq {
+    public String d() {
+        return null;
+    }
+    public ia d(Activity activity) {
+        return null;
+    }
+    public ia d(TTDislikeDialogAbstract t) {
+        return null;
+    }
+    public String dq() {
+        return null;
+    }
+    public ox dq(Activity activity) {
+        return null;
+    }
+    public void dq(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, p p) {
+    }
+    public void dq(Activity activity, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq dq) {
+    }
+    public ox dq(Activity activity, Map<String,Object> map) {
+        return null;
+    }
+    public void dq(TTDislikeDialogAbstract t) {
+    }
+    public String ia() {
+        return null;
+    }
+    public boolean ig() {
+        return false;
+    }
+    public double iw() {
+        return 0d;
+    }
+    public int kk() {
+        return 0;
+    }
+    public List<String> mn() {
+        return null;
+    }
+    public com.bytedance.sdk.openadsdk.f.d.d.p mp() {
+        return null;
+    }
+    public com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d.p no() {
+        return null;
+    }
+    public int o() {
+        return 0;
+    }
+    public String ox() {
+        return null;
+    }
+    public String p() {
+        return null;
+    }
+    public String s() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for dq of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq;
+
+public class dq {
+    public <R> R d() {
+        return null;
+    }
+    public <R> R dq() {
+        return null;
+    }
+    public <R> R dq(int i, String string) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for DrawTokenRequestSender of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.request.bridge.sdk.sender;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+
+public class DrawTokenRequestSender {
+    public DrawTokenRequestSender(Bridge bridge) {
+    }
+}

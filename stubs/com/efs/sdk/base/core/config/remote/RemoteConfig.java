@@ -1,0 +1,12 @@
+// Stand-in for RemoteConfig of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.efs.sdk.base.core.config.remote;
+
+public class RemoteConfig {
+    public static Object maskedQuickStatusKey;
+    public static RemoteConfig getInstance() {
+        return null;
+    }
+    public <R> R refreshConfig(int i) {
+        return null;
+    }
+}
