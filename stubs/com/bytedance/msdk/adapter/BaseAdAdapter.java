@@ -55,8 +55,8 @@ public class BaseAdAdapter {
     public View getAdView() {
         return null;
     }
-    public int getEcpm() {
-        return 0;
+    public double getEcpm() {
+        return 0d;
     }
     public View getMediaView() {
         return null;
@@ -283,14 +283,14 @@ public class BaseAdAdapter {
     public double getEcpmValue() {
         return 0d;
     }
-    public Map<String,Object> getExtraInfo() {
+    public String getExtraInfo() {
         return null;
     }
     public Map getExtraParams() {
         return null;
     }
-    public int getFloorPrice() {
-        return 0;
+    public double getFloorPrice() {
+        return 0d;
     }
     public List<String> getImageUrls() {
         return null;
@@ -337,11 +337,11 @@ public class BaseAdAdapter {
     public <R> R getPlayStatus() {
         return null;
     }
-    public int getPrice() {
-        return 0;
+    public double getPrice() {
+        return 0d;
     }
-    public <R> R getRawEcpm() {
-        return null;
+    public int getRawEcpm() {
+        return 0;
     }
     public <R> R getRequestNo() {
         return null;
@@ -448,7 +448,7 @@ public class BaseAdAdapter {
     public <R> R setAdStatus(int i) {
         return null;
     }
-    public <R> R setAdType(String string) {
+    public <R> R setAdType(Object object) {
         return null;
     }
     public <R> R setAdUnitId(String string) {
@@ -676,7 +676,7 @@ public class BaseAdAdapter {
     public <R> R setStatus(int i) {
         return null;
     }
-    public <R> R setSubType(int i) {
+    public <R> R setSubType(Object object) {
         return null;
     }
     public <R> R setTimeout(int i) {

@@ -1,6 +1,7 @@
 // Stand-in for AdRequest of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.msdk.waterfall;
 
+import android.content.Context;
 import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.core.config.AdnTestInfo;
 import com.bytedance.msdk.mediation.callback.load.AdLoadListener;
@@ -40,7 +41,7 @@ public class AdRequest {
     public <R> R getBidStats() {
         return null;
     }
-    public <R> R getContext() {
+    public Context getContext() {
         return null;
     }
     public Map getExtraParams() {

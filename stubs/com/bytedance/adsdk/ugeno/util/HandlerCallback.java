@@ -3,6 +3,6 @@ package com.bytedance.adsdk.ugeno.util;
 
 import android.os.Message;
 
-public interface HandlerCallback {
+public interface HandlerCallback extends com.bytedance.adsdk.ugeno.util.WeakHandler.HandlerCallback {
     void handleMessage(Message message);
 }

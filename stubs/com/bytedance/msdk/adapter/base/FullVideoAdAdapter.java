@@ -34,8 +34,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter {
     public View getAdView() {
         return null;
     }
-    public int getEcpm() {
-        return 0;
+    public double getEcpm() {
+        return 0d;
     }
     public View getMediaView() {
         return null;

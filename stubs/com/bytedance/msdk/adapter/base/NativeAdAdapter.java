@@ -35,8 +35,8 @@ public class NativeAdAdapter extends BaseAdAdapter {
     public View getAdView() {
         return null;
     }
-    public int getEcpm() {
-        return 0;
+    public double getEcpm() {
+        return 0d;
     }
     public View getMediaView() {
         return null;

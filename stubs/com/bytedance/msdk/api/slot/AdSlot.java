@@ -10,8 +10,8 @@ public class AdSlot {
     public int getAdType() {
         return 0;
     }
-    public double getBidFloor() {
-        return 0d;
+    public float getBidFloor() {
+        return 0f;
     }
     public Map<String,Object> getExtraParams() {
         return null;

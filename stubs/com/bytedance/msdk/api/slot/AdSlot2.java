@@ -15,8 +15,8 @@ public class AdSlot2 extends AdSlot {
     public <R> R getAdSlotId() {
         return null;
     }
-    public String getAdType() {
-        return null;
+    public int getAdType() {
+        return 0;
     }
     public String getAdUnitId() {
         return null;
@@ -24,10 +24,10 @@ public class AdSlot2 extends AdSlot {
     public <R> R getAdWidth() {
         return null;
     }
-    public double getBidFloor() {
-        return 0d;
+    public float getBidFloor() {
+        return 0f;
     }
-    public Map getCustomData() {
+    public Map<String,Object> getCustomData() {
         return null;
     }
     public int getHeight() {

@@ -2,8 +2,8 @@
 package com.bytedance.msdk.core.model;
 
 public class AdnConfig {
-    public String getAdType() {
-        return null;
+    public int getAdType() {
+        return 0;
     }
     public int getEcpm() {
         return 0;

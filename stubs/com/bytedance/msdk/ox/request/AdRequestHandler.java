@@ -5,6 +5,7 @@ import com.bytedance.msdk.adapter.config.waterfall.AdWaterfall;
 import com.bytedance.msdk.waterfall.AdRequest;
 
 public interface AdRequestHandler {
+    void startLoad(RequestParams requestParams);
 
     public static class RequestParams {
         public AdRequest getRequest() {

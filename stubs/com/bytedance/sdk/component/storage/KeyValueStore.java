@@ -4,50 +4,43 @@ package com.bytedance.sdk.component.storage;
 import java.util.Map;
 import java.util.Set;
 
-public class KeyValueStore {
-    public <R> R clear() {
+public interface KeyValueStore {
+    default void clear() {
+    }
+    default Map getAll() {
         return null;
     }
-    public Map getAll() {
-        return null;
-    }
-    public boolean getBoolean(String string, boolean b) {
+    default boolean getBoolean(String string, boolean b) {
         return false;
     }
-    public float getFloat(String string, float f) {
+    default float getFloat(String string, float f) {
         return 0f;
     }
-    public int getInt(String string, int i) {
+    default int getInt(String string, int i) {
         return 0;
     }
-    public long getLong(String string, long l) {
+    default long getLong(String string, long l) {
         return 0L;
     }
-    public String getString(String string, String string2) {
+    default String getString(String string, String string2) {
         return null;
     }
-    public Set<String> getStringSet(String string, Set set) {
+    default Set<String> getStringSet(String string, Set set) {
         return null;
     }
-    public <R> R putBoolean(String string, boolean b) {
+    default void putBoolean(String string, boolean b) {
+    }
+    default void putFloat(String string, float f) {
+    }
+    default void putInt(String string, int i) {
+    }
+    default void putLong(String string, long l) {
+    }
+    default void putString(String string, String string2) {
+    }
+    default <R> R putStringSet(String string, Set set) {
         return null;
     }
-    public <R> R putFloat(String string, float f) {
-        return null;
-    }
-    public <R> R putInt(String string, int i) {
-        return null;
-    }
-    public <R> R putLong(String string, long l) {
-        return null;
-    }
-    public <R> R putString(String string, String string2) {
-        return null;
-    }
-    public <R> R putStringSet(String string, Set set) {
-        return null;
-    }
-    public <R> R remove(String string) {
-        return null;
+    default void remove(String string) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for RawStore of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.component.storage;
 
-public class RawStore {
+public interface RawStore {
 }

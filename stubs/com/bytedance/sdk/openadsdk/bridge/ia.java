@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.bridge;
 
 import com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq;
 
-public class ia {
+public class ia extends String {
     public void d() {
     }
     public void dq() {

@@ -21,6 +21,9 @@ public class q {
     public p cd() {
         return null;
     }
+    public <R> R d(Object object) {
+        return null;
+    }
     public ia dq(Activity activity, dq dq) {
         return null;
     }
@@ -34,6 +37,9 @@ public class q {
         return null;
     }
     public ia dq(ViewGroup viewGroup, List list, List list2, List list3, List list4, View view, com.bytedance.sdk.openadsdk.wp.bridge.caller.dq dq) {
+        return null;
+    }
+    public ia dq(Object object) {
         return null;
     }
     public ia dq(Object object, Object object2, Object object3) {

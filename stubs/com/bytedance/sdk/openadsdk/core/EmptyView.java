@@ -3,11 +3,13 @@ package com.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
 import com.bytedance.sdk.openadsdk.core.component.splash.TsView;
 
-public class EmptyView {
+public class EmptyView extends FrameLayout {
     public EmptyView(Context context, TsView tsView, int i) {
+        super(context, tsView, i);
     }
     public <R> R setAdType(int i) {
         return null;

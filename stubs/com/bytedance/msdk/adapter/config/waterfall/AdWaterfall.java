@@ -89,8 +89,8 @@ public class AdWaterfall {
     public <R> R getSortIndex() {
         return null;
     }
-    public String getSubType() {
-        return null;
+    public int getSubType() {
+        return 0;
     }
     public <R> R getSupplier() {
         return null;

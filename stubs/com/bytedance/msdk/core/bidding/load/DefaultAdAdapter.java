@@ -36,8 +36,8 @@ public class DefaultAdAdapter extends BaseAdAdapter {
     public View getAdView() {
         return null;
     }
-    public int getEcpm() {
-        return 0;
+    public double getEcpm() {
+        return 0d;
     }
     public View getMediaView() {
         return null;

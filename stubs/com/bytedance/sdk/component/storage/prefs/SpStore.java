@@ -1,10 +1,11 @@
 // Stand-in for SpStore of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.component.storage.prefs;
 
+import com.bytedance.sdk.component.storage.RawStore;
 import java.util.Map;
 import java.util.Set;
 
-public interface SpStore {
+public interface SpStore extends RawStore {
     void clear();
     Map<String,?> getAll();
     boolean getBoolean(String string, boolean b);

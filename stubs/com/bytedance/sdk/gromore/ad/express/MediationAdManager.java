@@ -3,41 +3,41 @@ package com.bytedance.sdk.gromore.ad.express;
 
 import java.util.List;
 
-public class MediationAdManager {
-    public List getAdLoadInfoList() {
+public interface MediationAdManager {
+    default List getAdLoadInfoList() {
         return null;
     }
-    public <R> R getBestEcpm() {
+    default <R> R getBestEcpm() {
         return null;
     }
-    public List getCacheList() {
+    default List getCacheList() {
         return null;
     }
-    public List getMultiBiddingEcpmList() {
+    default List getMultiBiddingEcpmList() {
         return null;
     }
-    public <R> R getShowEcpm() {
+    default <R> R getShowEcpm() {
         return null;
     }
-    public boolean hasDislike() {
+    default boolean hasDislike() {
         return false;
     }
-    public boolean isExpress() {
+    default boolean isExpress() {
         return false;
     }
-    public boolean isReady() {
+    default boolean isReady() {
         return false;
     }
-    public <R> R onPause() {
+    default <R> R onPause() {
         return null;
     }
-    public <R> R onResume() {
+    default <R> R onResume() {
         return null;
     }
-    public <R> R setShakeViewListener(getNetCallback getNetCallback) {
+    default <R> R setShakeViewListener(getNetCallback getNetCallback) {
         return null;
     }
-    public <R> R setUseCustomVideo(boolean b) {
+    default <R> R setUseCustomVideo(boolean b) {
         return null;
     }
 }

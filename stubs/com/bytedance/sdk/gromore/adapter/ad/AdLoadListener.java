@@ -1,6 +1,8 @@
-// Stand-in for AdLoadListener of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for the mediation layer's loader interface (not served by any registry): a loader that
+// starts its ad request when load() is called.
 package com.bytedance.sdk.gromore.adapter.ad;
 
 public interface AdLoadListener {
+
     void load();
 }

@@ -5,7 +5,7 @@ import com.bytedance.msdk.api.format.ad.nativead.MediationNativeAd;
 import com.bytedance.msdk.core.admanager.AdSlotInfo;
 import com.bytedance.sdk.gromore.ad.express.MediationAdManager;
 
-public class MediationAdAdapter extends MediationAdManager {
+public class MediationAdAdapter implements MediationAdManager {
     public MediationAdAdapter(AdSlotInfo adSlotInfo, MediationNativeAd mediationNativeAd) {
     }
 }

@@ -1,7 +1,12 @@
 // Stand-in for SensorTask of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.core.sensor;
 
+import com.bytedance.sdk.component.thread.NamedRunnable;
+
 public class SensorTask {
+    public <R> R execute(NamedRunnable namedRunnable) {
+        return null;
+    }
     public int getIntervalMs(int i) {
         return 0;
     }

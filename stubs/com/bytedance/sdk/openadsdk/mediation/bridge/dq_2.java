@@ -1,38 +1,50 @@
 // Stand-in for dq_2 of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.mediation.bridge;
 
-public class dq_2 {
-    public <R> R cd() {
+public interface dq_2 {
+    default <R> R cd() {
         return null;
     }
-    public d_2 dq() {
+    default d_2 dq() {
         return null;
     }
-    public String fw() {
+    default String fw() {
         return null;
     }
-    public String h() {
+    default MediationAdSlot getMediationAdSlot() {
         return null;
     }
-    public int i() {
+    default String getSlotId() {
+        return null;
+    }
+    default String h() {
+        return null;
+    }
+    default int i() {
         return 0;
     }
-    public int ji() {
+    default int ji() {
         return 0;
     }
-    public <R> R kk() {
+    default <R> R kk() {
         return null;
     }
-    public <R> R mn() {
+    default <R> R mn() {
         return null;
     }
-    public boolean mp() {
+    default boolean mp() {
         return false;
     }
-    public <R> R o() {
+    default <R> R o() {
         return null;
     }
-    public <R> R ox() {
+    default <R> R ox() {
         return null;
+    }
+
+    public static class MediationAdSlot {
+        public <R> R getMediationNativeToBannerListener() {
+            return null;
+        }
     }
 }

@@ -343,7 +343,7 @@ public class AdLoader extends BaseAdLoader {
     }
 
     @Override
-    public String getCacheValue(String slotId) {
+    public String getAdapterInfo(String slotId) {
         // Returns null when the registry has no entry for the slot id.
         AdapterClassInfo cacheEntry = findCacheEntry(AdapterRegistry.getInstance(), slotId);
         return cacheEntry != null ? cacheEntry.getValue(): null;

@@ -253,7 +253,7 @@ public class AdWrapper implements AdPlayer, FeedAd {
 
     @Override
     public int getFloorPrice() {
-        return ad != null ? ad.getFloorPrice() : 0;
+        return ad != null ? (int) ad.getFloorPrice() : 0;
     }
 
     @Override

@@ -852,7 +852,7 @@ public abstract class BiddingAdLoader implements AdLoadListener {
     public int getCurrentPrice() {
         // -1 means there is no current ad.
         if (currentAd != null) {
-            return currentAd.getPrice();
+            return (int) currentAd.getPrice();
         } else {
             return -1;
         }

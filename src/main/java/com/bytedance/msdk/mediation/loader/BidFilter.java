@@ -69,7 +69,7 @@ public class BidFilter {
         }
         // This mirrors getBiddingPrice but reads the values already copied onto the adapter.
         if (!isBiddingEnabled(auctionResult) || !baseAdAdapter.isBidding()) {
-            return baseAdAdapter.getEcpm();
+            return (int) baseAdAdapter.getEcpm();
         }
         return baseAdAdapter.getSortLevel();
     }

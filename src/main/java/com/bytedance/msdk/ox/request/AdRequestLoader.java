@@ -146,7 +146,7 @@ public class AdRequestLoader implements LoadCallback, AdRequestHandler {
      * @param ads ad data
      */
     @Override
-    public void onAdsLoaded(List<BaseAdAdapter> ads) {
+    public void onAdLoaded(List<BaseAdAdapter> ads) {
         if (ads == null) {
             return;
         }
@@ -215,7 +215,7 @@ public class AdRequestLoader implements LoadCallback, AdRequestHandler {
         if (mAdWaterFall.getAdConfig() != null
                 && mAdWaterFall.getAdConfig().getSlotType() == 10 &&
                 mAdWaterFall.getAdConfig().getSubAdType() == 1) {
-            onCacheResult(adAdapters, null);
+            onAdError(adAdapters, null);
         }
     }
 
@@ -225,7 +225,7 @@ public class AdRequestLoader implements LoadCallback, AdRequestHandler {
      * @param adError ad loading exception information
      */
     @Override
-    public void onLoadError(AdError adError) {
+    public void onError(AdError adError) {
         boolean hasMore = true;
         notifyLoadError(adError, hasMore);
     }
@@ -291,7 +291,7 @@ public class AdRequestLoader implements LoadCallback, AdRequestHandler {
      * @param actualAds cached ads, could be null
      */
     @Override
-    public void onCacheResult(List<BaseAdAdapter> actualAds, AdError error) {
+    public void onAdError(List<BaseAdAdapter> actualAds, AdError error) {
         if (actualAds != null) {
             for (BaseAdAdapter ad : actualAds) {
                 if (ad != null) {
@@ -465,7 +465,7 @@ public class AdRequestLoader implements LoadCallback, AdRequestHandler {
     }
 
     @Override
-    public void reportAdEvent(BaseAdAdapter baseAdAdapter, String adIdentifier) {
+    public void onAdMessage(BaseAdAdapter baseAdAdapter, String adIdentifier) {
         // Only ads with load type 5 send this event.
         if (baseAdAdapter != null && baseAdAdapter.getLoadType() == 5) {
             AdEventReporter.reportAdEvent(baseAdAdapter, mAdSlot, adIdentifier);
@@ -550,14 +550,14 @@ public class AdRequestLoader implements LoadCallback, AdRequestHandler {
         if (mRequestToken.getContext() == null) {
             final AdError error = new AdError("request adn context is null");
             loadAdnAd(mAdWaterFall, mRequestToken, error, "");
-            onLoadError(error);
+            onError(error);
         } else {
             if (mAdWaterFall != null) {
                 createAdapterLoader();
             } else {
                 AdError notifyError = new AdError("request adn waterfall request is null");
                 loadAdnAd(mAdWaterFall, mRequestToken, notifyError, "");
-                onLoadError(notifyError);
+                onError(notifyError);
             }
         }
     }
@@ -728,7 +728,7 @@ public class AdRequestLoader implements LoadCallback, AdRequestHandler {
                     mAdWaterFall.getRequestType(),
                     this.mAdWaterFall.getSortIndex());
             loadAdnAd(mAdWaterFall, mRequestToken, adError, "");
-            onLoadError(new AdError("create adn loader fail"));
+            onError(new AdError("create adn loader fail"));
         }
     }
 

@@ -2,10 +2,13 @@
 package com.bytedance.sdk.gromore.adapter.ad.express;
 
 import android.content.Context;
+import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.api.ad.load.listener.ExpressCallback;
 import com.bytedance.sdk.openadsdk.mediation.bridge.SlotValueSet;
 
-public class BannerAdLoaderLegacy {
+public class BannerAdLoaderLegacy implements AdLoadListener {
     public BannerAdLoaderLegacy(Context context, SlotValueSet slotValueSet, ExpressCallback expressCallback) {
+    }
+    public void load() {
     }
 }

@@ -2,10 +2,13 @@
 package com.bytedance.sdk.gromore.adapter.ad.fullscreen;
 
 import android.content.Context;
+import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.api.ad.load.listener.FullScreenCallback;
 import com.bytedance.sdk.openadsdk.mediation.bridge.SlotValueSet;
 
-public class FullScreenLoader {
+public class FullScreenLoader implements AdLoadListener {
     public FullScreenLoader(Context context, SlotValueSet slotValueSet, FullScreenCallback fullScreenCallback) {
+    }
+    public void load() {
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for AdManagerDelegate of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.gromore.mediation.core.manager;
 
+import com.bytedance.sdk.gromore.ad.express.MediationAdManager;
 import com.bytedance.sdk.gromore.mediation.core.AdInfoItem;
 import com.bytedance.sdk.gromore.mediation.core.LoadInfoItem;
 import java.util.List;
 
-public interface AdManagerDelegate {
+public interface AdManagerDelegate extends MediationAdManager {
     List<AdInfoItem> getAdInfoList();
     List<LoadInfoItem> getAdLoadInfoList();
     AdInfoItem getBestAdInfo();

@@ -1,5 +1,5 @@
 // Stand-in for FeedAdBridge of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.adapter.sdk.feed;
 
-public class FeedAdBridge {
+public interface FeedAdBridge {
 }

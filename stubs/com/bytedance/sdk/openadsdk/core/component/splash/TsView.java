@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.core.component.splash;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnTouchListener;
@@ -13,8 +14,74 @@ import com.bytedance.sdk.openadsdk.core.click.ClickHandler;
 import com.bytedance.sdk.openadsdk.core.component.splash.countdown.CountDownView;
 import com.bytedance.sdk.openadsdk.core.component.splash.render.SplashAdPresenter;
 
-public class TsView {
+public class TsView implements AttributeSet {
     public TsView(Context context, String string, AdInfo adInfo) {
+    }
+    public boolean getAttributeBooleanValue(int i, boolean b) {
+        return false;
+    }
+    public boolean getAttributeBooleanValue(String string, String string2, boolean b) {
+        return false;
+    }
+    public int getAttributeCount() {
+        return 0;
+    }
+    public float getAttributeFloatValue(int i, float f) {
+        return 0f;
+    }
+    public float getAttributeFloatValue(String string, String string2, float f) {
+        return 0f;
+    }
+    public int getAttributeIntValue(int i, int i2) {
+        return 0;
+    }
+    public int getAttributeIntValue(String string, String string2, int i) {
+        return 0;
+    }
+    public int getAttributeListValue(int i, String[] strings, int i2) {
+        return 0;
+    }
+    public int getAttributeListValue(String string, String string2, String[] strings, int i) {
+        return 0;
+    }
+    public String getAttributeName(int i) {
+        return null;
+    }
+    public int getAttributeNameResource(int i) {
+        return 0;
+    }
+    public int getAttributeResourceValue(int i, int i2) {
+        return 0;
+    }
+    public int getAttributeResourceValue(String string, String string2, int i) {
+        return 0;
+    }
+    public int getAttributeUnsignedIntValue(int i, int i2) {
+        return 0;
+    }
+    public int getAttributeUnsignedIntValue(String string, String string2, int i) {
+        return 0;
+    }
+    public String getAttributeValue(int i) {
+        return null;
+    }
+    public String getAttributeValue(String string, String string2) {
+        return null;
+    }
+    public String getClassAttribute() {
+        return null;
+    }
+    public String getIdAttribute() {
+        return null;
+    }
+    public int getIdAttributeResourceValue(int i) {
+        return 0;
+    }
+    public String getPositionDescription() {
+        return null;
+    }
+    public int getStyleAttribute() {
+        return 0;
     }
     public <R> R addView(EmptyView emptyView) {
         return null;

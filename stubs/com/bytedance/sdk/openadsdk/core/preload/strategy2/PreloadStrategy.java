@@ -1,6 +1,7 @@
 // Stand-in for PreloadStrategy of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.core.preload.strategy2;
 
+import com.bytedance.sdk.component.executor.NamedRunnable;
 import com.bytedance.sdk.openadsdk.bridge.reader.AdInfoReader;
 import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
 
@@ -13,4 +14,19 @@ public interface PreloadStrategy {
     void onPrepare(AdInfoReader adInfoReader, AdInfo adInfo);
     void onShow(String string, AdInfo adInfo);
     void remove(String string);
+    default <R> R postLoadTask(NamedRunnable namedRunnable) {
+        return null;
+    }
+    default <R> R postNetworkTask(NamedRunnable namedRunnable) {
+        return null;
+    }
+    default <R> R postPrepareTask(NamedRunnable namedRunnable) {
+        return null;
+    }
+    default <R> R postShowTask(NamedRunnable namedRunnable) {
+        return null;
+    }
+    default <R> R postTask(NamedRunnable namedRunnable) {
+        return null;
+    }
 }

@@ -6,10 +6,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
+import com.bytedance.sdk.openadsdk.adapter.sdk.feed.FeedAdBridge;
 import com.bytedance.sdk.openadsdk.bridge.ActionBridge;
 import com.bytedance.sdk.openadsdk.bridge.AdExtra;
 import com.bytedance.sdk.openadsdk.bridge.AdListBridge;
 import com.bytedance.sdk.openadsdk.bridge.AdMetaBridge;
+import com.bytedance.sdk.openadsdk.bridge.BaseAdBridge;
 import com.bytedance.sdk.openadsdk.bridge.MetricsBridge;
 import com.bytedance.sdk.openadsdk.bridge.dislikeevent.DislikeEventSender;
 import com.bytedance.sdk.openadsdk.bridge.send.AdEventSender;
@@ -26,7 +28,7 @@ import com.bytedance.sdk.openadsdk.wp.bridge.caller.RenderSuccessCaller;
 import java.util.List;
 import java.util.Map;
 
-public class MediationNativeBridge {
+public abstract class MediationNativeBridge extends BaseAdBridge implements FeedAdBridge {
     public void destroy() {
     }
     public String getActionText() {

@@ -106,7 +106,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
     /**
      * The bridge supplies an Integer that is widened to double, so 120 becomes 120.0.
      */
-    private double getFloorPrice() {
+    public double getFloorPrice() {
         if (bridge != null) {
             return unboxDouble(bridge.call(40051, null, Integer.class));
         }
@@ -155,7 +155,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
      * the bridge is queried on this thread; cached ads use the 500 ms bounded query.
      */
     @Override
-    public int getEcpm() {
+    public double getEcpm() {
         if (adModel == null || !adModel.isCached()) {
             return getCodeSync(this);
         } else {
@@ -225,7 +225,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
         return false;
     }
 
-    private double getEcpmValue() {
+    public double getEcpmValue() {
         if (bridge == null) {
             return 0;
         }
@@ -325,7 +325,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
         return "";
     }
 
-    private String getAdSourceName() {
+    public String getAdSourceName() {
         if (bridge != null) {
             return bridge.call(40044, null, String.class);
         }
@@ -651,7 +651,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
     }
 
     @Override
-    public MediationConstant.AdReadyState getAdReadyState() {
+    public MediationConstant.p098dc4e4 getAdReadyState() {
         if (adModel != null && isCachedAd6(adModel)) {
             return queryAvailabilityStatic(this);
         }
@@ -661,23 +661,23 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
     /**
      * Bounded at 500 ms. A timeout, a failure or a null result all count as AD_IS_NOT_READY.
      */
-    private MediationConstant.AdReadyState queryAvailabilityWithTimeout() {
+    private MediationConstant.p098dc4e4 queryAvailabilityWithTimeout() {
 
-        Future<MediationConstant.AdReadyState> readyStateFuture =
-                AsyncExecutor.submit(new Callable<MediationConstant.AdReadyState>() {
+        Future<MediationConstant.p098dc4e4> readyStateFuture =
+                AsyncExecutor.submit(new Callable<MediationConstant.p098dc4e4>() {
                     @Override
-                    public MediationConstant.AdReadyState call() throws Exception {
+                    public MediationConstant.p098dc4e4 call() throws Exception {
                         return queryAvailabilityTask(GdtNativeAd.this);
                     }
 
-                    public static MediationConstant.AdReadyState queryAvailabilityTask(GdtNativeAd nativeAd) {
+                    public static MediationConstant.p098dc4e4 queryAvailabilityTask(GdtNativeAd nativeAd) {
                         return nativeAd.checkAdReady();
                     }
                 });
 
         try {
-            MediationConstant.AdReadyState readyState =
-                    (MediationConstant.AdReadyState) awaitFuture2(readyStateFuture, 500, TimeUnit.MILLISECONDS);
+            MediationConstant.p098dc4e4 readyState =
+                    (MediationConstant.p098dc4e4) awaitFuture2(readyStateFuture, 500, TimeUnit.MILLISECONDS);
             if (readyState != null) {
                 return readyState;
             }
@@ -685,20 +685,20 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
             e.printStackTrace();
         }
 
-        return MediationConstant.AdReadyState.AD_IS_NOT_READY;
+        return MediationConstant.p098dc4e4.AD_IS_NOT_READY;
     }
 
     /**
      * Without a bridge the ad is never reported ready.
      */
-    private MediationConstant.AdReadyState checkAdReady() {
+    private MediationConstant.p098dc4e4 checkAdReady() {
         if (bridge != null) {
             boolean adStatus = (Boolean) callBridgeBoolObj(bridge,40010,null,Boolean.class);
             if (adStatus) {
-                return MediationConstant.AdReadyState.AD_IS_READY;
+                return MediationConstant.p098dc4e4.AD_IS_READY;
             }
         }
-        return MediationConstant.AdReadyState.AD_IS_NOT_READY;
+        return MediationConstant.p098dc4e4.AD_IS_NOT_READY;
     }
 
     @Override
@@ -1288,7 +1288,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
         return paramBridge.call(paramInt, paramValueSet, paramClass);
     }
 
-    public static MediationConstant.AdReadyState queryAvailabilityStatic(GdtNativeAd paramGdtNativeAd) {
+    public static MediationConstant.p098dc4e4 queryAvailabilityStatic(GdtNativeAd paramGdtNativeAd) {
         return paramGdtNativeAd.queryAvailabilityWithTimeout();
     }
 

@@ -102,7 +102,7 @@ public class MediationAd extends BaseAdAdapter implements Bridge {
         return ecpmResult;
     }
 
-    private String getNetworkName(){
+    public String getNetworkName(){
         if (loader != null && loader.shouldLoadAd()){
             return getNetworkNameWithTimeout();
         }
@@ -206,7 +206,7 @@ public class MediationAd extends BaseAdAdapter implements Bridge {
         return MediationConstant.p098dc4e4.AD_IS_NOT_READY;
     }
 
-    private MediationConstant.p098dc4e4 getReadyStatus() {
+    public MediationConstant.p098dc4e4 getReadyStatus() {
         MediationConstant.p098dc4e4 isReady;
         // Without a bridge the ad is always reported as not ready.
         if (bridge != null && bridge.call(40010, null, Boolean.class).booleanValue()){
@@ -317,7 +317,7 @@ public class MediationAd extends BaseAdAdapter implements Bridge {
         return null;
     }
 
-    private String getRequestId() {
+    public String getRequestId() {
         String requestId = null;
         if (bridge != null) {
             Map requestExtra = bridge.call(40015, null, Map.class);

@@ -76,7 +76,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       setSceneId(getSceneId());
       setMediaExtra(getMediaExtraValue(GdtNativeAdWrapper.this));
 
-      invokeSetBiddingType(GdtNativeAdWrapper.this, getAdType());
+      invokeSetBiddingType(GdtNativeAdWrapper.this, getBiddingAdType());
       setBiddingType(getBiddingTypeValue(GdtNativeAdWrapper.this));
 
       invokeSetDisplayList(GdtNativeAdWrapper.this, getLabelsValue(GdtNativeAdWrapper.this));
@@ -193,7 +193,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return false;
    }
 
-   private double getEcpm() {
+   public double getEcpm() {
       if (bridge != null) {
          int i = unboxInteger(bridge.call(40051, null, Integer.class));
          return i;
@@ -217,7 +217,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return 0;
    }
 
-   private int getAdType() {
+   private int getBiddingAdType() {
       if (bridge != null) {
          int i = unboxInt(bridge.call(40048, null, Integer.class));
          return i;
@@ -240,7 +240,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return "";
    }
 
-   private String getAdnName() {
+   public String getAdnName() {
       if (bridge != null) {
          String string = bridge.call(40045, null, String.class);
          return string;
@@ -288,7 +288,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return "";
    }
 
-   private String getExtraInfo() {
+   public String getExtraInfo() {
       if (bridge != null) {
          String string = (String) callBridgeForExtraInfo(bridge, 40041, null, String.class);
          return string;
@@ -312,7 +312,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return "";
    }
 
-   private String getDescription() {
+   public String getDescription() {
       if (bridge != null) {
          String string = bridge.call(40038, null, String.class);
          return string;
@@ -340,7 +340,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
     * Without a bridge the price is 0 at once, before choosing between the waiting path and the
     * direct path.
     */
-   private double getPrice() {
+   public double getPrice() {
       if (bridge == null) {
          return 0;
       }
@@ -353,7 +353,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
    /**
     * A -1 from the bridge becomes 0, so callers see 0, never -1, when no price is reported.
     */
-   private int getRawEcpm(){
+   public int getRawEcpm(){
       if (bridge == null) {
          return 0;
       }
@@ -753,7 +753,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return status;
    }
 
-   private MediationConstant.p098dc4e4 getAdReadyStatus() {
+   public MediationConstant.p098dc4e4 getAdReadyStatus() {
       if (bridge != null && unboxReady((Boolean) callBridgeForReady(bridge, 40010, null, Boolean.class))) {
          return MediationConstant.p098dc4e4.AD_IS_READY;
       }

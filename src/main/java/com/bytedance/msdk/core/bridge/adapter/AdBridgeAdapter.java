@@ -66,7 +66,7 @@ public class AdBridgeAdapter extends BaseAdAdapter implements Bridge{
     /**
      * 获取媒体竞价时的返回的价格数据
      */
-    private double getPrice() {
+    public double getPrice() {
         // A missing bridge gives 0, the same value as an unknown price.
         if (bridge2 == null){
             return 0;

@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.ad.mediation.feed.MediationAd;
 import com.bytedance.msdk.api.ad.mediation.feed.NativeAdLoadCallback;
 import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.core.admanager.AdLoadManager;
-import com.bytedance.sdk.gromore.ad.bridge.AdLoadListener;
+import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.load.bridge.nativead.callback.NativeTokenRequestSender;
 import com.bytedance.sdk.openadsdk.mediation.bridge.SlotValueSet;
 
@@ -35,7 +35,7 @@ public class BiddingAdLoader implements AdLoadListener {
     }
 
     @Override
-    public void loadAd() {
+    public void load() {
         AdSlot2 adSlot = new AdSlot2(5, buildValueSet(this.adConfig));
         requestBidding(this.adManager, adSlot, new NativeAdLoadCallback() {
             @Override

@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
  * ValueSet-backed reader for one ad slot, plus static helpers that flatten an AdInfoReader into a
  * ValueSet.
  */
-public class SlotValueSet extends AdInfoReader {
+public class SlotValueSet extends AdInfoReader implements dq_2 {
     private final ValueSet valueSet;
 
     public SlotValueSet(ValueSet valueSet) {

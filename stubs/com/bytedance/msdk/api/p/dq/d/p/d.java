@@ -1,10 +1,8 @@
 // Stand-in for d of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.msdk.api.p.dq.d.p;
 
-import java.util.List;
-
 public class d {
-    public <R> R dq(List list) {
+    public <R> R dq(Object object) {
         return null;
     }
     public boolean iw() {

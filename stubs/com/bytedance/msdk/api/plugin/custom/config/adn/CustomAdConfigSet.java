@@ -2,7 +2,7 @@
 package com.bytedance.msdk.api.plugin.custom.config.adn;
 
 public class CustomAdConfigSet {
-    public CustomAdConfig getConfig(Object object, String string) {
+    public CustomAdConfig getConfig(Object object, Object object2) {
         return null;
     }
 }

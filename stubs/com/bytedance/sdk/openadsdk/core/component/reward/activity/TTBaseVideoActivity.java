@@ -2,14 +2,14 @@
 package com.bytedance.sdk.openadsdk.core.component.reward.activity;
 
 import android.content.Context;
-import android.view.View;
 import android.view.Window;
 import com.bytedance.sdk.component.utils.MessageHandler;
 import com.bytedance.sdk.openadsdk.core.component.reward.page.RewardPageHost;
+import com.bytedance.sdk.openadsdk.core.component.reward.view.ugen.UgenBanner;
 import java.util.Map;
 
 public abstract class TTBaseVideoActivity extends Context {
-    public View findViewById(int i) {
+    public UgenBanner findViewById(int i) {
         return null;
     }
     public Map getEventExtras() {

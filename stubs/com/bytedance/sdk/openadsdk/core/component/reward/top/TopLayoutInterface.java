@@ -1,9 +1,14 @@
 // Stand-in for TopLayoutInterface of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.core.component.reward.top;
 
+import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
-public class TopLayoutInterface {
+public class TopLayoutInterface extends FrameLayout {
+    public TopLayoutInterface(Context context) {
+        super(context);
+    }
     public View getCloseButton() {
         return null;
     }

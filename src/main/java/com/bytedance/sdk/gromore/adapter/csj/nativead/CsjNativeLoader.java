@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.ad.common.nativead.NativeAdLoadListener;
 import com.bytedance.msdk.api.slot.AdSlot;
 import com.bytedance.msdk.core.log.Logger;
 import com.bytedance.sdk.gromore.adapter.csj.nativead.NativeAdLoader;
-import com.bytedance.sdk.gromore.mediation.adapter.AdLoadListener;
+import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.bridge.NativeAdBridge;
 import com.bytedance.sdk.openadsdk.core.load.nativead.callback.NativeTokenRequestSender;
 import com.bytedance.sdk.openadsdk.mediation.bridge.SlotValueSet;

@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.ad.base.nativead.MediationNativeAd;
 import com.bytedance.msdk.api.ad.base.nativead.NativeAdLoadCallback;
 import com.bytedance.msdk.api.slot.AdSlot;
 import com.bytedance.msdk.mediation.load.AdContext;
-import com.bytedance.sdk.gromore.adapter.csj.AdLoadListener;
+import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.bridge.DislikeDialogHandlerBase;
 import com.bytedance.sdk.openadsdk.load.bridge.send.listener.AdLoadCallback;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.impl.NativeViewBridge;
@@ -35,7 +35,7 @@ public class NativeToBannerLoader implements AdLoadListener {
     }
 
     @Override
-    public void loadAd() {
+    public void load() {
         AdSlot adSlot = new AdSlot(5, slotConfig.getValueSet());
         adLoader.loadNativeAd(adSlot, new NativeAdLoadCallback() {
             @Override

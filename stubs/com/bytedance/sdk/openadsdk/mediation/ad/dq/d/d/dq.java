@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
 import com.bytedance.sdk.openadsdk.bridge.ia;
+import com.bytedance.sdk.openadsdk.mediation.ad.bridge.base.AdInteractionBridgeBase;
 import com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.p;
 import java.util.List;
 import java.util.Map;
 
-public class dq {
+public abstract class dq extends AdInteractionBridgeBase {
     public String d() {
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for MediationState of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.mediation.manager.bridge.impl.listener;
 
-public class MediationState {
+public interface MediationState {
 }

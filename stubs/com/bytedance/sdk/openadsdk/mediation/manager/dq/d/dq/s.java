@@ -2,9 +2,11 @@
 package com.bytedance.sdk.openadsdk.mediation.manager.dq.d.dq;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.impl.iw;
+import com.bytedance.sdk.openadsdk.mediation.manager.bridge.core.caller.MediationManagerBridge;
+import com.bytedance.sdk.openadsdk.mediation.manager.bridge.impl.listener.MediationState;
 import java.util.List;
 
-public class s {
+public class s extends MediationManagerBridge implements MediationState, com.bytedance.sdk.openadsdk.mediation.manager.bridge.ad.model.MediationState {
     public List<d> getAdLoadInfo() {
         return null;
     }

@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.format.nativead.feed.FeedAd;
 import com.bytedance.msdk.api.format.nativead.feed.LoadListener;
 import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.mediation.load.MediationLoader;
-import com.bytedance.sdk.gromore.mediation.adapter.AdLoadListener;
+import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.bridge.ImageAdBridge;
 import com.bytedance.sdk.openadsdk.core.ad.callback.feed.DrawTokenRequestSender;
 import com.bytedance.sdk.openadsdk.mediation.bridge.SlotValueSet;
@@ -34,7 +34,7 @@ public class FeedAdLoader implements AdLoadListener {
     }
 
     @Override
-    public void loadAds() {
+    public void load() {
         // 9 is the ad type passed to the mediation loader
         AdSlot2 adSlot2 = new AdSlot2(9, adSlot.getValueSet());
         adLoader.load(adSlot2, new LoadListener() {

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.format.ad.express.AdViewProvider;
 import com.bytedance.msdk.api.format.ad.express.NativeAdData;
 import com.bytedance.msdk.api.slot.AdSlotRequest;
 import com.bytedance.msdk.mediation.load.MediationAdManager;
-import com.bytedance.sdk.gromore.mediation.core.AdLoadListener;
+import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.gromore.adapter.LoadCallback;
 import com.bytedance.sdk.gromore.adapter.NativeAdWrapper;
 import com.bytedance.sdk.openadsdk.bridge.DislikeDialogHandlerBase;
@@ -39,7 +39,7 @@ public class ViewAdLoader implements AdLoadListener {
     }
 
     @Override
-    public void loadAd() {
+    public void load() {
         AdSlotRequest adSlotRequest = new AdSlotRequest(1, adSlot.getValueSet());
         if (adSlot.getAdBridge() != null) {
             NativeViewBridge viewBridge = adSlot.getAdBridge().getNativeViewBridge();

@@ -1,6 +1,0 @@
-// Stand-in for AdLoadListener of the ad SDK (not served by any registry): only the members this project calls, with plain results.
-package com.bytedance.sdk.gromore.adapter.csj;
-
-public interface AdLoadListener {
-    void loadAd();
-}
