@@ -8,7 +8,9 @@ public interface CacheRecord {
     JSONObject getEvent();
     long getEventTime();
     String getLocalId();
-    EventSource getParentRecord();
+    default EventSource getParentRecord() {
+        return null;
+    }
     byte getPriority();
     byte getStatus();
     long getTimestamp();

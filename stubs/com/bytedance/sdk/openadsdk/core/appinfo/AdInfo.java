@@ -39,8 +39,8 @@ public class AdInfo {
     public <R> R getCid() {
         return null;
     }
-    public Runnable getClickAreaType() {
-        return null;
+    public int getClickAreaType() {
+        return 0;
     }
     public <R> R getClickBarInfo() {
         return null;

@@ -2,4 +2,10 @@
 package com.bytedance.sdk.openadsdk.core.download;
 
 public class DownloadStatusCenter {
+
+    public static class Reporter {
+        public static <R> R update(String string, int i, int i2) {
+            return null;
+        }
+    }
 }

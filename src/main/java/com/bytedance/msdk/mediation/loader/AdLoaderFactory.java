@@ -23,7 +23,7 @@ import com.bytedance.sdk.gromore.adapter.ad.nativead.BannerAdLoader;
 import com.bytedance.sdk.gromore.ad.express.BiddingAdLoader;
 import com.bytedance.sdk.gromore.adapter.AdLoaderWrapper;
 import com.bytedance.sdk.gromore.adapter.LoadCallback;
-import com.bytedance.sdk.openadsdk.api.ad.load.listener.DrawTokenRequestSender;
+import com.bytedance.sdk.openadsdk.request.bridge.sdk.sender.DrawTokenRequestSender;
 import com.bytedance.sdk.openadsdk.api.ad.load.listener.ExpressCallback;
 import com.bytedance.sdk.openadsdk.api.ad.load.listener.FeedCallback;
 import com.bytedance.sdk.openadsdk.api.ad.load.listener.FullScreenCallback;

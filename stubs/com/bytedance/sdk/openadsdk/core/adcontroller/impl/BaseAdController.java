@@ -37,6 +37,8 @@ public class BaseAdController implements AdController {
     public boolean isReady() {
         return false;
     }
+    public void onWindowFocused() {
+    }
     public void pause() {
     }
     public void release() {

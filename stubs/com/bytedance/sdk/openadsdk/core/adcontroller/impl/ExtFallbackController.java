@@ -38,6 +38,8 @@ public class ExtFallbackController implements ExtendedAdController {
     public boolean isReady() {
         return false;
     }
+    public void onWindowFocused() {
+    }
     public void pause() {
     }
     public void release() {

@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.bridge.send.EventLogSender;
 import com.bytedance.sdk.openadsdk.image.bridge.core.caller.ImageListenerProxy;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.impl.AdStatsBridge;
 import com.bytedance.sdk.openadsdk.mediation.manager.bridge.core.caller.MediationManagerBridge;
+import com.bytedance.sdk.openadsdk.mediation.manager.bridge.impl.MediationState;
 import com.bytedance.sdk.openadsdk.video.bridge.base.BaseVideoBridge;
 import com.bytedance.sdk.openadsdk.video.bridge.caller.RewardCountdownCaller;
 import com.bytedance.sdk.openadsdk.video.bridge.caller.VideoEventCaller;
@@ -29,6 +30,20 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class MediationNativeBridge extends BaseAdBridge implements FeedAdBridge {
+    public void bindAdViews(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, ClickEventCaller clickEventCaller, AdStatsBridge adStatsBridge) {
+    }
+    public void bindAllViews(ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, List<View> list4, View view, ClickEventCaller clickEventCaller) {
+    }
+    public void bindClickView(ViewGroup viewGroup, View view, ClickEventCaller clickEventCaller) {
+    }
+    public void bindClickViews(ViewGroup viewGroup, List<View> list, List<View> list2, ClickEventCaller clickEventCaller) {
+    }
+    public void bindCreativeView(ViewGroup viewGroup, List<View> list, List<View> list2, View view, ClickEventCaller clickEventCaller) {
+    }
+    public void bindCreativeViews(ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, View view, ClickEventCaller clickEventCaller) {
+    }
+    public void bindDialogView(Activity activity, DislikeEventSender dislikeEventSender) {
+    }
     public void destroy() {
     }
     public String getActionText() {
@@ -43,7 +58,19 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     public AdMetaBridge getAdMeta() {
         return null;
     }
+    public int getAdType() {
+        return 0;
+    }
     public View getAdView() {
+        return null;
+    }
+    public String getAppName() {
+        return null;
+    }
+    public int getClickType() {
+        return 0;
+    }
+    public MetricsBridge getCover() {
         return null;
     }
     public MetricsBridge getCoverImage() {
@@ -58,6 +85,15 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     public ActionBridge getDislikeDialog(TTDislikeDialogAbstract t) {
         return null;
     }
+    public int getDuration() {
+        return 0;
+    }
+    public AdMetaBridge getExtraInfo() {
+        return null;
+    }
+    public Map<String,Object> getExtrasMap() {
+        return null;
+    }
     public int getHeight() {
         return 0;
     }
@@ -70,16 +106,31 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     public int getImageMode() {
         return 0;
     }
+    public List<MetricsBridge> getImages() {
+        return null;
+    }
     public int getInteractionType() {
         return 0;
     }
+    public Bitmap getLogo() {
+        return null;
+    }
     public Bitmap getLogoBitmap() {
+        return null;
+    }
+    public MetricsBridge getMainImage() {
         return null;
     }
     public Map<String,Object> getMediaExtraInfo() {
         return null;
     }
+    public AdExtra getMediaInfo() {
+        return null;
+    }
     public MediationManagerBridge getMediationManager() {
+        return null;
+    }
+    public MediationState getMediationState() {
         return null;
     }
     public int getPlatformId() {
@@ -97,6 +148,15 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     public String getSource() {
         return null;
     }
+    public String getSourceId() {
+        return null;
+    }
+    public int getStatus() {
+        return 0;
+    }
+    public AdListBridge getTemplate() {
+        return null;
+    }
     public String getTitle() {
         return null;
     }
@@ -105,6 +165,10 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     }
     public int getWidth() {
         return 0;
+    }
+    public void hideDialog(Activity activity) {
+    }
+    public void hideDislikeDialog(TTDislikeDialogAbstract t) {
     }
     public void registerInteraction(VideoEventCaller videoEventCaller) {
     }
@@ -120,7 +184,11 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     }
     public void registerViewForInteraction(ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, List<View> list4, View view, ClickEventCaller clickEventCaller) {
     }
+    public void release() {
+    }
     public void render() {
+    }
+    public void resetState() {
     }
     public void sendLossNotification(Double double1, String string, String string2) {
     }
@@ -142,6 +210,8 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     }
     public void setImageListener(ImageListenerProxy imageListenerProxy) {
     }
+    public void setInteractionListener(AdEventSender adEventSender) {
+    }
     public void setLoadingBitmap(Bitmap bitmap, int i) {
     }
     public void setMute(boolean b) {
@@ -150,6 +220,18 @@ public abstract class MediationNativeBridge extends BaseAdBridge implements Feed
     }
     public void setRenderEventCaller(RenderEventCaller renderEventCaller) {
     }
+    public void setRenderListener(RenderEventCaller renderEventCaller) {
+    }
+    public void setRenderSuccessListener(RenderSuccessCaller renderSuccessCaller) {
+    }
     public void setRewardCountdownCaller(RewardCountdownCaller r) {
+    }
+    public void setTitle(String string) {
+    }
+    public ActionBridge showDislikeDialog(Activity activity) {
+        return null;
+    }
+    public ActionBridge showDislikeDialogAbstract(TTDislikeDialogAbstract t) {
+        return null;
     }
 }

@@ -524,7 +524,7 @@ public class DelegateLauncher {
     }
 
     public static void bindAd(AdController controller, AdInfo adInfo, boolean z) {
-        controller.bind(adInfo, z);
+        controller.bindAd(adInfo, z);
     }
 
     public static void launchAdActivity(Context context, String slotId, String value) {
@@ -592,7 +592,7 @@ public class DelegateLauncher {
     }
 
     public static AdController createController(Context context, AdInfo adInfo, String tag, boolean z) {
-        return AdControllerFactory.create(context, adInfo, tag, z);
+        return AdControllerFactory.createController(context, adInfo, tag, z);
     }
 
     public static boolean isMultiProcess() {

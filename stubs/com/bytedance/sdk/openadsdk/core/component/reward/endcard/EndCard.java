@@ -1,17 +1,16 @@
 // Stand-in for EndCard of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard;
 
+import android.view.View;
 import android.webkit.DownloadListener;
 import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
-import com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity;
-import com.bytedance.sdk.openadsdk.core.component.reward.endcard.layout.AbstractEndCardFrameLayout;
 import com.bytedance.sdk.openadsdk.core.model.AdProvider;
 import java.util.Map;
 import org.json.JSONObject;
 
-public abstract class EndCard extends VideoEndCard {
-    public EndCard() {
-        super((TTBaseVideoActivity) null, (AdInfo) null, (String) null, 0, 0, false, (AbstractEndCardFrameLayout) null);
+public abstract class EndCard {
+    public <R> R bind(boolean b, Map map, View view) {
+        return null;
     }
     public <R> R bindDownload(DownloadListener downloadListener, AdProvider adProvider) {
         return null;
@@ -26,6 +25,9 @@ public abstract class EndCard extends VideoEndCard {
         return null;
     }
     public boolean hasContent() {
+        return false;
+    }
+    public boolean isPlayable() {
         return false;
     }
     public boolean isPlaying() {

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdProvider;
 import com.bytedance.sdk.openadsdk.core.multipro.data.MultiProcessHost;
 import java.util.Map;
 
-public class VideoEndCard {
+public class VideoEndCard extends EndCard {
     public VideoEndCard(TTBaseVideoActivity tTBaseVideoActivity, AdInfo adInfo, String string, int i, int i2, boolean b, AbstractEndCardFrameLayout a) {
     }
     public <R> R bind(boolean b, Map map, View view) {
@@ -36,8 +36,8 @@ public class VideoEndCard {
     public boolean isLoaded() {
         return false;
     }
-    public boolean isPlayable() {
-        return false;
+    public R isPlayable() {
+        return null;
     }
     public boolean isShown() {
         return false;

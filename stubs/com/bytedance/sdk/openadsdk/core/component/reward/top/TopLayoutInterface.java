@@ -9,6 +9,9 @@ public class TopLayoutInterface extends FrameLayout {
     public TopLayoutInterface(Context context) {
         super(context);
     }
+    public <R> R applyConfig(Object object) {
+        return null;
+    }
     public View getCloseButton() {
         return null;
     }
@@ -18,7 +21,13 @@ public class TopLayoutInterface extends FrameLayout {
     public <R> R hide() {
         return null;
     }
+    public <R> R onRewardComplete() {
+        return null;
+    }
     public <R> R release() {
+        return null;
+    }
+    public <R> R setCloseVisible(boolean b) {
         return null;
     }
     public <R> R setDislikeLeft(boolean b) {
@@ -27,7 +36,13 @@ public class TopLayoutInterface extends FrameLayout {
     public <R> R setListener(TopLayoutListener topLayoutListener) {
         return null;
     }
+    public <R> R setMenuVisible(boolean b) {
+        return null;
+    }
     public <R> R setPlayAgainEntranceText(String string) {
+        return null;
+    }
+    public <R> R setProgressVisible(boolean b) {
         return null;
     }
     public <R> R setShowAgain(boolean b) {
@@ -40,6 +55,9 @@ public class TopLayoutInterface extends FrameLayout {
         return null;
     }
     public <R> R setShowSound(boolean b) {
+        return null;
+    }
+    public <R> R setSkipVisible(boolean b) {
         return null;
     }
     public <R> R setSoundMute(boolean b) {

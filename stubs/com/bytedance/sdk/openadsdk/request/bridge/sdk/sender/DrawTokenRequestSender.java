@@ -2,8 +2,18 @@
 package com.bytedance.sdk.openadsdk.request.bridge.sdk.sender;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
+import java.util.List;
 
-public class DrawTokenRequestSender {
+public class DrawTokenRequestSender extends com.bytedance.sdk.openadsdk.api.ad.load.listener.DrawTokenRequestSender {
     public DrawTokenRequestSender(Bridge bridge) {
+    }
+    public <R> R onAdsLoaded(List list) {
+        return null;
+    }
+    public <R> R onError(int i, Object object) {
+        return null;
+    }
+    public <R> R onSuccess(List list) {
+        return null;
     }
 }

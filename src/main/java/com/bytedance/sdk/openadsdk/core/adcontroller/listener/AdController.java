@@ -50,4 +50,6 @@ public interface AdController {
 	Map<String, Object> getExtras();
 
 	void setFullScreen(boolean fullscreen);
+
+	void onWindowFocused();
 }

@@ -9,7 +9,7 @@ import com.bytedance.msdk.mediation.load.MediationLoader;
 import com.bytedance.msdk.util.log.Logger;
 import com.bytedance.sdk.openadsdk.bridge.ImageAdBridge;
 import com.bytedance.sdk.openadsdk.mediation.tokenload.DrawTokenLoadBridge;
-import com.bytedance.sdk.openadsdk.request.bridge.draw.token.DrawTokenRequestSender;
+import com.bytedance.sdk.openadsdk.request.bridge.sdk.sender.DrawTokenRequestSender;
 
 import java.util.ArrayList;
 import java.util.List;

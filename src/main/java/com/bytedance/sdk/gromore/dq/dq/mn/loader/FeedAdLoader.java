@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.mediation.load.MediationLoader;
 import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.bridge.ImageAdBridge;
-import com.bytedance.sdk.openadsdk.core.ad.callback.feed.DrawTokenRequestSender;
+import com.bytedance.sdk.openadsdk.request.bridge.sdk.sender.DrawTokenRequestSender;
 import com.bytedance.sdk.openadsdk.mediation.bridge.SlotValueSet;
 
 import java.util.ArrayList;

@@ -614,7 +614,7 @@ public class EndCardController {
             @Override
             public void run() {
                 rewardBar.setCloseVisible(true);
-                if (!invokeGetRewardBarState(EndCardController.this).isCloseShown()) {
+                if (!invokeGetRewardBarState(EndCardController.this).isSkipOrCloseVisible()) {
                     invokeBarShowFull(rewardBar, false, null, null, true, true);
                     if (isVideoEndCardDone() && invokeIsVerticalAd(EndCardController.this)) {
                         invokeShowErrorToast(EndCardController.this);
@@ -627,7 +627,7 @@ public class EndCardController {
             // The skip state, hidden progress and reapplied bar config happen only when finishing
             // with showEndCard true; the close listeners pass false.
             if (!AdStateUtils.isCountdownDisabled(adInfo)) {
-                rewardBar.setSkipState(false, null, null, true, true);
+                rewardBar.updateCloseInfo(false, null, null, true, true);
             }
             invokeBarSetFinished(rewardBar, false);
             rewardBar.applyConfig(adInfo.getTopBarConfig());
@@ -913,7 +913,7 @@ public class EndCardController {
     }
 
     public static void invokeBarSetSound(TopLayoutManager layout, boolean visible) {
-        layout.setSoundVisible(visible);
+        layout.setShowSound(visible);
     }
 
     public static int invokeGetAdScale(AdInfo info) {
@@ -1065,7 +1065,7 @@ public class EndCardController {
     }
 
     public static void invokeBarShowFull(TopLayoutManager layout, boolean value, String p1, String p2, boolean p3, boolean p4) {
-        layout.setSkipState(value, p1, p2, p3, p4);
+        layout.updateCloseInfo(value, p1, p2, p3, p4);
     }
 
     public static TopLayoutManager invokeGetRewardBarState(EndCardController ctrl) {
@@ -1121,11 +1121,11 @@ public class EndCardController {
     }
 
     public static void invokeBarShowTip(TopLayoutManager layout, boolean p1, String p2, String p3, boolean p4, boolean p5) {
-        layout.setSkipState(p1, p2, p3, p4, p5);
+        layout.updateCloseInfo(p1, p2, p3, p4, p5);
     }
 
     public static void invokeBarShowNoTip(TopLayoutManager layout, boolean p1, String p2, String p3, boolean p4, boolean p5) {
-        layout.setSkipState(p1, p2, p3, p4, p5);
+        layout.updateCloseInfo(p1, p2, p3, p4, p5);
     }
 
     public static void invokeBarSetDisplay(TopLayoutManager layout, boolean value) {

@@ -144,6 +144,46 @@ public class TopLayoutManager {
     }
 
 
+    public View getTopView() {
+        return topLayout instanceof View ? (View) topLayout : null;
+    }
+
+    public void applyConfig(Object config) {
+        if (topLayout != null) {
+            topLayout.applyConfig(config);
+        }
+    }
+
+    public void setMenuVisible(boolean visible) {
+        if (topLayout != null) {
+            topLayout.setMenuVisible(visible);
+        }
+    }
+
+    public void setProgressVisible(boolean visible) {
+        if (topLayout != null) {
+            topLayout.setProgressVisible(visible);
+        }
+    }
+
+    public void setCloseVisible(boolean visible) {
+        if (topLayout != null) {
+            topLayout.setCloseVisible(visible);
+        }
+    }
+
+    public void setSkipVisible(boolean visible) {
+        if (topLayout != null) {
+            topLayout.setSkipVisible(visible);
+        }
+    }
+
+    public void onRewardComplete() {
+        if (topLayout != null) {
+            topLayout.onRewardComplete();
+        }
+    }
+
     public void setTopVisible(boolean visible) {
         if (topLayout != null) {
             applyTopVisible(topLayout, visible);

@@ -380,7 +380,7 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
                                 } catch (Exception ignored) {
                                 }
                                 if (ctx instanceof Activity) {
-                                    adController.bindActivity((Activity) ctx);
+                                    adController.attachActivity((Activity) ctx);
                                 }
                             }
                         }
@@ -966,6 +966,11 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
 
     @Override
     public void attachTo(ViewGroup container) {
+        renderIntoGroup(container);
+    }
+
+    @Override
+    public void show(ViewGroup container) {
         renderIntoGroup(container);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Reporter of the ad SDK (not served by any registry): only the members this project calls, with plain results.
-package com.bytedance.sdk.openadsdk.core.component.splash.render;
-
-public class Reporter {
-}
