@@ -28,7 +28,7 @@ public class BaseAdAdapter {
     public Object AD_IS_NOT_READY;
     public Object AD_IS_READY;
     public AdDismissListener adDismissListener;
-    public Object adInteractionListener;
+    public AdInteractionListener adInteractionListener;
     public Object adListener;
     public Object adObject;
     public Object callback;
@@ -693,5 +693,14 @@ public class BaseAdAdapter {
     }
     public <R> R showDislikeDialog(Activity activity, DislikeCallback dislikeCallback) {
         return null;
+    }
+
+    public static class AdInteractionListener {
+        public <R> R onAdClick(Object object) {
+            return null;
+        }
+        public <R> R onAdShow() {
+            return null;
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.core.config.AdConfig2;
+import com.bytedance.msdk.core.model.AuctionResult;
 import java.util.List;
 
 public class AdEventReporter {
@@ -12,6 +13,9 @@ public class AdEventReporter {
         return null;
     }
     public static <R> R reportAvailabilityCheck(List list, Object object, Object object2, AdSlot2 adSlot2, Object object3, int i) {
+        return null;
+    }
+    public static <R> R reportBidResult(BaseAdAdapter baseAdAdapter, Object object, AuctionResult auctionResult, int i, int i2, boolean b, int i3, int i4, boolean b2) {
         return null;
     }
     public static <R> R reportBiddingCacheResult(Object object, AdSlot2 adSlot2, Object object2) {

@@ -38,7 +38,7 @@ public class AdRequest {
     public int getBidStartTime() {
         return 0;
     }
-    public <R> R getBidStats() {
+    public BidStats getBidStats() {
         return null;
     }
     public Context getContext() {
@@ -79,5 +79,10 @@ public class AdRequest {
     }
     public <R> R setBidResultReported(boolean b) {
         return null;
+    }
+
+    public static class BidStats {
+        public int requestCount;
+        public int responseCount;
     }
 }

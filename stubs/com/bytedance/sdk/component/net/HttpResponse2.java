@@ -6,7 +6,7 @@ import java.util.Map;
 public class HttpResponse2 {
     public HttpResponse2(Object object, Object object2, Object object3, Map map, Object object4, Object object5, Object object6) {
     }
-    public <R> R getBody() {
+    public String getBody() {
         return null;
     }
     public boolean isSuccess() {

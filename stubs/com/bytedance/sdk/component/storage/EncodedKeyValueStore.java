@@ -4,7 +4,7 @@ package com.bytedance.sdk.component.storage;
 import java.util.Map;
 import java.util.Set;
 
-public interface EncodedKeyValueStore {
+public interface EncodedKeyValueStore extends KeyValueStore {
     void clear();
     Map<String,?> getAll();
     boolean getBoolean(String string, boolean b);

@@ -1,46 +1,39 @@
-// Stand-in for KeyValueStore of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for the ad SDK's key-value store interface (not served by any registry); the SDK's own
+// KevaStore and EncodedStorage implement it.
 package com.bytedance.sdk.component.storage;
 
 import java.util.Map;
 import java.util.Set;
 
 public interface KeyValueStore {
-    default void clear() {
-    }
-    default Map getAll() {
-        return null;
-    }
-    default boolean getBoolean(String string, boolean b) {
-        return false;
-    }
-    default float getFloat(String string, float f) {
-        return 0f;
-    }
-    default int getInt(String string, int i) {
-        return 0;
-    }
-    default long getLong(String string, long l) {
-        return 0L;
-    }
-    default String getString(String string, String string2) {
-        return null;
-    }
-    default Set<String> getStringSet(String string, Set set) {
-        return null;
-    }
-    default void putBoolean(String string, boolean b) {
-    }
-    default void putFloat(String string, float f) {
-    }
-    default void putInt(String string, int i) {
-    }
-    default void putLong(String string, long l) {
-    }
-    default void putString(String string, String string2) {
-    }
-    default <R> R putStringSet(String string, Set set) {
-        return null;
-    }
-    default void remove(String string) {
-    }
+
+    void putInt(String key, int value);
+
+    void putLong(String key, long value);
+
+    void putFloat(String key, float value);
+
+    void putBoolean(String key, boolean value);
+
+    void putString(String key, String value);
+
+    void putStringSet(String key, Set<String> value);
+
+    int getInt(String key, int defaultValue);
+
+    long getLong(String key, long defaultValue);
+
+    float getFloat(String key, float defaultValue);
+
+    boolean getBoolean(String key, boolean defaultValue);
+
+    String getString(String key, String defaultValue);
+
+    Set<String> getStringSet(String key, Set<String> defaultValue);
+
+    Map<String, ?> getAll();
+
+    void remove(String key);
+
+    void clear();
 }

@@ -10,8 +10,10 @@ public class mn {
     public Object f;
     public String ia;
     public Object ig;
+    public List iw;
     public Object jy;
     public int kk;
+    public Object mn;
     public Object mp;
     public Object no;
     public int o;

@@ -1,7 +1,7 @@
 // Stand-in for CacheRecord of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.component.adlog.api;
 
-import com.bytedance.sdk.component.adlog.impl.storage.event.EventSource;
+import com.bytedance.sdk.component.ia.d.storage.event.EventSource;
 import org.json.JSONObject;
 
 public interface CacheRecord {

@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.model.AdSlot2;
 import com.bytedance.msdk.core.config.AdConfig2;
 
 public interface AdapterLoader {
-    Object settings = null;
+    Settings settings = null;
     void initialize(Context context, Bridge bridge, AdSlot2 adSlot2, AdConfig2 adConfig2, AdapterLoadCallback adapterLoadCallback);
     default boolean isAsyncCall() {
         return false;
@@ -20,5 +20,17 @@ public interface AdapterLoader {
     }
     default <R> R notifyLoadFailed(int i, String string) {
         return null;
+    }
+
+    public static class Settings {
+        public int getLoadTimeout() {
+            return 0;
+        }
+        public boolean isReportDisabled() {
+            return false;
+        }
+        public boolean isShakable() {
+            return false;
+        }
     }
 }

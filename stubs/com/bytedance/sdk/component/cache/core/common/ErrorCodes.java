@@ -2,5 +2,11 @@
 package com.bytedance.sdk.component.cache.core.common;
 
 public class ErrorCodes {
-    public static final Object DISPATCH = null;
+    public static final Code DISPATCH = null;
+
+    public static class Code {
+        public int getCode() {
+            return 0;
+        }
+    }
 }

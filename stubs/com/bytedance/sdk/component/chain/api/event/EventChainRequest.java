@@ -6,7 +6,10 @@ import java.util.HashMap;
 public class EventChainRequest {
     public EventChainRequest(String string) {
     }
-    public <R> R build() {
+    public EventChainRequest build() {
+        return null;
+    }
+    public <R> R execute() {
         return null;
     }
     public EventChainRequest setConfig(Object object) {

@@ -8,4 +8,7 @@ public class ReportUtils {
     public static <R> R add(AtomicLong atomicLong, int i, CacheRequest cacheRequest) {
         return null;
     }
+    public static <R> R report(int i, int i2, CacheRequest cacheRequest) {
+        return null;
+    }
 }

@@ -9,9 +9,15 @@ import java.util.Map;
 public class ClickAction {
     public AdInfo adInfo;
     public Context context;
-    public Object dpaInfo;
+    public DpaInfo dpaInfo;
     public View view;
     public int handleClick(Map<String,Object> map, ClickContext clickContext) {
         return 0;
+    }
+
+    public static class DpaInfo {
+        public String getDpaTag() {
+            return null;
+        }
     }
 }

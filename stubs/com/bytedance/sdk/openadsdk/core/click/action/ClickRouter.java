@@ -7,7 +7,10 @@ public class ClickRouter {
     public static <R> R setHandled(boolean b) {
         return null;
     }
-    public <R> R withDownloadable(boolean b) {
+    public boolean start(RouteCallback routeCallback) {
+        return false;
+    }
+    public ClickRouter withDownloadable(boolean b) {
         return null;
     }
     public ClickRouter withEventTag(String string) {

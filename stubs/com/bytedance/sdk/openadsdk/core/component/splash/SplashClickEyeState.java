@@ -2,5 +2,11 @@
 package com.bytedance.sdk.openadsdk.core.component.splash;
 
 public class SplashClickEyeState {
-    public static Object videoFromClickEye;
+    public static VideoFromClickEye videoFromClickEye;
+
+    public static class VideoFromClickEye {
+        public <R> R set(boolean b) {
+            return null;
+        }
+    }
 }

@@ -15,7 +15,7 @@ public class BaseAdView {
     public AdInfo materialMeta;
     public Object sourceType;
     public Object tag;
-    public Object ugenoRenderer;
+    public UgenoRenderer ugenoRenderer;
     public BaseAdView(Activity activity, ViewGroup viewGroup, RenderMonitor renderMonitor, AdInfo adInfo, String string, int i, MultiProcessData multiProcessData) {
     }
     protected void bindViews(UgenoComponent<View> ugenoComponent) {
@@ -25,5 +25,11 @@ public class BaseAdView {
     public void onStop() {
     }
     public void onTouch(UgenoComponent ugenoComponent, MotionEvent motionEvent) {
+    }
+
+    public static class UgenoRenderer {
+        public <R> R setTouchListener(PlayableCountdownView p) {
+            return null;
+        }
     }
 }

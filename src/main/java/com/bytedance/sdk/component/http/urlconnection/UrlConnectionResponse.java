@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.http.urlconnection;
 
 import android.text.TextUtils;
 
+import com.bytedance.sdk.component.metrics.http.EventListener;
 import com.bytedance.sdk.component.net.http.Headers;
 import com.bytedance.sdk.component.net.http.Protocol;
 import com.bytedance.sdk.component.net.http.Request;
@@ -29,6 +30,9 @@ public class UrlConnectionResponse extends Response {
 	Request call;
 	public long totalBytes;
 	public long contentLength;
+	public long requestSentMillis;
+	public long responseReceivedMillis;
+	public EventListener eventListener;
 
 	public UrlConnectionResponse(HttpURLConnection connection, Request call) {
 		super();

@@ -127,6 +127,19 @@ public abstract class QueueHandler<T extends CacheRecord> extends BaseCacheHandl
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    public void update(CacheRecord record) {
+        if (record == null) {
+            return;
+        }
+        for (Iterator<T> it = queue.iterator(); it.hasNext(); ) {
+            if (keyOf(it.next()).equals(keyOf(record))) {
+                it.remove();
+            }
+        }
+        offer((T) record);
+    }
+
     public boolean matchesKey(String tag) {
         return queue.size() > 0;
     }

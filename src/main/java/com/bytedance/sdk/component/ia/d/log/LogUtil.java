@@ -17,6 +17,7 @@ public class LogUtil {
      * INFO, WARN and ERROR use the same values as the android.util.Log priority constants.
      */
     private static final class Level {
+        static final int DEBUG = 3;
         static final int INFO = 4;
         static final int WARN = 5;
         static final int ERROR = 6;
@@ -124,6 +125,15 @@ public class LogUtil {
             return;
         }
         write(prefix, msg, event.getName(), Level.WARN);
+    }
+
+    public static void debug(String prefix, String msg, CacheRequest event) {
+
+        if (event == null) {
+            return;
+        }
+
+        write(prefix, msg, event.getName(), Level.DEBUG);
     }
 
     public static void error(String prefix, String msg, CacheRequest event) {
