@@ -283,7 +283,7 @@ public class BaseAdAdapter {
     public double getEcpmValue() {
         return 0d;
     }
-    public String getExtraInfo() {
+    public Map<String,Object> getExtraInfo() {
         return null;
     }
     public Map getExtraParams() {

@@ -2,6 +2,7 @@
 package com.bytedance.msdk.waterfall;
 
 import android.content.Context;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.core.config.AdnTestInfo;
 import com.bytedance.msdk.mediation.callback.load.AdLoadListener;
@@ -50,7 +51,7 @@ public class AdRequest {
     public List getLoadInfos() {
         return null;
     }
-    public List getLoadedAds() {
+    public List<BaseAdAdapter> getLoadedAds() {
         return null;
     }
     public List getPendingAds() {

@@ -1,7 +1,7 @@
 // Stand-in for d of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.msdk.api.p;
 
-public class d extends String {
+public class d {
     public <R> R dq() {
         return null;
     }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.bridge;
 
 import com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq;
 
-public class ia extends String {
+public class ia {
     public void d() {
     }
     public void dq() {

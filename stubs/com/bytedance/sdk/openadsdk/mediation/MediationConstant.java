@@ -8,6 +8,7 @@ public class MediationConstant {
         ADN_NO_READY_API, AD_IS_NOT_READY, AD_IS_READY;
     }
 
-    public static class p7e3eac0b {
+    public enum p7e3eac0b {
+        LOW_PRICE;
     }
 }

@@ -3,9 +3,8 @@ package com.bytedance.sdk.component.widget.recycler;
 
 import android.content.Context;
 import android.view.View;
-import com.bytedance.sdk.component.widget.recycler.RecyclerView.p82808079;
 
-public class s extends p82808079 {
+public class s {
     public s(Context context) {
     }
     public View d(int i) {

@@ -2,8 +2,12 @@
 package com.bytedance.sdk.openadsdk.core.sensor;
 
 import com.bytedance.sdk.component.thread.NamedRunnable;
+import org.json.JSONObject;
 
 public class SensorTask {
+    public long getWaitTimeoutMs(JSONObject jSONObject) {
+        return 0L;
+    }
     public <R> R execute(NamedRunnable namedRunnable) {
         return null;
     }

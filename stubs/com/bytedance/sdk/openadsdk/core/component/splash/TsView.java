@@ -7,12 +7,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnTouchListener;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+import com.bytedance.sdk.openadsdk.bridge.send.EventLogSender;
 import com.bytedance.sdk.openadsdk.core.EmptyView;
 import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
 import com.bytedance.sdk.openadsdk.core.click.ClickHandler;
 import com.bytedance.sdk.openadsdk.core.component.splash.countdown.CountDownView;
 import com.bytedance.sdk.openadsdk.core.component.splash.render.SplashAdPresenter;
+import com.bytedance.sdk.openadsdk.splash.sender.SplashAdSender;
+import com.bytedance.sdk.openadsdk.splash.sender.SplashCardSender;
 
 public class TsView implements AttributeSet {
     public TsView(Context context, String string, AdInfo adInfo) {
@@ -148,5 +152,16 @@ public class TsView implements AttributeSet {
     }
 
     public interface OnAttachListener {
+        void bindLandingPage(EventLogSender eventLogSender);
+        void loss(Double double1, String string, String string2);
+        void onAttachedToWindow();
+        void onDestroy();
+        void render(ViewGroup viewGroup);
+        default void setCardListener(SplashCardSender splashCardSender) {
+        }
+        default void setInteractionListener(SplashAdSender splashAdSender) {
+        }
+        void setPrice(Double double1);
+        void win(Double double1);
     }
 }

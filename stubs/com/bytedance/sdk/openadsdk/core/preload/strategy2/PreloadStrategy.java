@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk.core.preload.strategy2;
 import com.bytedance.sdk.component.executor.NamedRunnable;
 import com.bytedance.sdk.openadsdk.bridge.reader.AdInfoReader;
 import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
+import com.bytedance.sdk.openadsdk.core.component.reward.RewardAdRequest;
 
 public interface PreloadStrategy {
     boolean isMissing(String string);
@@ -14,6 +15,15 @@ public interface PreloadStrategy {
     void onPrepare(AdInfoReader adInfoReader, AdInfo adInfo);
     void onShow(String string, AdInfo adInfo);
     void remove(String string);
+    default <R> R onCacheHit(AdInfoReader adInfoReader, AdInfo adInfo) {
+        return null;
+    }
+    default <R> R onLoaded(AdInfoReader adInfoReader, AdInfo adInfo, RewardAdRequest rewardAdRequest, boolean b) {
+        return null;
+    }
+    default <R> R onRequest(AdInfoReader adInfoReader, AdInfo adInfo) {
+        return null;
+    }
     default <R> R postLoadTask(NamedRunnable namedRunnable) {
         return null;
     }

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.core.preload.AdLoadController;
 import com.bytedance.sdk.openadsdk.core.preload.AdLoadListener;
 
 public class BaseRewardLoader {
+    public AdLoadController controller;
     public BaseRewardLoader(AdLoadController adLoadController) {
     }
     protected boolean checkResult(AdResponse adResponse, AdInfoReader adInfoReader) {
@@ -17,6 +18,8 @@ public class BaseRewardLoader {
     }
     public AdLoadCallback loadAd(AdInfo adInfo, AdInfoReader adInfoReader, AdLoadListener adLoadListener, Bundle bundle) {
         return null;
+    }
+    public void notifyLoaded(AdLoadCallback adLoadCallback, AdInfo adInfo, AdInfoReader adInfoReader) {
     }
     protected boolean shouldSkipCache() {
         return false;

@@ -323,7 +323,7 @@ public class BiddingAdWrapper extends BaseAdAdapter implements Bridge {
         }
     }
 
-    private void sendExtraInfo(Map<String, Object> extraInfo) {
+    public void sendExtraInfo(Map<String, Object> extraInfo) {
         Bridge bridge = this.bridge;
         if (bridge != null) {
             a builder = newExtrasBuilder();

@@ -288,7 +288,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
       return "";
    }
 
-   public String getExtraInfo() {
+   private String getExtraInfoText() {
       if (bridge != null) {
          String string = (String) callBridgeForExtraInfo(bridge, 40041, null, String.class);
          return string;
@@ -1364,7 +1364,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
    }
 
    public static String getExtraInfoValue(GdtNativeAdWrapper adWrapper) {
-      return adWrapper.getExtraInfo();
+      return adWrapper.getExtraInfoText();
    }
 
    public static void invokeDismissListener(AdDismissListener adDismissListener) {

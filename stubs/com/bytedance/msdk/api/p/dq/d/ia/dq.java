@@ -25,6 +25,9 @@ public class dq {
     public ox_2 no() {
         return null;
     }
+    public String t() {
+        return null;
+    }
     public <R> R bl() {
         return null;
     }

@@ -126,7 +126,6 @@ public abstract class QueueHandler<T extends CacheRecord> extends BaseCacheHandl
         return size >= maxCount;
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public void update(CacheRecord record) {
         if (record == null) {
@@ -140,6 +139,7 @@ public abstract class QueueHandler<T extends CacheRecord> extends BaseCacheHandl
         offer((T) record);
     }
 
+    @Override
     public boolean matchesKey(String tag) {
         return queue.size() > 0;
     }

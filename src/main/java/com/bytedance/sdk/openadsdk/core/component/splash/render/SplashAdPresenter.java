@@ -928,7 +928,7 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
     }
 
     @Override
-    public void setInteractionListener(SplashAdSender listener) {
+    public void bindLandingPage(SplashAdSender listener) {
         interactionListener = listener;
     }
 
@@ -942,7 +942,7 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
     }
 
     @Override
-    public void setCardListener(SplashCardSender rz) {
+    public void bindCard(SplashCardSender rz) {
         stateListener = rz;
 
         if (cardRenderer != null) {
