@@ -1,10 +1,15 @@
-// Stand-in for ExistFunction of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for ExistFunction of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.function;
 
 import org.json.JSONObject;
 
+/** exist(x): true when x is there and not empty text. */
 public class ExistFunction implements Function {
-    public Object apply(JSONObject jSONObject, Object[] objects) {
-        return null;
+    @Override
+    public Object apply(JSONObject context, Object[] args) {
+        if (args == null || args.length == 0 || args[0] == null || args[0] == JSONObject.NULL) {
+            return false;
+        }
+        return !(args[0] instanceof String) || !((String) args[0]).isEmpty();
     }
 }

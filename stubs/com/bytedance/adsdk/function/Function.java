@@ -1,8 +1,9 @@
-// Stand-in for Function of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for Function of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.function;
 
 import org.json.JSONObject;
 
+/** A function callable from template expressions. */
 public interface Function {
-    Object apply(JSONObject jSONObject, Object[] objects);
+    Object apply(JSONObject context, Object[] args);
 }

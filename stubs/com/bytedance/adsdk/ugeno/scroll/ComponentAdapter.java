@@ -13,7 +13,7 @@ public class ComponentAdapter {
     public <R> R addItems(List list) {
         return null;
     }
-    public <R> R dq(int i, int i2) {
+    public <R> R dq(int i, Object object) {
         return null;
     }
     public <R> R setDispatcher(Dispatcher2 dispatcher2) {

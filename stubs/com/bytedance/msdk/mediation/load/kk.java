@@ -4,7 +4,9 @@ package com.bytedance.msdk.mediation.load;
 import android.content.Context;
 import com.bytedance.msdk.api.p.dq.mn.s;
 
-public abstract class kk extends Context {
+public class kk {
+    public kk(Context context, Object object) {
+    }
     public <R> R dq(String string, s s) {
         return null;
     }

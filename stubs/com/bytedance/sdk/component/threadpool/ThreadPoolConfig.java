@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.threadpool;
 
 public class ThreadPoolConfig {
-    public static Object maxCorePoolSize;
+    public static int maxCorePoolSize;
     public static boolean isDynamicCoreSizeEnabled() {
         return false;
     }

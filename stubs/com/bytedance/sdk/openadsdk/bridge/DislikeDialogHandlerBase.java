@@ -71,6 +71,8 @@ public class DislikeDialogHandlerBase {
     }
     public void setExpressInteractionListener(AdDismissSender adDismissSender) {
     }
+    public void setExpressInteractionListener(com.bytedance.sdk.openadsdk.express.bridge.send.AdEventSender adEventSender) {
+    }
     public void setExpressInteractionListener(com.bytedance.sdk.openadsdk.express.bridge.send.listener.AdEventSender adEventSender) {
     }
     public void setExtraData(String string) {

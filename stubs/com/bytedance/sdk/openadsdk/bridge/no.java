@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.wp.dq.d.dq.ox;
 import java.util.List;
 import java.util.Map;
 
-public class no {
+public abstract class no extends NativeAdBridge {
     public p cd() {
         return null;
     }

@@ -2,7 +2,6 @@
 package com.bytedance.sdk.openadsdk.mediation;
 
 public class MediationConstant {
-    public static Object p7e3eac0b;
 
     public enum p098dc4e4 {
         ADN_NO_READY_API, AD_IS_NOT_READY, AD_IS_READY;

@@ -681,7 +681,7 @@ public class DownloadTaskManager {
     }
 
     public static String getKeyForModel(ApkNameCache apkNameCache, DownloadModel downloadModel) {
-        return apkNameCache.getFileName(downloadModel);
+        return apkNameCache.createFileName(downloadModel);
     }
 
     public static void assignModelTaskKey(AdDownloadModel adDownloadModel, String str) {
@@ -769,7 +769,7 @@ public class DownloadTaskManager {
     }
 
     public static String getCacheKeyForModel(ApkNameCache apkNameCache, DownloadModel downloadModel) {
-        return apkNameCache.getFileName(downloadModel);
+        return apkNameCache.createFileName(downloadModel);
     }
 
     public static DownloadTask attachListener(DownloadTask downloadTask, int i, DownloadStatusChangeListener downloadStatusChangeListener) {

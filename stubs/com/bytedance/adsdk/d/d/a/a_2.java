@@ -1,14 +1,28 @@
-// Stand-in for a_2 of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for a_2 of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.d.d.a;
 
-public class a_2 {
-    public <R> R a(b b) {
-        return null;
+import com.bytedance.adsdk.d.d.p.NodeKind;
+
+/** Base of three-operand nodes: a is the condition, b the value if true, c the value if false. */
+public abstract class a_2 implements b {
+    protected b first;
+    protected b second;
+    protected b third;
+
+    public void a(b node) {
+        this.first = node;
     }
-    public <R> R b(b b) {
-        return null;
+
+    public void b(b node) {
+        this.second = node;
     }
-    public <R> R c(b b) {
-        return null;
+
+    public void c(b node) {
+        this.third = node;
+    }
+
+    @Override
+    public com.bytedance.adsdk.d.d.p.a_2 a() {
+        return NodeKind.OPERATION;
     }
 }

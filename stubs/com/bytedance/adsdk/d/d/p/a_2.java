@@ -1,5 +1,6 @@
-// Stand-in for a_2 of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for a_2 of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.d.d.p;
 
-public class a_2 {
+/** The kind of an expression token or node. */
+public interface a_2 {
 }

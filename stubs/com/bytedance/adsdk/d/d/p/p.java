@@ -1,8 +1,11 @@
-// Stand-in for p of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for p of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.d.d.p;
 
-public class p {
-    public static boolean dq(Object object) {
-        return false;
+/** Punctuation that must be gone before operators are folded. */
+public enum p implements a_2 {
+    LEFT_PAREN, RIGHT_PAREN, COMMA;
+
+    public static boolean dq(a_2 type) {
+        return type instanceof p;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for ImageEngine of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.component.image.core;
 
+import android.graphics.Bitmap;
 import com.bytedance.sdk.component.image.CacheConfig;
 import com.bytedance.sdk.component.image.Fetcher;
 import com.bytedance.sdk.component.image.HttpCall;
@@ -28,7 +29,7 @@ public class ImageEngine {
     public KeyGenerator getKeyGenerator() {
         return null;
     }
-    public Map getMemoryCache(Object object) {
+    public Map<String,Bitmap> getMemoryCache(Object object) {
         return null;
     }
     public Collection<MemoryCache> getMemoryCaches() {

@@ -36,9 +36,8 @@ public class RecyclerView extends FrameLayout {
     public static class p52680d30 {
     }
 
-    public static class p82808079 extends s {
+    public static class p82808079 {
         public p82808079() {
-            super((Context) null);
         }
     }
 

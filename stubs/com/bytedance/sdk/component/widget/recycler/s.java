@@ -3,8 +3,9 @@ package com.bytedance.sdk.component.widget.recycler;
 
 import android.content.Context;
 import android.view.View;
+import com.bytedance.sdk.component.widget.recycler.RecyclerView.p82808079;
 
-public class s {
+public class s extends p82808079 {
     public s(Context context) {
     }
     public View d(int i) {

@@ -220,7 +220,7 @@ public class DeferredDispatcher implements Dispatcher2 {
         JSONObject model = buildJson(component, tmp, node);
         ActionGroup group = ActionRegistry.INSTANCE.getGroup(request.getGroupName());
         // 获取成功事件节点，构建成功子模型
-        List<ActionNode> m = group.getSuccessEvents(node, component.getData(), new HashMap<String, String>());
+        List<ActionNode> m = group.getSuccessEvents(node, component.getData(), new HashMap<String, Object>());
 
         tmp.setJson(model);
 
@@ -238,7 +238,7 @@ public class DeferredDispatcher implements Dispatcher2 {
         }
 
         // 获取失败事件节点，构建失败子模型
-        List<ActionNode> m2 = group.getFailEvents(node, component.getData(), new HashMap<String, String>());
+        List<ActionNode> m2 = group.getFailEvents(node, component.getData(), new HashMap<String, Object>());
         if (!m2.isEmpty()) {
             ActionNode node1 = m2.get(0);
             if (node1 == null) {

@@ -39,6 +39,8 @@ public class WidgetTreeBuilder {
     private String templateName;
     private CacheKeyGenerator callback;
     private EventBus renderContext;
+    private EventDispatcher eventDispatcher;
+    private InteractionListener interactionListener;
 
     public WidgetTreeBuilder(Context context) {
         this.context = context;
@@ -158,7 +160,7 @@ public class WidgetTreeBuilder {
         Iterator<String> keys = keyIteratorFor(attrs);
 
         //LayoutParams 包装容器
-        ViewContainer.LayoutParams helper = null;
+        LayoutParams helper = null;
         //添加自空间
         if (parent instanceof ViewContainer) {
             // The parent is attached before the attribute loop, so every setAttribute call runs
@@ -556,6 +558,14 @@ public class WidgetTreeBuilder {
             setWidgetTemplate(proxy, getTemplateName(template));
         }
         renderFactory = proxy;
+    }
+
+    public void setDispatcher(EventDispatcher dispatcher) {
+        this.eventDispatcher = dispatcher;
+    }
+
+    public void setInteractionListener(InteractionListener listener) {
+        this.interactionListener = listener;
     }
 
     public void setViewInfo(ViewInfo viewInfo) {

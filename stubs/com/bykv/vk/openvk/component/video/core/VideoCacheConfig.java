@@ -1,17 +1,22 @@
-// Stand-in for VideoCacheConfig of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for VideoCacheConfig of the ad SDK's video cache (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.core;
 
+/** How many files each cache folder keeps. */
 public class VideoCacheConfig {
-    public static <R> R getBrandMaxCount() {
-        return null;
-    }
-    public static <R> R getDefaultMaxCount() {
-        return null;
-    }
-    public static <R> R getRewardFullMaxCount() {
-        return null;
-    }
-    public static <R> R getSplashMaxCount() {
-        return null;
+    private static volatile int rewardFullMaxCount = 30;
+    private static volatile int splashMaxCount = 30;
+    private static volatile int brandMaxCount = 30;
+    private static volatile int defaultMaxCount = 30;
+
+    public static int getRewardFullMaxCount() { return rewardFullMaxCount; }
+    public static int getSplashMaxCount() { return splashMaxCount; }
+    public static int getBrandMaxCount() { return brandMaxCount; }
+    public static int getDefaultMaxCount() { return defaultMaxCount; }
+
+    public static void setMaxCounts(int rewardFull, int splash, int brand, int others) {
+        rewardFullMaxCount = rewardFull;
+        splashMaxCount = splash;
+        brandMaxCount = brand;
+        defaultMaxCount = others;
     }
 }

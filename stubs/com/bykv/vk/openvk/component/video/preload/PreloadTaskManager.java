@@ -1,10 +1,38 @@
-// Stand-in for PreloadTaskManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for PreloadTaskManager of the ad SDK's video cache (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.preload;
 
-import com.bykv.vk.openvk.component.video.api.model.VideoModel;
+import android.content.Context;
 
+import com.bykv.vk.openvk.component.video.api.model.VideoModel;
+import com.bykv.vk.openvk.component.video.api.preload.VideoPreload;
+import com.bykv.vk.openvk.component.video.core.cache.preload.PreloadManager;
+import com.bykv.vk.openvk.component.video.core.cache.preload.Preloader;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** One VideoPreloader per file key while it runs; a second request for the key joins it. */
 public class PreloadTaskManager {
-    public static <R> R onTaskFinished(VideoModel videoModel) {
-        return null;
+    private static final Map<String, VideoPreloader> RUNNING = new ConcurrentHashMap<>();
+
+    public static void preload(Context context, VideoModel model, VideoPreload.Listener listener) {
+        VideoPreloader preloader;
+        synchronized (RUNNING) {
+            preloader = RUNNING.get(model.getFileKey());
+            if (preloader == null) {
+                preloader = new VideoPreloader(context, model);
+                RUNNING.put(model.getFileKey(), preloader);
+                PreloadManager.PRELOADERS.put(model.getFileKey(), new Preloader(model));
+            }
+        }
+        preloader.addListener(listener);
+    }
+
+    public static void onTaskFinished(VideoModel model) {
+        if (model == null || model.getFileKey() == null) {
+            return;
+        }
+        RUNNING.remove(model.getFileKey());
+        PreloadManager.PRELOADERS.remove(model.getFileKey());
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for f of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for f of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.d.d.a.a;
 
-import com.bytedance.adsdk.d.d.a.a_2;
+import com.bytedance.adsdk.expression.ExpressionParser;
 
-public class f extends a_2 {
+import org.json.JSONObject;
+
+/** condition ? first : second. */
+public class f extends com.bytedance.adsdk.d.d.a.a_2 {
+    @Override
+    public Object a(JSONObject data) {
+        return ExpressionParser.isTruthy(first.a(data)) ? second.a(data) : third.a(data);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for l of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for l of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.d.d.a.a;
 
+import com.bytedance.adsdk.arithmetic.operation.NumberComparisons;
+import com.bytedance.adsdk.arithmetic.operation.NumberEquality;
+import com.bytedance.adsdk.arithmetic.operation.NumberGreaterThan;
+import com.bytedance.adsdk.arithmetic.operation.NumberModulo;
+import com.bytedance.adsdk.arithmetic.operation.NumberSubtractions;
+
+/** a < b. */
 public class l extends e {
+    @Override
+    protected Object apply(Object l, Object r) {
+        if (!isNumeric(l) || !isNumeric(r)) {
+            return String.valueOf(l).compareTo(String.valueOf(r)) < 0;
+        }
+        return NumberComparisons.lessThan(l instanceof String ? l : num(l), num(r));
+    }
 }

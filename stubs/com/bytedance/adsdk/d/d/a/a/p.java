@@ -1,5 +1,16 @@
-// Stand-in for p of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for p of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.d.d.a.a;
 
+import com.bytedance.adsdk.arithmetic.operation.NumberComparisons;
+import com.bytedance.adsdk.arithmetic.operation.NumberEquality;
+import com.bytedance.adsdk.arithmetic.operation.NumberGreaterThan;
+import com.bytedance.adsdk.arithmetic.operation.NumberModulo;
+import com.bytedance.adsdk.arithmetic.operation.NumberSubtractions;
+
+/** a - b. */
 public class p extends e {
+    @Override
+    protected Object apply(Object l, Object r) {
+        return NumberSubtractions.subtract(num(l), num(r));
+    }
 }

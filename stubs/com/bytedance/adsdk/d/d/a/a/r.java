@@ -1,5 +1,21 @@
-// Stand-in for r of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for r of the ad SDK's expression engine (not served by any registry): written out so templates evaluate for real.
 package com.bytedance.adsdk.d.d.a.a;
 
+import com.bytedance.adsdk.arithmetic.operation.NumberComparisons;
+import com.bytedance.adsdk.arithmetic.operation.NumberEquality;
+import com.bytedance.adsdk.arithmetic.operation.NumberGreaterThan;
+import com.bytedance.adsdk.arithmetic.operation.NumberModulo;
+import com.bytedance.adsdk.arithmetic.operation.NumberSubtractions;
+
+/** a || b, right side evaluated only when the left is false. */
 public class r extends e {
+    @Override
+    public Object a(org.json.JSONObject data) {
+        return truthy(left.a(data)) || truthy(right.a(data));
+    }
+
+    @Override
+    protected Object apply(Object l, Object r) {
+        return truthy(l) || truthy(r);
+    }
 }

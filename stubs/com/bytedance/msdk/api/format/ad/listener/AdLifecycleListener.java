@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.format.ad.listener;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.impl.AdStatsBridge;
 
 public class AdLifecycleListener {
-    public static <R> R from(AdStatsBridge adStatsBridge) {
+    public static AdLifecycleListener from(AdStatsBridge adStatsBridge) {
         return null;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import com.bytedance.msdk.api.format.ad.listener.AdLifecycleListener;
 import com.bytedance.msdk.api.format.ad.listener.AdPlayer;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
 import com.bytedance.sdk.openadsdk.bridge.ActionBridge;
@@ -17,6 +18,8 @@ import com.bytedance.sdk.openadsdk.image.bridge.core.caller.ImageListenerProxy;
 import java.util.List;
 
 public class MediationNativeAd {
+    public void registerView(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, AdLifecycleListener adLifecycleListener) {
+    }
     public <R> R destroy() {
         return null;
     }

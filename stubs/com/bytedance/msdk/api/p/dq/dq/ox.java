@@ -4,17 +4,25 @@ package com.bytedance.msdk.api.p.dq.dq;
 import android.app.Activity;
 import android.view.ViewGroup;
 import com.bytedance.msdk.api.p.d;
+import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
+import com.bytedance.sdk.openadsdk.bridge.ia;
 import com.bytedance.sdk.openadsdk.f.d.d.p;
 import java.util.List;
 
 public class ox {
+    public ia d(Activity activity) {
+        return null;
+    }
+    public ia d(TTDislikeDialogAbstract t) {
+        return null;
+    }
     public String d() {
         return null;
     }
     public String d(Object object) {
         return null;
     }
-    public d dq() {
+    public String dq() {
         return null;
     }
     public <R> R dq(Activity activity, ViewGroup viewGroup, List list, List list2, List list3, Object object) {

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView;
 import com.bytedance.sdk.openadsdk.wp.bridge.caller.RenderEventCaller;
 
 public class DrawVideoAdManager {
-    public Object playStatus;
+    public PlayStatus playStatus = new PlayStatus();
     public DrawVideoAdManager(Context context, AdInfo adInfo, int i, AdInfoReader adInfoReader) {
     }
     public NativeVideoTsView createVideoView(boolean b) {
@@ -31,5 +31,14 @@ public class DrawVideoAdManager {
     }
     public <R> R setRenderEventCaller(RenderEventCaller renderEventCaller) {
         return null;
+    }
+
+    public static class PlayStatus {
+        public boolean isFromFullVideoDialog;
+        public boolean isFullScreen;
+        public boolean isPlaying;
+        public long playUntilInMillis;
+        public long totalCachedTimeInMillis;
+        public long totalPlayTimeInMillis;
     }
 }

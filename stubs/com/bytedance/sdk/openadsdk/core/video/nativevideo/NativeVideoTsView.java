@@ -1,11 +1,15 @@
 // Stand-in for NativeVideoTsView of the ad SDK (not served by any registry): only the members this project calls, with plain results.
 package com.bytedance.sdk.openadsdk.core.video.nativevideo;
 
+import android.content.Context;
 import android.view.View;
 import com.bytedance.sdk.openadsdk.core.component.draw.DrawVideoAdManager;
 import com.bytedance.sdk.openadsdk.drawvideo.bridge.proxy.impl.ImageListenerProxy;
 
 public class NativeVideoTsView extends NativeDrawVideoTsView {
+    public NativeVideoTsView(Context context) {
+        super((Context) null);
+    }
     public <R> R pauseVideo() {
         return null;
     }

@@ -2,11 +2,15 @@
 package com.efs.sdk.base.core.config.remote;
 
 public class RemoteConfig {
-    public static Object maskedQuickStatusKey;
+    public ConfigState maskedQuickStatusKey = new ConfigState();
     public static RemoteConfig getInstance() {
         return null;
     }
     public <R> R refreshConfig(int i) {
         return null;
+    }
+
+    public static class ConfigState {
+        public int mConfigVersion;
     }
 }

@@ -163,7 +163,7 @@ public class UrlConnectionDispatcher extends Dispatcher {
 	}
 
 	public static void startCall(RealCall.AsyncCall call){
-		call.execute();
+		call.onQueued();
 	}
 
 	public static boolean isDequeEmpty(Deque deque){

@@ -77,7 +77,7 @@ public class DebugModeChecker {
     }
 
     public static boolean isDebugSupported(AdExtraReader extraReader) {
-        return extraReader.isDebugSupported();
+        return extraReader.isDebug();
     }
 
     public static InputStream getProcessInput(Process process) {

@@ -1,15 +1,23 @@
-// Stand-in for CacheFolder of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for CacheFolder of the ad SDK's video cache (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.api.cache;
 
 import java.io.File;
 
+/** The files of one cache folder and how many of them it may hold. */
 public class CacheFolder {
-    public CacheFolder(File[] files, Object object) {
+    private final File[] files;
+    private final int maxCount;
+
+    public CacheFolder(File[] files, int maxCount) {
+        this.files = files;
+        this.maxCount = maxCount;
     }
+
     public File[] getFiles() {
-        return null;
+        return files;
     }
+
     public int getMaxCount() {
-        return 0;
+        return maxCount;
     }
 }

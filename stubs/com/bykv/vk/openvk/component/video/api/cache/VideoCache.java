@@ -1,4 +1,4 @@
-// Stand-in for VideoCache of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for VideoCache of the ad SDK's video cache (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.api.cache;
 
 import com.bykv.vk.openvk.component.video.api.model.VideoModel;
@@ -11,5 +11,5 @@ public interface VideoCache {
     String getRewardFullDir();
     String getSplashDir();
     boolean isCached(VideoModel videoModel);
-    void setCacheRoot(String string);
+    void setCacheRoot(String root);
 }

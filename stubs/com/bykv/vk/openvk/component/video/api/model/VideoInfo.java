@@ -1,8 +1,14 @@
-// Stand-in for VideoInfo of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for VideoInfo of the ad SDK's video cache (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.api.model;
 
 public class VideoInfo {
-    public <R> R getUrl() {
-        return null;
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

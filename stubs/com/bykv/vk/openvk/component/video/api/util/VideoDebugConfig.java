@@ -1,8 +1,10 @@
-// Stand-in for VideoDebugConfig of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for VideoDebugConfig of the ad SDK's video cache (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.api.util;
 
+import com.bykv.vk.openvk.component.video.api.log.VideoLogger;
+
 public class VideoDebugConfig {
-    public static <R> R enable() {
-        return null;
+    public static void enable() {
+        VideoLogger.setEnabled(true);
     }
 }

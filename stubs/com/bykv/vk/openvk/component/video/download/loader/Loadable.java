@@ -1,6 +1,7 @@
-// Stand-in for Loadable of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for Loadable of the ad SDK's video loader (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.download.loader;
 
 public interface Loadable {
-    Object sourceType = null;
+    void cancel();
+    boolean isCancelled();
 }

@@ -1,14 +1,20 @@
-// Stand-in for PreloadTimeouts of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for PreloadTimeouts of the ad SDK's video loader (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.download.loader;
 
 public class PreloadTimeouts {
-    public TimeoutStrategy connectTimeout() {
-        return null;
-    }
+    private static final PreloadTimeouts INSTANCE = new PreloadTimeouts();
+    private volatile TimeoutStrategy connect = new TimeoutStrategy(10000L, 15000L);
+    private volatile TimeoutStrategy read = new TimeoutStrategy(10000L, 15000L);
+
     public static PreloadTimeouts getInstance() {
-        return null;
+        return INSTANCE;
     }
+
+    public TimeoutStrategy connectTimeout() {
+        return connect;
+    }
+
     public TimeoutStrategy readTimeout() {
-        return null;
+        return read;
     }
 }

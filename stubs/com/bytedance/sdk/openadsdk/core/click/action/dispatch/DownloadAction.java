@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.core.click.action.ClickContext;
 import java.util.Map;
 
 public class DownloadAction {
-    public int handleClick(Map map, ClickContext clickContext) {
+    public int handleClick(Map<String,Object> map, ClickContext clickContext) {
         return 0;
     }
 }

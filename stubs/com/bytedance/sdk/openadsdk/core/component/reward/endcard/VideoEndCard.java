@@ -36,8 +36,8 @@ public class VideoEndCard extends EndCard {
     public boolean isLoaded() {
         return false;
     }
-    public R isPlayable() {
-        return null;
+    public boolean isPlayable() {
+        return false;
     }
     public boolean isShown() {
         return false;

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.ia.d.storage;
 
 import com.bytedance.sdk.component.adlog.api.CacheRecord;
-import com.bytedance.sdk.component.adlog.impl.storage.event.EventSource;
+import com.bytedance.sdk.component.ia.d.storage.event.EventSource;
 
 import org.json.JSONObject;
 

@@ -7,6 +7,7 @@ import com.bytedance.msdk.api.ad.common.nativead.NativeAd;
 import com.bytedance.msdk.api.ad.common.nativead.NativeAdLoadListener;
 import com.bytedance.msdk.api.slot.AdSlot;
 import com.bytedance.msdk.core.log.Logger;
+import com.bytedance.msdk.mediation.load.kk;
 import com.bytedance.sdk.gromore.adapter.csj.nativead.NativeAdLoader;
 import com.bytedance.sdk.gromore.adapter.ad.AdLoadListener;
 import com.bytedance.sdk.openadsdk.bridge.NativeAdBridge;
@@ -32,7 +33,7 @@ public class CsjNativeLoader implements AdLoadListener {
     public CsjNativeLoader(Context context, SlotValueSet v, NativeTokenRequestSender nativeTokenRequestSender) {
         if (v != null) {
             adSlot = v;
-            loader = new NativeAdLoader(context);
+            loader = new NativeAdLoader(new kk(context, v.mn()));
             listener = nativeTokenRequestSender;
         }
     }

@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.bridge.base.send.AdReportSender;
 import com.bytedance.sdk.openadsdk.bridge.send.EventLogSender;
 import com.bytedance.sdk.openadsdk.bridge.dislikeevent.DislikeEventSender;
 import com.bytedance.sdk.openadsdk.express.bridge.send.AdDismissSender;
-import com.bytedance.sdk.openadsdk.express.bridge.send.listener.AdEventSender;
+import com.bytedance.sdk.openadsdk.express.bridge.send.AdEventSender;
 import com.bytedance.sdk.openadsdk.express.bridge.send.VideoEventSender;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.impl.NativeViewBridge;
 import com.bytedance.sdk.openadsdk.mediation.manager.bridge.impl.listener.MediationState;
@@ -138,7 +138,7 @@ public class NativeToBannerAd extends DislikeDialogHandlerBase {
                 @Override
                 public void onProgressUpdate(long position, long duration) {
                     if (interactionListener != null) {
-                        interactionListener.sendProgressUpdate(position, duration);
+                        interactionListener.sendVideoProgress(position, duration);
                     }
                 }
             });
@@ -221,7 +221,7 @@ public class NativeToBannerAd extends DislikeDialogHandlerBase {
                     try {
                         // The bridge builds the banner view from the native ad's data. The result
                         // is kept in bannerView for getExpressAdView().
-                        bannerView = nativeToBannerListener.getBannerView(new NativeAdAdapter(nativeAd));
+                        bannerView = nativeToBannerListener.getView(new NativeAdAdapter(nativeAd));
                         if (bannerView == null) {
                             Logger2.log("TTMediationSDK", "--==-- 自渲染信息流转模板，getMediationBannerViewFromNativeAd()返回null，将无法展示该广告");
                             if (renderListener != null) {

@@ -1,9 +1,10 @@
-// Stand-in for PreloadManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for PreloadManager of the ad SDK's video cache (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.core.cache.preload;
 
-public class PreloadManager {
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-    public enum PRELOADERS {
-        ;
-    }
+/** Running preloads by file key. */
+public class PreloadManager {
+    public static final Map<String, Preloader> PRELOADERS = new ConcurrentHashMap<>();
 }

@@ -1,11 +1,19 @@
-// Stand-in for NetClientProvider of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for NetClientProvider of the ad SDK's video loader (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.download.loader.net;
 
 public class NetClientProvider {
-    public NetClient getClient() {
-        return null;
-    }
+    private static final NetClientProvider INSTANCE = new NetClientProvider();
+    private volatile NetClient client = new NetClient();
+
     public static NetClientProvider getInstance() {
-        return null;
+        return INSTANCE;
+    }
+
+    public NetClient getClient() {
+        return client;
+    }
+
+    public void setClient(NetClient client) {
+        this.client = client;
     }
 }

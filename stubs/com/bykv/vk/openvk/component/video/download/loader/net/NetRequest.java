@@ -1,10 +1,13 @@
-// Stand-in for NetRequest of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for NetRequest of the ad SDK's video loader (not served by any registry): only the members this project calls, doing the real work.
 package com.bykv.vk.openvk.component.video.download.loader.net;
 
+import java.util.Map;
+
 public class NetRequest {
-    public Object connectTimeout;
-    public Object headers;
-    public Object method;
-    public Object readTimeout;
-    public Object url;
+    public String url;
+    /** 0 GET, 4 HEAD. */
+    public int method;
+    public Map<String, String> headers;
+    public long connectTimeout;
+    public long readTimeout;
 }

@@ -53,7 +53,7 @@ public class ExpressAdView extends DislikeDialogHandlerBase {
                         clickListener.sendClick(view, 0);
                     }
                     if (touchListener != null) {
-                        touchListener.sendClick(view, 0);
+                        touchListener.sendAdClicked(view, 0);
                     }
                 }
 
@@ -82,7 +82,7 @@ public class ExpressAdView extends DislikeDialogHandlerBase {
                     }
                     //touch callback
                     if (touchListener != null) {
-                        touchListener.sendShow(view, 0);
+                        touchListener.sendAdShow(view, 0);
                     }
                 }
             });

@@ -42,7 +42,7 @@ public class ViewAdLoader implements AdLoadListener {
     public void load() {
         AdSlotRequest adSlotRequest = new AdSlotRequest(1, adSlot.getValueSet());
         if (adSlot.getAdBridge() != null) {
-            NativeViewBridge viewBridge = adSlot.getAdBridge().getNativeViewBridge();
+            NativeViewBridge viewBridge = adSlot.getAdBridge().getNativeBridge();
             // A custom view provider is installed only when the slot carries a native view bridge.
             // Otherwise no provider is set here.
             if (viewBridge != null) {

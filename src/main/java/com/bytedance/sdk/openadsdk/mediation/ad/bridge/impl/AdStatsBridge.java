@@ -96,6 +96,13 @@ public class AdStatsBridge {
     }
 
     /**
+     * The view binder's logo layout id travels under the same code as getMode, 271032.
+     */
+    public int getLogoViewId() {
+        return getMode();
+    }
+
+    /**
      * The map is returned as received. The cast from the raw Map type is unchecked, so its entry
      * types are not verified.
      */
