@@ -34,6 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppLauncher {
 
     public static void main(String[] args) {
+        // the stand-in HTTP backend (seed it with -Dbackend.data=<json file>); it tells the app its address
+        com.quavatro.ingkee.network.standin.BackendServer.start();
         Result r = new JUnitCore().run(AppLauncher.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
@@ -44,6 +46,8 @@ public class AppLauncher {
     @Test
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
+        // the stand-in message server of the long connection, written into the app's settings
+        com.wellara.conn.standin.MessageServer.start().pointAppAt(RuntimeEnvironment.getApplication());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()

@@ -33,7 +33,7 @@ import com.seldato.findlovepartner.common.track.TrackCallEvaluateSubmitClick
 import com.seldato.findlovepartner.dynamic.widget.UserLabelView
 import com.seldato.findlovepartner.homehall.bean.CustomLabelTag
 import com.seldato.findlovepartner.login.LoginService
-import com.seldato.findlovepartner.main.widget.ToastHelper
+import com.seldato.findlovepartner.main.widget.ToastUtils
 import com.seldato.findlovepartner.registguide.widget.BaseLabelContainerView
 import com.seldato.findlovepartner.registguide.widget.CallCommentLabelContainer
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi
@@ -86,7 +86,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
         labelViewModel = ViewModelProviders.of(mContext as FragmentActivity)[CommentLabelViewModel::class.java]
 
         labelViewModel.getCommentLabels(mContext, this.callId)
-                .b(Action1 { c ->
+                .doOnNext(Action1 { c ->
                     if (c != null) {
                         c.g()?.let { resp ->
                             resp.data?.let { d: CommLabelRespBean.DataBean ->
@@ -96,7 +96,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                             }
                         }
                     }
-                }).b(DefaultSubscriber(""))
+                }).subscribe(DefaultSubscriber(""))
     }
 
     private fun updateFriendRelation(d: CommLabelRespBean.DataBean) {
@@ -367,7 +367,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
      */
     private fun requestFollow() {
         UserInfoApi.followUser(mContext, callId, LoginService.ins().uid, "call_comment_dialog")
-                .b(Action1 { c ->
+                .doOnNext(Action1 { c ->
                     if (c.m) {
                         if (c.g() != null) {
                             Toast.makeText(mContext, "", Toast.LENGTH_SHORT).show()
@@ -386,18 +386,18 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                         }
                     }
                     if (c.e() == 1307) {
-                        ToastHelper.show(c.j)
+                        ToastUtils.showToast(c.j)
                     }
 
                 })
-                .b(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
+                .subscribe(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
     }
 
     private fun submitComment() {
         CommentReqModel.submitCallComment(mContext, callId, selectedReason, buildCommentContent(), commentMode, anonymousChecked)
-                .b(Action1 { c ->
+                .doOnNext(Action1 { c ->
                     if (c.m) {
-                        ToastHelper.show("")
+                        ToastUtils.showToast("")
                         val trackAppraisePopupSuccess = TrackAppraisePopupSuccess()
                         trackAppraisePopupSuccess.type = if (!isFriend && attentChecked) "yes" else ""
                         Trackers.getInstance().sendTrackData(trackAppraisePopupSuccess)
@@ -405,10 +405,10 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                         findViewById<AppendNumEditView>(R.id.other_reason_comment).hideInput()
                         this.dismiss()
                     } else {
-                        ToastHelper.show(c.j)
+                        ToastUtils.showToast(c.j)
                     }
                 })
-                .b(DefaultSubscriber("submit Comment"))
+                .subscribe(DefaultSubscriber("submit Comment"))
     }
 
     /**

@@ -59,20 +59,20 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
     }
 
     private fun playSvga(imageView: SVGAImageView, assetName: String) {
-        SVGAParser(context).a(assetName, SvgaLoadCallback(imageView))
+        SVGAParser(context).decodeFromAssets(assetName, SvgaLoadCallback(imageView))
     }
 
     private fun requestSignInAwardStatus() {
         val checkInRequest = buildCheckInRequest(context)
         subscription = checkInRequest
-                ?.b {
+                ?.doOnNext {
                     // The handler binds data and notifies the activity only when parsing succeeded
                     // and data is non-null; otherwise the dialog keeps its layout defaults.
                     if (it.isParsed && it.data != null) {
                         bindAwardData(it.data)
                         mainActivity?.showSignInAwardDialog(it.data)
                     }
-                }?.b(DefaultSubscriber<ObjectResponse<SignInAwardDialogEntity>>("HomeHallSignInDialog -----getSignInAwardDialogStatus"))
+                }?.subscribe(DefaultSubscriber<ObjectResponse<SignInAwardDialogEntity>>("HomeHallSignInDialog -----getSignInAwardDialogStatus"))
     }
 
     private fun bindAwardData(entity: SignInAwardDialogEntity) {
@@ -83,7 +83,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
         contentView.text = awardData.content
         findViewById<TextView>(R.id.sign_in_days_text).text = awardData.day
         findViewById<Button>(R.id.goto_sign_in_button).setOnClickListener {
-            UserInfoApi.requestCheckIn().b {
+            UserInfoApi.requestCheckIn().doOnNext {
                 if (it.success) {
                     val toast = ToastUtils.createToast(it.result.data.bonus.msg, Toast.LENGTH_SHORT)
                     // Centres the toast and shifts it 10dp, converted to pixels for this screen's
@@ -103,14 +103,14 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
                 // dialog closes either way.
                 RouteUtils.handleRouteLink(context, entity.data?.link)
                 dismiss()
-            }.b(DefaultSubscriber<ChatEntityResponser<CheckInBean>>("check in request"))
+            }.subscribe(DefaultSubscriber<ChatEntityResponser<CheckInBean>>("check in request"))
             // Tracked on every click, before and regardless of the check-in result.
             Trackers.getInstance().sendTrackData(TrackCheckinPopupClick())
         }
         playAwardAnimations(awardData)
     }
 
-    class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.p3cacfbed {
+    class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.ParseCompletion {
         override fun a(videoItem: SVGAVideoEntity) {
             val drawable = SVGADrawable(videoItem)
             view.setImageDrawable(drawable)
@@ -132,11 +132,11 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
         if (subscription?.isUnsubscribed != true) {
             subscription?.unsubscribe()
         }
-        if (findViewById<SVGAImageView>(R.id.sign_in_award_type_img).a()) {
-            findViewById<SVGAImageView>(R.id.sign_in_award_type_img).a(true)
+        if (findViewById<SVGAImageView>(R.id.sign_in_award_type_img).isAnimating) {
+            findViewById<SVGAImageView>(R.id.sign_in_award_type_img).stopAnimation(true)
         }
-        if (findViewById<SVGAImageView>(R.id.sign_in_bg).a()) {
-            findViewById<SVGAImageView>(R.id.sign_in_bg).a(true)
+        if (findViewById<SVGAImageView>(R.id.sign_in_bg).isAnimating) {
+            findViewById<SVGAImageView>(R.id.sign_in_bg).stopAnimation(true)
         }
         chargeActivity = null
         mainActivity = null
@@ -165,7 +165,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
         }
     }
 
-    private fun buildCheckInRequest(context: Context): rx.c<ObjectResponse<SignInAwardDialogEntity>>? {
+    private fun buildCheckInRequest(context: Context): rx.Observable<ObjectResponse<SignInAwardDialogEntity>>? {
         return NetworkRequestExecutor.create(context).get<ObjectResponse<SignInAwardDialogEntity>>(CheckInParamEntity(), ObjectResponse<SignInAwardDialogEntity>(SignInAwardDialogEntity::class.java), null, 0)
     }
 

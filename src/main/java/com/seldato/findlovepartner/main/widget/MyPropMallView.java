@@ -336,8 +336,8 @@ public class MyPropMallView extends RelativeLayout {
         }
 
         super.onDetachedFromWindow();
-        if(EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Cleared before the banner is stopped, so a parse that finishes later is ignored by
         // showSvga.
@@ -354,8 +354,8 @@ public class MyPropMallView extends RelativeLayout {
         }
 
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         attached = true;
         // Reloads the stored banner on every attach, because detaching stops playback.
@@ -371,7 +371,7 @@ public class MyPropMallView extends RelativeLayout {
         }
 
         if (bannerView != null) {
-            bannerView.a(true);
+            bannerView.stopAnimation(true);
             bannerView.c();
         }
     }
@@ -501,14 +501,14 @@ public class MyPropMallView extends RelativeLayout {
             return;
         }
 
-        SVGAParser.a.b().a(AppEnvironment.getContext());
+        SVGAParser.Companion.shareParser().init(AppEnvironment.getContext());
         // One callback is made lazily and reused for every later load of this view.
         if (parseCallback == null) {
             parseCallback = new ParseCallback(MyPropMallView.this);
         }
         // new URL throws MalformedURLException for a malformed string. loadBanner catches it and
         // reports it.
-        SVGAParser.a.b().a(new URL(svgaUrl), parseCallback, new FilesReadyCallback());
+        SVGAParser.Companion.shareParser().decodeFromURL(new URL(svgaUrl), parseCallback, new FilesReadyCallback());
     }
 
     /**
@@ -532,7 +532,7 @@ public class MyPropMallView extends RelativeLayout {
 
                 if (data != null) {
                     boolean hasPropMall = hasPropMall(data.prop_mall);
-                    EventBus.a().d(new UserMeStateEvent(hasPropMall, data.prop_mall));
+                    EventBus.getDefault().post(new UserMeStateEvent(hasPropMall, data.prop_mall));
                 }
             }
         });

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.chatroom.message.ModifyMessageCallback;
 import com.seldato.findlovepartner.chat.chatroom.model.ChatMessageConverter;
@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.ralmevia.chatdata.ChatDBManagerHolder;
 import com.ralmevia.chatdata.entity.ChatConversation;
-import com.ralmevia.chatdata.entity.ChatMessageEntity;
+import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -112,7 +112,7 @@ public class SendTimeoutHelper {
 
         // A null entity returns here, before the status change, the payload write and
         // modifyMessage.
-        ChatMessageEntity iChatMessage = ChatMessageConverter.convert(message, true);
+        ChatMessage2 iChatMessage = ChatMessageConverter.toChatMessage2(message, true);
         if (iChatMessage == null) {
             return;
         }
@@ -121,10 +121,10 @@ public class SendTimeoutHelper {
 
         iChatMessage.setStatus(5);
 
-        IKLog.e("tencent_im", "error iChatMessage = " + d.a(iChatMessage));
+        IKLog.e("tencent_im", "error iChatMessage = " + GsonUtils.toJson(iChatMessage));
 
         // Write the updated entity back into the IM message's custom payload.
-        message.getCustomElem().setData(d.a(iChatMessage).getBytes());
+        message.getCustomElem().setData(GsonUtils.toJson(iChatMessage).getBytes());
 
         // One callback is created lazily and reused for every modifyMessage call.
         if (modifyCallback == null) {

@@ -22,7 +22,7 @@ import de.greenrobot.event.EventBus;
  * 将回调转交给聊天页 Presenter 当前的视图处理。
  * </p>
  */
-public class ChatPresenterListener implements ChatPageContract.MessageSendCallback {
+public class ChatPresenterListener implements MessageSendCallback {
     /** Robust 热修复补丁入口。 */
     public static ChangeQuickRedirect changeQuickRedirect;
     /** 对宿主聊天页 Presenter 的弱引用。 */
@@ -71,7 +71,7 @@ public class ChatPresenterListener implements ChatPageContract.MessageSendCallba
         }
         // A new ChatInputConfig goes to the default EventBus only after a result has reached a
         // view.
-        EventBus.getDefault().d(new ChatInputConfig());
+        EventBus.getDefault().post(new ChatInputConfig());
     }
 
     /**
@@ -104,7 +104,7 @@ public class ChatPresenterListener implements ChatPageContract.MessageSendCallba
         // Only isSender true adds the message to the page. Otherwise only the manager and the ID
         // set change.
         if (iview != null && isSender) {
-            iview.addMessage(ChatMessageConverter.toChatMessage(v2TIMMessage, true));
+            iview.addMessage(ChatMessageConverter.toChatMessage2(v2TIMMessage, true));
         }
     }
 
@@ -136,7 +136,7 @@ public class ChatPresenterListener implements ChatPageContract.MessageSendCallba
         if (iview == null) {
             return;
         }
-        iview.deleteMessage(ChatMessageConverter.toChatMessage(v2TIMMessage, true));
+        iview.deleteMessage(ChatMessageConverter.toChatMessage2(v2TIMMessage, true));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.findlovepartner.base.utils.LocalStateCache;
 import com.seldato.findlovepartner.base.viewmodel.GetIMFirstScreenV2ReqBean;
 import com.seldato.findlovepartner.base.viewmodel.IMFirstScreenV2ViewModel;
@@ -17,7 +17,7 @@ import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatCancelViewModel;
 import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatQuickReqBean;
 import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatQuickViewModel;
 import com.seldato.findlovepartner.base.viewmodel.IMMaskedChatSendViewModel;
-import com.seldato.findlovepartner.chat.ChatContract;
+import com.seldato.findlovepartner.chat.MessageSendCallback;
 import com.seldato.findlovepartner.chat.chatroom.bean.ContactUserWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.bean.TempSendMsgWrapperBean;
@@ -109,7 +109,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     private V2TIMMessage firstMessage;
     private V2TIMMessage lastMessage;
     private Handler handler;
-    private ChatContract.MessageSendCallback defaultSendCallback = new ChatContract.MessageSendCallback() {
+    private MessageSendCallback defaultSendCallback = new MessageSendCallback() {
         @Override
         public void onMessageSent(V2TIMMessage message) {
 
@@ -201,7 +201,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         temp.peer_id = peerId;
         temp.seq_id = seqId;
         temp.lab = lab;
-        if (!k.a(sendMethod)) {
+        if (!StringUtils.isEmpty(sendMethod)) {
             temp.send_method = sendMethod;
         }
         temp.user_source = userSource;
@@ -228,8 +228,8 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             temp.cloudCustomData = customData;
         }
         buildSendObservable(temp)
-                .a(new ErrorCallback(this))
-                .b(new DefaultSubscriber("IMMaskedChat sendMessage"));
+                .doOnError(new ErrorCallback(this))
+                .subscribe(new DefaultSubscriber("IMMaskedChat sendMessage"));
     }
 
     private UserInfoDetailEntity getSelfUserInfo() {
@@ -267,7 +267,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         return handler;
     }
 
-    private ChatContract.MessageSendCallback getNetCallback() {
+    private MessageSendCallback getNetCallback() {
         return defaultSendCallback;
     }
 
@@ -391,7 +391,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             return;
         }
         IMChatMessageLogger.logMessage("onMessageModified isFromModifiedMsg=： " + fromModify, message);
-        ChatMessage2 iMChatMessage = ChatMessageConverter.convert(message, true);
+        ChatMessage2 iMChatMessage = ChatMessageConverter.toChatMessage2(message, true);
         if (iMChatMessage == null) {
             return;
         }
@@ -408,7 +408,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     private void loadPeerUserInfo() {
         UserInfoApi
                 .fetchUserInfo(AppEnvironment.INSTANCE.getContext(), LoginManager.getInstance().getUid2(), peerId, "")
-                .b(new Action1<ObjectResponse<UserInfoEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
                         if (response == null || !response.isParsed() || response.getData() == null) {
@@ -421,7 +421,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("selectUserInfo"));
+                }).subscribe(new DefaultSubscriber("selectUserInfo"));
     }
 
     public void loadLocalMessages() {
@@ -796,7 +796,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         ImChatManager.INSTANCE.deleteConversation2(uid, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                EventBus.getDefault().d(new ConversationDeletedEvent());
+                EventBus.getDefault().post(new ConversationDeletedEvent());
             }
 
             @Override
@@ -812,8 +812,8 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
      */
     private void requestFirstScreen(final boolean fromUpdate) {
         IMFirstScreenV2ViewModel.loadFirstScreenV2(getPeerId(), LoginManager.getInstance().getUid2(), false)
-                .b(6000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<GetIMFirstScreenV2ReqBean>>() {
+                .timeout(6000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<GetIMFirstScreenV2ReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetIMFirstScreenV2ReqBean> response) {
                         IMChatMessageResult res = response.getData();
@@ -841,13 +841,13 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         showQuickPopIfNeeded(res.data.masked_config);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         applyMaskedInfo(fromUpdate, null);
                     }
                 })
-                .b(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
+                .subscribe(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
     }
 
     private void showToastAndRefresh(String content) {
@@ -927,7 +927,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         int count = list.size();
         for (int i = 0; i < count; i++) {
             V2TIMMessage msg = isTop ? list.get(count - 1 - i) : list.get(i);
-            ChatMessage2 tempMsg = ChatMessageConverter.convert(msg, checkSendState);
+            ChatMessage2 tempMsg = ChatMessageConverter.toChatMessage2(msg, checkSendState);
             if (tempMsg == null) {
                 continue;
             }
@@ -975,7 +975,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         return transLateList;
     }
 
-    private rx.c_2<V2TIMMessage> buildSendObservable(TempSendMsgWrapperBean temp) {
+    private rx.Observable<V2TIMMessage> buildSendObservable(TempSendMsgWrapperBean temp) {
         IMChatContent content = temp.content;
         int type = temp.type;
         int peer_id = temp.peer_id;
@@ -984,7 +984,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         int user_source = temp.user_source;
         String send_method = temp.send_method;
         String contentJson = temp.contentJson;
-        ChatContract.MessageSendCallback netCallback = temp.netCallback;
+        MessageSendCallback netCallback = temp.netCallback;
         String cloudCustomData = temp.cloudCustomData;
         // Placeholder for the outgoing message: sender side, status 4, has_read -1, localMark 1 so
         // isDisplayableMessage shows it. The timestamp is corrected by timeOffset.
@@ -1009,7 +1009,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         long timeStamp = (System.currentTimeMillis() + timeOffset);
 
         iMChatMessage.setTimestamp(timeStamp);
-        V2TIMMessage v2TIMMessage = ChatMessageConverter.buildV2TIMMessage(iMChatMessage, peer_id, cloudCustomData, true, netCallback);
+        V2TIMMessage v2TIMMessage = ChatMessageConverter.saveMessageToLocal(iMChatMessage, peer_id, cloudCustomData, true, netCallback);
         if (type != 3) {
             return sendMessageRequest(v2TIMMessage, contentJson, type, peer_id, seq_id, lab, user_source, send_method, netCallback);
         } else {
@@ -1020,17 +1020,17 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     /**
      * With a remote url the content is sent at once. With only a local path the file is uploaded
-     * first, then the url is patched in and sent. With neither, rx.c_2.a() is returned and no
+     * first, then the url is patched in and sent. With neither, rx.Observable.empty() is returned and no
      * request is made.
      */
-    private rx.c_2<V2TIMMessage> sendVoiceMessage(V2TIMMessage v2TIMMessage, ChatMessage2 iMChatMessage, IMChatContent content, int type, int peer_id, long seq_id, ChatContract.MessageSendCallback netCallback) {
+    private rx.Observable<V2TIMMessage> sendVoiceMessage(V2TIMMessage v2TIMMessage, ChatMessage2 iMChatMessage, IMChatContent content, int type, int peer_id, long seq_id, MessageSendCallback netCallback) {
         if (content == null || TextUtils.isEmpty(content.getAudio_content().url)) {
             if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
                 // 上传语音 & 发送
-                return ChatVoiceUploader.uploadVoice(content.getAudio_content().localurl).d(
-                        new Func1<IMChatContent, rx.c_2<V2TIMMessage>>() {
+                return ChatVoiceUploader.uploadVoice(content.getAudio_content().localurl).flatMap(
+                        new Func1<IMChatContent, rx.Observable<V2TIMMessage>>() {
                             @Override
-                            public rx.c_2<V2TIMMessage> call(IMChatContent iMChatContent) {
+                            public rx.Observable<V2TIMMessage> call(IMChatContent iMChatContent) {
                                 // If the upload result has no url, the original content is still
                                 // sent with its empty url.
                                 if (iMChatContent != null && iMChatContent.getAudio_content().url != null) {
@@ -1051,7 +1051,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         }
                 );
             } else {
-                return rx.c_2.a();
+                return rx.Observable.empty();
             }
         } else {
             return sendMessageWithContent(v2TIMMessage, JsonUtils2.toJson(content), type, peer_id, seq_id, 0, netCallback);
@@ -1059,12 +1059,12 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     }
 
-    public rx.c_2<V2TIMMessage> sendMessageWithContent(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, ChatContract.MessageSendCallback netCallback) {
+    public rx.Observable<V2TIMMessage> sendMessageWithContent(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, MessageSendCallback netCallback) {
         return sendMessageRequest(v2TIMMessage, jsonContent, type, peer_id, l, lab, -1, null, netCallback);
     }
 
-    public rx.c_2<V2TIMMessage> sendMessageRequest(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, int user_source, String send_method, final ChatContract.MessageSendCallback netCallback) {
-        return IMMaskedChatSendViewModel.sendMaskedChat(jsonContent, user_source, getPeerNickname(), type, peer_id, l, lab, v2TIMMessage.getMsgID(), send_method).e(new Func1<ObjectResponse<IMChatSendResult>, V2TIMMessage>() {
+    public rx.Observable<V2TIMMessage> sendMessageRequest(final V2TIMMessage v2TIMMessage, String jsonContent, final int type, int peer_id, long l, int lab, int user_source, String send_method, final MessageSendCallback netCallback) {
+        return IMMaskedChatSendViewModel.sendMaskedChat(jsonContent, user_source, getPeerNickname(), type, peer_id, l, lab, v2TIMMessage.getMsgID(), send_method).map(new Func1<ObjectResponse<IMChatSendResult>, V2TIMMessage>() {
             public V2TIMMessage call(ObjectResponse<IMChatSendResult> imChatSendResultObjectResponse) {
                 //如果未解锁会有这个code
                 if (imChatSendResultObjectResponse.getErrorCode() == 40002) {
@@ -1073,7 +1073,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     deleteLocalMessage(v2TIMMessage, netCallback, false);
                     return v2TIMMessage;
                 }
-                IMChatSendResult.SendResultData amsgResponseContent = ChatMessageConverter.toSendResultData(imChatSendResultObjectResponse);
+                IMChatSendResult.SendResultData amsgResponseContent = ChatMessageConverter.extractSendResultData(imChatSendResultObjectResponse);
                 if (netCallback != null) {
                     // The response's url field is passed as the msg argument and the body as resp.
                     // defaultSendCallback shows msg as the toast and passes resp to the dialogs.
@@ -1139,24 +1139,24 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
      * stored copy carries the new state.
      */
     private void updateLocalMessage(V2TIMMessage v2TIMMessage, IMChatSendResult.SendResultData amsgResponseContent, ObjectResponse<IMChatSendResult> imChatSendResultObjectResponse) {
-        ChatMessage2 iMChatMessage = ChatMessageConverter.convert(v2TIMMessage, true);
+        ChatMessage2 iMChatMessage = ChatMessageConverter.toChatMessage2(v2TIMMessage, true);
         ChatMessage iMChatMessage1 = iMChatMessage instanceof ChatMessage ? (ChatMessage) iMChatMessage : null;
         if (iMChatMessage1 != null) {
             if (amsgResponseContent != null) {
-                ChatMessageConverter.applySendResult(v2TIMMessage, amsgResponseContent, imChatSendResultObjectResponse.getErrorCode());
+                ChatMessageConverter.updateCloudCustomData(v2TIMMessage, amsgResponseContent, imChatSendResultObjectResponse.getErrorCode());
                 stripExtendType(iMChatMessage);
             }
             if (imChatSendResultObjectResponse.parsed) {
                 iMChatMessage.setStatus(0);
             } else {
-                if (ChatMessageConverter.isInterceptCode(imChatSendResultObjectResponse.getErrorCode())) {
+                if (ChatMessageConverter.isRetryableCode(imChatSendResultObjectResponse.getErrorCode())) {
                     iMChatMessage.setInterceptCode(imChatSendResultObjectResponse.getErrorCode());
                     iMChatMessage.setHas_read(-1);
                     iMChatMessage.setStatus(0);
                 } else {
                     iMChatMessage.setHas_read(-1);
                     iMChatMessage.setStatus(5);
-                    ChatMessageConverter.fillFailureInfo(iMChatMessage, imChatSendResultObjectResponse);
+                    ChatMessageConverter.handleSendError(iMChatMessage, imChatSendResultObjectResponse);
                 }
             }
             v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(iMChatMessage).getBytes());
@@ -1205,7 +1205,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
      * Looks the message up by id and deletes its local copy. netCallback and isRecursion are
      * passed through to DeleteLocalMessageCallback.
      */
-    public void resendLocalMessage(String socketId, ChatContract.MessageSendCallback netCallback, boolean isRecursion) {
+    public void resendLocalMessage(String socketId, MessageSendCallback netCallback, boolean isRecursion) {
         List<String> list = new ArrayList<>();
         list.add(socketId);
         V2TIMManager.getMessageManager().findMessages(list, new V2TIMValueCallback<List<V2TIMMessage>>() {
@@ -1224,20 +1224,20 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         });
     }
 
-    private void deleteLocalMessage(V2TIMMessage v2TIMMessage, ChatContract.MessageSendCallback netCallback, boolean isRecursion) {
+    private void deleteLocalMessage(V2TIMMessage v2TIMMessage, MessageSendCallback netCallback, boolean isRecursion) {
         V2TIMManager.getMessageManager().deleteMessageFromLocalStorage(v2TIMMessage,
                 new DeleteLocalMessageCallback(netCallback, v2TIMMessage, isRecursion));
     }
 
     public void markVoiceMsgRead(String chatId, int msgId, int seqId) {
         IMChatRoomApi.markMessageRead(chatId, msgId, seqId)
-                .b(new ResponseCallback(this))
-                .b(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
+                .doOnNext(new ResponseCallback(this))
+                .subscribe(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
     }
 
     public void cancelMaskedChat() {
         IMMaskedChatCancelViewModel.cancelMaskedChat(getPeerId())
-                .b(new Action1<ObjectResponse<IMMaskedChatCancelReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<IMMaskedChatCancelReqBean>>() {
                     @Override
                     public void call(ObjectResponse<IMMaskedChatCancelReqBean> response) {
                         // On failure the response's url field is shown as the toast text. A thrown
@@ -1252,13 +1252,13 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
                     }
                 })
-                .b(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
+                .subscribe(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
     }
 
     /**
@@ -1327,14 +1327,14 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     public void loadQuickMessagesWith(Action1<ObjectResponse<IMMaskedChatQuickReqBean>> action1) {
         IMMaskedChatQuickViewModel.getMaskedChatQuick()
-                .b(action1)
-                .a(new Action1<Throwable>() {
+                .doOnNext(action1)
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
                     }
                 })
-                .b(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
+                .subscribe(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
     }
 
     private void showQuickDialog(List<String> quickMsgList, String topBgUrl) {
