@@ -4,8 +4,12 @@ package com.bytedance.keva;
 import android.content.Context;
 
 public class KevaBuilder {
+    private static KevaBuilder sInstance;
     public static KevaBuilder getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new KevaBuilder();
+        }
+        return sInstance;
     }
     public <R> R setContext(Context context) {
         return null;

@@ -4,8 +4,12 @@ package com.bytedance.msdk.core;
 import com.bytedance.msdk.api.info.LocationProvider2;
 
 public class AdManager {
+    private static AdManager sInstance;
     public static AdManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdManager();
+        }
+        return sInstance;
     }
     public LocationProvider2 getLocationProvider() {
         return null;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bytedance.msdk.core.config.SdkConfig;
 
 public class CoreSdk {
+    private static CoreSdk sInstance;
     public static SdkConfig getConfig() {
         return null;
     }
@@ -12,7 +13,10 @@ public class CoreSdk {
         return null;
     }
     public static CoreSdk getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new CoreSdk();
+        }
+        return sInstance;
     }
     public static SdkConfig getSdkConfig() {
         return null;

@@ -13,6 +13,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class LoadReporter {
+    private static LoadReporter sInstance;
     public void reportAdapterConfig(EventBuilder eventBuilder, BaseAdAdapter baseAdAdapter, AdSlot2 adSlot2, AdConfig2 adConfig2) {
     }
     public void reportAdapterDuration(EventBuilder eventBuilder, BaseAdAdapter baseAdAdapter, AdSlot2 adSlot2, AdConfig2 adConfig2, long l) {
@@ -48,7 +49,10 @@ public class LoadReporter {
     public void reportSlotCode(EventBuilder eventBuilder, AdSlot2 adSlot2, int i) {
     }
     public static LoadReporter getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new LoadReporter();
+        }
+        return sInstance;
     }
     public <R> R reportLoaderCreateFail(EventBuilder eventBuilder, AdConfig2 adConfig2, AdSlot2 adSlot2, int i, Object object) {
         return null;

@@ -1,43 +1,39 @@
-// Stand-in for CSJSplashAd of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+// Stand-in for CSJSplashAd of the ad SDK's public API (not served by any registry): ad services are not rebuilt, so a load runs through the SDK's own loaders in the tree and ends in their "no ad" path.
 package com.bytedance.sdk.openadsdk;
 
-import com.bytedance.sdk.openadsdk.proxy.client.splash.SplashAdWrapper;
+import android.view.ViewGroup;
 
-public class CSJSplashAd {
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-    public static class SplashAdListener {
-        public <R> R onSplashAdClick(SplashAdWrapper splashAdWrapper) {
-            return null;
-        }
-        public <R> R onSplashAdClose(SplashAdWrapper splashAdWrapper, int i) {
-            return null;
-        }
-        public <R> R onSplashAdShow(SplashAdWrapper splashAdWrapper) {
-            return null;
-        }
+/** A loaded splash ad. */
+public interface CSJSplashAd {
+    void setSplashAdListener(SplashAdListener listener);
+
+    void showSplashView(ViewGroup container);
+
+    MediationBaseManager getMediationManager();
+
+    interface SplashAdListener {
+        void onSplashAdShow(CSJSplashAd ad);
+
+        void onSplashAdClick(CSJSplashAd ad);
+
+        void onSplashAdClose(CSJSplashAd ad, int closeType);
     }
 
-    public static class SplashCardListener {
-        public <R> R onSplashCardClick() {
-            return null;
-        }
-        public <R> R onSplashCardClose() {
-            return null;
-        }
-        public <R> R onSplashCardReadyToShow(SplashAdWrapper splashAdWrapper) {
-            return null;
-        }
+    interface SplashCardListener {
+        void onSplashCardReadyToShow(CSJSplashAd ad);
+
+        void onSplashCardClick();
+
+        void onSplashCardClose();
     }
 
-    public static class SplashClickEyeListener {
-        public <R> R onSplashClickEyeClick() {
-            return null;
-        }
-        public <R> R onSplashClickEyeClose() {
-            return null;
-        }
-        public <R> R onSplashClickEyeReadyToShow(SplashAdWrapper splashAdWrapper) {
-            return null;
-        }
+    interface SplashClickEyeListener {
+        void onSplashClickEyeReadyToShow(CSJSplashAd ad);
+
+        void onSplashClickEyeClick();
+
+        void onSplashClickEyeClose();
     }
 }

@@ -2,8 +2,12 @@
 package com.ss.android.downloadlib;
 
 public class DelayedTaskRunner {
+    private static DelayedTaskRunner sInstance;
     public static DelayedTaskRunner getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new DelayedTaskRunner();
+        }
+        return sInstance;
     }
     public <R> R postDelayed(Runnable runnable, long l) {
         return null;

@@ -2,6 +2,7 @@
 package com.bytedance.msdk.core.frequency;
 
 public class FrequencyManager {
+    private static FrequencyManager sInstance;
     public boolean checkFrequency(String string) {
         return false;
     }
@@ -9,6 +10,9 @@ public class FrequencyManager {
         return false;
     }
     public static FrequencyManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new FrequencyManager();
+        }
+        return sInstance;
     }
 }

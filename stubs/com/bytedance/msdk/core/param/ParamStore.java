@@ -4,8 +4,12 @@ package com.bytedance.msdk.core.param;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 public class ParamStore {
+    private static ParamStore sInstance;
     public static ParamStore getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new ParamStore();
+        }
+        return sInstance;
     }
     public Bridge getLoadBridge() {
         return null;

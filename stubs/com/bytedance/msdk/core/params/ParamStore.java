@@ -4,6 +4,7 @@ package com.bytedance.msdk.core.params;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 public class ParamStore {
+    private static ParamStore sInstance;
     public int getAbTestValue(Object object) {
         return 0;
     }
@@ -11,6 +12,9 @@ public class ParamStore {
         return null;
     }
     public static ParamStore getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new ParamStore();
+        }
+        return sInstance;
     }
 }

@@ -2,8 +2,12 @@
 package com.bytedance.msdk.core.stats;
 
 public class FrequencyManager {
+    private static FrequencyManager sInstance;
     public static FrequencyManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new FrequencyManager();
+        }
+        return sInstance;
     }
     public <R> R onAdShown(String string) {
         return null;

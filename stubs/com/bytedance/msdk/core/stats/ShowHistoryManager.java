@@ -2,8 +2,12 @@
 package com.bytedance.msdk.core.stats;
 
 public class ShowHistoryManager {
+    private static ShowHistoryManager sInstance;
     public static ShowHistoryManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new ShowHistoryManager();
+        }
+        return sInstance;
     }
     public <R> R record(String string, Object object) {
         return null;

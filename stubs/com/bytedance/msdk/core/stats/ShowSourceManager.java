@@ -2,8 +2,12 @@
 package com.bytedance.msdk.core.stats;
 
 public class ShowSourceManager {
+    private static ShowSourceManager sInstance;
     public static ShowSourceManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new ShowSourceManager();
+        }
+        return sInstance;
     }
     public <R> R record(String string, Object object) {
         return null;

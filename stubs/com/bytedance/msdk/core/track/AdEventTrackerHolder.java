@@ -2,8 +2,12 @@
 package com.bytedance.msdk.core.track;
 
 public class AdEventTrackerHolder {
+    private static AdEventTrackerHolder sInstance;
     public static AdEventTrackerHolder getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdEventTrackerHolder();
+        }
+        return sInstance;
     }
     public <R> R recordError(Object object, String string, Object object2) {
         return null;

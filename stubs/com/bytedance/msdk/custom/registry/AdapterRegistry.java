@@ -4,10 +4,14 @@ package com.bytedance.msdk.custom.registry;
 import com.bytedance.msdk.util.adapter.AdapterClassInfo;
 
 public class AdapterRegistry {
+    private static AdapterRegistry sInstance;
     public AdapterClassInfo findAdapter(String string) {
         return null;
     }
     public static AdapterRegistry getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdapterRegistry();
+        }
+        return sInstance;
     }
 }

@@ -4,10 +4,14 @@ package com.bytedance.msdk.manager.adn;
 import com.bytedance.msdk.core.config.AdnConfigValue;
 
 public class AdnConfigRegistry {
+    private static AdnConfigRegistry sInstance;
     public AdnConfigValue getAdnConfig(Object object) {
         return null;
     }
     public static AdnConfigRegistry getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdnConfigRegistry();
+        }
+        return sInstance;
     }
 }

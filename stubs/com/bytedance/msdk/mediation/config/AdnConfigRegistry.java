@@ -2,11 +2,15 @@
 package com.bytedance.msdk.mediation.config;
 
 public class AdnConfigRegistry {
+    private static AdnConfigRegistry sInstance;
     public int getDynamicAdapterType() {
         return 0;
     }
     public static AdnConfigRegistry getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdnConfigRegistry();
+        }
+        return sInstance;
     }
     public int getWfDynamicAdapterType() {
         return 0;

@@ -4,10 +4,14 @@ package com.bytedance.msdk.registry.adapter;
 import com.bytedance.msdk.base.adapter.AdapterClassInfo;
 
 public class AdapterRegistry {
+    private static AdapterRegistry sInstance;
     public AdapterClassInfo find(String string) {
         return null;
     }
     public static AdapterRegistry getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdapterRegistry();
+        }
+        return sInstance;
     }
 }

@@ -2,8 +2,12 @@
 package com.bytedance.msdk.setting.global;
 
 public class SettingManager {
+    private static SettingManager sInstance;
     public static SettingManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new SettingManager();
+        }
+        return sInstance;
     }
     public boolean isMediationEnabled() {
         return false;

@@ -2,6 +2,7 @@
 package com.bytedance.msdk.settings.global;
 
 public class AdnConfigRegistry {
+    private static AdnConfigRegistry sInstance;
     public int getBiddingChannelType() {
         return 0;
     }
@@ -9,6 +10,9 @@ public class AdnConfigRegistry {
         return 0;
     }
     public static AdnConfigRegistry getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdnConfigRegistry();
+        }
+        return sInstance;
     }
 }

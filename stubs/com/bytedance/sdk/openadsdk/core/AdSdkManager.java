@@ -5,14 +5,21 @@ import com.bytedance.sdk.openadsdk.core.component.reward.layout.StopWatch;
 import java.util.Map;
 
 public class AdSdkManager {
+    private static AdSdkManager sInstance;
     public static AdSdkManager get() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdSdkManager();
+        }
+        return sInstance;
     }
     public Map getExtraParamMap() {
         return null;
     }
     public static AdSdkManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdSdkManager();
+        }
+        return sInstance;
     }
     public static Settings getSettings() {
         return null;

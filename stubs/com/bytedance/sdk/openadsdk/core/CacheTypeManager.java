@@ -2,10 +2,14 @@
 package com.bytedance.sdk.openadsdk.core;
 
 public class CacheTypeManager {
+    private static CacheTypeManager sInstance;
     public <R> R getCacheType(Object object) {
         return null;
     }
     public static CacheTypeManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new CacheTypeManager();
+        }
+        return sInstance;
     }
 }

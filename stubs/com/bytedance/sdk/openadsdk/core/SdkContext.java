@@ -4,8 +4,12 @@ package com.bytedance.sdk.openadsdk.core;
 import com.bytedance.sdk.openadsdk.core.env.AppLifecycleMonitor;
 
 public class SdkContext {
+    private static SdkContext sInstance;
     public static SdkContext getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new SdkContext();
+        }
+        return sInstance;
     }
     public AppLifecycleMonitor getLifecycleMonitor() {
         return null;

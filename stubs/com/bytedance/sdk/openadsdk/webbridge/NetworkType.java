@@ -2,10 +2,10 @@
 package com.bytedance.sdk.openadsdk.webbridge;
 
 public class NetworkType {
-    public static final NetworkType TYPE_2G = null;
-    public static final NetworkType TYPE_3G = null;
-    public static final NetworkType TYPE_4G = null;
-    public static final NetworkType TYPE_5G = null;
-    public static final NetworkType TYPE_UNKNOWN = null;
-    public static final NetworkType TYPE_WIFI = null;
+    public static final NetworkType TYPE_2G = new NetworkType();
+    public static final NetworkType TYPE_3G = new NetworkType();
+    public static final NetworkType TYPE_4G = new NetworkType();
+    public static final NetworkType TYPE_5G = new NetworkType();
+    public static final NetworkType TYPE_UNKNOWN = new NetworkType();
+    public static final NetworkType TYPE_WIFI = new NetworkType();
 }

@@ -5,10 +5,14 @@ import com.qq.gdt.action.model.AppInfo;
 import org.json.JSONObject;
 
 public class EventDispatcher {
+    private static EventDispatcher sInstance;
     public <R> R dispatchEvent(int i, AppInfo appInfo, JSONObject jSONObject) {
         return null;
     }
     public static EventDispatcher getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new EventDispatcher();
+        }
+        return sInstance;
     }
 }

@@ -2,8 +2,12 @@
 package com.ss.android.downloadlib.event;
 
 public class DownloadEventLogger {
+    private static DownloadEventLogger sInstance;
     public static DownloadEventLogger getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new DownloadEventLogger();
+        }
+        return sInstance;
     }
     public <R> R logEvent(long l, boolean b, int i) {
         return null;

@@ -4,10 +4,14 @@ package com.bytedance.msdk.core.bidding.cache;
 import com.bytedance.msdk.core.model.AdnConfig;
 
 public class AdnEventTracker {
+    private static AdnEventTracker sInstance;
     public AdnConfig getBidInfo(String string, String string2) {
         return null;
     }
     public static AdnEventTracker getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdnEventTracker();
+        }
+        return sInstance;
     }
 }

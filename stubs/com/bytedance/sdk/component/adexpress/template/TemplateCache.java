@@ -6,11 +6,15 @@ import java.util.List;
 import java.util.Set;
 
 public class TemplateCache {
+    private static TemplateCache sInstance;
     public <R> R deleteTemplates(Set set) {
         return null;
     }
     public static TemplateCache getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new TemplateCache();
+        }
+        return sInstance;
     }
     public CachedTemplate getTemplate(String string) {
         return null;

@@ -4,10 +4,14 @@ package com.bytedance.sdk.component.event.store;
 import java.util.Map;
 
 public class DataStore {
+    private static DataStore sInstance;
     public Map<String,Object> get(String string) {
         return null;
     }
     public static DataStore getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new DataStore();
+        }
+        return sInstance;
     }
 }

@@ -4,7 +4,7 @@ package com.bytedance.sdk.component.flow.action;
 import com.bytedance.sdk.component.action.ActionGroup;
 
 public class ActionRegistry {
-    public static final ActionRegistry INSTANCE = null;
+    public static final ActionRegistry INSTANCE = new ActionRegistry();
     public ActionGroup getGroup(Object object) {
         return null;
     }

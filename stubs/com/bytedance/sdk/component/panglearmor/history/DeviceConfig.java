@@ -2,8 +2,12 @@
 package com.bytedance.sdk.component.panglearmor.history;
 
 public class DeviceConfig {
+    private static DeviceConfig sInstance;
     public static DeviceConfig getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new DeviceConfig();
+        }
+        return sInstance;
     }
     public long getRecordIntervalMillis() {
         return 0L;

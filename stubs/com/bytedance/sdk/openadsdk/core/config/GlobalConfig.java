@@ -2,10 +2,14 @@
 package com.bytedance.sdk.openadsdk.core.config;
 
 public class GlobalConfig {
+    private static GlobalConfig sInstance;
     public int getFeatureFlags() {
         return 0;
     }
     public static GlobalConfig getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new GlobalConfig();
+        }
+        return sInstance;
     }
 }

@@ -5,8 +5,12 @@ import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
 import org.json.JSONObject;
 
 public class AdRequestManager {
+    private static AdRequestManager sInstance;
     public static AdRequestManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdRequestManager();
+        }
+        return sInstance;
     }
     public <R> R recordStats(AdInfo adInfo, String string, JSONObject jSONObject) {
         return null;

@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.core.live.callback.LiveCallback;
 import java.util.Map;
 
 public class EventTracker {
+    private static EventTracker sInstance;
     public int checkLiveState(AdInfo adInfo, LiveCallback liveCallback, String string) {
         return 0;
     }
@@ -14,7 +15,10 @@ public class EventTracker {
         return 0;
     }
     public static EventTracker getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new EventTracker();
+        }
+        return sInstance;
     }
     public int getState(AdInfo adInfo) {
         return 0;

@@ -4,8 +4,12 @@ package com.bytedance.sdk.openadsdk.core.net;
 import com.bytedance.sdk.openadsdk.log.provider.EventProvider;
 
 public class AdRequestManager {
+    private static AdRequestManager sInstance;
     public static AdRequestManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdRequestManager();
+        }
+        return sInstance;
     }
     public <R> R submitEvent(EventProvider eventProvider, String string) {
         return null;

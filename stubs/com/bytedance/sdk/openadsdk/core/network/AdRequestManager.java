@@ -4,8 +4,12 @@ package com.bytedance.sdk.openadsdk.core.network;
 import org.json.JSONObject;
 
 public class AdRequestManager {
+    private static AdRequestManager sInstance;
     public static AdRequestManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdRequestManager();
+        }
+        return sInstance;
     }
     public <R> R reportBlankScreen(JSONObject jSONObject) {
         return null;

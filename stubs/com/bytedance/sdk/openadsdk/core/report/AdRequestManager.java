@@ -5,8 +5,12 @@ import com.bytedance.sdk.openadsdk.event.task.EventTask;
 import com.bytedance.sdk.openadsdk.stats.task.ReportTask;
 
 public class AdRequestManager {
+    private static AdRequestManager sInstance;
     public static AdRequestManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdRequestManager();
+        }
+        return sInstance;
     }
     public <R> R submit(EventTask eventTask) {
         return null;

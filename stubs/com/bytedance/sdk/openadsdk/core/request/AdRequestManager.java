@@ -2,8 +2,12 @@
 package com.bytedance.sdk.openadsdk.core.request;
 
 public class AdRequestManager {
+    private static AdRequestManager sInstance;
     public static AdRequestManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdRequestManager();
+        }
+        return sInstance;
     }
     public <R> R release(String string) {
         return null;

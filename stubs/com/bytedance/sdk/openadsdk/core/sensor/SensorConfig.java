@@ -2,8 +2,12 @@
 package com.bytedance.sdk.openadsdk.core.sensor;
 
 public class SensorConfig {
+    private static SensorConfig sInstance;
     public static SensorConfig getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new SensorConfig();
+        }
+        return sInstance;
     }
     public long getPrimaryTime() {
         return 0L;

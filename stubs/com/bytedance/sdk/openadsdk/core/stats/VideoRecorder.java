@@ -4,11 +4,15 @@ package com.bytedance.sdk.openadsdk.core.stats;
 import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
 
 public class VideoRecorder {
+    private static VideoRecorder sInstance;
     public VideoRecorder forAd(AdInfo adInfo) {
         return null;
     }
     public static VideoRecorder getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new VideoRecorder();
+        }
+        return sInstance;
     }
     public <R> R report(int i) {
         return null;

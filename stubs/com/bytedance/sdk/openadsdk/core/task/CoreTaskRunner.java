@@ -2,8 +2,12 @@
 package com.bytedance.sdk.openadsdk.core.task;
 
 public class CoreTaskRunner {
+    private static CoreTaskRunner sInstance;
     public static CoreTaskRunner getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new CoreTaskRunner();
+        }
+        return sInstance;
     }
     public <R> R run() {
         return null;

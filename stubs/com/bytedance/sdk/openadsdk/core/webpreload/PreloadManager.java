@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
 import com.bytedance.sdk.openadsdk.core.q.preload.ResourceGroup;
 
 public class PreloadManager {
+    private static PreloadManager sInstance;
     public <R> R checkUpdate(String string, dq dq, AdInfo adInfo) {
         return null;
     }
@@ -13,7 +14,10 @@ public class PreloadManager {
         return null;
     }
     public static PreloadManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new PreloadManager();
+        }
+        return sInstance;
     }
     public <R> R getLoader() {
         return null;

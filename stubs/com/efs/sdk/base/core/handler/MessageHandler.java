@@ -4,8 +4,12 @@ package com.efs.sdk.base.core.handler;
 import android.os.Message;
 
 public class MessageHandler {
+    private static MessageHandler sInstance;
     public static MessageHandler getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new MessageHandler();
+        }
+        return sInstance;
     }
     public <R> R sendMessage(Message message) {
         return null;

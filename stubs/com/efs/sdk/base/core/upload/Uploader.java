@@ -4,8 +4,12 @@ package com.efs.sdk.base.core.upload;
 import com.efs.sdk.base.http.HttpResponse;
 
 public class Uploader {
+    private static Uploader sInstance;
     public static Uploader getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new Uploader();
+        }
+        return sInstance;
     }
     public <R> R handleResponse(HttpResponse httpResponse) {
         return null;

@@ -4,11 +4,15 @@ package com.ss.android.socialbase.downloader.monitor;
 import com.ss.android.downloadlib.check.ResultDelayChecker;
 
 public class AppStatusMonitor {
+    private static AppStatusMonitor sInstance;
     public <R> R addListener(ResultDelayChecker resultDelayChecker) {
         return null;
     }
     public static AppStatusMonitor getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AppStatusMonitor();
+        }
+        return sInstance;
     }
     public boolean isAppForeground() {
         return false;

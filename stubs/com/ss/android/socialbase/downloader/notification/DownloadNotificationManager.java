@@ -2,11 +2,15 @@
 package com.ss.android.socialbase.downloader.notification;
 
 public class DownloadNotificationManager {
+    private static DownloadNotificationManager sInstance;
     public <R> R addNotification(NotificationItem notificationItem) {
         return null;
     }
     public static DownloadNotificationManager getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new DownloadNotificationManager();
+        }
+        return sInstance;
     }
     public NotificationItem getNotificationItem(Object object) {
         return null;

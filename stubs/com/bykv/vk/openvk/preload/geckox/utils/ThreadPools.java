@@ -2,10 +2,14 @@
 package com.bykv.vk.openvk.preload.geckox.utils;
 
 public class ThreadPools {
+    private static ThreadPools sInstance;
     public <R> R execute(Runnable runnable) {
         return null;
     }
     public static ThreadPools get() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new ThreadPools();
+        }
+        return sInstance;
     }
 }

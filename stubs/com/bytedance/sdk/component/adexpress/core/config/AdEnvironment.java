@@ -2,6 +2,7 @@
 package com.bytedance.sdk.component.adexpress.core.config;
 
 public class AdEnvironment {
+    private static AdEnvironment sInstance;
     public AdEnvironmentConfig getConfig() {
         return null;
     }
@@ -9,6 +10,9 @@ public class AdEnvironment {
         return null;
     }
     public static AdEnvironment getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdEnvironment();
+        }
+        return sInstance;
     }
 }

@@ -5,11 +5,15 @@ import android.os.Handler;
 import com.bytedance.sdk.component.adexpress.manifest.WebManifest;
 
 public class AdEnvironment {
+    private static AdEnvironment sInstance;
     public Config getConfig() {
         return null;
     }
     public static AdEnvironment getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdEnvironment();
+        }
+        return sInstance;
     }
 
     public static class Config {

@@ -2,10 +2,14 @@
 package com.bytedance.sdk.component.adexpress.environment.config;
 
 public class AdEnvironment {
+    private static AdEnvironment sInstance;
     public AdEnvironmentConfig getConfig() {
         return null;
     }
     public static AdEnvironment getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new AdEnvironment();
+        }
+        return sInstance;
     }
 }

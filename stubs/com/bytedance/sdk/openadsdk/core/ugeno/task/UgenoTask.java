@@ -2,8 +2,12 @@
 package com.bytedance.sdk.openadsdk.core.ugeno.task;
 
 public class UgenoTask {
+    private static UgenoTask sInstance;
     public static UgenoTask getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new UgenoTask();
+        }
+        return sInstance;
     }
     public <R> R run() {
         return null;

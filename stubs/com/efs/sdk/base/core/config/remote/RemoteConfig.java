@@ -2,9 +2,13 @@
 package com.efs.sdk.base.core.config.remote;
 
 public class RemoteConfig {
+    private static RemoteConfig sInstance;
     public ConfigState maskedQuickStatusKey = new ConfigState();
     public static RemoteConfig getInstance() {
-        return null;
+        if (sInstance == null) {
+            sInstance = new RemoteConfig();
+        }
+        return sInstance;
     }
     public <R> R refreshConfig(int i) {
         return null;
