@@ -380,7 +380,7 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
                                 } catch (Exception ignored) {
                                 }
                                 if (ctx instanceof Activity) {
-                                    adController.bindActivity((Activity) ctx);
+                                    adController.attachActivity((Activity) ctx);
                                 }
                             }
                         }
@@ -928,7 +928,7 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
     }
 
     @Override
-    public void setInteractionListener(SplashAdSender listener) {
+    public void bindLandingPage(SplashAdSender listener) {
         interactionListener = listener;
     }
 
@@ -942,7 +942,7 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
     }
 
     @Override
-    public void setCardListener(SplashCardSender rz) {
+    public void bindCard(SplashCardSender rz) {
         stateListener = rz;
 
         if (cardRenderer != null) {
@@ -966,6 +966,11 @@ public class SplashAdPresenter extends AdViewBridge implements MessageHandler.Li
 
     @Override
     public void attachTo(ViewGroup container) {
+        renderIntoGroup(container);
+    }
+
+    @Override
+    public void show(ViewGroup container) {
         renderIntoGroup(container);
     }
 
