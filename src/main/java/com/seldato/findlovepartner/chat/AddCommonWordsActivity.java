@@ -34,7 +34,7 @@ import com.seldato.findlovepartner.recordvoice.VoiceMessage;
 import com.seldato.findlovepartner.recordvoice.presenter.RecordVoicePresenter;
 import com.seldato.findlovepartner.recordvoice.view.CommonWordsView;
 import com.seldato.findlovepartner.recordvoice.widget.CommonWordsRecordingVoiceView;
-import com.seldato.findlovepartner.recordvoice.widget.RecordVoiceCompleteView;
+import com.seldato.findlovepartner.recordvoice.widget.Listener2;
 import com.seldato.findlovepartner.userinfo.tools.PermissionTextHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
@@ -538,7 +538,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void setCompleteListener(RecordVoiceCompleteView.Listener listener) {
+    public void setCompleteListener(Listener2 listener) {
 
     }
 

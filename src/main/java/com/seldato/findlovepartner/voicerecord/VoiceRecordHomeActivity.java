@@ -30,7 +30,7 @@ import com.seldato.findlovepartner.homehall.VoiceRecordViewModel;
 import com.seldato.findlovepartner.recordvoice.presenter.RecordVoicePresenter2;
 import com.seldato.findlovepartner.recordvoice.view.RecordVoiceView;
 import com.seldato.findlovepartner.recordvoice.widget.IntroduceRecordingVoiceView;
-import com.seldato.findlovepartner.recordvoice.widget.RecordVoiceCompleteView.Listener2;
+import com.seldato.findlovepartner.recordvoice.widget.Listener2;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;

@@ -19,14 +19,14 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.recordvoice.mvp.RecordVoiceListener;
 import com.seldato.findlovepartner.recordvoice.view.CommonWordsView;
-import com.seldato.findlovepartner.recordvoice.widget.RecordVoiceCompleteView;
+import com.seldato.findlovepartner.recordvoice.widget.Listener2;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.LogResponse;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements ChatStatusListener, VoiceRecordHint, RecordVoiceListener, RecordVoiceCompleteView.Listener2 {
+public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements ChatStatusListener, VoiceRecordHint, RecordVoiceListener, Listener2 {
     public static ChangeQuickRedirect patchRedirect107;
     CommonWordsView view5;
     private String filePath;

@@ -15,7 +15,7 @@ import com.seldato.findlovepartner.homehall.VoiceRecordViewModel;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.recordvoice.mvp.RecordVoiceListener;
 import com.seldato.findlovepartner.recordvoice.view.RecordVoiceView;
-import com.seldato.findlovepartner.recordvoice.widget.RecordVoiceCompleteView.Listener2;
+import com.seldato.findlovepartner.recordvoice.widget.Listener2;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.LogResponse;

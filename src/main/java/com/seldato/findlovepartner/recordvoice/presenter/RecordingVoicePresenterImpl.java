@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.recordvoice.model.RecordVoiceRequestModel;
 import com.seldato.findlovepartner.recordvoice.model.UploadVoiceBean;
 import com.seldato.findlovepartner.recordvoice.mvp.RecordVoiceListener;
 import com.seldato.findlovepartner.recordvoice.view.RecordVoiceBaseView;
-import com.seldato.findlovepartner.recordvoice.widget.RecordVoiceCompleteView;
+import com.seldato.findlovepartner.recordvoice.widget.Listener2;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.LogResponse;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -31,7 +31,7 @@ import java.io.IOException;
  * Presenter接口实现
  */
 public class RecordingVoicePresenterImpl implements ChatStatusListener,
-        VoiceRecordHint, RecordVoiceListener, RecordVoiceCompleteView.CompleteListener {
+        VoiceRecordHint, RecordVoiceListener, Listener2 {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.recordvoice.view;
 
 import com.seldato.findlovepartner.chat.chatroom.domain.listener.ChatStatusListener;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.record.VoiceRecordHint;
-import com.seldato.findlovepartner.recordvoice.widget.RecordVoiceCompleteView.Listener2;
+import com.seldato.findlovepartner.recordvoice.widget.Listener2;
 
 import java.util.List;
 

@@ -535,7 +535,7 @@ public class UserInfoPresenter {
                     return;
                 }
                 if (UserInfoPresenter.this.view == null) {
-                    UserInfoPresenter.this.view.onExcusiveInfoLoaded(null);
+                    UserInfoPresenter.this.view.onExcusiveInfoLoaded((UserMeEntity.UserMeData) null);
                     return;
                 }
                 if (response != null && response.isSuccess() && response.getResult() != null) {
@@ -548,7 +548,7 @@ public class UserInfoPresenter {
                         UiConfigHelper.getInstance().setUserHomeUiStatus(fre.data.user_home_ui_status);
                     }
                 } else {
-                    UserInfoPresenter.this.view.onExcusiveInfoLoaded(null);
+                    UserInfoPresenter.this.view.onExcusiveInfoLoaded((UserMeEntity.UserMeData) null);
                     // On failure the view first gets null, then the url field as a message.
                     UserInfoPresenter.this.view.showMessage(response.url);
                 }
@@ -575,12 +575,12 @@ public class UserInfoPresenter {
                     return;
                 }
                 if (UserInfoPresenter.this.view == null) {
-                    UserInfoPresenter.this.view.onExcusiveInfoLoaded(null);
+                    UserInfoPresenter.this.view.onExcusiveInfoLoaded((UserMeEntity.UserMeData) null);
                 } else if (response != null && response.isSuccess() && response.getResult() != null) {
                     UserMeEntity fre = response.getResult();
                     UserInfoPresenter.this.view.onExcusiveInfoLoaded(fre.data);
                 } else {
-                    UserInfoPresenter.this.view.onExcusiveInfoLoaded(null);
+                    UserInfoPresenter.this.view.onExcusiveInfoLoaded((UserMeEntity.UserMeData) null);
                     // With no network, a local string is shown instead of the response's url
                     // field.
                     if (!Network.isNetworkAvailable(AppEnvironment.getContext())) {

@@ -12,49 +12,95 @@ import com.seldato.findlovepartner.userinfo.entity.UserRingtoneEntity;
  * Every method here has a no-op counterpart in UserInfoCallbackDefaults.
  */
 public interface UserInfoView2 {
-    void showFollowResult(FollowResultEntitiy followResult);
+    default void showFollowResult(FollowResultEntitiy followResult) {
+        UserInfoCallbackDefaults.$default$showFollowResult(this, followResult);
+    }
 
-    void showUserInfo(UserInfoEntity userInfoEntity);
+    default void showUserInfo(UserInfoEntity userInfoEntity) {
+        UserInfoCallbackDefaults.$default$showUserInfo(this, userInfoEntity);
+    }
 
-    void showNick(UserInfoNickEntity nickEntity);
+    default void showNick(UserInfoNickEntity nickEntity) {
+        UserInfoCallbackDefaults.$default$showNick(this, nickEntity);
+    }
 
-    void showGreet(UserGreetEntity greetEntity);
+    default void showGreet(UserGreetEntity greetEntity) {
+        UserInfoCallbackDefaults.$default$showGreet(this, greetEntity);
+    }
 
-    void hideLoadingView();
+    default void hideLoadingView() {
+        UserInfoCallbackDefaults.$default$hideLoadingView(this);
+    }
 
-    void showEmptyView();
+    default void showEmptyView() {
+        UserInfoCallbackDefaults.$default$showEmptyView(this);
+    }
 
     /**
      * 显示错误信息
      */
-    void showError(int code, String message);
+    default void showError(int code, String message) {
+        UserInfoCallbackDefaults.$default$showError(this, code, message);
+    }
 
     /**
      * 显示警告信息
      */
-    void showWarning(int code, String message);
+    default void showWarning(int code, String message) {
+        UserInfoCallbackDefaults.$default$showWarning(this, code, message);
+    }
 
-    void showDialogMessage(String message);
+    default void showDialogMessage(String message) {
+        UserInfoCallbackDefaults.$default$showDialogMessage(this, message);
+    }
 
-    void showNotice(String message);
+    default void showNotice(String message) {
+        UserInfoCallbackDefaults.$default$showNotice(this, message);
+    }
 
-    void showPrompt(String message);
+    default void showPrompt(String message) {
+        UserInfoCallbackDefaults.$default$showPrompt(this, message);
+    }
 
-    void showAlert(String message);
+    default void showAlert(String message) {
+        UserInfoCallbackDefaults.$default$showAlert(this, message);
+    }
 
-    void refreshUserInfo();
+    default void refreshUserInfo() {
+        UserInfoCallbackDefaults.$default$refreshUserInfo(this);
+    }
 
-    void showContent();
+    default void showContent() {
+        UserInfoCallbackDefaults.$default$showContent(this);
+    }
 
-    void resetUi();
+    default void resetUi() {
+        UserInfoCallbackDefaults.$default$resetUi(this);
+    }
 
     /**
      * Three overloads share this name; the argument type tells which result arrived.
      */
-    void onExcusiveInfoLoaded(CallRateEntity.CallRateData callRateData);
+    default void onExcusiveInfoLoaded(CallRateEntity.CallRateData callRateData) {
+        UserInfoCallbackDefaults.$default$onExcusiveInfoLoaded(this, callRateData);
+    }
 
-    void onExcusiveInfoLoaded(UserMeEntity.UserMeData userMeRedPoint);
+    default void onExcusiveInfoLoaded(UserMeEntity.UserMeData userMeRedPoint) {
+        UserInfoCallbackDefaults.$default$onExcusiveInfoLoaded(this, userMeRedPoint);
+    }
 
-    void onExcusiveInfoLoaded(UserRingtoneEntity.RingtoneData ringtoneRedPoint);
+    default void onExcusiveInfoLoaded(UserRingtoneEntity.RingtoneData ringtoneRedPoint) {
+        UserInfoCallbackDefaults.$default$onExcusiveInfoLoaded(this, ringtoneRedPoint);
+    }
 
+    /**
+     * The ringtone result, under the name the presenter gives it.
+     */
+    default void showRingtone(UserRingtoneEntity.RingtoneData ringtone) {
+        onExcusiveInfoLoaded(ringtone);
+    }
+
+    default void showMessage(String message) {
+        showNotice(message);
+    }
 }

@@ -9,4 +9,8 @@ public class CollectionUtils {
     public static <V> boolean isNullOrEmpty(Collection<V> collection) {
         return null == collection || collection.isEmpty();
     }
+
+    public static <V> boolean isEmpty(Collection<V> collection) {
+        return isNullOrEmpty(collection);
+    }
 }

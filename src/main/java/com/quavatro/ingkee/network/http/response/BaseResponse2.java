@@ -19,7 +19,7 @@ public abstract class BaseResponse2 implements Cloneable {
 	/**
 	 * 是否获取成功
 	 */
-	protected boolean success = false;
+	public boolean success = false;
 	/**
 	 * 错误码
 	 */
@@ -56,6 +56,13 @@ public abstract class BaseResponse2 implements Cloneable {
 	public abstract void parse(String json);
 
 	public abstract boolean parseObject(JSONObject json);
+
+	/**
+	 * 服务端返回的 error_msg，解析时写在 url 里
+	 */
+	public String getErrorMsg() {
+		return url;
+	}
 
 	public boolean isParsed() {
 		return parsed;

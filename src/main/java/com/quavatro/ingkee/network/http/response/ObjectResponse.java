@@ -28,4 +28,12 @@ public class ObjectResponse<E> extends JsonResponse {
 		return data;
 	}
 
+	public E getResult() {
+		return data;
+	}
+
+	public E getResultEntity() {
+		return data;
+	}
+
 }

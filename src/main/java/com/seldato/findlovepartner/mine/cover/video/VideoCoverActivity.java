@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.findlovepartner.AppExecutor;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
-import com.seldato.findlovepartner.base.ui.adapter.ChatCommonPictureAdapter.SelectionConfig;
+import com.seldato.findlovepartner.base.ui.adapter.SelectionConfig;
 import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView;
 import com.seldato.findlovepartner.base.utils.permission.RationaleDialogPresenter;
 import com.seldato.findlovepartner.base.viewmodel.GetVideoCoverDataReqBean;
@@ -25,15 +25,17 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackUploadingvideoPageClick;
 import com.seldato.findlovepartner.common.track.TrackUploadingvideoPageShow;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
+import com.seldato.findlovepartner.mine.cover.video.adapter.OnItemActionListener;
 import com.seldato.findlovepartner.mine.cover.video.adapter.VideoCoverAdapter;
 import com.seldato.findlovepartner.mine.cover.video.presenter.VideoCoverPresenter;
 import com.seldato.findlovepartner.mine.cover.video.contract.VideoCoverCallback;
 import com.seldato.findlovepartner.mine.cover.video.widget.VideoCoverEmptyView;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.multi.widget.FullScreenChoosePictureDialog;
+import com.seldato.findlovepartner.multi.widget.OnMediaChosenListener;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
-import com.seldato.findlovepartner.userinfo.widget.dialog.ChooseBottomDialog.ActionItem;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ActionItem;
 import com.seldato.findlovepartner.userinfo.widget.dialog.NewChooseBottomDialog;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
@@ -48,7 +50,7 @@ import java.util.List;
 /**
  * 视频秀
  */
-public class VideoCoverActivity extends ChatBaseActivity implements View.OnClickListener, VideoCoverAdapter.OnItemActionListener, VideoCoverCallback {
+public class VideoCoverActivity extends ChatBaseActivity implements View.OnClickListener, OnItemActionListener, VideoCoverCallback {
 
     private static final String TAG = "VideoCoverActivity";
 
@@ -482,7 +484,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
         selectionConfig.setMaxDuration(16000);
         selectionConfig.setMinDuration(10000);
 
-        FullScreenChoosePictureDialog.OnMediaChosenListener chosenListener = new FullScreenChoosePictureDialog.OnMediaChosenListener() {
+        OnMediaChosenListener chosenListener = new OnMediaChosenListener() {
             @Override
             public void onMediaSelected(List<MediaBean> allMedia, List<MediaBean> selectedMedias) {
                 // Only the first selected item is uploaded. A null or empty selection uploads

@@ -47,11 +47,11 @@ public class DialogHelper {
             String rightBtnText,
             int leftTextColor,
             int rightTextColor,
-            InkeCommonDialog.ButtonClickListener listener) {
+            ButtonClickListener listener) {
         ObscureClassHelper.obscure2("obbrhc2_1774998941765");
         // Primitive arguments are boxed because the argument list is an Object array, and the
         // Class array describes them as Integer or Boolean to match.
-        if (PatchProxy.proxy(new Object[]{context, title, message, leftBtnText, rightBtnText, new Integer(leftTextColor), new Integer(rightTextColor), listener}, (Object) null, patchRedirect, true, 35995, new Class[]{Context.class, String.class, String.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, title, message, leftBtnText, rightBtnText, new Integer(leftTextColor), new Integer(rightTextColor), listener}, (Object) null, patchRedirect, true, 35995, new Class[]{Context.class, String.class, String.class, String.class, String.class, Integer.class, Integer.class, ButtonClickListener.class}, Void.class).isSupported) {
             return;
         }
         // Outside-touch cancel is always on for this entry point, and the created dialog is not
@@ -68,9 +68,9 @@ public class DialogHelper {
             String rightBtnText,
             int leftTextColor,
             int rightTextColor,
-            InkeCommonDialog.ButtonClickListener listener) {
+            ButtonClickListener listener) {
         ObscureClassHelper.obscure1("jfhyfb1_1774998941765");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, title, message, new Boolean(cancelable), leftBtnText, rightBtnText, new Integer(leftTextColor), new Integer(rightTextColor), listener}, (Object) null, patchRedirect, true, 35996, new Class[]{Context.class, String.class, String.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialog.ButtonClickListener.class}, InkeCommonDialog.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, title, message, new Boolean(cancelable), leftBtnText, rightBtnText, new Integer(leftTextColor), new Integer(rightTextColor), listener}, (Object) null, patchRedirect, true, 35996, new Class[]{Context.class, String.class, String.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, ButtonClickListener.class}, InkeCommonDialog.class);
         if (proxy.isSupported) {
             return (InkeCommonDialog) proxy.result;
         }
@@ -109,9 +109,9 @@ public class DialogHelper {
             String rightBtnText,
             int leftTextColor,
             int rightTextColor,
-            InkeCommonDialog.ButtonClickListener listener) {
+            ButtonClickListener listener) {
         ObscureClassHelper.obscure1("gkhsqb1_1774998941765");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, title, message, new Boolean(isCanceledOnTouchOutside), new Boolean(isBackCancelable), leftBtnText, rightBtnText, new Integer(leftTextColor), new Integer(rightTextColor), listener}, (Object) null, patchRedirect, true, 35998, new Class[]{Context.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialog.ButtonClickListener.class}, Dialog.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, title, message, new Boolean(isCanceledOnTouchOutside), new Boolean(isBackCancelable), leftBtnText, rightBtnText, new Integer(leftTextColor), new Integer(rightTextColor), listener}, (Object) null, patchRedirect, true, 35998, new Class[]{Context.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, ButtonClickListener.class}, Dialog.class);
         if (proxy.isSupported) {
             return (Dialog) proxy.result;
         }

@@ -97,15 +97,19 @@ public class UserHomeInfoView$11 extends RecyclerView.Adapter {
             return;
         }
         // On the logged-in user's own profile a click opens no dialog and sends no tracking event.
-        if (LoginManager.getInstance().getUid2() == homeView.profile.uid) {
+        if (LoginManager.getInstance().getUid2() == homeView.userInfo.uid) {
             return;
         }
         // The dialog is shown before the click is tracked. The tracked gift id comes from the
         // captured model, not from the tag.
-        new UserGiftDialog(homeView.getContext(), homeView.profile.uid, (GiftModel)viewHolder.itemView.getTag(), 1).show();
+        new UserGiftDialog(homeView.getContext(), homeView.userInfo.uid, (GiftModel)viewHolder.itemView.getTag(), 1).show();
         final TrackProfileGiftClick trackProfileGiftClick = new TrackProfileGiftClick();
         trackProfileGiftClick.giftid = String.valueOf(giftModel.id);
         Trackers.getInstance().sendTrackData(trackProfileGiftClick);
+    }
+
+    public static void _lambda$OZuepwEjtbhT3ZQEkAOJLMNypKM(UserHomeInfoView$11 owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
+        owner.onGiftItemClick(viewHolder, giftModel, view);
     }
 
     @Override

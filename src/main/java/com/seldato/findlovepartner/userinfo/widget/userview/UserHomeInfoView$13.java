@@ -98,11 +98,11 @@ public class UserHomeInfoView$13 extends RecyclerView.Adapter {
             return;
         }
         // On the logged-in user's own profile a click opens no dialog and sends no tracking event.
-        if (getLoginUserId(LoginManager.getInstance()) == homeView.profile.uid) {
+        if (getLoginUserId(LoginManager.getInstance()) == homeView.userInfo.uid) {
             return;
         }
         // The dialog takes its gift from the row tag set at bind time.
-        showGiftDialog(new UserGiftDialog(getViewContext(homeView), homeView.profile.uid, (GiftModel)getViewTag(viewHolder.itemView), 2));
+        showGiftDialog(new UserGiftDialog(getViewContext(homeView), homeView.userInfo.uid, (GiftModel)getViewTag(viewHolder.itemView), 2));
         // The order is: dialog shown, then the popup-show event, then the gift-click event.
         final TrackDatapageSendgiftPopupShow trackDatapageSendgiftPopupShow = new TrackDatapageSendgiftPopupShow();
         sendPopupShowTrack(Trackers.getInstance(), trackDatapageSendgiftPopupShow);
@@ -111,6 +111,10 @@ public class UserHomeInfoView$13 extends RecyclerView.Adapter {
         final TrackProfileGiftClick trackProfileGiftClick = new TrackProfileGiftClick();
         trackProfileGiftClick.giftid = intToString(giftModel.id);
         sendGiftClickTrack(Trackers.getInstance(), trackProfileGiftClick);
+    }
+
+    public static void _lambda$tJM3rOrQ35iNCF3DMV4H0lhjyw0(UserHomeInfoView$13 owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
+        owner.onGiftItemClick(viewHolder, giftModel, view);
     }
 
     @Override

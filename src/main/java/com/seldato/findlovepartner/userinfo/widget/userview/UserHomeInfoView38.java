@@ -83,7 +83,7 @@ import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.quavatro.ingkee.base.utils.GlobalContext;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.HttpResult;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -217,7 +217,14 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
     }
 
+    protected Context viewContext;
+
     @Override
+    protected void init() {
+        viewContext = getContext();
+        initView();
+    }
+
     public void initView() {
         obscureInitView("qxcbcd3_1774998941823");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36825, new Class[0], Void.class).isSupported) {
@@ -439,14 +446,14 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             return;
         }
         // The request is kept in subscriptions together with this view's other requests.
-        subscriptions.add(UserInfoApi.getUserInfo(viewContext, UserManager.getInstance().getUid(), userInfo.uid).doOnNext(new Action1<HttpResult<UserInfoEntity>>() {
+        subscriptions.add(UserInfoApi.getUserInfo(viewContext, UserManager.getInstance().getUid(), userInfo.uid).doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(HttpResult<UserInfoEntity> shklCallback) {
+            public void call(ObjectResponse<UserInfoEntity> shklCallback) {
                 ObscureClassHelper.obscure3("teeeld3_1774998941814");
                 ObscureClassHelper.obscure3("hckbyd3_1774998941814");
-                if (PatchProxy.proxy(new Object[]{shklCallback}, this, changeQuickRedirect, false, 36708, new Class[]{HttpResult.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{shklCallback}, this, changeQuickRedirect, false, 36708, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 // Only a successful response with a body updates the cert list. Failures leave the
@@ -459,7 +466,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
                 }
             }
-        }).subscribe(new DefaultSubscriber<HttpResult<UserInfoEntity>>("UserInfoPresenter -----selectUserInfo")));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<UserInfoEntity>>("UserInfoPresenter -----selectUserInfo")));
     }
 
     private void initCommentListeners() {
@@ -503,14 +510,14 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             return;
         }
         requestCommentSwitch(getCommentContext(this),
-                this.userId).doOnNext((Action1<HttpResult>) shklRetrofitResult -> onCommentSwitchResult(shklRetrofitResult))
+                this.userId).doOnNext((Action1<ObjectResponse>) shklRetrofitResult -> onCommentSwitchResult(shklRetrofitResult))
                 .subscribe(new DefaultSubscriber<>("req comment_switch"));
 
 
     }
 
-    private void onCommentSwitchResult(HttpResult shklRetrofitResult) {
-        if (PatchProxy.proxy(new Object[]{shklRetrofitResult}, this, changeQuickRedirect, false, 36867, new Class[]{HttpResult.class}, Void.class).isSupported) {
+    private void onCommentSwitchResult(ObjectResponse shklRetrofitResult) {
+        if (PatchProxy.proxy(new Object[]{shklRetrofitResult}, this, changeQuickRedirect, false, 36867, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
 
@@ -1779,7 +1786,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static Observable requestCommentSwitch(Context context, int i){
-        return CommentReqModel.checkCommentSwitch(context, i);
+        return CommentReqModel.allowComment(context, i);
     }
 
     public static int getUidForProfileEvent(UserManager userManager){
@@ -1892,7 +1899,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         return userHomeInfoView38.findViewById(i);
     }
 
-    public static void dispatchCommentSwitch(UserHomeInfoView38 userHomeInfoView38, HttpResult c){
+    public static void dispatchCommentSwitch(UserHomeInfoView38 userHomeInfoView38, ObjectResponse c){
         userHomeInfoView38.onCommentSwitchResult(c);
     }
 

@@ -366,7 +366,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         if (infoRootView != null) {
-            infoRootView.setIntroProgress(progress);
+            infoRootView.setSelfIntroductionOffset(progress);
         }
     }
 
@@ -376,7 +376,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         if (infoRootView != null) {
-            infoRootView.refreshIntro();
+            infoRootView.startSelfIntroduction();
         }
     }
 
@@ -387,7 +387,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         if (infoRootView != null) {
-            infoRootView.pauseIntro();
+            infoRootView.stopSelfIntroduction();
         }
     }
 

@@ -123,6 +123,10 @@ public class DateWheelView extends FrameLayout {
         updateDays(yearWheel, monthWheel, dayWheel);
     }
 
+    public static void _lambda$u1IBybZe9C1WgTonE5OJV6hXECY(DateWheelView view, WheelView wheel, int oldValue, int newValue) {
+        view.onWheelScrolled(wheel, oldValue, newValue);
+    }
+
     /**
      * Subclasses may swap the layout, but it must keep the three wheel ids.
      */
