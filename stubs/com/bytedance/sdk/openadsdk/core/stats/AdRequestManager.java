@@ -1,0 +1,15 @@
+// Stand-in for AdRequestManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.stats;
+
+public class AdRequestManager {
+    private static AdRequestManager sInstance;
+    public static AdRequestManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new AdRequestManager();
+        }
+        return sInstance;
+    }
+    public <R> R report(int i) {
+        return null;
+    }
+}
