@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class SignInAdapter extends RecyclerView.Adapter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private ArrayList<GetHomeSignInInfoReqBean.SignInData.SignDayItem> items = new ArrayList<>();
+    private ArrayList<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem> items = new ArrayList<>();
     private Context context;
 
     public SignInAdapter(Context context) {
@@ -36,7 +36,7 @@ public class SignInAdapter extends RecyclerView.Adapter {
      * The items are copied into the adapter's own list, so later edits to the caller's list are
      * not shown until setItems runs again. A null list makes addAll throw.
      */
-    public void setItems(ArrayList<GetHomeSignInInfoReqBean.SignInData.SignDayItem> items) {
+    public void setItems(ArrayList<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem> items) {
         if ((29 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure3("jltssd3_1774998941112");
         if (PatchProxy.proxy(new Object[]{items}, this, changeQuickRedirect, false, 29487,

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.main;
 
+import com.seldato.findlovepartner.base.span.OnSpanClickListener;
 import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableString;
@@ -128,7 +129,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             // neighbours.
             String label = contentItem.selected ? " " + contentItem.label + " " : contentItem.label;
             SpannableString span = new SpannableString(label);
-            span.setSpan(new RouteClickSpan(contentItem.iconUrl, contentItem.value.getColorStr(), contentItem.value.isBold(), contentItem.value.isHaveUnderLine(), new RouteClickSpan.OnSpanClickListener() {
+            span.setSpan(new RouteClickSpan(contentItem.iconUrl, contentItem.value.getColorStr(), contentItem.value.isBold(), contentItem.value.isHaveUnderLine(), new OnSpanClickListener() {
                 @Override
                 public void onSpanClick(View view) {
                     if ((24 + 2) % 2 <= 0) {}

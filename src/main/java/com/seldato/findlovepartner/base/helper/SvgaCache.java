@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.svga.FilesReadyCallback;
 import com.seldato.findlovepartner.base.utils.ThreadUtils;
 import com.seldato.findlovepartner.base.viewmodel.PropResourceViewModel;
-import com.seldato.findlovepartner.base.viewmodel.PropResourceViewModel.PropResourceCallback;
+import com.seldato.findlovepartner.base.viewmodel.PropResourceCallback;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.base.entity.ContentItem;
 import com.seldato.findlovepartner.base.entity.SpecialContentInfo;
 import com.seldato.findlovepartner.base.entity.StyledTextInfo;
 import com.seldato.findlovepartner.base.span.RouteClickSpan;
-import com.seldato.findlovepartner.base.span.RouteClickSpan.OnSpanClickListener;
+import com.seldato.findlovepartner.base.span.OnSpanClickListener;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -196,10 +196,10 @@ public class UpdateNotifyUtils {
         }
     }
 
-    private static void saveNotifySwitch(PostServerIfNotifyReqBean.NotifySwitchBean notifySwitchBean) {
+    private static void saveNotifySwitch(PostServerIfNotifyReqBean.PostServerIfNotifyData notifySwitchBean) {
         ObscureClassHelper.obscure2("akgsnc2_1774998942490");
         if (PatchProxy.proxy(new Object[]{notifySwitchBean}, null, changeQuickRedirect, true, 55930,
-                new Class[]{PostServerIfNotifyReqBean.NotifySwitchBean.class}, Void.class).isSupported) {
+                new Class[]{PostServerIfNotifyReqBean.PostServerIfNotifyData.class}, Void.class).isSupported) {
             return;
         }
         IKLog.e("notyfy_test","保存：" + notifySwitchBean.switch_type);

@@ -181,10 +181,10 @@ public class LiveRoomViewModel extends ViewModel {
                     if (response.getData() != null && response.getData().data != null) {
                         LiveRoomViewModel.this.finishStats.postValue(response.getData());
                     } else {
-                        LiveRoomViewModel.this.finishStatsMessage.postValue(response.errorMessage);
+                        LiveRoomViewModel.this.finishStatsMessage.postValue(response.url);
                     }
                 } else {
-                    LiveRoomViewModel.this.finishStatsMessage.postValue(response.errorMessage);
+                    LiveRoomViewModel.this.finishStatsMessage.postValue(response.url);
                 }
             }
         }).doOnError(new Action1() {
@@ -269,7 +269,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.updateNextCallback(response.getData().data.next_cb);
                     }
                 } else {
-                    LiveRoomViewModel.this.scrollMessage.postValue(response.errorMessage);
+                    LiveRoomViewModel.this.scrollMessage.postValue(response.url);
                 }
             }
         }).doOnError(new Action1() {
@@ -348,7 +348,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.audienceStatus.postValue(response.getData());
                     }
                 } else {
-                    LiveRoomViewModel.this.audienceStatusMessage.postValue(response.errorMessage);
+                    LiveRoomViewModel.this.audienceStatusMessage.postValue(response.url);
                 }
             }
         }).doOnError(new Action1() {
@@ -425,7 +425,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.forbid.postValue(response.getData());
                     }
                 } else {
-                    LiveRoomViewModel.this.forbidMessage.postValue(response.errorMessage);
+                    LiveRoomViewModel.this.forbidMessage.postValue(response.url);
                 }
             }
         }).doOnError(new Action1() {
@@ -537,8 +537,8 @@ public class LiveRoomViewModel extends ViewModel {
                 } else {
                     // A failure shows the toast first and then posts the same message, so the
                     // toast and observers see identical text.
-                    ToastUtils.showToastAtBottom(response.errorMessage);
-                    LiveRoomViewModel.this.followMessage.postValue(response.errorMessage);
+                    ToastUtils.showToastAtBottom(response.url);
+                    LiveRoomViewModel.this.followMessage.postValue(response.url);
                 }
             }
         }).doOnError(new Action1() {
@@ -611,8 +611,8 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.unfollow.postValue(response.getData());
                     }
                 } else {
-                    ToastUtils.showToastAtBottom(response.errorMessage);
-                    LiveRoomViewModel.this.unfollowMessage.postValue(response.errorMessage);
+                    ToastUtils.showToastAtBottom(response.url);
+                    LiveRoomViewModel.this.unfollowMessage.postValue(response.url);
                 }
             }
         }).doOnError(new Action1() {
@@ -686,7 +686,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.extraDatas.postValue(response.getData());
                     }
                 } else {
-                    LiveRoomViewModel.this.extraDatasMessage.postValue(response.errorMessage);
+                    LiveRoomViewModel.this.extraDatasMessage.postValue(response.url);
                 }
             }
         }).doOnError(new Action1() {

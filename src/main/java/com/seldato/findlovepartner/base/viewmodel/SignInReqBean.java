@@ -37,7 +37,7 @@ public class SignInReqBean extends BaseModel implements ProguardKeep, Serializab
             public String title;
             public String content;
             public String img_link;
-            public GetHomeSignInInfoReqBean.SignButtonInfo button;
+            public GetHomeSignInInfoReqBean.ButtonInfo button;
 
         }
     }

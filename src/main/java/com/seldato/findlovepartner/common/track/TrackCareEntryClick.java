@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "care_entry_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackCareEntryClick implements Serializable {
+    public String care_entry_click_type = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "care_reward_popup_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackCareRewardPopupShow implements Serializable {
+    public String care_reward_popup_type = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "detonate_lamp_entrance_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackDetonateLampEntranceShow implements Serializable {
+    public String source = "";
 }

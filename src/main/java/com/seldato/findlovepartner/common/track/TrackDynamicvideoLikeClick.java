@@ -7,4 +7,7 @@ import java.io.Serializable;
 
 @Track(md_eid = "dynamicvideo_like_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackDynamicvideoLikeClick implements Serializable {
+    public String topic_id = "";
+    public String topic_name = "";
+    public String feed_id = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "exitstay_popup_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackExitstayPopupShow implements Serializable {
+    public String page = "";
 }

@@ -7,4 +7,6 @@ import java.io.Serializable;
 
 @Track(md_eid = "fatebell_popup_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackFatebellPopupClick implements Serializable {
+    public String exposure_uid = "";
+    public String type = "";
 }

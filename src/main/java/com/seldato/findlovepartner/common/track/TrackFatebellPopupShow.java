@@ -7,4 +7,6 @@ import java.io.Serializable;
 
 @Track(md_eid = "fatebell_popup_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackFatebellPopupShow implements Serializable {
+    public String type = "";
+    public String exposure_uid = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "im_page_authentication_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackImPageAuthenticationClick implements Serializable {
+    public String type = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "im_return_remind_call_popup_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackImReturnRemindCallPopupClick implements Serializable {
+    public int peer_id;
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "im_return_remind_call_popup_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackImReturnRemindCallPopupShow implements Serializable {
+    public int peer_id;
 }

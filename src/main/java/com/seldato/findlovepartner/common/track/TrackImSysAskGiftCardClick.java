@@ -7,4 +7,6 @@ import java.io.Serializable;
 
 @Track(md_eid = "im_sys_ask_gift_card_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackImSysAskGiftCardClick implements Serializable {
+    public String peer_id = "";
+    public String is_valid = "";
 }

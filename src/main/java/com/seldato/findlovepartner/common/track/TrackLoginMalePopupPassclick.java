@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "login_male_popup_passclick", md_etype = LogType.Click, isRealTime = true)
 public class TrackLoginMalePopupPassclick implements Serializable {
+    public String type = "";
 }

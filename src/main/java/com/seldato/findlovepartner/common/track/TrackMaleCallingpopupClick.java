@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "male_callingpopup_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackMaleCallingpopupClick implements Serializable {
+    public String popup_type = "";
 }

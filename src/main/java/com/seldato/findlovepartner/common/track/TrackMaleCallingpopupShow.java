@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "male_callingpopup_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackMaleCallingpopupShow implements Serializable {
+    public String popup_type = "";
 }

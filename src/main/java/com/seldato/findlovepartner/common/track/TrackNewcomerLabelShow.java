@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "newcomer_label_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackNewcomerLabelShow implements Serializable {
+    public String peer_id = "";
 }

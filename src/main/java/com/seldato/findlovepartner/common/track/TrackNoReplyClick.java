@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "no_reply_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackNoReplyClick implements Serializable {
+    public String type = "";
 }

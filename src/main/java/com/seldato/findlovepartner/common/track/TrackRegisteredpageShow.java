@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "registeredpage_show", md_etype = LogType.Visit, isRealTime = true)
 public class TrackRegisteredpageShow implements Serializable {
+    public String page = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "registeredpagenextstep_button_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackRegisteredpagenextstepButtonClick implements Serializable {
+    public String page = "";
 }

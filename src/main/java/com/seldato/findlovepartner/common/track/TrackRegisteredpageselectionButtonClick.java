@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "registeredpageselection_button_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackRegisteredpageselectionButtonClick implements Serializable {
+    public String page = "";
 }

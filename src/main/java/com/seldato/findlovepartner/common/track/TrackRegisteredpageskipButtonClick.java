@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "registeredpageskip_button_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackRegisteredpageskipButtonClick implements Serializable {
+    public String page = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "registration_process_phone_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackRegistrationProcessPhoneClick implements Serializable {
+    public String reason = "";
 }

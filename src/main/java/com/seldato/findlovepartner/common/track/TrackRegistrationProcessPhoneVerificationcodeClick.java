@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "registration_process_phone_verificationcode_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackRegistrationProcessPhoneVerificationcodeClick implements Serializable {
+    public String reason = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "registration_process_prompt_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackRegistrationProcessPromptClick implements Serializable {
+    public String type = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "tab_new_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackTabNewClick implements Serializable {
+    public String type = "";
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "top_message_click", md_etype = LogType.Click, isRealTime = true)
 public class TrackTopMessageClick implements Serializable {
+    public String type = "";
 }

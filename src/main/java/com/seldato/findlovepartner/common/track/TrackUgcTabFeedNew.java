@@ -7,4 +7,7 @@ import java.io.Serializable;
 
 @Track(md_eid = "ugc_tab_feed_new", md_etype = LogType.Action, isRealTime = true)
 public class TrackUgcTabFeedNew implements Serializable {
+    public String feedid = "";
+    public String time = "";
+    public String source = "";
 }

@@ -7,4 +7,6 @@ import java.io.Serializable;
 
 @Track(md_eid = "ugc_tab_feedcilck_new", md_etype = LogType.Click, isRealTime = true)
 public class TrackUgcTabFeedcilckNew implements Serializable {
+    public String feedid = "";
+    public String source = "";
 }

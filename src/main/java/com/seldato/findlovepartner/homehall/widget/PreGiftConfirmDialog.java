@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.homehall.widget;
 
+import com.seldato.findlovepartner.base.span.OnSpanClickListener;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Spannable;
@@ -131,7 +132,7 @@ public class PreGiftConfirmDialog extends CurDialog implements View.OnClickListe
             SpannableString spannableString = new SpannableString(showText);
             // Every piece gets a click span, even plain ones, because the span also carries
             // colour, bold and underline. Taps on pieces with an empty iconUrl do nothing.
-            RouteClickSpan clickSpan = new RouteClickSpan("", item.value.getColorStr(), item.value.isBold(), item.value.isHaveUnderLine(), new RouteClickSpan.OnSpanClickListener() {
+            RouteClickSpan clickSpan = new RouteClickSpan("", item.value.getColorStr(), item.value.isBold(), item.value.isHaveUnderLine(), new OnSpanClickListener() {
 
                 @Override
                 public void onSpanClick(View v) {

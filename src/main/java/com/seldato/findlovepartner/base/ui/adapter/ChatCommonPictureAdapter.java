@@ -351,7 +351,7 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
     /**
      * Inner class, so every holder reads this adapter's current selection and context.
      */
-    protected class CommonPictureViewHolder extends BaseMediaViewHolder {
+    protected class CommonPictureViewHolder extends PictureViewHolder {
         public static ChangeQuickRedirect patchRedirect;
 
         public CommonPictureViewHolder(View itemView, int itemSize) {

@@ -153,7 +153,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
     }
 
     @Override
-    public void onLoadStateChanged(boolean isLoading) {
+    public void setLoading(boolean isLoading) {
         if (PatchProxy.proxy(new Object[]{new Boolean(isLoading)}, this, changeQuickRedirect, false, 54683, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.helper.SvgaCache;
-import com.seldato.findlovepartner.common.image.FrescoImageLoader;
+import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 /**

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seldato.findlovepartner.base.utils.CountdownTimer;
 import com.seldato.findlovepartner.base.utils.ThreadUtils;
 import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
-import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper.LocationCallback;
+import com.seldato.findlovepartner.base.utils.permission.LocationCallback;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;

@@ -9,6 +9,10 @@ import java.io.Serializable;
  */
 public class LocalVideo implements ProguardKeep, Serializable {
     private final String path;
+    /**
+     * The video's first frame as a picture file, once one has been saved.
+     */
+    public String coverPath;
     private final long id;
     private final long duration;
 
