@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic.widget;
 
+import com.seldato.findlovepartner.dynamic.util.ActionCallback;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -23,7 +24,7 @@ import com.seldato.findlovepartner.dynamic.bean.DynamicPkOptionsData;
 import com.seldato.findlovepartner.dynamic.event.UserInfoDetailHolder;
 import com.seldato.findlovepartner.dynamic.model.DynamicCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.data.DynamicRequestModel;
-import com.seldato.findlovepartner.dynamic.util.CommentActionHelper;
+
 import com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -353,7 +354,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                     final CommentListBean.ParentComment parent = ((DynamicCommentItemModel)model).getComment();
                     // The reply event is posted only after checkCanComment confirms. It carries
                     // the author, the comment id and the parent's id field.
-                    DynamicViewClickManager.checkCanComment(CommentListView.this.context, parent, new DynamicViewClickManager.ActionCallback() {
+                    DynamicViewClickManager.checkCanComment(CommentListView.this.context, parent, new ActionCallback() {
                         @Override
                         public void onConfirmed() {
                             UserInfoDetailEntity user_info = parent.from_info;
@@ -368,15 +369,12 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 }
             }
         });
-        CommentActionHelper.bindAdapter(context,adapter);
-        CommentActionHelper.attachAdapter(adapter);
-        CommentActionHelper.attachAdapter(context,adapter);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
-    private DynamicCommentItemModel.CommentActionListener itemListener = new CommentActionHelper.CommentActionListener() {
+    private DynamicCommentItemModel.CommentActionListener itemListener = new DynamicViewClickManager.CommentActionListener() {
 
 
         @Override
@@ -393,7 +391,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         public void onCommentAction(View itemView, final CommentListBean.SonComment comment, DynamicCommentItemModel.CommentItemView contentView, final DynamicCommentItemModel.CommentItemViewHolder model) {
             // Does nothing when contentView is null.
             if(contentView != null) {
-                DynamicViewClickManager.checkCanComment(CommentListView.this.context, comment, new DynamicViewClickManager.ActionCallback() {
+                DynamicViewClickManager.checkCanComment(CommentListView.this.context, comment, new ActionCallback() {
                     @Override
                     public void onConfirmed() {
                         // The row position is recorded only when a view holder is given.

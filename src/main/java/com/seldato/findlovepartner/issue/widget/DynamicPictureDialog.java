@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.issue.widget;
 
+import com.seldato.findlovepartner.issue.adapter.FolderSelectionListener;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.seldato.findlovepartner.issue.BaseIssueDynamicDialog;
 import com.seldato.findlovepartner.issue.adapter.ChoosePictureCatalogueAdapter;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
 import com.seldato.findlovepartner.issue.entity.MediaFolderBean;
-import com.seldato.findlovepartner.issue.view.IChoosePictureView;
+import com.seldato.findlovepartner.issue.view.IssueMediaView;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * 发布动态-相册
  */
-public class DynamicPictureDialog extends BaseIssueDynamicDialog implements EmptyTipListener, IChoosePictureView {
+public class DynamicPictureDialog extends BaseIssueDynamicDialog implements EmptyTipListener, IssueMediaView {
     private RecyclerView catalogueRecyclerView;
     private ChoosePictureCatalogueAdapter catalogueAdapter;
     private ChatCommonPictureView pictureView;
@@ -106,7 +107,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
         titleArrow.setVisibility(View.VISIBLE);
         rightTitleLayout.setVisibility(View.VISIBLE);
         rightTitleText.setText("确认");
-        catalogueAdapter.setOnSelectedListener(new ChoosePictureCatalogueAdapter.FolderSelectionListener() {
+        catalogueAdapter.setOnSelectedListener(new FolderSelectionListener() {
             @Override
             public void onFolderSelected(MediaFolderBean folder) {
                 // A null folder is ignored, leaving the title and grid unchanged.
@@ -147,7 +148,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
     }
 
     @Override
-    public void onMediaChanged(boolean mediaChanged, ArrayList<MediaBean> list) {
+    public void onMediaLoaded(boolean mediaChanged, ArrayList<MediaBean> list) {
         if (dataListener != null) {
             // Both arguments are ignored. The folder to show always comes from the listener.
             showFolder(dataListener.getFolderName());
@@ -217,7 +218,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
     }
 
     @Override
-    public void onPictureRefresh(boolean isRefresh) {
+    public void setLoading(boolean isRefresh) {
         if (dataListener != null) {
             showFolder(dataListener.getFolderName());
         }

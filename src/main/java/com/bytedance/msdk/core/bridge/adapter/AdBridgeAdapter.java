@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.bykv.a.a.a.config.a_2;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.ad.BaseAdAdapter;
+import com.bytedance.msdk.adapter.BaseAdAdapter;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.base.listener.AdEventListener;
 import com.bytedance.msdk.base.thread.AsyncExecutor;
@@ -66,7 +66,7 @@ public class AdBridgeAdapter extends BaseAdAdapter implements Bridge{
     /**
      * 获取媒体竞价时的返回的价格数据
      */
-    private double getPrice() {
+    public double getPrice() {
         // A missing bridge gives 0, the same value as an unknown price.
         if (bridge2 == null){
             return 0;
