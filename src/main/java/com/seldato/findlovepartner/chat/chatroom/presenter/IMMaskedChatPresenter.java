@@ -1,5 +1,7 @@
 package com.seldato.findlovepartner.chat.chatroom.presenter;
 
+import com.seldato.findlovepartner.chat.chatroom.ui.widget.ItemSelectListener;
+import com.seldato.findlovepartner.userinfo.tools.ChatTargets;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -30,6 +32,10 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedConfig;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaskedInfo;
 import com.seldato.findlovepartner.chat.chatroom.message.ChatMessageListener;
+import com.seldato.findlovepartner.chat.chatroom.message.ChatMessageView;
+import com.seldato.findlovepartner.chat.chatroom.message.FirstMessagesListener;
+import com.seldato.findlovepartner.chat.chatroom.message.HistoryMessagesListener;
+import com.seldato.findlovepartner.chat.chatroom.message.SendResultListener;
 import com.seldato.findlovepartner.chat.chatroom.message.DeleteLocalMessageCallback;
 import com.seldato.findlovepartner.chat.chatroom.message.FirstMessagesCallback;
 import com.seldato.findlovepartner.chat.chatroom.message.HistoryMessagesCallback;
@@ -88,9 +94,9 @@ import rx.functions.Func1;
 /**
  * 匿名聊天presenter
  */
-public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessagesListener,
-        HistoryMessagesCallback.HistoryMessagesListener,
-        LastMessageCallback.SendResultListener, ChatMessageListener.ChatMessageView {
+public class IMMaskedChatPresenter implements FirstMessagesListener,
+        HistoryMessagesListener,
+        SendResultListener, ChatMessageView {
     private WeakReference<ChatRoomView> viewRef;
     private int peerId;
     private UserInfoDetailEntity peerUserInfo;
@@ -272,19 +278,19 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
 
     public void sendText(CharSequence sequence) {
         if (TextUtils.isEmpty(sequence)) {
-            ToastUtils.showToast(AppEnvironment.INSTANCE.getString(com.seldato.findlovepartner.R.string.tips_no_im_empty));
+            ToastUtils.showToast(AppEnvironment.getString(com.seldato.findlovepartner.R.string.tips_no_im_empty));
             return;
         }
         // The user-info result is not used; the send waits only for the request to finish.
-        UserInfoApi.requestUserInfo(AppEnvironment.INSTANCE.getContext(), (userInfoEntity -> {
-            sendTextMessage(sequence);
-        }));
+        int uid = LoginManager.getInstance().getUid2();
+        UserInfoApi.requestUserInfo(AppEnvironment.getContext(), uid, uid)
+                .subscribe(userInfoEntity -> sendTextMessage(sequence), throwable -> sendTextMessage(sequence));
     }
 
     private void sendTextMessage(CharSequence sequence) {
         ChatRoomView view = getView();
         if (view != null) {
-            view.clearMessages();
+            view.clearInput();
         }
         IMChatContent iMChatContent = new IMChatContent();
         IMChatMessageTextContent iMChatMessageTextContent = new IMChatMessageTextContent();
@@ -325,7 +331,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         loadPeerUserInfo();
         ChatRoomView view = getView();
         if (view != null) {
-            view.scrollToBottom();
+            view.reloadChat();
         }
         requestFirstScreen(false);
         new EndMsgRepository().fetchEndMsg(peerId, null);
@@ -350,9 +356,15 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         updateUnreadState(updateServer, peerUid, null);
     }
 
-    @Override
     public void updateUnreadState(boolean updateServer, String peerUid, String conversationId) {
 
+    }
+
+    /**
+     * The masked chat shows no typing state.
+     */
+    @Override
+    public void onTypingChanged(boolean typing, String peerUid, String content) {
     }
 
     @Override
@@ -395,18 +407,18 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             return;
         }
         clearMsgExtendType(iMChatMessage);
-        view.updateMessageItem(iMChatMessage, fromModify);
+        view.showNewMessage(iMChatMessage, fromModify);
     }
 
     @Override
     public void onPeerRead(long time) {
         ChatRoomView view = getView();
-        if (view != null) view.showCountdown(time);
+        if (view != null) view.markMessagesRead(time);
     }
 
     private void loadPeerUserInfo() {
         UserInfoApi
-                .fetchUserInfo(AppEnvironment.INSTANCE.getContext(), LoginManager.getInstance().getUid2(), peerId, "")
+                .selectUserInfo(AppEnvironment.getContext(), peerId, LoginManager.getInstance().getUid2(), "")
                 .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
@@ -475,7 +487,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                                     messageList.add(msg);
                                 }
                             }
-                            view.appendMessages(messageList, false);
+                            view.showMessages(messageList, false);
                         } catch (Exception e) {
                             TrackReporter.logException("IMMaskedChatPresenter", e);
                         }
@@ -523,14 +535,14 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     }
 
     /**
-     * Does nothing while the list is scrolled to the bottom. Reads
+     * Does nothing once the screen has default names. Reads
      * custom_data_msg_info.masked_msg.masked_portrait keyed by uid, and a missing entry yields an
      * empty string. Null or non-JSON custom data throws, and that is swallowed.
      */
     private void applyMaskedPortrait(V2TIMMessage message) {
         if (message == null) return;
         ChatRoomView view = getView();
-        if (view != null && view.isScrolledToBottom()) return;
+        if (view != null && view.hasDefaultNames()) return;
         try {
             JSONObject extClsFields = new JSONObject(message.getCloudCustomData());
             JSONObject msgInfo = extClsFields.optJSONObject("custom_data_msg_info");
@@ -543,7 +555,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
             String selfHead = maskedPortrait.optString(String.valueOf(LoginManager.getInstance().getUid2()));
             ChatRoomView chatView = getView();
             if (chatView == null) return;
-            chatView.showTip(selfHead, peerHead);
+            chatView.setDefaultNames(selfHead, peerHead);
         } catch (Exception e) {
         }
     }
@@ -586,7 +598,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     messageList.add(msg);
                 }
             }
-            view.appendMessages(messageList, true);
+            view.showMessages(messageList, true);
         } catch (Exception e) {
             TrackReporter.logException("IMMaskedChatPresenter", e);
         }
@@ -731,7 +743,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     messageList.add(msg);
                 }
             }
-            view.addHistoryMessages(messageList);
+            view.showLoadedMessages(messageList);
         } catch (Exception e) {
             TrackReporter.logException("IMMaskedChatPresenter", e);
         }
@@ -853,7 +865,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         ToastUtils.showToast(content);
         ChatRoomView view = getView();
         if (view != null) {
-            view.refreshList();
+            view.reloadChat();
         }
     }
 
@@ -1115,7 +1127,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
         // string. For 8120 and 10014, the url is read as JSON for its "text" field, and the raw
         // url is still passed on if that parse fails.
         if (imChatSendResultObjectResponse.parsed == false && imChatSendResultObjectResponse.getErrorCode() == -1) {
-            imChatSendResultObjectResponse.setUrl(AppEnvironment.INSTANCE.getString(com.seldato.findlovepartner.R.string.network_no_avaliable_sixin));
+            imChatSendResultObjectResponse.setUrl(AppEnvironment.getString(com.seldato.findlovepartner.R.string.network_no_avaliable_sixin));
         }
         /** 对异常处理 */
         if (imChatSendResultObjectResponse.parsed == false && (imChatSendResultObjectResponse.getErrorCode() == 8120
@@ -1126,8 +1138,8 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                 content = json.optString("text");
             } catch (JSONException e) {
             }
-            new RouteDispatcher().dispatchMessage(AppEnvironment.INSTANCE.getContext(), imChatSendResultObjectResponse.getErrorCode(),
-                    imChatSendResultObjectResponse.getUrl(), RouteDispatcher.ChatTargets.chatViewName, content);
+            new RouteDispatcher().dispatchMessage(AppEnvironment.getContext(), imChatSendResultObjectResponse.getErrorCode(),
+                    imChatSendResultObjectResponse.getUrl(), ChatTargets.chatViewName, content);
         }
     }
 
@@ -1244,7 +1256,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                         if (response.parsed) {
                             ChatRoomView view = getView();
                             if (view != null) {
-                                view.refreshList();
+                                view.closePage();
                             }
                         } else {
                             ToastUtils.showToast(response.url);
@@ -1315,7 +1327,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                 if (response.getData() == null) {
                     return;
                 }
-                IMMaskedChatQuickReqBean.QuickMessage quickMessage = response.getData().data;
+                IMMaskedChatQuickReqBean.QuickData quickMessage = response.getData().data;
                 if (quickMessage == null) {
                     return;
                 }
@@ -1362,7 +1374,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                             if (response.getData() == null) {
                                 return;
                             }
-                            IMMaskedChatQuickReqBean.QuickMessage quickMessage = response.getData().data;
+                            IMMaskedChatQuickReqBean.QuickData quickMessage = response.getData().data;
                             if (quickMessage == null) {
                                 return;
                             }
@@ -1373,7 +1385,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
                     });
                 }
             });
-            quickDialog.setCallback(new MaskedQuickDialog.ItemSelectListener() {
+            quickDialog.setCallback(new ItemSelectListener() {
                 @Override
                 public void onSelect(String text) {
                     sendText(text);
@@ -1383,5 +1395,45 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.FirstMessage
     }
 
     public void clear() {
+    }
+
+    /**
+     * The page is closing: the message listener is removed and an open quick-message dialog is
+     * dismissed.
+     */
+    public void destroy() {
+        removeMsgListener();
+        if (quickDialog != null) {
+            quickDialog.dismiss();
+            quickDialog = null;
+        }
+        clear();
+    }
+
+    /**
+     * The quick button and a masked_chat_update with is_pop_quick_msg both open the quick-message
+     * list.
+     */
+    public void sendQuickMessage() {
+        loadQuickMessages();
+    }
+
+    /**
+     * Tells the server that the user started typing to the peer. The result is not used.
+     */
+    public void notifyInputStart() {
+        IMChatRoomApi.reportUserInput(getPeerId())
+                .subscribe(new DefaultSubscriber("IMMaskedChatPresenter---notifyInputStart"));
+    }
+
+    /**
+     * Reloads the messages: the local copies first, then the first page of the conversation.
+     */
+    public void reloadMessages() {
+        loadLocalMessages();
+    }
+
+    public void reloadSession() {
+        loadFirstPage();
     }
 }
