@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.discover
 
 import android.content.Context
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener
 import android.graphics.Color
 import android.os.Bundle
 import android.util.TypedValue
@@ -229,7 +230,7 @@ class VisitorActivity : ChatBaseActivity() {
         })
         (getCachedView(R.id.visitor_indicator) as MagicIndicator).setNavigator(commonNavigator)
         // This binds the indicator to the pager, after which the pager starts on the first page.
-        IndicatorPagerBinder.a((getCachedView(R.id.visitor_indicator) as MagicIndicator), (getCachedView(R.id.visitor_viewpager) as BoundaryViewPager))
+        IndicatorPagerBinder.bind((getCachedView(R.id.visitor_indicator) as MagicIndicator), (getCachedView(R.id.visitor_viewpager) as BoundaryViewPager))
         (getCachedView(R.id.visitor_viewpager) as BoundaryViewPager) .setCurrentItem(0)
     }
 
@@ -322,10 +323,10 @@ class VisitorActivity : ChatBaseActivity() {
         // vertical offset.
         val scale = DisplayUtils.dp2px(AppEnvironment.getContext(), 2f)
         indicator = AlonePagerIndicator(context).apply {
-            setLineHeight(scale * 2)
-            setLineWidth(scale * 10)
-            setRoundRadius(scale)
-            setYOffset(scale / 2)
+            setLineHeight((scale * 2).toFloat())
+            setLineWidth((scale * 10).toFloat())
+            setRoundRadius(scale.toFloat())
+            setYOffset((scale / 2).toFloat())
             setMode(2)
             setStartInterpolator(AccelerateInterpolator())
             setEndInterpolator(DecelerateInterpolator(2.0f))
@@ -369,7 +370,7 @@ class VisitorActivity : ChatBaseActivity() {
     /**
      * Sliding past the right edge has no effect on this screen.
      */
-    object RightBoundaryListener : BoundaryViewPager.OnBoundarySlideListener {
+    object RightBoundaryListener : OnBoundarySlideListener {
         override fun onRightBoundarySlide() {
         }
 
@@ -393,9 +394,9 @@ class VisitorActivity : ChatBaseActivity() {
             // changes.
             Trackers.getInstance().sendTrackData(TrackWhoLikeMe().apply { type = getTabTitles()[position] })
             selectedPosition = position
-            // The scroll state is kept in the shared HomeHallFragment.retryCount, where 0 means
+            // The scroll state is kept in the shared HomeHallFragment.scrollState, where 0 means
             // idle. A selection made mid-swipe is refreshed later, once the pager settles.
-            if (HomeHallFragment.retryCount == 0) {
+            if (HomeHallFragment.scrollState == 0) {
                 mAdapter.refreshItem((getCachedView(R.id.visitor_viewpager) as BoundaryViewPager).currentItem)
             }
 
@@ -407,8 +408,8 @@ class VisitorActivity : ChatBaseActivity() {
             }
             // When the pager settles, the page is refreshed only if it differs from the last
             // settled position, so an idle pager is not refreshed twice.
-            HomeHallFragment.retryCount = state
-            if (HomeHallFragment.retryCount == 0) {
+            HomeHallFragment.scrollState = state
+            if (HomeHallFragment.scrollState == 0) {
                 val position = (getCachedView(R.id.visitor_viewpager) as BoundaryViewPager).currentItem
                 if (scrollPosition != position) {
                     mAdapter.refreshItem(position)

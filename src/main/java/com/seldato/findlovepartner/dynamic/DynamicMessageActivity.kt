@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.dynamic
 
 import android.view.View
+import com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galleza.obscure.ObscureClassHelper
@@ -30,7 +31,7 @@ import `in`.srain.cube.views.ptr.PtrFrameLayout
 import `in`.srain.cube.views.ptr.PtrHandler
 import `in`.srain.cube.views.ptr.PtrUIHandler
 
-class DynamicMessageActivity : ChatBaseActivity(), HomeListView {
+class DynamicMessageActivity : ChatBaseActivity(), HomeListView<Any> {
 
     companion object {
         @JvmField
@@ -150,7 +151,7 @@ class DynamicMessageActivity : ChatBaseActivity(), HomeListView {
                 // throws ClassCastException here.
                 val messageItemModel = model as DynamicMessageItemModel
                 val mEntity = messageItemModel.getMessageBody()
-                val feedId = mEntity?.feed_info?.id
+                val feedId = mEntity?.getFeed_info()?.getId()
                 // A missing message body, feed_info or id makes the click do nothing. The click
                 // event is tracked only when a feed detail page is opened.
                 feedId?.let {
@@ -163,7 +164,7 @@ class DynamicMessageActivity : ChatBaseActivity(), HomeListView {
         val layoutManager2 = SafeLinearLayoutManager(this)
         layoutManager2.orientation = LinearLayoutManager.VERTICAL
         findViewById<LoadMoreRecyclerView>(R.id.recyclerView).layoutManager = layoutManager2
-        (findViewById<LoadMoreRecyclerView>(R.id.recyclerView)).setOnLoadMoreListener(object : LoadMoreRecyclerView.OnLoadMoreListener {
+        (findViewById<LoadMoreRecyclerView>(R.id.recyclerView)).setOnLoadMoreListener(object : OnLoadMoreListener {
             var patchRedirect: ChangeQuickRedirect? = null
 
             override fun loadMore() {

@@ -1,11 +1,11 @@
 package com.seldato.findlovepartner.finance;
 
-import com.quavatro.ingkee.base.ui.view.GlobalTitleBar$BackClickListener;
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener;
 
 /**
  * Title bar back listener; pressing back runs the activity's own static handler.
  */
-public final class _$$Lambda$ChargeCouponDetailsActivity$UME6ln208WtOh0WLruuA0KiKg0E implements GlobalTitleBar$BackClickListener {
+public final class _$$Lambda$ChargeCouponDetailsActivity$UME6ln208WtOh0WLruuA0KiKg0E implements BackClickListener {
     public final ChargeCouponDetailsActivity f$0;
 
     public _$$Lambda$ChargeCouponDetailsActivity$UME6ln208WtOh0WLruuA0KiKg0E(ChargeCouponDetailsActivity chargeCouponDetailsActivity) {

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.issue
 
 import android.app.Activity
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener
 import android.content.Intent
 import android.graphics.Color
 import android.text.TextUtils
@@ -43,11 +44,11 @@ import com.quavatro.ingkee.base.utils.AppEnvironment
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle
 import com.quavatro.ingkee.base.utils.b.CollectionUtils
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
-import com.quavatro.ingkee.location.LocationManagerProxy
+import com.quavatro.ingkee.location.LocationManager2
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.LogResponse
 import com.quavatro.ingkee.network.upload.UploadManager
-import com.quavatro.ingkee.network.upload.UploadProgressListener
+import com.quavatro.ingkee.network.upload.UploadConfig
 import com.quavatro.ingkee.network.upload.UploadTask
 import com.quavatro.ingkee.tracker.Trackers
 import org.json.JSONObject
@@ -106,7 +107,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
                     "确定",
                     Color.parseColor("#727E99"),
                     Color.parseColor("#355CFE"),
-                    object : InkeCommonDialog.ButtonClickListener {
+                    object : ButtonClickListener {
                         override fun onLeftClick(p0: InkeCommonDialog?) {
                             p0?.dismiss()
                         }
@@ -119,8 +120,8 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
                             if (CollectionUtils.isNullOrEmpty(selectedAlbum)) {
                                 val info = IssueReqBodyEntity.PlaceInfo()
                                 // Sent as "latitude,longitude", e.g. "30.5,114.3".
-                                info.location = "${LocationManagerProxy.getInstance().location.latitude}," +
-                                        "${LocationManagerProxy.getInstance().location.longitude}"
+                                info.location = "${LocationManager2.getInstance().location.latitude}," +
+                                        "${LocationManager2.getInstance().location.longitude}"
                                 uploadPresenter?.publish(2, reqBody, info, 0, 0)
                             } else {
                                 uploadAlbum(selectedAlbum)
@@ -131,8 +132,8 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
                 onShow()
                 if (CollectionUtils.isNullOrEmpty(selectedAlbum)) {
                     val info = IssueReqBodyEntity.PlaceInfo()
-                    info.location = "${LocationManagerProxy.getInstance().location.latitude}," +
-                            "${LocationManagerProxy.getInstance().location.longitude}"
+                    info.location = "${LocationManager2.getInstance().location.latitude}," +
+                            "${LocationManager2.getInstance().location.longitude}"
                     uploadPresenter?.publish(2, reqBody, info, 0, 0)
                 } else {
                     uploadAlbum(selectedAlbum)
@@ -179,17 +180,17 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
      * and publishing happens, only when every image succeeded.
      */
     private fun uploadImages(images: MutableList<IssueMediaItem>?) {
-        var uploadConfig: UploadProgressListener? = null
+        var uploadConfig: UploadConfig? = null
         val dis = Observable.from(images)
             .flatMap(Func1<IssueMediaItem, Observable<out LogResponse>> {
-                uploadConfig = object : UploadProgressListener {
+                uploadConfig = object : UploadConfig() {
                     override fun onProgress(task: UploadTask?) {
                     }
 
-                    override fun onFailure(task: UploadTask?, uploadName: String?, e: Exception?) {
+                    override fun onError(task: UploadTask?, uploadName: String?, e: Exception?) {
                     }
 
-                    override fun onSuccess(response: LogResponse?) {
+                    override fun onFinish(response: LogResponse?) {
                         // An unreadable response gives an empty URL, which is still added and
                         // still counts toward the total.
                         val url = parseUploadUrl(response)
@@ -204,14 +205,14 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
                             reqBody.attachments = arrayListOf()
                             reqBody.attachments = attachments
                             val info = IssueReqBodyEntity.PlaceInfo()
-                            info.location = "${LocationManagerProxy.getInstance().location.latitude}," +
-                                    "${LocationManagerProxy.getInstance().location.longitude}"
+                            info.location = "${LocationManager2.getInstance().location.latitude}," +
+                                    "${LocationManager2.getInstance().location.longitude}"
                             uploadPresenter?.publish(2, reqBody, info, 0, 0)
                         }
                         uploadConfig = null
                     }
                 }
-                return@Func1 uploadFile(it.picUrl, uploadConfig as UploadProgressListener)
+                return@Func1 uploadFile(it.picUrl, uploadConfig as UploadConfig)
             })
             .subscribe(DefaultSubscriber("IssueAppointmentActivity------->uploadImage"))
         subscriptions.add(dis)
@@ -247,11 +248,11 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
     /**
      * The listener passed here, not the returned stream, is where the uploaded URL is picked up.
      */
-    private fun uploadFile(filePath: String, param: UploadProgressListener): Observable<LogResponse> {
+    private fun uploadFile(filePath: String, param: UploadConfig): Observable<LogResponse> {
         return Observable.just(filePath).concatMap(UploadImageFunc(param))
     }
 
-    override fun initData() {
+    override fun setupImmerseContent() {
         if (intent == null) {
             return
         }
@@ -307,7 +308,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
                         for (i in themeList.indices) {
                             val itemView = mLayoutManager.findViewByPosition(i)
                             itemView?.isSelected = false
-                            itemView?.findViewById<TextView>(R.id.issue_theme_item_title_tv).setTextColor(Color.parseColor("#121212"))
+                            itemView?.findViewById<TextView>(R.id.issue_theme_item_title_tv)?.setTextColor(Color.parseColor("#121212"))
                         }
                         it.isSelected = true
                         titleTv.setTextColor(Color.WHITE)
@@ -426,7 +427,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
     }
 
     fun onEventMainThread(event: IssueAlbumSureEvent?) {
-        selectedAlbum = event?.selectAlbum
+        selectedAlbum = event?.selectAlbum?.toMutableList()
         initAlbumRecycleView(selectedAlbum)
     }
 
@@ -451,7 +452,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
         findViewById<TextView>(R.id.issue_want_tv).text = stringBuilder.substring(0, stringBuilder.length - 1).toString()
     }
 
-    override fun onData(orderResult: BaseModel) {
+    override fun onData(orderResult: BaseModel?) {
         ToastUtils.showToast("发布成功")
         var click = TrackUgcPublishsuccessShow()
         click.publishtype = "date"
@@ -463,7 +464,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
     /**
      * The offline message replaces the server text whenever the network is unavailable.
      */
-    override fun onError(code: Int, error: String) {
+    override fun onError(code: Int, error: String?) {
         onHide()
         if (!Network.isNetworkAvailable(AppEnvironment.getContext())) {
             ToastUtils.showToast(AppEnvironment.getString(R.string.network_no_avaliable_sixin))
@@ -480,7 +481,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
                 "去填写",
                 Color.parseColor("#727E99"),
                 Color.parseColor("#355CFE"),
-                object : InkeCommonDialog.ButtonClickListener {
+                object : ButtonClickListener {
                     override fun onLeftClick(p0: InkeCommonDialog) {
                         p0.dismiss()
                     }
@@ -528,9 +529,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
     }
 
     private fun cancelUploads() {
-        if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().allTask)) return
+        if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().tasks)) return
 
-        for (task in UploadManager.getInstance().allTask) {
+        for (task in UploadManager.getInstance().tasks) {
             task?.clearCallback()
         }
     }

@@ -263,7 +263,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
         }
     }
 
-    override fun getExitReceiver(): Int {
+    override fun registerExitReceiver(): Int {
         ObscureClassHelper.obscure0("gdeuha0_1774998940375")
         return R.layout.activity_issue_appointments_time_layout
     }

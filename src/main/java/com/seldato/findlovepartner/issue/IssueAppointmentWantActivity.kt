@@ -107,7 +107,7 @@ class IssueAppointmentWantActivity: ChatBaseActivity(){
             val intentWants = getSerializableExtra(IssueWantEvent::class.java.simpleName) as IssueWantEvent
             // Male users choose from the female trait list, everyone else from the male one
             val traits = if (LoginService.ins().isMale) girlTraits else boyTraits
-            initRecycleView(traits, intentWants?.wants)
+            initRecycleView(traits, intentWants?.wants?.toMutableList())
         }
     }
 

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.issue
 
 import android.view.View
+import com.seldato.findlovepartner.issue.adapter.CityClickListener
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galleza.obscure.ObscureClassHelper
@@ -18,7 +19,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.AppEnvironment
 import com.quavatro.ingkee.base.utils.permission.InkePermission
-import com.quavatro.ingkee.location.LocationManagerProxy
+import com.quavatro.ingkee.location.LocationManager2
 import com.quavatro.ingkee.location.listener.LocationListener
 import com.quavatro.ingkee.location.model.LocationInfo
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils
@@ -70,7 +71,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
             // When PatchProxy reports the call as supported, the rest of the body is skipped. The
             // same guard precedes most methods here.
             if (PatchProxy.proxy(arrayOf<Any?>(locationInfo), this, changeQuickRedirect, false, 129444, arrayOf<Class<*>>(LocationInfo::class.java), Void::class.java).isSupported) return
-            val locationInfo2 = LocationManagerProxy.getInstance().location
+            val locationInfo2 = LocationManager2.getInstance().location
             if (locationInfo2 == null) {
                 ToastUtils.showToast(getString(R.string.inke_for_permission_location))
             } else {
@@ -137,7 +138,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
                         position?.let { (findViewById<View>(R.id.recycleview_all_city) as RecyclerView).scrollToPosition(it) }
                     }
                 })
-        cityAdapter?.setOnCityClickListener(object : IssueSelectCityAdapter.CityClickListener {
+        cityAdapter?.setOnCityClickListener(object : CityClickListener {
             override fun onLocationUnavailable() {
                 ObscureClassHelper.obscure2("glhfoc2_1774998940357")
                 if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 129265, arrayOf<Class<*>>(), Void::class.java).isSupported) {
@@ -220,7 +221,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
             return
         }
         // The simple class name, "IssueSelectCityActivity", is used as the tag for this request.
-        LocationManagerProxy.getInstance().requestLocation(IssueSelectCityActivity::class.java.getSimpleName(), LocationCallback(b))
+        LocationManager2.getInstance().requestLocation(IssueSelectCityActivity::class.java.getSimpleName(), LocationCallback(b))
     }
 
     /**

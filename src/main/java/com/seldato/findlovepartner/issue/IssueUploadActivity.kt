@@ -174,7 +174,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
      */
     private fun showStoragePermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = DialogHelper.buildDialogWithSub(this, "权限申请", PermissionMessages.format("开启存储权限后，才可以发布照片/视频动态哟"), "去开启", "取消", object : InkeNewCommonDialog.DialogButtonListener {
+            permissionDialog = DialogHelper.buildDialogWithSub(this, "权限申请", PermissionMessages.formatMessage("开启存储权限后，才可以发布照片/视频动态哟"), "去开启", "取消", object : InkeNewCommonDialog.DialogButtonListener {
                 override fun onTopBtnClicked(dialog: InkeNewCommonDialog) {
                     PermissionChecker.openAppSettings(this@IssueUploadActivity)
                 }
@@ -300,13 +300,13 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
         // width of 60px, a radius of 6px and a y-offset of 12px.
         val lineWidth = DisplayUtils.dp2px(AppEnvironment.getContext(), 2f)
         indicator = AlonePagerIndicator(context)
-        indicator.lineHeight = (lineWidth * 2).toFloat()
-        indicator.lineWidth = (lineWidth * 5 * 2).toFloat()
-        indicator.roundRadius = lineWidth.toFloat()
-        indicator.yOffset = (lineWidth * 2).toFloat()
+        indicator.setLineHeight((lineWidth * 2).toFloat())
+        indicator.setLineWidth((lineWidth * 5 * 2).toFloat())
+        indicator.setRoundRadius(lineWidth.toFloat())
+        indicator.setYOffset((lineWidth * 2).toFloat())
         indicator.mode = 2
-        indicator.startInterpolator = AccelerateInterpolator()
-        indicator.endInterpolator = DecelerateInterpolator(2.0f)
+        indicator.setStartInterpolator(AccelerateInterpolator())
+        indicator.setEndInterpolator(DecelerateInterpolator(2.0f))
         indicator.setColors(buildIndicatorColors())
         if (indicator.parent is ViewGroup) (indicator.parent as ViewGroup).removeView(indicator)
     }

@@ -5,7 +5,7 @@ import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider
 import com.wellara.core.framework.AppFramework
 import com.quavatro.ingkee.atom.AtomManager
 import com.quavatro.ingkee.network.http.response.LogResponse
-import com.quavatro.ingkee.network.upload.UploadProgressListener
+import com.quavatro.ingkee.network.upload.UploadConfig
 import com.quavatro.ingkee.network.upload.UploadWorker
 import com.quavatro.ingkee.network.upload.param.ReqUploadParam
 import rx.Observable
@@ -15,7 +15,7 @@ import java.io.File
 /**
  * Uploads the local file at the given path to the chat image upload endpoint.
  */
-class UploadImageFunc(private val uploadListener: UploadProgressListener) : Func1<String, Observable<out LogResponse>> {
+class UploadImageFunc(private val uploadListener: UploadConfig) : Func1<String, Observable<out LogResponse>> {
 
     /**
      * The file path serves as both the file to send and the task tag.

@@ -338,7 +338,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
     }
 
     public static void forwardDefault(HomeListView homeListView, Object obj) {
-        HomeListViewDefaults.$default$setData(homeListView, obj);
+        HomeListViewDefaults.setData(homeListView, obj);
     }
 
     public static View findRefreshView(MoneyDetailActivity moneyDetailActivity, int i2) {
@@ -363,7 +363,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
     @Override
     public void refreshList() {
         // This uses the HomeListView default implementation.
-        HomeListViewDefaults.$default$refreshList(this);
+        HomeListViewDefaults.refreshList(this);
     }
 
     @Override

@@ -98,7 +98,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         StatusBarHelper.fitStatusBar(this, findViewById<View>(R.id.main_bg_llyt))
 
         findViewById<GlobalTitleBar>(R.id.title_bar).setTitle("我的语音")
-        findViewById<GlobalTitleBar>(R.id.title_bar).setOnClick(object : GlobalTitleBar.BackClickListener() {
+        findViewById<GlobalTitleBar>(R.id.title_bar).setOnClick(object : GlobalTitleBar.BackClickListener {
             override fun onBack() {
                 if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125144, arrayOf<Class<*>?>(), Void::class.java).isSupported) {
                     return

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class DecorationStyle {
     abstract fun getDividerHeight(): Int
     abstract fun getItemLayoutRes(): Int
-    abstract fun getBackground(): Drawable
+    abstract fun getBackground(): Drawable?
     abstract fun getSpacingHeight(): Int
-    abstract fun createLayoutParams(): RecyclerView.LayoutParams
+    abstract fun createLayoutParams(): RecyclerView.LayoutParams?
     abstract fun applyTopMargin(params: ViewGroup.LayoutParams?, margin: Int): ViewGroup.LayoutParams?
     abstract fun isClickable(): Boolean
     abstract fun isDividerEnabled(): Boolean

@@ -14,7 +14,7 @@ abstract class DynamicStyle {
     abstract fun getDefaultCount(): Int
     abstract fun getLayoutRes(): Int
     abstract fun getPaddingForContext(context: Context): Int
-    abstract fun getLikeLabel(count: Int): String
-    abstract fun getCommentLabel(count: Int): String
+    abstract fun getLikeLabel(count: Int): String?
+    abstract fun getCommentLabel(count: Int): String?
     abstract fun getLabelColor(): Int
 }

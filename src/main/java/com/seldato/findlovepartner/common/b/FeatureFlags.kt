@@ -11,6 +11,9 @@ class FeatureFlags private constructor() {
     private var repeat = false
     private var enableLoading = false
     private var dismissOnTap = false
+    private var wideLayout = false
+    private var landscape = false
+    private var rounded = false
 
     /**
      * Each setter returns this for chaining, e.g.
@@ -52,6 +55,21 @@ class FeatureFlags private constructor() {
         return this
     }
 
+    fun setWideLayout(wideLayout: Boolean): FeatureFlags {
+        this.wideLayout = wideLayout
+        return this
+    }
+
+    fun setLandscape(landscape: Boolean): FeatureFlags {
+        this.landscape = landscape
+        return this
+    }
+
+    fun setRounded(rounded: Boolean): FeatureFlags {
+        this.rounded = rounded
+        return this
+    }
+
     fun getEnableSound(): Boolean = enableSound
 
     fun getEnableVibration(): Boolean = enableVibration
@@ -65,6 +83,12 @@ class FeatureFlags private constructor() {
     fun getEnableLoading(): Boolean = enableLoading
 
     fun getDismissOnTap(): Boolean = dismissOnTap
+
+    fun getWideLayout(): Boolean = wideLayout
+
+    fun getLandscape(): Boolean = landscape
+
+    fun getRounded(): Boolean = rounded
 
     companion object CarapaceProviderHolder {
         fun create(): FeatureFlags {

@@ -60,7 +60,7 @@ public class VisitorItemModel extends CementModel<VisitorItemModel.VisitorItemHo
             }
             // Padding is 0 on the left and 2 on top, right and bottom. Each value goes through the
             // same conversion with the view's context.
-            holder.bottomText.setPadding(com.quavatro.ingkee.base.ui.utils.b.b(holder.bottomText.getContext(), 0.0F), com.quavatro.ingkee.base.ui.utils.b.b(holder.bottomText.getContext(), 2.0F), com.quavatro.ingkee.base.ui.utils.b.b(holder.bottomText.getContext(), 2.0F), com.quavatro.ingkee.base.ui.utils.b.b(holder.bottomText.getContext(), 2.0F));
+            holder.bottomText.setPadding(com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(holder.bottomText.getContext(), 0.0F), com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(holder.bottomText.getContext(), 2.0F), com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(holder.bottomText.getContext(), 2.0F), com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(holder.bottomText.getContext(), 2.0F));
         } else {
             // INVISIBLE keeps the line's space in the layout.
             holder.bottomText.setVisibility(View.INVISIBLE);

@@ -67,7 +67,7 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
         List<CementModel<?>> items;
         items = new ArrayList<>();
 
-        if (model == null || com.quavatro.ingkee.base.utils.b.a_2.a(model.data)) {
+        if (model == null || com.quavatro.ingkee.base.utils.b.CollectionUtils.isEmpty(model.data)) {
             return items;
         }
         List<LoveMeItemReqBean.LoveMeItem> list = model.data;

@@ -60,7 +60,7 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
         }
         List<CementModel<?>> items = new ArrayList<>();
         List<UserInfoDetailEntity> data = model.visitor;
-        if (com.quavatro.ingkee.base.utils.b.a_2.a(data)) {
+        if (com.quavatro.ingkee.base.utils.b.CollectionUtils.isEmpty(data)) {
             return items;
         }
         for (UserInfoDetailEntity info : data) {

@@ -60,12 +60,12 @@ class DynamicMessageEntity : BaseModel() {
             this.feed_info = feed_info
         }
 
-        fun getAttachment(): DynamicGraphicContentData.AttachItem? {
+        fun getAttachment(): DynamicGraphicContentData.Attachment? {
             ObscureClassHelper.obscure3("fzisdd3_1774998938552")
             return this.attachment
         }
 
-        fun setAttachment(attachment: DynamicGraphicContentData.AttachItem?) {
+        fun setAttachment(attachment: DynamicGraphicContentData.Attachment?) {
             ObscureClassHelper.obscure3("sgczfd3_1774998938552")
             this.attachment = attachment
         }
@@ -174,7 +174,7 @@ class DynamicMessageEntity : BaseModel() {
         private var msg_id: Long? = null
         private var user_info: UserInfoDetailEntity? = null
         private var feed_info: FeedInfo? = null
-        private var attachment: DynamicGraphicContentData.AttachItem? = null
+        private var attachment: DynamicGraphicContentData.Attachment? = null
         private var content: String? = null
         private var send_time: String? = null
         private var feed_msg_type: Int? = null

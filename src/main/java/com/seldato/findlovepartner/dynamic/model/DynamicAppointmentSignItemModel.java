@@ -104,8 +104,8 @@ public class DynamicAppointmentSignItemModel extends CementModel
         // Width and height both come from the same call on 32.0F, so the requested thumbnail is
         // square.
         String url = ImageUrlBuilder.buildThumbnailUrl(userInfo.portrait,
-                com.quavatro.ingkee.base.ui.utils.b.b(viewHolder.itemView.getContext(), 32.0F),
-                com.quavatro.ingkee.base.ui.utils.b.b(viewHolder.itemView.getContext(), 32.0F));
+                com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(viewHolder.itemView.getContext(), 32.0F),
+                com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(viewHolder.itemView.getContext(), 32.0F));
         // Clears any tag a recycled avatar view still holds before the new load starts.
         viewHolder.avatarView.setTag(null);
         FrescoImageLoader.loadImage(viewHolder.avatarView, url, ImageRequest.CacheChoice.DEFAULT);

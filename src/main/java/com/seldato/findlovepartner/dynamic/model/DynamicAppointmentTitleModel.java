@@ -88,7 +88,7 @@ public class DynamicAppointmentTitleModel extends CementModel
 		super.bindViewHolder(viewHolder);
 		// Each bind builds a new rounded drawable with a fixed colour, so every recycled header
 		// line looks the same.
-		viewHolder.lineView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(com.quavatro.ingkee.base.ui.utils.b.b(viewHolder.itemView.getContext(), 4.0F), Color.parseColor("#355CFE")));
+		viewHolder.lineView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(viewHolder.itemView.getContext(), 4.0F), Color.parseColor("#355CFE")));
 		// A null title shows as empty text.
 		viewHolder.titleView.setText(title);
 		// A null or empty subtitle leaves the subtitle view's existing text untouched, including

@@ -48,14 +48,14 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
         val message: DynamicMessageEntity.FeedMessage? = messageBody
 
         message?.let {
-            val user: UserInfoDetailEntity? = message.user_info
-            val feed: DynamicMessageEntity.FeedInfo? = message.feed_info
+            val user: UserInfoDetailEntity? = message.getUser_info()
+            val feed: DynamicMessageEntity.FeedInfo? = message.getFeed_info()
             // Nothing is bound unless both user_info and feed_info are present.
             user?.apply {
                 feed?.apply {
                     // Only an attachment of type 2 with a non-empty url is shown as a video cover;
                     // otherwise the sender's portrait is shown.
-                    if (message.attachment?.type == 2 && !TextUtils.isEmpty(message.attachment?.data?.url)) {
+                    if (message.getAttachment()?.type == 2 && !TextUtils.isEmpty(message.getAttachment()?.data?.url)) {
                         //视频动态
                         holder.videoIcon.visibility = View.VISIBLE
                         holder.closeView.visibility = View.GONE
@@ -66,7 +66,7 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                         val dp64 = DisplayUtils.dp2px(AppEnvironment.getContext(), 64.0F)
                         val layoutParams = RelativeLayout.LayoutParams(dp64, dp64)
                         holder.photoView.layoutParams = layoutParams
-                        var coverUrl: String? = message.attachment?.data?.cover
+                        var coverUrl: String? = message.getAttachment()?.data?.cover
                         //视频封面缩略图
                         coverUrl = ImageUrlBuilder.buildThumbnailUrl(coverUrl,
                                 DisplayUtils.dp2px(AppEnvironment.getContext(), 40.0F),
@@ -75,7 +75,7 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                         holder?.albumView?.setOnClickListener {
                             // The feed id is read when the click happens, not at bind time, and
                             // must be non-null then.
-                            RouteUtils.openFeedDetail(holder.itemView.context, getMessageBody()?.feed_info?.id!!)
+                            RouteUtils.openFeedDetail(holder.itemView.context, getMessageBody()?.getFeed_info()?.getId()!!)
                         }
                     } else {
                         var portraitUrl: String? = user.portrait
@@ -86,15 +86,15 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                     }
 
                     // A feed with an image shows a 64dp thumbnail instead of its text.
-                    if (TextUtils.isEmpty(feed.feed_img)) {
+                    if (TextUtils.isEmpty(feed.getFeed_img())) {
                         holder.feedImageView.visibility = View.GONE
                         holder.messageTextView.visibility = View.VISIBLE
-                        if (!TextUtils.isEmpty(feed.feed_content)) {
+                        if (!TextUtils.isEmpty(feed.getFeed_content())) {
                             // An empty feed_content leaves the previous text in the view.
-                            holder.messageTextView.text = feed.feed_content
+                            holder.messageTextView.text = feed.getFeed_content()
                         }
                     } else {
-                        var feedImgUrl: String? = feed.feed_img
+                        var feedImgUrl: String? = feed.getFeed_img()
                         feedImgUrl = ImageUrlBuilder.buildThumbnailUrl(feedImgUrl,
                                 DisplayUtils.dp2px(AppEnvironment.getContext(), 64.0F),
                                 DisplayUtils.dp2px(AppEnvironment.getContext(), 64.0F))
@@ -103,21 +103,21 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                         holder.messageTextView.visibility = View.GONE
                     }
 
-                    if (message.feed_msg_type == typeImage) {
+                    if (message.getFeed_msg_type() == typeImage) {
                         holder.goodCommentLayout.visibility = View.VISIBLE
                         holder.goodImageView.visibility = View.GONE
                         holder.contentView.visibility = View.GONE
-                        val text = message.content
+                        val text = message.getContent()
                         holder.goodCommentTip.text = text
                         val dp = DisplayUtils.dp2px(AppEnvironment.getContext(), 20f)
                         // The icon is 20dp wide, and its height follows the image's aspect ratio
                         // once it loads.
-                        loadImage(dp.toFloat(), holder.goodCommentIcon, message.content_thumb)
-                    } else if (message.feed_msg_type == typeComment) {
+                        loadImage(dp.toFloat(), holder.goodCommentIcon, message.getContent_thumb())
+                    } else if (message.getFeed_msg_type() == typeComment) {
                         holder.goodCommentLayout.visibility = View.GONE
                         holder.contentView.visibility = View.GONE
                         holder.goodImageView.visibility = View.VISIBLE
-                    } else if (message.feed_msg_type == typeReply) {
+                    } else if (message.getFeed_msg_type() == typeReply) {
                         //回复评论
                         holder.goodCommentLayout.visibility = View.GONE
                         // The holder is reused and the deleted branch sets a grey colour, so the
@@ -129,17 +129,17 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                         val huifu = "回复"
                         val title = SpannableString(huifu)
                         builder.append(title)
-                        val nick = SpannableString(message.to_nick)
+                        val nick = SpannableString(message.getTo_nick())
                         builder.append(nick)
                         // The span starts at 2, the length of "回复", so only the nick is coloured;
                         // it is set before ":" and the content are appended, so they stay
                         // uncoloured. E.g. "回复" + "Amy" gives a span over 2..5.
                         builder.setSpan(SpecialStyleSpan(0, "#FF506D"), 2, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        val content = ":" + message.content
+                        val content = ":" + message.getContent()
                         val contentSpan = SpannableString(content)
                         builder.append(contentSpan)
                         holder.contentView.text = builder
-                    } else if (message.feed_msg_type == typeDeleted) {
+                    } else if (message.getFeed_msg_type() == typeDeleted) {
                         //评论已被删除
                         holder.goodCommentLayout.visibility = View.GONE
                         holder.goodImageView.visibility = View.GONE
@@ -153,21 +153,21 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                         // Resets the colour for the same reason as the reply branch.
                         holder.contentView.setTextColor(Color.parseColor("#121212"))
                         // Empty content leaves whatever text the reused view already had.
-                        if (!TextUtils.isEmpty(message.content)) {
-                            holder.contentView.text = message.content
+                        if (!TextUtils.isEmpty(message.getContent())) {
+                            holder.contentView.text = message.getContent()
                         }
                     }
 
                     // user_info was already read non-null above, so this assertion depends on it
                     // not changing between the two reads.
-                    val userInfo: UserInfoDetailEntity = message.user_info!!
+                    val userInfo: UserInfoDetailEntity = message.getUser_info()!!
                     run {
                         if (!TextUtils.isEmpty(userInfo.nick)) {
                             // Empty nick or send_time leaves the previous text in place.
                             holder.nickView.text = userInfo.nick
                         }
-                        if (!TextUtils.isEmpty(message.send_time)) {
-                            holder.timeView.text = message.send_time
+                        if (!TextUtils.isEmpty(message.getSend_time())) {
+                            holder.timeView.text = message.getSend_time()
                         }
 
                         holder.userLabelView.setLevel(userInfo.male_level)
@@ -175,15 +175,15 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                         holder.userLabelView.updateVipIcons(isVip, userInfo.vip_type)
                         holder.userLabelView.setGenderAndAgeVisible(View.GONE)
                         // The user label is hidden only for image comments.
-                        if (message.feed_msg_type == typeImage) {
+                        if (message.getFeed_msg_type() == typeImage) {
                             holder.userLabelView.visibility = View.GONE
                         } else {
                             holder.userLabelView.visibility = View.VISIBLE
                         }
-                        holder.userLabelView.setOperationLabel(message.user_info?.is_operation == true)
+                        holder.userLabelView.setOperationLabel(message.getUser_info()?.is_operation == true)
 
                         // The dot is shown only when show_red_dot is true; false or null hides it.
-                        holder.setRedDotVisible(message?.show_red_dot)
+                        holder.setRedDotVisible(message?.getShow_red_dot())
                     }
                 }
             }

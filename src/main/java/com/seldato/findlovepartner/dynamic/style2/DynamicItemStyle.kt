@@ -49,7 +49,7 @@ class DynamicItemStyle : DecorationStyle() {
         if (tmpPatch.isSupported) return tmpPatch.result as Boolean
 
         // The divider is shown only for the one version value listed here.
-        val isDeprecated = VersionUtils.matchesVersion("13.1", floatArrayOf(26f))
+        val isDeprecated = VersionUtils.matchesVersion("13.1", *floatArrayOf(26f))
         return isDeprecated
     }
 
@@ -69,26 +69,26 @@ class DynamicItemStyle : DecorationStyle() {
             // 0, and position 0 gets all-zero margins whatever the version.
             if (index == 0) {
                 // the first item keeps no margin
-            } else if (VersionUtils.matchesVersion("13.1", floatArrayOf(23f, 25f, 26f, 42f))) {
+            } else if (VersionUtils.matchesVersion("13.1", *floatArrayOf(23f, 25f, 26f, 42f))) {
                 top = ThemeResolver.dp2px(4)
-            } else if (VersionUtils.matchesVersion("13.1", floatArrayOf(22f, 31f))) {
+            } else if (VersionUtils.matchesVersion("13.1", *floatArrayOf(22f, 31f))) {
                 top = ThemeResolver.dp2px(8)
-            } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), floatArrayOf(10f, 36.1f))) {
+            } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), *floatArrayOf(10f, 36.1f))) {
                 top = ThemeResolver.dp2px(10)
                 left = ThemeResolver.dp2px(10)
                 right = ThemeResolver.dp2px(10)
-            } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 14.1f), floatArrayOf(13.1f, 14.1f))) {
+            } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 14.1f), *floatArrayOf(13.1f, 14.1f))) {
                 top = ThemeResolver.dp2px(11)
                 left = ThemeResolver.dp2px(16)
                 right = ThemeResolver.dp2px(16)
-            } else if (VersionUtils.matchesVersion("13.1", floatArrayOf(12f, 13f, 14f, 15f, 17f))) {
+            } else if (VersionUtils.matchesVersion("13.1", *floatArrayOf(12f, 13f, 14f, 15f, 17f))) {
                 top = ThemeResolver.dp2px(6)
                 left = ThemeResolver.dp2px(66)
                 right = ThemeResolver.dp2px(44)
-            } else if (VersionUtils.matchesVersion("13.1", floatArrayOf(34f))) {
+            } else if (VersionUtils.matchesVersion("13.1", *floatArrayOf(34f))) {
                 left = ThemeResolver.dp2px(6)
                 right = ThemeResolver.dp2px(6)
-            } else if (VersionUtils.matchesVersion("13.1", floatArrayOf(47f))) {
+            } else if (VersionUtils.matchesVersion("13.1", *floatArrayOf(47f))) {
                 top = ThemeResolver.dp2px(6)
                 left = ThemeResolver.dp2px(61)
                 right = ThemeResolver.dp2px(4)
@@ -110,19 +110,19 @@ class DynamicItemStyle : DecorationStyle() {
         if (tmpPatch.isSupported) return tmpPatch.result as Drawable?
 
         // these versions draw no item background
-        val noBackground = VersionUtils.matchesVersion("13.1", floatArrayOf(6f, 7f, 9f, 10f, 11f, 16f, 21f, 22f, 31f, 34f))
+        val noBackground = VersionUtils.matchesVersion("13.1", *floatArrayOf(6f, 7f, 9f, 10f, 11f, 16f, 21f, 22f, 31f, 34f))
         // The no-background check runs first, so versions 22, 31 and 34 stay bare even if a later
         // branch would also match. Among the rest, the first matching branch decides the shape and
         // colour.
         return if (noBackground) null else when {
-            VersionUtils.matchesVersion("13.1", floatArrayOf(23f)) -> ThemeResolver.createBackground(6, "#F4F4F4", null)
-            VersionUtils.matchesVersion("13.1", floatArrayOf(24f)) -> ThemeResolver.createBackground(6, "#FCF5FF", null)
-            VersionUtils.matchesVersion("13.1", floatArrayOf(32f)) -> ThemeResolver.createBackground(12, "#FFFFFF", null)
-            VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), floatArrayOf(10f, 36.1f)) -> ThemeResolver.createBackground(8, "#F4F4F4", null)
-            VersionUtils.matchesVersion("13.1", floatArrayOf(15f, 25f, 26f)) -> ThemeResolver.createBackground(6, "#F3F3F3", null)
-            VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> ThemeResolver.createBackground(6, "#E3F5FF", "#FFFFFF")
-            VersionUtils.matchesVersion("13.1", floatArrayOf(13f, 14f, 17f)) -> ThemeResolver.createBackground(8, "#F6F4F9", null)
-            VersionUtils.matchesVersion("13.1", floatArrayOf(12f)) -> ThemeResolver.createBackground(8, "#FFF9F1", null)
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(23f)) -> ThemeResolver.createBackground(6, "#F4F4F4", null)
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(24f)) -> ThemeResolver.createBackground(6, "#FCF5FF", null)
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(32f)) -> ThemeResolver.createBackground(12, "#FFFFFF", null)
+            VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), *floatArrayOf(10f, 36.1f)) -> ThemeResolver.createBackground(8, "#F4F4F4", null)
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(15f, 25f, 26f)) -> ThemeResolver.createBackground(6, "#F3F3F3", null)
+            VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), *floatArrayOf(14.1f)) -> ThemeResolver.createBackground(6, "#E3F5FF", "#FFFFFF")
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(13f, 14f, 17f)) -> ThemeResolver.createBackground(8, "#F6F4F9", null)
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(12f)) -> ThemeResolver.createBackground(8, "#FFF9F1", null)
             else -> ThemeResolver.createBackground(8, "#F9FAFB", null)
         }
     }
@@ -141,7 +141,7 @@ class DynamicItemStyle : DecorationStyle() {
 
         // Versions in this list get all-zero margins. Every other version gets 16dp on the left
         // and right.
-        if (VersionUtils.matchesVersion("13.1", floatArrayOf(12f, 13f, 15f, 17f, 21f, 23f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(12f, 13f, 15f, 17f, 21f, 23f))) {
             // these versions use no margins
         } else {
             leftMargin = DisplayUtils.dp2px(AppEnvironment.getContext(), 16f)
@@ -150,9 +150,9 @@ class DynamicItemStyle : DecorationStyle() {
             // The multipliers are applied to the pixel value and then truncated. If baseSpacing is
             // 11px, 2.5 gives 27.5, which becomes 27, and 1.5 gives 16.5, which becomes 16.
             topMargin = when {
-                VersionUtils.matchesVersion("13.1", floatArrayOf(25f)) -> (baseSpacing * 2.5f).toInt()
-                VersionUtils.matchesVersion("13.1", floatArrayOf(22f, 31f)) -> baseSpacing * 4
-                VersionUtils.matchesVersion("13.1", floatArrayOf(6f, 7f, 34f)) -> baseSpacing * 2
+                VersionUtils.matchesVersion("13.1", *floatArrayOf(25f)) -> (baseSpacing * 2.5f).toInt()
+                VersionUtils.matchesVersion("13.1", *floatArrayOf(22f, 31f)) -> baseSpacing * 4
+                VersionUtils.matchesVersion("13.1", *floatArrayOf(6f, 7f, 34f)) -> baseSpacing * 2
                 else -> (baseSpacing * 1.5f).toInt()
             }
         }
@@ -196,7 +196,7 @@ class DynamicItemStyle : DecorationStyle() {
         return VersionUtils.isVersionInList(
             "13.1",
             floatArrayOf(14.1f),
-            floatArrayOf(14.1f, 23f, 24f)
+            *floatArrayOf(14.1f, 23f, 24f)
         )
     }
 }

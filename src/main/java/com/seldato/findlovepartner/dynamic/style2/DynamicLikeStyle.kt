@@ -38,15 +38,15 @@ class DynamicLikeStyle : DynamicStyle() {
             // Branches are tried in order and the first match wins. Version 10 appears in both
             // this list and the next, so it gets the second label. The third list only changes the
             // label for 23 and 32.
-            VersionUtils.matchesVersion("13.1", floatArrayOf(22.0f, 31.0f)) -> {
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(22.0f, 31.0f)) -> {
                 // Only positive counts are shown as numbers. Zero or a negative count shows the
                 // placeholder word instead.
                 if (count > 0) count.toString() else "献花"
             }
-            VersionUtils.matchesVersion("13.1", floatArrayOf(10.0f, 25.0f, 30.0f, 34.0f, 42.0f)) -> {
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(10.0f, 25.0f, 30.0f, 34.0f, 42.0f)) -> {
                 if (count > 0) count.toString() else "点赞"
             }
-            VersionUtils.matchesVersion("13.1", floatArrayOf(10.0f, 23.0f, 32.0f)) -> {
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(10.0f, 23.0f, 32.0f)) -> {
                 if (count > 0) count.toString() else "喜欢"
             }
             else -> {
@@ -63,11 +63,11 @@ class DynamicLikeStyle : DynamicStyle() {
         return if (patch.isSupported) (patch.result as Number).toInt() else when {
             // Checked top to bottom. A version that matches none of these lists uses the default
             // liked icon.
-            VersionUtils.matchesVersion("13.1", floatArrayOf(14.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui14
-            VersionUtils.matchesVersion("13.1", floatArrayOf(13.0f, 17.0f)) -> R.DrawableRes.icon_dynamic_liked_ui13
-            VersionUtils.matchesVersion("13.1", floatArrayOf(8.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui8
-            VersionUtils.matchesVersion("13.1", floatArrayOf(6.0f, 7.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui6
-            VersionUtils.matchesVersion("13.1", floatArrayOf(16.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui16
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(14.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui14
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(13.0f, 17.0f)) -> R.DrawableRes.icon_dynamic_liked_ui13
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(8.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui8
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui6
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui16
             else -> R.DrawableRes.icon_dynamic_liked
         }
     }
@@ -92,15 +92,15 @@ class DynamicLikeStyle : DynamicStyle() {
         if (patch.isSupported) return patch.result as String?
         return when {
             // #A5A5A5 for 22 and 31 is checked first, so it wins before any list check runs.
-            VersionUtils.matchesVersion("13.1", floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
             // This check is negated. Versions outside the list go to the nested choice, and
             // versions inside it get #121212.
-            !VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 36.1f), floatArrayOf(10.0f, 13.1f, 23.0f, 32.0f, 36.1f)) -> {
+            !VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 36.1f), *floatArrayOf(10.0f, 13.1f, 23.0f, 32.0f, 36.1f)) -> {
                 when {
-                    VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), floatArrayOf(36.1f, 9.0f, 10.0f, 11.0f, 12.0f)) -> "#AEAEAE"
+                    VersionUtils.isVersionInList("13.1", floatArrayOf(36.1f), *floatArrayOf(36.1f, 9.0f, 10.0f, 11.0f, 12.0f)) -> "#AEAEAE"
                     // Versions in this list get #121212 like the outer fallback. Versions matching
                     // none of the nested lists get #727e99.
-                    !VersionUtils.matchesVersion("13.1", floatArrayOf(6.0f, 7.0f, 14.0f, 15.0f, 16.0f, 25.0f, 26.0f, 42.0f)) -> "#727e99"
+                    !VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f, 14.0f, 15.0f, 16.0f, 25.0f, 26.0f, 42.0f)) -> "#727e99"
                     else -> "#121212"
                 }
             }
@@ -126,17 +126,17 @@ class DynamicLikeStyle : DynamicStyle() {
         val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126029, arrayOfNulls<Class<*>>(0), String::class.java)
         if (patch.isSupported) return patch.result as String?
         return when {
-            VersionUtils.matchesVersion("13.1", floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
-            !VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 36.1f), floatArrayOf(10.0f, 13.1f, 23.0f, 25.0f, 36.1f, 42.0f)) -> {
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
+            !VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 36.1f), *floatArrayOf(10.0f, 13.1f, 23.0f, 25.0f, 36.1f, 42.0f)) -> {
                 when {
                     // The first match decides the colour. A version that reaches here and matches
                     // no list gets #727e99.
-                    VersionUtils.matchesVersion("13.1", floatArrayOf(15.0f)) -> "#FF20CE"
-                    VersionUtils.matchesVersion("13.1", floatArrayOf(14.0f)) -> "#121212"
-                    VersionUtils.matchesVersion("13.1", floatArrayOf(13.0f, 17.0f)) -> "#C65EDB"
-                    VersionUtils.matchesVersion("13.1", floatArrayOf(16.0f)) -> "#FF20BB"
-                    VersionUtils.matchesVersion("13.1", floatArrayOf(6.0f, 7.0f, 9.0f, 10.0f, 36.1f, 11.0f, 12.0f)) -> "#ff506d"
-                    VersionUtils.matchesVersion("13.1", floatArrayOf(26.0f)) -> "#FF17A2"
+                    VersionUtils.matchesVersion("13.1", *floatArrayOf(15.0f)) -> "#FF20CE"
+                    VersionUtils.matchesVersion("13.1", *floatArrayOf(14.0f)) -> "#121212"
+                    VersionUtils.matchesVersion("13.1", *floatArrayOf(13.0f, 17.0f)) -> "#C65EDB"
+                    VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> "#FF20BB"
+                    VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f, 9.0f, 10.0f, 36.1f, 11.0f, 12.0f)) -> "#ff506d"
+                    VersionUtils.matchesVersion("13.1", *floatArrayOf(26.0f)) -> "#FF17A2"
                     else -> "#727e99"
                 }
             }
@@ -150,11 +150,11 @@ class DynamicLikeStyle : DynamicStyle() {
         return if (patch.isSupported) (patch.result as Number).toInt() else when {
             // Order matters where lists overlap. Version 16 lands on the ui6 icon here but on the
             // ui16 icon in getLikedIconRes, so the two states use different icon families.
-            VersionUtils.matchesVersion("13.1", floatArrayOf(14.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui14
-            VersionUtils.matchesVersion("13.1", floatArrayOf(13.0f, 17.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui13
-            VersionUtils.matchesVersion("13.1", floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui9
-            VersionUtils.matchesVersion("13.1", floatArrayOf(8.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui8
-            VersionUtils.matchesVersion("13.1", floatArrayOf(6.0f, 7.0f, 16.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui6
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(14.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui14
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(13.0f, 17.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui13
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui9
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(8.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui8
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f, 16.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui6
             else -> R.DrawableRes.icon_dynamic_like
         }
     }
@@ -166,10 +166,10 @@ class DynamicLikeStyle : DynamicStyle() {
         return when {
             // This is tested before the 34 check, so a version in both lists gets the first
             // placeholder word. Everything else uses the "抢首评" word when count is zero or less.
-            VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 36.1f), floatArrayOf(10.0f, 13.1f, 22.0f, 23.0f, 25.0f, 30.0f, 31.0f, 32.0f, 36.1f, 42.0f)) -> {
+            VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f, 36.1f), *floatArrayOf(10.0f, 13.1f, 22.0f, 23.0f, 25.0f, 30.0f, 31.0f, 32.0f, 36.1f, 42.0f)) -> {
                 if (count > 0) count.toString() else "评论"
             }
-            VersionUtils.matchesVersion("13.1", floatArrayOf(34.0f)) -> {
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(34.0f)) -> {
                 if (count > 0) count.toString() else "留言"
             }
             else -> {
@@ -192,8 +192,8 @@ class DynamicLikeStyle : DynamicStyle() {
         if (patch.isSupported) return (patch.result as Number).toInt()
         // Version 16 is checked before 32 and 36.1. -1 is returned when no list matches.
         return when {
-            VersionUtils.matchesVersion("13.1", floatArrayOf(16.0f)) -> R.ColorRes.color_fff4fe
-            VersionUtils.matchesVersion("13.1", floatArrayOf(32.0f, 36.1f)) -> R.BackgroundRes.bg_dynamic_item
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> R.ColorRes.color_fff4fe
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(32.0f, 36.1f)) -> R.BackgroundRes.bg_dynamic_item
             else -> -1
         }
     }
@@ -203,6 +203,6 @@ class DynamicLikeStyle : DynamicStyle() {
         val patch = PatchProxy.proxy(arrayOf<Any>(context), this, changeQuickRedirect, false, 126034, arrayOf<Class<*>>(Context::class.java), Int::class.javaObjectType)
         // Only version 32 gets padding: 8dp converted with the given context. Every other version
         // gets 0.
-        return if (patch.isSupported) (patch.result as Number).toInt() else if (VersionUtils.matchesVersion("13.1", floatArrayOf(32.0f))) DisplayUtils.dp2px(context, 8.0f) else 0
+        return if (patch.isSupported) (patch.result as Number).toInt() else if (VersionUtils.matchesVersion("13.1", *floatArrayOf(32.0f))) DisplayUtils.dp2px(context, 8.0f) else 0
     }
 }

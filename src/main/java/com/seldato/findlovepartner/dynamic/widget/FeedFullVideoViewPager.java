@@ -16,7 +16,6 @@ import com.seldato.findlovepartner.dynamic.adapter.FeedFullBaseViewHolder;
 import com.seldato.findlovepartner.dynamic.adapter.FeedFullVideoAdapter;
 import com.seldato.findlovepartner.dynamic.adapter.FeedFullVideoCacheViewHolder;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
-import com.quavatro.ingkee.base.ui.utils.b;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -132,7 +131,7 @@ public class FeedFullVideoViewPager extends RecyclerView {
                 totalDy += dy;
                 Context context = recyclerView.getContext();
                 if (context == null) return;
-                int screenHeight = b.b(context);
+                int screenHeight = com.quavatro.ingkee.base.ui.utils.DisplayUtils.getScreenHeight(context);
                 int diff = Math.abs(lastReportedTotal - totalDy);
                 // On long scrolls, selection is rechecked each time the travel since the last
                 // check reaches screenHeight in either direction. With screenHeight 2000, checks

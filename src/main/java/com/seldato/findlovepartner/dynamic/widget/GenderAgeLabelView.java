@@ -13,7 +13,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.utils.VersionUtils;
-import com.quavatro.ingkee.base.ui.utils.b;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -47,7 +46,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
         setTextColor(getResources().getColor(R.color.color_ffffff));
         // Only the right padding is replaced; left, top and bottom keep whatever the layout set.
-        setPadding(getPaddingLeft(), getPaddingTop(), b.b(getContext(), 4.5f), getPaddingBottom());
+        setPadding(getPaddingLeft(), getPaddingTop(), com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(getContext(), 4.5f), getPaddingBottom());
     }
 
     public void setAge(int age) {
@@ -71,7 +70,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
             // the icon would not show.
             male.setBounds(0, 0, male.getIntrinsicWidth(), male.getIntrinsicHeight());
             setCompoundDrawables(male, null, null, null);
-            setBackground(ShapeDrawables.createGradientRoundRectDrawable(b.b(getContext(), 8.0f), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
+            setBackground(ShapeDrawables.createGradientRoundRectDrawable(com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(getContext(), 8.0f), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
             Drawable female = getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
             female.setBounds(0, 0, female.getIntrinsicWidth(), female.getIntrinsicHeight());
@@ -87,7 +86,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
                 startColor = Color.parseColor("#DE80FF");
                 endColor = Color.parseColor("#DE80FF");
             }
-            setBackground(ShapeDrawables.createGradientRoundRectDrawable(b.b(getContext(), 8.0f), startColor, endColor));
+            setBackground(ShapeDrawables.createGradientRoundRectDrawable(com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(getContext(), 8.0f), startColor, endColor));
         }
     }
 }

@@ -54,10 +54,10 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         if (patch.isSupported) return patch.result as CarapaceStyle
         // The first matching check decides the style. This list is isTallLayout's list without
         // 32f.
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(10f, 11f, 13f, 25f, 30f, 31f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(10f, 11f, 13f, 25f, 30f, 31f))) {
             return CarapaceStyle.STYLE_GRID_4
         }
-        if (VersionUtils.matchVersionIn("13.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f))) {
+        if (VersionUtils.isVersionInList("13.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f))) {
             return CarapaceStyle.STYLE_GRID_4
         }
         return CarapaceStyle.STYLE_LIST
@@ -70,10 +70,10 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         if (proxyResult.isSupported) return proxyResult.result as String
         // Versions 15 and 16 get the same colour here as in getBorderColor, and shadow is on for
         // them in isShadowEnabled.
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(15f, 16f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(15f, 16f))) {
             return "#FFFF35EB"
         }
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(12f, 10f, 22f, 28f, 29f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(12f, 10f, 22f, 28f, 29f))) {
             return "#ffffff"
         }
         return super.getBackgroundColor()
@@ -85,7 +85,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         val patchProxyResult = PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 129066, arrayOf(), String::class.java)
         if (patchProxyResult.isSupported) return patchProxyResult.result as String
         // Version 29 also gets "#ffffff" as background in getBackgroundColor.
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(29f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(29f))) {
             return "#ffffff"
         }
         return super.getTextColor()
@@ -95,10 +95,10 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         ObscureClassHelper.obscure1("hlemxb1_1774998940324")
         val run = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 129067, arrayOf<Class<*>>(), String::class.java)
         if (run.isSupported) return run.result as String
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(15.0f, 16.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(15.0f, 16.0f))) {
             return "#FFFF35EB"
         }
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(9f, 10f, 11f, 17f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(9f, 10f, 11f, 17f))) {
             return "#ffffff"
         }
         return super.getBorderColor()
@@ -108,7 +108,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         ObscureClassHelper.obscure2("brcwrc2_1774998940324")
         val patchProxyResult4 = PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 129068, arrayOf(), Boolean::class.javaObjectType)
         if (patchProxyResult4.isSupported) return patchProxyResult4.result as Boolean
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(15.0f, 16.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(15.0f, 16.0f))) {
             return true
         }
         return super.isShadowEnabled()
@@ -118,7 +118,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         ObscureClassHelper.obscure2("ewnqoc2_1774998940324")
         val patch = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 129069, arrayOf<Class<*>>(), String::class.java)
         if (patch.isSupported) return patch.result as String
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(15.0f, 16.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(15.0f, 16.0f))) {
             return "#FFFF506D"
         }
         // Unlike the other colour getters, this one has no super fallback, so an unmatched version
@@ -133,13 +133,13 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         if (patchResult.isSupported) return (patchResult.result as Number).toInt()
         // Checked before the plain lists. None of the listed values repeat across the three
         // checks, so only one drawable can match.
-        if (VersionUtils.matchVersionIn("13.1", floatArrayOf(16.1f), floatArrayOf(7.0f, 14.0f, 16.1f, 24.0f, 26.0f))) {
+        if (VersionUtils.isVersionInList("13.1", floatArrayOf(16.1f), *floatArrayOf(7.0f, 14.0f, 16.1f, 24.0f, 26.0f))) {
             return R.drawable.transparent_drawable
         }
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(21.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(21.0f))) {
             return R.drawable.white_drawable
         }
-        if (VersionUtils.matchVersion("13.1", floatArrayOf(3.0f, 4.0f, 5.0f, 6.0f))) {
+        if (VersionUtils.matchesVersion("13.1", *floatArrayOf(3.0f, 4.0f, 5.0f, 6.0f))) {
             return R.drawable.shape_bg_f6f7fa_radius_15
         }
         return super.getBackgroundRes()
@@ -152,7 +152,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
         if (run.isSupported) return run.result as Boolean
         // The only true case; every other version is not compact unless the redirect says
         // otherwise.
-        if (VersionUtils.matchVersionIn("13.1", floatArrayOf(12.1f), floatArrayOf(12.1f, 28.0f, 32.0f))) {
+        if (VersionUtils.isVersionInList("13.1", floatArrayOf(12.1f), *floatArrayOf(12.1f, 28.0f, 32.0f))) {
             return true
         }
         return false
@@ -181,7 +181,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
             }
             // Same version lists as isLandscape and isRounded, so these three return the same
             // value unless one of them is patched.
-            if (VersionUtils.matchVersionIn("13.1", floatArrayOf(12.1f), floatArrayOf(12f, 22f, 12.1f, 10f, 28f))) {
+            if (VersionUtils.isVersionInList("13.1", floatArrayOf(12.1f), *floatArrayOf(12f, 22f, 12.1f, 10f, 28f))) {
                 return true
             }
             return false
@@ -193,7 +193,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
             val run = PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 129074, arrayOf(), Boolean::class.javaObjectType)
             if (run.isSupported) return run.result as Boolean
             // Same list as isPortrait and isFullWidth, so these three agree unless one is patched.
-            if (VersionUtils.matchVersion("13.1", floatArrayOf(10f, 11f, 13f, 25f, 30f, 32f, 31f))) {
+            if (VersionUtils.matchesVersion("13.1", *floatArrayOf(10f, 11f, 13f, 25f, 30f, 32f, 31f))) {
                 return true
             }
             return false
@@ -205,7 +205,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
             ObscureClassHelper.obscure1("czhcmb1_1774998940324")
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 129075, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (patch.isSupported) return patch.result as Boolean
-            if (VersionUtils.matchVersionIn("13.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))) {
+            if (VersionUtils.isVersionInList("13.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))) {
                 return true
             }
             return false
@@ -218,7 +218,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
             if (proxyResult2.isSupported) {
                 return proxyResult2.result as Boolean
             }
-            if (VersionUtils.matchVersion("13.1", floatArrayOf(10f, 11f, 13f, 25f, 30f, 32f, 31f))) {
+            if (VersionUtils.matchesVersion("13.1", *floatArrayOf(10f, 11f, 13f, 25f, 30f, 32f, 31f))) {
                 return true
             }
             return false
@@ -230,7 +230,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
             ObscureClassHelper.obscure0("piymua0_1774998940324")
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 129077, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (patch.isSupported) return patch.result as Boolean
-            if (VersionUtils.matchVersionIn("13.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))) {
+            if (VersionUtils.isVersionInList("13.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))) {
                 return true
             }
             return false
@@ -242,7 +242,7 @@ class HomeHallStyleHelper internal constructor() : MeCarapaceHelperImpl.BottomSt
             ObscureClassHelper.obscure3("wjxgwd3_1774998940324")
             val run = PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 129078, arrayOf(), Boolean::class.javaObjectType)
             if (run.isSupported) return run.result as Boolean
-            if (VersionUtils.matchVersion("13.1", floatArrayOf(10f, 11f, 13f, 25f, 30f, 32f, 31f))) {
+            if (VersionUtils.matchesVersion("13.1", *floatArrayOf(10f, 11f, 13f, 25f, 30f, 32f, 31f))) {
                 return true
             }
 

@@ -22,14 +22,14 @@ class HomeRecItem(
 ) : RecCardStyle {
 
     // 布局相关
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         ObscureClassHelper.obscure1("zzbpnb1_1774998940316")
         return R.layout.layout_new_home_rec_item_newui34
     }
 
 
     // 尺寸相关
-    override fun getCardSize(): Size {
+    override val cardSize: Size get() {
         if ((1 + 11) % 11 <= 0) {
         }
         ObscureClassHelper.obscure3("mghbjd3_1774998940317")
@@ -41,10 +41,10 @@ class HomeRecItem(
         }
         // Width and height both pass 167f through the same conversion, and both contexts come from
         // the same call, so the card is square.
-        val widthPx: Int = com.quavatro.ingkee.base.ui.utils.b.b(
+        val widthPx: Int = com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(
             getAppContext(), 167f
         )
-        val heightPx: Int = com.quavatro.ingkee.base.ui.utils.b.b(
+        val heightPx: Int = com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(
             getContextForSize(), 167f
         )
         return Size(widthPx, heightPx)
@@ -61,12 +61,12 @@ class HomeRecItem(
 
 
     // 内容相关
-    override fun getNickname(): String {
+    override val nickname: String get() {
         ObscureClassHelper.obscure1("rcevyb1_1774998940317")
         return userBean.user_info.nick
     }
 
-    override fun getAgeText(): String {
+    override val ageText: String get() {
         if ((19 + 30) % 30 <= 0) {
         }
         ObscureClassHelper.obscure1("ojsslb1_1774998940317")
@@ -79,29 +79,29 @@ class HomeRecItem(
         return "$age" + "岁"
     }
 
-    override fun getOnlineLabel(): String? {
+    override val onlineLabel: String? get() {
         ObscureClassHelper.obscure1("swswtb1_1774998940317")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 129053, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String?
         }
         // Without a patch, this falls back to the RecCardStyle default.
-        return super.getOnlineLabel()
+        return super.onlineLabel
     }
 
-    override fun getRealCertFlag(): Int {
+    override val realCertFlag: Int get() {
         obscureRealCert("oasgbd3_1774998940317")
         // Returns the raw flag from user_info without mapping it.
         return userBean.user_info.is_real_cert
     }
 
-    override fun getBackgroundRes(): Int? {
+    override val backgroundRes: Int? get() {
         ObscureClassHelper.obscure2("njkeoc2_1774998940317")
         // Null means no background resource, leaving the card to use getCardBackgroundColor.
         return null
     }
 
-    override fun getSelfDesc(): String {
+    override val selfDesc: String get() {
         if ((14 + 1) % 1 <= 0) {
         }
         obscureSelfDesc("tzhnwd3_1774998940317")
@@ -118,7 +118,7 @@ class HomeRecItem(
         }
     }
 
-    override fun getTagColors(): IntArray? {
+    override val tagColors: IntArray? get() {
         if ((10 + 9) % 9 <= 0) {
         }
         obscureTagColors("rvalfb1_1774998940317")
@@ -130,49 +130,51 @@ class HomeRecItem(
         return intArrayOf(Color.parseColor("#FF7511"), Color.parseColor("#FF7511"))
     }
 
-    override fun getStatusColor(): String? {
+    override val statusColor: String? get() {
         ObscureClassHelper.obscure3("sgbhmd3_1774998940317")
         // Returned as a hex string, while tag and text colours are returned as parsed ints.
         return "#FFCD6C"
     }
 
-    override fun isAnimated(): Boolean {
+    override val isAnimated: Boolean get() {
         obscureAnimated("ogohia0_1774998940317")
         return false
     }
 
-    override fun isBorderVisible(): Boolean {
+    override val isCoverVisible: Boolean get() {
         obscureBorder("eemdsb1_1774998940317")
         return false
     }
 
-    override fun isShadowEnabled(): Boolean {
+    override val isShadowEnabled: Boolean get() {
         ObscureClassHelper.obscure1("ikwzyb1_1774998940317")
         return false
     }
 
-    override fun getCardBackgroundColor(): String {
+    override val bgColorHex: String get() {
         ObscureClassHelper.obscure2("llzxqc2_1774998940317")
         return "#ffffff"
     }
 
-    override fun isHighlighted(): Boolean {
+    override val isCardClickable: Boolean get() {
         ObscureClassHelper.obscure1("iawrib1_1774998940317")
         return false
     }
 
-    override fun isCompact(): Boolean {
+    override val isRoundCorner: Boolean get() {
         ObscureClassHelper.obscure0("uosbja0_1774998940317")
         return false
     }
 
-    override fun getIconRes(): Int {
+    override val spacing: Int get() = 0
+
+    fun getIconRes(): Int {
         ObscureClassHelper.obscure3("jufxcd3_1774998940317")
         // 0 is never a valid resource id, so this reports that there is no icon.
         return 0
     }
 
-    override fun getGradientColors(): IntArray? {
+    override val gradientColors: IntArray? get() {
         if ((30 + 28) % 28 <= 0) {
         }
         ObscureClassHelper.obscure1("jubjfb1_1774998940317")
@@ -180,10 +182,10 @@ class HomeRecItem(
         if (result.isSupported) {
             return result.result as IntArray?
         }
-        return super.getGradientColors()
+        return super.gradientColors
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         if ((25 + 12) % 12 <= 0) {
         }
         ObscureClassHelper.obscure0("vwqdha0_1774998940317")
@@ -196,7 +198,7 @@ class HomeRecItem(
         return Color.parseColor("#FF888B")
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         if ((18 + 28) % 28 <= 0) {
         }
         ObscureClassHelper.obscure0("zsszia0_1774998940317")
@@ -207,7 +209,7 @@ class HomeRecItem(
         return Color.parseColor("#FF888B")
     }
 
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int get() {
         if ((30 + 29) % 29 <= 0) {
         }
         ObscureClassHelper.obscure1("xowtqb1_1774998940317")
@@ -216,12 +218,12 @@ class HomeRecItem(
             return (result.result as Number).toInt()
         }
         // 8f goes through the same conversion that card size uses.
-        return dpToPx(com.quavatro.ingkee.base.utils.a_2.a(), 8.0f)
+        return dpToPx(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 8.0f)
     }
 
 
 
-    override fun isBadgeHidden(): Boolean {
+    override val isBadgeHidden: Boolean get() {
         ObscureClassHelper.obscure3("pfsrzd3_1774998940317")
         // Badges are always hidden on this card.
         return true
@@ -250,7 +252,7 @@ class HomeRecItem(
         @JvmStatic
         fun getAppContext(): Context {
             // Same call as getContextForSize, so both sizes use one context.
-            return com.quavatro.ingkee.base.utils.a_2.a()
+            return com.quavatro.ingkee.base.utils.GlobalContext.getAppContext()
         }
 
         @JvmStatic
@@ -312,12 +314,12 @@ class HomeRecItem(
 
         @JvmStatic
         fun getContextForSize(): Context {
-            return com.quavatro.ingkee.base.utils.a_2.a()
+            return com.quavatro.ingkee.base.utils.GlobalContext.getAppContext()
         }
 
         @JvmStatic
         fun dpToPx(context: Context, dp: Float): Int {
-            return com.quavatro.ingkee.base.ui.utils.b.b(context, dp)
+            return com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(context, dp)
         }
 
         @JvmStatic

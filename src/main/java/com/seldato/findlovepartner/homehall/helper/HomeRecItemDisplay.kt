@@ -131,11 +131,11 @@ class HomeRecItemDisplay(
             return if (VersionUtils.isVersionInList(
                     "13.1",
                     floatArrayOf(13.2f),
-                    floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)
+                    *floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)
                 )
             ) dpToPxC(getAppContextB(), 8f) else if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(
+                    *floatArrayOf(
                         26.0f
                     )
                 )
@@ -166,7 +166,7 @@ class HomeRecItemDisplay(
             val height: Int
             // Width and height are both assigned in each branch, so the vals are always
             // initialised before the Size is built.
-            if (VersionUtils.matchesVersion("13.1", floatArrayOf(1.1f))) {
+            if (VersionUtils.matchesVersion("13.1", *floatArrayOf(1.1f))) {
                 width = dpToPxA(AppEnvironment.getContext(), 168f)
                 height = DisplayUtils.dp2px(AppEnvironment.getContext(), 223f)
             } else {
@@ -200,17 +200,17 @@ class HomeRecItemDisplay(
             // Checks run top to bottom and the first match wins. Every literal is a valid #RRGGBB
             // string, so Color.parseColor, which throws IllegalArgumentException on malformed
             // input, cannot fail here.
-            return if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), floatArrayOf(13.2f))) Color.parseColor(
+            return if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), *floatArrayOf(13.2f))) Color.parseColor(
                 "#480D0D"
             ) else if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(
+                    *floatArrayOf(
                         30.0f
                     )
                 )
             ) Color.parseColor("#FF30D9") else if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(
+                    *floatArrayOf(
                         31.0f
                     )
                 )
@@ -241,7 +241,7 @@ class HomeRecItemDisplay(
             if (result.isSupported) {
                 return numberToIntC(result.result as Number)
             }
-            return if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), floatArrayOf(13.2f))) parseColorValue5(
+            return if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), *floatArrayOf(13.2f))) parseColorValue5(
                 "#480D0D"
             ) else if (isVersionMatchD(
                     "13.1",
@@ -251,7 +251,7 @@ class HomeRecItemDisplay(
                 )
             ) parseColorValue4("#FF30D9") else if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(
+                    *floatArrayOf(
                         31.0f
                     )
                 )
@@ -259,7 +259,7 @@ class HomeRecItemDisplay(
                 "#FF8A00"
             ) else if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(1.1f)
+                    *floatArrayOf(1.1f)
                 )
             ) Color.parseColor("#FF7511") else Color.parseColor("#D10000")
         }
@@ -286,7 +286,7 @@ class HomeRecItemDisplay(
             }
             // This check runs first. Any configuration it accepts gets the ui26 drawable even if
             // the later check would have chosen the plain drawable or null.
-            if (VersionUtils.matchesVersion("13.1", floatArrayOf(26.0f, 31.0f))) {
+            if (VersionUtils.matchesVersion("13.1", *floatArrayOf(26.0f, 31.0f))) {
                 return boxIntegerA(R.drawable.rec_online_bg_ui26)
             }
             // The condition is negated. Configurations outside the list get rec_online_bg, and
@@ -294,7 +294,7 @@ class HomeRecItemDisplay(
             if (!VersionUtils.isVersionInList(
                     "13.1",
                     floatArrayOf(13.1f),
-                    floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)
+                    *floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)
                 )
             ) {
                 return boxIntegerB(R.drawable.rec_online_bg)
@@ -322,7 +322,7 @@ class HomeRecItemDisplay(
             if (result.isSupported) {
                 return result.result as String?
             }
-            return if (VersionUtils.matchesVersion("13.1", floatArrayOf(26.0f, 31.0f))) "正在线" else "在线"
+            return if (VersionUtils.matchesVersion("13.1", *floatArrayOf(26.0f, 31.0f))) "正在线" else "在线"
         }
     /**
      * A long first-match chain of layouts. Each version check is tested in the order written, and
@@ -372,14 +372,14 @@ class HomeRecItemDisplay(
             }
             if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(31.0f)
+                    *floatArrayOf(31.0f)
                 )
             ) {
                 return R.layout.layout_new_home_rec_item_newui31
             }
             if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(22.0f)
+                    *floatArrayOf(22.0f)
                 )
             ) {
                 return R.layout.layout_new_home_rec_item_newui22
@@ -394,14 +394,14 @@ class HomeRecItemDisplay(
             // Two values share one layout: both 7.0 and 17.0 use the newui7 layout.
             if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(7.0f, 17.0f)
+                    *floatArrayOf(7.0f, 17.0f)
                 )
             ) {
                 return R.layout.layout_new_home_rec_item_newui7
             }
             if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(5.0f)
+                    *floatArrayOf(5.0f)
                 )
             ) {
                 return R.layout.layout_new_home_rec_item_newui5
@@ -415,14 +415,14 @@ class HomeRecItemDisplay(
             }
             if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(26.0f)
+                    *floatArrayOf(26.0f)
                 )
             ) {
                 return R.layout.layout_new_home_rec_item_newui26
             }
             return if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(30.0f)
+                    *floatArrayOf(30.0f)
                 )
             ) R.layout.layout_new_home_rec_item_newui30 else R.layout.layout_new_home_rec_item
         }
@@ -449,7 +449,7 @@ class HomeRecItemDisplay(
             return if (VersionUtils.isVersionInList(
                     "13.1",
                     floatArrayOf(13.1f),
-                    floatArrayOf(13.1f, 24.0f, 31.0f)
+                    *floatArrayOf(13.1f, 24.0f, 31.0f)
                 )
             ) false else true
         }
@@ -477,7 +477,7 @@ class HomeRecItemDisplay(
             return VersionUtils.isVersionInList(
                 "13.1",
                 floatArrayOf(13.1f, 13.2f),
-                floatArrayOf(1.1f, 12.0f, 13.1f, 13.2f, 22.0f, 24.0f, 26.0f, 30.0f, 31.0f)
+                *floatArrayOf(1.1f, 12.0f, 13.1f, 13.2f, 22.0f, 24.0f, 26.0f, 30.0f, 31.0f)
             )
         }
     /**
@@ -514,7 +514,7 @@ class HomeRecItemDisplay(
     /**
      * True only for the 26.0 match. All other configurations hide the cover.
      */
-    override fun isCoverVisible(): Boolean {
+    override val isCoverVisible: Boolean get() {
         if ((9 + 12) % 12 <= 0) {
         }
         reportOneThird("wvvzmb1_1774998940302")
@@ -534,7 +534,7 @@ class HomeRecItemDisplay(
         }
         if (VersionUtils.matchesVersion(
                 "13.1",
-                floatArrayOf(26.0f)
+                *floatArrayOf(26.0f)
             )
         ) {
             return true
@@ -545,7 +545,7 @@ class HomeRecItemDisplay(
     /**
      * Clickable for 22.0 or 26.0, otherwise defaultValue, which is false.
      */
-    override fun isCardClickable(): Boolean {
+    override val isCardClickable: Boolean get() {
         reportZeroFirst("ziyqza0_1774998940302")
         val defaultValue = false
         val result = proxyPatchSecond(
@@ -567,7 +567,7 @@ class HomeRecItemDisplay(
      * Uses the same version condition as isShadowEnabled, so the online dot and the shadow appear
      * together unless a patch changes one of them.
      */
-    override fun isOnlineDotVisible(): Boolean {
+    override val isOnlineDotVisible: Boolean get() {
         ObscureClassHelper.obscure0("kttvna0_1774998940302")
         val result = proxyPatchEighth(
             arrayOf(),
@@ -584,7 +584,7 @@ class HomeRecItemDisplay(
         if (VersionUtils.isVersionInList(
                 "13.1",
                 floatArrayOf(13.2f),
-                floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
+                *floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
             )
         ) {
             return true
@@ -596,7 +596,7 @@ class HomeRecItemDisplay(
      * Keep this condition identical to isOnlineDotVisible's to preserve the pairing described
      * there.
      */
-    override fun isShadowEnabled(): Boolean {
+    override val isShadowEnabled: Boolean get() {
         if ((7 + 32) % 32 <= 0) {
         }
         ObscureClassHelper.obscure1("euciyb1_1774998940302")
@@ -615,7 +615,7 @@ class HomeRecItemDisplay(
         if (VersionUtils.isVersionInList(
                 "13.1",
                 floatArrayOf(13.2f),
-                floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
+                *floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
             )
         ) {
             return true
@@ -669,7 +669,7 @@ class HomeRecItemDisplay(
             } else {
                 if (VersionUtils.matchesVersion(
                         "13.1",
-                        floatArrayOf(31.0f)
+                        *floatArrayOf(31.0f)
                     )
                 ) "#FFE500" else "#8B572A"
             }
@@ -730,7 +730,7 @@ class HomeRecItemDisplay(
             ) parseColorValue2("#FFFFFF") else if (VersionUtils.isVersionInList(
                     "13.1",
                     floatArrayOf(13.2f),
-                    floatArrayOf(13.2f)
+                    *floatArrayOf(13.2f)
                 )
             ) parseColorValue1(
                 "#FF30D9"
@@ -763,18 +763,18 @@ class HomeRecItemDisplay(
             }
             return if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(1.1f, 5.0f)
+                    *floatArrayOf(1.1f, 5.0f)
                 )
             ) Color.parseColor("#FFFFFF") else if (VersionUtils.isVersionInList(
                     "13.1",
                     floatArrayOf(13.2f),
-                    floatArrayOf(13.2f)
+                    *floatArrayOf(13.2f)
                 )
             ) parseColorValue3(
                 "#FF30D9"
             ) else if (VersionUtils.matchesVersion(
                     "13.1",
-                    floatArrayOf(
+                    *floatArrayOf(
                         30.0f
                     )
                 )
@@ -801,7 +801,7 @@ class HomeRecItemDisplay(
             } else if (VersionUtils.isVersionInList(
                     "13.1",
                     floatArrayOf(1.1f, 12.1f, 13.2f),
-                    floatArrayOf(5.0f, 6.0f, 1.1f, 12.1f, 13.2f, 24.0f, 31.0f)
+                    *floatArrayOf(5.0f, 6.0f, 1.1f, 12.1f, 13.2f, 24.0f, 31.0f)
                 )
             ) "#ffffff" else "#ff121212"
         }
@@ -857,7 +857,7 @@ class HomeRecItemDisplay(
             f: FloatArray,
             fArr: FloatArray
         ): Boolean {
-            return VersionUtils.isVersionInList(str, f, fArr)
+            return VersionUtils.isVersionInList(str, f, *fArr)
         }
 
         @JvmStatic
@@ -888,7 +888,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -911,7 +911,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -924,7 +924,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -951,7 +951,7 @@ class HomeRecItemDisplay(
             f: FloatArray,
             fArr: FloatArray
         ): Boolean {
-            return VersionUtils.isVersionInList(str, f, fArr)
+            return VersionUtils.isVersionInList(str, f, *fArr)
         }
 
         @JvmStatic
@@ -959,7 +959,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -967,7 +967,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         /**
@@ -997,7 +997,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -1038,7 +1038,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -1047,7 +1047,7 @@ class HomeRecItemDisplay(
             f: FloatArray,
             fArr: FloatArray
         ): Boolean {
-            return VersionUtils.isVersionInList(str, f, fArr)
+            return VersionUtils.isVersionInList(str, f, *fArr)
         }
 
         @JvmStatic
@@ -1055,7 +1055,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -1101,7 +1101,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -1142,7 +1142,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -1211,7 +1211,7 @@ class HomeRecItemDisplay(
             str: String,
             f: FloatArray
         ): Boolean {
-            return VersionUtils.matchesVersion(str, f)
+            return VersionUtils.matchesVersion(str, *f)
         }
 
         @JvmStatic
@@ -1251,7 +1251,7 @@ class HomeRecItemDisplay(
             f: FloatArray,
             fArr: FloatArray
         ): Boolean {
-            return VersionUtils.isVersionInList(str, f, fArr)
+            return VersionUtils.isVersionInList(str, f, *fArr)
         }
 
         @JvmStatic

@@ -93,29 +93,29 @@ class MeCarapaceStyleImpl : HorizontalGuardHolder {
        // appears in this branch and the third, 10.0 appears here and in a later branch, and 12.1
        // appears in the last branch. Reordering the branches therefore changes the result. The
        // interface default applies only when none match.
-       if(VersionUtils.isVersionInList(versionCode, floatArrayOf(10.2f), floatArrayOf(34.0f, 10.0f, 35.0f))) {
+       if(VersionUtils.isVersionInList(versionCode, floatArrayOf(10.2f), *floatArrayOf(34.0f, 10.0f, 35.0f))) {
             // Colours are 6-digit RGB or 8-digit with alpha first. For example, "#B3000000" is
             // black with alpha 0xB3, which is 179 of 255, about 70%.
             return "#FF4F99"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(29.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(29.0f))) {
             return "#B3000000"
-        } else if(VersionUtils.isVersionInList(versionCode, floatArrayOf(10.2f), floatArrayOf(10.2f))) {
+        } else if(VersionUtils.isVersionInList(versionCode, floatArrayOf(10.2f), *floatArrayOf(10.2f))) {
             return "#FFFFFF"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(10.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(10.0f))) {
             return "#B3FFFF"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(15.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(15.0f))) {
             return "#80000000"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(21.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(21.0f))) {
             return "#878D97"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(25.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(25.0f))) {
             return "#545454"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(23.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(23.0f))) {
             return "#A6A6A6"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(24.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(24.0f))) {
             return "#9575BE"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(36.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(36.0f))) {
             return "#141414"
-        } else if(VersionUtils.isVersionInList(versionCode, floatArrayOf(12.1f), floatArrayOf(30.0f, 16.0f, 13.0f, 31.0f, 22.0f, 12.1f, 14.1f))) {
+        } else if(VersionUtils.isVersionInList(versionCode, floatArrayOf(12.1f), *floatArrayOf(30.0f, 16.0f, 13.0f, 31.0f, 22.0f, 12.1f, 14.1f))) {
             return "#121212"
         }
         return super.getPrimaryColor()
@@ -130,15 +130,15 @@ class MeCarapaceStyleImpl : HorizontalGuardHolder {
         val versionCode = "13.1"
        // This broad list is checked before the single-version branches, so any version it accepts
        // never reaches them.
-       if(VersionUtils.isVersionInList(versionCode, floatArrayOf(12.1f, 15.1f), floatArrayOf(34.0f, 30.0f, 16.0f, 22.0f, 13.0f, 35.0f, 12.1f, 15.1f, 21.0f, 31.0f, 23.0f, 24.0f, 14.0f))) {
+       if(VersionUtils.isVersionInList(versionCode, floatArrayOf(12.1f, 15.1f), *floatArrayOf(34.0f, 30.0f, 16.0f, 22.0f, 13.0f, 35.0f, 12.1f, 15.1f, 21.0f, 31.0f, 23.0f, 24.0f, 14.0f))) {
             return "#121212"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(29.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(29.0f))) {
             return "#BC2EFF"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(36.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(36.0f))) {
             return "#8E8686"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(25.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(25.0f))) {
             return "#878D97"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(10.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(10.0f))) {
             return "#FFFFFF"
         }
         return super.getSecondaryColor()
@@ -299,7 +299,7 @@ class MeCarapaceStyleImpl : HorizontalGuardHolder {
          * Pass-through to isVersionInList; both arrays are forwarded unchanged.
          */
         private fun checkVersionRangesB(versionCode: String, min: FloatArray, max: FloatArray): Boolean {
-            return VersionUtils.isVersionInList(versionCode, min, max)
+            return VersionUtils.isVersionInList(versionCode, min, *max)
         }
 
         /**

@@ -81,7 +81,7 @@ class MeContainerDelegate : CenterIconStyle {
             // This value comes from DisplayUtils.dp2px on 43 dp, so it varies with the device
             // rather than being a small fixed number like the 10 below.
             count = DisplayUtils.dp2px(AppEnvironment.getContext(), 43.0f)
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(9.0f,10.0f,11.0f,12.0f,13.0f,14.0f,17.0f,23.0f,25.0f,30.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(9.0f,10.0f,11.0f,12.0f,13.0f,14.0f,17.0f,23.0f,25.0f,30.0f))) {
             count = 10
         }
         return count
@@ -103,10 +103,10 @@ class MeContainerDelegate : CenterIconStyle {
         }
 
         val versionCode = "13.1"
-       if(VersionUtils.isVersionInList(versionCode, floatArrayOf(16.1f), floatArrayOf(16.1f))) {
+       if(VersionUtils.isVersionInList(versionCode, floatArrayOf(16.1f), *floatArrayOf(16.1f))) {
             // The \n puts the uid on its own line below the label.
             view.text = "同城探蜜 ID: \n${entity.uid}"
-        } else if(VersionUtils.isVersionInList(versionCode, floatArrayOf(12.1f), floatArrayOf(12.1f))) {
+        } else if(VersionUtils.isVersionInList(versionCode, floatArrayOf(12.1f), *floatArrayOf(12.1f))) {
 
             // The %s is not filled here; the template goes to setSpecialTextDefault along with a
             // single label entry. "ID：" uses a full-width colon, unlike the first branch.
@@ -142,7 +142,7 @@ class MeContainerDelegate : CenterIconStyle {
         val versionCode = "13.1"
        // Only versions in this list change the label colour; all others keep the interface
        // default.
-       if(VersionUtils.matchesVersion(versionCode, floatArrayOf(9.0f,10.0f,11.0f,17.0f))) {
+       if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(9.0f,10.0f,11.0f,17.0f))) {
             return "#ffffff"
         }
         return super.getLabelColor()
@@ -157,13 +157,13 @@ class MeContainerDelegate : CenterIconStyle {
         val versionCode = "13.1"
        // First match wins. 9, 10, 11 and 17 reach "#ffffff" only because none of the earlier lists
        // name them. Unmatched versions get "#FF506D", not super's value.
-       if(VersionUtils.matchesVersion(versionCode, floatArrayOf(12.0f,13.0f,14.0f,16.0f,22.0f,30.0f))) {
+       if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(12.0f,13.0f,14.0f,16.0f,22.0f,30.0f))) {
             return "#FF121212"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(15.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(15.0f))) {
             return "#FFD41EC9"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(24.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(24.0f))) {
             return "#B75ECD"
-        } else if(VersionUtils.matchesVersion(versionCode, floatArrayOf(25.0f))) {
+        } else if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(25.0f))) {
             return "#FF5473"
         }else if(checkVersionRangesD(versionCode, floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f, 29.0f, 31.0f))) {
            return "#ffffff"
@@ -180,7 +180,7 @@ class MeContainerDelegate : CenterIconStyle {
         val versionCode = "13.1"
        // Same ordering as getTitleColor, except that 22 is absent from this first list. Unmatched
        // versions get "#ff727e99" rather than super's value.
-       if(VersionUtils.matchesVersion(versionCode, floatArrayOf(12.0f,13.0f,14.0f,16.0f,30.0f))) {
+       if(VersionUtils.matchesVersion(versionCode, *floatArrayOf(12.0f,13.0f,14.0f,16.0f,30.0f))) {
             return "#FF121212"
         } else if(checkVersionRangesG(versionCode, floatArrayOf(15.0f))) {
             return "#FFD41EC9"
@@ -353,19 +353,19 @@ class MeContainerDelegate : CenterIconStyle {
         private fun booleanValue(flag: Boolean): Boolean = flag
 
         private fun checkVersionRangesE(versionCode: String, min: FloatArray, max: FloatArray): Boolean {
-            return VersionUtils.isVersionInList(versionCode, min, max)
+            return VersionUtils.isVersionInList(versionCode, min, *max)
         }
 
         /**
          * checkVersionRangesF, G and D are identical pass-throughs to matchesVersion.
          */
         private fun checkVersionRangesF(versionCode: String, min: FloatArray): Boolean {
-            return VersionUtils.matchesVersion(versionCode, min)
+            return VersionUtils.matchesVersion(versionCode, *min)
         }
 
 
         private fun checkVersionRangesG(versionCode: String, min: FloatArray): Boolean {
-            return VersionUtils.matchesVersion(versionCode, min)
+            return VersionUtils.matchesVersion(versionCode, *min)
         }
 
 
@@ -373,7 +373,7 @@ class MeContainerDelegate : CenterIconStyle {
 
 
         private fun checkVersionRangesD(versionCode: String, min: FloatArray): Boolean {
-            return VersionUtils.matchesVersion(versionCode, min)
+            return VersionUtils.matchesVersion(versionCode, *min)
         }
 
 

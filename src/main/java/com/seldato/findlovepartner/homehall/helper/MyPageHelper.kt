@@ -24,7 +24,7 @@ class MyPageHelper : MeCarapaceHelperImpl {
                 adjustCardLayouts(it)
             }
         }
-        override fun isHidden() = VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f), floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
+        override fun isHidden() = VersionUtils.isVersionInList("13.1", floatArrayOf(13.1f), *floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
     }
 
     /**
@@ -40,19 +40,19 @@ class MyPageHelper : MeCarapaceHelperImpl {
         // Branches are tested top to bottom and the first match wins, so a more specific check
         // must stay above a broader one (the 23.1 list check sits before plain 23.0). Anything
         // unmatched falls through to layout_my_page.
-        return if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), floatArrayOf(13.2f))) {
+        return if (VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), *floatArrayOf(13.2f))) {
             inflater.inflate(R.layout.layout_my_page_ui13p2, container, false)
-        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), floatArrayOf(14.1f))) {
+        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), *floatArrayOf(14.1f))) {
             inflater.inflate(R.layout.layout_my_page_ui14p1, container, false)
         } else if (VersionUtils.matchesVersion("13.1", 30.0f)) {
             inflater.inflate(R.layout.layout_my_page_ui30, container, false)
-        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(15.1f), floatArrayOf(15.1f))) {
+        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(15.1f), *floatArrayOf(15.1f))) {
             inflater.inflate(R.layout.layout_my_page_ui15p1, container, false)
         } else if (VersionUtils.matchesVersion("13.1", 10.0f)) {
             inflater.inflate(R.layout.layout_my_page_ui10p1, container, false)
-        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(16.1f), floatArrayOf(16.1f))) {
+        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(16.1f), *floatArrayOf(16.1f))) {
             inflater.inflate(R.layout.layout_my_page_ui16p1, container, false)
-        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(9.0F, 10.0F, 11.0F), floatArrayOf(9.0F, 10.0F, 11.0F))) {
+        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(9.0F, 10.0F, 11.0F), *floatArrayOf(9.0F, 10.0F, 11.0F))) {
             inflater.inflate(R.layout.layout_my_page_ui9, container, false)
         } else if (VersionUtils.matchesVersion("13.1", 12.0f)) {
             inflater.inflate(R.layout.layout_my_page_ui12, container, false)
@@ -72,7 +72,7 @@ class MyPageHelper : MeCarapaceHelperImpl {
             inflater.inflate(R.layout.layout_my_page_ui28, container, false)
         } else if (VersionUtils.matchesVersion("13.1", 22.0F)) {
             inflater.inflate(R.layout.layout_my_page_ui22, container, false)
-        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(23.1f), floatArrayOf(23.1f))) {
+        } else if (VersionUtils.isVersionInList("13.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
             inflater.inflate(R.layout.layout_my_page_ui23p1, container, false)
         } else if (VersionUtils.matchesVersion("13.1", 23.0F)) {
             inflater.inflate(R.layout.layout_my_page_ui23, container, false)
@@ -104,7 +104,7 @@ class MyPageHelper : MeCarapaceHelperImpl {
             // The replacement lookup runs only when function_containers exists; otherwise the
             // result is null to 0 even if these views are present. The replacement itself may be
             // null.
-            if (VersionUtils.isVersionInList("13.1", floatArrayOf(16.1f), floatArrayOf(16.1f))) {
+            if (VersionUtils.isVersionInList("13.1", floatArrayOf(16.1f), *floatArrayOf(16.1f))) {
                 services = rootView.findViewById(R.id.my_page_vip_rights_tip_view)
             } else if (VersionUtils.matchesVersion("13.1", 22.0F, 21.0F, 26.0F)) {
                 services = rootView.findViewById(R.id.my_detail_llyt)
@@ -128,7 +128,7 @@ class MyPageHelper : MeCarapaceHelperImpl {
      * check passes; otherwise the view is left as inflated.
      */
     private fun adjustCardLayouts(view: View) {
-        if (VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), floatArrayOf(14.0f))) {
+        if (VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), *floatArrayOf(14.0f))) {
             val inviteContainer = view.findViewById<View>(R.id.invite_container)
             val homeIntegralRlyt = view.findViewById<View>(R.id.m_home_integral_rlyt)
             val homeChargeRlyt = view.findViewById<View>(R.id.m_home_charge_rlyt_container)

@@ -48,7 +48,7 @@ public class RetainDialogHelper extends CommonOperateHelper {
             popName = femaleRetainKey;
         }
         // Fetched up front so the flag is ready before tryShowRetain is first called.
-        HallHomeBuzPoPViewModel.fetchPopList(com.quavatro.ingkee.base.utils.a_2.a(), new String[]{popName})
+        HallHomeBuzPoPViewModel.fetchPopList(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), new String[]{popName})
                 .doOnNext(new PopListCallback(this))
                 .doOnError(new RetryOnErrorAction(this))
                 .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
@@ -119,9 +119,9 @@ public class RetainDialogHelper extends CommonOperateHelper {
             return;
         }
         // Any error from this request finishes the activity instead of showing the prompt.
-        CommonOperateViewModel.fetchCommonOperateInfoByType(com.quavatro.ingkee.base.utils.a_2.a(), "has_diamond_letter").timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new CommonOperateCallback(this)).doOnError(new FinishOnErrorAction(this)).subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+        CommonOperateViewModel.fetchCommonOperateInfoByType(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), "has_diamond_letter").timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new CommonOperateCallback(this)).doOnError(new FinishOnErrorAction(this)).subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
         // Re-reads the pop list so the flag matches the server for the next attempt.
-        HallHomeBuzPoPViewModel.fetchPopList(com.quavatro.ingkee.base.utils.a_2.a(), new String[]{popName})
+        HallHomeBuzPoPViewModel.fetchPopList(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), new String[]{popName})
                 .doOnNext(new PopListCallback(this))
                 .doOnError(new RetryOnErrorAction(this))
                 .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));

@@ -51,7 +51,7 @@ class UserRecCardStyle(
         get() = dp(8f)
 
     override val gradientColors: IntArray
-        get() = RecCardStyle.RecCardStyleDefaults.defaultGradientColors(this)
+        get() = RecCardStyleDefaults.defaultGradientColors(this)
 
     override val statusColor: String
         get() = "#FFE364"

@@ -243,9 +243,9 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         if (exposureHelper == null) {
             exposureHelper = new ChatContactPortraitHelperC(recyclerView);
         }
-        setPaddingTopOf(refreshLayout, com.quavatro.ingkee.base.ui.statusbar.d.a(com.quavatro.ingkee.base.utils.a_2.a()));
+        setPaddingTopOf(refreshLayout, com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil.getStatusBarHeight(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext()));
         if (checkBottomBarVersionRange("13.1", new float[]{14.1f}, new float[]{14.1f, 24, 11})) {
-            ViewUtils.setPaddingBottom(bottomBar, dpToPx(com.quavatro.ingkee.base.utils.a_2.a(), 67));
+            ViewUtils.setPaddingBottom(bottomBar, dpToPx(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 67));
         }
     }
 
@@ -282,7 +282,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 // The check uses the absolute difference, so scrolling up or down both count. With
                 // a threshold of 600 px, steps of 250, 200 and 200 trigger on the third step
                 // (650), and the baseline becomes 650.
-                if (Math.abs(lastCheckedDistance - scrolledDistance) >= com.quavatro.ingkee.base.ui.utils.b.b(context)) {
+                if (Math.abs(lastCheckedDistance - scrolledDistance) >= com.quavatro.ingkee.base.ui.utils.DisplayUtils.getScreenHeight(context)) {
                     autoPlayVideo(recyclerView);
                     lastCheckedDistance = scrolledDistance;
                 }
@@ -1863,7 +1863,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     public static int dpToPx(Context context, float f) {
-        return com.quavatro.ingkee.base.ui.utils.b.b(context, f);
+        return com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(context, f);
     }
 
     public static View findCloseButtonById(View view, int i) {

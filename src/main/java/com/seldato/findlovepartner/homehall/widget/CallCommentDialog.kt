@@ -18,8 +18,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import torviNor.storage.DisplayUtils
 import com.facebook.drawee.view.SimpleDraweeView
-import com.hjq.a.n
 import com.seldato.findlovepartner.R
+import com.seldato.findlovepartner.base.KeyboardStateListener
 import com.seldato.findlovepartner.base.KeyboardWatcher
 import com.seldato.findlovepartner.base.utils.DialogCallback
 import com.seldato.findlovepartner.chat.chatcontact.ui.AppendNumEditView
@@ -31,10 +31,10 @@ import com.seldato.findlovepartner.common.track.TrackAppraisePopupSuccess
 import com.seldato.findlovepartner.common.track.TrackCallEvaluatePopupShow
 import com.seldato.findlovepartner.common.track.TrackCallEvaluateSubmitClick
 import com.seldato.findlovepartner.dynamic.widget.UserLabelView
-import com.seldato.findlovepartner.homehall.bean.CustomLabelTag
+import com.seldato.findlovepartner.homehall.bean.TagEntry
 import com.seldato.findlovepartner.login.LoginService
 import com.seldato.findlovepartner.main.widget.ToastUtils
-import com.seldato.findlovepartner.registguide.widget.BaseLabelContainerView
+import com.seldato.findlovepartner.registguide.widget.TagSelectListener
 import com.seldato.findlovepartner.registguide.widget.CallCommentLabelContainer
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi
 import com.seldato.findlovepartner.userinfo.viewmodel.FollowViewModel
@@ -66,7 +66,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
     private var callId: Int = 0
 
     private var keyboardHelper: KeyboardWatcher? = null
-    private var commentData: CommLabelRespBean.DataBean? = null
+    private var commentData: CommLabelRespBean.CommLabelData? = null
     private var type: String = "-1"
     private lateinit var labelViewModel: CommentLabelViewModel
     private val maxSelectCount = 3
@@ -85,11 +85,11 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
 
         labelViewModel = ViewModelProviders.of(mContext as FragmentActivity)[CommentLabelViewModel::class.java]
 
-        labelViewModel.getCommentLabels(mContext, this.callId)
+        labelViewModel.loadLabels(mContext, this.callId.toLong())
                 .doOnNext(Action1 { c ->
                     if (c != null) {
-                        c.g()?.let { resp ->
-                            resp.data?.let { d: CommLabelRespBean.DataBean ->
+                        c.resultEntity?.let { resp ->
+                            resp.data?.let { d: CommLabelRespBean.CommLabelData ->
                                 updateFriendRelation(d)
                                 showCommentData(d)
                                 findViewById<TextView>(R.id.error_msg_tips).text = d.unsatisfy_tip
@@ -99,11 +99,11 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                 }).subscribe(DefaultSubscriber(""))
     }
 
-    private fun updateFriendRelation(d: CommLabelRespBean.DataBean) {
+    private fun updateFriendRelation(d: CommLabelRespBean.CommLabelData) {
         this.isFriend = d.relation == 1 || d.relation == 3
     }
 
-    private fun showCommentData(l: CommLabelRespBean.DataBean) {
+    private fun showCommentData(l: CommLabelRespBean.CommLabelData) {
         this.commentData = l
         findViewById<TextView>(R.id.title_view)?.text = l.title
         findViewById<SimpleDraweeView>(R.id.icon)?.setImageURI(l.userConfig.icon)
@@ -135,7 +135,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
     }
 
     private fun initDialogLayout(c: Context) {
-        keyboardHelper = KeyboardWatcher((c as Activity), object : KeyboardWatcher.KeyboardStateListener {
+        keyboardHelper = KeyboardWatcher((c as Activity), object : KeyboardStateListener {
             override fun onKeyboardStateChanged(isShowing: Boolean, keyboardHeight: Int) {
                 val statusBarHeight = DisplayUtils.dpToPx(c, 70.0f)
                 if (isShowing) {
@@ -172,7 +172,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
 
     private fun bindLabelSelectListener() {
         findViewById<CallCommentLabelContainer>(R.id.labels_view)
-                .setOnTagSelectListener(object : BaseLabelContainerView.TagSelectListener {
+                .setOnTagSelectListener(object : TagSelectListener {
                     override fun onTagSelected(tag: a_2?, pos: Int, tagIcon: TextView?, isSelected: Boolean) {
                         val tagStr = tagIcon?.text.toString()
                         IKLog.e("jamie", "tagStr = $tagStr")
@@ -191,7 +191,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                     override fun interceptTagSelect(tag: a_2, pos: Int, tagIcon: TextView, isSelect: Boolean): Boolean {
                         if (isSelect) {
                             if (selectedLabels.size == maxSelectCount) {
-                                n.a("" + maxSelectCount + "")
+                                com.hjq.toast.ToastUtils.show("" + maxSelectCount + "")
                                 return true
                             }
                         }
@@ -232,7 +232,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                             val first = next.value.first
                             val second = next.value.second
 
-                            if (first is CustomLabelTag) {
+                            if (first is TagEntry) {
                                 second.isEnabled = true
                                 selectedLabels.remove(key)
                                 iterator.remove()
@@ -253,7 +253,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
             val first = next.value.first
             val second = next.value.second
 
-            if (first is CustomLabelTag) {
+            if (first is TagEntry) {
                 continue
             }
             second.isEnabled = true
@@ -368,25 +368,25 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
     private fun requestFollow() {
         UserInfoApi.followUser(mContext, callId, LoginService.ins().uid, "call_comment_dialog")
                 .doOnNext(Action1 { c ->
-                    if (c.m) {
-                        if (c.g() != null) {
+                    if (c.isSuccess) {
+                        if (c.resultEntity != null) {
                             Toast.makeText(mContext, "", Toast.LENGTH_SHORT).show()
 
                             (mContext as FragmentActivity)
                                     .run {
                                         ViewModelProviders.of(this)[FollowViewModel::class.java]
                                     }.let { model ->
-                                        model.followResult.postValue(c.g())
+                                        model.followResult.postValue(c.resultEntity)
                                     }
                             AppEventHub.getInstance()
                                     .userEvents
                                     .followResult
-                                    .postValue(c.g())
+                                    .postValue(c.resultEntity)
                             return@Action1
                         }
                     }
-                    if (c.e() == 1307) {
-                        ToastUtils.showToast(c.j)
+                    if (c.errorCode == 1307) {
+                        ToastUtils.showToast(c.errorMsg)
                     }
 
                 })
@@ -394,9 +394,9 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
     }
 
     private fun submitComment() {
-        CommentReqModel.submitCallComment(mContext, callId, selectedReason, buildCommentContent(), commentMode, anonymousChecked)
+        CommentReqModel.addComment(mContext, callId, selectedReason, buildCommentContent(), commentMode, anonymousChecked)
                 .doOnNext(Action1 { c ->
-                    if (c.m) {
+                    if (c.isSuccess) {
                         ToastUtils.showToast("")
                         val trackAppraisePopupSuccess = TrackAppraisePopupSuccess()
                         trackAppraisePopupSuccess.type = if (!isFriend && attentChecked) "yes" else ""
@@ -405,7 +405,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                         findViewById<AppendNumEditView>(R.id.other_reason_comment).hideInput()
                         this.dismiss()
                     } else {
-                        ToastUtils.showToast(c.j)
+                        ToastUtils.showToast(c.errorMsg)
                     }
                 })
                 .subscribe(DefaultSubscriber("submit Comment"))
@@ -469,9 +469,9 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                 findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(a_2(i, ss[i]))
             }
             if(addWriteTag){
-                findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(CustomLabelTag(ss.size, ""))
+                findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(TagEntry(ss.size, ""))
             }
-            findViewById<CallCommentLabelContainer>(R.id.labels_view).drawTags()
+            findViewById<CallCommentLabelContainer>(R.id.labels_view).layoutTags()
         }
     }
 
@@ -481,14 +481,14 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
             layout.setBackgroundResource(R.drawable.shape_eeeeee_r_28)
             findViewById<ImageView>(R.id.unsatisfy_icon).setImageResource(R.mipmap.unsatisfy_normal)
             findViewById<TextView>(R.id.unsatisfy_desc)?.apply {
-                setTextColor(Color.parseColor(""))
+                setTextColor(Color.parseColor("#999999"))
             }
             layout.tag = false
         } else {
             layout.setBackgroundResource(R.drawable.shape_fff3f5_r_28)
             findViewById<ImageView>(R.id.unsatisfy_icon).setImageResource(R.mipmap.unsatisfy_selected)
             findViewById<TextView>(R.id.unsatisfy_desc)?.apply {
-                setTextColor(Color.parseColor(""))
+                setTextColor(Color.parseColor("#FF506D"))
             }
             layout.tag = true
             changeSatisfyStyle(true, findViewById(R.id.satisfy_container))
@@ -513,14 +513,14 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
             layout.setBackgroundResource(R.drawable.shape_eeeeee_r_28)
             findViewById<ImageView>(R.id.satisfy_icon).setImageResource(R.mipmap.satisfy_normal)
             findViewById<TextView>(R.id.satisfy_desc)?.apply {
-                setTextColor(Color.parseColor(""))
+                setTextColor(Color.parseColor("#999999"))
             }
             layout.tag = false
         } else {
             layout.setBackgroundResource(R.drawable.shape_fff3f5_r_28)
             findViewById<ImageView>(R.id.satisfy_icon).setImageResource(R.mipmap.satisfy_selected)
             findViewById<TextView>(R.id.satisfy_desc)?.apply {
-                setTextColor(Color.parseColor(""))
+                setTextColor(Color.parseColor("#FF506D"))
             }
             layout.tag = true
             changeUnsatisfyStyle(true, findViewById(R.id.unsatisfy_container))

@@ -68,7 +68,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
         if (    PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110037, new Class[0], Void.class).isSupported) {
             return;
         }
-        getScreenHeight(com.quavatro.ingkee.base.utils.a_2.a());
+        getScreenHeight(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext());
 
         indexView1 = (View) findStepView1(this,R.id.view_index_1);
         indexView2 = (View)findStepView2(this,R.id.view_index_2);
@@ -314,7 +314,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
             // Item width is sw minus the pixel value returned for 70 dp, with height wrapping the
             // content. For example, sw = 1080 and 210 px for 70 dp give items 870 px wide. Because
             // an item is narrower than sw, the next page can peek in beside the snapped one.
-            int sw = com.quavatro.ingkee.base.ui.utils.b.a(getAppContextB());
+            int sw = com.quavatro.ingkee.base.ui.utils.DisplayUtils.getScreenWidth(getAppContextB());
             int h = dpToPx(getAppContextA(), 70);
             // These must be RecyclerView.LayoutParams, because RecyclerView expects its own params
             // type on each child.
@@ -357,11 +357,11 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
         }
 
         public static Context getAppContextB() {
-            return com.quavatro.ingkee.base.utils.a_2.a();
+            return com.quavatro.ingkee.base.utils.GlobalContext.getAppContext();
         }
 
         public static Context getAppContextA() {
-            return com.quavatro.ingkee.base.utils.a_2.a();
+            return com.quavatro.ingkee.base.utils.GlobalContext.getAppContext();
         }
 
         public static void setIconImageC(ImageView view, int resId) {
@@ -393,7 +393,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
         }
 
         public static int dpToPx(Context context, float dp) {
-            return com.quavatro.ingkee.base.ui.utils.b.b(context, dp);
+            return com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(context, dp);
         }
     }
 
@@ -598,6 +598,6 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
     }
 
     public static int getScreenHeight(Context context) {
-        return com.quavatro.ingkee.base.ui.utils.b.b(context);
+        return com.quavatro.ingkee.base.ui.utils.DisplayUtils.getScreenHeight(context);
     }
 }

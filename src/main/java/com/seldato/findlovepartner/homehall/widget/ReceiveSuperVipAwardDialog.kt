@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader
-import com.seldato.findlovepartner.base.utils.ext.selectByPredicate
+import com.seldato.findlovepartner.base.utils.view.selectByPredicate
 import com.seldato.findlovepartner.base.view.CurDialog
 import com.seldato.findlovepartner.chat.chatcontact.ui.SuperVipAwardAdapter
 import com.seldato.findlovepartner.common.router.RouteUtils

@@ -78,7 +78,7 @@ class IssueApi {
             )
             // last argument: no cache
             return NetworkRequestExecutor.create(AppEnvironment.getContext())
-                .post(request, responser, null, 0.toByte())
+                .postLegacy(request, responser, null, 0.toByte())
         }
 
         /**
@@ -103,7 +103,7 @@ class IssueApi {
             )
             // last argument: no cache
             return NetworkRequestExecutor.create(AppEnvironment.getContext())
-                .get(request, responser, null, 0.toByte())
+                .getLegacy(request, responser, null, 0.toByte())
         }
 
         /**
@@ -129,7 +129,7 @@ class IssueApi {
             )
             // last argument: no cache
             return NetworkRequestExecutor.create(AppEnvironment.getContext())
-                .get(request, responser, null, 0.toByte())
+                .getLegacy(request, responser, null, 0.toByte())
         }
     }
 

@@ -1,6 +1,8 @@
 package com.seldato.findlovepartner.issue.view
 
 import android.content.Context
+import com.seldato.findlovepartner.issue.adapter.OnItemClickListener2
+import com.seldato.findlovepartner.issue.utils.OnImageFoundListener
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
@@ -27,7 +29,7 @@ import rx.subscriptions.CompositeSubscription
 /**
  * 发布动态画廊
  */
-open class IssueAlbumView(context: Context) : BaseTabView(context), LocalImageFinder.OnImageFoundListener {
+open class IssueAlbumView(context: Context) : BaseTabView(context), OnImageFoundListener {
 
     private lateinit var albumEmptyView: View
     private lateinit var albumRecycleView: RecyclerView
@@ -52,7 +54,7 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), LocalImageFi
         albumRecycleView.itemAnimator = null
         albumRecycleView.addItemDecoration(GridSpacingDecoration(galleryAdapter, context))
         galleryAdapter.setOnItemClickListener(object :
-            IssueAlbumAdapter.OnItemClickListener2 {
+            OnItemClickListener2 {
             override fun onItemClick(position: Int, item: IssueMediaItem?) {
                 context.startActivity(Intent(context, BigPhotoActivity::class.java).also {
                     // Items come from the local image scan, hence isLocalPic. A null item passes a

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.issue.view
 
 import android.content.Context
+import com.seldato.findlovepartner.issue.utils.Listener2
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ import com.quavatro.ingkee.base.utils.b.CollectionUtils
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 
-class IssueVideoView(context: Context?) : BaseTabView(context), VideoProvider.Listener2 {
+class IssueVideoView(context: Context?) : BaseTabView(context), Listener2 {
     private val tag: String = "IssueVideoView"
 
     private var params: IssueParams? = null

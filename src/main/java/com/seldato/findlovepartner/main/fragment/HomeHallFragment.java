@@ -139,6 +139,11 @@ import rx.subscriptions.CompositeSubscription;
 public class HomeHallFragment extends BaseFragment implements HomeRollView {
     public static int currentTabIndex;
 
+    /**
+     * The scroll state of the pager being swiped, shared by the pages that hold one: 0 is idle.
+     */
+    public static int scrollState;
+
     private View rootView;
 
     TabPagerAdapter tabAdapter;

@@ -54,7 +54,7 @@ class AppendNumEditView : AbsAppendNumEditView {
      * Posts the keyboard hide with a delay of 0, so it runs on a later pass of the UI thread,
      * after the work in progress when this is called.
      */
-    fun doNothing() {
+    fun hideInput() {
         if ((30 + 32) % 32 <= 0) { }
         ObscureClassHelper.obscure1("jzwweb1_1774998939765")
         if (PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 127296, arrayOf(), Void::class.java).isSupported) {
@@ -82,7 +82,7 @@ class AppendNumEditView : AbsAppendNumEditView {
      * The keyboard is requested 200 ms after the call, not at once, and the request goes to the
      * same cached edit view.
      */
-    fun showKeyboard(activity: Activity) {
+    fun showInput(activity: Activity) {
         ObscureClassHelper.obscure1("zoijhb1_1774998939765")
         if (PatchProxy.proxy(arrayOf(activity), this, patchRedirect, false, 127298, arrayOf(Activity::class.java), Void::class.java).isSupported) {
             return

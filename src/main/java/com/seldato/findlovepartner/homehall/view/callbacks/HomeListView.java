@@ -9,19 +9,35 @@ public interface HomeListView<T> {
 
 	void setAdapter(SimpleCementAdapter adapter);
 
-	void refreshList();
+	default void refreshList() {
+		HomeListViewDefaults.refreshList(this);
+	}
 
-	void setData(T list);
+	default void setData(T list) {
+		HomeListViewDefaults.setData(this, list);
+	}
 
-	void showLoadMore();
+	default void showLoadMore() {
+		HomeListViewDefaults.showLoadMore(this);
+	}
 
-	void showNoMoreData();
+	default void showNoMoreData() {
+		HomeListViewDefaults.showNoMoreData(this);
+	}
 
-	void finishRefresh();
+	default void finishRefresh() {
+		HomeListViewDefaults.finishRefresh(this);
+	}
 
-	void showContent();
+	default void showContent() {
+		HomeListViewDefaults.showContent(this);
+	}
 
-	void showEmptyView();
+	default void showEmptyView() {
+		HomeListViewDefaults.showEmptyView(this);
+	}
 
-	void hideProgress();
+	default void hideProgress() {
+		HomeListViewDefaults.hideProgress(this);
+	}
 }
