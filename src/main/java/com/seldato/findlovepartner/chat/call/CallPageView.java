@@ -51,7 +51,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
     private String waitAnimation;
     private String waitAnswerAnimation;
 
-    private CallContract.CallPresenterContract presenter;
+    private CallPresenterContract presenter;
 
     public CallPageView(Context context) {
         super(context);
@@ -102,7 +102,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
     }
 
     @Override
-    public void setPresenter(CallContract.CallPresenterContract presenter) {
+    public void setPresenter(CallPresenterContract presenter) {
         this.presenter = presenter;
     }
 

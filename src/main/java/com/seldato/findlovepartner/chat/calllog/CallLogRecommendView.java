@@ -141,7 +141,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements ICallL
                     UserInfoDetailEntity mUserInfoDetail = callLogRecommendItemModel.userInfo;
                     // A same-gender call is refused with a toast before any call path runs.
                     if (LoginManager.getInstance().getGender() == mUserInfoDetail.gender) {
-                        ToastUtils.show("不可以跟同性通话哦！");
+                        ToastUtils.showToast("不可以跟同性通话哦！");
                         return;
                     }
                     // During a multi call, the host resolves the conflict and others join through

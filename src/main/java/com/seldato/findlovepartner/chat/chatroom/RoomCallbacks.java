@@ -14,4 +14,11 @@ public interface RoomCallbacks {
     interface UserDataCallback {
         void setData(UserResultModel userResultModel);
     }
+
+    /**
+     * Loads one user's card data; ChatUserFetcher asks the server.
+     */
+    interface UserInfoProvider {
+        rx.Observable<UserResultModel> fetchUser(int userId, String roomId);
+    }
 }

@@ -418,7 +418,7 @@ public class ImChatDataManager {
         } else if (response.getErrorCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(response, context);
             if (!TextUtils.isEmpty(response.url)) {
-                ToastUtils.show(response.url);
+                ToastUtils.showToast(response.url);
             }
         }
         IKLog.e("im_dev", "");

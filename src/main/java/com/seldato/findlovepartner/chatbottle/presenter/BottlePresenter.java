@@ -99,7 +99,7 @@ public class BottlePresenter implements BottleCountView {
         if (bottleCount.activePickTimes > 0) {
             view.showPickBottle();
         } else if (bottleCount.activePickTimes == 0 && bottleCount.isVip()) {
-            ToastUtils.show("今天不能捞瓶子了哦，明天再来吧");
+            ToastUtils.showToast("今天不能捞瓶子了哦，明天再来吧");
         } else if (bottleCount.activePickTimes == 0) {
             Intent intent = new Intent((Context) view, MemberChargeActivity.class);
             ((Context) view).startActivity(intent);
@@ -149,7 +149,7 @@ public class BottlePresenter implements BottleCountView {
                         EventBus.getDefault().post(bottleCountHolder);
                         // An empty or null id means the pull succeeded but no bottle was caught.
                         if (!TextUtils.isEmpty(bean.data.id)) {
-                            ToastUtils.show("成功捞取一个漂流瓶");
+                            ToastUtils.showToast("成功捞取一个漂流瓶");
                         } else {
                             showMessage("什么也没捞到");
                         }
@@ -160,11 +160,11 @@ public class BottlePresenter implements BottleCountView {
                     }
 
                     private void showMessage(String msg) {
-                        ToastUtils.show(msg);
+                        ToastUtils.showToast(msg);
                     }
 
                     private void showError(String msg) {
-                        ToastUtils.show(msg);
+                        ToastUtils.showToast(msg);
                     }
                 }).subscribe(new DefaultSubscriber("doRequestBottlePull"));
         // The subscription is kept so that onFinish can release it together with every other pull
@@ -211,7 +211,7 @@ public class BottlePresenter implements BottleCountView {
             Intent intent = new Intent((Context) view, PushBottleActivity.class);
             ((Context) view).startActivity(intent);
         } else if (bottleCount.activeThrowTimes == 0 && bottleCount.isVip()) {
-            ToastUtils.show("今天不能扔瓶子了哦，明天再来吧");
+            ToastUtils.showToast("今天不能扔瓶子了哦，明天再来吧");
         } else if (bottleCount.activeThrowTimes == 0) {
             Intent intent = new Intent((Context) view, MemberChargeActivity.class);
             ((Context) view).startActivity(intent);

@@ -66,7 +66,7 @@ class ChatLikePresenter(view: ValueListener?) {
         // A null or empty id skips the save, though the listener was already notified. A null
         // likeTarget is stored as 0.
         if (!TextUtils.isEmpty(msgId)) {
-            MsgLikeManager.saveMsgLikeListToDb(ChatRecord(likeNum, msgId, if (likeTarget != null) likeTarget else 0))
+            MsgLikeManager.saveMsgLikeListToDb(listOf(ChatRecord(likeNum, msgId, if (likeTarget != null) likeTarget else 0)))
         }
     }
 

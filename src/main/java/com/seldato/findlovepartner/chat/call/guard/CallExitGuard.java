@@ -90,7 +90,7 @@ public class CallExitGuard {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void onConfirmClick(InkeAlertDialog dialog) {
+                    public void onLeftClick(InkeAlertDialog dialog) {
                         ObscureClassHelper.obscure3("omqepd3_1774998943147");
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 69190,
                                 new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
@@ -104,7 +104,7 @@ public class CallExitGuard {
                     }
 
                     @Override
-                    public void onCancelClick(InkeAlertDialog dialog) {
+                    public void onRightClick(InkeAlertDialog dialog) {
                         ObscureClassHelper.obscure1("discwb1_1774998943147");
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 69191,
                                 new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {

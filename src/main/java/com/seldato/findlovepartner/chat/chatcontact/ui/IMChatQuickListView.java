@@ -504,7 +504,7 @@ public class IMChatQuickListView extends BaseIMChatListView
                 AppEnvironment.getString(R.string.str_common_cancel),
                 new InkeAlertDialog.OnAlertButtonClickListener() {
                     @Override
-                    public void onConfirm(InkeAlertDialog dialog) {
+                    public void onLeftClick(InkeAlertDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 64928, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                             return;
                         }
@@ -513,7 +513,7 @@ public class IMChatQuickListView extends BaseIMChatListView
                     }
 
                     @Override
-                    public void onCancel(InkeAlertDialog dialog) {
+                    public void onRightClick(InkeAlertDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 64929, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                             return;
                         }

@@ -110,7 +110,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
                         if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 64950, new Class[]{String.class}, Void.class).isSupported) {
                             return;
                         }
-                        ToastUtils.show("");
+                        ToastUtils.showToast("");
                         IMHandleTopCardView.this.unpinned = false;
                         IMHandleTopCardView.this.updateButton(true);
                     }

@@ -35,11 +35,11 @@ public class DestinationCardInfoContent implements ProguardKeep {
     public Object last_msg_client;
     private IMChatContentLastMsg lastMsg;
 
-    public List<ProfileInfoContent.BaseInfo> base_info;
+    public List<ProfileInfoContent.BaseInfoItem> base_info;
 
     public List<String> desc_list;
 
-    public List<GetInterviewsReqBean.InterviewInfo> random_interview;
+    public List<GetInterviewsReqBean.InterviewItem> random_interview;
 
     public List<DesignationEntity> medal_list;
 

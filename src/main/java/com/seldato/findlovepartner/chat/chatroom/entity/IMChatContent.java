@@ -47,7 +47,8 @@ public class IMChatContent implements ProguardKeep {
     public IMChatMessageAudioContent audio_content;
     // 图片消息类型
     public IMChatMessageImageContent image_content;
-    public PhotoContent photo_content;
+    // 相册图片消息（与图片消息同结构）
+    public IMChatMessageImageContent photo_content;
 
     /**
      * Primitive ints default to 0 when a message does not set them, so 0 cannot be told apart from

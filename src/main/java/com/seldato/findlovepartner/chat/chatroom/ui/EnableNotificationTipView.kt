@@ -49,7 +49,7 @@ class EnableNotificationTipView @JvmOverloads constructor(context: Context, attr
     init {
         var layoutId = R.layout.view_authornotify
         //适配 ui12.1 版本
-        if (VersionUtils.isVersionInList("13.1", floatArrayOf(12.1f), floatArrayOf(12.1f))) {
+        if (VersionUtils.isVersionInList("13.1", floatArrayOf(12.1f), *floatArrayOf(12.1f))) {
             layoutId = R.layout.view_authornotify_ui12p1
         }
         LayoutInflater.from(context).inflate(layoutId, this, true)

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat.chatroom.ui;
 
+import com.seldato.findlovepartner.userinfo.widget.dialog.DelegatingPostprocessor;
 import android.content.Intent;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
@@ -36,7 +37,7 @@ import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 
 @StatusBarStyle()
-public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.OnFinishListener {
+public class FirePhotoActivity extends ChatBaseActivity implements OnFinishListener {
     public static ChangeQuickRedirect quickRedirect;
     private SimpleDraweeView bigImage;
     public FrameLayout photoContainer;
@@ -251,9 +252,9 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
     public void loadPostprocessedImage(
             SimpleDraweeView draweeView,
             String url,
-            UserFreeDialog.DelegatingPostprocessor postprocessor) {
+            DelegatingPostprocessor postprocessor) {
         ObscureClassHelper.obscure2("");
-        if (PatchProxy.proxy(new Object[]{draweeView, url, postprocessor}, this, quickRedirect, false, 67620, new Class[]{SimpleDraweeView.class, String.class, UserFreeDialog.DelegatingPostprocessor.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{draweeView, url, postprocessor}, this, quickRedirect, false, 67620, new Class[]{SimpleDraweeView.class, String.class, DelegatingPostprocessor.class}, Void.class).isSupported) {
             return;
         }
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))

@@ -34,7 +34,7 @@ import com.seldato.findlovepartner.base.viewmodel.ImLeavePopReqBean;
 import com.seldato.findlovepartner.base.viewmodel.ImLeavePopViewModel;
 import com.seldato.findlovepartner.chat.call.event.CallSpreadEvent;
 import com.seldato.findlovepartner.chat.call.guard.CallExitGuard;
-import com.seldato.findlovepartner.chat.call.guard.CallExitGuard.ExitConfirmCallback;
+import com.seldato.findlovepartner.chat.call.guard.ExitConfirmCallback;
 import com.seldato.findlovepartner.chat.call.guard.CallStringUtil;
 import com.seldato.findlovepartner.chat.call.info.CallPageInfo;
 import com.seldato.findlovepartner.chat.call.listener.CallEventListener;

@@ -73,7 +73,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
 		voiceImage = (ImageView) findViewById(R.id.voice_image);
 		timeView = (TextView) findViewById(R.id.tv_time);
 
-		playing = false;
+		play = false;
 		setOnClickListener(this);
 	}
 
@@ -84,10 +84,10 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
 			return;
 		}
 
-		playing = AudioPlayer.getInstance().isCurrentTag(
+		play = AudioPlayer.getInstance().isCurrentTag(
 				((AudioMessageBody) messageInfo.messageBody).content.link);
 
-		if (playing) {
+		if (play) {
 			startAnimation();
 		} else {
 			resetAnimation();
@@ -130,7 +130,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
 			return false;
 		}
 
-		if (!dt.isFinished()) {
+		if (dt.getStatus() != 4) {
 			return false;
 		}
 

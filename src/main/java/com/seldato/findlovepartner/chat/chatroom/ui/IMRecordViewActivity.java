@@ -758,7 +758,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         // The background save may not have finished yet. The user is told to wait instead of
         // receiving a path to a missing file.
         if (!new File(this.photoPath).exists()) {
-            ToastUtils.show("图片处理中，请稍候");
+            ToastUtils.showToast("图片处理中，请稍候");
             return;
         }
         Intent intent = new Intent();
@@ -781,7 +781,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             case R.id.cancelPhotoView:
             case R.id.cancelView:
                 if (this.recording) {
-                    ToastUtils.show("暂时无法使用此功能");
+                    ToastUtils.showToast("暂时无法使用此功能");
                     return;
                 } else {
                     finishOnce();
@@ -796,7 +796,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             case R.id.reverseIv:
             case R.id.reversePhotoIv:
                 if (this.recording || this.recordFinished) {
-                    ToastUtils.show("暂时无法使用此功能");
+                    ToastUtils.showToast("暂时无法使用此功能");
                     return;
                 }
                 MultiRecordViewController multiRecordViewController = this.videoRecorder;
@@ -889,7 +889,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     // With the minimum enabled, stopping under 3 seconds is refused. Example:
                     // recordedSeconds 2 keeps recording.
                     if (this.minRecordTimeEnabled && this.recordedSeconds < 3) {
-                        ToastUtils.show("录制时间不得小于3秒");
+                        ToastUtils.showToast("录制时间不得小于3秒");
                         return;
                     }
                     // The timer is cancelled so onFinish cannot call showRecordDone a second time.

@@ -348,7 +348,7 @@ public class ProfileCardIMView extends RelativeLayout {
         // base_info is shown two entries per row. A trailing unpaired entry produces no row.
         // Example: five entries give two rows, and the fifth entry is not shown.
         for (int i = 0; i < content.base_info.size(); i+=2) {
-            List<String> list = new ArrayList<>();
+            List<ProfileInfoContent.BaseInfoItem> list = new ArrayList<>();
             list.add(content.base_info.get(i));
             int nextIndex = i + 1;
             if (nextIndex < content.base_info.size()) {

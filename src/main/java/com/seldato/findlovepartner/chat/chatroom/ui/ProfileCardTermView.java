@@ -66,7 +66,7 @@ public class ProfileCardTermView extends LinearLayout {
      * The list needs at least two items; any beyond the second are ignored. Each colour must be a
      * string Color.parseColor accepts, or it throws IllegalArgumentException.
      */
-    public void setData(List<ProfileInfoContent.TermItem> lst){
+    public void setData(List<ProfileInfoContent.BaseInfoItem> lst){
         ObscureClassHelper.obscure0("wzjqxa0_1774998942987");
         if(PatchProxy.proxy(new Object[]{lst}, this, changeQuickRedirect, false, 67582, new Class[]{List.class}, Void.class).isSupported){
             return;

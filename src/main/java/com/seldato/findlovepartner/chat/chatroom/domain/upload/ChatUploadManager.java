@@ -300,7 +300,7 @@ public final class ChatUploadManager {
                 try {
                     // Blocks the thread running this stage until the whole file is sent and the
                     // reply arrives.
-                    response = uploadTask.getCall().execute();
+                    response = uploadTask.getRequest().execute();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     uploadTask.setSpeed(0L);
@@ -496,7 +496,7 @@ public final class ChatUploadManager {
                 uploadTask.setStatus(2);
                 Response response;
                 try {
-                    response = uploadTask.getCall().execute();
+                    response = uploadTask.getRequest().execute();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     uploadTask.setSpeed(0L);
@@ -637,7 +637,7 @@ public final class ChatUploadManager {
                 uploadTask.setStatus(2);
                 Response response;
                 try {
-                    response = uploadTask.getCall().execute();
+                    response = uploadTask.getRequest().execute();
                 } catch (Exception e2) {
                     // Failures here are only tracked, then null is returned like the other chains.
                     TrackReporter.trackImSendMsgInfo("reqUploadVoice - 构建请求体,默认使用post请求上传: e: " + e2);
@@ -741,7 +741,7 @@ public final class ChatUploadManager {
                 uploadTask.setStatus(2);
                 Response response;
                 try {
-                    response = uploadTask.getCall().execute();
+                    response = uploadTask.getRequest().execute();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     uploadTask.setSpeed(0L);
