@@ -14,11 +14,4 @@ public interface RoomCallbacks {
     interface UserDataCallback {
         void setData(UserResultModel userResultModel);
     }
-
-    /**
-     * Loads one user's card data; ChatUserFetcher asks the server.
-     */
-    interface UserInfoProvider {
-        rx.Observable<UserResultModel> fetchUser(int userId, String roomId);
-    }
 }

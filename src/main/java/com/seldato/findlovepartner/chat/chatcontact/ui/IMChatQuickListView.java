@@ -484,7 +484,7 @@ public class IMChatQuickListView extends BaseIMChatListView
             return;
         }
 
-        IMChatListConfirmDialog.DialogItem clean = new IMChatListConfirmDialog.DialogItem();
+        DialogItem clean = new DialogItem();
         clean.label = "删除";
         clean.listener = (dialog, e) -> clearAllMessages(dialog, e);
         IMChatListConfirmDialog dialog = new IMChatListConfirmDialog(getContext(), clean);

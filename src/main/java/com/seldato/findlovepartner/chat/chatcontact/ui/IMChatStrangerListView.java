@@ -346,7 +346,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCa
     }
 
     private void showClearConfirm() {
-        IMChatListConfirmDialog.DialogItem item = new IMChatListConfirmDialog.DialogItem();
+        DialogItem item = new DialogItem();
         item.label = "删除";
         item.listener = new IMChatListConfirmDialog.ConfirmClickListener() {
             @Override

@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.chat.chatroom.model;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.findlovepartner.chat.chatroom.RoomCallbacks.UserInfoProvider;
+import com.seldato.findlovepartner.chat.chatroom.UserInfoProvider;
 import com.seldato.findlovepartner.chat.manager.SendAndRecMsgCtrl;
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;

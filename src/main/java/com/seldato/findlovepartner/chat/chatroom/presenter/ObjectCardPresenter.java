@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat.chatroom.presenter;
 
+import com.seldato.findlovepartner.chat.chatroom.UserInfoProvider;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.chatroom.RoomCallbacks;
 import com.seldato.findlovepartner.chat.chatroom.model.ChatUserFetcher;
@@ -17,7 +18,7 @@ public class ObjectCardPresenter implements RoomCallbacks.FailureCallback {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private RoomCallbacks.UserDataCallback view;
-    private RoomCallbacks.UserInfoProvider model;
+    private UserInfoProvider model;
 
     public ObjectCardPresenter(RoomCallbacks.UserDataCallback view) {
         this.view = view;
@@ -84,7 +85,7 @@ public class ObjectCardPresenter implements RoomCallbacks.FailureCallback {
      * Static so a request can be built from any provider. It does nothing beyond calling
      * fetchUser.
      */
-    public static rx.Observable createIntroductionObservable(RoomCallbacks.UserInfoProvider model, int i, String toast) {
+    public static rx.Observable createIntroductionObservable(UserInfoProvider model, int i, String toast) {
         return model.fetchUser(i, toast);
     }
 }
