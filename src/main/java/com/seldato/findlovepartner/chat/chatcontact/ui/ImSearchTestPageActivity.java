@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat.chatcontact.ui;
 
+import com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener;
 import android.view.View;
 
 import com.seldato.findlovepartner.R;
@@ -82,7 +83,7 @@ public class ImSearchTestPageActivity extends ImSearchBasePageActivity
         }
         // Binds adapter2, so results land in this adapter rather than the inherited one.
         loadMoreRecyclerView.setAdapter(adapter2);
-        loadMoreRecyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        loadMoreRecyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void loadMore() {
                 String keyword = getKeyword();

@@ -24,7 +24,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import java.util.ArrayList;
 
-public class OnlineNotifyUsersItemModel extends CementModel {
+public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersItemModel.ItemViewHolder> {
     public GetOnlineNotifyReqBean.OnlineNotifyGroup group;
 
     private int initialOffset = 3;
@@ -48,11 +48,11 @@ public class OnlineNotifyUsersItemModel extends CementModel {
     }
 
     @Override
-    public void bind(CementViewHolder holder) {
-        bindHolder((ItemViewHolder) holder);
+    public void bind(ItemViewHolder holder) {
+        bindGroup(holder);
     }
 
-    public void bindHolder(ItemViewHolder holder) {
+    public void bindGroup(ItemViewHolder holder) {
         // super.bind goes to CementModel's version, not the override above, so this does not
         // recurse.
         super.bind(holder);

@@ -100,7 +100,7 @@ public class GreetIMView extends LinearLayout {
 
     public void clearItems() {
         if(adapter!=null){
-            adapter.e();
+            adapter.removeAllModels();
         }
     }
 

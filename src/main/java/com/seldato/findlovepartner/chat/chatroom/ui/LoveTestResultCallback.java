@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.chat.chatroom.ui;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.viewmodel.LoveTestStatusReqBean;
-import com.seldato.findlovepartner.userinfo.lovetest.LoveTestHelper;
+import com.seldato.findlovepartner.userinfo.lovetest.LoveTestCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Delivers a love test status to the view through a weak reference, so a request still in flight
  * does not keep a detached view alive. If the view has been collected, the result is dropped.
  */
-public class LoveTestResultCallback implements LoveTestHelper.LoveTestCallback {
+public class LoveTestResultCallback implements LoveTestCallback {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<ImLoveTestView> viewRef;
     private boolean fromClick;

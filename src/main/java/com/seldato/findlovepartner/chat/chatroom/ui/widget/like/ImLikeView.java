@@ -143,7 +143,7 @@ public class ImLikeView extends FrameLayout {
             return;
         }
         snowView = new DriftingSnowView(context);
-        setSnowConfig(snowView, new DriftingSnowView.ImageResProvider() {
+        setSnowConfig(snowView, new ImageResProvider() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -255,7 +255,7 @@ public class ImLikeView extends FrameLayout {
         // Read and clear the count first, so the same likes are never added twice.
         int count = data.count;
         data.count = 0;
-        pointView.addCount(count);
+        pointView.setPending(count);
     }
 
     /**
@@ -404,11 +404,11 @@ public class ImLikeView extends FrameLayout {
         int accCount = data.count;
         data.count = 0;
 
-        pointView.showNumber();
+        pointView.clearPending();
         // Only positive stored counts are shown. A zero or negative difference is dropped.
         if (accCount > 0) {
             int initialCount = accCount;
-            pointView.addCount(initialCount);
+            pointView.setPending(initialCount);
         }
     }
 
@@ -499,7 +499,7 @@ public class ImLikeView extends FrameLayout {
         }
     }
 
-    public static void setSnowConfig(DriftingSnowView snowView, DriftingSnowView.ImageResProvider imgs) {
+    public static void setSnowConfig(DriftingSnowView snowView, ImageResProvider imgs) {
         snowView.setConfig(imgs);
     }
 
