@@ -57,6 +57,13 @@ public abstract class BaseResponse2 implements Cloneable {
 
 	public abstract boolean parseObject(JSONObject json);
 
+	/**
+	 * 服务端返回的 error_msg，解析时写在 url 里
+	 */
+	public String getErrorMsg() {
+		return url;
+	}
+
 	public boolean isParsed() {
 		return parsed;
 	}

@@ -1,0 +1,18 @@
+// Stand-in for AdRequestManager of the ad SDK (not served by any registry): only the members this project calls, with plain results.
+package com.bytedance.sdk.openadsdk.core.event;
+
+import com.bytedance.sdk.openadsdk.core.appinfo.AdInfo;
+import org.json.JSONObject;
+
+public class AdRequestManager {
+    private static AdRequestManager sInstance;
+    public static AdRequestManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new AdRequestManager();
+        }
+        return sInstance;
+    }
+    public <R> R recordStats(AdInfo adInfo, String string, JSONObject jSONObject) {
+        return null;
+    }
+}
