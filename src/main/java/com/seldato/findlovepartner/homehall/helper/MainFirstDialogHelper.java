@@ -226,7 +226,7 @@ public class MainFirstDialogHelper {
                 maleGroupGreetDialog.show();
             } else {
                 groupGreetDialog = new UserGroupGreetDialog(activity);
-                groupGreetDialog.bindData(greetBean);
+                groupGreetDialog.setRecommendData(greetBean);
                 groupGreetDialog.setSource(source);
                 groupGreetDialog.show();
             }
@@ -262,7 +262,7 @@ public class MainFirstDialogHelper {
                     // Only the group greet dialog is refreshed, and only while it is showing; the
                     // male dialog is never updated here.
                     if (groupGreetDialog != null && groupGreetDialog.isShowing()) {
-                        groupGreetDialog.refreshData(greetData);
+                        groupGreetDialog.refreshGreetData(greetData);
                     }
                 }
             }
