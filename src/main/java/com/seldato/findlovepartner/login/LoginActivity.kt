@@ -50,12 +50,11 @@ import com.seldato.findlovepartner.login.view.LoginView
 import com.seldato.findlovepartner.login.view.ResultCallback
 import com.seldato.findlovepartner.main.AgreementActivity
 import com.seldato.findlovepartner.main.ErrorTipActivity
-import com.seldato.findlovepartner.main.LoginMainHelper
 import com.seldato.findlovepartner.main.widget.ToastUtils
 import com.seldato.findlovepartner.monitor.TrackReporter
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity
 import com.seldato.findlovepartner.userinfo.persenter.UserInfoPresenter
-import com.seldato.findlovepartner.userinfo.view.UserInfoView
+import com.seldato.findlovepartner.userinfo.view.UserInfoView2
 import com.seldato.findlovepartner.userinfo.widget.dialog.DLTextCommonDialog
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog
@@ -95,7 +94,7 @@ import com.seldato.findlovepartner.update.tools.Network
 
 @StatusBarStyle
 class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, ResultCallback,
-    UserInfoView {
+    UserInfoView2 {
     private val loginActivityTag = "LoginActivity";
     val logTag = "LoginActivity1"
     private var loginPresenter: LoginPresenter? = null
@@ -344,9 +343,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
 
         IKLog.e("jamie", "LoginActivity isShowAd = $isShowAd")
         initAnimation()
-        loginPresenter?.loadOnlineCount()
+        loginPresenter?.loadOnlineNum()
         if (!defaultPolicy) {
-            loginPresenter?.loadCheckboxState()
+            loginPresenter?.loadCheckBox()
         }
         ShanYanPhoneHelper.getInstance().addCallback(phoneListenerKey, object : ShanYanPhoneHelper.TokenCallback {
             override fun onComplete() {
@@ -624,7 +623,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 if (IdentityThrottle.isThrottled(v)) {
                     return
                 }
-                showLoadingView()
+                onShow()
                 wechatLoginStarted = true
                 ImChatDataManager.getInstance().clearSubscription()
                 gotoLoginByType(1, v)
@@ -646,7 +645,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                         showProtocolDialog(v)
                         return
                     }
-                    showLoadingView()
+                    onShow()
                     ImChatDataManager.getInstance().clearSubscription()
                     gotoLoginByType(0, v)
                 }
@@ -681,7 +680,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
         LocationHelper.getInstance().setEnabled(true)
         IKLog.i(logTag, "clickGotoLogin $type")
         if (type == 1) {
-            loginPresenter?.loginByWechat()
+            loginPresenter?.authWeChat()
         } else if (type == 2) {
             oneClickLogin(v)
         } else if (type == 3) {
@@ -912,7 +911,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 arrayOf<Class<*>>(),
                 Void::class.java).isSupported
         ) return
-        showLoadingView()
+        onShow()
     }
 
     override fun hideLoading() {
@@ -975,7 +974,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
             onError("")
             return
         }
-        LoginMainHelper.getInstance().setEnabled(true)
+        LoginManager.getInstance().setEnabled(true)
         hideLoadingView()
         loginEntity?.data?.apply {
             profile = userInfoEntity.data.profile

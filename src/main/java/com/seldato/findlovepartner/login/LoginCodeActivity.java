@@ -1,5 +1,11 @@
 package com.seldato.findlovepartner.login;
 
+import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
+import com.wellara.core.framework.AppFramework;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.ingkee.base.utils.digest.Base64Util;
+import com.quavatro.ingkee.base.utils.crypto.RsaUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -173,17 +179,17 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         switch (v.getId()) {
             case com.seldato.findlovepartner.R.id.login_code_btn:
                 if (phoneEdit.getText().length() == 0) {
-                    ToastUtils.showToast(com.quavatro.ingkee.base.utils.a_2.a(
+                    ToastUtils.showToast(AppEnvironment.getString(
                             com.seldato.findlovepartner.R.string.login_phone_error));
-                    trackVerifyCodeClick(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.findlovepartner.R.string.login_phone_error));
+                    trackVerifyCodeClick(AppEnvironment.getString(com.seldato.findlovepartner.R.string.login_phone_error));
                     return;
                 }
                 if (PhoneNumberValidator.isValid((phoneEdit.getText().toString().trim()))) {
                     focusEditText(codeEdit);
                 } else {
-                    ToastUtils.showToast(com.quavatro.ingkee.base.utils.a_2.a(
+                    ToastUtils.showToast(AppEnvironment.getString(
                             com.seldato.findlovepartner.R.string.login_phone_number_match));
-                    trackVerifyCodeClick(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.findlovepartner.R.string.login_phone_number_match));
+                    trackVerifyCodeClick(AppEnvironment.getString(com.seldato.findlovepartner.R.string.login_phone_number_match));
                     return;
                 }
                 long requestTimeInternal = requestCityLocation(phoneEdit.getText().toString().trim());
@@ -194,8 +200,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                 break;
             case com.seldato.findlovepartner.R.id.login_btn:
                 if (codeEdit.getText().length() == 0) {
-                    ToastUtils.showToast(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.findlovepartner.R.string.login_phone_code_error));
-                    trackLoginClick(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.findlovepartner.R.string.login_phone_code_error));
+                    ToastUtils.showToast(AppEnvironment.getString(com.seldato.findlovepartner.R.string.login_phone_code_error));
+                    trackLoginClick(AppEnvironment.getString(com.seldato.findlovepartner.R.string.login_phone_code_error));
                     return;
                 }
                 String codeStr = codeEdit.getText().toString().trim();
@@ -297,7 +303,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                 new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        showLoading();
+        onShow();
         String phone = phoneEdit.getText().toString().trim();
         loginCodePresenter.login(this, encryptPhone(phone), codeStr, loginCodeEntity.getData().getRequest_id());
     }
@@ -328,38 +334,38 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         IKLog.i(TAG, "loginsuccess");
         HomeRecPresenter.getInstance().refreshCard(true);
         loginEntity.getData().setProfile(entity.data.profile);
-        com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).a(entity.data.is_msg_tab_show_online_tag);
-        hideLoading();
+        PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag);
+        onHide();
         Pickles.getDefaultPickle().put("login_status", loginEntity);
-        com.quavatro.ingkee.base.utils.g.d.a("login_profile", "").a(com.quavatro.ingkee.json.c_2.a(loginEntity));
-        com.quavatro.ingkee.base.utils.g.d.a("login_status", false).a(true);
-        com.quavatro.ingkee.base.utils.g.d.a("login_kick", false).b();
-        com.wellara.core.framework.a_2.a().a("event_login_after");
+        PreferenceStore.stringStore("login_profile", "").set(com.quavatro.ingkee.json.JsonUtils2.toJson(loginEntity));
+        PreferenceStore.booleanStore("login_status", false).set(true);
+        PreferenceStore.booleanStore("login_kick", false).clear();
+        AppFramework.getInstance().dispatchEvent("event_login_after");
         LoginManager.getInstance().setTeenagersStatus(entity.data.young_status);
         WhiteViewModel whiteViewModel = ViewModelProviders.of(this).get(WhiteViewModel.class);
 
         if (loginEntity.getData().getProfile().gender != 0) {
-            com.quavatro.ingkee.base.utils.g.d.a("user_info_update_status", false).a(true);
+            PreferenceStore.booleanStore("user_info_update_status", false).set(true);
             whiteViewModel.fetchDebugConfigFor(this, "white_debug")
                     .timeout(3000, TimeUnit.MILLISECONDS)
-                    .doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean>>() {
+                    .doOnNext(new Action1<ObjectResponse<GetDebugReqBean>>() {
                         @Override
-                        public void call(com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean> response) {
-                            if (response.m) {
-                                if (response.g() != null && response.g().data != null) {
+                        public void call(ObjectResponse<GetDebugReqBean> response) {
+                            if (response.parsed) {
+                                if (response.getData() != null && response.getData().data != null) {
                                     ImChatDataManager.getInstance().handleWeakenResponse(response);
                                     whiteViewModel.loadDebugConfig(response);
-                                    if (response.g().data.tabConfig != null) {
-                                        com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.GsonUtils.a(response.g().data.tabConfig));
+                                    if (response.getData().data.tabConfig != null) {
+                                        PreferenceStore.stringStore(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(response.getData().data.tabConfig));
                                     }
                                     //设置日志的logId
-                                    if (!TextUtils.isEmpty(response.g().data.logId)) {
-                                        LogManager.getInstance().uploadLog(response.g().data.logId);
+                                    if (!TextUtils.isEmpty(response.getData().data.logId)) {
+                                        LogManager.getInstance().uploadLog(response.getData().data.logId);
                                     }
                                     if (LoginManager.getInstance().isTeenagersMode()) {
                                         RouteUtils.openActivity(LoginCodeActivity.this, TeenagerMainActivity.class);
                                     } else {
-                                        boolean is_show_ad = response.g().data.is_show_ad;
+                                        boolean is_show_ad = response.getData().data.is_show_ad;
                                         if (is_show_ad) {
                                             AdPageActivity.start((Context) LoginCodeActivity.this);
                                         } else {
@@ -402,13 +408,13 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         whiteViewModel.fetchDebugConfigFor(this, "white_debug")
                 .timeout(3000, TimeUnit.MILLISECONDS)
-                .doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetDebugReqBean>>() {
                     @Override
-                    public void call(com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean> response) {
-                        if (response.m && response.g() != null && response.g().data != null) {
+                    public void call(ObjectResponse<GetDebugReqBean> response) {
+                        if (response.parsed && response.getData() != null && response.getData().data != null) {
                             whiteViewModel.loadDebugConfig(response);
-                            if (response.g().data.tabConfig != null) {
-                                com.quavatro.ingkee.base.utils.g.d.a(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.GsonUtils.a(response.g().data.tabConfig));
+                            if (response.getData().data.tabConfig != null) {
+                                PreferenceStore.stringStore(LoginManager.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(response.getData().data.tabConfig));
                             }
                         }
                     }
@@ -467,7 +473,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
             startAuth(uid);
         } else {
             ToastUtils.showToast(message);
-            hideLoading();
+            onHide();
         }
     }
 
@@ -488,10 +494,10 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                 new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        hideLoading();
+        onHide();
         if (!TextUtils.isEmpty(error)) {
-            if (!Network.isNetworkAvailable(com.quavatro.ingkee.base.utils.a_2.a())) {
-                ToastUtils.showToast(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.findlovepartner.R.string.network_no_avaliable_sixin));
+            if (!Network.isNetworkAvailable(AppEnvironment.getString())) {
+                ToastUtils.showToast(AppEnvironment.getString(com.seldato.findlovepartner.R.string.network_no_avaliable_sixin));
             } else {
                 ToastUtils.showToast(error);
             }
@@ -512,8 +518,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
 
             String pkString = "";
             String input = localePrefix + phoneNumber;
-            return com.quavatro.ingkee.base.utils.e.b.a(com.quavatro.ingkee.base.utils.f.c_2.a(input.getBytes
-                    (Charset.forName("UTF-8")), com.quavatro.ingkee.base.utils.f.c_2.a(pkString)));
+            return Base64Util.encode(RsaUtils.encrypt(input.getBytes
+                    (Charset.forName("UTF-8")), RsaUtils.parsePublicKey(pkString)));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -545,7 +551,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                     countDownTimer.cancel();
                     countDownTimer.onFinish();
                 }
-                hideLoading();
+                onHide();
                 break;
             default:
                 ToastUtils.showToast(message);

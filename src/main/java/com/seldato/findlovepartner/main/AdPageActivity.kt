@@ -110,7 +110,7 @@ class AdPageActivity : ChatBaseActivity() {
         }
         IKLog.e("TTAD", "ad id = YOUR_APP_ID reward id = YOUR_REWARD_CODE_ID splash id = YOUR_SPLASH_CODE_ID")
         IKLog.e("TTAD", "showSplashADVideo splashWidthPx=$splashWidthPx,splashHeightPx=$splashHeightPx")
-        IKLog.e("TTAD", "showSplashADVideo splashWidthDP=${DisplayUtils.px2dp(context, splashWidthPx)},splashHeightDP=${DisplayUtils.px2dp(context, splashHeightPx)}")
+        IKLog.e("TTAD", "showSplashADVideo splashWidthDP=${DisplayUtils.px2dp(context, splashWidthPx.toFloat())},splashHeightDP=${DisplayUtils.px2dp(context, splashHeightPx.toFloat())}")
         // The trailing 3500 is passed to the SDK as the load timeout in milliseconds. A load or
         // render failure sends the user to the main page.
         adNative.loadSplashAd(RewardAdManager.getInstance().createAdSlot(splashWidthPx, splashHeightPx),

@@ -47,7 +47,7 @@ public class EmptyItemModel extends CementModel<EmptyItemModel.EmptyViewHolder> 
             // Width is a fixed 10 px. The model's height goes through b.b before use as the row
             // height.
             itemView.setLayoutParams(new RecyclerView.LayoutParams(10,
-                    com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a(), height)));
+                    com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(com.quavatro.ingkee.base.utils.AppEnvironment.getContext(), height)));
         }
 
     }
