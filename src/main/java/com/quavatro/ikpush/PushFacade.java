@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PushFacade {
@@ -45,5 +46,41 @@ public class PushFacade {
 
     public boolean isInitialized() {
         return initialized;
+    }
+
+    public static class PushConfig {
+        private final String appId;
+        private final String deviceId;
+        private final String url;
+        private final String platformUrl;
+        private final Map extras;
+
+        public PushConfig(String appId, String deviceId, String url, String platformUrl, Map extras) {
+            this.appId = appId;
+            this.deviceId = deviceId;
+            this.url = url;
+            this.platformUrl = platformUrl;
+            this.extras = extras;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getPlatformUrl() {
+            return platformUrl;
+        }
+
+        public String getAppId() {
+            return appId;
+        }
+
+        public String getDeviceId() {
+            return deviceId;
+        }
+
+        public Map getExtras() {
+            return extras;
+        }
     }
 }

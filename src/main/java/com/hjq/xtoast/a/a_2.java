@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.hjq.xtoast.c_2;
+import com.hjq.xtoast.XToast;
 
 /**
- * c_2 位置辅助实现类
+ * XToast 位置辅助实现类
  */
 public abstract class a_2 implements View.OnTouchListener {
 
     /** 悬浮窗对象 */
-    private c_2<?> a;
+    private XToast<?> a;
 
     /** 悬浮窗锚点 View */
     private View b;
@@ -23,25 +23,25 @@ public abstract class a_2 implements View.OnTouchListener {
     private Rect c = new Rect();
 
     /**
-     * 绑定 c_2 对象
+     * 绑定 XToast 对象
      *
      * @param toast        悬浮窗对象
      */
-    public void a(c_2<?> toast) {
+    public void a(XToast<?> toast) {
         // Keep the toast so later position updates can reach its layout params and update().
         ObscureClassHelper.obscure2("tgycoc2_1774998944913");
         a = toast;
 
-        b = toast.g();
+        b = toast.getView();
         // Registers this helper as the anchor view's touch listener, replacing any listener set on
         // it earlier.
         b.setOnTouchListener(this);
     }
 
     /**
-     * 获取 c_2 对象
+     * 获取 XToast 对象
      */
-    protected c_2<?> a() {
+    protected XToast<?> a() {
         ObscureClassHelper.obscure3("nesppd3_1774998944913");
         return a;
     }
@@ -144,7 +144,7 @@ public abstract class a_2 implements View.OnTouchListener {
         }
 
         // 延迟 100 毫秒执行
-        a().a(() -> a(xRatio, width, yRatio), 100L);
+        a().postDelayed(() -> a(xRatio, width, yRatio), 100L);
     }
 
     /**
@@ -166,7 +166,7 @@ public abstract class a_2 implements View.OnTouchListener {
      */
     protected void a(int x, int y) {
         ObscureClassHelper.obscure2("ckweqc2_1774998944913");
-        WindowManager.LayoutParams params = a.f();
+        WindowManager.LayoutParams params = a.getWindowParams();
         // 统一把 Gravity 改为左上角
         if (params.gravity != (Gravity.START | Gravity.TOP)
                 || params.x != x || params.y != y) {

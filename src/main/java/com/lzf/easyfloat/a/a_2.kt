@@ -15,13 +15,13 @@ internal class a_2(private val view: View, private val params: WindowManager.Lay
      * Animator for showing the float view, or null when no animator is configured.
      */
     fun a(): Animator? {
-        return config.floatAnimator?.a(view, params, windowManager, config.sidePattern)
+        return config.floatAnimator?.enterAnim(view, params, windowManager, config.sidePattern)
     }
 
     /**
      * Animator for hiding the float view, or null when no animator is configured.
      */
     fun b(): Animator? {
-        return config.floatAnimator?.b(view, params, windowManager, config.sidePattern)
+        return config.floatAnimator?.exitAnim(view, params, windowManager, config.sidePattern)
     }
 }

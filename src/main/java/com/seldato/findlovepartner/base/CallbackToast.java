@@ -33,12 +33,12 @@ public class CallbackToast<X extends XToast<?>> extends XToast<X>{
     }
 
     @Override
-    public void b() {
+    public void cancel() {
         ObscureClassHelper.obscure1("hajsob1_1774998942384");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 54501, new Class[0],
                 Void.class).isSupported) {
             return;
         }
-        super.b();
+        super.cancel();
     }
 }

@@ -411,7 +411,7 @@ public class PushRegistrar {
                                     Void.class).isSupported)) {
                                 return;
                             }
-                            if (task.b()) {
+                            if (task.isSuccessful()) {
                                 ChatPushLogger.logInfo("huawei turnOnPush Complete");
                             } else {
                                 Exception e = task.getException();

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.Gravity;
 
-import com.hjq.xtoast.c_2;
-import com.hjq.xtoast.c_2$a;
+import com.hjq.xtoast.XToast;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.base.CallbackToast;
@@ -45,7 +44,7 @@ public class PushTipManager {
     private PushModel lastPushModel;
     // Only a first tip gets the auto-dismiss countdown; false while re-showing the last tip
     private boolean isFirstTip = true;
-    private ArrayList<c_2> toasts;
+    private ArrayList<XToast> toasts;
 
     private static LazyValue<PushTipManager> instanceFactory = new LazyValue<PushTipManager>() {
         public static ChangeQuickRedirect quickRedirect;
@@ -97,14 +96,14 @@ public class PushTipManager {
         // currentToast.
         if (isFirstTip) {
             toast
-                    .g(4000)
-                    .a(new LoveMeTipView(model, toast).createView(AppEnvironment.getContext()))
-                    .a(new c_2$a() {
+                    .setDuration(4000)
+                    .setView(new LoveMeTipView(model, toast).createView(AppEnvironment.getContext()))
+                    .setOnToastListener(new XToast.OnToastListener() {
                         public static ChangeQuickRedirect quickRedirect;
 
                         @Override
-                        public void a(c_2<?> shownToast) {
-                            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{shownToast}, this, quickRedirect, false, 55665, new Class[]{c_2.class}, Void.class);
+                        public void onShow(XToast<?> shownToast) {
+                            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{shownToast}, this, quickRedirect, false, 55665, new Class[]{XToast.class}, Void.class);
                             if (proxy.isSupported) {
                                 return;
                             }
@@ -123,33 +122,33 @@ public class PushTipManager {
                         }
 
                         @Override
-                        public void b(c_2<?> shownToast) {
+                        public void onRecycle(XToast<?> shownToast) {
 
                         }
 
                         @Override
-                        public void c(c_2<?> shownToast) {
+                        public void onDismiss(XToast<?> shownToast) {
 
                         }
                     })
-                    .b(DisplayUtils.dp2px(AppEnvironment.getContext(), 163f))
-                    .f(android.R.style.Animation_Translucent)
-                    .c(Gravity.RIGHT | Gravity.TOP)
-                    .d((int) topOffset)
-                    .a();
+                    .setWidth(DisplayUtils.dp2px(AppEnvironment.getContext(), 163f))
+                    .setAnimStyle(android.R.style.Animation_Translucent)
+                    .setGravity(Gravity.RIGHT | Gravity.TOP)
+                    .setYOffset((int) topOffset)
+                    .show();
         } else {
             // No dismiss is scheduled here. The tip is cleared by an earlier pending DismissTask
             // or by release().
             toast
-                    .g(4000)
-                    .a(new LoveMeTipView(model, toast).createView(AppEnvironment.getContext()))
-                    .b(DisplayUtils.dp2px(AppEnvironment.getContext(), 163f))
-                    .a(new c_2$a() {
+                    .setDuration(4000)
+                    .setView(new LoveMeTipView(model, toast).createView(AppEnvironment.getContext()))
+                    .setWidth(DisplayUtils.dp2px(AppEnvironment.getContext(), 163f))
+                    .setOnToastListener(new XToast.OnToastListener() {
                         public static ChangeQuickRedirect quickRedirect;
 
                         @Override
-                        public void a(c_2<?> shownToast) {
-                            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{shownToast}, this, quickRedirect, false, 55670, new Class[]{c_2.class}, Void.class);
+                        public void onShow(XToast<?> shownToast) {
+                            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{shownToast}, this, quickRedirect, false, 55670, new Class[]{XToast.class}, Void.class);
                             if (proxy.isSupported) {
                                 return;
                             }
@@ -159,13 +158,13 @@ public class PushTipManager {
                         }
 
                         @Override
-                        public void c(c_2<?> shownToast) {
+                        public void onDismiss(XToast<?> shownToast) {
 
                         }
                     })
-                    .c(Gravity.RIGHT | Gravity.TOP)
-                    .d((int) topOffset)
-                    .a();
+                    .setGravity(Gravity.RIGHT | Gravity.TOP)
+                    .setYOffset((int) topOffset)
+                    .show();
         }
 
         // Tracked on every show, including re-shows and same-model repeats.
@@ -196,7 +195,7 @@ public class PushTipManager {
         if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(toasts)) {
             for (int i = 0; i < toasts.size(); i++) {
                 // The list is only emptied here, so it holds every tip since the last release.
-                toasts.get(i).b();
+                toasts.get(i).cancel();
             }
             toasts.clear();
         }
@@ -331,7 +330,7 @@ public class PushTipManager {
             return (Boolean) proxy.result;
         }
         // currentToast is set only by show callbacks when isShowCurrentLiveBtn is true.
-        return currentToast != null && currentToast.e();
+        return currentToast != null && currentToast.isShow();
     }
 
     /**

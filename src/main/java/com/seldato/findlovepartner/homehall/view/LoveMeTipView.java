@@ -102,7 +102,7 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
                     return; RouteUtils.handleRouteLink(v.getContext(), LoveMeTipView.accessModel(LoveMeTipView.this).link);
                 // The callback is optional, and a null callback skips only this notification.
                 if (LoveMeTipView.accessCallback(LoveMeTipView.this) != null) {
-                    LoveMeTipView.accessCallback(LoveMeTipView.this).b();
+                    LoveMeTipView.accessCallback(LoveMeTipView.this).cancel();
                 }
 
                 PushTipManager.getInstance().release();

@@ -53,7 +53,7 @@ implements Runnable {
         EasyFloat.Builder builder = EasyFloat.with((Context)this.val$context);
         HomeTabConfigBean.AiFlowConfig flowConfig = this.val$flowConfig;
         // 8388613 is Gravity.END. offsetY is passed with it.
-        EasyFloat.Builder floatBuilder = builder.a(R.layout.ai_flow_container, new _$$Lambda$HomeHallFragment$15$Oexni_DZsBY5r1cYQ0ozfgw9UPg(this, flowConfig)).b(false).a(8388613, 0, offsetY).a(8388613).a((com.lzf.easyfloat.c.c_2) null).a(ShowPattern.CURRENT_ACTIVITY).a(SidePattern.RESULT_RIGHT).a(true);
+        EasyFloat.Builder floatBuilder = builder.setLayout(R.layout.ai_flow_container, new _$$Lambda$HomeHallFragment$15$Oexni_DZsBY5r1cYQ0ozfgw9UPg(this, flowConfig)).setDragEnable(false).setGravity(8388613, 0, offsetY).setLayoutChangedGravity(8388613).setAnimator((com.lzf.easyfloat.interfaces.OnFloatAnimator) null).setShowPattern(ShowPattern.CURRENT_ACTIVITY).setSidePattern(SidePattern.RESULT_RIGHT).setImmersionStatusBar(true);
         // The check is repeated just before show(), so the float only appears while the context is
         // still the main activity.
         if (!this.this$0.isInMainActivity(this.val$context)) return;

@@ -240,8 +240,8 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         // Errors while dismissing the float are logged and swallowed, so the rest of the view
         // teardown still runs.
         try {
-            if (EasyFloat.d() != null) {
-                EasyFloat.a();
+            if (EasyFloat.getFloatView() != null) {
+                EasyFloat.dismiss();
             }
         } catch (Exception e) {
             IKLog.e("devuser", "HomeHallFragment onDestroyView dismiss EasyFloat error", e);
@@ -525,7 +525,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
     }
 
     private void showAiFlow(Context context, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
-        View aiFlowView = EasyFloat.d();
+        View aiFlowView = EasyFloat.getFloatView();
         if (isInMainActivity(context)) {
             if (aiFlowView == null) {
                 showAiFlowDelayed(context, aiFlowConfig);
@@ -564,7 +564,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                     if (!isInMainActivity(context)) {
                         return;
                     }
-                    setAiFlowView(aiFlowConfig, EasyFloat.d());
+                    setAiFlowView(aiFlowConfig, EasyFloat.getFloatView());
                 }
             }, 700L);
         }

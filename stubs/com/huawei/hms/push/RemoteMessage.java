@@ -1,0 +1,19 @@
+// Stand-in for Huawei HMS Push's RemoteMessage: a pushed message with its data payload.
+package com.huawei.hms.push;
+
+public class RemoteMessage {
+    private final String data;
+
+    public RemoteMessage(String data) {
+        this.data = data;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return "RemoteMessage{data=" + data + "}";
+    }
+}
