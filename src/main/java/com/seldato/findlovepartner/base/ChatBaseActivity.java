@@ -188,11 +188,22 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
     private boolean realCertShown;
     private ServiceInfoViewModel serviceInfoViewModel;
 
-    public abstract int registerExitReceiver();
+    /**
+     * The content layout, inflated into R.id.container; -1 for none. Screens give it here or
+     * through getLayoutId().
+     */
+    public int registerExitReceiver() {
+        return getLayoutId();
+    }
+
+    public int getLayoutId() {
+        return -1;
+    }
 
     public abstract void initView();
 
-    public abstract void setupImmerseContent();
+    public void setupImmerseContent() {
+    }
 
     /**
      * Keeps the request so the permission callbacks can match it later. getPermissionCount() is

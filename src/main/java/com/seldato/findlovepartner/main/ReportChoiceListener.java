@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.main;
 
-import com.seldato.findlovepartner.userinfo.widget.dialog.ChooseReportDialog.ReportClickListener;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ReportClickListener;
 
 /**
  * Passes each report choice to IMChatSettingActivity2's static handler, together with the bound

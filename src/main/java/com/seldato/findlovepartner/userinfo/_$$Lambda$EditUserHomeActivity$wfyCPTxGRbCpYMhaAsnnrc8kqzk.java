@@ -2,13 +2,13 @@ package com.seldato.findlovepartner.userinfo;
 
 import android.widget.TextView;
 
-import com.seldato.findlovepartner.userinfo.widget.dialog.UserCommonDialog;
+import com.seldato.findlovepartner.userinfo.widget.dialog.CommonResultListener;
 
 /**
  * Captures the row position and its TextView at creation time, so the dialog's result string is
  * applied to that same row.
  */
-public final /* synthetic */ class _$$Lambda$EditUserHomeActivity$wfyCPTxGRbCpYMhaAsnnrc8kqzk implements UserCommonDialog.CommonResultListener {
+public final /* synthetic */ class _$$Lambda$EditUserHomeActivity$wfyCPTxGRbCpYMhaAsnnrc8kqzk implements CommonResultListener {
     public final /* synthetic */ EditUserHomeActivity activity;
     public final /* synthetic */ int position;
     public final /* synthetic */ TextView textView;

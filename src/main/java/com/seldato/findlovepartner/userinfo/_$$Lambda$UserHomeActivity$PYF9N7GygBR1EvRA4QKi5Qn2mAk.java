@@ -1,13 +1,14 @@
 package com.seldato.findlovepartner.userinfo;
 
 import com.seldato.findlovepartner.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ReportClickListener;
 import com.seldato.findlovepartner.userinfo.widget.dialog.NewChooseBottomDialog;
 
 /**
  * Passes the chosen report index to UserHomeActivity.handleReport, together with the activity, the
  * report dialog array and the bottom dialog captured at creation.
  */
-public final /* synthetic */ class _$$Lambda$UserHomeActivity$PYF9N7GygBR1EvRA4QKi5Qn2mAk implements ChooseReportDialog.ReportClickListener {
+public final /* synthetic */ class _$$Lambda$UserHomeActivity$PYF9N7GygBR1EvRA4QKi5Qn2mAk implements ReportClickListener {
     public final /* synthetic */ UserHomeActivity activity;
     public final /* synthetic */ ChooseReportDialog[] dialogs;
     public final /* synthetic */ NewChooseBottomDialog dialog;

@@ -221,7 +221,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{context, new Integer(friendId)}, this, patchRedirect, false, 88448, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = SettingApi.addBlack(context, friendId)
+        Subscription subscription = SettingApi.addToBlackList(context, friendId)
                 .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> objectResponse) {

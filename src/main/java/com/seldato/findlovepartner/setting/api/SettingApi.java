@@ -12,10 +12,10 @@ import com.seldato.findlovepartner.setting.bean.ContactInfoBean;
 import com.seldato.findlovepartner.setting.entity.BlackListRequestEntity;
 import com.seldato.findlovepartner.setting.entity.PrivateSettingsRequestEntity;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
-import com.quavatro.ingkee.location.LocationManager;
+import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
-import com.quavatro.ingkee.network.http.HttpRequester;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -31,7 +31,7 @@ import rx.Observable;
 public class SettingApi {
     public static ChangeQuickRedirect patchRedirect;
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_HOME_BLACK_LIST")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_HOME_BLACK_LIST")
     private static class BlackListRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
@@ -40,19 +40,19 @@ public class SettingApi {
         int offset;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USERS_BLACKLIST_REMOVE")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USERS_BLACKLIST_REMOVE")
     private static class BlackListRemoveRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int targetId;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USERS_BLACKLIST_ADD")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USERS_BLACKLIST_ADD")
     private static class BlackListAddRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int targetId;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "ACCOUNT_LOGOFF")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "ACCOUNT_LOGOFF")
     private static class LogOffRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
@@ -61,18 +61,15 @@ public class SettingApi {
         String app_type = "android";
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USERS_REPORT")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USERS_REPORT")
     private static class ReportRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
-        /**
-         * Filled by no method shown here, so all three fields keep their int default of 0.
-         */
         int report_type;
         int source_type;
         int target_id;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USER_CONTACT_UPDATE")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USER_CONTACT_UPDATE")
     private static class ContactUpdateRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String code;
@@ -81,7 +78,7 @@ public class SettingApi {
         int type;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_ACCOUNT_BIND_PHONE")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_ACCOUNT_BIND_PHONE")
     private static class BindPhoneRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String code;
@@ -90,27 +87,27 @@ public class SettingApi {
         String request_id;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USER_CONTACT_SEND_CODE")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USER_CONTACT_SEND_CODE")
     private static class ContactSendCodeRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String phone;
         String region;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_ACCOUNT_BIND_SEND_CODE")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_ACCOUNT_BIND_SEND_CODE")
     private static class BindSendCodeRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String phone;
         String region;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_API_FIND_NEARBY_SWITCH")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_API_FIND_NEARBY_SWITCH")
     private static class NearbySwitchRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String switch_status;
     }
 
-    @RequestBuilder.AlmightyLiveParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_HOME_NEARBY")
+    @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_HOME_NEARBY")
     private static class NearbyRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int gender;
@@ -134,7 +131,7 @@ public class SettingApi {
         // Blacklist pages are fetched with GET. The application context is used, not a caller's.
         BlackListRequest request = new BlackListRequest();
         request.offset = offset;
-        return HttpRequester.create(AppEnvironment.getContext()).get(request, new ObjectResponse(BlackListRequestEntity.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(request, new ObjectResponse(BlackListRequestEntity.class), null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<BaseModel>> removeFromBlackList(int targetId) {
@@ -146,7 +143,7 @@ public class SettingApi {
         BlackListRemoveRequest request = new BlackListRemoveRequest();
         request.targetId = targetId;
         // Removal uses POST with only the target id.
-        return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -161,7 +158,7 @@ public class SettingApi {
         }
         BlackListAddRequest request = new BlackListAddRequest();
         request.targetId = targetId;
-        return HttpRequester.create(context).post(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(context).post(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -176,7 +173,7 @@ public class SettingApi {
         }
         // LogOffRequest is sent with GET and has no user fields, so the account is not named in
         // the request.
-        return HttpRequester.create(context).get(new LogOffRequest(), new ObjectResponse(LogOffBean.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(context).get(new LogOffRequest(), new ObjectResponse(LogOffBean.class), null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<ContactInfoBean>> updateContact(int type, String detail, String request_id, String code) {
@@ -191,7 +188,7 @@ public class SettingApi {
         request.detail = detail;
         request.request_id = request_id;
         request.code = code;
-        return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(ContactInfoBean.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, new ObjectResponse(ContactInfoBean.class), null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<ContactInfoBean>> bindPhone(String phone, String request_id, String code, String real_phone) {
@@ -207,7 +204,7 @@ public class SettingApi {
         request.request_id = request_id;
         request.code = code;
         request.real_phone = real_phone;
-        return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(ContactInfoBean.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, new ObjectResponse(ContactInfoBean.class), null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<LoginCodeEntity>> sendContactCode(String phone, String region) {
@@ -221,7 +218,7 @@ public class SettingApi {
         ContactSendCodeRequest request = new ContactSendCodeRequest();
         request.phone = phone;
         request.region = region;
-        return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(LoginCodeEntity.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, new ObjectResponse(LoginCodeEntity.class), null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<LoginCodeEntity>> sendBindCode(String phone, String region) {
@@ -235,7 +232,7 @@ public class SettingApi {
         BindSendCodeRequest request = new BindSendCodeRequest();
         request.phone = phone;
         request.region = region;
-        return HttpRequester.create(AppEnvironment.getContext()).post(request, new ObjectResponse(LoginCodeEntity.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, new ObjectResponse(LoginCodeEntity.class), null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<BaseModel>> switchNearby(Context context, String status) {
@@ -248,7 +245,7 @@ public class SettingApi {
         // here.
         NearbySwitchRequest request = new NearbySwitchRequest();
         request.switch_status = status;
-        return HttpRequester.create(context).get(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(context).get(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<PrivateSettingsRequestEntity>> getNearbyUsers(Context context) {
@@ -260,13 +257,25 @@ public class SettingApi {
         }
         NearbyRequest request = new NearbyRequest();
         // Location is read at call time. Its fields are copied straight into the request.
-        LocationInfo info = LocationManager.getInstance().getLocation();
+        LocationInfo info = LocationManager2.getInstance().getLocation();
         request.longitude = info.longitude;
         request.latitude = info.latitude;
         // The country goes into the location field, not a place name.
         request.location = info.country;
         // Gender is taken from the logged-in user, not from the caller.
         request.gender = LoginManager.getInstance().getGender();
-        return HttpRequester.create(context).get(request, new ObjectResponse(PrivateSettingsRequestEntity.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(context).get(request, new ObjectResponse(PrivateSettingsRequestEntity.class), null, (byte) 0);
+    }
+
+    /**
+     * Reports target_id with the reason picked in ChooseReportDialog (1 to 7, or 20); source_type
+     * says where the report was made.
+     */
+    public static Observable<ObjectResponse<BaseModel>> report(Context context, int targetId, int reportType, int sourceType) {
+        ReportRequest request = new ReportRequest();
+        request.target_id = targetId;
+        request.report_type = reportType;
+        request.source_type = sourceType;
+        return NetworkRequestExecutor.create(context).post(request, new ObjectResponse(BaseModel.class), null, (byte) 0);
     }
 }

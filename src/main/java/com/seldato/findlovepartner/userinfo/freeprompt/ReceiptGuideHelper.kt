@@ -13,7 +13,11 @@ import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2
  * 当前页面不是收发页或登录页时展示 [ReceiptGuideDialog]。
  */
 class ReceiptGuideHelper {
-    companion object ReceiptGuideCompanion {
+    companion object {
+        fun showGuide(showGuide: Boolean) {
+            showReceiptGuide(showGuide)
+        }
+
         fun showReceiptGuide(showGuide: Boolean) {
             // 通过 AppExecutor 提交弹窗任务
             postToMainThread(ReceiptGuideTask(showGuide))

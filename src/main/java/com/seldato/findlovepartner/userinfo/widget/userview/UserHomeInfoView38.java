@@ -777,11 +777,11 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
         addExpectPeerTags(dataList, "expect_peer", data.expect_peer_merge);
 
-        UserHomeInfoTagsAndTitleView.addTagList(dataList, "my_topic", data.my_topic_merge);
+        UserHomeInfoTagsAndTitleView.addTagsFromArray(dataList, "my_topic", data.my_topic_merge);
         if (data.profile != null) {
             addPersonalityTags(dataList, "personality_traits", data.profile.personality_traits);
 
-            UserHomeInfoTagsAndTitleView.addTagList(dataList, "love_games", data.profile.love_games);
+            UserHomeInfoTagsAndTitleView.addTagsFromList(dataList, "love_games", data.profile.love_games);
 
             addLoveStarsTags(dataList, "love_stars", data.profile.love_stars);
 
@@ -799,9 +799,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
             bindLoveGames(loveGamesView, userInfo, "love_games", "喜欢的游戏", data.profile.love_games);
 
-            loveStarsView.setDataList(userInfo, "love_stars", "喜欢的明星", data.profile.love_stars);
+            loveStarsView.bindTagList(userInfo, "love_stars", "喜欢的明星", data.profile.love_stars);
 
-            loveMoviesView.setDataList(userInfo, "love_movies", "喜欢的影视作品", data.profile.love_movies);
+            loveMoviesView.bindTagList(userInfo, "love_movies", "喜欢的影视作品", data.profile.love_movies);
         }
 
 
@@ -840,7 +840,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (this.selfIntroductionView != null && data != null) {
             setIntroductionData(this.selfIntroductionView, data.my_self, data.profile, false);
         } else if (this.selfIntroductionView != null && data == null) {
-            this.selfIntroductionView.setData(null, null, false);
+            this.selfIntroductionView.bindData(null, null, false);
         }
     }
 
@@ -1647,7 +1647,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // If the introduction view is missing, the call does nothing, and the same holds for start
         // and stop below.
         if (this.selfIntroductionView != null) {
-            this.selfIntroductionView.setOffset(f);
+            this.selfIntroductionView.onScrolled(f);
         }
     }
 
@@ -1681,7 +1681,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void addPersonalityTags(List list, String s, List list1) {
-        UserHomeInfoTagsAndTitleView.addTagList(list, s, list1);
+        UserHomeInfoTagsAndTitleView.addTagsFromList(list, s, list1);
     }
 
     public static void clearAdapterModels(SimpleCementAdapter simpleCementAdapter) {
@@ -1920,7 +1920,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void stopIntroduction(SelfIntroductionView selfIntroductionView){
-        selfIntroductionView.stop();
+        selfIntroductionView.onPause();
     }
 
     public static void setBottomLabelVisibility(LinearLayout linearLayout, int i){
@@ -1963,7 +1963,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void addLoveMoviesTags(List list, String s, List list1){
-        UserHomeInfoTagsAndTitleView.addTagList(list, s, list1);
+        UserHomeInfoTagsAndTitleView.addTagsFromList(list, s, list1);
     }
 
     public static void setTextValue(TextView textView, CharSequence charSequence){
@@ -2003,7 +2003,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void addLoveStarsTags(List list, String s, List list1){
-        UserHomeInfoTagsAndTitleView.addTagList(list, s, list1);
+        UserHomeInfoTagsAndTitleView.addTagsFromList(list, s, list1);
     }
 
     public static UserManager getUserManagerForSetting(){
@@ -2019,7 +2019,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void setSomeoneTags(UserHomeInfoTagsAndTitleView userHomeInfoTagsAndTitleView, List list){
-        userHomeInfoTagsAndTitleView.setTags(list);
+        userHomeInfoTagsAndTitleView.showTags(list);
     }
 
     public static int getUidForTip(UserManager userManager){
@@ -2062,7 +2062,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void bindPersonalityTraits(UserHomeInfoTagsAndTitleView userHomeInfoTagsAndTitleView, UserInfoDetailEntity userInfoDetailEntity,String string1, String string2, List list1){
-        userHomeInfoTagsAndTitleView.setDataList(userInfoDetailEntity, string1, string2, list1);
+        userHomeInfoTagsAndTitleView.bindTagList(userInfoDetailEntity, string1, string2, list1);
     }
 
     public static String getMarriageDefaultText(UserHomeInfoView38 userHomeInfoView38){
@@ -2129,7 +2129,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void bindLoveGames(UserHomeInfoTagsAndTitleView userHomeInfoTagsAndTitleView, UserInfoDetailEntity userInfoDetailEntity,String string1, String string2, List list1){
-        userHomeInfoTagsAndTitleView.setDataList(userInfoDetailEntity, string1, string2, list1);
+        userHomeInfoTagsAndTitleView.bindTagList(userInfoDetailEntity, string1, string2, list1);
     }
     public static UserManager getUserManagerForBaseInfo(){
         return UserManager.getInstance();
@@ -2152,11 +2152,11 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void setIntroductionData(SelfIntroductionView selfIntroductionView, UserInfoEntity.MySelfInfo mySelf, UserInfoDetailEntity userInfoDetailEntity, boolean b){
-        selfIntroductionView.setData(mySelf, userInfoDetailEntity, b);
+        selfIntroductionView.bindData(mySelf, userInfoDetailEntity, b);
     }
 
     public static void bindMyTopic(UserHomeInfoTagsAndTitleView userHomeInfoTagsAndTitleView, UserInfoDetailEntity userInfoDetailEntity,String string1, String string2, String[] strings){
-        userHomeInfoTagsAndTitleView.setData(userInfoDetailEntity, string1, string2, strings);
+        userHomeInfoTagsAndTitleView.bindTagArray(userInfoDetailEntity, string1, string2, strings);
     }
 
     public static View findGiftRecycler(UserHomeInfoView38 userHomeInfoView38, int i){
@@ -2210,7 +2210,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void bindExpectPeer(UserHomeInfoTagsAndTitleView userHomeInfoTagsAndTitleView, UserInfoDetailEntity userInfoDetailEntity,String string1, String string2, String[] strings){
-        userHomeInfoTagsAndTitleView.setData(userInfoDetailEntity, string1, string2, strings);
+        userHomeInfoTagsAndTitleView.bindTagArray(userInfoDetailEntity, string1, string2, strings);
     }
     public static void dispatchCertList(UserHomeInfoView38 userHomeInfoView38, UserInfoEntity.UserInfoData userInfoData){
         userHomeInfoView38.setCertList(userInfoData);
@@ -2345,7 +2345,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         return userHomeInfoView38.findViewById(i);
     }
     public static void startIntroduction(SelfIntroductionView selfIntroductionView){
-        selfIntroductionView.start();
+        selfIntroductionView.onResume();
     }
 
     public static EventBus getEventBus(){
@@ -2412,7 +2412,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void addExpectPeerTags(List list1, String string1, String[] strings){
-        UserHomeInfoTagsAndTitleView.addTags(list1, string1, strings);
+        UserHomeInfoTagsAndTitleView.addTagsFromArray(list1, string1, strings);
     }
     public static void applyVisibility(View view, int i){
         view.setVisibility(i);

@@ -420,6 +420,14 @@ public class UserHomePageView extends CustomBaseViewRelative {
     }
 
     /**
+     * 页面滚动进度：1 为头部完整显示，0 为头部已滚出
+     */
+    public void setPageProgress(float progress) {
+        setBgAlpha(progress);
+        setInfoAlpha(progress);
+    }
+
+    /**
      * 设置用户信息控件的Alpha值
      */
     public void setInfoAlpha(float value) {

@@ -592,18 +592,18 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
                     }
                     // love_games：游戏
                     {
-                        UserHomeInfoTagsAndTitleView.addTags(tags, "love_games", userInfo.love_games);
+                        UserHomeInfoTagsAndTitleView.addTagsFromList(tags, "love_games", userInfo.love_games);
 
                     }
                     // love_stars：明星
 
                     {
-                        UserHomeInfoTagsAndTitleView.addTags(tags, "love_stars", userInfo.love_stars);
+                        UserHomeInfoTagsAndTitleView.addTagsFromList(tags, "love_stars", userInfo.love_stars);
 
                     }
                     // love_movies：电影
                     {
-                        UserHomeInfoTagsAndTitleView.addTags(tags, "love_movies", userInfo.love_movies);
+                        UserHomeInfoTagsAndTitleView.addTagsFromList(tags, "love_movies", userInfo.love_movies);
                     }
                 }
                 // The tag view is refreshed only when a payload exists.
@@ -644,7 +644,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
             // expect_peer：择偶标准
             {
                 // Only expect_peer_merge feeds this section.
-                UserHomeInfoTagsAndTitleView.addTags(tags, "expect_peer", payload.expect_peer_merge);
+                UserHomeInfoTagsAndTitleView.addTagsFromArray(tags, "expect_peer", payload.expect_peer_merge);
             }
             if (expectTagView != null) {
                 setExpectTagTags(expectTagView, tags);
@@ -927,11 +927,11 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     }
 
     public static void addTagsArray(List list, String key, String[] values) {
-        UserHomeInfoTagsAndTitleView.addTags(list, key, values);
+        UserHomeInfoTagsAndTitleView.addTagsFromArray(list, key, values);
     }
 
     public static void addTagsList(List list, String key, List values) {
-        UserHomeInfoTagsAndTitleView.addTags(list, key, values);
+        UserHomeInfoTagsAndTitleView.addTagsFromList(list, key, values);
     }
 
     public static void setTagViewTags(UserHomeInfoTagsAndTitleView view, List tags) {

@@ -1,0 +1,289 @@
+package com.seldato.findlovepartner.userinfo;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.chat.chatroom.entity.OnlineInfo;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.setting.api.SettingApi;
+import com.seldato.findlovepartner.userinfo.entity.FollowResultEntitiy;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
+import com.seldato.findlovepartner.userinfo.persenter.UserInfoPresenter;
+import com.seldato.findlovepartner.userinfo.view.UserInfoView2;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.findlovepartner.userinfo.widget.dialog.NewChooseBottomDialog;
+import com.seldato.findlovepartner.userinfo.widget.userview.UserFooterView;
+import com.seldato.findlovepartner.userinfo.widget.userview.UserHomeHeadView;
+import com.seldato.findlovepartner.userinfo.widget.userview.UserHomePageView;
+import com.seldato.findlovepartner.userinfo.widget.userview.UserHomeTitleView;
+import com.seldato.findlovepartner.userinfo.widget.userview.UserOnlineAndRealTagView;
+import com.seldato.findlovepartner.userinfo.widget.userview.UserPullZoomRecyclerView;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+/**
+ * 用户主页：头部相册、资料页和底部操作栏。进入时按 uid 拉取资料，标题栏随列表滚动渐显，
+ * 更多按钮里可以举报，底部可以私聊和关注。
+ */
+public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2, View.OnClickListener {
+    /** 举报来源：用户主页 */
+    private static final int REPORT_SOURCE_HOME = 1;
+
+    UserHomeHeadView headView;
+    UserHomeTitleView titleView;
+    UserHomePageView pageView;
+    UserFooterView footerView;
+    UserPullZoomRecyclerView recyclerView;
+    /**
+     * null 直到资料返回
+     */
+    UserInfoEntity.UserInfoData userInfo;
+    private int uid;
+    private String source;
+    private boolean titleBarAtTop = true;
+    private UserInfoPresenter presenter;
+    private UserInfoChangeListener imListener;
+
+    @Override
+    public int registerExitReceiver() {
+        return R.layout.activity_user_home;
+    }
+
+    @Override
+    public void initView() {
+        UserInfoDetailEntity user = (UserInfoDetailEntity) getIntent().getSerializableExtra(RouteUtils.KEY_USER_INFO);
+        uid = getIntent().getIntExtra(RouteUtils.KEY_UID, user != null ? user.uid : 0);
+        source = getIntent().getStringExtra(RouteUtils.KEY_SOURCE);
+
+        titleView = findViewById(R.id.user_home_title_view);
+        footerView = findViewById(R.id.user_home_footer_view);
+        recyclerView = findViewById(R.id.user_home_recycler_view);
+        titleView.setBtnsOnClickListener(v -> finish());
+        titleView.setMoreOnClick(v -> showMoreDialog());
+        titleView.setFollowOnClick(v -> follow());
+
+        headView = new UserHomeHeadView(this);
+        headView.setRecyclerview(recyclerView);
+        pageView = new UserHomePageView(this, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new SectionAdapter(headView, pageView));
+        recyclerView.getRecyclerView().addOnScrollListener(new UserHomeActivity$13(this));
+
+        presenter = new UserInfoPresenter(this);
+        imListener = new UserInfoChangeListener(this);
+        V2TIMManager.getInstance().addIMSDKListener(imListener);
+        loadUserInfo();
+    }
+
+    private void loadUserInfo() {
+        presenter.selectUserInfo(this, uid, LoginManager.getInstance().getUid2(), null);
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    private boolean isSelf() {
+        return uid == LoginManager.getInstance().getUid2();
+    }
+
+    @Override
+    public void showUserInfo(UserInfoEntity userInfoEntity) {
+        if (userInfoEntity == null || userInfoEntity.data == null) {
+            showEmptyView();
+            return;
+        }
+        userInfo = userInfoEntity.data;
+        UserInfoDetailEntity profile = userInfo.profile;
+        if (profile != null) {
+            titleView.setTitle(profile.nick);
+        }
+        titleView.setFollowVisible(isSelf() ? View.GONE : View.VISIBLE);
+        titleView.setMoreVisible(isSelf() ? View.GONE : View.VISIBLE);
+        titleView.setFollowRelation(userInfo.relation);
+        headView.setUserInfoDetailEntity(userInfo);
+        pageView.setUserInfoEntity(userInfo);
+        footerView.setVisibility(isSelf() ? View.GONE : View.VISIBLE);
+        footerView.bindClickListeners(this, userInfo);
+        footerView.setData(userInfo);
+        footerView.setFollowRelation(userInfo.relation);
+    }
+
+    @Override
+    public void showFollowResult(FollowResultEntitiy followResult) {
+        if (followResult == null || followResult.data == null || userInfo == null) {
+            return;
+        }
+        userInfo.relation = followResult.data.relation;
+        titleView.setFollowRelation(followResult.data.relation);
+        footerView.setFollowRelation(followResult.data.relation);
+    }
+
+    @Override
+    public void showError(int code, String message) {
+        if (!TextUtils.isEmpty(message)) {
+            ToastUtils.showToast(message);
+        }
+    }
+
+    @Override
+    public void showAlert(String message) {
+        showError(0, message);
+    }
+
+    @Override
+    public void showNotice(String message) {
+        showError(0, message);
+    }
+
+    private void follow() {
+        if (userInfo == null) {
+            return;
+        }
+        if (userInfo.relation == 1 || userInfo.relation == 3) {
+            presenter.requestCancelFollow(this, uid, LoginManager.getInstance().getUid2());
+        } else {
+            presenter.requestFollow(this, uid, LoginManager.getInstance().getUid2());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.user_info_footer_follow_llyt) {
+            follow();
+        } else if (userInfo != null && userInfo.profile != null && id != View.NO_ID) {
+            // 其余底部按钮都打开和对方的私聊
+            RouteUtils.openChatRoom(this, userInfo.profile, TextUtils.isEmpty(source) ? "user_home" : source);
+        }
+    }
+
+    /**
+     * 标题栏是否处在顶部（背景透明）状态
+     */
+    public void setTitleBarState(boolean atTop) {
+        this.titleBarAtTop = atTop;
+    }
+
+    public boolean isTitleBarAtTop() {
+        return titleBarAtTop;
+    }
+
+    public void updateOnlineInfo(OnlineInfo info) {
+        if (info == null || pageView == null) {
+            return;
+        }
+        UserOnlineAndRealTagView tagView = pageView.getUserOnlineAndRealTagView();
+        if (tagView != null) {
+            tagView.setOnlineInfo(info);
+        }
+        UserOnlineAndRealTagView headTag = pageView.getHeadUserOnlineAndRealTagView();
+        if (headTag != null) {
+            headTag.setOnlineInfo(info);
+        }
+    }
+
+    private void showMoreDialog() {
+        if (userInfo == null || userInfo.profile == null) {
+            return;
+        }
+        NewChooseBottomDialog dialog = new NewChooseBottomDialog(this);
+        ChooseReportDialog[] reportDialogs = new ChooseReportDialog[1];
+        dialog.addTitles(new String[]{getString(R.string.user_home_report)});
+        dialog.setItemClickListeners(new View.OnClickListener[]{
+                new _$$Lambda$UserHomeActivity$e28WSMnLVRXFFS8esXrevCL0dAI(this, reportDialogs, dialog)});
+        dialog.show();
+    }
+
+    /**
+     * 更多里点了举报：关掉底部弹窗，打开举报原因
+     */
+    public static void handleReportClick(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog, View view) {
+        dialog.dismiss();
+        dialogs[0] = new ChooseReportDialog(activity, new _$$Lambda$UserHomeActivity$PYF9N7GygBR1EvRA4QKi5Qn2mAk(activity, dialogs, dialog));
+        dialogs[0].show();
+    }
+
+    /**
+     * 选了举报原因：提交举报并关掉弹窗
+     */
+    public static void handleReport(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog, int reportType) {
+        if (dialogs[0] != null) {
+            dialogs[0].dismiss();
+        }
+        SettingApi.report(activity, activity.uid, reportType, REPORT_SOURCE_HOME)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response != null && response.isSuccess()) {
+                        ToastUtils.showToast(activity.getString(R.string.user_home_report_done));
+                    } else if (response != null) {
+                        ToastUtils.showToast(response.getErrorMsg());
+                    }
+                })
+                .subscribe(new DefaultSubscriber<ObjectResponse>("UserHomeActivity report"));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (imListener != null) {
+            V2TIMManager.getInstance().removeIMSDKListener(imListener);
+        }
+        if (presenter != null) {
+            presenter.releaseSubscriptions();
+        }
+        if (pageView != null) {
+            pageView.release();
+        }
+        if (recyclerView != null) {
+            recyclerView.release();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * 列表只有两项：头部相册和资料页
+     */
+    private static class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final View[] sections;
+
+        SectionAdapter(View... sections) {
+            this.sections = sections;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = sections[viewType];
+            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return position;
+        }
+
+        @Override
+        public int getItemCount() {
+            return sections.length;
+        }
+    }
+}
