@@ -637,7 +637,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * button is moved to "under review" (2) before the server check starts.
      */
     @Override
-    public void onFaceResult(com.webank.facelight.api.b.b result) {
+    public void onFaceResult(com.webank.facelight.api.result.FaceVerifyResult result) {
         IKLog.d("真人认证", "sdk成功");
         if (result != null) {
             updateSubmitButton(2);
@@ -662,7 +662,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * resets the submit button to status 0.
      */
     @Override
-    public void onSdkResult(com.webank.facelight.api.b.a_2 error) {
+    public void onSdkResult(com.webank.facelight.api.result.ErrorInfo error) {
         IKLog.d("真人认证", "sdk失败");
         hideLoading();
         DialogHelper.showDialogWithIconText(this,

@@ -30,7 +30,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.FaceVerifyResult;
 
 /**
  * Dialog that asks the user to complete real-name certification and receives MoneyCertPresenter
@@ -74,10 +74,10 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public void onSdkResult(com.webank.facelight.api.b.a_2 sdkResult) {
+        public void onSdkResult(com.webank.facelight.api.result.ErrorInfo sdkResult) {
             ObscureClassHelper.obscure2("udsdsc2_1774998942369");
             if (PatchProxy.proxy(new Object[]{sdkResult}, this, patchRedirect, false, 54275,
-                    new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+                    new Class[]{com.webank.facelight.api.result.ErrorInfo.class}, Void.class).isSupported) {
                 return;
             }
             // The SDK result is not inspected here; it only triggers a reload of the real-name
@@ -86,10 +86,10 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
         }
 
         @Override
-        public void onFaceResult(b faceResult) {
+        public void onFaceResult(FaceVerifyResult faceResult) {
             ObscureClassHelper.obscure0("ejjjua0_1774998942369");
             if (PatchProxy.proxy(new Object[]{faceResult}, this, patchRedirect, false, 54274,
-                    new Class[]{b.class}, Void.class).isSupported) {
+                    new Class[]{FaceVerifyResult.class}, Void.class).isSupported) {
                 return;
             }
             // A null face result submits nothing and leaves the dialog as it is.

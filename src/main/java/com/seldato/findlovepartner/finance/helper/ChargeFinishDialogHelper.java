@@ -16,6 +16,7 @@ import com.seldato.findlovepartner.common.track.TrackOpenConfidentialRetentionSh
 import com.seldato.findlovepartner.finance.ChargeActivity;
 import com.seldato.findlovepartner.finance.presenter2.ChargeFinishPresenter;
 import com.seldato.findlovepartner.homehall.helper.CommonOperateHelper;
+import com.seldato.findlovepartner.homehall.widget.ChargeVoucherRetainCallback;
 import com.seldato.findlovepartner.homehall.widget.ChargeVoucherRetainDialog;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
@@ -140,7 +141,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
             ChargeVoucherRetainDialog retainDialog = new ChargeVoucherRetainDialog(activity1);
             // The pay channel is passed as "weixin" or "ali", chosen by isWeChat.
             retainDialog.bindVoucher(info.voucher_info, isWeChat?"weixin":"ali");
-            retainDialog.setCallback(new ChargeVoucherRetainDialog.ChargeVoucherRetainCallback() {
+            retainDialog.setCallback(new ChargeVoucherRetainCallback() {
             });
             retainDialog.showFullScreen();
         } else {

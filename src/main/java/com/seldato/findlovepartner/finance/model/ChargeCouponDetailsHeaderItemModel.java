@@ -153,7 +153,7 @@ public class ChargeCouponDetailsHeaderItemModel extends CementModel<ChargeCoupon
                 return;
             }
             this.couponDetails = couponDetails;
-            ChargeBean.PackageInfo couponInfo = couponDetails.package_info;
+            ChargeBean.CouponPackageInfo couponInfo = couponDetails.package_info;
             if (couponInfo == null) {
                 return;
             }

@@ -147,7 +147,7 @@ public class ChargeCouponItemModel extends CementModel<ChargeCouponItemModel.Cou
             }
             couponView.setTitle("优惠券包");
 
-            ChargeBean.PackageInfo packageInfo = couponInfo.package_info;
+            ChargeBean.CouponPackageInfo packageInfo = couponInfo.package_info;
             if (packageInfo == null) {
                 return;
             }

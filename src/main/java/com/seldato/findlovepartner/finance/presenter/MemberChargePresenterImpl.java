@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.finance.model.FinanceRequestModel;
 import com.seldato.findlovepartner.finance.model.NewMemberChargeItemModel;
 import com.seldato.findlovepartner.finance.pay.PayManager;
 import com.seldato.findlovepartner.finance.pay.wxpay.WXPayHelper;
-import com.seldato.findlovepartner.finance.view.PayMethodView;
+import com.seldato.findlovepartner.finance.view.IMemberChargeView;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
@@ -27,13 +27,13 @@ import java.util.List;
 public class MemberChargePresenterImpl {
     public static ChangeQuickRedirect changeQuickRedirect;
     private SimpleCementAdapter adapter;
-    private PayMethodView view;
+    private IMemberChargeView view;
     private List<MemberChargeBean.ProductItem> products = new ArrayList<>();
     private List<CementModel<?>> itemModels;
 
     private MemberChargeBean.MemberData vipInfo;
 
-    public MemberChargePresenterImpl(PayMethodView view) {
+    public MemberChargePresenterImpl(IMemberChargeView view) {
         this.view = view;
     }
 

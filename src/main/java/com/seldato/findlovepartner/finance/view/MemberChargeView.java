@@ -31,7 +31,6 @@ import com.seldato.findlovepartner.finance.event.GetPrivilegeEvent;
 import com.seldato.findlovepartner.finance.event.PrivilegeExpendStatusEvent;
 import com.seldato.findlovepartner.finance.model.MemberChargeItemModel;
 import com.seldato.findlovepartner.finance.presenter.MemberChargePresenter;
-import com.seldato.findlovepartner.finance.presenter.impl.MemberChargePresenterImpl;
 import com.seldato.findlovepartner.main.AgreementActivity;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.monitor.TrackReporter;
@@ -122,7 +121,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         privilegeView = findViewById(R.id.privilege_view);
         // If setAdapters runs before any data arrives, privilegeData is still null there and
         // binding waits for setPrivilegeView.
-        presenter = new MemberChargePresenterImpl(this);
+        presenter = new MemberChargePresenter(this);
         presenter.initAdapters();
         presenter.loadData();
     }

@@ -78,11 +78,11 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
 
         // Selecting a product also refreshes the Alipay tip. An item with no product leaves the
         // previous tip in place.
-        goodsView.setListener(new OnVipGoodsSelectListener() {
+        goodsView.setListener(new OnChargeItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onGoodsSelected(NewMemberChargeItemModel item, SimpleCementAdapter adapter) {
+            public void onItemClick(NewMemberChargeItemModel item, SimpleCementAdapter adapter) {
                 if (PatchProxy.proxy(new Object[]{item, adapter}, this, changeQuickRedirect, false, 113560,
                         new Class[]{NewMemberChargeItemModel.class, SimpleCementAdapter.class}, Void.class).isSupported) {
                     return;

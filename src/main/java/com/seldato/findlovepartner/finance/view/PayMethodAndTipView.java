@@ -27,7 +27,7 @@ import java.util.List;
 public class PayMethodAndTipView extends LinearLayout implements View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private PayMethodView payMethodView;
-    private VipGoodsView$OnChargeItemClickListener listener;
+    private OnChargeItemClickListener listener;
 
     /**
      * Both shorter constructors chain to the three-argument one, so the layout is inflated exactly
@@ -102,7 +102,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         payMethodView.setFrom(from);
     }
 
-    public void setListener(VipGoodsView$OnChargeItemClickListener listener) {
+    public void setListener(OnChargeItemClickListener listener) {
         ObscureClassHelper.obscure0("julnfa0_1774998944451");
         this.listener = listener;
     }

@@ -41,8 +41,8 @@ import com.seldato.findlovepartner.common.track.TrackPayGoldPageClick;
 import com.seldato.findlovepartner.common.track.TrackSimplePopoCloseClick;
 import com.seldato.findlovepartner.common.track.TrackSimplePopoConfirmClick;
 import com.seldato.findlovepartner.common.track.TrackSimplePopoShow;
+import com.seldato.findlovepartner.finance.ChargeOption;
 import com.seldato.findlovepartner.finance.CouponInfo;
-import com.seldato.findlovepartner.finance.ChargeFinishedEvent;
 import com.seldato.findlovepartner.finance.bean.ChargeBean;
 import com.seldato.findlovepartner.finance.pay.PayManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
@@ -260,9 +260,9 @@ public class SimpleChargeDialog extends CommonDialog {
         }
     }
 
-    public void onEventMainThread(ChargeFinishedEvent event) {
+    public void onEventMainThread(ChargeOption event) {
         ObscureClassHelper.obscure2("");
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 113754, new Class[]{ChargeFinishedEvent.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 113754, new Class[]{ChargeOption.class}, Void.class).isSupported) {
             return;
         }
         TrackReporter.trackPay(tag, "");

@@ -42,7 +42,7 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
    private RecyclerView recyclerView;
    private OnChargeItemClickListener listener;
    private boolean isFromWeb;
-   private DialogPayMethodView payMethodView;
+   private PayMethodView payMethodView;
 
    public VipGoodsView(Context context) {
       this(context, null);

@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.FaceVerifyResult;
 
 import rx.Observable;
 
@@ -114,18 +114,18 @@ public class MoneyApi {
      * different endpoint, so any change to how result is read belongs in both. result must not be
      * null, or the first accessor call throws NullPointerException.
      */
-    public static Observable<ChatEntityResponser<BaseModel>> verifyIdentity(b result, String sid) {
+    public static Observable<ChatEntityResponser<BaseModel>> verifyIdentity(FaceVerifyResult result, String sid) {
         ObscureClassHelper.obscure1("xcssob1_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69316, new Class[]{b.class, String.class}, Observable.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69316, new Class[]{FaceVerifyResult.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         VerifyParam param = new VerifyParam();
-        param.order_no = result.f();
-        param.sign = result.b();
+        param.order_no = result.getOrderNo();
+        param.sign = result.getSign();
         param.sid = sid;
-        param.similarity = result.d();
-        param.user_image_string = result.e();
+        param.similarity = result.getSimilarity();
+        param.user_image_string = result.getUserImageString();
         return httpLegacy().post(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
     }
 
@@ -133,18 +133,18 @@ public class MoneyApi {
      * Second-time counterpart of verifyIdentity. Keep its accessor-to-field mapping identical to
      * that method's.
      */
-    public static Observable<ChatEntityResponser<BaseModel>> verifyIdentitySecond(b result, String sid) {
+    public static Observable<ChatEntityResponser<BaseModel>> verifyIdentitySecond(FaceVerifyResult result, String sid) {
         ObscureClassHelper.obscure3("anyuhd3_1774998943157");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69318, new Class[]{b.class, String.class}, Observable.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result, sid}, null, patchRedirect, true, 69318, new Class[]{FaceVerifyResult.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         VerifySecondParam param = new VerifySecondParam();
-        param.order_no = result.f();
-        param.sign = result.b();
+        param.order_no = result.getOrderNo();
+        param.sign = result.getSign();
         param.sid = sid;
-        param.similarity = result.d();
-        param.user_image_string = result.e();
+        param.similarity = result.getSimilarity();
+        param.user_image_string = result.getUserImageString();
         return httpLegacy().post(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
     }
 

@@ -47,7 +47,7 @@ public class MoneyCertPresenter {
 
     }
 
-    public void submitFaceVerify(com.webank.facelight.api.b.b faceParams, String token) {
+    public void submitFaceVerify(com.webank.facelight.api.result.FaceVerifyResult faceParams, String token) {
         Subscription subscription = subscribeFaceResult(MoneyApi.verifyIdentity(faceParams, token).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
             @Override
             public void call(ChatEntityResponser<BaseModel> responser) {
@@ -64,7 +64,7 @@ public class MoneyCertPresenter {
         subscriptions.add(subscription);
     }
 
-    public void submitFaceResult(com.webank.facelight.api.b.b faceParams, String token) {
+    public void submitFaceResult(com.webank.facelight.api.result.FaceVerifyResult faceParams, String token) {
         Subscription subscription = subscribeAlipay(MoneyApi.verifyIdentitySecond(faceParams, token).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
             @Override
             public void call(ChatEntityResponser<BaseModel> responser) {

@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.FaceVerifyResult;
 
 import rx.Observable;
 
@@ -47,20 +47,20 @@ public class VerficationApi {
      * Posts a face verification outcome with a POST. faceVerifyResult must be non-null, because
      * its getters are called before anything is sent.
      */
-    public static Observable<ChatEntityResponser<RealInfoEntity>> submitFaceVerify(b faceVerifyResult, int type) {
+    public static Observable<ChatEntityResponser<RealInfoEntity>> submitFaceVerify(FaceVerifyResult faceVerifyResult, int type) {
         ObscureClassHelper.obscure3("sounyd3_1774998940492");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{faceVerifyResult, new Integer(type)}, null, redirect, true, 12896, new Class[]{b.class, Integer.class}, Observable.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{faceVerifyResult, new Integer(type)}, null, redirect, true, 12896, new Class[]{FaceVerifyResult.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
         FaceVerifyParam param = new FaceVerifyParam();
         // The first five fields come from faceVerifyResult. register is the caller's type, as in
         // fetchRealInfo.
-        param.is_success = faceVerifyResult.a();
-        param.order_no = faceVerifyResult.f();
-        param.sign = faceVerifyResult.b();
-        param.user_image_string = faceVerifyResult.e();
-        param.similarity = faceVerifyResult.d();
+        param.is_success = faceVerifyResult.isSuccess();
+        param.order_no = faceVerifyResult.getOrderNo();
+        param.sign = faceVerifyResult.getSign();
+        param.user_image_string = faceVerifyResult.getUserImageString();
+        param.similarity = faceVerifyResult.getSimilarity();
         param.register = type;
         ChatEntityResponser<RealInfoEntity> response = new ChatEntityResponser<>(RealInfoEntity.class);
         return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, null, (byte) 0);

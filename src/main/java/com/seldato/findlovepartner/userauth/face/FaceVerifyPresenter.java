@@ -17,7 +17,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.webank.facelight.api.WbCloudFaceVerifySdk;
-import com.webank.facelight.api.a.b;
+import com.webank.facelight.api.listener.FaceVerifyCallback;
+import com.webank.facelight.api.listener.VerifyListener;
+import com.webank.facelight.api.result.ErrorInfo;
+import com.webank.facelight.api.result.FaceVerifyResult;
 import com.webank.facelight.process.FaceVerifyStatus;
 import com.webank.mbank.wehttp2.WeLog;
 import com.webank.mbank.wehttp2.WeOkHttp;
@@ -52,7 +55,7 @@ public class FaceVerifyPresenter {
         }
         httpClient.config()
                 .timeout(20, 20, 20)
-                .log(WeLog.pbe00d2f9.BODY);
+                .log(WeLog.Level.BODY);
     }
 
 
@@ -65,48 +68,48 @@ public class FaceVerifyPresenter {
             return;
         }
         //启动刷脸
-        Bundle params = buildBundle(FaceVerifyStatus.pe62f625f.GRADE, true);
+        Bundle params = buildBundle(FaceVerifyStatus.VerifyMode.GRADE, true);
         // Any exception thrown while starting the SDK is ignored, so the caller gets no callback
         // and no toast.
         try {
             // Login comes first; the face check starts from inside the login-success callback,
             // never before it.
-            WbCloudFaceVerifySdk.ac().a(context, params, new com.webank.facelight.api.a.a_2() {
+            WbCloudFaceVerifySdk.getInstance().initSdk(context, params, new FaceVerifyCallback() {
 
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void a() {
+                public void onLoginSuccess() {
                     ObscureClassHelper.obscure0("hajmza0_1774998940492");
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12899, new Class[0], Void.class).isSupported) {
                         return;
                     }
                     IKLog.i("TencentPresenter", "onLoginSuccess", new Object[0]);
                     // sdk登录成功
-                    WbCloudFaceVerifySdk.ac().a(context, new b() {
+                    WbCloudFaceVerifySdk.getInstance().startVerify(context, new VerifyListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public void a(com.webank.facelight.api.b.b faceVerifyResult) {
+                        public void onVerifyCompleted(FaceVerifyResult faceVerifyResult) {
                             ObscureClassHelper.obscure0("wapsra0_1774998940493");
-                            if (PatchProxy.proxy(new Object[]{faceVerifyResult}, this, changeQuickRedirect, false, 12912, new Class[]{com.webank.facelight.api.b.b.class}, Void.class).isSupported) {
+                            if (PatchProxy.proxy(new Object[]{faceVerifyResult}, this, changeQuickRedirect, false, 12912, new Class[]{FaceVerifyResult.class}, Void.class).isSupported) {
                                 return;
                             }
                             // A null result is only logged, so the callback hears nothing in that
                             // case.
                             if (faceVerifyResult != null) {
-                                if (faceVerifyResult.a()) {
+                                if (faceVerifyResult.isSuccess()) {
                                     presenter.onFaceResult(faceVerifyResult);
                                 } else {
-                                    final com.webank.facelight.api.b.a_2 errorCode = faceVerifyResult.g();
+                                    final ErrorInfo errorCode = faceVerifyResult.getError();
                                     if (errorCode != null) {
                                         // Failures are tracked and shown before the code check, so
                                         // code 41000 is also reported and toasted.
                                         reportFailure(errorCode);
-                                        ToastUtils.showToast("刷脸失败!" + errorCode.d());
+                                        ToastUtils.showToast("刷脸失败!" + errorCode.getDesc());
                                         // Only errors with a code other than 41000 reach
                                         // onSdkResult; 41000 ends the flow here.
-                                        if (!"41000".equals(errorCode.b())) {
+                                        if (!"41000".equals(errorCode.getCode())) {
                                             presenter.onSdkResult(errorCode);
                                         }
                                     } else {
@@ -121,17 +124,17 @@ public class FaceVerifyPresenter {
                 }
 
                 @Override
-                public void a(com.webank.facelight.api.b.a_2 errorInfo) {
+                public void onLoginFailed(ErrorInfo errorInfo) {
                     ObscureClassHelper.obscure2("xtpvkc2_1774998940492");
-                    if (PatchProxy.proxy(new Object[]{errorInfo}, this, changeQuickRedirect, false, 12900, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+                    if (PatchProxy.proxy(new Object[]{errorInfo}, this, changeQuickRedirect, false, 12900, new Class[]{ErrorInfo.class}, Void.class).isSupported) {
                         return;
                     }
                     // sdk登录失败
                     IKLog.i("TencentPresenter", "onLoginFailed!", new Object[0]);
                     // Login failures only log and toast; the callback is never notified.
                     if (errorInfo != null) {
-                        IKLog.i("TencentPresenter", "登录失败！" + "domain=" + errorInfo.a() + " ;code= " + errorInfo.b() + " ;desc=" + errorInfo.d() + ";reason=" + errorInfo.c(), new Object[0]);
-                        if (errorInfo.a().equals("WBFaceErrorDomainParams")) {
+                        IKLog.i("TencentPresenter", "登录失败！" + "domain=" + errorInfo.getDomain() + " ;code= " + errorInfo.getCode() + " ;desc=" + errorInfo.getDesc() + ";reason=" + errorInfo.getReason(), new Object[0]);
+                        if (errorInfo.getDomain().equals("WBFaceErrorDomainParams")) {
                             // 传入参数有误
                             ToastUtils.showToast("传入参数有误！");
 
@@ -153,14 +156,14 @@ public class FaceVerifyPresenter {
      * faceInfo may be null here and is sent as an empty string, unlike buildBundle, which needs
      * it.
      */
-    private void reportFailure(com.webank.facelight.api.b.a_2 failedInfo) {
+    private void reportFailure(ErrorInfo failedInfo) {
         ObscureClassHelper.obscure3("ywibjd3_1774998940493");
-        if (PatchProxy.proxy(new Object[]{failedInfo}, this, changeQuickRedirect, false, 12903, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{failedInfo}, this, changeQuickRedirect, false, 12903, new Class[]{ErrorInfo.class}, Void.class).isSupported) {
             return;
         }
         try {
             TrackReporter.trackFaceError("startWbFaceVerifySdk", faceInfo == null ? "" : GsonUtils.toJson(faceInfo), GsonUtils.toJson(failedInfo));
-            IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + failedInfo.a() + " ;code= " + failedInfo.b() + " ;desc=" + failedInfo.d() + ";reason=" + failedInfo.c(), new Object[0]);
+            IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + failedInfo.getDomain() + " ;code= " + failedInfo.getCode() + " ;desc=" + failedInfo.getDesc() + ";reason=" + failedInfo.getReason(), new Object[0]);
         } catch (Exception exp) {
             // Errors while serializing or reporting are rethrown unchecked, out of the SDK result
             // callback.
@@ -178,45 +181,45 @@ public class FaceVerifyPresenter {
             return;
         }
         //启动刷脸
-        Bundle params = buildBundle(FaceVerifyStatus.pe62f625f.GRADE, false);
+        Bundle params = buildBundle(FaceVerifyStatus.VerifyMode.GRADE, false);
         try {
-            WbCloudFaceVerifySdk.ac().a(context, params, new com.webank.facelight.api.a.a_2() {
+            WbCloudFaceVerifySdk.getInstance().initSdk(context, params, new FaceVerifyCallback() {
 
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void a() {
+                public void onLoginSuccess() {
                     ObscureClassHelper.obscure1("lyzjrb1_1774998940494");
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12913, new Class[0], Void.class).isSupported) {
                         return;
                     }
                     IKLog.i("TencentPresenter", "onLoginSuccess", new Object[0]);
                     // sdk登录成功
-                    WbCloudFaceVerifySdk.ac().a(context, new b() {
+                    WbCloudFaceVerifySdk.getInstance().startVerify(context, new VerifyListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public void a(com.webank.facelight.api.b.b faceVerifyResult) {
+                        public void onVerifyCompleted(FaceVerifyResult faceVerifyResult) {
                             ObscureClassHelper.obscure2("vaxisc2_1774998940493");
-                            if (PatchProxy.proxy(new Object[]{faceVerifyResult}, this, changeQuickRedirect, false, 12911, new Class[]{com.webank.facelight.api.b.b.class}, Void.class).isSupported) {
+                            if (PatchProxy.proxy(new Object[]{faceVerifyResult}, this, changeQuickRedirect, false, 12911, new Class[]{FaceVerifyResult.class}, Void.class).isSupported) {
                                 return;
                             }
                             if (faceVerifyResult != null) {
-                                if (faceVerifyResult.a()) {
+                                if (faceVerifyResult.isSuccess()) {
                                     presenter.onFaceResult(faceVerifyResult);
 
                                 } else {
                                     // Unlike startVerify, every failure is forwarded, including a
                                     // null error.
-                                    final com.webank.facelight.api.b.a_2 errorCode = faceVerifyResult.g();
+                                    final ErrorInfo errorCode = faceVerifyResult.getError();
                                     if (errorCode != null) {
-                                        IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + errorCode.a() + " ;code= " + errorCode.b() + " ;desc=" + errorCode.d() + ";reason=" + errorCode.c(), new Object[0]);
+                                        IKLog.i("TencentPresenter", "刷脸失败！" + "domain=" + errorCode.getDomain() + " ;code= " + errorCode.getCode() + " ;desc=" + errorCode.getDesc() + ";reason=" + errorCode.getReason(), new Object[0]);
                                         // Only compare-server failures log the liveness rate and
                                         // similarity, for diagnosing a mismatch with the ID card.
-                                        if (errorCode.a().equals("WBFaceErrorDomainCompareServer")) {
-                                            IKLog.i("TencentPresenter", "对比失败，liveRate=" + faceVerifyResult.c() + "; similarity=" + faceVerifyResult.d(), new Object[0]);
+                                        if (errorCode.getDomain().equals("WBFaceErrorDomainCompareServer")) {
+                                            IKLog.i("TencentPresenter", "对比失败，liveRate=" + faceVerifyResult.getLiveRate() + "; similarity=" + faceVerifyResult.getSimilarity(), new Object[0]);
                                         }
-                                        ToastUtils.showToast("刷脸失败!" + errorCode.d());
+                                        ToastUtils.showToast("刷脸失败!" + errorCode.getDesc());
                                     } else {
                                         IKLog.i("TencentPresenter", "sdk返回error为空！", new Object[0]);
                                     }
@@ -232,16 +235,16 @@ public class FaceVerifyPresenter {
                 }
 
                 @Override
-                public void a(com.webank.facelight.api.b.a_2 errorInfo) {
+                public void onLoginFailed(ErrorInfo errorInfo) {
                     ObscureClassHelper.obscure2("edxpjc2_1774998940494");
-                    if (PatchProxy.proxy(new Object[]{errorInfo}, this, changeQuickRedirect, false, 12914, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+                    if (PatchProxy.proxy(new Object[]{errorInfo}, this, changeQuickRedirect, false, 12914, new Class[]{ErrorInfo.class}, Void.class).isSupported) {
                         return;
                     }
                     // sdk登录失败
                     IKLog.i("TencentPresenter", "onLoginFailed!", new Object[0]);
                     if (errorInfo != null) {
-                        IKLog.i("TencentPresenter", "登录失败！" + "domain=" + errorInfo.a() + " ;code= " + errorInfo.b() + " ;desc=" + errorInfo.d() + ";reason=" + errorInfo.c(), new Object[0]);
-                        if (errorInfo.a().equals("WBFaceErrorDomainParams")) {
+                        IKLog.i("TencentPresenter", "登录失败！" + "domain=" + errorInfo.getDomain() + " ;code= " + errorInfo.getCode() + " ;desc=" + errorInfo.getDesc() + ";reason=" + errorInfo.getReason(), new Object[0]);
+                        if (errorInfo.getDomain().equals("WBFaceErrorDomainParams")) {
                             // 传入参数有误
                             ToastUtils.showToast("传入参数有误！");
 
@@ -262,16 +265,16 @@ public class FaceVerifyPresenter {
     /**
      * faceInfo must be non-null, since all of its fields are read without a check.
      */
-    private Bundle buildBundle(FaceVerifyStatus.pe62f625f faceIDMode, boolean compare) {
+    private Bundle buildBundle(FaceVerifyStatus.VerifyMode faceIDMode, boolean compare) {
         ObscureClassHelper.obscure3("rbxoad3_1774998940493");
         // The boolean is boxed because the patch proxy takes its arguments as an Object array.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{faceIDMode, new Boolean(compare)}, this, changeQuickRedirect, false, 12905, new Class[]{FaceVerifyStatus.pe62f625f.class, Boolean.class}, Bundle.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{faceIDMode, new Boolean(compare)}, this, changeQuickRedirect, false, 12905, new Class[]{FaceVerifyStatus.VerifyMode.class, Boolean.class}, Bundle.class);
         if (proxy.isSupported) {
             return (Bundle) proxy.result;
         }
         Bundle bundle = new Bundle();
 
-        WbCloudFaceVerifySdk.p73cbe45d inputData = new WbCloudFaceVerifySdk.p73cbe45d(
+        WbCloudFaceVerifySdk.InputData inputData = new WbCloudFaceVerifySdk.InputData(
                 faceInfo.face_id == null ? null : faceInfo.face_id,
                 faceInfo.agreement_no,
                 faceInfo.open_api_app_id,
@@ -303,9 +306,9 @@ public class FaceVerifyPresenter {
      * Submits the verification result with the given status, and the response goes to
      * onRealCertResult.
      */
-    public void fetchRealCert(com.webank.facelight.api.b.b result, int status) {
+    public void fetchRealCert(FaceVerifyResult result, int status) {
         ObscureClassHelper.obscure3("ngehod3_1774998940493");
-        if (PatchProxy.proxy(new Object[]{result, new Integer(status)}, this, changeQuickRedirect, false, 12906, new Class[]{com.webank.facelight.api.b.b.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{result, new Integer(status)}, this, changeQuickRedirect, false, 12906, new Class[]{FaceVerifyResult.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         VerficationApi.submitFaceVerify(result, status)
@@ -338,7 +341,7 @@ public class FaceVerifyPresenter {
             return;
         }
         // Call when the flow is finished, after either start method.
-        WbCloudFaceVerifySdk.ac().ad();
+        WbCloudFaceVerifySdk.getInstance().release();
     }
 
 }

@@ -1,4 +1,4 @@
-package com.seldato.findlovepartner.finance.presenter2;
+package com.seldato.findlovepartner.finance.presenter;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import com.seldato.findlovepartner.finance.model.ChargeItemModel;
  * Operations a charge screen provides. The dialog methods take the Context to show in rather than
  * using the implementer's own.
  */
-public interface ChargeView {
+public interface IChargePresenter {
     int getChargeType();
 
     void setChargeData(ChargeBean.CouponData couponData, ChargeBean.CouponItem couponItem);

@@ -1,8 +1,0 @@
-package com.seldato.findlovepartner.gift;
-
-/**
- * 礼物墙View
- */
-public interface GiftWallView extends BaseGiftManager.GiftPanelListener {
-    void setPage(int page);
-}
