@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic;
 
+import com.seldato.findlovepartner.dynamic.view.ScrollListener;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,7 +13,7 @@ import com.seldato.findlovepartner.dynamic.bean.TopicBean;
 import com.seldato.findlovepartner.dynamic.event.DynamicDivider;
 import com.seldato.findlovepartner.dynamic.view.DynamicTopicListView;
 import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
-import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog.IssueEnterHelper;
+import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -60,7 +61,7 @@ public class DynamicTopicListActivity extends ChatBaseActivity implements View.O
         titleTextView = (TextView)findViewById(com.seldato.findlovepartner.R.id.dynamic_topic_list_title_tv);
         findViewById(com.seldato.findlovepartner.R.id.dynamic_topic_list_back_iv).setOnClickListener(v -> onBackClick(v));
         topicListView = findViewById(com.seldato.findlovepartner.R.id.dynamic_topic_list_view);
-        topicListView.setScrollListener(new DynamicTopicListView.ScrollListener() {
+        topicListView.setScrollListener(new ScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.bykv.a.a.a.config.a_2;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.adapter.callback.LoadCallback;
-import com.bytedance.msdk.adapter.model.waterfall.AdWaterfall;
+import com.bytedance.msdk.adapter.base.LoadCallback;
+import com.bytedance.msdk.adapter.config.waterfall.AdWaterfall;
 import com.bytedance.msdk.api.location.LocationInfo;
 import com.bytedance.msdk.api.slot.AdSlot2;
 import com.bytedance.msdk.base.adapter.AdapterClassInfo;
@@ -343,7 +343,7 @@ public class AdLoader extends BaseAdLoader {
     }
 
     @Override
-    public String getCacheValue(String slotId) {
+    public String getAdapterInfo(String slotId) {
         // Returns null when the registry has no entry for the slot id.
         AdapterClassInfo cacheEntry = findCacheEntry(AdapterRegistry.getInstance(), slotId);
         return cacheEntry != null ? cacheEntry.getValue(): null;

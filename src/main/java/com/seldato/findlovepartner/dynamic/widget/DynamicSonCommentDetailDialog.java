@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.dynamic.widget;
 
+import com.seldato.findlovepartner.dynamic.util.ActionCallback;
+import com.seldato.findlovepartner.dynamic.model.viewholder.ActionListener;
+import com.seldato.findlovepartner.dynamic.model.CommentItemEventListener;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -21,12 +24,11 @@ import com.seldato.findlovepartner.common.track.TrackDynamicCommentKeyboardShow;
 import com.seldato.findlovepartner.dynamic.bean.CommentItemBean;
 import com.seldato.findlovepartner.dynamic.bean.CommentListBean;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
-import com.seldato.findlovepartner.dynamic.model.CommentItemEvents;
 import com.seldato.findlovepartner.dynamic.model.DynamicCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.DynamicSonCommentItemModel;
 import com.seldato.findlovepartner.dynamic.model.viewholder.DynamicSonCommentItemModelHolder;
 import com.seldato.findlovepartner.dynamic.presenter.SonCommentDetailPresenter;
-import com.seldato.findlovepartner.dynamic.util.CommentActionHelper;
+
 import com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -61,7 +63,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
         setupWindow();
         initViews(context);
 
-        presenter = new SonCommentDetailPresenter(this, context, parentCommentId, new DynamicSonCommentItemModelHolder.ActionListener() {
+        presenter = new SonCommentDetailPresenter(this, context, parentCommentId, new ActionListener() {
             @Override
             public void onPraiseClick(View v, CommentListBean.SonComment sonComment) {
                 DynamicViewClickManager.requestThumbsUp(sonComment.feed_id, LoginManager.getInstance().getUid(), sonComment.comment_id, new DynamicViewClickManager.ThumbsUpCallback() {
@@ -74,7 +76,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
 
             @Override
             public void onItemClick(View v, CommentListBean.SonComment sonComment, DynamicSonCommentItemModelHolder holder) {
-                DynamicViewClickManager.checkCanComment(context, sonComment, new DynamicViewClickManager.ActionCallback() {
+                DynamicViewClickManager.checkCanComment(context, sonComment, new ActionCallback() {
                     @Override
                     public void onConfirmed() {
                         if (holder != null) {
@@ -109,9 +111,9 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
 
             @Override
             public void onAvatarClick(View view, CommentListBean.SonComment sonComment, DynamicSonCommentItemModelHolder holder) {
-                CommentActionHelper.openUserPage(context, sonComment);
+                DynamicViewClickManager.openUserPage(context, sonComment);
             }
-        }, new CommentItemEvents.CommentItemEventListener() {
+        }, new CommentItemEventListener() {
             @Override
             public void onItemClick(View view, DynamicCommentItemModel.CommentItemViewHolder holder, CommentListBean.ParentComment comment) {
                 if (holder != null) {
@@ -159,14 +161,14 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
 
             @Override
             public void onAvatarClick(View view, CommentListBean.ParentComment comment) {
-                CommentActionHelper.openUserPage(context, comment);
+                DynamicViewClickManager.openUserPage(context, comment);
             }
         });
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (CommentActionHelper.handleTouchOutsideInput(inputView, ev)) {
+        if (DynamicViewClickManager.handleTouchOutsideInput(inputView, ev)) {
             return true;
         }
         return super.dispatchTouchEvent(ev);
@@ -346,7 +348,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
         });
     }
 
-    class KeyboardVisibilityListener implements SoftKeyboardFrameLayout.KeyboardStateListener {
+    class KeyboardVisibilityListener implements WrapInputListener {
         private boolean keyboardShown;
         final DynamicSonCommentDetailDialog dialog;
 

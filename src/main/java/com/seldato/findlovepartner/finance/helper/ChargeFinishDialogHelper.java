@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.finance.helper;
 
+import com.seldato.findlovepartner.homehall.widget.ChargeVoucherRetainCallback;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProviders;
