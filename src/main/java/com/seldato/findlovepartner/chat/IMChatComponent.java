@@ -81,7 +81,7 @@ public class IMChatComponent implements FrameworkListener {
                 ImChatManager.INSTANCE.releaseResources();
                 de.greenrobot.event.EventBus.getDefault().post(new LogoutEvent(true));
                 ImChatDataManager.getInstance().logout();
-                RewardAdManager.getInstance().clear();
+                RewardAdManager.getInstance().clearCache();
                 PushTipManager.getInstance().release();
                 break;
             case "event_create_box2d_fragment_failed":

@@ -1,4 +1,4 @@
 package com.seldato.findlovepartner.common.storage;
 
-public class StorageServiceImpl {
+public class StorageServiceImpl implements StorageService {
 }

@@ -173,12 +173,12 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
     // 转交给父类发起消息搜索
     public static void searchMessagesRemote(String conversationId, String keyword, int offset, int count,
             V2TIMValueCallback<V2TIMMessageSearchResult> callback) {
-        requestMessageSearch(conversationId, keyword, offset, count, callback);
+        searchLocalMessages2(conversationId, keyword, offset, count, callback);
     }
 
     private static rx.Observable<List<ChatSearchMessageModel>> buildMessageObservable(ChatSearchPresenter2 presenter,
             List<ChatSearchMessageModel> list) {
-        return presenter.toMessageObservable(list);
+        return presenter.searchUsers(list);
     }
 
     // 出错时的回调

@@ -222,7 +222,7 @@ public class QuickContactPresenter {
         }
 
         if (event.type == 1) {
-            List<IMChatCommonEntity> data = quickListView.getContactAdapter().getData();
+            List<IMChatCommonEntity> data = quickListView.getAdapter().getItems();
             if(!CollectionUtils.isNullOrEmpty(data)){
                 for(IMChatCommonEntity entry : data ){
                     if(entry.getContact_type() == 0 || entry.getContact_type() == 2){

@@ -18,6 +18,6 @@ public final class SearchUsersAction implements Observable.OnSubscribe {
 
     @Override
     public final void call(Object obj) {
-        ChatSearchHelper.filterAndEmitResultsLambda(this.helper, this.users, (rx.Subscriber) obj);
+        ChatSearchHelper.invokeFilterAndEmit(this.helper, this.users, (rx.Subscriber) obj);
     }
 }

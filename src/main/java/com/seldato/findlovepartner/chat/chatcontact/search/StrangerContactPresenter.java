@@ -180,7 +180,7 @@ public class StrangerContactPresenter {
         }
 
         if (event.type == 1) {
-            List<IMChatCommonEntity> data = strangerListView.getContactAdapter().getData();
+            List<IMChatCommonEntity> data = strangerListView.getAdapter().getItems();
             if (!CollectionUtils.isNullOrEmpty(data)) {
                 Iterator iterator = iteratorOf(data);
                 while (iterator.hasNext()) {
