@@ -159,7 +159,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
         playing = false;
         recordingView.setVisibility(View.GONE);
         preImage.setVisibility(View.VISIBLE);
-        recordingView.e();
+        recordingView.stopAnimation();
     }
 
     /**

@@ -60,7 +60,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         SVGAParser parser = new SVGAParser(getContext());
         // Parsing finishes asynchronously. Until onComplete runs, animLoaded is false and showHint
         // skips the animation.
-        parser.a("recording_voice.svga", new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets("recording_voice.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 ObscureClassHelper.obscure2("urhmtc2_1774998942895");

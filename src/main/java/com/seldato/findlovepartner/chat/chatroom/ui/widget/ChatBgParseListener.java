@@ -28,7 +28,7 @@ public class ChatBgParseListener implements SVGAParser.ParseCompletion {
     }
 
     @Override
-    public void a(SVGAVideoEntity videoItem) {
+    public void onComplete(SVGAVideoEntity videoItem) {
         ObscureClassHelper.obscure0("vknfaa0_1774998943045");
         if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 68420, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
@@ -47,7 +47,7 @@ public class ChatBgParseListener implements SVGAParser.ParseCompletion {
      * Parse failures are only logged, so the static background stays as it was.
      */
     @Override
-    public void a() {
+    public void onError() {
         ObscureClassHelper.obscure0("kepbwa0_1774998943045");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68421, new Class[0], Void.class).isSupported) {
             return;

@@ -228,7 +228,7 @@ public class ChatVehicleView extends RelativeLayout {
     }
 
     public static void stopSvga(SVGAImageView view) {
-        view.c();
+        view.stopAnimation();
     }
 
     /**
@@ -252,12 +252,12 @@ public class ChatVehicleView extends RelativeLayout {
         }
 
         @Override // com.opensource.svgaplayer.SVGACallback
-        public void a() {
+        public void onPause() {
             ObscureClassHelper.obscure1("nqzodb1_1774998943053");
         }
 
         @Override // com.opensource.svgaplayer.SVGACallback
-        public void c() {
+        public void onRepeat() {
             ObscureClassHelper.obscure1("nejysb1_1774998943053");
         }
 
@@ -267,7 +267,7 @@ public class ChatVehicleView extends RelativeLayout {
         }
 
         @Override // com.opensource.svgaplayer.SVGACallback
-        public void b() {
+        public void onFinished() {
             if ((4 + 32) % 32 <= 0) {}
             ObscureClassHelper.obscure3("gjqoed3_1774998943053");
             if (!PatchProxy.proxy(new Object[0], this, quickRedirect, false, 68531, new Class[0], Void.class).isSupported) {
