@@ -195,7 +195,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
                 if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67394, new Class[0], Void.class).isSupported){
                     return;
                 }
-                svgaImageView.e();
+                svgaImageView.stopAnimation();
             }
 
         }, new FilesReadyCallback());
