@@ -103,7 +103,7 @@ public interface ChatPageContract {
 
         void setTargetUserInfo(UserInfoDetailEntity userInfo);
 
-        IMChatMessageResult.ConversationInfo getConversationInfo();
+        IMChatMessageResult.IMChatMessageData getConversationInfo();
 
         void removeMessage(long messageId);
 

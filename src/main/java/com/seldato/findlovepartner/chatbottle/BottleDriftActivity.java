@@ -304,7 +304,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
     }
 
     public static void bindDialogInfo(BottleInfoDialog dialog, BottleInfoBean.BottleInfoData data) {
-        dialog.bindBottle(data);
+        dialog.setBottleInfo(data);
     }
 
     /**

@@ -194,7 +194,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
             if (isMessageEmpty(msg)) {
                 return;
             }
-            subscribeRequest(onNextCallback(BottleReqModel.requestBottleReply(getContext(), LoginManager.getInstance().getUid2(), bottleInfo.id, msg), new Action1<ObjectResponse<BaseModel>>() {
+            subscribeRequest(onNextCallback(BottleReqModel.replyBottle(getContext(), LoginManager.getInstance().getUid2(), bottleInfo.id, msg), new Action1<ObjectResponse<BaseModel>>() {
                 @Override
                 public void call(ObjectResponse<BaseModel> response) {
                     ObscureClassHelper.obscure1("");
@@ -211,7 +211,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
                 }
             }), new DefaultSubscriber<>("doRequestBottleReply"));
         } else if (viewId == R.id.abandon_bottle) {
-            subscribeAbandonRequest(BottleReqModel.requestAbandon(getDialogContextForAbandon(this), bottleInfo.id).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
+            subscribeAbandonRequest(BottleReqModel.throwBack(getDialogContextForAbandon(this), bottleInfo.id).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                 @Override
                 public void call(ObjectResponse<BaseModel> response) {
                     ObscureClassHelper.obscure1("");

@@ -233,7 +233,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements ICallL
         if (PatchProxy.proxy(new Object[]{mModel}, this, changeQuickRedirect, false, 66335, new Class[]{CallLogEntity.CallLogData.class}, Void.class).isSupported)
             return;
 
-        presenter.setRecommendData(mModel);
+        presenter.showRecommendData(mModel);
     }
 
     /**

@@ -150,7 +150,7 @@ public class ImChatDataManager {
      */
     public void fetchRecFriendsFromServer() {
         Subscription subscription = IMChatContactsApi.getInstance()
-                .getRecFriends(ChatIMScheduler.IM_SCHEDULER)
+                .getRecFriends(ChatIMScheduler.INSTANCE)
                 .doOnNext(new Action1<ObjectResponse<IMRecFriendsReqInfo>>() {
                     @Override
                     public void call(ObjectResponse<IMRecFriendsReqInfo> imRecFriendsReqInfoObjectResponse) {
@@ -274,7 +274,7 @@ public class ImChatDataManager {
                 }
                 UserContactInfo info = new UserContactInfo(contactItem.end_msgid, contactEntity.getPeer_id());
                 info.setUpdateTime(-1L);
-                EndMsgRepository.save(info);
+                EndMsgRepository.saveEndMsgTime(info);
                 updateContactOnline(contactEntity, contactItem);
                 break;
             }
@@ -376,8 +376,8 @@ public class ImChatDataManager {
         return ImChatManager.INSTANCE
                 .getContactModel()
                 .deleteConversation(entity.getConversationID())
-                .subscribeOn(ChatIMScheduler.IM_SCHEDULER)
-                .observeOn(ChatIMScheduler.IM_SCHEDULER)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
+                .observeOn(ChatIMScheduler.INSTANCE)
                 .doOnNext(conversationId -> {
                     notifyDeleteSuccess(conversationId);
                 }).doOnNext(conversationId -> {
@@ -399,7 +399,7 @@ public class ImChatDataManager {
     }
 
     private static void showDeleteError(Throwable throwable) {
-        ToastUtils.showError("");
+        ToastUtils.showToast("");
         IKLog.e("tencent_im", "" + throwable.getMessage());
     }
 
@@ -431,7 +431,7 @@ public class ImChatDataManager {
      */
     public void startPeriodicRefresh() {
         Subscription subscribe = Observable.just(new ContactBatch(null, 0, 0))
-                .subscribeOn(ChatIMScheduler.IM_SCHEDULER)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .doOnNext(new Action1<ContactBatch>() {
                     @Override
                     public void call(ContactBatch offlineContactBatch) {
@@ -489,7 +489,7 @@ public class ImChatDataManager {
 
     public void refreshOnce(int timeIntervalMillis) {
         Subscription subscribe = Observable.just("")
-                .subscribeOn(ChatIMScheduler.IM_SCHEDULER)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .doOnNext(new Action1<String>() {
                     @Override
                     public void call(String o) {

@@ -52,7 +52,7 @@ public class BottlePresenter implements BottleCountView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47597, new Class[0], Void.class).isSupported) {
             return;
         }
-        Observable<ObjectResponse<BottleCountBean>> countOb = BottleReqModel.requestBottleCount(
+        Observable<ObjectResponse<BottleCountBean>> countOb = BottleReqModel.getPlayer(
                 (Context) view, LoginManager.getInstance().getUid());
         countOb.doOnNext(new Action1<ObjectResponse<BottleCountBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -97,7 +97,7 @@ public class BottlePresenter implements BottleCountView {
         }
         // Out of picks: VIP users are told to come back tomorrow, others are sent to the membership page
         if (bottleCount.activePickTimes > 0) {
-            view.showPickBottle();
+            view.onReset();
         } else if (bottleCount.activePickTimes == 0 && bottleCount.isVip()) {
             ToastUtils.showToast("今天不能捞瓶子了哦，明天再来吧");
         } else if (bottleCount.activePickTimes == 0) {
@@ -113,7 +113,7 @@ public class BottlePresenter implements BottleCountView {
             return;
         }
         Subscription subscription =
-                BottleReqModel.requestBottlePull((Context) view).doOnNext(new Action1<ObjectResponse<BottleInfoBean>>() {
+                BottleReqModel.pickBottle((Context) view).doOnNext(new Action1<ObjectResponse<BottleInfoBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

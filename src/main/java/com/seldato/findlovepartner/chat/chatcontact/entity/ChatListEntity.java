@@ -63,7 +63,7 @@ public class ChatListEntity extends IMChatCommonEntity implements ChatContactEnt
      * All state taken from chatContactEntity is handled by the superclass constructor; this class
      * adds none.
      */
-    public ChatListEntity(e chatContactEntity) {
+    public ChatListEntity(ChatContactEntity chatContactEntity) {
         super(chatContactEntity);
     }
 

@@ -179,7 +179,7 @@ public class WaitReplyPresenter {
     public Observable<ArrayList<IMChatCommonEntity>> buildWaitReplyObservable(List<IMSortEntity> sortEntityList, final boolean isRefresh, final int filterType) {
         // The query runs on the chat contact scheduler, and the list is delivered on the main
         // thread.
-        return Observable.just(sortEntityList).subscribeOn(ChatIMScheduler.chatContactScheduler)
+        return Observable.just(sortEntityList).subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> sortEntityList) {

@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.chat.chatcontact.ui;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.entity.GuideDrawOverlaysBean;
-import com.seldato.findlovepartner.chat.utils.guide.GuideDrawOverlaysHelper.GuideDrawOverlaysCallback;
+import com.seldato.findlovepartner.chat.utils.guide.GuideDrawOverlaysCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 

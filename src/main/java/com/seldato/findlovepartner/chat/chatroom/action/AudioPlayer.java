@@ -142,7 +142,7 @@ public class AudioPlayer extends MediaPlayer {
         if (viewList.size() != 0) {
             TouchToHearView lastTouchToHearView = viewList.get(viewList.size() - 1);
             // Clicking a playing view toggles it off
-            if (lastTouchToHearView.playing) {
+            if (lastTouchToHearView.play) {
                 lastTouchToHearView.performClick();
             }
         }

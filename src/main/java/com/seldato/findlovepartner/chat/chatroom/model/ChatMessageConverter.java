@@ -1655,7 +1655,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setFireImage(new UiMessageEntity.EphemeralImage(JsonUtils2.toJson(chatContent.getEphemeral())));
+                    result.setFireImage(new UiMessageEntity.FireImageContent2(JsonUtils2.toJson(chatContent.getEphemeral())));
                     result.setReward(new Reward(JsonUtils2.toJson(chatContent.getChatReward())));
                 }
                 break;
@@ -1672,7 +1672,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setFateContent(new UiMessageEntity.FateInfo(JsonUtils2.toJson(chatContent.getFateContent())));
+                    result.setFateContent(new UiMessageEntity.FateContent(JsonUtils2.toJson(chatContent.getFateContent())));
                 }
                 break;
             case 66:
@@ -1758,7 +1758,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     IMQuestionCardCenterSysContentInfo questionInfo = chatContent.getIMQuestionCenterSysContent();
                     questionInfo.peer_id = chatMessage.getPeer_id();
                     result.setImQuestionCardSysCenterContent(
-                            new UiMessageEntity.QuestionCardContent(JsonUtils2.toJson(questionInfo)));
+                            new UiMessageEntity.QuestionCardSysCenterContent(JsonUtils2.toJson(questionInfo)));
                 }
                 break;
             case 75:
@@ -1783,7 +1783,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setMultiVideoCommentContent(new UiMessageEntity.MultiVideoCommentContent
+                    result.setMultiVideoCommentContent(new UiMessageEntity.IMMultiVideoCommentContent
                             (JsonUtils2.toJson(chatContent.getIMMultiVideoCommentContent())));
                 }
                 break;

@@ -95,8 +95,9 @@ public abstract class TouchToHearView extends CustomBaseViewLinear implements Me
             canPlay = false;
             return;
         }
-        // A type 1 message with a nonzero isRead is rejected without touching the player.
-        if (messageInfo.type == 1 && messageInfo.isRead != 0) {
+        // A type 1 message whose extra is nonzero (its audio failed to download, see
+        // IMChatVoiceBaseView) is rejected without touching the player.
+        if (messageInfo.messageType == 1 && messageInfo.extra != 0) {
             canPlay = false;
             return;
         }

@@ -319,7 +319,7 @@ public class ChatInputPresenter implements ChatInputEventListener {
                this.inputView.settingVoiceTextIcon(this.voiceMode ? R.drawable.icon_chat_text_input : R.drawable.icon_chat_voice_input);
             }
 
-            this.inputView.onInputHook();
+            this.inputView.showEmojiInput();
             this.keyBoardState = KeyBoardState.STATE_EMOJI;
          } else {
             this.resetToIdle();

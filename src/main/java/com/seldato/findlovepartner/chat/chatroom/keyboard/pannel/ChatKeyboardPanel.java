@@ -240,7 +240,7 @@ public class ChatKeyboardPanel {
         });
         // Features are set up after the callback is in place, so a selection can always reach this
         // panel.
-        this.allFeaturesView.initFeatures();
+        this.allFeaturesView.init();
         // If this id is absent the placeholder stays null, and the keyboard-height logic is
         // skipped everywhere.
         this.keyboardPanel = (FrameLayout) findKeyboardPanel(this.panelLayout, R.id.keyboard_pannel);
