@@ -698,7 +698,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             // "canceled" message only cancels the call. Anything else shows the incoming-call UI;
             // here onCallHandled() runs before showIncomingCall, while the other branches call it
             // afterwards.
-            if (MultiCallManager.getInstance().isAutoReceipting()) {
+            if (MultiCallManager.getInstance().isMatching()) {
                 RouteUtils.startMultiReceive(ChatBaseActivity.this, publicMessage);
                 TrackReporter.trackMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
                 onCallHandled();

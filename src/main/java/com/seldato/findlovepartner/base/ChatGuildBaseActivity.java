@@ -399,7 +399,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             return;
         }
         // No capture is started during an ongoing call.
-        if (MultiCallManager.getInstance().isInCall()) {
+        if (MultiCallManager.getInstance().isMatching()) {
             return;
         }
         if (PhotoUtils.isSdCardMounted()) {

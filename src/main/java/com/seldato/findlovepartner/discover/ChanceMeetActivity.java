@@ -543,7 +543,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         if (result.getData() != null && result.isParsed()) {
             MultiResultEntity entity = (MultiResultEntity) result.getData();
             roomId = entity.data;
-            MultiCallManager.getInstance().submitRequest(MultiCallManager.getInstance().buildRequest(meetInfo.meet_uid,
+            MultiCallManager.getInstance().startCall(MultiCallManager.getInstance().createMessage(meetInfo.meet_uid,
                     roomId, meetType));
         }
     }
@@ -552,7 +552,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         if (result.getData() != null && result.isParsed()) {
             MultiResultEntity entity = (MultiResultEntity) result.getData();
             roomId = entity.data;
-            MultiCallManager.getInstance().submitRequest(MultiCallManager.getInstance().buildRequest(meetInfo.meet_uid,
+            MultiCallManager.getInstance().startCall(MultiCallManager.getInstance().createMessage(meetInfo.meet_uid,
                     roomId, meetType));
         }
     }

@@ -419,7 +419,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         if (response.getData() != null && response.isParsed()) {
             // Stored before the call starts because cancelMeetRequest sends this id.
             meetSessionId = response.getData().data;
-            MultiCallManager.getInstance().startCall(MultiCallManager.getInstance().createCall(chanceMeet.meet_uid, meetSessionId, meetType));
+            MultiCallManager.getInstance().startCall(MultiCallManager.getInstance().createMessage(chanceMeet.meet_uid, meetSessionId, meetType));
         }
     }
 
@@ -431,7 +431,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         if (response.getData() != null && response.isParsed()) {
             meetSessionId = response.getData().data;
 
-            MultiCallManager.getInstance().startCall(MultiCallManager.getInstance().createCall(chanceMeet.meet_uid, meetSessionId, meetType));
+            MultiCallManager.getInstance().startCall(MultiCallManager.getInstance().createMessage(chanceMeet.meet_uid, meetSessionId, meetType));
         }
     }
 

@@ -284,9 +284,9 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
                     // During an ongoing call, male users hang up and others go through inviteChat
                     // instead of inviteChatAlt. This branch returns before tracking, so in-call
                     // taps are never tracked.
-                    if (MultiCallManager.getInstance().isInCall()) {
+                    if (MultiCallManager.getInstance().isMatching()) {
                         if (LoginManager.getInstance().isMale()) {
-                            MultiCallManager.getInstance().hangUp();
+                            MultiCallManager.getInstance().showMatchingTip();
                         } else {
                             UserInfoApi.inviteChat(this, 2, messageData.user_info, 12);
                         }

@@ -108,7 +108,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
                     return;
                 }
 
-                audienceFragment.e();
+                audienceFragment.stopPlay();
             }
         });
         back.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
 
                 // Back does not finish the activity; it calls the fragment with the same target id
                 // that was set as its argument.
-                audienceFragment.a(1142649, "0");
+                audienceFragment.startPlay(1142649, "0");
             }
         });
         titleBar.b("直播间Demo").b().c(18).d(R.color.inke_color_100);

@@ -456,7 +456,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 break;
             case R.ResId.m_home_my_record_voice_introduce://跳转去音频设置页
                 // Recording is not opened while a call is in progress
-                if (MultiCallManager.getInstance().isInCall()) {
+                if (MultiCallManager.getInstance().isMatching()) {
                     // Returning here has the same effect as break: the click is ignored.
                     return;
                 }

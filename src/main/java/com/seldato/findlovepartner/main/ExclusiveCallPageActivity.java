@@ -475,7 +475,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                 break;
             case R.IdRes.btn_voice_container_default:
             case R.IdRes.btn_voice_container_have_data:
-                boolean b = MultiCallManager.getInstance().isInCall();
+                boolean b = MultiCallManager.getInstance().isMatching();
                 // While MultiCallManager reports a call in progress the tap does nothing and the
                 // recording screen is not opened.
                 if (b) {

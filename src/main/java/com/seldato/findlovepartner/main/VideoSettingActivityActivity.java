@@ -223,12 +223,12 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             RouteUtils.openPhotoAlbumList(this, photoList);
         } else if (id == R.ResId.m_home_beauty_rlyt) {
             // The beauty and ringtone pages are blocked while a multi-call is active.
-            if (MultiCallManager.getInstance().isMultiCalling()) {
+            if (MultiCallManager.getInstance().isMatching()) {
                 return;
             }
             RouteUtils.openActivity(this, BeautyPreviewActivity.class);
         } else if (id == R.ResId.m_home_ringone_rlyt) {
-            if (MultiCallManager.getInstance().isMultiCalling()) {
+            if (MultiCallManager.getInstance().isMatching()) {
                 return;
             }
             // The ringtone page needs a profile, taken from login data or from showUserInfo.

@@ -165,8 +165,8 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
                 if (isFinishPending(this@MultiReadyActivity)) return
                 getHandler(this@MultiReadyActivity)?.removeMessages(getReadyMessageWhat(this@MultiReadyActivity)) //主动睡眠时，移除超时收口
                 val manager = MultiCallManager.getInstance()
-                manager.sleep()
-                manager.exitReceipt()
+                manager.updateEnabled(false)
+                manager.removeMultiReceiptView()
                 // Ready is restored after leaving receipt mode, and the activity returns result
                 // code 2.
                 MultiCallManager.getInstance().setReady(true)
@@ -180,7 +180,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
 
         findViewById<LinearLayout>(R.id.multi_receipt_background_ll).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                val hasOverlay = MultiCallManager.getInstance().hasOverlayPermission(this@MultiReadyActivity)
+                val hasOverlay = MultiCallManager.getInstance().canDrawOverlays(this@MultiReadyActivity)
                 // A null answer skips both the permission and the active-receipt checks and goes
                 // straight to the background finish.
                 if (hasOverlay != null) {
@@ -227,10 +227,10 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         // used there.
         if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
             IKLog.d(logTag, "finishByBackground 没有悬浮窗权限  -->")
-            MultiCallManager.getInstance().exitReceipt()
+            MultiCallManager.getInstance().removeMultiReceiptView()
         } else {
             IKLog.d(logTag, "finishByBackground 有悬浮窗权限")
-            MultiCallManager.getInstance().showFloatWindow(publicMessage)
+            MultiCallManager.getInstance().addReceiptView(publicMessage)
         }
         val intent = Intent()
         // publicMessage must be set by handleIntent before any background finish; the result
@@ -456,7 +456,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
             if (Build.VERSION.SDK_INT >= 23) {
                 if (!Settings.canDrawOverlays(this)) {
                     ToastUtils.show("请重新进入接单并提供上层显示权限")
-                    MultiCallManager.getInstance().exitReceipt()
+                    MultiCallManager.getInstance().removeMultiReceiptView()
                 } else {
                     scheduleTimeout()
                 }

@@ -192,7 +192,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
     }
 
     private fun updateReceiptIcon() {
-        if (!MultiCallManager.getInstance().isReceiving()) {
+        if (!MultiCallManager.getInstance().hasReceiptView()) {
             multi_receipt_tip_iv.setImageResource(R.drawable.btn_receipt)
         } else {
             multi_receipt_tip_iv.setImageResource(R.drawable.btn_receipted)

@@ -165,7 +165,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 			return;
 		}
 		MultiCallManager call = MultiCallManager.getInstance();
-		if (call.isCalling()) {
+		if (call.isMatching()) {
 			anim.resetTextScale();
 			receiptText.setText("");
 			receiptText.setEnabled(false);
@@ -284,7 +284,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 			return;
 		}
 		if (v.getId() == R.id.wrap_tv_video_meet) {
-			if (!MultiCallManager.getInstance().isCalling() && !MatchStateChecker.getInstance().isMatching()) {
+			if (!MultiCallManager.getInstance().isMatching() && !MatchStateChecker.getInstance().isMatching()) {
 				RouteUtils.startVideoMeet(this, meetType);
 				TrackChatwithmeMatchbuttonClick meetClick = new TrackChatwithmeMatchbuttonClick();
 				TrackReporter.trackAsync(meetClick);
@@ -292,7 +292,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 				ToastUtils.showToast("您正在匹配中");
 			}
 		} else if (v.getId() == R.id.wrap_tv_receipt) {
-			if (!MultiCallManager.getInstance().isReceiving()) {
+			if (!MultiCallManager.getInstance().hasReceiptView()) {
 				requestCameraPermissions();
 			}
 			TrackChatwithheMatchbuttonClick receiptClick = new TrackChatwithheMatchbuttonClick();
@@ -349,7 +349,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 		}
 		IKLog.d(logTag, "requestReceipt");
 		ReceiptStateManager.getInstance().prepare();
-		if (MultiCallManager.getInstance().isInterceptReceipt()) {
+		if (MultiCallManager.getInstance().showTipIfMatching()) {
 			IKLog.d(logTag, "isInterceptReceipt true");
 			return;
 		}

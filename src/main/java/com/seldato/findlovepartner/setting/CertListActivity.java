@@ -254,7 +254,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
         switch (v.getId()) {
             case com.seldato.findlovepartner.R.id.rl_avatar_cert:
                 // No avatar certification is started while a call is busy.
-                if (MultiCallManager.getInstance().isBusy()) {
+                if (MultiCallManager.getInstance().isMatching()) {
                     return;
                 }
                 // Passes the current avatar status, so the last value set by the extras or the

@@ -527,7 +527,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 break;
             case com.seldato.findlovepartner.R.id.rl_teenager_setting:
                 // The teenager screen does not open while MultiCallManager reports busy.
-                if (!MultiCallManager.getInstance().isBusy()){
+                if (!MultiCallManager.getInstance().isMatching()){
                     RouteUtils.startActivity(this, TeenagerMainActivity.class);
                  }
                  break;

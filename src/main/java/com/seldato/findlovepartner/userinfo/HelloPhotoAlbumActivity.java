@@ -562,7 +562,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         if(!checkCameraPermission())
             return;
         // During a multi call the camera is not opened and the choose dialog stays open.
-        if (MultiCallManager.getInstance().isMultiCalling()) {
+        if (MultiCallManager.getInstance().isMatching()) {
             return;
         }
         presenter.openCamera();

@@ -243,7 +243,7 @@ public class WebPhotoUploadActivity extends WebActivity implements MessageView, 
         }
 
         // No camera is opened while a call is in progress.
-        if (MultiCallManager.getInstance().isInCall()) {
+        if (MultiCallManager.getInstance().isMatching()) {
             return;
         }
         userInfoPresenter.openCamera();

@@ -211,8 +211,8 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
         } else {
             // The second press clears all tracked activities and releases the call managers.
             CurrentActivityManager.getInstance().clearAll();
-            MultiCallManager.getInstance().removeMsgListener();
-            MultiCallManager.getInstance().lastMessage();
+            MultiCallManager.getInstance().removeMultiReceiptView();
+            MultiCallManager.getInstance().currentReceiptMessage();
             CallManager.getInstance().getConversationId();
             CallManager.getInstance().release();
         }

@@ -217,9 +217,9 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
                 // While a multi call is active, male users are handed to MultiCallManager and
                 // others start a call with source "normal"/"default". Both branches return before
                 // tracking.
-                if (MultiCallManager.getInstance().isActive()) {
+                if (MultiCallManager.getInstance().isMatching()) {
                     if (LoginManager.getInstance().isMale()) {
-                        MultiCallManager.getInstance().handleActive();
+                        MultiCallManager.getInstance().showMatchingTip();
                     } else {
                         UserInfoApi.startCallWithSource(CallLogListView.this.getContext(), itemModel.callLog.type, userInfoDetailEntity, "normal", "default", 0, 6);
                     }

@@ -147,9 +147,9 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements ICallL
                     // During a multi call, the host resolves the conflict and others join through
                     // the multi call path. Both branches return here, so the list click tracking
                     // below is skipped.
-                    if (MultiCallManager.getInstance().isInMultiCall()) {
+                    if (MultiCallManager.getInstance().isMatching()) {
                         if (LoginManager.getInstance().isHost()) {
-                            MultiCallManager.getInstance().handleCallConflict();
+                            MultiCallManager.getInstance().showMatchingTip();
                         } else {
                             UserInfoApi.startCallInMulti(getContext(), 2, mUserInfoDetail, 7);
                         }

@@ -197,7 +197,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
             onCheckedChanged(toggleButton, !toggleButton.isChecked());
         } else if (id == R.id.top_view) {
             // While a multi-user call is active the tap does nothing, not even the tracking event.
-            if (MultiCallManager.getInstance().isCalling()) {
+            if (MultiCallManager.getInstance().isMatching()) {
                 return;
             }
             Trackers.getInstance().sendTrackData(new TrackOneToOneVideocall());

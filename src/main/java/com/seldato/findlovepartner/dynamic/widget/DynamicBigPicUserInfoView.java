@@ -654,9 +654,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
 
         if (IdentityThrottle.isAllowed(view)) {
-            if (MultiCallManager.getInstance().isInCall()) {
+            if (MultiCallManager.getInstance().isMatching()) {
                 if (LoginManager.getInstance().isMale()) {
-                    MultiCallManager.getInstance().handleCallWhileBusy();
+                    MultiCallManager.getInstance().showMatchingTip();
                 } else {
                     UserInfoApi.callUserInMulti(context, 2, this.messageData.user_info, 12);
                 }

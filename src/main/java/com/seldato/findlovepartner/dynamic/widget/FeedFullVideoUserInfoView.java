@@ -330,12 +330,12 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
             return;
         }
         if (IdentityThrottle.isAllowed(v)) {
-            final boolean inCall = MultiCallManager.getInstance().isInCall();
+            final boolean inCall = MultiCallManager.getInstance().isMatching();
             // While a call is active, male users end it and everyone else sends a call request.
             // Either way it returns before tracking.
             if (inCall) {
                 if (LoginManager.getInstance().isMale()) {
-                    MultiCallManager.getInstance().endCall();
+                    MultiCallManager.getInstance().showMatchingTip();
                 } else {
                     UserInfoApi.requestCall(context,
                             2,

@@ -86,9 +86,9 @@ public class HomeVideoView extends HomeBaseView {
                     if (infoDetailEntity == null) return;
                     // While a call is active, a click never starts a new call. A male user hangs
                     // up, and any other user switches the call to this person.
-                    if (MultiCallManager.getInstance().isCalling()) {//处于连线中
+                    if (MultiCallManager.getInstance().isMatching()) {//处于连线中
                         if (LoginManager.getInstance().isMale()) {//是男生
-                            MultiCallManager.getInstance().hangUp();
+                            MultiCallManager.getInstance().showMatchingTip();
                         } else {//女生
                             UserInfoApi.switchCall(HomeVideoView.this.getContext(), 2, infoDetailEntity, 4);
                         }

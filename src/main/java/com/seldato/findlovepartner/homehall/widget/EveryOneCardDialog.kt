@@ -146,7 +146,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                                     val profile = data.profile
                                     // In multi-call mode the profile goes through handleProfile;
                                     // otherwise the regular profile page opens.
-                                    if(MultiCallManager.getInstance().isMultiCallMode()){
+                                    if(MultiCallManager.getInstance().isMatching()){
                                         handleProfile(profile)
                                     }else{
                                         openProfile(profile)
@@ -175,7 +175,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
         val managerInstance = LoginService.ins()
         // For male users the multi-call starts directly and the fetched profile is not used.
         if (managerInstance.isMale) {
-            MultiCallManager.getInstance().startMultiCall()
+            MultiCallManager.getInstance().showMatchingTip()
         }
         else{
             val context: Context = getContext()

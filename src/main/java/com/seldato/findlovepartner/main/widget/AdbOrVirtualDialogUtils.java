@@ -482,7 +482,7 @@ public class AdbOrVirtualDialogUtils {
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 CurrentActivityManager.getInstance().clearAll();
-                MultiCallManager.getInstance().stop();
+                MultiCallManager.getInstance().removeMultiReceiptView();
                 MultiCallManager.getInstance().release();
                 CallManager.getInstance().stop();
                 CallManager.getInstance().release();

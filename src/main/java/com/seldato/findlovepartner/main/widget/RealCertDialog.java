@@ -75,7 +75,7 @@ public class RealCertDialog extends CommonDialog {
             return;
         }
         // While a call is busy the tap is ignored and the dialog stays open.
-        if (MultiCallManager.getInstance().isBusy()) {
+        if (MultiCallManager.getInstance().isMatching()) {
             return;
         }
         // certType is whatever updateCertState last stored, or 0 if it was never called.

@@ -26,7 +26,7 @@ class MessageRedPacketEntryView @JvmOverloads constructor(context: Context, attr
                 visibility=View.VISIBLE
                 setOnClickListener{
                     // Ignore clicks while a call is in progress
-                    if(MultiCallManager.getInstance().inNormalCall()){
+                    if(MultiCallManager.getInstance().isMatching()){
                         return@setOnClickListener
                     }
                     val intent= Intent()

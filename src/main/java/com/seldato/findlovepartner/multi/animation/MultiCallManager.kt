@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.view.Gravity
 import android.view.WindowManager
 import com.seldato.findlovepartner.common.conn.message.PublicMessage
+import com.seldato.findlovepartner.common.router.RouteUtils
 import com.seldato.findlovepartner.main.widget.ToastUtils
 import com.seldato.findlovepartner.multi.view.MultiControlImpl
 import com.seldato.findlovepartner.multi.view.widget.MultiReceiptView
@@ -41,8 +42,15 @@ class MultiCallManager {
         var patchRedirect: ChangeQuickRedirect? = null
 
         /**
+         * 當前接單會話
+         */
+        @JvmField
+        val session = ReceiptSession()
+
+        /**
          * 單例模式
          */
+        @JvmStatic
         fun getInstance(): MultiCallManager {
             // When a hot-patch redirect handles this call, its result is returned and the body
             // below is skipped; each method has its own patch id.
@@ -73,6 +81,7 @@ class MultiCallManager {
      */
     fun saveReceiptMessage(receiptMessage: PublicMessage?) {
         this.receiptMessage = receiptMessage
+        session.callState = receiptMessage
     }
 
     fun currentReceiptMessage(): PublicMessage? {
@@ -254,6 +263,20 @@ class MultiCallManager {
         return flag
     }
 
+    /**
+     * 接單準備狀態
+     */
+    fun setReady(ready: Boolean) {
+        session.isReceiptReady = ready
+    }
+
+    /**
+     * 發起通話
+     */
+    fun startCall(message: PublicMessage) {
+        RouteUtils.startMultiSend(GlobalContext.getAppContext(), message)
+    }
+
     fun prepare() {
 
     }
@@ -262,4 +285,20 @@ class MultiCallManager {
 
     }
 
+}
+
+/**
+ * 接單會話：是否已準備接單，以及正在處理的接單消息
+ */
+class ReceiptSession {
+    @Volatile
+    var isReceiptReady = false
+
+    @Volatile
+    var callState: PublicMessage? = null
+
+    fun reset() {
+        isReceiptReady = false
+        callState = null
+    }
 }

@@ -74,7 +74,7 @@ public class CertDialog extends CommonDialog {
 
             case R.id.lin_real_cert: {
                 // During a multi-person call the tap is ignored and the dialog stays open.
-                if (MultiCallManager.getInstance().isInCall()) {
+                if (MultiCallManager.getInstance().isMatching()) {
                     return;
                 }
                 // certType is the value last passed to updateStatus, or 0 if it was never called.

@@ -138,7 +138,7 @@ public class ChooseSinglePictureHelper {
 
     private void takePhoto(ChatBaseActivity baseActivity) {
         ObscureClassHelper.obscure2("");
-        if (PatchProxy.proxy(new Object[]{baseActivity}, this, changeQuickRedirect, false, 35710, new Class[]{ChatBaseActivity.class}, Void.class).isSupported || MultiCallManager.getInstance().isInCall()) {
+        if (PatchProxy.proxy(new Object[]{baseActivity}, this, changeQuickRedirect, false, 35710, new Class[]{ChatBaseActivity.class}, Void.class).isSupported || MultiCallManager.getInstance().isMatching()) {
             return;
         }
         if (!PhotoUtils.isSdCardMounted()) {

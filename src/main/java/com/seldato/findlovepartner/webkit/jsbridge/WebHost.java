@@ -18,4 +18,6 @@ public interface WebHost {
     boolean requestPermissions(int requestCode, String permissions, String[] resultPermissions);
 
     void startActivityForResult(Intent jumpIntent, int requestCode);
+
+    void closePage();
 }

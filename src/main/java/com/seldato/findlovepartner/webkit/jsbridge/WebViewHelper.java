@@ -512,6 +512,30 @@ public class WebViewHelper {
     }
 
     // Escapes a value so it stays inside a single-quoted JavaScript string literal.
+    static WebHost getWebHost(WebViewHelper helper) {
+        return helper.host;
+    }
+
+    static Activity getContextActivity(WebViewHelper helper) {
+        return helper.activity;
+    }
+
+    static UserInfoDetailEntity getHostUserInfo(WebViewHelper helper) {
+        return helper.userInfoDetail;
+    }
+
+    static void setFontScale(WebViewHelper helper, float scale) {
+        helper.notifyFontScale(scale);
+    }
+
+    static void sendVoiceResultToHost(WebViewHelper helper, String path, int duration) {
+        helper.notifyVoiceRecordResult(path, duration);
+    }
+
+    static void sendPicturesToHost(WebViewHelper helper, String json) {
+        helper.notifyChoosePicture(json);
+    }
+
     private static String escapeJs(String value) {
         if (value == null) {
             return null;

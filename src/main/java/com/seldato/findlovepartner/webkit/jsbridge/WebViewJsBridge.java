@@ -597,8 +597,8 @@ public class WebViewJsBridge {
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37259, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                WebViewJsBridge.this.host.choosePictureHelper = new WebChoosePictureHelper();
-                WebViewJsBridge.this.host.choosePictureHelper.setCallback(new WebChoosePictureHelper.UploadCallback() {
+                WebViewJsBridge.this.host.pictureHelper = new WebChoosePictureHelper();
+                WebViewJsBridge.this.host.pictureHelper.setCallback(new WebChoosePictureHelper.UploadCallback() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -607,12 +607,12 @@ public class WebViewJsBridge {
                         if (PatchProxy.proxy(new Object[]{picInfoList}, this, patchRedirect, false, 37229, new Class[]{List.class}, Void.class).isSupported) {
                             return;
                         }
-                        String jsonResult = WebViewJsBridge.this.host.choosePictureHelper.toJsonString(picInfoList);
+                        String jsonResult = WebViewJsBridge.this.host.pictureHelper.toJsonString(picInfoList);
                         WebViewHelper.sendPicturesToHost(WebViewJsBridge.this.host, jsonResult);
                     }
                 });
                 if (!(WebViewHelper.getWebHost(WebViewJsBridge.this.host) == null || WebViewHelper.getWebHost(WebViewJsBridge.this.host).getActivity() == null)) {
-                    WebViewJsBridge.this.host.choosePictureHelper.showChoosePicture(WebViewHelper.getWebHost(WebViewJsBridge.this.host).getActivity(), isToPy);
+                    WebViewJsBridge.this.host.pictureHelper.showChoosePicture(WebViewHelper.getWebHost(WebViewJsBridge.this.host).getActivity(), isToPy);
                 }
             }
         });
@@ -668,8 +668,8 @@ public class WebViewJsBridge {
             });
             return;
         }
-        host.voiceRecorder = new AudioRecorder();
-        startRecorder(host.voiceRecorder);
+        host.audioRecorder = new AudioRecorder();
+        startRecorder(host.audioRecorder);
     }
 
     private void notifyVoiceIdle() {
@@ -713,7 +713,7 @@ public class WebViewJsBridge {
         }
         if (getRecorderForFinishCheck(this.host) != null) {
             getRecorderForStop(this.host).stopRecording();
-            final String path = getRecordedPath(this.host.voiceRecorder);
+            final String path = getRecordedPath(this.host.audioRecorder);
             final int duration = (int) ceilValue(getRecordDuration(getRecorderForDuration(this.host)) / 1000.0);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 public void run() {
@@ -840,12 +840,12 @@ public class WebViewJsBridge {
                 if (PatchProxy.proxy(new Object[]{icsUrl}, this, patchRedirect, false, 37261, new Class[]{String.class}, Void.class).isSupported) {
                     return;
                 }
-                WebViewJsBridge.this.host.onVoiceUploaded(icsUrl);
+                WebViewJsBridge.this.host.notifyUploadResult(icsUrl);
             }
         }), new DefaultSubscriber("WebViewHelper -----uploadVoiceFile"));
     }
 
-    public static WebViewHelper.WebHost hostPageForShare(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForShare(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -853,7 +853,7 @@ public class WebViewJsBridge {
         return sb.toString();
     }
 
-    public static WebViewHelper.WebHost hostPageForChargeToast(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForChargeToast(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -877,7 +877,7 @@ public class WebViewJsBridge {
         return ChatVoiceUploader.uploadVoiceRaw(str);
     }
 
-    public static ChatBaseActivity hostActivityForLabel(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForLabel(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -897,7 +897,7 @@ public class WebViewJsBridge {
         return sb.append(str);
     }
 
-    public static WebViewHelper.WebHost hostPageForShareWeb(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForShareWeb(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -909,11 +909,11 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static ChatBaseActivity hostActivityForAliPayCoin(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForAliPayCoin(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static ChatBaseActivity hostActivityForAuthor(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForAuthor(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -929,11 +929,11 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static WebViewHelper.WebHost hostPageForShareWebPageWeMoments(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForShareWebPageWeMoments(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForWithdraw(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWithdraw(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -941,7 +941,7 @@ public class WebViewJsBridge {
         eventBus.post(obj);
     }
 
-    public static WebViewHelper.WebHost hostPageForStorageRequest(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForStorageRequest(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -961,12 +961,12 @@ public class WebViewJsBridge {
         resetHostVoice(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForAliPayCoin(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForAliPayCoin(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
     public static AudioRecorder getRecorderForCancel(WebViewHelper webViewHelper) {
-        return webViewHelper.voiceRecorder;
+        return webViewHelper.audioRecorder;
     }
 
     public static StringBuilder appendAuthorStatus(StringBuilder sb, String str) {
@@ -997,11 +997,11 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static WebViewHelper.WebHost hostPageForStartVoice(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForStartVoice(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForAliChatPay(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForAliChatPay(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1009,11 +1009,11 @@ public class WebViewJsBridge {
         audioPlayer.setOnCompletionListener(onCompletionListener);
     }
 
-    public static WebViewHelper.WebHost hostPageForLinkOnPage(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForLinkOnPage(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeChatPay(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeChatPay(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1021,23 +1021,23 @@ public class WebViewJsBridge {
         chatBaseActivity.startActivity(intent);
     }
 
-    public static WebViewHelper.WebHost hostPageForFinish(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForFinish(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeiXinChat(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeiXinChat(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static ChatBaseActivity hostActivityForWebMoments(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForWebMoments(WebHost webHost) {
         return webHost.getActivity();
     }
 
     public static AudioRecorder getRecorderForCancelCheck(WebViewHelper webViewHelper) {
-        return webViewHelper.voiceRecorder;
+        return webViewHelper.audioRecorder;
     }
 
-    public static WebViewHelper.WebHost hostPageForMoneyAliPay(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForMoneyAliPay(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1049,7 +1049,7 @@ public class WebViewJsBridge {
         return DialogHelper.buildDialogWithSub(context, str, charSequence, str2, str3, dialogButtonListener);
     }
 
-    public static WebViewHelper.WebHost hostPageForChargeToastInt(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForChargeToastInt(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1073,7 +1073,7 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static ChatBaseActivity hostActivityForShare(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForShare(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1085,7 +1085,7 @@ public class WebViewJsBridge {
         return permissionChecker.isPermissionDenied(activity, str, strArr);
     }
 
-    public static ChatBaseActivity hostActivityForMemberCharge(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForMemberCharge(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1097,11 +1097,11 @@ public class WebViewJsBridge {
         return WxShareHelper.getInstance(context);
     }
 
-    public static ChatBaseActivity hostActivityForMakeMoney(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForMakeMoney(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static WebViewHelper.WebHost hostPageForAuthorDialog(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForAuthorDialog(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1134,7 +1134,7 @@ public class WebViewJsBridge {
     }
 
     public static AudioRecorder getRecorderForDuration(WebViewHelper webViewHelper) {
-        return webViewHelper.voiceRecorder;
+        return webViewHelper.audioRecorder;
     }
 
     public static double ceilValue(double d) {
@@ -1142,7 +1142,7 @@ public class WebViewJsBridge {
     }
 
     public static AudioRecorder getRecorderForDelete(WebViewHelper webViewHelper) {
-        return webViewHelper.voiceRecorder;
+        return webViewHelper.audioRecorder;
     }
 
     public static void callNotifyVoiceStopped(WebViewJsBridge webViewJsBridge) {
@@ -1153,7 +1153,7 @@ public class WebViewJsBridge {
         audioRecorder.stopRecording();
     }
 
-    public static WebViewHelper.WebHost hostPageForWeiXinProduct(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeiXinProduct(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1174,7 +1174,7 @@ public class WebViewJsBridge {
     }
 
     public static void stopHostVoice(WebViewHelper webViewHelper) {
-        webViewHelper.stopVoice();
+        webViewHelper.notifyVoicePlayEnd();
     }
 
     public static PatchProxyResult proxyResetHostVoice(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
@@ -1197,7 +1197,7 @@ public class WebViewJsBridge {
         webViewJsBridge.notifyVoiceIdle();
     }
 
-    public static WebViewHelper.WebHost hostPageForStartVoiceCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForStartVoiceCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1213,23 +1213,23 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeiXinCoin(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeiXinCoin(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForShareWeMoments(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForShareWeMoments(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeChatPayment(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeChatPayment(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static ChatBaseActivity hostActivityForWeChatPayment(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForWeChatPayment(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static ChatBaseActivity hostActivityForChargeAndToastInt(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForChargeAndToastInt(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1257,7 +1257,7 @@ public class WebViewJsBridge {
         return wXPayHelper.isAvailable();
     }
 
-    public static WebViewHelper.WebHost hostPageForMakeMoney(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForMakeMoney(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1265,7 +1265,7 @@ public class WebViewJsBridge {
         return WebViewHelper.getHostUserInfo(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeiXinCoinCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeiXinCoinCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1273,11 +1273,11 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static WebViewHelper.WebHost hostPageForCharge(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForCharge(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static ChatBaseActivity hostActivityForWeiXinProduct(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForWeiXinProduct(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1289,11 +1289,11 @@ public class WebViewJsBridge {
         return PayManager.getInstance();
     }
 
-    public static ChatBaseActivity hostActivityForLinkCert(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForLinkCert(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static boolean requestHostPermissions(WebViewHelper.WebHost webHost, int i, String str, String[] strArr) {
+    public static boolean requestHostPermissions(WebHost webHost, int i, String str, String[] strArr) {
         return webHost.requestPermissions(i, str, strArr);
     }
 
@@ -1301,11 +1301,11 @@ public class WebViewJsBridge {
         return WXPayHelper.getInstance(context);
     }
 
-    public static ChatBaseActivity hostActivityForAliChatPay(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForAliChatPay(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static WebViewHelper.WebHost hostPageForLinkGoto(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForLinkGoto(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1313,7 +1313,7 @@ public class WebViewJsBridge {
         return PayManager.getInstance();
     }
 
-    public static ChatBaseActivity hostActivityForMakeMoneyCheck(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForMakeMoneyCheck(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1321,7 +1321,7 @@ public class WebViewJsBridge {
         return WxShareHelper.getInstance(context);
     }
 
-    public static WebViewHelper.WebHost hostPageForAliChatPayCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForAliChatPayCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1333,11 +1333,11 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static WebViewHelper.WebHost hostPageForMemberCharge(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForMemberCharge(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static ChatBaseActivity hostActivityForTreasure(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForTreasure(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1345,31 +1345,31 @@ public class WebViewJsBridge {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static ChatBaseActivity hostActivityForMomentsLabel(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForMomentsLabel(WebHost webHost) {
         return webHost.getActivity();
     }
 
     public static AudioRecorder getRecorderForFinishCheck(WebViewHelper webViewHelper) {
-        return webViewHelper.voiceRecorder;
+        return webViewHelper.audioRecorder;
     }
 
     public static void obscureChoosePictureTag(String str) {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static WebViewHelper.WebHost hostPageForShareCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForShareCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForShareWeMomentsCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForShareWeMomentsCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static ChatBaseActivity hostActivityForChargeToast(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForChargeToast(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static ChatBaseActivity hostActivityForWeChatPaymentAlt(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForWeChatPaymentAlt(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1377,7 +1377,7 @@ public class WebViewJsBridge {
         chatLiveApplication.exit();
     }
 
-    public static WebViewHelper.WebHost hostPageForPermission(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForPermission(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1385,11 +1385,11 @@ public class WebViewJsBridge {
         return WebViewHelper.getContextActivity(webViewHelper);
     }
 
-    public static ChatBaseActivity hostActivityForShareCheck(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForShareCheck(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static WebViewHelper.WebHost hostPageForAuthorCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForAuthorCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1401,23 +1401,23 @@ public class WebViewJsBridge {
         }
     }
 
-    public static ChatBaseActivity hostActivityForWithdraw(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForWithdraw(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static WebViewHelper.WebHost hostPageForWeiXinCoinCheckAlt(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeiXinCoinCheckAlt(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForGoWxApp(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForGoWxApp(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForLinkCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForLinkCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static ChatBaseActivity hostActivityForShareWeMomentsCheck(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForShareWeMomentsCheck(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1429,11 +1429,11 @@ public class WebViewJsBridge {
         RouteUtils.routeToChargeWithToast(context, z, i, str);
     }
 
-    public static WebViewHelper.WebHost hostPageForAliTreasure(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForAliTreasure(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeChatPaymentCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeChatPaymentCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1458,14 +1458,14 @@ public class WebViewJsBridge {
     }
 
     public static AudioRecorder getRecorderForStop(WebViewHelper webViewHelper) {
-        return webViewHelper.voiceRecorder;
+        return webViewHelper.audioRecorder;
     }
 
     public static PatchProxyResult proxyShare(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static WebViewHelper.WebHost hostPageForShareWeMomentsLabel(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForShareWeMomentsLabel(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1473,7 +1473,7 @@ public class WebViewJsBridge {
         chatBaseActivity.startActivity(intent);
     }
 
-    public static ChatBaseActivity hostActivityForChargeToastCheck(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForChargeToastCheck(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1481,7 +1481,7 @@ public class WebViewJsBridge {
         return observable.subscribe(subscriber);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeiXinProductCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeiXinProductCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
@@ -1505,7 +1505,7 @@ public class WebViewJsBridge {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static ChatBaseActivity hostActivityForChargeCheck(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForChargeCheck(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1513,11 +1513,11 @@ public class WebViewJsBridge {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static ChatBaseActivity hostActivityForUserInfoCheck(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForUserInfoCheck(WebHost webHost) {
         return webHost.getActivity();
     }
 
-    public static ChatBaseActivity hostActivityForAliPayCheck(WebViewHelper.WebHost webHost) {
+    public static ChatBaseActivity hostActivityForAliPayCheck(WebHost webHost) {
         return webHost.getActivity();
     }
 
@@ -1529,11 +1529,11 @@ public class WebViewJsBridge {
         return WebViewHelper.getHostUserInfo(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForMoneyAliPayCheck(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForMoneyAliPayCheck(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static WebViewHelper.WebHost hostPageForWeChatPaymentCall(WebViewHelper webViewHelper) {
+    public static WebHost hostPageForWeChatPaymentCall(WebViewHelper webViewHelper) {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 

@@ -269,7 +269,7 @@ public class OnLineManager {
 
         // Matching is by simple class name only, so a subclass with a different name does not
         // match.
-        if (MultiCallManager.getInstance().isWorking() ||
+        if (MultiCallManager.getInstance().isMatching() ||
             activity != null && activity.getClass().getSimpleName().equals(ChanceMeetActivity.class.getSimpleName()) ||
             activity != null && activity.getClass().getSimpleName().equals(ChanceVideoMeetActivity.class.getSimpleName()) ||
             activity != null && activity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName())) {
@@ -277,7 +277,7 @@ public class OnLineManager {
             ToastUtils.show("后台运行将会自动禁用同城探蜜部分功能");
             // The multi receipt is cancelled only while a multi call is working or
             // MultiReadyActivity is on top. The two chance-meet screens skip it.
-            if (MultiCallManager.getInstance().isWorking() || activity != null
+            if (MultiCallManager.getInstance().isMatching() || activity != null
                     && activity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName())) {
                 MultiApi.getReceiptByStatus(0)
                         .doOnNext(response -> handleMultiCancel(response))
@@ -288,10 +288,10 @@ public class OnLineManager {
             EventBus.getDefault().post(event);
 
             CallManager.getInstance().clearTimer();
-            MultiCallManager.getInstance().reset();
+            MultiCallManager.getInstance().release();
 
             // 停止会话
-            MultiCallManager.getInstance().stopSession();
+            MultiCallManager.getInstance().clear();
             requestCancelMeet();
         }
     }
@@ -302,7 +302,7 @@ public class OnLineManager {
             return; //  正在匹配状态则不执行取消操作
         }
 
-        PublicMessage message = MultiCallManager.getInstance().getMeetMessage();
+        PublicMessage message = MultiCallManager.getInstance().currentReceiptMessage();
         if (message == null) {
             return;
         }
@@ -316,7 +316,7 @@ public class OnLineManager {
     private static void handleCancelMeetResult(ChatEntityResponser response) {
         // The meet message is cleared only on success. A failed cancel leaves it set.
         if (response.isSuccess) {
-            MultiCallManager.getInstance().setMeetMessage((PublicMessage) null);
+            MultiCallManager.getInstance().saveReceiptMessage((PublicMessage) null);
         }
     }
 

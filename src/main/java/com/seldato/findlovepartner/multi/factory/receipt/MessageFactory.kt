@@ -67,8 +67,8 @@ class MessageFactory
         val globalTipWidget: InkeNotificationWidget = getGlobalTipWidget()
         val topActivity: Context? = globalTipWidget.context
         val receiptEnabled: Boolean = MultiCallManager.session.isReceiptReady
-        val receipt = com.quavatro.ingkee.base.utils.c.a.b.b(MultiCallManager.session.callState)
-        if (receiptEnabled && receipt.b())
+        val receipt = com.quavatro.ingkee.base.utils.functional.Optional.ofNullable(MultiCallManager.session.callState)
+        if (receiptEnabled && receipt.isPresent)
         {
             IKLog.i("MultiFactory", "createMessageIns----MODULE_RECEIPT")
             return getOrCreateHandler(4)

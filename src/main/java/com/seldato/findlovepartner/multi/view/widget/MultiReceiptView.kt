@@ -58,8 +58,8 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
                 val multiHandler = MultiCallManager.getInstance()
                 // Mini mode is switched off before routing in every state, including states that
                 // open no screen.
-                multiHandler.setMiniMode(false)
-                multiHandler.hideMiniView()
+                multiHandler.updateVisible(false)
+                multiHandler.removeMultiReceiptView()
 
                 // State 8 opens the ready screen with the flag cleared; state 4 sets the flag
                 // first, then opens the send screen. State 2 or any other value skips routing, but

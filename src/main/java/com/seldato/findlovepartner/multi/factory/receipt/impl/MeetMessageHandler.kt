@@ -71,7 +71,7 @@ class MeetMessageHandler: ReceiptMessageHandler {
             if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 128607, arrayOf<Class<*>>(), Void::class.java).isSupported) {
                 return
             }
-            MultiCallManager.getInstance().resetCall()
+            MultiCallManager.getInstance().release()
         }
     }
 }

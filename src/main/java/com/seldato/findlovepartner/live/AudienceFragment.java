@@ -1,0 +1,147 @@
+package com.seldato.findlovepartner.live;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.viewmodel.LiveRoomViewModel;
+import com.seldato.findlovepartner.live.api.LiveApi;
+import com.seldato.findlovepartner.live.entity.LiveStatsEntity;
+import com.seldato.findlovepartner.live.entity.RoomInfoEntity;
+import com.seldato.findlovepartner.live.presenter.LivePresenter;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.userinfo.entity.FollowResultEntitiy;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+
+/**
+ * 观众端直播间：进房、公屏、关注主播
+ */
+public class AudienceFragment extends BaseLiveFragment {
+    private View rootView;
+    private int anchorId;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_audience, container, false);
+        context = getContext();
+        Bundle args = getArguments();
+        if (args != null) {
+            anchorId = args.getInt("TARGET_ID", 0);
+        }
+        return rootView;
+    }
+
+    @Override
+    View findRootView() {
+        return rootView;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        setData();
+    }
+
+    private void setData() {
+        attentButton.setOnClickListener(new AudienceFragmentClickListener(this));
+    }
+
+    @Override
+    public int getAnchorId() {
+        return anchorId;
+    }
+
+    @Override
+    public void refreshPanels() {
+        if (chatPresenter != null && anchorId != 0) {
+            chatPresenter.loadLiveStatus(anchorId);
+        }
+    }
+
+    /**
+     * 进入主播 uid 的直播间 liveId
+     */
+    public void startPlay(int uid, String liveId) {
+        anchorId = uid;
+        this.liveId = liveId == null ? "" : liveId;
+        if (chatPresenter == null) {
+            chatPresenter = new LivePresenter(this);
+        }
+        loadLiveData();
+        observerData();
+        subscribeLive(this.liveId);
+        LiveApi.joinRoom(uid).doOnNext(new AudienceFragmentAction1(this))
+                .subscribe(new DefaultSubscriber("AudienceFragment----joinRoom"));
+    }
+
+    /**
+     * 离开当前直播间
+     */
+    public void stopPlay() {
+        unsubscribeLive(liveId);
+    }
+
+    private void observerData() {
+        roomViewModel.follow.observe(this, new AudienceFragmentObserver(this));
+    }
+
+    public boolean handleKeyDown(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public void refresh() {
+        refreshPanels();
+    }
+
+    @Override
+    public void showMessage(String str) {
+        ToastUtils.showToast(str);
+    }
+
+    @Override
+    public void showRoomInfo(RoomInfoEntity roomInfoEntity) {
+        onRoomInfoLoaded(roomInfoEntity);
+    }
+
+    @Override
+    public void showStats(LiveStatsEntity.LiveStatsData liveStatsData) {
+    }
+
+    @Override
+    public void updateRoomInfo(RoomInfoEntity roomInfoEntity) {
+        onRoomInfoLoaded(roomInfoEntity);
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopPlay();
+        super.onDestroyView();
+    }
+
+    static void lambda$setData$1(AudienceFragment fragment, View view) {
+        if (fragment.roomViewModel != null) {
+            fragment.roomViewModel.follow(fragment.context, fragment.anchorId, LoginManager.getInstance().getUid2(), fragment.liveId);
+        }
+    }
+
+    static void lambda$null$2(AudienceFragment fragment, ObjectResponse response) {
+        if (response != null && response.isParsed() && response.getData() instanceof RoomInfoEntity) {
+            fragment.onRoomInfoLoaded((RoomInfoEntity) response.getData());
+        }
+    }
+
+    static void lambda$observerData$3(AudienceFragment fragment, FollowResultEntitiy result) {
+        if (result != null && result.data != null) {
+            fragment.attentButton.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.seldato.findlovepartner.multi;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.viewmodel.GetCallInfoReqBean;
+import com.seldato.findlovepartner.base.viewmodel.GetMaleVideoTimeTaskDataBean;
+import com.seldato.findlovepartner.common.conn.message.PublicMessage;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.multi.base.MultiBaseActivity;
+import com.seldato.findlovepartner.multi.entity.AskContactBean;
+import com.seldato.findlovepartner.multi.entity.CallTipsEntity;
+import com.seldato.findlovepartner.multi.entity.MaleCheckEndCall;
+import com.seldato.findlovepartner.multi.entity.MultiCanChatEntity;
+import com.seldato.findlovepartner.multi.entity.MultiResultEntity;
+import com.seldato.findlovepartner.multi.entity.PriceDetailEntity;
+import com.seldato.findlovepartner.multi.entity.PullPushEntity;
+import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
+import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
+import com.seldato.findlovepartner.multi.view.MultiViewCallback;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
+import com.seldato.findlovepartner.multi.animation.CallManager;
+
+/**
+ * 来电：显示呼叫方，接听或拒绝
+ */
+public class MultiReceiveActivity extends MultiBaseActivity implements MultiViewCallback {
+    private PublicMessage message;
+    private MultiPresenter presenter;
+    private TextView statusView;
+
+    @Override
+    public int registerExitReceiver() {
+        return R.layout.activity_multi_receive;
+    }
+
+    @Override
+    public String getCallId() {
+        return message == null || message.live_id == null ? "" : message.live_id;
+    }
+
+    @Override
+    public void handleIntent(Intent intent) {
+        message = (PublicMessage) intent.getSerializableExtra(RouteUtils.KEY_PUBLIC_MESSAGE);
+        if (message == null) {
+            finish();
+            return;
+        }
+        CallManager.getInstance().cancelCall();
+        TextView nameView = findViewById(R.id.multi_receive_name);
+        if (message.profile != null) {
+            nameView.setText(message.profile.nick);
+        }
+        statusView = findViewById(R.id.multi_receive_status);
+        findViewById(R.id.multi_receive_accept).setOnClickListener(this::onAcceptClick);
+        findViewById(R.id.multi_receive_reject).setOnClickListener(this::onRejectClick);
+        if (presenter == null) {
+            presenter = new MultiPresenter(this);
+        }
+    }
+
+    private void onAcceptClick(View view) {
+        presenter.startCall(LoginManager.getInstance().getUid2(), getCallId(), String.valueOf(message.uid), message.type);
+    }
+
+    private void onRejectClick(View view) {
+        presenter.cancelCall(LoginManager.getInstance().getUid2(), getCallId(), message.type);
+        finish();
+    }
+
+    @Override
+    public void onCallInfo(GetCallInfoReqBean.CallInfoData callInfoData) {
+    }
+
+    @Override
+    public void onMultiResult(MultiResultEntity multiResultEntity) {
+    }
+
+    @Override
+    public void onPullPush(PullPushEntity pullPushEntity) {
+        statusView.setText(R.string.multi_call_connected);
+    }
+
+    @Override
+    public void onStatusChanged(String uid, int newstate) {
+        statusView.setText(R.string.multi_call_failed);
+    }
+
+    @Override
+    public void onVideoTimeTask(GetMaleVideoTimeTaskDataBean getMaleVideoTimeTaskDataBean) {
+    }
+
+    @Override
+    public void onAskContact(AskContactBean.AskInfo person) {
+    }
+
+    @Override
+    public void onCallTips(CallTipsEntity.CallTipsData person) {
+    }
+
+    @Override
+    public void onMaleCheckEnd(MaleCheckEndCall maleCheckEndCall) {
+    }
+
+    @Override
+    public void onCanChat(MultiCanChatEntity.CanChatData canChatData) {
+    }
+
+    @Override
+    public void onPriceDetail(PriceDetailEntity priceDetailEntity) {
+    }
+
+    @Override
+    public void onBatchMessage(ReceiptResultEntity.BatchMessageData entity) {
+    }
+
+    @Override
+    public void onUserInfo(UserInfoEntity userInfoEntity) {
+    }
+
+    @Override
+    public void onStart2() {
+    }
+
+    @Override
+    public void onStop2() {
+    }
+
+    @Override
+    public void onTimeout() {
+        finish();
+    }
+
+    @Override
+    public void onFinish() {
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.unsubscribe();
+        }
+        super.onDestroy();
+    }
+}
