@@ -230,10 +230,10 @@ public class MultiPresenter {
                             return;
                         }
                         // Success is read from the inner data's isSuccess, not the response's. On
-                        // failure nothing is shown and onBlackAdded is not called.
+                        // failure nothing is shown and onFinish is not called.
                         if (objectResponse.getData() != null && objectResponse.getData().isSuccess()) {
                             ToastUtils.showToast("拉黑成功");
-                            view.onBlackAdded();
+                            view.onFinish();
                         }
 
                     }
@@ -363,7 +363,7 @@ public class MultiPresenter {
             return;
         }
         ReceiptResultEntity entity = (ReceiptResultEntity) c_.getResult();
-        view.onReceipt(entity.data);
+        view.onBatchMessage(entity.data);
     }
 
     /**
@@ -454,7 +454,7 @@ public class MultiPresenter {
         if (!c_.isSuccess() || c_.getResult() == null || ((CallTipsEntity) c_.getResult()).data == null) {
             return;
         }
-        view.onCallTipsData(((CallTipsEntity) c_.getResult()).data);
+        view.onCallTips(((CallTipsEntity) c_.getResult()).data);
     }
 
     /**
