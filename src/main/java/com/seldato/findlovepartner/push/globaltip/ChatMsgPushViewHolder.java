@@ -112,9 +112,9 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder{
      * Rebinds every view from content. The holder may be recycled, so every branch below resets
      * what an earlier bind could have changed.
      */
-    public void bind(final InKeMsgPushDialog$PushContent content, final View.OnClickListener listener) {
+    public void bind(final PushContent content, final View.OnClickListener listener) {
         ObscureClassHelper.obscure2("egcnxc2_1774998941843");
-        if (!(PatchProxy.proxy(new Object[]{content, listener}, this, changeQuickRedirect, false, 37119, new Class[]{InKeMsgPushDialog$PushContent.class, View.OnClickListener.class}, Void.class)).isSupported) {
+        if (!(PatchProxy.proxy(new Object[]{content, listener}, this, changeQuickRedirect, false, 37119, new Class[]{PushContent.class, View.OnClickListener.class}, Void.class)).isSupported) {
             // Any failure while building or loading the portrait is swallowed, so the text fields
             // below are still bound.
             try {

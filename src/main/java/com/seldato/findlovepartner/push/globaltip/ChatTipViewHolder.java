@@ -85,9 +85,9 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder{
      * Rebinds title, subtitle and the optional text from content. It resets the subtitle icon and
      * the text visibility for recycled rows.
      */
-    public void bind(final InKeMsgPushDialog$PushContent content, final View.OnClickListener listener) {
+    public void bind(final PushContent content, final View.OnClickListener listener) {
         ObscureClassHelper.obscure0("cvhzia0_1774998941842");
-        if (!(PatchProxy.proxy(new Object[]{content, listener}, this, changeQuickRedirect, false, 37115, new Class[]{InKeMsgPushDialog$PushContent.class, View.OnClickListener.class}, Void.class)).isSupported) {
+        if (!(PatchProxy.proxy(new Object[]{content, listener}, this, changeQuickRedirect, false, 37115, new Class[]{PushContent.class, View.OnClickListener.class}, Void.class)).isSupported) {
             this.title.setText(content.text);
             this.subtitle.setText(content.buttonText);
             Drawable drawable;

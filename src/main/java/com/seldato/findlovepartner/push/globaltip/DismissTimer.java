@@ -9,9 +9,9 @@ import java.lang.ref.WeakReference;
  * discarded dialog without holding it.
  */
 public class DismissTimer extends CountDownTimer {
-    private WeakReference<MaskedMsgPushDialog> dialogRef;
+    private WeakReference<YuanFenMsgPushDialog> dialogRef;
 
-    public DismissTimer(MaskedMsgPushDialog dialog, long millisInFuture, long countDownInterval) {
+    public DismissTimer(YuanFenMsgPushDialog dialog, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         dialogRef = new WeakReference<>(dialog);
     }
@@ -25,7 +25,7 @@ public class DismissTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        MaskedMsgPushDialog dlg = dialogRef.get();
+        YuanFenMsgPushDialog dlg = dialogRef.get();
         if (dlg != null) {
             dlg.dismiss();
         }

@@ -44,8 +44,8 @@ public class GlobalTipManager {
         };
     }
 
-    public boolean show(InKeMsgPushDialog.PushContent content, Activity activity, View.OnClickListener clickListener) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{content, activity, clickListener}, this, changeQuickRedirect, false, 37102, new Class[]{InKeMsgPushDialog.PushContent.class, Activity.class, View.OnClickListener.class}, Boolean.class);
+    public boolean show(PushContent content, Activity activity, View.OnClickListener clickListener) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{content, activity, clickListener}, this, changeQuickRedirect, false, 37102, new Class[]{PushContent.class, Activity.class, View.OnClickListener.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -66,8 +66,8 @@ public class GlobalTipManager {
     }
 
     // First display: inflate a new tip view and attach it
-    private boolean createAndShow(InKeMsgPushDialog.PushContent content, Activity activity, View.OnClickListener clickListener) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{content, activity, clickListener}, this, changeQuickRedirect, false, 37103, new Class[]{InKeMsgPushDialog.PushContent.class, Activity.class, View.OnClickListener.class}, Boolean.class);
+    private boolean createAndShow(PushContent content, Activity activity, View.OnClickListener clickListener) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{content, activity, clickListener}, this, changeQuickRedirect, false, 37103, new Class[]{PushContent.class, Activity.class, View.OnClickListener.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -174,8 +174,8 @@ public class GlobalTipManager {
         tipView.postDelayed(hideRunnable, displayDuration);
     }
 
-    private void bindData(InKeMsgPushDialog.PushContent content, View.OnClickListener clickListener) {
-        if (PatchProxy.proxy(new Object[]{content, clickListener}, this, changeQuickRedirect, false, 37109, new Class[]{InKeMsgPushDialog.PushContent.class, View.OnClickListener.class}, Void.class).isSupported) {
+    private void bindData(PushContent content, View.OnClickListener clickListener) {
+        if (PatchProxy.proxy(new Object[]{content, clickListener}, this, changeQuickRedirect, false, 37109, new Class[]{PushContent.class, View.OnClickListener.class}, Void.class).isSupported) {
             return;
         }
         // Without a holder, the tip is dismissed rather than left showing old content.

@@ -146,7 +146,7 @@ public class GlobalTipManager2 {
             return;
         }
 
-        InKeMsgPushDialog.PushContent content = new InKeMsgPushDialog.PushContent();
+        PushContent content = new PushContent();
         ChatPushOriginalDataBean chatPushOriginalDataBean = parseOriginalData(originalDataJson);
         // This overwrites msg.link in place. Both click handlers read msg.link later, so a
         // non-empty extra_link is what gets routed.
@@ -208,9 +208,9 @@ public class GlobalTipManager2 {
         return chatPushOriginalDataBean;
     }
 
-    private void showDialog(InKeMsgPushDialog.PushContent content, PushModel msg, Activity activity) {
+    private void showDialog(PushContent content, PushModel msg, Activity activity) {
         ObscureClassHelper.obscure0("ehzzqa0_1774998941844");
-        if (PatchProxy.proxy(new Object[]{content, msg, activity}, this, changeQuickRedirect, false, 37139, new Class[]{InKeMsgPushDialog.PushContent.class, PushModel.class, Activity.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{content, msg, activity}, this, changeQuickRedirect, false, 37139, new Class[]{PushContent.class, PushModel.class, Activity.class}, Void.class).isSupported) {
             return;
         }
 
@@ -229,9 +229,9 @@ public class GlobalTipManager2 {
         Optional.of(LoginManager.getInstance().getSwitches()).ifPresent(configSwitches -> tryShowNewDialog(content, activity, msg, configSwitches));
     }
 
-    private Boolean tryShowNewDialog(InKeMsgPushDialog.PushContent content, Activity activity, PushModel msg, SwitchConfigEntity.Switches switches) {
+    private Boolean tryShowNewDialog(PushContent content, Activity activity, PushModel msg, SwitchConfigEntity.Switches switches) {
         ObscureClassHelper.obscure0("hirzsa0_1774998941844");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{content, activity, msg, switches}, this, changeQuickRedirect, false, 37145, new Class[]{InKeMsgPushDialog.PushContent.class, Activity.class, PushModel.class, SwitchConfigEntity.Switches.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{content, activity, msg, switches}, this, changeQuickRedirect, false, 37145, new Class[]{PushContent.class, Activity.class, PushModel.class, SwitchConfigEntity.Switches.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -269,9 +269,9 @@ public class GlobalTipManager2 {
         return true;
     }
 
-    private void showLegacyDialog(InKeMsgPushDialog.PushContent content, PushModel msg, Activity activity) {
+    private void showLegacyDialog(PushContent content, PushModel msg, Activity activity) {
         ObscureClassHelper.obscure3("szawbd3_1774998941844");
-        if (PatchProxy.proxy(new Object[]{content, msg, activity}, this, changeQuickRedirect, false, 37140, new Class[]{InKeMsgPushDialog.PushContent.class, PushModel.class, Activity.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{content, msg, activity}, this, changeQuickRedirect, false, 37140, new Class[]{PushContent.class, PushModel.class, Activity.class}, Void.class).isSupported) {
             return;
         }
         try {
