@@ -17,7 +17,6 @@ import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.homehall.IMBaseReqBean;
 import com.seldato.findlovepartner.login.LoginManager;
-import com.seldato.findlovepartner.userinfo.tools.ImageTools;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -281,7 +280,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         }
         int drawableId = isMale ? R.DrawableRes.im_love_me : R.DrawableRes.im_love_me_ui9;
 
-        ImageTools.showResourceImageWithAutoPlay(this.iconView, drawableId);
+        com.seldato.findlovepartner.userinfo.tools.FrescoImageLoader.showResourceImageWithAutoPlay(this.iconView, drawableId);
         // Only version 47 hides the bottom divider.
         if(VersionUtils.matchesVersion("13.1", new float[]{47})){
             View v = findViewById(R.IdRes.bottom_line);

@@ -25,7 +25,6 @@ import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.recordvoice.bean.RecordUrlData;
 import com.seldato.findlovepartner.recordvoice.model.RecordVoiceRequestModel;
 import com.seldato.findlovepartner.recordvoice.presenter.RecordingVoicePresenterImpl;
-import com.seldato.findlovepartner.userinfo.tools.AnimatedDraweeHelper;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -248,7 +247,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         // stopPlaying resets the icon of the current playingView, so it must run before
         // playingView is replaced below. Otherwise the previous row would keep the animated image.
         stopPlaying();
-        AnimatedDraweeHelper.showResourceImageWithAutoPlay(simpleDraweeView, R.drawable.voice_flow_play);
+        com.seldato.findlovepartner.userinfo.tools.FrescoImageLoader.showResourceImageWithAutoPlay(simpleDraweeView, R.drawable.voice_flow_play);
         // The completion listener must point at this view before playback starts, or a quick
         // completion would reset the wrong row.
         this.completionListener.setView(simpleDraweeView);

@@ -277,6 +277,11 @@ public class DialogHelper {
         return dialog;
     }
 
+    public static void showCommonDialog(Context context, String title, CharSequence message, String topBtnText,
+                                        String bottomBtnText, InkeNewCommonDialog.DialogButtonListener listener) {
+        showDialogWithTwoButtons(context, title, message, topBtnText, bottomBtnText, listener);
+    }
+
     public static void showDialogWithTwoButtons(
             Context context,
             String title,
