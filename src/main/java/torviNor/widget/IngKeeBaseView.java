@@ -8,7 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import torviNor.storage.DeviceUtils;
+import com.quavatro.ingkee.base.ui.suit.DeviceChecker;
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
 
 /**
  * 美颜配置的父类
@@ -42,7 +43,7 @@ public class IngKeeBaseView extends FrameLayout {
         try {
             // On these devices the navigation bar is hidden. Any exception here is printed and
             // ignored so construction still completes.
-            if (DeviceUtils.isMeizuMx()) {
+            if (DeviceChecker.isMeizuMx()) {
                 this.setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |// hide nav bar
                         View.SYSTEM_UI_FLAG_VISIBLE);

@@ -25,10 +25,10 @@ public class HorizontalAverageRadioGroup extends RadioGroup {
 
     public HorizontalAverageRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.pbf3a6cdf.HorizontalAverageRadioGroup);
-        itemCount = getIntegerAttr(typedArray, R.pbf3a6cdf.HorizontalAverageRadioGroup_itemCount, 0);
-        horizontalMargin = typedArray.getFloat(R.pbf3a6cdf.HorizontalAverageRadioGroup_lrMargin, 0);
-        itemWidth = typedArray.getFloat(R.pbf3a6cdf.HorizontalAverageRadioGroup_itemWidth, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HorizontalAverageRadioGroup);
+        itemCount = getIntegerAttr(typedArray, R.styleable.HorizontalAverageRadioGroup_itemCount, 0);
+        horizontalMargin = typedArray.getFloat(R.styleable.HorizontalAverageRadioGroup_lrMargin, 0);
+        itemWidth = typedArray.getFloat(R.styleable.HorizontalAverageRadioGroup_itemWidth, 0);
         recycleArray(typedArray);
 
         float screenWidth = (float) DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, horizontalMargin);

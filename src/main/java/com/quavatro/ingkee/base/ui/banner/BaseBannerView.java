@@ -41,7 +41,7 @@ public abstract class BaseBannerView<T>
      */
     protected static long interval = 5000L;
 
-    private BezierEvaluator pageListener;
+    private ViewPager.OnPageChangeListener pageListener;
 
     /**
      * Weak reference so delayed loop messages do not keep a detached view alive.
@@ -79,7 +79,7 @@ public abstract class BaseBannerView<T>
         viewPager.setOnRequestDisallowInterceptTouchEventListener(listener);
     }
 
-    public void setOnPageChangeListener(BezierEvaluator listener) {
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         pageListener = listener;
     }
 

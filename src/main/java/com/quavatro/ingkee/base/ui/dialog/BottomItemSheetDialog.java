@@ -91,4 +91,8 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
 	public static Object getViewTag(View view) {
 		return view.getTag();
 	}
+
+	public interface BottomItemSheetCallback {
+		void onItemClick(String item);
+	}
 }

@@ -173,4 +173,11 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
     public static void dismissDialogInterface(DialogInterface dialog) {
         dialog.dismiss();
     }
+
+    /**
+     * 0: a touch outside the dialog, 1: the back key.
+     */
+    public interface CommonDialogCallback {
+        void onAction(int type);
+    }
 }

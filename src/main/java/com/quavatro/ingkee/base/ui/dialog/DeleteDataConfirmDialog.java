@@ -41,4 +41,8 @@ public class DeleteDataConfirmDialog extends Dialog implements View.OnClickListe
     public static int getViewId(View view) {
         return view.getId();
     }
+
+    public interface DeleteConfirmCallback {
+        void onDeleteConfirm(DeleteDataConfirmDialog dialog, Object payload);
+    }
 }

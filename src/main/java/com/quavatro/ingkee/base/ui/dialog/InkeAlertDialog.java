@@ -235,4 +235,10 @@ public class InkeAlertDialog extends CommonDialog
     {
         view.setTextColor(color);
     }
+
+    public interface OnAlertButtonClickListener {
+        void onLeftClick(InkeAlertDialog dialog);
+
+        void onRightClick(InkeAlertDialog dialog);
+    }
 }

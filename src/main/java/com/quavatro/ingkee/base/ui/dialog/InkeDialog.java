@@ -70,4 +70,9 @@ public class InkeDialog extends CommonDialog {
 		}
 	}
 
+	public interface OnDialogButtonClickListener {
+		void onCancelClick(InkeDialog dialog);
+
+		void onConfirmClick(InkeDialog dialog);
+	}
 }

@@ -110,4 +110,7 @@ public class InkeDialogOneButton extends CommonDialog implements
 		onConfirmListener.onConfirm(dialog);
 	}
 
+	public interface OnConfirmListener {
+		void onConfirm(Dialog dialog);
+	}
 }

@@ -209,4 +209,16 @@ public class InkeDialogTwoButton extends CommonDialog {
 		inkeDialogTwoButton.setContentView(layoutId);
 	}
 
+	/**
+	 * Hides the title only; the content keeps its color.
+	 */
+	public void hideTitle() {
+		setViewVisibility(titleView, View.GONE);
+	}
+
+	public interface OnTwoButtonClickListener {
+		void onCancelClick(InkeDialogTwoButton dialog);
+
+		void onConfirmClick(InkeDialogTwoButton dialog);
+	}
 }

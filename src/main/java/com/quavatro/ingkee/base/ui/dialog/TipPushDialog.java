@@ -151,4 +151,10 @@ public class TipPushDialog extends CommonDialog {
 			}
 		}
 	}
+
+	public interface OnTipButtonClickListener {
+		void onCancelClick(TipPushDialog dialog);
+
+		void onConfirmClick(TipPushDialog dialog);
+	}
 }

@@ -74,4 +74,14 @@ public class EmojiconAdapter extends BaseAdapter {
         }
         return convertView;
     }
+
+    static class ViewHolder2 {
+        final EmojiconAdapter adapter;
+        TextView emojiText;
+        ImageView deleteIcon;
+
+        ViewHolder2(EmojiconAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
 }

@@ -53,7 +53,7 @@ public class EmojiconView extends CustomBaseViewLinear {
 
     public void loadEmojis() {
         // Arrays.asList gives a fixed-size list backed by the preset array.
-        emojis = Arrays.asList(EmojiPresets.emojis);
+        emojis = Arrays.asList(EmojiPresets.emojicons);
         setupPager(emojis);
     }
 

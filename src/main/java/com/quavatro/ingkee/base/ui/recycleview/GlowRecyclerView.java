@@ -137,4 +137,8 @@ public class GlowRecyclerView extends RecyclerView {
     public static ViewParent getParentView(final GlowRecyclerView glowRecyclerView) {
         return glowRecyclerView.getParent();
     }
+
+    public interface OnDisallowInterceptListener {
+        void onRequestDisallowInterceptTouchEvent(GlowRecyclerView view, boolean disallowIntercept);
+    }
 }

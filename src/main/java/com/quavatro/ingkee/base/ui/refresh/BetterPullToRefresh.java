@@ -38,7 +38,7 @@ public class BetterPullToRefresh extends InkePullToRefresh {
             // Runs before the branch below, so the UP event itself always takes the
             // super.dispatchTouchEvent path and the next gesture starts unblocked.
             requestDisallowInterceptTouchEvent(false);
-            a(true);
+            disableWhenHorizontalMove(true);
         }
         if (disallowIntercept) {
             return dispatchToSelf(this, e);
@@ -52,7 +52,7 @@ public class BetterPullToRefresh extends InkePullToRefresh {
     }
 
     public static boolean dispatchToSelf(BetterPullToRefresh target, MotionEvent e) {
-        return target.a(e);
+        return target.dispatchTouchEventSupper(e);
     }
 
 }

@@ -66,12 +66,12 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
 
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         // Stops the second drawable and shows the first again. Any running view animation, such as
         // the fade-scale from d(), is cancelled so the icon reappears at full size.
         if (isDrawableRunning(stepTwoDrawable)) {
@@ -86,7 +86,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         progressImage.setImageDrawable(stepTwoDrawable);
         // Guarded so a repeat call does not restart the loop from its first frame.
         if (!isDrawableRunning(stepTwoDrawable)) {
@@ -95,7 +95,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         progressImage.startAnimation(fadeScaleAnimation);
     }
 
@@ -107,7 +107,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
             // bottomPading 60; 10 frames give interval (200 - 60) / 10 = 14.
             int headerHeight = this.getMeasuredHeight();
             int bottomPading = (headerHeight - progressImage.getMeasuredHeight()) / 2;
-            int scrollY = position.l() - bottomPading;
+            int scrollY = position.getCurrentPosY() - bottomPading;
             int frameCount = getFrameCount(stepOneDrawable);
             int interval = 0;
             // With no frames the interval stays 0, which avoids dividing by zero. It also stays 0
@@ -122,9 +122,9 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
                 if (getImageDrawable(progressImage) != stepOneDrawable) {
                     progressImage.setImageDrawable(stepOneDrawable);
                 }
-                // position.l() 100 gives scrollY 40, 40 / 14 = 2, so frame 1 is shown.
+                // position.getCurrentPosY() 100 gives scrollY 40, 40 / 14 = 2, so frame 1 is shown.
                 int currentFrame = (scrollY / interval) - 1;
-                // Clamps long pulls. position.l() 300 gives frame 16, so the last frame, 9, is
+                // Clamps long pulls. position.getCurrentPosY() 300 gives frame 16, so the last frame, 9, is
                 // held instead.
                 if (currentFrame >= frameCount) {
                     stepOneDrawable.selectDrawable(frameCount - 1);

@@ -37,7 +37,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
     private void initViews() {
         InkePullRefreshHeaderView header = new InkePullRefreshHeaderView(getContext());
         applyHeaderView(this, header);
-        a(header);
+        addPtrUIHandler(header);
         // 阻力系数
         setResistance(2f);
 
@@ -49,7 +49,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
         applyPullToRefresh(this, false);
         //  设置下拉话，不弹回
         applyKeepHeaderWhenRefresh(this, true);
-        a(true);
+        disableWhenHorizontalMove(true);
     }
 
     public void finishRefresh() {
@@ -83,7 +83,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static void callAutoRefresh(InkePullToRefresh target) {
-        target.e();
+        target.autoRefresh(true);
     }
 
     public static void applyHeaderView(InkePullToRefresh target, View view) {
@@ -95,7 +95,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static boolean dispatchToHeaderDelegate(InkePullToRefresh target, MotionEvent event) {
-        return target.a(event);
+        return target.dispatchTouchEventSupper(event);
     }
 
     public static void initViewsFromContext(InkePullToRefresh target) {
@@ -107,7 +107,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static void callFinishRefresh(InkePullToRefresh target) {
-        target.f();
+        target.refreshComplete();
     }
 
     public static void applyPullToRefresh(InkePullToRefresh target, boolean f) {

@@ -67,13 +67,13 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
         rotating = false;
         iconView.clearAnimation();
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         clearImageAnimation(iconView);
         iconView.setVisibility(View.VISIBLE);
         // Rotation is reset as well as the animation, so the icon does not keep a leftover angle
@@ -84,7 +84,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         // Rotation is zeroed even when returning early, so the view animation always starts from
         // an upright icon.
         iconView.setRotation(0f);
@@ -96,7 +96,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         // Clearing the animation alone leaves setRotation untouched, so both are reset.
         iconView.clearAnimation();
         iconView.setRotation(0f);
@@ -119,7 +119,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     }
 
     public static float getCurrentPercent(PtrIndicator target) {
-        return target.x();
+        return target.getCurrentPercent();
     }
 
 

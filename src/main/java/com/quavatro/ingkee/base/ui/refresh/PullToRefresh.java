@@ -45,14 +45,14 @@ public class PullToRefresh extends PtrFrameLayout {
         setPullToRefresh(false);
         //  设置下拉话，不弹回
         setKeepHeaderWhenRefresh(true);
-        a(true);
+        disableWhenHorizontalMove(true);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         final int action = ev.getAction();
         if (!pullRefreshEnabled && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
-            return a(ev);
+            return dispatchTouchEventSupper(ev);
         } else {
             return super.dispatchTouchEvent(ev);
         }
@@ -82,7 +82,7 @@ public class PullToRefresh extends PtrFrameLayout {
     }
 
     public static void applyHeaderListener(PullToRefresh target, PtrUIHandler listener) {
-        target.a(listener);
+        target.addPtrUIHandler(listener);
     }
 
     public static void applyDurationToClose(PullToRefresh target, int duration) {

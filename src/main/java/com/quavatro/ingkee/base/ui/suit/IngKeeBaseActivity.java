@@ -179,9 +179,9 @@ public class IngKeeBaseActivity extends FragmentActivity {
             // A null token removes every pending callback and message on this handler.
             removeHandlerCallbacks(handler, null);
         }
-        DestroyCleaner.cleanActivity(this);
-        DestroyCleaner.cleanReferences(this);
-        DestroyCleaner.cleanObject((Object) this);
+        ReleaseHelper.release(this);
+        ReleaseHelper.clear(this);
+        ReleaseHelper.releaseObject((Object) this);
     }
 
     protected void applyViewPadding(View contentView) {
@@ -454,5 +454,16 @@ public class IngKeeBaseActivity extends FragmentActivity {
 
     private void superOnStop() {
         super.onStop();
+    }
+
+    /**
+     * Gets every activity's results, new intents and permission results.
+     */
+    public interface Callback2 {
+        void onActivityResult(IngKeeBaseActivity activity, int requestCode, int resultCode, Intent data);
+
+        void onNewIntent(IngKeeBaseActivity activity, Intent intent);
+
+        void onRequestPermissionsResult(IngKeeBaseActivity activity, int requestCode, String[] permissions, int[] grantResults);
     }
 }

@@ -172,4 +172,7 @@ public class IngKeeBaseView extends FrameLayout {
     public static boolean isMeizuDevice() {
         return DeviceChecker.isMeizuMx();
     }
+
+    public interface ViewCallback {
+    }
 }

@@ -39,7 +39,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
     private LinearLayout titleContainer;
 
     /** 返回事件的监听器 */
-    private GlobalTitleBar$BackClickListener backListener;
+    private BackClickListener backListener;
 
     private CancelClickListener cancelListener;
 
@@ -49,7 +49,15 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
 
     private QuitClickListener quitListener;
 
-    private GlobalTitleBar$SubClickListener subListener;
+    private SubClickListener subListener;
+
+    public interface BackClickListener {
+        void onBack();
+    }
+
+    public interface SubClickListener {
+        void onSubClick();
+    }
 
     public interface CancelClickListener {
         void onCancelClick();
@@ -70,7 +78,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
     /**
      * Passing null clears the listener, so taps on the back button or its container do nothing.
      */
-    public void setOnClick(GlobalTitleBar$BackClickListener listener) {
+    public void setOnClick(BackClickListener listener) {
         this.backListener = listener;
     }
 
@@ -82,7 +90,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
         this.quitListener = listener;
     }
 
-    public void setOnSubClick(GlobalTitleBar$SubClickListener listener) {
+    public void setOnSubClick(SubClickListener listener) {
         this.subListener = listener;
     }
 

@@ -39,11 +39,11 @@ public class IKPlaceHolderSvgView extends IngKeeBaseView {
     }
 
     /**
-     * Calls e() on the placeholder, then hides the view.
+     * Stops the placeholder animation, then hides the view.
      */
     public void stopAndHide() {
         if (placeholderView != null) {
-            placeholderView.e();
+            placeholderView.stopAnimation();
         }
         setVisibility(View.GONE);
     }

@@ -13,7 +13,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.SizeUtils
 import com.quavatro.ingkee.base.ui.R
 import com.quavatro.ingkee.base.utils.screen.ScreenUtils
 
@@ -163,6 +163,10 @@ class VipJumpDialog protected constructor() : Dialog(null) {
     }
 
     private fun dpToPx(dp: Float): Int {
-        return j.a(dp)
+        return SizeUtils.dp2px(dp)
+    }
+
+    interface VipClickListener {
+        fun onVipClick()
     }
 }

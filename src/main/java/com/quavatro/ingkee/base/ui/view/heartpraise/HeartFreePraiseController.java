@@ -70,7 +70,7 @@ public class HeartFreePraiseController extends RelativeLayout {
 
         addBeautyTouchListener(touchDetector, new BeautyTouchListener() {
             @Override
-            public void onBeautyTouch(int touchType) {
+            public void onAction(int touchType) {
                 switch (touchType) {
                     // double click
                     case 12:

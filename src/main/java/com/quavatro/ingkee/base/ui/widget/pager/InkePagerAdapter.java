@@ -116,4 +116,12 @@ public class InkePagerAdapter extends PagerAdapter {
     public static Object putView(HashMap views, Object key, Object value) {
         return views.put(key, value);
     }
+
+    /**
+     * One page: the IngKeeBaseView class to build and the param it gets.
+     */
+    public static class PageEntry {
+        public Class<?> viewClass;
+        public ViewParam viewParam;
+    }
 }

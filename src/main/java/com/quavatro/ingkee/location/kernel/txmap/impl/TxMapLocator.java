@@ -82,7 +82,7 @@ public class TxMapLocator implements LocationKernel {
     public void requestLocation(String biz, LocationListener locationListener) {
         // Replies with code 9 and queues nothing. locationListener must not be null here.
         if (!isInitialized()) {
-            locationListener.onError(9, "TxMapLocator must init first!!");
+            locationListener.onFailure(9, "TxMapLocator must init first!!");
             return;
         }
 
@@ -312,7 +312,7 @@ public class TxMapLocator implements LocationKernel {
         return locationManager.requestLocationUpdates(request, listener, looper);
     }
     private static void notifyListenerError(LocationListener iKLocationListener, int errorCode, String errorMessage){
-        iKLocationListener.onError(errorCode, errorMessage);
+        iKLocationListener.onFailure(errorCode, errorMessage);
     }
     private static void logInfo(String tag, String msg) {
         IKLog.i(tag, msg);
@@ -327,7 +327,7 @@ public class TxMapLocator implements LocationKernel {
         return locatorManager.remove(key);
     }
     private static void notifyListener(LocationListener iKLocationListener, LocationInfo iKLocation){
-        iKLocationListener.onLocation(iKLocation);
+        iKLocationListener.onSuccess(iKLocation);
     }
     private static Context getAppContext(Context context){
         return context.getApplicationContext();

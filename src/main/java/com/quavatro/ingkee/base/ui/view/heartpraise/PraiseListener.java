@@ -1,0 +1,5 @@
+package com.quavatro.ingkee.base.ui.view.heartpraise;
+
+public interface PraiseListener {
+    void onPraise();
+}

@@ -1,0 +1,5 @@
+package com.quavatro.ingkee.location.log;
+
+public interface LocationLogger {
+    void locationLog(String msg);
+}
