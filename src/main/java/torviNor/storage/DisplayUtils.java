@@ -4,24 +4,13 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 /**
- * Screen sizes and dp conversion for the torviNor widgets and the pages that use them.
+ * Screen size and unit conversion, as com.quavatro.ingkee.base.ui.utils.DisplayUtils gives them,
+ * under the names the app's views call.
  */
-public class DisplayUtils {
+public class DisplayUtils extends com.quavatro.ingkee.base.ui.utils.DisplayUtils {
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int dp2px(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
-    public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
-    public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return dp2px(context, dp);
     }
 
     /**

@@ -52,7 +52,7 @@ import com.seldato.findlovepartner.dynamic.widget.DynamicViewClickManager;
 import com.seldato.findlovepartner.dynamic.widget.PhotoListView;
 import com.seldato.findlovepartner.homehall.model.HomeCardInfoDynamicTitleItemModel;
 import com.seldato.findlovepartner.homehall.presenter.HomeCardInfoRecPresenter;
-import com.seldato.findlovepartner.homehall.view.contract.HomeCardInfoRecContract;
+import com.seldato.findlovepartner.homehall.view.callbacks.HomeContextView;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.MainTabs;
 import com.seldato.findlovepartner.main.event.BooleanChangeEvent;
@@ -89,7 +89,7 @@ import java.util.List;
  * card switch. The list also auto-plays at most one video at a time and shows a shared comment
  * input.
  */
-public class HomeCardInfoRecView extends BaseTabView implements View.OnClickListener, HomeCardInfoRecContract {
+public class HomeCardInfoRecView extends BaseTabView implements View.OnClickListener, HomeContextView {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1420,7 +1420,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
     private DynamicInputAndEmojiView.InputSendListener sendListener = new DynamicInputAndEmojiView.InputSendListener() {
         @Override
-        public void onInputSent(String content) {
+        public void onSend(String content) {
             ObscureClassHelper.obscure3("gefyad3_1774998944209");
             if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 109019, new Class[]{String.class}, Void.class).isSupported) {
                 return;
@@ -1441,9 +1441,9 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     /**
      * Any result goes to onCommentAdded, which clears the input; the result code is not checked.
      */
-    private DynamicInputAndEmojiView.CommentSendListener commentListener = new DynamicInputAndEmojiView.CommentSendListener() {
+    private DynamicInputAndEmojiView.OnCommentSentListener commentListener = new DynamicInputAndEmojiView.OnCommentSentListener() {
         @Override
-        public void onCommentSent(int code, CommentItemBean rsp) {
+        public void onCommentResult(int code, CommentItemBean rsp) {
             ObscureClassHelper.obscure0("ejtjia0_1774998944210");
             if (PatchProxy.proxy(new Object[]{new Integer(code), rsp}, this, changeQuickRedirect, false, 109033, new Class[]{Integer.class, CommentItemBean.class}, Void.class).isSupported) {
                 return;

@@ -240,8 +240,8 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         // Errors while dismissing the float are logged and swallowed, so the rest of the view
         // teardown still runs.
         try {
-            if (EasyFloat.d() != null) {
-                EasyFloat.a();
+            if (EasyFloat.getFloatView() != null) {
+                EasyFloat.dismiss();
             }
         } catch (Exception e) {
             IKLog.e("devuser", "HomeHallFragment onDestroyView dismiss EasyFloat error", e);
@@ -525,7 +525,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
     }
 
     private void showAiFlow(Context context, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
-        View aiFlowView = EasyFloat.d();
+        View aiFlowView = EasyFloat.getFloatView();
         if (isInMainActivity(context)) {
             if (aiFlowView == null) {
                 showAiFlowDelayed(context, aiFlowConfig);
@@ -564,7 +564,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                     if (!isInMainActivity(context)) {
                         return;
                     }
-                    setAiFlowView(aiFlowConfig, EasyFloat.d());
+                    setAiFlowView(aiFlowConfig, EasyFloat.getFloatView());
                 }
             }, 700L);
         }
@@ -1400,13 +1400,13 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
             tabAdapter.setDefaultIndex(fallbackTabIndex);
         }
         commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setOnPageChangeListener(new NavigatorListener(this));
+        commonNavigator.setOnPageChangeListener(new HomeHallFragment$NavigatorListener(this));
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAllowMargin(true);
         commonNavigator.setLeftPadding(IndicatorStyle.getMarginDp());
         commonNavigator.setLeftMargin(IndicatorStyle.getDefaultOffset(1));
         commonNavigator.setRightMargin(IndicatorStyle.getIndicatorOffset());
-        commonNavigator.setAdapter(new TabNavigatorAdapter(this));
+        commonNavigator.setAdapter(new HomeHallFragment$19(this));
         boolean isCompactMode = IndicatorStyle.isCompactMode();
         magicIndicator.bindNavigator(commonNavigator, isCompactMode);
         if (isCompactMode) {

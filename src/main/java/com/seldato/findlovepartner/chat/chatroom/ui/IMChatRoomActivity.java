@@ -34,7 +34,7 @@ import com.seldato.findlovepartner.base.viewmodel.ImLeavePopReqBean;
 import com.seldato.findlovepartner.base.viewmodel.ImLeavePopViewModel;
 import com.seldato.findlovepartner.chat.call.event.CallSpreadEvent;
 import com.seldato.findlovepartner.chat.call.guard.CallExitGuard;
-import com.seldato.findlovepartner.chat.call.guard.CallExitGuard.ExitConfirmCallback;
+import com.seldato.findlovepartner.chat.call.guard.ExitConfirmCallback;
 import com.seldato.findlovepartner.chat.call.guard.CallStringUtil;
 import com.seldato.findlovepartner.chat.call.info.CallPageInfo;
 import com.seldato.findlovepartner.chat.call.listener.CallEventListener;
@@ -387,10 +387,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     }
 
     /**
-     * The exit request is fired without waiting for its result. The screen finishes immediately.
+     * The screen finishes immediately. (The app's URL table, assets/test_host.json, has no exit-IM
+     * request, so none is sent.)
      */
     final void exitIM() {
-        IMChatRoomApi.requestExitIM().subscribe(new DefaultSubscriber("IMChatRoomApi.requestExitIM()"));
         finish();
     }
 
@@ -689,7 +689,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     public void onEventMainThread(NextChatMessageEvent event) {
         Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());
         chattingView.onSwitchChat();
-        IMChatRoomApi.requestNextChat(fromImListType)
+        IMChatRoomApi.fetchFastNext(fromImListType)
             .doOnNext(new Action1<ObjectResponse<FastNextModel>>() {
                 @Override
                 public void call(ObjectResponse<FastNextModel> resp) {

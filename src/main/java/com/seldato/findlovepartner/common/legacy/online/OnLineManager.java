@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seldato.findlovepartner.base.utils.CountdownTimer;
 import com.seldato.findlovepartner.base.utils.ThreadUtils;
 import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
-import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper.LocationCallback;
+import com.seldato.findlovepartner.base.utils.permission.LocationCallback;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
@@ -325,7 +325,7 @@ public class OnLineManager {
      * other response clears loginPrompted, so a later need_logout can prompt again.
      */
     private void handleNeedLogin(ObjectResponse<LoginResultEntity> response) {
-        boolean needLogin = response.isSuccess && response.getData() != null && response.getData().data != null
+        boolean needLogin = response.success && response.getData() != null && response.getData().data != null
                 && response.getData().data.need_logout;
         if (!needLogin) {
             loginPrompted = false;

@@ -4,7 +4,7 @@ import com.bytedance.sdk.component.cache.chain.BaseCacheHandler;
 import com.bytedance.sdk.component.cache.chain.UploadParams;
 import com.bytedance.sdk.component.ia.d.log.CacheFlags;
 import com.bytedance.sdk.component.ia.d.storage.config.BatchConfig;
-import com.bytedance.sdk.component.cache.api.CacheRecord;
+import com.bytedance.sdk.component.cache.model.CacheRecord;
 import com.bytedance.sdk.component.cache.api.CacheRequest;
 
 import java.util.ArrayList;
@@ -124,6 +124,19 @@ public abstract class QueueHandler<T extends CacheRecord> extends BaseCacheHandl
         int maxCount = maxCountOf(this.config);
         CacheFlags.checkType(type);
         return size >= maxCount;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void update(CacheRecord record) {
+        if (record == null) {
+            return;
+        }
+        for (Iterator<T> it = queue.iterator(); it.hasNext(); ) {
+            if (keyOf(it.next()).equals(keyOf(record))) {
+                it.remove();
+            }
+        }
+        offer((T) record);
     }
 
     @Override
