@@ -236,15 +236,11 @@ public class InkeAlertDialog extends CommonDialog
         view.setTextColor(color);
     }
 
-<<<<<<< HEAD
-    public interface OnAlertButtonClickListener {
-=======
     /**
      * Told which of the two buttons was clicked. Neither click dismisses the dialog.
      */
     public interface OnAlertButtonClickListener
     {
->>>>>>> main
         void onLeftClick(InkeAlertDialog dialog);
 
         void onRightClick(InkeAlertDialog dialog);
