@@ -17,6 +17,7 @@ import com.seldato.findlovepartner.common.track.TrackOpenConfidentialRetentionSh
 import com.seldato.findlovepartner.finance.ChargeActivity;
 import com.seldato.findlovepartner.finance.presenter2.ChargeFinishPresenter;
 import com.seldato.findlovepartner.homehall.helper.CommonOperateHelper;
+import com.seldato.findlovepartner.homehall.widget.ChargeVoucherRetainCallback;
 import com.seldato.findlovepartner.homehall.widget.ChargeVoucherRetainDialog;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
