@@ -23,6 +23,7 @@ import com.seldato.findlovepartner.common.track.TrackSetupcoinShow
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel
 import com.seldato.findlovepartner.homehall.view.callbacks.HomeListView
 import com.seldato.findlovepartner.main.widget.ToastUtils
+import com.seldato.findlovepartner.multi.adapter.ItemClickListener
 import com.seldato.findlovepartner.multi.adapter.MultiPriceAdapter
 import com.seldato.findlovepartner.multi.api.MultiApi
 import com.seldato.findlovepartner.multi.entity.AskContactBean
@@ -69,14 +70,14 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
         RouteUtils.startActivity(this, MultiReceiptActivity::class.java)
     }
 
-    override fun onRequestError(msg: String?, code: Int) {
+    override fun onStatusChanged(msg: String?, code: Int) {
         if (PatchProxy.proxy(arrayOf<Any?>(msg, code), this, changeQuickRedirect, false, 128300, arrayOf<Class<*>?>(String::class.java, Int::class.javaObjectType), Void::class.java).isSupported) {
             return
         }
         // Only code 8120 is handed to RouteDispatcher. Any other error code shows nothing from
         // this callback.
         if (code == 8120) {
-            RouteDispatcher().dispatch(this, code, msg)
+            RouteDispatcher().dispatchSimple(this, code, msg)
         }
     }
 
@@ -101,7 +102,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
         // so it must be assigned here before either of them runs.
         askContactPriceAdapter = MultiPriceAdapter()
         askContactPriceRecyclerView.adapter = askContactPriceAdapter
-        askContactPriceAdapter.setItemClickListener(object : MultiPriceAdapter.ItemClickListener {
+        askContactPriceAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(item: GetPriceListWithAskContactReqBean.PriceListItem) {
                 if (PatchProxy.proxy(arrayOf<Any?>(item), this, changeQuickRedirect, false, 128668, arrayOf<Class<*>?>(GetPriceListWithAskContactReqBean.PriceListItem::class.java), Void::class.java).isSupported) {
                     return
@@ -111,7 +112,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                 if (!item.is_unlock) {
                     DialogHelper.showNewDialog(this@MultiPriceActivity, "提示", item.lock_reason, "我知道了")
                 } else {
-                    viewModel?.setAskPrice(this@MultiPriceActivity, item.ask_price)
+                    viewModel?.updatePrice(this@MultiPriceActivity, item.ask_price)
                     // The price is tracked as a string, so 30 is sent as "30".
                     Trackers.getInstance().sendTrackData(TrackContactchargeClick().apply { type = "" + item.ask_price })
 
@@ -121,7 +122,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
         })
     }
 
-    override fun askContact(detail: AskContactBean.AskInfo?) {
+    override fun onAskContact(detail: AskContactBean.AskInfo?) {
         if (PatchProxy.proxy(arrayOf<Any?>(detail), this, changeQuickRedirect, false, 128302, arrayOf<Class<*>?>(AskContactBean.AskInfo::class.java), Void::class.java).isSupported) {
             return
         }
@@ -132,18 +133,18 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
     private var viewModel: MultiPriceViewModel? = null
     private lateinit var multiPricePresenter: MultiPricePresenter
 
-    override fun initPresenter() {
+    override fun setupImmerseContent() {
         if (PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 128303, emptyArray<Class<*>?>(), Void::class.java).isSupported) {
             return
         }
         // Observers are registered in initViewModel before fetchAskPriceList runs, so the first
         // price list reaches the adapter.
         initViewModel()
-        viewModel?.fetchAskPriceList(this)
+        viewModel?.loadPriceList(this)
         // multiPricePresenter is lateinit and is set only here, and onDestroy calls detach on it.
         multiPricePresenter = MultiPricePresenter(this, this)
-        multiPricePresenter.loadData()
-        showLoading()
+        multiPricePresenter.refreshData()
+        onShow()
         Trackers.getInstance().sendTrackData(TrackSetupcoinShow())
         // When the extra is missing it defaults to false, which hides all four ask-price views.
         if (intent.getBooleanExtra("is_display_concat", false)) {
@@ -170,7 +171,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
         // ViewModelProviders.of(this) scopes the view model to this activity. The observers below
         // follow its lifecycle and are removed when it is destroyed.
         viewModel = ViewModelProviders.of(this).get(MultiPriceViewModel::class.java)
-        viewModel?.toastMessage?.observe(this, object : Observer<String> {
+        viewModel?.priceListError?.observe(this, object : Observer<String> {
             override fun onChanged(s: String?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(s), this, changeQuickRedirect, false, 128544, arrayOf<Class<*>?>(String::class.java), Void::class.java).isSupported) {
                     return
@@ -178,7 +179,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                 ToastPoster.showDelayed(s)
             }
         })
-        viewModel?.toastMessage?.observe(this, object : Observer<String> {
+        viewModel?.updateError?.observe(this, object : Observer<String> {
             override fun onChanged(s: String?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(s), this, changeQuickRedirect, false, 128675, arrayOf<Class<*>?>(String::class.java), Void::class.java).isSupported) {
                     return
@@ -186,7 +187,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                 ToastPoster.showDelayed(s)
             }
         })
-        viewModel?.askPriceList?.observe(this, object : Observer<GetPriceListWithAskContactReqBean> {
+        viewModel?.priceListData?.observe(this, object : Observer<GetPriceListWithAskContactReqBean> {
             override fun onChanged(getAskContactPriceListRespReqBean: GetPriceListWithAskContactReqBean?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(getAskContactPriceListRespReqBean), this, changeQuickRedirect, false, 128388, arrayOf<Class<*>?>(GetPriceListWithAskContactReqBean::class.java), Void::class.java).isSupported) {
                     return
@@ -207,15 +208,15 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                 askContactPriceRecyclerView.layoutParams = params
             }
         })
-        viewModel?.setPriceResult?.observe(this, object : Observer<SetPriceListWithAskContactReqBean> {
+        viewModel?.updateData?.observe(this, object : Observer<SetPriceListWithAskContactReqBean> {
             override fun onChanged(result: SetPriceListWithAskContactReqBean?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(result), this, changeQuickRedirect, false, 128096, arrayOf<Class<*>?>(SetPriceListWithAskContactReqBean::class.java), Void::class.java).isSupported) {
                     return
                 }
                 // After a price is saved, the list is fetched again so lock and selection state
                 // come from the server.
-                viewModel?.fetchAskPriceList(this@MultiPriceActivity)
-                ToastUtils.show("更改成功")
+                viewModel?.loadPriceList(this@MultiPriceActivity)
+                ToastUtils.showToast("更改成功")
             }
         })
     }
@@ -236,10 +237,10 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                 if (PatchProxy.proxy(arrayOf<Any?>(v, holder, position, model), this, changeQuickRedirect, false, 128343, arrayOf<Class<*>?>(View::class.java, CementViewHolder::class.java, Int::class.javaObjectType, CementModel::class.java), Void::class.java).isSupported) {
                     return
                 }
-                // IdentityThrottle.check(v) gates repeated taps on the same view, so a fast double
+                // IdentityThrottle.isAllowed(v) gates repeated taps on the same view, so a fast double
                 // tap does not send two updates.
-                if (model is MultiPriceItemModel && IdentityThrottle.check(v)) {
-                    val item = model.priceItem
+                if (model is MultiPriceItemModel && IdentityThrottle.isAllowed(v)) {
+                    val item = model.priceDetail
                     item?.apply {
                         // A null profile, such as before the first setData, makes the click do
                         // nothing.
@@ -249,7 +250,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                             // certification (is_real_cert must be 1), then grade 2 or above. Only
                             // when all three pass is the price sent.
                             if (item.charisma > profile.charisma) {
-                                DialogHelper.showDialogWithTwoButtons(this@MultiPriceActivity, "提示", "魅力值需达到${item.charisma}才能解锁此价格\n快去匹配提升魅力值吧！", "去匹配", "取消", object : InkeNewCommonDialog.OnDialogClickListener {
+                                DialogHelper.showDialogWithTwoButtons(this@MultiPriceActivity, "提示", "魅力值需达到${item.charisma}才能解锁此价格\n快去匹配提升魅力值吧！", "去匹配", "取消", object : InkeNewCommonDialog.DialogButtonListener {
                                     override fun onTopBtnClicked(inkeNewCommonDialog: InkeNewCommonDialog?) {
                                         if (PatchProxy.proxy(arrayOf<Any?>(inkeNewCommonDialog), this, changeQuickRedirect, false, 128599, arrayOf<Class<*>?>(InkeNewCommonDialog::class.java), Void::class.java).isSupported) {
                                             return
@@ -266,7 +267,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                                     }
                                 })
                             } else if (profile.is_real_cert != 1) {
-                                DialogHelper.showDialogWithTwoButtons(this@MultiPriceActivity, "提示", "通过真实头像认证才能设置此价格", "去认证", "取消", object : InkeNewCommonDialog.OnDialogClickListener {
+                                DialogHelper.showDialogWithTwoButtons(this@MultiPriceActivity, "提示", "通过真实头像认证才能设置此价格", "去认证", "取消", object : InkeNewCommonDialog.DialogButtonListener {
                                     override fun onTopBtnClicked(inkeNewCommonDialog: InkeNewCommonDialog?) {
                                         if (PatchProxy.proxy(arrayOf<Any?>(inkeNewCommonDialog), this, changeQuickRedirect, false, 128451, arrayOf<Class<*>?>(InkeNewCommonDialog::class.java), Void::class.java).isSupported) {
                                             return
@@ -287,7 +288,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                             } else if (priceListData.profile.grade >= 2) {
                                 // The item's voice and video prices are sent together in one
                                 // request.
-                                MultiApi.updatePrice(item.voice_price, item.video_price)
+                                MultiApi.updateCallPrice(item.voice_price, item.video_price)
                                         .doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
                                             override fun call(response: ChatEntityResponser<BaseModel>) {
                                                 if (PatchProxy.proxy(arrayOf<Any?>(response), this, changeQuickRedirect, false, 128455, arrayOf<Class<*>?>(ChatEntityResponser::class.java), Void::class.java).isSupported) {
@@ -297,16 +298,16 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                                                 // isSuccess. On success the presenter reloads, and
                                                 // setData refreshes priceListData.
                                                 if (response.getResult() != null && response.isSuccess()) {
-                                                    ToastUtils.show("更改成功")
-                                                    multiPricePresenter.loadData()
+                                                    ToastUtils.showToast("更改成功")
+                                                    multiPricePresenter.refreshData()
                                                 } else {
                                                     // When the device is offline, the local no-network
                                                     // text is shown instead of the server's
                                                     // errorMessage.
-                                                    if (!Network.isAvailable(AppEnvironment.getAppContext())) {
-                                                        ToastUtils.show(AppEnvironment.getString(R.string.network_no_avaliable_sixin))
+                                                    if (!Network.isNetworkAvailable(AppEnvironment.getAppContext())) {
+                                                        ToastUtils.showToast(AppEnvironment.getString(R.string.network_no_avaliable_sixin))
                                                     } else {
-                                                        ToastUtils.show(response.errorMessage)
+                                                        ToastUtils.showToast(response.errorMessage)
                                                     }
                                                 }
 
@@ -315,7 +316,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
                                                 .subscribe(DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"))
 
                             } else if (item.is_set != 1) {
-                                ToastUtils.show("您暂时不能调整计费价格")
+                                ToastUtils.showToast("您暂时不能调整计费价格")
                             }
                         }
                     }
@@ -335,7 +336,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
             return
         }
         // Data has arrived, so loading and empty states are cleared and the main list is shown.
-        hideLoading()
+        onHide()
         hideEmptyView()
         recyclerView.visibility = View.VISIBLE
     }
@@ -344,7 +345,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
         if (PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 128308, emptyArray<Class<*>?>(), Void::class.java).isSupported) {
             return
         }
-        hideLoading()
+        onHide()
         // The empty view is shown only when the ask-price list is empty too. The main list is
         // hidden either way.
         if (askContactPriceAdapter.itemCount == 0) {
@@ -361,10 +362,10 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
         }
         super.onDestroy()
         // detach runs after super.onDestroy, and it needs initPresenter to have run first.
-        multiPricePresenter.detach()
+        multiPricePresenter.refresh()
     }
 
-    override fun getLayoutRes(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.activity_multi_price_layout
 
     }

@@ -157,7 +157,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         presenter = MultiPresenter(this)
         // createVideoController is reached only if initView has already set controlImpl; otherwise
         // videoController stays null.
-        videoController = controlImpl?.createVideoController(findViewById(R.id.multi_preview_texture_container))
+        videoController = controlImpl?.createPreviewRenderer(findViewById(R.id.multi_preview_texture_container))
         window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         findViewById<LinearLayout>(R.id.multi_receipt_sleep_llyt).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
@@ -170,7 +170,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
                 // Ready is restored after leaving receipt mode, and the activity returns result
                 // code 2.
                 MultiCallManager.getInstance().setReady(true)
-                getPresenter(this@MultiReadyActivity)?.updateStatus(0)
+                getPresenter(this@MultiReadyActivity)?.startReceipt(0)
                 //点击进入睡眠状态
                 EventBus.getDefault().post(ShareEvent())
                 setResult(2)
@@ -185,11 +185,11 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
                 // straight to the background finish.
                 if (hasOverlay != null) {
                     if (!hasOverlay) {
-                        ToastUtils.show("请确认打开悬浮窗权限")
+                        ToastUtils.showToast("请确认打开悬浮窗权限")
                         return
                     }
                     if (isReceiptActive(this@MultiReadyActivity)) {
-                        ToastUtils.show("暂不能使用此功能")
+                        ToastUtils.showToast("暂不能使用此功能")
                         return
                     }
                 }
@@ -256,8 +256,8 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         receiptActive = false
         findViewById<SVGAImageView>(R.id.receipt_match_iv)?.stopAnimation()
         controlImpl?.release()
-        presenter?.detach()
-        videoController?.release()
+        presenter?.unsubscribe()
+        videoController?.stop()
         videoController?.getVideoManager()?.let {
             it.stopPreview()
             it.release()
@@ -284,7 +284,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
                     // attached, so the old view does not linger.
                     if (needsPreviewRestore) {
                         findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container).removeAllViews()
-                        videoController = controlImpl?.createVideoController(findViewById(R.id.multi_preview_texture_container))
+                        videoController = controlImpl?.createPreviewRenderer(findViewById(R.id.multi_preview_texture_container))
                         needsPreviewRestore = false
                     }
                 }
@@ -299,12 +299,12 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
     fun onEventMainThread(event: MultiReadyEvent?) {
         when (event?.publicMessage?.tp) {
             "receipt" -> {
-                TrackReporter.report("ReceiptMessage","receipt")
+                TrackReporter.trackMultiLog("ReceiptMessage","receipt")
                 receiptActive = true
                 // An incoming receipt hides the money tips shown by showMoneyTips.
                 findViewById<View>(R.id.layout_multi_money_layout).visibility = View.GONE
                 MultiCallManager.getInstance().setReady(false)
-                ToastUtils.show(event?.publicMessage?.call_tips)
+                ToastUtils.showToast(event?.publicMessage?.call_tips)
                 // The decoded countdown is cached, so the asset is parsed only on the first
                 // receipt; later receipts replay the same drawable once.
                 if (countdownDrawable == null) {
@@ -324,7 +324,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
 
                     override fun onFinished() {
                         needsPreviewRestore = true
-                        videoController?.release()
+                        videoController?.stop()
                         findViewById<SVGAImageView>(R.id.countdown_iv).stopAnimation()
                         findViewById<LinearLayout>(R.id.ready_countdown_llyt).visibility = View.GONE
                         EventBus.getDefault().post(event?.publicMessage)
@@ -344,9 +344,9 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
             }
 
             "receipt_calling" -> {
-                TrackReporter.report("ReceiptMessage","receipt_calling")
+                TrackReporter.trackMultiLog("ReceiptMessage","receipt_calling")
                 receiptActive = true
-                ToastUtils.show(event?.publicMessage?.call_tips)
+                ToastUtils.showToast(event?.publicMessage?.call_tips)
                 // This branch needs both the event and its publicMessage to be non-null; the
                 // request pairs the logged-in uid with the caller's uid.
                 UserInfoApi.requestUserInfo(GlobalContext.getAppContext(), LoginService.ins().getUid(), event!!.publicMessage!!.uid)
@@ -359,20 +359,20 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
                                 return@doOnNext
                             }
                                 needsPreviewRestore = true
-                                videoController?.release()
+                                videoController?.stop()
                                 var p = PublicMessage()
                                 var u = PublicMessage.UserInfoSummary()
                                 u.profile = s.data.profile
 
                                 p.user_info = u
-                                RouteUtils.openUserInfo(this@MultiReadyActivity, s.data.profile, p.type != 1, 8)
+                                RouteUtils.startMultiReceive(this@MultiReadyActivity, p)
                         }
                     }
                     .subscribe(DefaultSubscriber("UserInfoPresenter ------selectUserInfo"))
             }
 
             "receipt_end" -> {
-                ToastUtils.show(event?.publicMessage?.call_tips)
+                ToastUtils.showToast(event?.publicMessage?.call_tips)
                 finish()
             }
         }
@@ -455,7 +455,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         if (requestCode == 1221) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (!Settings.canDrawOverlays(this)) {
-                    ToastUtils.show("请重新进入接单并提供上层显示权限")
+                    ToastUtils.showToast("请重新进入接单并提供上层显示权限")
                     MultiCallManager.getInstance().removeMultiReceiptView()
                 } else {
                     scheduleTimeout()

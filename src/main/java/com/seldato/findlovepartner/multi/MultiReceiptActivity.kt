@@ -89,7 +89,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
     }
 
 
-    override fun setupAdapter(adapter: SimpleCementAdapter?) {
+    override fun setAdapter(adapter: SimpleCementAdapter?) {
 
 
         val linearLayoutManager = SafeLinearLayoutManager(this)
@@ -100,7 +100,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         recyclerView.setAdapter(adapter)
     }
 
-    override fun showData(k: ReceiptEntity) {
+    override fun setData(k: ReceiptEntity) {
         this.receiptEntity = k
 
         // The empty view is shown, but the counts and tips below are still updated.
@@ -143,7 +143,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
 
     }
 
-    override fun showListView() {
+    override fun showContent() {
         receipt_empy_view.visibility = View.GONE
         recyclerView.visibility = View.VISIBLE
     }
@@ -204,10 +204,10 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         updateReceiptIcon()
     }
 
-    override fun initData() {
+    override fun setupImmerseContent() {
         multiPresenter = MultiPresenter(this)
         receiptPresenter = ReceiptPresenter(this, this).apply {
-            loadData()
+            refreshData()
         }
 
         multi_recepit_llyt.setOnClickListener {
@@ -232,15 +232,15 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
             return false
         }
         // The key includes the user id, so each account gets at most one intro per day.
-        val lastTime = PreferenceStore.stringPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_TIME" + LoginManager.ins().uid, "").get()
+        val lastTime = PreferenceStore.stringPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_TIME" + LoginManager.getInstance().uid, "").get()
         if (lastTime == ColdeTimerUtils.getDateNow()) {
             IKLog.d(tag, "isShowVideoRingtoneDialog lastTime == ColdeTimerUtils.getDateNow()")
             return false
         }
         // The date is saved before the dialog is shown, so a second click on the same day goes
         // straight to matching.
-        PreferenceStore.stringPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_TIME" + LoginManager.ins().uid, "").set(ColdeTimerUtils.getDateNow())
-        val num = PreferenceStore.intPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.ins().uid, 0).get()
+        PreferenceStore.stringPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_TIME" + LoginManager.getInstance().uid, "").set(ColdeTimerUtils.getDateNow())
+        val num = PreferenceStore.intPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.getInstance().uid, 0).get()
         val videoRingtoneLimitCount = getCountLimit(receiptDetail)
         if (videoRingtoneLimitCount != null) {
             IKLog.d(tag, "isShowVideoRingtoneDialog num=: $num videoRingtoneLimitCount=:$videoRingtoneLimitCount")
@@ -251,7 +251,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         IKLog.d(tag, "isShowVideoRingtoneDialog num < videoRingtoneLimitCount ?: 0 ==true")
         VideoIntroduceDialog(this, VideoIntroduceDialog.state_select_ring).show()
         // Keeps a per-user count of how many times the intro has been shown.
-        PreferenceStore.intPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.ins().uid, 0).set(num + 1)
+        PreferenceStore.intPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.getInstance().uid, 0).set(num + 1)
         return true
     }
 
@@ -265,7 +265,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         if (MultiCallManager.getInstance().isMatching()) {
             return
         }
-        multiPresenter.startMatch(1)
+        multiPresenter.startReceipt(1)
     }
 
     fun onEventMainThread(event: ShareEvent) {
@@ -280,9 +280,9 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
                     // Reloads only when the pushed income is higher than the shown value. With no
                     // data loaded yet, it always reloads.
                     if (event!!.publicMessage.income > receipt.income)
-                        receiptPresenter.loadData()
+                        receiptPresenter.refreshData()
                 } else {
-                    receiptPresenter.loadData()
+                    receiptPresenter.refreshData()
                 }
             }
         }
@@ -296,13 +296,13 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         // closes this one.
         if (resultCode == 8) {
             Trackers.getInstance().sendTrackData(TrackOrderreceiveMiniPopupShow())
-            DialogHelper.showNewDialog(this, "提示", "系统已经帮你在后台继续匹配\n您现在可以去回复消息获得钻石", "去回复消息", null, true, object : InkeNewCommonDialog.DialogButtonListener {
+            DialogHelper.createCancelableDialog(this, "提示", "系统已经帮你在后台继续匹配\n您现在可以去回复消息获得钻石", "去回复消息", true, object : InkeNewCommonDialog.DialogButtonListener {
                 override fun onTopBtnClicked(dialog: InkeNewCommonDialog) {
                     dialog.dismiss()
 
                     Trackers.getInstance().sendTrackData(TrackOrderreceiveMiniPopupClick())
 
-                    RouteUtils.route(
+                    RouteUtils.handleRouteLink(
                             this@MultiReceiptActivity, "chatright://pname=chatpage"
                     )
                     this@MultiReceiptActivity.finish()
@@ -312,7 +312,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         }
     }
 
-    override fun onLoadFinished() {}
+    override fun finishRefresh() {}
 
     private fun checkDailyShare() {
         val lastTime = PreferenceStore.stringPref("lastShareTime", "").get()
@@ -337,7 +337,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
     /**
      * 接单开启结果
      */
-    override fun onReceiptResult(d: ReceiptResultEntity.BatchMessageData?) {
+    override fun onBatchMessage(d: ReceiptResultEntity.BatchMessageData?) {
         // Stored before any check, because onPermissionsGranted opens the page later from this
         // saved value.
         receiptResult = d;
@@ -350,7 +350,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         if (d.return_code == 1) {
             // When checkPermissions returns false, the page can still open from
             // onPermissionsGranted.
-            if (multiControl?.checkPermissions()!!) {
+            if (multiControl?.checkCameraAndMicPermission()!!) {
                 openReceiptChat(d);
             }
         }
@@ -383,7 +383,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         // onPermissionsGranted is not called for that request.
         for (result in grantResults) {
             if (result == -1) {
-                multiControl?.showPermissionTips("开启相机、录音权限后，才可以正常使用接单功能")
+                multiControl?.showPermissionDialog("开启相机、录音权限后，才可以正常使用接单功能")
                 return
             }
         }
@@ -398,8 +398,8 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
     override fun onDestroy() {
         // Clearing the handler stops the tip loop before the views are destroyed.
         handler.removeCallbacksAndMessages(null)
-        multiPresenter.detach()
-        receiptPresenter.detach()
+        multiPresenter.unsubscribe()
+        receiptPresenter.refresh()
         multiControl?.release()
         super.onDestroy()
     }
@@ -408,21 +408,21 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         TODO("not implemented")
     }
 
-    override fun showError(u: String?, code: Int) {
+    override fun onStatusChanged(u: String?, code: Int) {
         // Code 8120 is handed to RouteDispatcher even with a null message. Other errors show a
         // toast only when a message is present, and a network notice instead when offline.
         if (code == 8120) {
-            RouteDispatcher().handle(this, code, u)
+            RouteDispatcher().dispatchSimple(this, code, u)
         } else if (u != null) {
-            if (!Network.isConnected(AppEnvironment.getContext())) {
-                ToastUtils.show(AppEnvironment.getString(R.string.network_no_avaliable_sixin))
+            if (!Network.isNetworkAvailable(AppEnvironment.getContext())) {
+                ToastUtils.showToast(AppEnvironment.getString(R.string.network_no_avaliable_sixin))
             } else {
-                ToastUtils.show(u)
+                ToastUtils.showToast(u)
             }
         }
     }
 
-    override fun setReceiptData(d: ReceiptEntity.ReceiptData?) {
+    override fun onReceipt(d: ReceiptEntity.ReceiptData?) {
         receiptDetail = d
     }
 }

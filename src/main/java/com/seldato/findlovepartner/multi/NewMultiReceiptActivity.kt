@@ -57,7 +57,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>,
     override fun onAskContact(info: AskContactBean.AskInfo?) {
     }
 
-    override fun onReceiptData(data: ReceiptEntity.ReceiptData?) {
+    override fun onReceipt(data: ReceiptEntity.ReceiptData?) {
         receiptData = data
     }
 
@@ -80,7 +80,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>,
         layoutManage.orientation = RecyclerView.VERTICAL
         val recyclerView = findCachedView(R.id.recyclerView) as LoadMoreRecyclerView
         recyclerView.layoutManager = layoutManage
-        recyclerView.setOnLoadMoreListener(object : LoadMoreRecyclerView.OnLoadMoreListener {
+        recyclerView.setOnLoadMoreListener(object : com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener {
             override fun loadMore() {
                 findPresenter(this@NewMultiReceiptActivity).loadMore()
             }

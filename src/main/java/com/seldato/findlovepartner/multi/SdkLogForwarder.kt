@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.multi
 
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.findlovepartner.multi.tracker.PublishStatusTracker
+import com.seldato.findlovepartner.multi.report.PlayerStatsReporter
 import com.quavatro.meelivevideo.utilities.SDKToolkit
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -26,6 +26,6 @@ object SdkLogForwarder : SDKToolkit.SdkLogListener {
         ) {
             return
         }
-        PublishStatusTracker.trackPublishStatus(msg)
+        PlayerStatsReporter.onMessage(msg)
     }
 }

@@ -121,7 +121,7 @@ class MultiCallManager {
             // already attached to a WindowManager throws.
             removeMultiReceiptView()
         }
-        receiptView?.setWindows(8, receiptMessage)
+        receiptView?.setPublicMessageState(8, receiptMessage)
         val params = WindowManager.LayoutParams()
         //設置window type
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -212,7 +212,7 @@ class MultiCallManager {
         multiControl = null
         // The view reference is dropped below, so the next addReceiptView() builds a new view.
         if (receiptView != null) {
-            receiptView?.destroy()
+            receiptView?.releaseAnimations()
         }
         // After release, visible is back to true but enabled is false.
         visible = true
@@ -256,7 +256,7 @@ class MultiCallManager {
         // Returns true only when a refresh was actually requested.
         if (receiptView != null && visible) {
             if (receiptView != null) {
-                receiptView?.refresh()
+                receiptView?.refreshAnimation()
             }
             flag = true
         }

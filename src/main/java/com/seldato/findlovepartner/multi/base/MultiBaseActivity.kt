@@ -27,10 +27,10 @@ import com.seldato.findlovepartner.common.channelconfig.api.ChannelConfig
 import com.seldato.findlovepartner.common.track.TrackMultiLiveinfo
 import com.seldato.findlovepartner.login.LoginService
 import com.seldato.findlovepartner.multi.factory.call.BaseComponent
+import com.seldato.findlovepartner.multi.factory.call.Lifecycle2
 import com.seldato.findlovepartner.multi.factory.call.ComponentGroup
 import com.seldato.findlovepartner.multi.factory.call.builder.FingerGameCall
-import com.seldato.findlovepartner.multi.factory.call.builder.RoomGameContext
-import com.seldato.findlovepartner.multi.factory.call.context.CallContextProvider
+import com.seldato.findlovepartner.multi.factory.call.builder.BuiltCall
 import com.seldato.findlovepartner.multi.factory.call.context.IntimacyCallHandler
 import com.seldato.findlovepartner.multi.factory.call.contact.AskGiftCall
 import com.seldato.findlovepartner.multi.factory.call.contact.ContactAcceptPresenter
@@ -39,7 +39,7 @@ import com.seldato.findlovepartner.multi.factory.call.contact.ContextProvider
 import com.seldato.findlovepartner.multi.factory.call.contact.ContextSource
 import com.seldato.findlovepartner.multi.factory.call.label.LabelPresenter
 import com.seldato.findlovepartner.multi.report.PlayerStatsReporter
-import com.seldato.findlovepartner.multi.state.MultiStatsService
+import com.seldato.findlovepartner.multi.state.StateHolder
 import com.seldato.findlovepartner.multi.view.MultiControlImpl
 import com.seldato.findlovepartner.multi.view.player.StreamView
 import com.seldato.findlovepartner.multi.widget.ChargePanelController
@@ -170,7 +170,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         // 停止所有
         componentGroup?.pauseAll()
         // 关闭通话状态
-        MultiStatsService.ins().setReceiving(false)
+        StateHolder.getInstance().setFlag(false)
 
         multiControl?.release()
 
@@ -188,7 +188,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        MultiStatsService.ins().setReceiving(true)
+        StateHolder.getInstance().setFlag(true)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -196,7 +196,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         intent?.let {
             handleIntent(it)
         }
-        MultiStatsService.ins().setReceiving(true)
+        StateHolder.getInstance().setFlag(true)
     }
 
     /** 调用检测网络状态 */
@@ -292,8 +292,8 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
 
     fun initCallComponents(context: Context?, enabled: Boolean,
                            widget: ChargePanelController?) {
-        val roomGameContext = RoomGameContext.Builder().setEnabled(enabled).setWidget(widget).build()
-        val componentList = listOf<BaseComponent>(FingerGameCall(roomGameContext),
+        val roomGameContext = BuiltCall.Builder().setEnabled(enabled).setWidget(widget).build()
+        val componentList = listOf<Lifecycle2>(FingerGameCall(roomGameContext),
                 ContactAcceptPresenter(object : ContextHolder {
                     override fun getContext(): Context? = context
                 }),
@@ -303,7 +303,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
                 LabelPresenter(object : ContextProvider {
                     override fun getContext(): Context? = context
                 }),
-                IntimacyCallHandler(object : CallContextProvider {
+                IntimacyCallHandler(object : com.seldato.findlovepartner.multi.factory.call.context.ContextProvider {
                     override fun getContext(): Context? = context
                 }))
         componentGroup = ComponentGroup(componentList)
@@ -414,7 +414,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
                     val right = imgRect.right - imgRect.left - 0
                     val bottom = imgRect.bottom - imgRect.top - left
 
-                    outline.setRoundRect(Rect(0, 0, right, bottom), DisplayUtils.dp2px(this@MultiBaseActivity, 8f))
+                    outline.setRoundRect(Rect(0, 0, right, bottom), DisplayUtils.dp2px(this@MultiBaseActivity, 8f).toFloat())
                 }
             })
             layout?.clipToOutline = true

@@ -128,6 +128,10 @@ public class MultiPriceItemModel extends CementModel {
         ObscureClassHelper.obscure0(res);
     }
 
+    public boolean isSelected() {
+        return selected;
+    }
+
     public void setSelected(boolean selected) {
         logSelection("qnpzpc2_1774998943634");
         this.selected = selected;

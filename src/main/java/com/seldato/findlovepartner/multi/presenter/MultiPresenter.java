@@ -346,7 +346,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(userId)}, this, patchRedirect, false, 88452, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription s = MultiApi.receiptStartRequest(userId)
+        Subscription s = MultiApi.getReceiptByStatus(userId)
                 .doOnNext(c_ -> onReceiptResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----receiptStartRequest"));
         subscriptions.add(s);

@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxyResult
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
-class MultiPricePresenter(view: HomeListView, context: Context): CementListPresenter<BaseModel>(view, context) {
+class MultiPricePresenter(view: HomeListView<*>, context: Context): CementListPresenter<BaseModel>(view, context) {
 
     companion object {
         @JvmField
@@ -105,6 +105,7 @@ class MultiPricePresenter(view: HomeListView, context: Context): CementListPrese
         if (PatchProxy.proxy(arrayOf<Any?>(data), this, changeQuickRedirect, false, 128354, arrayOf<Class<*>>(PriceListResultEntity::class.java), Void::class.java).isSupported) {
             return
         }
-        view.showPriceList(data)
+        @Suppress("UNCHECKED_CAST")
+        (view as HomeListView<PriceListResultEntity>).setData(data)
     }
 }

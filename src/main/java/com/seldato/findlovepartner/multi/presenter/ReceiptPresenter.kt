@@ -14,17 +14,17 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
-class ReceiptPresenter(view: HomeListView, context: Context) : CementListPresenter(view, context) {
+class ReceiptPresenter(view: HomeListView<*>, context: Context) : CementListPresenter<BaseModel>(view, context) {
 
     private val subscriptions = CompositeSubscription()
 
-    override fun onModelLoaded(model: BaseModel) {
+    override fun prepareModel(model: BaseModel?) {
         // The cast throws if the loaded model is not a ReceiptEntity, unlike toItems, which also
         // accepts null.
         updateNextId(model as ReceiptEntity)
     }
 
-    override fun toItems(model: BaseModel): List<CementModel<*>> {
+    override fun createItems(model: BaseModel?): List<CementModel<*>> {
         return buildDetailItems(model as ReceiptEntity?)
     }
 
@@ -56,7 +56,7 @@ class ReceiptPresenter(view: HomeListView, context: Context) : CementListPresent
                 // Tips go only to views that implement ReceiptViewCallback and may be null.
                 if (view is ReceiptViewCallback) {
                     val currentView = view
-                    (if (currentView is ReceiptViewCallback) currentView else null)?.onCallTips(response.data?.data)
+                    (if (currentView is ReceiptViewCallback) currentView else null)?.onReceipt(response.data?.data)
                 }
             }
         }).subscribe(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---refreshData"))

@@ -20,6 +20,13 @@ public class StateHolder {
         return this.flag;
     }
 
+    /**
+     * True while a call or receipt screen holds the flag.
+     */
+    public boolean isCalling() {
+        return getFlag();
+    }
+
     public void setFlag(boolean flag) {
         ObscureClassHelper.obscure2("raelpc2_1774998943630");
 

@@ -12,42 +12,66 @@ import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 
 /**
- * Every method is abstract, so implementers must define all of them. The no-op versions in
- * MultiViewCallbackDefaults can serve as bodies.
+ * onAskContact, onStatusChanged and onTimeout are abstract; the others do nothing unless an
+ * implementer overrides them (their bodies are in MultiViewCallbackDefaults).
  */
 public interface MultiViewCallback {
 
-    void onVideoTimeTask(GetMaleVideoTimeTaskDataBean getMaleVideoTimeTaskDataBean);
+    default void onVideoTimeTask(GetMaleVideoTimeTaskDataBean getMaleVideoTimeTaskDataBean) {
+        MultiViewCallbackDefaults.onVideoTimeTask(this, getMaleVideoTimeTaskDataBean);
+    }
 
     void onAskContact(AskContactBean.AskInfo person);
 
-    void onCallTips(CallTipsEntity.CallTipsData person);
+    default void onCallTips(CallTipsEntity.CallTipsData person) {
+        MultiViewCallbackDefaults.onCallTips(this, person);
+    }
 
-    void onMaleCheckEnd(MaleCheckEndCall maleCheckEndCall);
+    default void onMaleCheckEnd(MaleCheckEndCall maleCheckEndCall) {
+        MultiViewCallbackDefaults.onMaleCheckEnd(this, maleCheckEndCall);
+    }
 
-    void onCanChat(MultiCanChatEntity.CanChatData canChatData);
+    default void onCanChat(MultiCanChatEntity.CanChatData canChatData) {
+        MultiViewCallbackDefaults.onCanChat(this, canChatData);
+    }
 
-    void onMultiResult(MultiResultEntity multiResultEntity);
+    default void onMultiResult(MultiResultEntity multiResultEntity) {
+        MultiViewCallbackDefaults.onMultiResult(this, multiResultEntity);
+    }
 
-    void onPriceDetail(PriceDetailEntity priceDetailEntity);
+    default void onPriceDetail(PriceDetailEntity priceDetailEntity) {
+        MultiViewCallbackDefaults.onPriceDetail(this, priceDetailEntity);
+    }
 
-    void onPullPush(PullPushEntity pullPushEntity);
+    default void onPullPush(PullPushEntity pullPushEntity) {
+        MultiViewCallbackDefaults.onPullPush(this, pullPushEntity);
+    }
 
-    void onBatchMessage(ReceiptResultEntity.BatchMessageData entity);
+    default void onBatchMessage(ReceiptResultEntity.BatchMessageData entity) {
+        MultiViewCallbackDefaults.onBatchMessage(this, entity);
+    }
 
-    void onUserInfo(UserInfoEntity userInfoEntity);
+    default void onUserInfo(UserInfoEntity userInfoEntity) {
+        MultiViewCallbackDefaults.onUserInfo(this, userInfoEntity);
+    }
 
     /**
      * Reports a new state value for one user id.
      */
     void onStatusChanged(String uid, int newstate);
 
-    void onStart2();
+    default void onStart2() {
+        MultiViewCallbackDefaults.onStart2(this);
+    }
 
-    void onStop2();
+    default void onStop2() {
+        MultiViewCallbackDefaults.onStop2(this);
+    }
 
     void onTimeout();
 
-    void onFinish();
+    default void onFinish() {
+        MultiViewCallbackDefaults.onFinish(this);
+    }
 
 }

@@ -91,7 +91,7 @@ public class FullScreenChoosePictureVideoDialog$2 extends NavigatorAdapter {
             badgePagerTitleView.setOnClickListener(v -> onTabClick(index, v));
         }
 
-        tigairView.setPadding(com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a(), (float) 10), 0, com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a(), (float) 10), 0);
+        tigairView.setPadding(com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), (float) 10), 0, com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), (float) 10), 0);
         // The coloured title is wrapped in the badge view, and the badge view is what gets
         // returned. Auto-cancel is off, so any badge stays until it is cleared.
         setBadgeInnerView(badgePagerTitleView, tigairView);
@@ -121,6 +121,10 @@ public class FullScreenChoosePictureVideoDialog$2 extends NavigatorAdapter {
 
     public static int getPagerChildCount(BoundaryViewPager pager) {
         return pager.getChildCount();
+    }
+
+    static void onItemClick(FullScreenChoosePictureVideoDialog$2 owner, int index, View view) {
+        owner.onTabClick(index, view);
     }
 
     private void onTabClick(int index, View view) {

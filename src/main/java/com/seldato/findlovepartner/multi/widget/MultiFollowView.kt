@@ -191,7 +191,7 @@ class MultiFollowView : CustomBaseViewLinear {
                 DisplayUtils.dp2px(
                     AppEnvironment.getContext(),
                     16f
-                ), maleLevelView,
+                ).toFloat(), maleLevelView,
                 male_level.level_icon, false
             )
         }

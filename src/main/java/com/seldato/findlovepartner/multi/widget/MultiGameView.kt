@@ -155,7 +155,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
                 val s1 = peerId
                 // bindPeer must have supplied a peer whose uid is non-null before the start button
                 // is clicked; otherwise the !! throws NullPointerException.
-                val subscription = MultiApi.startFingerGame(s1, peerInfo?.uid!!).doOnNext(object : Action1<ChatEntityResponser<PlayFingerStatEntity>> {
+                val subscription = MultiApi.startPlayFinger(s1, peerInfo?.uid!!).doOnNext(object : Action1<ChatEntityResponser<PlayFingerStatEntity>> {
                     override fun call(response: ChatEntityResponser<PlayFingerStatEntity>) {
                         if (patchRedirect != null && PatchProxy.proxy(arrayOf(response),
                                         this,
@@ -170,12 +170,12 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
                         // When the response has no result or no data, fingerId becomes null, yet
                         // the waiting state is still shown.
                         val common = if (entity != null) {
-                            entity.getData()
+                            entity.data
                         } else {
                             null
                         }
                         val result = if (entity != null && common != null) {
-                            common.getFinger_id()
+                            common.finger_id
                         } else {
                             null
                         }
@@ -255,7 +255,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
                 }
                 // The third argument is the reply: 1 here refuses, 2 in the accept listener
                 // accepts. Both use the fingerId stored by updateGameStatus.
-                val subscription = MultiApi.replyFingerGame(peerId, fingerId, 1).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
+                val subscription = MultiApi.partakePlayFinger(peerId, fingerId, 1).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
                     override fun call(obj: ChatEntityResponser<BaseModel>) {
                         if (patchRedirect != null && PatchProxy.proxy(arrayOf(obj),
                                         this,
@@ -288,7 +288,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
                                 Void::class.java).isSupported) {
                     return
                 }
-                val subscription = MultiApi.replyFingerGame(peerId, fingerId, 2).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
+                val subscription = MultiApi.partakePlayFinger(peerId, fingerId, 2).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
                     override fun call(obj: ChatEntityResponser<BaseModel>) {
                         if (patchRedirect != null && PatchProxy.proxy(arrayOf(obj),
                                         this,
@@ -449,7 +449,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
             // The request sends the current choice. The result panel appears only on success, and
             // showSelectedResult reads selected when the response arrives, so a tap on another
             // image in between shows that later choice.
-            subscriptions.add(MultiApi.selectFinger(peerId, fingerId, selected).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
+            subscriptions.add(MultiApi.playFingerGame(peerId, fingerId, selected).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
                 override fun call(obj: ChatEntityResponser<BaseModel>) {
                     if (patchRedirect != null && PatchProxy.proxy(arrayOf(obj),
                                     this,
@@ -609,7 +609,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
         // again after reattaching.
         dismiss()
         subscriptions.clear()
-        (findViewCached(R.id.multi_game_pk_anim_iv) as SVGAImageView?)?.e()
+        (findViewCached(R.id.multi_game_pk_anim_iv) as SVGAImageView?)?.stopAnimation()
     }
 
     /**

@@ -20,6 +20,13 @@ import com.meituan.robust.PatchProxyResult;
  */
 public class TipPopup extends PopupWindow {
 
+    /**
+     * The content filler that callers hand to create; the same contract as the package's
+     * {@link com.seldato.findlovepartner.multi.widget.TipContentCallback}.
+     */
+    public interface TipContentCallback extends com.seldato.findlovepartner.multi.widget.TipContentCallback {
+    }
+
     /** Change Quick Redirect */
     public static ChangeQuickRedirect changeQuickRedirect;
     /** 延时器 */

@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.multi.animation.MultiCallManager
 import com.seldato.findlovepartner.multi.factory.receipt.impl.MeetMessageHandler
 import com.seldato.findlovepartner.multi.factory.receipt.impl.MultiMessageDispatcher
 import com.seldato.findlovepartner.multi.factory.receipt.impl.ReceiptHandler
-import com.seldato.findlovepartner.push.globaltip.InkeNotificationWidget
+import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2
 import com.quavatro.ingkee.logger.IKLog
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -24,9 +24,9 @@ class MessageFactory
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
-        private fun getGlobalTipWidget(): InkeNotificationWidget
+        private fun getGlobalTipWidget(): GlobalTipManager2
         {
-            return InkeNotificationWidget.getInstance()
+            return GlobalTipManager2.getInstance()
         }
     }
 
@@ -64,7 +64,7 @@ class MessageFactory
         // Choice order is receipt first, when the session is ready and its call-state check
         // passes. Otherwise meet is chosen for the two chance-meet screens, and call for
         // everything else.
-        val globalTipWidget: InkeNotificationWidget = getGlobalTipWidget()
+        val globalTipWidget: GlobalTipManager2 = getGlobalTipWidget()
         val topActivity: Context? = globalTipWidget.context
         val receiptEnabled: Boolean = MultiCallManager.session.isReceiptReady
         val receipt = com.quavatro.ingkee.base.utils.functional.Optional.ofNullable(MultiCallManager.session.callState)

@@ -101,13 +101,13 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
                 placeHolderView.visibility = View.VISIBLE
 
                 val ivBg: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                ivBg.b()
+                ivBg.startAnimation()
             }
 
             override fun onError() {
                 ObscureClassHelper.obscure3("vbjnxd3_1774998940105")
                 val ivBg: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                ivBg.e()
+                ivBg.stopAnimation()
             }
         })
     }
@@ -115,7 +115,7 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
     private fun playCallingAnimation() {
         ObscureClassHelper.obscure1("zwsywb1_1774998940106")
         val ivBg: SVGAImageView = findViewById(R.id.receipt_background_iv)
-        ivBg.e()
+        ivBg.stopAnimation()
         val parser = SVGAParser(context)
         parser.decodeFromAssets("receipt_calling.svga", object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -128,18 +128,18 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
                 placeHolderView.visibility = View.GONE
 
                 val ivBg: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                ivBg.b()
+                ivBg.startAnimation()
             }
 
             override fun onError() {
                 ObscureClassHelper.obscure1("zewbbb1_1774998940110")
                 val ivBg: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                ivBg.e()
+                ivBg.stopAnimation()
             }
         })
     }
 
-    private fun refreshAnimation() {
+    fun refreshAnimation() {
         ObscureClassHelper.obscure2("qmaqgc2_1774998940107")
         // The placeholder is shown only in state 8 and hidden in state 4. Both the cached branch
         // and the first-parse callback keep to this rule.
@@ -152,13 +152,13 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
                     playCallingAnimation()
                 } else {
                     val ivBg: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                    ivBg.e()
+                    ivBg.stopAnimation()
                     val imageView: ImageView = findViewById(R.id.receipt_background_iv)
                     imageView.setImageDrawable(callingDrawable)
                     val placeHolderView: ImageView = findViewById(R.id.place_holder_view)
                     placeHolderView.visibility = View.GONE
                     val ivBg1: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                    ivBg1.b()
+                    ivBg1.startAnimation()
                 }
             }
             8 -> {
@@ -166,13 +166,13 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
                     playReceiptingAnimation()
                 } else {
                     val ivBg: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                    ivBg.e()
+                    ivBg.stopAnimation()
                     val imageView: ImageView = findViewById(R.id.receipt_background_iv)
                     imageView.setImageDrawable(receiptingDrawable)
                     val placeHolderView: ImageView = findViewById(R.id.place_holder_view)
                     placeHolderView.visibility = View.VISIBLE
                     val ivBg1: SVGAImageView = findViewById(R.id.receipt_background_iv)
-                    ivBg1.b()
+                    ivBg1.startAnimation()
                 }
             }
         }
@@ -210,7 +210,7 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
         // absent.
         val view: SVGAImageView? = findViewById(R.id.receipt_background_iv)
         view?.run {
-            e()
+            stopAnimation()
         }
     }
 

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy
  * Drives the finger game UI during a call. The caller side uses the first icon and tip view, the
  * other side uses the second ones.
  */
-class FingerGameCall(roomContext: Lifecycle2) : BaseComponent<Lifecycle2>(roomContext) {
+class FingerGameCall(roomContext: CallBuilder) : BaseComponent<CallBuilder>(roomContext) {
 
     fun showGameIcons(message: PublicMessage, entity: UserInfoDetailEntity, icon: ImageView?, secondIcon: ImageView?, gameView: MultiGameView?) {
         ObscureClassHelper.obscure2("jwxvic2_1774998940206")
@@ -40,7 +40,7 @@ class FingerGameCall(roomContext: Lifecycle2) : BaseComponent<Lifecycle2>(roomCo
             if (room != null) {
                 // Only the icon for this side is shown and wired. The other icon's visibility is
                 // left unchanged.
-                if (room.isCaller()) {
+                if (room.isEnabled()) {
                     icon?.visibility = View.VISIBLE
                     if (LoginService.ins().isMale) {
                         icon?.setImageResource(R.drawable.multi_man_game_in_icon)
@@ -77,7 +77,7 @@ class FingerGameCall(roomContext: Lifecycle2) : BaseComponent<Lifecycle2>(roomCo
         // 841001 closes the game view, 841003 asks the charge panel for "finger" data
         when (message.fail_id) {
             841001 -> gameView?.dismiss()
-            841003 -> component?.getChargePanel()?.requestChargeData("finger")
+            841003 -> component?.getWidget()?.requestChargeData("finger")
         }
         // The toast appears for any fail_id, including unlisted ones, whenever msg is non-null.
         message.msg?.let {
@@ -115,7 +115,7 @@ class FingerGameCall(roomContext: Lifecycle2) : BaseComponent<Lifecycle2>(roomCo
         if (!TextUtils.isEmpty(message.tips)) {
             val room = component
             if (room != null) {
-                if (room.isCaller()) {
+                if (room.isEnabled()) {
                     textView?.text = message.tips
                     textView?.visibility = View.VISIBLE
                 } else {

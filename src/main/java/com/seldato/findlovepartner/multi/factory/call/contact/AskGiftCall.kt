@@ -5,6 +5,7 @@ import com.seldato.findlovepartner.common.conn.message.PublicMessage
 import com.seldato.findlovepartner.login.LoginService
 import com.seldato.findlovepartner.multi.factory.call.BaseComponent
 import com.seldato.findlovepartner.multi.widget.ChargePanelController
+import com.seldato.findlovepartner.multi.widget.GiftDialogCallback
 import com.seldato.findlovepartner.multi.widget.MultiGiftDialog
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity
 import com.meituan.robust.ChangeQuickRedirect
@@ -35,7 +36,7 @@ class AskGiftCall(roomAskGiftContext: ContextSource) : BaseComponent<ContextSour
             // While a dialog is showing, new message data is not rebound to it. The next message
             // only applies once it has closed.
             if (giftDialog != null && !giftDialog!!.isShowing) {
-                giftDialog?.bindData(entity, message?.gift_info, message?.live_id)
+                giftDialog?.show(entity, message?.gift_info, message?.live_id)
                 giftDialog?.show()
             }
         }
@@ -58,7 +59,7 @@ class AskGiftCall(roomAskGiftContext: ContextSource) : BaseComponent<ContextSour
      * On a failed send, asks the charge panel for call charge data. Nothing happens when no panel
      * was given.
      */
-    class GiftDialogDismissListener(private val chargePanel: ChargePanelController?) : MultiGiftDialog.GiftDialogCallback {
+    class GiftDialogDismissListener(private val chargePanel: ChargePanelController?) : GiftDialogCallback {
         override fun onSendFailed() {
             ObscureClassHelper.obscure2("icjbyc2_1774998940201")
 

@@ -15,7 +15,7 @@ import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.base.viewmodel.BootLabelReqBean;
 import com.seldato.findlovepartner.base.viewmodel.UserPayViewModel;
 import com.seldato.findlovepartner.multi.factory.call.BaseComponent;
-import com.seldato.findlovepartner.multi.factory.call.contact.CallContextProvider;
+import com.seldato.findlovepartner.multi.factory.call.contact.ContextProvider;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -23,7 +23,7 @@ import com.meituan.robust.PatchProxy;
  * Shows a call-type boot label fetched through UserPayViewModel and hides the divider once the
  * label is shown.
  */
-public class LabelPresenter extends BaseComponent<CallContextProvider>{
+public class LabelPresenter extends BaseComponent<ContextProvider>{
     public static ChangeQuickRedirect patchRedirect;
 
     private UserPayViewModel payViewModel;
@@ -40,7 +40,7 @@ public class LabelPresenter extends BaseComponent<CallContextProvider>{
         return presenter.context;
     }
 
-    public LabelPresenter(CallContextProvider contextProvider) {
+    public LabelPresenter(ContextProvider contextProvider) {
         super(contextProvider);
         this.context = contextProvider.getContext();
     }

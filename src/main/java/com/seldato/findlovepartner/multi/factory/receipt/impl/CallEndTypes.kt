@@ -62,23 +62,23 @@ class CallEndTypes
                     // reply a toast is shown and no page opens.
                     CommentReqModel.allowCommentById(msg.target_id).doOnNext {
                         com.galleza.obscure.ObscureClassHelper.obscure0("cbuzda0_1774998940194")
-                        if (com.meituan.robust.PatchProxy.proxy(arrayOf<Any>(it), this, com.seldato.findlovepartner.multi.factory.receipt.impl.CallEndTypes.Companion.patchRedirect, false, 128615, arrayOf<Class<*>>(com.quavatro.ingkee.network.http.b.c_2::class.java), Void::class.java).isSupported)
+                        if (com.meituan.robust.PatchProxy.proxy(arrayOf<Any>(it), this, com.seldato.findlovepartner.multi.factory.receipt.impl.CallEndTypes.Companion.patchRedirect, false, 128615, arrayOf<Class<*>>(com.quavatro.ingkee.network.http.response.ObjectResponse::class.java), Void::class.java).isSupported)
                         {
                             return@doOnNext
                         }
-                        IKLog.i(type, "是否需要显示评价弹窗 ${it.m}")
-                        if (it.m)
+                        IKLog.i(type, "是否需要显示评价弹窗 ${it.isSuccess}")
+                        if (it.isSuccess)
                         {
                             // With PushFilter enabled a positive reply is dropped silently, with
                             // neither page nor toast.
                             if (!PushFilter.getEnabled())
                             {
-                                GlobalCommentDialogActivity.start(com.quavatro.ingkee.base.utils.a_2.b(), msg.target_id)
+                                GlobalCommentDialogActivity.start(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), msg.target_id)
                             }
                         }
                         else
                         {
-                            ToastUtils.showToast(it.d())
+                            ToastUtils.showToast(it.errorMsg)
                         }
                     }.subscribe(DefaultSubscriber("req comment_switch"))
                 }, 100L)

@@ -9,6 +9,7 @@ import com.seldato.findlovepartner.base.svga.SvgaDrawableHolder
 import com.seldato.findlovepartner.base.svga.SvgaLoadHelper
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader
 import com.seldato.findlovepartner.common.conn.message.VideoAskGiftFloatBean.AskGiftData
+import com.seldato.findlovepartner.multi.animation.CountdownListener
 import com.seldato.findlovepartner.multi.animation.CountdownTask
 import com.opensource.svgaplayer.SVGAImageView
 
@@ -78,7 +79,7 @@ class VideoGiftCountdownHelper {
             timer = CountdownTask(
                 gift.start_ts * 1000,
                 gift.countdown * 1000L,
-                object : CountdownTask.CountdownListener {
+                object : CountdownListener {
                     override fun onTick(seconds: Int) {
                         // The value stays readable through getRemainingSeconds(); null means no
                         // countdown is running.
@@ -104,7 +105,7 @@ class VideoGiftCountdownHelper {
                     }
                 }
             )
-            timer?.start4()
+            timer?.start()
         }
     }
 

@@ -159,7 +159,7 @@ class VideoRechargeDialogHelper(private val context: Context) {
                     override fun onCountdown() {
                         startCountdown(it.duration * 1000L) { remaining ->
                             // 更新剩余时间显示
-                            dialog?.setTopBtnText(
+                            dialog?.setCountdownText(
                                         "通话自动结束 ${remaining}s"
                                     )
                         }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Receives both media lists each time the selection changes.
  */
-public interface FullScreenChoosePictureVideoDialog$OnMediaSelectListener {
+public interface OnMediaSelectListener {
 
     void onSelectionChanged(List<MediaBean> defaultSelected, List<MediaBean> videos);
 
