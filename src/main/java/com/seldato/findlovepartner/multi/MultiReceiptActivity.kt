@@ -131,7 +131,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
             }
         })
 
-        title_bar.setOnSubTitleClick { ReceiptGuideHelper.show(true) }
+        title_bar.setOnSubTitleClick { ReceiptGuideHelper.showGuide(true) }
 
         multiControl = MultiControlImpl(this)
 
@@ -320,7 +320,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         // this device across all accounts.
         if (lastTime != applyStatusBar()) {
             PreferenceStore.stringPref("lastShareTime", "").set(applyStatusBar())
-            InvateFriendsDialog.show(this, 1)
+            InvateFriendsDialog.showDialog(this, 1)
         }
     }
 

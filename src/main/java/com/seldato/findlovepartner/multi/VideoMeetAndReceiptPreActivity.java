@@ -508,7 +508,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 		PreferenceStore.stringStore("lastShareTime", "").get();
 		currentDate();
 		PreferenceStore.stringStore("lastShareTime", "").set(currentDate());
-		InvateFriendsDialog.show(this, 1);
+		InvateFriendsDialog.showDialog(this, 1);
 	}
 
 	private String currentDate() {

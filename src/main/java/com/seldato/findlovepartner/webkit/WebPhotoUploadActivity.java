@@ -84,7 +84,7 @@ public class WebPhotoUploadActivity extends WebActivity implements MessageView, 
     }
 
     @Override
-    public void onPhotoUrlReceived(String path) {
+    public void showToast(String path) {
         ObscureClassHelper.obscure2("jviddc2_1774998941857");
         if (PatchProxy.proxy(new Object[]{path}, this, changeQuickRedirect, false, 37336, new Class[]{String.class}, Void.class).isSupported) {
             return;
@@ -233,7 +233,7 @@ public class WebPhotoUploadActivity extends WebActivity implements MessageView, 
         // The checks run in order: rationale dialog, then runtime request, then the in-call check.
         // Each stop leaves the chooser open so the user can try again.
         boolean shouldShowDialog = PermissionChecker.getInstance().showDialogIfAnyDenied(this,
-                PermissionMessages.trackAndReturn(rationale), cameraPermissions);
+                PermissionMessages.formatMessage(rationale), cameraPermissions);
         if (shouldShowDialog) {
             return;
         }

@@ -6,7 +6,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.google.gson.Gson;
 import com.seldato.findlovepartner.AppExecutor;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
-import com.seldato.findlovepartner.base.ui.adapter.ChatCommonPictureAdapter.SelectionConfig;
+import com.seldato.findlovepartner.base.ui.adapter.SelectionConfig;
 import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView;
 import com.seldato.findlovepartner.base.viewmodel.ImgUploadResultBean;
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.UriContent;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.multi.widget.FullScreenChoosePictureDialog;
-import com.seldato.findlovepartner.multi.widget.FullScreenChoosePictureDialog.OnMediaChosenListener;
+import com.seldato.findlovepartner.multi.widget.OnMediaChosenListener;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.LogResponse;
@@ -307,7 +307,7 @@ public class WebChoosePictureHelper {
                             if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37255, new Class[0], Void.class).isSupported) {
                                 return;
                             }
-                            IKLog.d("WebChoosePictureHelper", "uploadImage url=:" + ChatUploadManager.getInstance().getUploadUrl(rspUpLoad), new Object[0]);
+                            IKLog.d("WebChoosePictureHelper", "uploadImage url=:" + ChatUploadManager.getInstance().extractUrl(rspUpLoad), new Object[0]);
                             forwardSuccess(resultUrlOf(rspUpLoad), imgPath, resultUrlList, listener, rspUpLoad, listSize);
                         }
                     });

@@ -81,7 +81,7 @@ public class WebViewJsBridge {
         if (result.isSupported) {
             return unboxBoolean((Boolean) result.result);
         }
-        int status = getPermissionHelperAlt().getPermissionStatus(LoginManager.getInstance().getUid2(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int status = getPermissionHelperAlt().getStatus(LoginManager.getInstance().getUid2(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         StringBuilder builder = new StringBuilder();
         appendAuthorStatus(builder, "authorStatus = ");
         logError("xiaoming", builder.append(status).toString(), new Object[0]);
@@ -107,7 +107,7 @@ public class WebViewJsBridge {
         }
         // 如果没有权限,则弹窗:去申请的弹窗,或者调用系统询问权限
         if (!isHaveStorePermission()) {
-            int authorStatus = PermissionChecker.getInstance().getPermissionStatus(getLoginUserId(LoginManager.getInstance()), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int authorStatus = PermissionChecker.getInstance().getStatus(getLoginUserId(LoginManager.getInstance()), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (authorStatus == 1) {
                 final Activity permissionActivity = activity;
                 //展示去申请权限的弹窗
@@ -128,7 +128,7 @@ public class WebViewJsBridge {
                             }
 
                             private void checkPermissionOnActivity(Activity activity) {
-                                PermissionChecker.openPermissionSettings(activity);
+                                PermissionChecker.openAppSettings(activity);
                             }
                         });
             } else if (authorStatus == 0) {
@@ -210,7 +210,7 @@ public class WebViewJsBridge {
             return;
         }
         if (WebViewHelper.getWebHost(host) != null && WebViewHelper.getWebHost(host).getActivity() != null && WebViewHelper.getHostUserInfo(host) != null) {
-            RouteUtils.routeToWithdraw(hostActivityForWithdraw(hostPageForWithdraw(host)), getUserInfoOfHost(host).is_realname);
+            RouteUtils.routeToWithdraw(hostActivityForWithdraw(hostPageForWithdraw(host)), TextUtils.isEmpty(getUserInfoOfHost(host).is_realname) ? 0 : Integer.parseInt(getUserInfoOfHost(host).is_realname));
         }
     }
 
@@ -411,7 +411,7 @@ public class WebViewJsBridge {
                 } catch (JSONException e) {
                 }
             }
-            if (getPayAuthHelper(WebViewHelper.getWebHost(host).getActivity()).isAvailable()) {
+            if (getPayAuthHelper(WebViewHelper.getWebHost(host).getActivity()).checkWxPayAvailable()) {
                 PayManager.getInstance().startPayWithSource(productId, "weixin",
                         hostActivityForWeiXinProduct(hostPageForWeiXinChat(host)), 0, str, jsonParams);
             }
@@ -503,7 +503,7 @@ public class WebViewJsBridge {
             return;
         }
         if (WebViewHelper.getWebHost(host) != null && WebViewHelper.getWebHost(host).getActivity() != null) {
-            getShareHelper(WebViewHelper.getWebHost(host).getActivity()).sharePicture(picPath);
+            getShareHelper(WebViewHelper.getWebHost(host).getActivity()).shareImage(picPath);
         }
     }
 
@@ -537,8 +537,8 @@ public class WebViewJsBridge {
             return;
         }
         if (WebViewHelper.getWebHost(host) != null && hostActivityForShareWeMomentsCheck(hostPageForShareWeMomentsCheck(host)) != null) {
-            ClipboardUtil.copyText(hostPageForShareWeMoments(host).getActivity(), "Label", text);
-            getShareHelperForMoments(hostActivityForMomentsLabel(hostPageForShareWeMomentsLabel(host))).shareImageToMoments(localImgPath);
+            ClipboardUtil.copyLabeledTextSilent(hostPageForShareWeMoments(host).getActivity(), "Label", text);
+            getShareHelperForMoments(hostActivityForMomentsLabel(hostPageForShareWeMomentsLabel(host))).shareImageToTimeline(localImgPath);
         }
     }
 
@@ -550,8 +550,8 @@ public class WebViewJsBridge {
             return;
         }
         if (WebViewHelper.getWebHost(host) != null && WebViewHelper.getWebHost(host).getActivity() != null) {
-            ClipboardUtil.copyText(hostActivityForWebMoments(WebViewHelper.getWebHost(host)), "Label", pyquanCopyText);
-            WxShareHelper.getInstance(WebViewHelper.getWebHost(host).getActivity()).shareWebpageToMoments(url, webPageTitle, "");
+            ClipboardUtil.copyLabeledTextSilent(hostActivityForWebMoments(WebViewHelper.getWebHost(host)), "Label", pyquanCopyText);
+            WxShareHelper.getInstance(WebViewHelper.getWebHost(host).getActivity()).shareWebpageToTimeline(webPageTitle, url, "");
         }
     }
 
@@ -565,7 +565,7 @@ public class WebViewJsBridge {
             return;
         }
         if (hostPageForShareWebPageWeMoments(host) != null && WebViewHelper.getWebHost(host).getActivity() != null) {
-            ClipboardUtil.copyText(hostActivityForLabel(WebViewHelper.getWebHost(host)), "Label", shareExtra);
+            ClipboardUtil.copyLabeledTextSilent(hostActivityForLabel(WebViewHelper.getWebHost(host)), "Label", shareExtra);
             shareWebPageWith(WxShareHelper.getInstance(WebViewHelper.getWebHost(host).getActivity()), url, columnName, content);
         }
     }
@@ -598,7 +598,7 @@ public class WebViewJsBridge {
                     return;
                 }
                 WebViewJsBridge.this.host.pictureHelper = new WebChoosePictureHelper();
-                WebViewJsBridge.this.host.pictureHelper.setCallback(new WebChoosePictureHelper.UploadCallback() {
+                WebViewJsBridge.this.host.pictureHelper.setCallback(new UploadCallback() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -649,7 +649,7 @@ public class WebViewJsBridge {
 
         PermissionChecker permissionHelper = getPermissionChecker();
         String[] audioPermissions = PermissionUtils.audioPermissions;
-        if (requestRecordPermission(permissionHelper, activity, PermissionMessages.formatTip("同城探蜜需要访问您的麦克风，放松语音漂流瓶时采集声音"), audioPermissions)) {
+        if (requestRecordPermission(permissionHelper, activity, PermissionMessages.formatMessage("同城探蜜需要访问您的麦克风，放松语音漂流瓶时采集声音"), audioPermissions)) {
             // 无法录音时回传空的录音结果
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 public void run() {
@@ -659,7 +659,7 @@ public class WebViewJsBridge {
             return;
         }
         if (WebViewHelper.getWebHost(host) != null && !requestHostPermissions(hostPageForPermission(host), 14,
-                PermissionMessages.formatTip("同城探蜜需要访问您的麦克风，放松语音漂流瓶时采集声音"), audioPermissions)) {
+                PermissionMessages.formatMessage("同城探蜜需要访问您的麦克风，放松语音漂流瓶时采集声音"), audioPermissions)) {
             // 如果系统权限检查没有通过，回调结果，结束录音
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 public void run() {
@@ -1054,7 +1054,7 @@ public class WebViewJsBridge {
     }
 
     public static boolean isPayAvailable(WXPayHelper wXPayHelper) {
-        return wXPayHelper.isAvailable();
+        return wXPayHelper.checkWxPayAvailable();
     }
 
     public static String getExceptionMessage(IOException iOException) {
@@ -1082,7 +1082,7 @@ public class WebViewJsBridge {
     }
 
     public static boolean requestRecordPermission(PermissionChecker permissionChecker, Activity activity, String str, String[] strArr) {
-        return permissionChecker.isPermissionDenied(activity, str, strArr);
+        return permissionChecker.showDialogIfAnyDenied(activity, str, strArr);
     }
 
     public static ChatBaseActivity hostActivityForMemberCharge(WebHost webHost) {
@@ -1202,7 +1202,7 @@ public class WebViewJsBridge {
     }
 
     public static void shareWebPageWith(WxShareHelper wxShareHelper, String str, String str2, String str3) {
-        wxShareHelper.shareWebpageToMoments(str, str2, str3);
+        wxShareHelper.shareWebpageToTimeline(str2, str, str3);
     }
 
     public static PayManager getPayManagerForWeChat() {
@@ -1254,7 +1254,7 @@ public class WebViewJsBridge {
     }
 
     public static boolean isPayAvailableAlt(WXPayHelper wXPayHelper) {
-        return wXPayHelper.isAvailable();
+        return wXPayHelper.checkWxPayAvailable();
     }
 
     public static WebHost hostPageForMakeMoney(WebViewHelper webViewHelper) {
@@ -1454,7 +1454,7 @@ public class WebViewJsBridge {
     }
 
     public static void payWeChatCoin(PayManager payManager, int i, String str, Context context) {
-        payManager.startPay(i, str, context);
+        payManager.requestPayData(i, str, context);
     }
 
     public static AudioRecorder getRecorderForStop(WebViewHelper webViewHelper) {
@@ -1519,6 +1519,20 @@ public class WebViewJsBridge {
 
     public static ChatBaseActivity hostActivityForAliPayCheck(WebHost webHost) {
         return webHost.getActivity();
+    }
+
+    /**
+     * Body of the font-scale lambda: applies the scale read in getFontScale.
+     */
+    static void _lambda$NE8ChsdZ4BquxhKZvDfYT7UOisM(WebViewJsBridge bridge, float fontScale) {
+        bridge.applyFontScale(fontScale);
+    }
+
+    /**
+     * Body of the voice-result lambda: hands a finished recording's path and seconds to the page.
+     */
+    static void _lambda$Nz7kXACO6j3Bj1agofgoFgibnxU(WebViewJsBridge bridge, String path, int duration) {
+        bridge.sendVoiceResult(path, duration);
     }
 
     public static void callApplyFontScale(WebViewJsBridge webViewJsBridge, float fontScale) {
