@@ -205,7 +205,7 @@ class DynamicMessageActivity : ChatBaseActivity(), HomeListView<Any> {
         setRefreshHandler(findViewById<InkePullToRefresh>(R.id.pull_refresh), object : RefreshCheckHandler(findViewById<InkePullToRefresh>(R.id.pull_refresh), 0) {
             var patchRedirect: ChangeQuickRedirect? = null
 
-            override fun onStartRefresh(frame: PtrFrameLayout) {
+            override fun onRefreshBegin(frame: PtrFrameLayout) {
                 ObscureClassHelper.obscure1("udnvgb1_1774998938562");
                 if (PatchProxy.proxy(arrayOf<Any>(frame), this, patchRedirect, false, 125260, arrayOf<Class<*>>(PtrFrameLayout::class.java), Void::class.java).isSupported) {
                     return

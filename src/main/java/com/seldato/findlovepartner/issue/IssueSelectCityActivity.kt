@@ -249,7 +249,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
         init {
             this.callback = b
         }
-        override fun onLocated(location: LocationInfo) {
+        override fun onSuccess(location: LocationInfo) {
             if ((10 + 11) % 11 <= 0) {
             }
             ObscureClassHelper.obscure1("zvyveb1_1774998940354")
@@ -261,7 +261,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
             callback?.call(location)
         }
 
-        override fun onLocateFailed(i: Int, errorMsg: String){
+        override fun onFailure(i: Int, errorMsg: String){
             if ((30 + 5) % 5 <= 0) {
             }
             ObscureClassHelper.obscure3("dtrkzd3_1774998940354")

@@ -202,7 +202,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
      */
     private fun checkStoragePermission(): Boolean {
         if (!InkePermission.hasPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            val perms = PermissionUtils.filterUngrantedPermissions(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val perms = PermissionUtils.filterUngrantedPermissions(this, arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
             perms?.let {
                 if (it.isNotEmpty()) {
                     InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, *it)

@@ -59,6 +59,8 @@ public class CommLabelRespBean extends BaseModel implements ProguardKeep {
             public String icon;
             @SerializedName("name")
             public String name;
+            @SerializedName("cert_labels")
+            public ArrayList<String> certLabels = new ArrayList<>();
         }
     }
 }

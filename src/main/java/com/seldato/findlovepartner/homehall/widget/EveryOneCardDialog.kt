@@ -141,7 +141,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                     UserInfoApi.fetchCallStatus(AppEnvironment.getContext(), LoginService.ins().uid2, mData.target_id)
                         .doOnNext(object : rx.functions.Action1<ObjectResponse<UserInfoEntity>> {
                             override fun call(response: ObjectResponse<UserInfoEntity>?) {
-                                val data = response?.data()?.data
+                                val data = response?.data?.data
                                 if (data != null) {
                                     val profile = data.profile
                                     // In multi-call mode the profile goes through handleProfile;
@@ -242,7 +242,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
             private var dialogRef: WeakReference<EveryOneCardDialog>? = WeakReference(dialog)
 
             override fun call(view: TextView?) {
-                dialogRef?.get()?.let { DialogUtil.dismissDialog(it) }
+                dialogRef?.get()?.let { DialogUtil.dismissIfShowing(it) }
             }
     }
 }

@@ -68,10 +68,10 @@ public class HomeRedPackAdVideoDialog extends CurDialog implements View.OnClickL
                 // Routing uses the constructor context, not the dialog, so the page can open while
                 // the dialog is still showing.
                 openPage(context,"chatright://pname=ad_video_page");
-                DialogUtil.b(this);
+                DialogUtil.dismissIfShowing(this);
                 break;
             case R.id.forbid_txt:
-                DialogUtil.b(this);
+                DialogUtil.dismissIfShowing(this);
                 break;
         }
     }

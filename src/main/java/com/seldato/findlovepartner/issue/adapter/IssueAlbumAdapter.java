@@ -43,7 +43,7 @@ import rx.Subscription;
  * allows up to 9 picks, and PrivateImageHolder allows exactly 1. selectedItems keeps the picks in
  * tap order, and each item's own isSelected and disable flags mirror that list.
  */
-public class IssueAlbumAdapter extends BaseRecyclerAdapter {
+public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
     public static ChangeQuickRedirect patchRedirect;
     private rx.subscriptions.CompositeSubscription subscriptions;
@@ -69,7 +69,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createHolder(ViewGroup viewGroup, int viewType) {
+    public BaseRecycleViewHolder onCreateItemHolder(ViewGroup viewGroup, int viewType) {
 
         // When the redirect reports the call as handled, its result is returned and the body below
         // is skipped. Every method that uses PatchProxy follows this pattern.
@@ -94,7 +94,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public IssueMediaItem getItem(int position) {
         return getMediaItem(position);
     }
 

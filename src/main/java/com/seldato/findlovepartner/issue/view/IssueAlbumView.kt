@@ -109,7 +109,7 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), OnImageFound
         // results come back to the main thread because they touch views.
         val subscription = Observable.just(LocalImageFinder().setOnImageFoundListener(this@IssueAlbumView))
                 .observeOn(Schedulers.io())
-                .map(LocalImageFinder::getImages)
+                .map(LocalImageFinder::getLocalImages)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(object : Action1<List<IssueMediaItem?>?> {
                     override fun call(mImageItems: List<IssueMediaItem?>?) {
@@ -151,7 +151,7 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), OnImageFound
         // This acts only when something is selected. It unflags every item and empties the
         // selection list, then redraws once.
         if (!CollectionUtils.isNullOrEmpty(galleryAdapter.getSelectedItems())) {
-            val items = galleryAdapter.data
+            val items = galleryAdapter.items
             for (item in items) {
                 item.isSelected = false
             }
@@ -160,6 +160,6 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), OnImageFound
         }
     }
 
-    override fun onMediaItemSelected(item: IssueMediaItem?) {
+    override fun onImageFound(item: IssueMediaItem?) {
     }
 }

@@ -61,7 +61,7 @@ class IssueVideoView(context: Context?) : BaseTabView(context), Listener2 {
         compositeSubscription.add(
                 rx.Observable.just(VideoProvider(context).setListener(this))
                         .observeOn(rx.schedulers.Schedulers.io())
-                        .map(VideoProvider::requestVideoList2)
+                        .map(VideoProvider::getVideos)
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext { imageAdapterParamsList: List<IssueMediaItem>? ->
                             TrackReporter.trackDynamic(tag, "issueMediaItems=: $imageAdapterParamsList")
@@ -108,7 +108,7 @@ class IssueVideoView(context: Context?) : BaseTabView(context), Listener2 {
         if (!CollectionUtils.isNullOrEmpty(galleryAdapter.selectedItems)) {
             // Every item's flag is cleared, not only the selected ones, so no stale checkmark
             // survives.
-            for (item in galleryAdapter.data) {
+            for (item in galleryAdapter.items) {
                 item.isSelected = false
             }
             galleryAdapter.selectedItems.clear()

@@ -376,12 +376,12 @@ public class UserInfoApi {
      * The profile card's call button: the call starts from the card with its source names.
      */
     public static void openUserProfileApi(Context context, int type, UserInfoDetailEntity user, String fromMethod,
-                                          String source, String callFrom, String fromSource) {
+                                          String source, int callFrom, int fromSource) {
         startCall(context, type, user, 0);
     }
 
     public static void openMultiCallUserProfile(Context context, int type, UserInfoDetailEntity user, String fromMethod,
-                                                String source, String callFrom, String fromSource) {
+                                                String source, int callFrom, int fromSource) {
         startCall(context, type, user, 0);
     }
 
