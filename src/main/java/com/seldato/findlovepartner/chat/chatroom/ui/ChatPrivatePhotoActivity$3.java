@@ -27,7 +27,14 @@ public class ChatPrivatePhotoActivity$3 implements Action1<LogResponse> {
          return;
       }
 
-      (new Handler(Looper.getMainLooper())).post(() -> deliverResult(response));
+      (new Handler(Looper.getMainLooper())).post(new _$$Lambda$ChatPrivatePhotoActivity$3$v_AL6XXNIUyJSQpMQ92n0jV_k_w(this, response));
+   }
+
+   /**
+    * Target of the posted task: hands the upload result to deliverResult on the main thread.
+    */
+   static void _lambda$v_AL6XXNIUyJSQpMQ92n0jV_k_w(ChatPrivatePhotoActivity$3 owner, LogResponse response) {
+      owner.deliverResult(response);
    }
 
    private void deliverResult(LogResponse response) {

@@ -205,7 +205,14 @@ public boolean getIsInitStyle() {
 
         // One runnable instance is kept so removeCallbacks in startTimer and stopTimer always
         // cancels the one that was posted.
-        countDownRunnable= this::onRequestFinished;
+        countDownRunnable = new _$$Lambda$ChatInputView$Zx6yjEFFQi1Pq9uGYiXV1d97ffs(this);
+    }
+
+    /**
+     * Target of countDownRunnable: the AI reply wait has run out.
+     */
+    static void lambda$initViews$0(ChatInputView view) {
+        view.onRequestFinished();
     }
 
     /**
