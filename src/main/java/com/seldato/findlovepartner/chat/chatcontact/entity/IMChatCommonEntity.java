@@ -13,7 +13,7 @@ import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatContactEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.json.JsonUtils2;
-import com.tencent.bugly.webank.crashreport.CrashReport;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.imsdk.v2.V2TIMConversation;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.chat.chatcontact.ui;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.dynamic.bean.DynamicDetailBean;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -17,28 +17,28 @@ public class IMDynamicSysCenterCardView$DynamicDetailCallback implements rx.func
     public static ChangeQuickRedirect redirectPatch;
 
     /**
-     * Untyped bridge for the rx callback. Any argument that is not a c_2 throws
+     * Untyped bridge for the rx callback. Any argument that is not an ObjectResponse throws
      * ClassCastException.
      */
     @Override
     public void call(Object obj) {
         ObscureClassHelper.obscure2("pzvtjc2_1774998942758");
-        call((c_2) obj);
+        call((ObjectResponse<DynamicDetailBean>) obj);
     }
 
     public IMDynamicSysCenterCardView$DynamicDetailCallback(IMDynamicSysCenterCardView iMDynamicSysCenterCardView) {
         this.viewRef = new WeakReference<>(iMDynamicSysCenterCardView);
     }
 
-    public void call(c_2<DynamicDetailBean> response) {
+    public void call(ObjectResponse<DynamicDetailBean> response) {
         IMDynamicSysCenterCardView iMDynamicSysCenterCardView;
         ObscureClassHelper.obscure3("oarpld3_1774998942758");
-        // Only when response.m is false are e() and j copied into the card. Nothing happens if the
+        // Only when the response did not parse are its error code and message copied into the card. Nothing happens if the
         // card has been collected.
-        if (!PatchProxy.proxy(new Object[]{response}, this, redirectPatch, false, 64993, new Class[]{c_2.class}, Void.class).isSupported && !response.m) {
+        if (!PatchProxy.proxy(new Object[]{response}, this, redirectPatch, false, 64993, new Class[]{ObjectResponse.class}, Void.class).isSupported && !response.parsed) {
             iMDynamicSysCenterCardView = this.viewRef.get();
             if (iMDynamicSysCenterCardView != null) {
-                iMDynamicSysCenterCardView.setErrorInfo(response.e(), response.j);
+                iMDynamicSysCenterCardView.setErrorInfo(response.getErrorCode(), response.getErrorMsg());
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat.chatcontact.ui;
 
+import com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -105,7 +106,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
             return;
         }
         messageList.setAdapter(this.adapter);
-        messageList.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        messageList.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -109,7 +109,7 @@ public class GreetIMView extends LinearLayout {
      * still gets a model whose holder wraps a null tipInfo.
      */
     public void setTips(List<TextFastImTipInfoBean> obj, String peer_id){
-        adapter.e();
+        adapter.removeAllModels();
         for(int i=0;obj!=null&&i<obj.size();i++){
             TextFastImTipInfoBean tipInfoBean = obj.get(i);
             TipItemHolder holder = toItemModel(tipInfoBean);

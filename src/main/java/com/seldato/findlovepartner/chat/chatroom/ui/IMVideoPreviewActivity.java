@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-@com.quavatro.ingkee.base.ui.statusbar.b
+@com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle
 public class IMVideoPreviewActivity extends ChatBaseActivity {
     public static ChangeQuickRedirect patchRedirect;
     private FrameLayout videoContainer;
@@ -190,8 +190,8 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         }
         // Uses the same width and height source that adjustVideoSize falls back to while the
         // container is not laid out.
-        int width = com.quavatro.ingkee.base.ui.utils.b.a(com.quavatro.ingkee.base.utils.a_2.a());
-        int height = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a());
+        int width = com.quavatro.ingkee.base.ui.widget.ScreenUtils.getScreenWidth(com.quavatro.ingkee.base.utils.AppEnvironment.getContext());
+        int height = com.quavatro.ingkee.base.ui.widget.ScreenUtils.getScreenHeight(com.quavatro.ingkee.base.utils.AppEnvironment.getContext());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
         layoutParams.gravity = Gravity.CENTER;
         return layoutParams;
@@ -241,10 +241,10 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         int height = container.getHeight();
         // Before the first layout pass the container reports 0, so the screen size stands in.
         if (width == 0) {
-            width = com.quavatro.ingkee.base.ui.utils.b.a(com.quavatro.ingkee.base.utils.a_2.a());
+            width = com.quavatro.ingkee.base.ui.widget.ScreenUtils.getScreenWidth(com.quavatro.ingkee.base.utils.AppEnvironment.getContext());
         }
         if (height == 0) {
-            height = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a());
+            height = com.quavatro.ingkee.base.ui.widget.ScreenUtils.getScreenHeight(com.quavatro.ingkee.base.utils.AppEnvironment.getContext());
         }
         // The view is laid out at the video's own pixel size and then scaled as a whole. Example
         // with a 1080x1920 container, a 1280x720 video and rotation 0: 720/1280 = 0.5625 is below
