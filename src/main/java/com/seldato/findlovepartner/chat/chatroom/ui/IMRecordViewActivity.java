@@ -811,7 +811,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 confirmPhoto();
                 return;
             case R.id.sendVideView:
-                showLoadingDialog();
+                onShow();
                 uploadVideoFile();
                 return;
             case R.id.switchTipView:
