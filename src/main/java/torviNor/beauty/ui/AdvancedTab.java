@@ -390,17 +390,17 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     private void showResetDialog(final int position, final String presetName) {
         // Falls back to the tab's own context when the panel has no activity.
         Activity hostAct = panel.getActivity();
-        final InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogFactory.createTwoButtonDialog(hostAct == null ? context : hostAct,
+        final InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogFactory.showTwoButtonDialog(hostAct == null ? context : hostAct,
                 "是否恢复预设参数效果",
                 "取消",
                 context.getString(R.string.confirm), new InkeDialogTwoButtonListener() {
                     @Override
-                    public void onCancelClick(InkeDialogTwoButton dialog) {
+                    public void onCancel(InkeDialogTwoButton dialog) {
                         dialog.dismiss();
                     }
 
                     @Override
-                    public void onConfirmClick(InkeDialogTwoButton dialog) {
+                    public void onConfirm(InkeDialogTwoButton dialog) {
                         resetPending = true;
                         getConfigOf7(AdvancedTab.this).selectedName = presetName;
                         if (valueSlider != null) {

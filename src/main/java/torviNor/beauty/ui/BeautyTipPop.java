@@ -17,7 +17,7 @@ import android.widget.TextView;
 import torviNor.storage.DisplayUtils;
 import torviNor.storage.PrefsStore;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.quavatro.meelivevideo.R;
 
 /**
@@ -226,7 +226,7 @@ public class BeautyTipPop extends PopupWindow implements View.OnClickListener {
     }
 
     public static int getTipWidth() {
-        return i.a();
+        return ScreenUtils.getScreenWidth();
     }
 
     public static void measureView(View contentView, int spec, int spec1) {

@@ -9,8 +9,8 @@ import android.provider.Settings;
 
 import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButton;
 import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButton.OnTwoButtonClickListener;
-import com.quavatro.ingkee.base.utils.mechanism.common.ActivityStarter;
-import com.quavatro.ingkee.base.utils.mechanism.common.PermissionPolicy;
+import com.quavatro.ingkee.base.utils.mechanism.activity.ActivityStarter;
+import com.quavatro.ingkee.base.utils.mechanism.permission.PermissionPolicy;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class PermissionUtils {
   static {
     // When the policy skips storage, this set leaves out WRITE_EXTERNAL_STORAGE. Callers that
     // request this array then never ask for storage.
-    if (!PermissionPolicy.skipsStoragePermission()) {
+    if (!PermissionPolicy.isStorageRestricted()) {
       phoneAndStoragePermissions =
           new String[] {
             "android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE"
@@ -123,13 +123,13 @@ public class PermissionUtils {
         "\u786e\u5b9a",
         new OnTwoButtonClickListener() {
           @Override
-          public void onCancel(InkeDialogTwoButton btd) {
+          public void onCancelClick(InkeDialogTwoButton btd) {
             openAppSettings(activity);
             btd.cancel();
           }
 
           @Override
-          public void onConfirm(InkeDialogTwoButton btd) {
+          public void onConfirmClick(InkeDialogTwoButton btd) {
             if (finishActivity) {
               activity.finish();
             }

@@ -77,6 +77,15 @@ object FrescoImageHelper {
         display(simpleDraweeView, url, cacheChoice)
     }
 
+    /**
+     * Loads the url again even when the view already shows it.
+     */
+    @JvmStatic
+    fun updateImageFromNetwork(simpleDraweeView: SimpleDraweeView?, url: String?, cache: ImageRequest.CacheChoice) {
+        if (simpleDraweeView == null || url.isNullOrEmpty()) return
+        applyRequest(simpleDraweeView, Uri.parse(url), RequestParams(cache, 0).apply { mode = 2 })
+    }
+
     private fun applyRequest(simpleDraweeView: SimpleDraweeView, uri: Uri?, params: RequestParams) {
         if (uri == null) return
         val currentUri = simpleDraweeView.tag?.toString().orEmpty()
