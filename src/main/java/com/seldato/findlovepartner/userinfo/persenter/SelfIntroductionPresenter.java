@@ -257,7 +257,7 @@ public class SelfIntroductionPresenter {
                                 if (view != null) {
                                     ArrayList<MediaBean> mediaBeans = new ArrayList<>();
                                     addToList(mediaBeans, mediaBean);
-                                    view.addMediaBeans(mediaBeans);
+                                    view.showMedia(mediaBeans);
                                 }
                             }
                         });
@@ -467,8 +467,8 @@ public class SelfIntroductionPresenter {
                     if (selfIntroductionReqBean != null) {
                         SelfIntroductionView2 view = viewRef.get();
                         if (view != null) {
-                            view.onSubmitSuccess(selfIntroductionReqBean.data);
-                            view.hideLoading();
+                            view.showIntroduction(selfIntroductionReqBean.data);
+                            view.hideSubmitting();
                         }
                     }
                 }
@@ -483,10 +483,10 @@ public class SelfIntroductionPresenter {
                 private void onError(String errorMessage) {
                     // LiveData delivers to observers on the main thread, so the toast can be shown
                     // directly here.
-                    ToastUtils.show(errorMessage);
+                    ToastUtils.showToast(errorMessage);
                     SelfIntroductionView2  view1 = viewRef.get();
                     if (view1 != null) {
-                        view1.hideLoading();
+                        view1.hideSubmitting();
                     }
                 }
 
@@ -600,7 +600,7 @@ public class SelfIntroductionPresenter {
         runOnAppExecutor(new Runnable() {
             @Override
             public void run() {
-                ToastUtils.show(message);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -610,7 +610,7 @@ public class SelfIntroductionPresenter {
                 public void run() {
                 SelfIntroductionView2 view = viewRef.get();
                 if (view != null) {
-                    view.onUploadFailed();
+                    view.hideSubmitting();
                 }
             }
         });
@@ -792,7 +792,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static void showSubmittingOf(SelfIntroductionView2 view) {
-        view.showLoading();
+        view.showSubmitting();
     }
 
     public static Observable uploadImageOf(ChatUploadManager manager, UriContent uriContent, String channel) {
