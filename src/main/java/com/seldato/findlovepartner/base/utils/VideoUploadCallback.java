@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.base.utils;
 import com.seldato.findlovepartner.issue.entity.IssueReqBodyEntity;
 
 public interface VideoUploadCallback {
-    void submitRequest(IssueReqBodyEntity.ReqBody reqBody);
+    void submitRequest(IssueReqBodyEntity.Attachment reqBody);
 
     /**
      * Does nothing unless overridden, so failures go unnoticed by default.

@@ -60,7 +60,7 @@ public class VideoUtils {
                             String picUrl = ChatUploadManager.getInstance().extractUrl(rspUpload);
                             String videoUrl = ChatUploadManager.getInstance().extractUrl(rspUpload2);
                             if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
-                                IssueReqBodyEntity.ReqBody reqBody = new IssueReqBodyEntity.ReqBody();
+                                IssueReqBodyEntity.Attachment reqBody = new IssueReqBodyEntity.Attachment();
                                 IssueReqBodyEntity.MediaInfo mediaInfo = new IssueReqBodyEntity.MediaInfo();
                                 mediaInfo.setDuration(duration);
                                 mediaInfo.setCover(picUrl);

@@ -192,7 +192,7 @@ public class MediaLoader {
     /**
      * 根据视频id 拿到视频缩略图的路径
      */
-    public static String getVideoThumbnailPath(Context context, int videoId) {
+    public static String getVideoThumbnailPath(Context context, long videoId) {
         long ids = videoId;
         String videoPath = queryVideoThumbnailPath(context, ids);
         return videoPath;

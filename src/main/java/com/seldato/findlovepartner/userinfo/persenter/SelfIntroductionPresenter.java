@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
 import com.seldato.findlovepartner.AppExecutor;
+import com.seldato.findlovepartner.base.utils.VideoUploadCallback;
 import com.seldato.findlovepartner.base.utils.VideoUtils;
 import com.seldato.findlovepartner.base.viewmodel.SelfIntroductionReqBean;
 import com.seldato.findlovepartner.base.viewmodel.SelfIntroductionViewModel;
@@ -30,13 +31,13 @@ import com.seldato.findlovepartner.monitor.MonitorLog;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.seldato.findlovepartner.userinfo.view.SelfIntroductionView2;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.base.utils.ContextHolder;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.base.utils.text.encode.TextEncoder;
+import com.quavatro.ingkee.base.utils.crypto.Md5Utils;
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.upload.UploadResponse;
+import com.quavatro.ingkee.network.http.response.LogResponse;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -161,7 +162,7 @@ public class SelfIntroductionPresenter {
                             // The save name is derived from the source path plus "_feed", so the
                             // same source always maps to the same file. An existing copy is reused
                             // instead of being saved again.
-                            String name = TextEncoder.encode(mediaInfo.picUrl);
+                            String name = Md5Utils.md5Hex(mediaInfo.picUrl);
                             StringBuilder builder = new StringBuilder();
                             builder.append(StoragePaths.getNewImageDir()).append(loginUid).append(name).append("_feed");
                             String savePath = builderToString(builder);
@@ -205,13 +206,13 @@ public class SelfIntroductionPresenter {
     private void uploadPictureMedia(final MediaBean mediaInfo, final int listSize, final UploadParams uploadParams) {
         UriContent uriContent = new UriContent(mediaInfo.picUrl);
         uploadImageOf(uploadManagerOf(), uriContent, "self_introduction")
-                .doOnNext(new Action1<UploadResponse>() {
+                .doOnNext(new Action1<LogResponse>() {
                     @Override
-                    public void call(final UploadResponse response) {
+                    public void call(final LogResponse response) {
                         runOnAppExecutor(new Runnable() {
                             @Override
                             public void run() {
-                                String url = uploadManagerOf().getUrl(response);
+                                String url = uploadManagerOf().extractUrl(response);
                                 logDebugWithArgs("SelfIntroductionPresenter1", "uploadImage url=:" + url);
                                 uploadedPictureUrls.add(url);
                                 if (uploadedPictureUrls.size() == listSize) {
@@ -338,9 +339,9 @@ public class SelfIntroductionPresenter {
     private void updateVideoNotHaveCover(final UploadParams uploadParams) {
         final MediaBean mediaBean = uploadParams.mediaBean;
         startVideoUpload(mediaBean.localVideo, "multi_ringtone", (int) (mediaBean.voiceDuration / 1000L), maxOfInts(mediaBean.picH, 196),
-                Math.max(mediaBean.picW, 196), new VideoUtils.VideoUploadCallback() {
+                Math.max(mediaBean.picW, 196), new VideoUploadCallback() {
                     @Override
-                    public void onSuccess(IssueReqBodyEntity.VideoUploadResult result) {
+                    public void submitRequest(IssueReqBodyEntity.Attachment result) {
                         reportDynamicError("SelfIntroductionPresenter1", "updateVideoNotHaveCover 解析封面成功，开始上传");
                         if (result != null && result.getData() != null) {
                             String coverUrl = result.getData().getCover();
@@ -360,7 +361,7 @@ public class SelfIntroductionPresenter {
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onError() {
                         refreshView();
                     }
                 });
@@ -375,11 +376,11 @@ public class SelfIntroductionPresenter {
         UriContent recordUriContent = new UriContent(coverPath);
         Observable.zip(uploadImageOf(uploadManagerOf(), recordUriContent, "multi_ringtone"),
                 uploadManagerOf().uploadVideo(new ContentBase(fileLocalUrl), "multi_ringtone"
-                ), new Func2<UploadResponse, UploadResponse, String>() {
+                ), new Func2<LogResponse, LogResponse, String>() {
                     @Override
-                    public String call(UploadResponse coverResult, UploadResponse videoResult) {
-                        String coverUrl = uploadManagerOf().getUrl(coverResult);
-                        String videoUrl = uploadManagerOf().getUrl(videoResult);
+                    public String call(LogResponse coverResult, LogResponse videoResult) {
+                        String coverUrl = uploadManagerOf().extractUrl(coverResult);
+                        String videoUrl = uploadManagerOf().extractUrl(videoResult);
                         logDebugWithArgs("SelfIntroductionPresenter1", "updateVideo 开始上传=" + videoUrl + "\npicUrl=:" + coverUrl);
 
                         // An empty URL from either upload is treated as a failure even though the
@@ -435,7 +436,7 @@ public class SelfIntroductionPresenter {
         builder.append(" uploadData viewModel=: ").append(viewModel);
         logInfoWithArgs("SelfIntroductionPresenter1", builder.toString());
         if (viewModel != null){
-            viewModel.submit(activity,videoInfo, content, images, publish?1:0);
+            viewModel.saveSelfIntroduction(activity,videoInfo, content, images, publish?1:0);
         }
     }
 
@@ -454,7 +455,7 @@ public class SelfIntroductionPresenter {
         }
         SelfIntroductionViewModel viewModel = ViewModelProviders.of(activity).get(SelfIntroductionViewModel.class);
         if (viewModel!= null) {
-            observeLiveData(viewModel.resultData, activity, new Observer<SelfIntroductionReqBean>() {
+            observeLiveData(viewModel.selfIntroLiveData, activity, new Observer<SelfIntroductionReqBean>() {
                 @Override
                 public void onChanged(SelfIntroductionReqBean selfIntroductionReqBean) {
                     onResult(selfIntroductionReqBean);
@@ -473,7 +474,7 @@ public class SelfIntroductionPresenter {
                     }
                 }
             });
-            observeLiveData(viewModel.errorData, activity, new Observer<String>() {
+            observeLiveData(viewModel.errorLiveData, activity, new Observer<String>() {
 
                 @Override
                 public void onChanged(String errorMessage) {
@@ -736,7 +737,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static void reportException(String tag, Exception error) {
-        MonitorLog.error(tag, error);
+        MonitorLog.error(tag, exceptionToString(error));
     }
 
     public static String exceptionToString(Exception error) {
@@ -748,7 +749,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static Context appContext() {
-        return ContextHolder.getAppContext();
+        return AppEnvironment.getAppContext();
     }
 
     public static String toJsonString(Gson gson, Object value) {
@@ -771,7 +772,7 @@ public class SelfIntroductionPresenter {
         IKLog.i(tag, message, args);
     }
 
-    public static Subscription startVideoUpload(LocalVideo video, String channel, int duration, int height, int width, VideoUtils.VideoUploadCallback callback) {
+    public static Subscription startVideoUpload(LocalVideo video, String channel, int duration, int height, int width, VideoUploadCallback callback) {
         return VideoUtils.uploadVideo(video, channel, duration, height, width, callback);
     }
 

@@ -47,16 +47,16 @@ public class UserInfoCardBinder {
     if (userInfoDetailEntity == null) return;
     // 昵称
     String nick = userInfoDetailEntity.nick;
-    // An empty nick does not clear nickText, so the old nick stays visible.
+    // An empty nick does not clear the nick text, so the old nick stays visible.
     if (!isNickEmpty(nick)) {
-        holder.nickText.setText(nick);
+        holder.subtitle.setText(nick);
     }
 
     // 年龄
     StringBuilder sb = new StringBuilder();
     // Age is always shown, even when unset. An age of 0 renders as "0岁".
     appendAge(sb, userInfoDetailEntity.age);
-    holder.ageText.setText(sb.append("岁").toString());
+    holder.genderAgeText.setText(sb.append("岁").toString());
 
     // 简介
     String selfDesc = userInfoDetailEntity.self_desc;
@@ -64,9 +64,9 @@ public class UserInfoCardBinder {
         StringBuilder sb2 = new StringBuilder();
         appendIntro(sb2, "独白：");
         appendText(sb2, userInfoDetailEntity.self_desc);
-        setTextContent(holder.descText, sb2.toString());
+        setTextContent(holder.bottomText, sb2.toString());
     } else {
-        holder.descText.setText("独白：我想找一个人聊天，赶紧联系我吧～");
+        holder.bottomText.setText("独白：我想找一个人聊天，赶紧联系我吧～");
     }
 
     // 身高
@@ -88,61 +88,61 @@ public class UserInfoCardBinder {
     // A null business is appended as "null". The view is still hidden below, because isVisibleText
     // rejects null.
     sb4.append(userInfoDetailEntity.business).append("");
-    setBusinessText(holder.businessText, buildBusinessText(sb4));
+    setBusinessText(holder.workText, buildBusinessText(sb4));
 
     // 商务可见性
     int businessVisibility = isBusinessVisible(this, userInfoDetailEntity.business) ? 0 : 8;
-    holder.businessText.setVisibility(businessVisibility);
+    holder.workText.setVisibility(businessVisibility);
 
     // Separator visibility depends on the same height and business rules used above, so those
     // rules must stay in step.
     bindBadges(holder, userInfoDetailEntity);
 
     int realCertVisibility = (userInfoDetailEntity.is_real_cert == 1) ? 0 : 8;
-    holder.realCertView.setVisibility(realCertVisibility);
+    holder.realIcon.setVisibility(realCertVisibility);
 
     // 打招呼、消息两种交互
     if (!userInfoDetailEntity.have_greet) {
         // 未打招呼：选中，显示打招呼相关视图，文案为喜欢
-        setViewSelected(holder.actionButton, true);
-        showGroupView(holder.greetLayout, 0);
+        setViewSelected(holder.helloLayout, true);
+        showGroupView(holder.heartIcon, 0);
         int visbility = 0;
-        holder.greetIconView.setVisibility(visbility);
-        holder.greetEffectView.setVisibility(visbility);
-        setLabelVisibility(holder.greetHintView, 0);
-        setLabelText(holder.actionText, "喜欢");
+        holder.heartIconAnim.setVisibility(visbility);
+        holder.heartIconAnim2.setVisibility(visbility);
+        setLabelVisibility(holder.heartIconAnim3, 0);
+        setLabelText(holder.helloText, "喜欢");
         int like = parseColorValue("#FF4B96");
-        setTextColorValue(holder.actionText, like);
+        setTextColorValue(holder.helloText, like);
     } else {
         // 已打招呼：未选中，隐藏打招呼相关视图，文案为发消息
-        setViewSelected(holder.actionButton, false);
-        setLayoutVisibility(holder.greetLayout, 8);
-        setGroupVisibility(holder.greetIconView, 8);
-        holder.greetEffectView.setVisibility(8);
-        holder.greetHintView.setVisibility(8);
+        setViewSelected(holder.helloLayout, false);
+        setLayoutVisibility(holder.heartIcon, 8);
+        setGroupVisibility(holder.heartIconAnim, 8);
+        holder.heartIconAnim2.setVisibility(8);
+        holder.heartIconAnim3.setVisibility(8);
         // The gradient width is the text size times the character count of the text already in the
         // view, before "发消息" is set. For example, 42px × 2 chars gives 84px. Past that width,
         // CLAMP holds the end color.
         LinearGradient shader1 = new LinearGradient(0.0f, 0.0f,
-                getTextSizeValue(getTextPaint(holder.actionText)) * getTextValue(holder.actionText).length(), 0.0f,
+                getTextSizeValue(getTextPaint(holder.helloText)) * getTextValue(holder.helloText).length(), 0.0f,
                 Color.parseColor("#FF7377"), parseColorValue("#FF4B96"),
                 Shader.TileMode.CLAMP);
-        setPaintShader(getPaintForLabel(holder.actionText), shader1);
-        invalidateView(holder.actionText);
-        setMessageText(holder.actionText, "发消息");
+        setPaintShader(getPaintForLabel(holder.helloText), shader1);
+        invalidateView(holder.helloText);
+        setMessageText(holder.helloText, "发消息");
 
-        Context context = holder.actionButton.getContext();
+        Context context = holder.helloLayout.getContext();
         if (context != null) {
             Drawable bgDrawable = context.getResources().getDrawable(R.drawable.shape_send_msg);
             if (bgDrawable != null) {
-                holder.actionButton.setBackground(bgDrawable);
+                holder.helloLayout.setBackground(bgDrawable);
             }
         }
     }
 
     if(isOwn) {
       // The portrait load further down still runs for the user's own card too.
-      holder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624440"));
+      holder.userAvatar.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624440"));
     }
 
     // 头像
@@ -152,43 +152,43 @@ public class UserInfoCardBinder {
     int dpToPx = dpToPx(holder.itemView.getContext(), 60.0f);
     String imageUrl = resizePortraitUrl(portrait, dpToPixels, dpToPx);
 
-    FrescoImageLoader.loadImage(holder.avatarView, imageUrl, ImageRequest.CacheChoice.DEFAULT);
+    FrescoImageLoader.loadImage(holder.userAvatar, imageUrl, ImageRequest.CacheChoice.DEFAULT);
 
     MagnateBadgeHelper.showBadges(
-        holder.magnateContainer,
+        holder.magnateText,
         userInfoDetailEntity.magnates,
         DisplayUtils.dp2px(AppEnvironment.getContext(), 15.0f),
         DisplayUtils.dp2px(AppEnvironment.getContext(), 15.0f));
 
     // 等级
-    MagnateBadgeHelper.setLevelIcon(holder.levelView, userInfoDetailEntity.male_level);
+    MagnateBadgeHelper.setLevelIcon(holder.extraAvatar, userInfoDetailEntity.male_level);
 
     if(userInfoDetailEntity.is_vip) {
-      setNickColor(holder.nickText, Color.parseColor("#8B572A"));
+      setNickColor(holder.subtitle, Color.parseColor("#8B572A"));
       setImageVisibility(holder.vipIcon, 0);
     } else {
-      holder.nickText.setTextColor(Color.parseColor("#ff121212"));
+      holder.subtitle.setTextColor(Color.parseColor("#ff121212"));
       setImageVisibility(holder.vipIcon, 8);
     }
 
     // show_red takes precedence: the status text is hidden regardless of status.
     if(userInfoDetailEntity.show_red){
-      holder.statusText.setVisibility(View.GONE);
-      holder.redTagView.setVisibility(View.VISIBLE);
+      holder.onlineStatusText.setVisibility(View.GONE);
+      holder.redIcon.setVisibility(View.VISIBLE);
     } else {
-      setCallTextVisibility(holder.statusText, 0);
-      setRedTagVisibility(holder.redTagView, 8);
+      setCallTextVisibility(holder.onlineStatusText, 0);
+      setRedTagVisibility(holder.redIcon, 8);
       int status = userInfoDetailEntity.status;
       // 2 means in a call, 1 means online and 0 means recently active. Any other value keeps the
       // previous status text and style.
       if(status == 2) {
-        setStatusText(holder.statusText, "通话中");
-        holder.statusText.setTextColor(Color.parseColor("#4A90E2"));
-        holder.statusText.setCompoundDrawables(null, null, null, null);
+        setStatusText(holder.onlineStatusText, "通话中");
+        holder.onlineStatusText.setTextColor(Color.parseColor("#4A90E2"));
+        holder.onlineStatusText.setCompoundDrawables(null, null, null, null);
       } else if(status == 1) {
-        UiGlobalTools.setOnlineTag(holder.statusText);
+        UiGlobalTools.setOnlineTag(holder.onlineStatusText);
       } else if(status == 0) {
-        applyOfflineStatus(holder.statusText);
+        applyOfflineStatus(holder.onlineStatusText);
       }
     }
   }
@@ -217,18 +217,18 @@ public class UserInfoCardBinder {
           return;
       }
       if(isHeightValid(this, userInfoDetailEntity.height) && isVisibleText(userInfoDetailEntity.business)) {
-          baseCommonItemHolder.businessSeparator.setVisibility(0);
-          setViewVisibility(baseCommonItemHolder.heightSeparator, 0);
+          baseCommonItemHolder.divider2.setVisibility(0);
+          setViewVisibility(baseCommonItemHolder.divider1, 0);
       } else if(isHeightVisible(userInfoDetailEntity.height) || hasBusinessText(this, userInfoDetailEntity.business)) {
           int i = 0;
-          setBusinessBadgeVisibility(baseCommonItemHolder.businessSeparator, isVisibleText(userInfoDetailEntity.business) ? 0 : 8);
+          setBusinessBadgeVisibility(baseCommonItemHolder.divider2, isVisibleText(userInfoDetailEntity.business) ? 0 : 8);
           if(!isHeightVisible(userInfoDetailEntity.height)) {
               i = 8;
           }
-          setBadgeVisibility(baseCommonItemHolder.heightSeparator, i);
+          setBadgeVisibility(baseCommonItemHolder.divider1, i);
       } else {
-          baseCommonItemHolder.businessSeparator.setVisibility(8);
-          baseCommonItemHolder.heightSeparator.setVisibility(8);
+          baseCommonItemHolder.divider2.setVisibility(8);
+          baseCommonItemHolder.divider1.setVisibility(8);
       }
   }
 

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 import com.seldato.findlovepartner.base.model.BaseModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.findlovepartner.base.utils.VideoUploadCallback;
 import com.seldato.findlovepartner.base.utils.VideoUtils;
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
 import com.seldato.findlovepartner.chat.chatroom.entity.ContentBase;
@@ -85,15 +86,15 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 if (helloPhotoAlbumBeanChatEntityResponser.success && model != null) {
                     if (CollectionUtils.isEmpty(model.data.my_albums)) {
                         IKLog.i("album_dev", "" + model.data.my_albums.size());
-                        view.showExampleAlbums(model.data.example_albums, model.data);
+                        view.showAlbums(model.data.example_albums, model.data);
                     } else {
-                        view.showAlbumList();
+                        view.hideLoading();
                         albumList = model.data.my_albums;
                         adapter.setModels(toAdapterItems(model.data.my_albums));
                         adapter.notifyDataSetChanged();
                     }
-                    view.onAlbumLoaded();
-                    view.showRealCertState(model.data.is_real_cert);
+                    view.showLoading();
+                    view.removeAlbum(model.data.is_real_cert);
                 }
             }
 
@@ -117,10 +118,10 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                         HelloPhotoAlbumBean model = helloPhotoAlbumBeanChatEntityResponser.getResult();
                         if (helloPhotoAlbumBeanChatEntityResponser.success && model != null) {
                             if (!"1".equals(model.data.im_assistant)) {
-                                view.setRealCertState(model.data.is_real_cert);
+                                view.deleteAlbum(model.data.is_real_cert);
                             } else {
-                                view.onAlbumLoaded();
-                                view.showRealCertState(model.data.is_real_cert);
+                                view.showLoading();
+                                view.removeAlbum(model.data.is_real_cert);
                             }
                         }
                     }
@@ -160,7 +161,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             }
             PhotoUtils.takePhoto((Activity) view, cameraUri, 161);
         } else {
-            ToastUtils.show("");
+            ToastUtils.showToast("");
         }
     }
 
@@ -176,7 +177,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             switch (requestCode) {
                 case 160:
                     if (PhotoUtils.checkPermission()) {
-                        selectedUri = IssueUriUtils.createCropUri();
+                        selectedUri = IssueUriUtils.getImageUriByContentResolverAlbum();
                         String selectPath = PhotoUtils.getPath((Context) this.view, data.getData());
                         if (selectPath == null) {
                             return;
@@ -195,11 +196,11 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                         if (pickUri != null)
                             PhotoUtils.cropImage((Activity) this.view, pickUri, selectedUri, 1, 1, dim, dim, 162);
                     } else {
-                        ToastUtils.show("");
+                        ToastUtils.showToast("");
                     }
                     break;
                 case 161:
-                    sourceUri = IssueUriUtils.createCropUri(cameraUri);
+                    sourceUri = IssueUriUtils.getImageUriByContentResolver(cameraUri);
                     selectedUri = sourceUri;
                     if (selectedUri == null) {
                         return;
@@ -211,7 +212,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                         return;
                     }
                     UriContent media = new UriContent(selectedUri);
-                    ChatUploadManager.getInstance().upload(media, "hello_photo_album")
+                    ChatUploadManager.getInstance().uploadImage(media, "hello_photo_album")
                             .doOnNext(new Action1<LogResponse>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -227,7 +228,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                                     if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 35164, new Class[]{LogResponse.class}, Void.class).isSupported) {
                                         return;
                                     }
-                                    String url = ChatUploadManager.getInstance().getUrl(response);
+                                    String url = ChatUploadManager.getInstance().extractUrl(response);
                                     IKLog.i("HelloPhotoAlbumPresenterImpl", "" + url);
                                     addAlbumPhoto(url);
                                 }
@@ -242,7 +243,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                             IKLog.i("HelloPhotoAlbumPresenterImpl", new StringBuilder().append("").append(videoUrl).append(" coverUrl: ").append(coverUrl).append(" duration: ").append(duration).toString());
                             addVideoItemByDuration(videoUrl, coverUrl, duration);
                         } else {
-                            ToastUtils.show("");
+                            ToastUtils.showToast("");
                         }
                     }
                     break;
@@ -271,9 +272,9 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                             IKLog.i("album_dev", "list：" + albumList.size());
                             adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                             adapter.notifyDataSetChanged();
-                            view.showAlbumList();
+                            view.hideLoading();
                         } else {
-                            ToastUtils.show(helloPhotoItemModelChatEntityResponser.errorMessage);
+                            ToastUtils.showToast(helloPhotoItemModelChatEntityResponser.errorMessage);
                         }
                     }
                 })
@@ -310,10 +311,10 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                             IKLog.i("album_dev", "list：" + albumList.size());
                             adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                             adapter.notifyDataSetChanged();
-                            view.showAlbumList();
+                            view.hideLoading();
                             view.hideLoading();
                         } else {
-                            ToastUtils.show(helloPhotoItemModelChatEntityResponser.errorMessage);
+                            ToastUtils.showToast(helloPhotoItemModelChatEntityResponser.errorMessage);
                             view.hideLoading();
                         }
                     }
@@ -329,7 +330,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 String errorMsg = throwable != null ? throwable.getMessage() : "null";
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + errorMsg);
 
-                ToastUtils.show("");
+                ToastUtils.showToast("");
                 view.hideLoading();
             }
         });
@@ -366,10 +367,10 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     IKLog.i("album_dev", "list：" + albumList.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.showAlbumList();
+                    view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtils.show(helloPhotoItemModelChatEntityResponser.errorMessage);
+                    ToastUtils.showToast(helloPhotoItemModelChatEntityResponser.errorMessage);
                     view.hideLoading();
                 }
             }
@@ -384,7 +385,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 String errorMsg = throwable != null ? throwable.getMessage() : "null";
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + errorMsg);
 
-                ToastUtils.show("");
+                ToastUtils.showToast("");
                 view.hideLoading();
             }
         }).subscribe(new DefaultSubscriber("UserInfoApi helloVideoAdd"));
@@ -432,7 +433,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             return;
         }
         if (mediaBean == null) {
-            ToastUtils.show("视频数据为空");
+            ToastUtils.showToast("视频数据为空");
             view.hideLoading();
             return;
         }
@@ -443,12 +444,12 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             videoPath = mediaBean.picUrl;
         }
         if (TextUtils.isEmpty(videoPath)) {
-            ToastUtils.show("");
+            ToastUtils.showToast("");
             view.hideLoading();
             return;
         }
 
-        int videoId = 0;
+        long videoId = 0;
         if (mediaBean.localVideo != null && mediaBean.localVideo.getId() > 0) {
             videoId = mediaBean.localVideo.getId();
         }
@@ -488,10 +489,10 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             return;
         }
         UriContent uriContent = new UriContent(coverPath);
-        Observable o1 = ChatUploadManager.getInstance().upload(uriContent, "upload_hello_record_video_cover");
+        Observable o1 = ChatUploadManager.getInstance().uploadImage(uriContent, "upload_hello_record_video_cover");
 
         ContentBase contentBase = new ContentBase(videoPath);
-        Observable o2 = ChatUploadManager.getInstance().upload(contentBase, "upload_hello_record_video");
+        Observable o2 = ChatUploadManager.getInstance().uploadVideo(contentBase, "upload_hello_record_video");
 
         // Cover and video are uploaded together; both URLs are needed to add the item
         Observable observables = Observable.zip(o1, o2, new Func2<LogResponse, LogResponse, VideoUploadResult>() {
@@ -503,8 +504,8 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 if (result.isSupported) {
                     return (VideoUploadResult) result.result;
                 }
-                String coverUrl = ChatUploadManager.getInstance().getUrl(response);
-                String videoUrl = ChatUploadManager.getInstance().getUrl(videoResponse);
+                String coverUrl = ChatUploadManager.getInstance().extractUrl(response);
+                String videoUrl = ChatUploadManager.getInstance().extractUrl(videoResponse);
                 IKLog.i("HelloPhotoAlbumPresenterImpl", "" + videoUrl + " coverUrl: " + coverUrl);
                 if (TextUtils.isEmpty(videoUrl) || TextUtils.isEmpty(coverUrl)) {
                     return null;
@@ -526,7 +527,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                         if (url != null && !TextUtils.isEmpty(url.videoUrl) && !TextUtils.isEmpty(url.coverUrl)) {
                             addVideoItem(url.videoUrl, url.coverUrl, mediaBean);
                         } else {
-                            ToastUtils.show("");
+                            ToastUtils.showToast("");
                             view.hideLoading();
                         }
                     }
@@ -541,7 +542,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 }
                 String errorMsg = throwable != null ? throwable.getMessage() : "null";
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "uploadVideoWithCover error: " + errorMsg);
-                ToastUtils.show("");
+                ToastUtils.showToast("");
                 view.hideLoading();
             }
         }).subscribe(new DefaultSubscriber("HelloPhotoAlbumPresenterImpl uploadVideoWithCover"));
@@ -558,12 +559,12 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                 mediaBean.localVideo.setDuration(mediaBean.voiceDuration);
             }
         }
-        VideoUtils.saveFrameVideo(mediaBean.localVideo, "upload_hello_record_video", (int) (mediaBean.voiceDuration / 1000L), 588, 588, new VideoUtils.VideoUploadCallback() {
+        VideoUtils.uploadVideo(mediaBean.localVideo, "upload_hello_record_video", (int) (mediaBean.voiceDuration / 1000L), 588, 588, new VideoUploadCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void submitRequest(IssueReqBodyEntity.UploadResponse tempMends) {
-                if (PatchProxy.proxy(new Object[]{tempMends}, this, changeQuickRedirect, false, 35174, new Class[]{IssueReqBodyEntity.UploadResponse.class}, Void.class).isSupported) {
+            public void submitRequest(IssueReqBodyEntity.Attachment tempMends) {
+                if (PatchProxy.proxy(new Object[]{tempMends}, this, changeQuickRedirect, false, 35174, new Class[]{IssueReqBodyEntity.Attachment.class}, Void.class).isSupported) {
                     return;
                 }
                 IKLog.i("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo 解析封面成功，开始上传");
@@ -573,14 +574,14 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     String coverUrl = info.getCover();
                     IKLog.i("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo 上传成功 videoUrl: " + videoUrl + " coverUrl: " + coverUrl);
                     if (TextUtils.isEmpty(videoUrl) || TextUtils.isEmpty(coverUrl)) {
-                        ToastUtils.show("");
+                        ToastUtils.showToast("");
                         view.hideLoading();
                         return;
                     }
                     addVideoItem(videoUrl, coverUrl, mediaBean);
                 } else {
                     IKLog.e("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo tempMends==null || tempMends.getData()==null");
-                    ToastUtils.show("");
+                    ToastUtils.showToast("");
                     view.hideLoading();
                 }
             }
@@ -591,7 +592,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     return;
                 }
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo onError");
-                ToastUtils.show("");
+                ToastUtils.showToast("");
                 view.hideLoading();
             }
         });

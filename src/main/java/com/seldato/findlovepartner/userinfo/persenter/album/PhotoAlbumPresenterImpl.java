@@ -258,7 +258,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         return selectedPaths.size() >= 9;
     }
 
-    private void uploadImage(String path) {
+    void uploadImage(String path) {
 
         if (PatchProxy.proxy(new Object[]{path}, this, changeQuickRedirect, false, 35190, new Class[]{String.class}, Void.class).isSupported) {
             return;
@@ -323,66 +323,6 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
 
     @Override
     public void onStart() {
-
-    }
-
-    /**
-     * Static nested class with an explicit presenter reference, so all it reaches is the presenter
-     * passed in.
-     */
-    private static class UploadResultAction implements Action1<LogResponse> {
-
-        public static ChangeQuickRedirect changeQuickRedirect;
-
-        final PhotoAlbumPresenterImpl presenter;
-
-        UploadResultAction(PhotoAlbumPresenterImpl presenter) {
-            this.presenter = presenter;
-        }
-
-        @Override
-        public void call(LogResponse logResponse) {
-            if (PatchProxy.proxy(new Object[]{logResponse}, this, changeQuickRedirect, false, 35177, new Class[]{LogResponse.class}, Void.class).isSupported) {
-                return;
-            }
-            // handle the result on the main thread
-            new Handler(Looper.getMainLooper())
-                    .post(() -> handleUploaded(logResponse));
-        }
-
-        private void handleUploaded(LogResponse logResponse) {
-
-            if (PatchProxy.proxy(new Object[]{logResponse}, this, changeQuickRedirect, false, 35178, new Class[]{LogResponse.class}, Void.class).isSupported) {
-                return;
-            }
-            String uploadUrl = ChatUploadManager.getInstance().extractUrl(logResponse);
-            IKLog.i("PhotoAlbumPresenterImpl", "个人相册： " + uploadUrl);
-            // The server call comes first. The local list and the adapter then get the URL in the
-            // same order, keeping them aligned.
-            presenter.uploadImage(uploadUrl);
-            presenter.selectedPaths.add(uploadUrl);
-            presenter.adapter.addModel(new PhotoAlbumItemModel(uploadUrl));
-            presenter.adapter.notifyDataSetChanged();
-            presenter.view.refreshView();
-            if (logResponse == null) {
-                return;
-            }
-
-            if (logResponse.parsed) {
-                // The success event carries the uploaded URL as the portrait; no other entity
-                // field is set.
-                PhotoUploadSuccessEvent event = new PhotoUploadSuccessEvent();
-                UserInfoDetailEntity entity = new UserInfoDetailEntity();
-                entity.portrait = uploadUrl;
-                event.info = entity;
-                EventBus.getDefault().post(event);
-            } else {
-                PhotoUploadFailEvent photoUploadFailEvent = new PhotoUploadFailEvent();
-                // The failure event carries the response's url field as its message.
-                photoUploadFailEvent.message = logResponse.url;
-                EventBus.getDefault().post(photoUploadFailEvent);
-            }
-        }
 
     }
 

@@ -14,7 +14,7 @@ public class LocalVideo implements ProguardKeep, Serializable {
      */
     public String coverPath;
     private final long id;
-    private final long duration;
+    private long duration;
 
     public LocalVideo(String path, long id, long duration) {
         this.path = path;
@@ -32,5 +32,9 @@ public class LocalVideo implements ProguardKeep, Serializable {
 
     public long getDuration() {
         return duration;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 }

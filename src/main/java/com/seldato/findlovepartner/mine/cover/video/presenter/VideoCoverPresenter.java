@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.AppExecutor;
+import com.seldato.findlovepartner.base.utils.VideoUploadCallback;
 import com.seldato.findlovepartner.base.utils.VideoUtils;
 import com.seldato.findlovepartner.base.viewmodel.AddVideoCoverDataReqBean;
 import com.seldato.findlovepartner.base.viewmodel.GetVideoCoverDataReqBean;
@@ -153,7 +154,7 @@ public class VideoCoverPresenter {
                     return;
         }
         int uid = LoginManager.getInstance().getUid2();
-        // Success passes the returned list to onDataLoaded and then hides loading. An unparsed
+        // Success passes the added cover to onItemAction and then hides loading. An unparsed
         // response and a thrown error also hide loading, which ends the loading shown in
         // uploadVideo.
         VideoCoverViewModel.addVideoCover(AppEnvironment.getContext(), url, uid, image, type).doOnNext(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>(){
@@ -167,7 +168,7 @@ public class VideoCoverPresenter {
                         if (objectResponse.getData() != null && objectResponse.getData().data != null) {
                             VideoCoverCallback callback = viewRef.get();
                             if (callback != null) {
-                                callback.onDataLoaded(objectResponse.getData().data);
+                                callback.onItemAction(objectResponse.getData().data);
                                 callback.onHide();
                             }
                             IKLog.e("VideoTasksPresenter", "添加成功", new Object[0]);
@@ -366,13 +367,13 @@ public class VideoCoverPresenter {
 
         // The duration is divided by 1000 with truncation before the int cast, so 15800 becomes
         // 15.
-        VideoUtils.uploadVideo(pendingMusicsBean.localVideo, "multi_ringtone", (int) (pendingMusicsBean.voiceDuration / 1000L), 588, 588, new VideoUtils.VideoUploadCallback() {
+        VideoUtils.uploadVideo(pendingMusicsBean.localVideo, "multi_ringtone", (int) (pendingMusicsBean.voiceDuration / 1000L), 588, 588, new VideoUploadCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
                 @Override
-                public void submitRequest(IssueReqBodyEntity.CoverResponse tempMends) {
+                public void submitRequest(IssueReqBodyEntity.Attachment tempMends) {
                     if ((13 + 2) % 2 <= 0) {}
                     ObscureClassHelper.obscure0("qwraia0_1774998941490");
-                    if(PatchProxy.proxy(new Object[]{tempMends}, this, changeQuickRedirect, false, 33713, new Class[]{IssueReqBodyEntity.CoverResponse.class}, Void.class).isSupported){
+                    if(PatchProxy.proxy(new Object[]{tempMends}, this, changeQuickRedirect, false, 33713, new Class[]{IssueReqBodyEntity.Attachment.class}, Void.class).isSupported){
                     return;
                     }
                     TrackReporter.trackDynamic("VideoTasksPresenter", "updateVideoNotHaveCover 解析封面成功，开始上传");
