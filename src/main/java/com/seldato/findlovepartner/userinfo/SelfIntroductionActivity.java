@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.userinfo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -45,6 +46,7 @@ import com.seldato.findlovepartner.userinfo.persenter.SelfIntroductionPresenter;
 import com.seldato.findlovepartner.userinfo.view.SelfIntroductionView2;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
+import com.quavatro.ingkee.base.ui.utils.InputMethodUtils;
 import com.quavatro.ingkee.base.ui.utils.SpanSegment;
 import com.quavatro.ingkee.base.ui.utils.SpanUtils;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
@@ -243,7 +245,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
         if (presenter != null) {
             // Without a presenter, a valid submit silently does nothing.
-            presenter.submit(selectedMedia, content, selected);
+            presenter.uploadData(selectedMedia, content, selected);
         }
     }
 
@@ -266,6 +268,13 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
 
     }
 
+    public static void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            InputMethodUtils.hideKeyboard(activity, focus.getWindowToken());
+        }
+    }
+
     /**
      * Package-private so SelfIntroductionHandler can call it when the save timer fires.
      */
@@ -282,7 +291,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         ObscureClassHelper.obscure3("qdcxwd3_1774998941695");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 35237, new Class[0], Void.class).isSupported)
             return;
-        showLoading();
+        onShow();
     }
 
     @Override
@@ -290,7 +299,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         ObscureClassHelper.obscure0("iltypa0_1774998941695");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 35238, new Class[0], Void.class).isSupported)
             return;
-        hideLoading();
+        onHide();
     }
 
     /**
@@ -400,7 +409,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         ObscureClassHelper.obscure1("wtemkb1_1774998941696");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 35245, new Class[0], Void.class).isSupported)
             return;
-        hideLoading();
+        onHide();
     }
 
     /**
@@ -742,7 +751,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             });
         }
 
-        presenter.init();
+        presenter.observeViewModel();
 
         // Any extra that is not a MySelfInfo counts as absent.
         UserInfoEntity.MySelfInfo appIntro = selfIntro instanceof UserInfoEntity.MySelfInfo ? (UserInfoEntity.MySelfInfo) selfIntro : null;
@@ -754,7 +763,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 // A cached draft wins over the passed-in entity whenever the entity is not in
                 // review (status 1). Failures while reading the cache are swallowed, and the form
                 // keeps its current state.
-                UserInfoEntity.MySelfInfo cacheIntro = presenter != null ? presenter.getCachedIntroduction() : null;
+                UserInfoEntity.MySelfInfo cacheIntro = presenter != null ? presenter.getDraft() : null;
                 if (cacheIntro != null) {
                     showIntroduction(cacheIntro);
                 } else {
@@ -838,7 +847,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                     // Writing back into selfIntro also changes the stored
                                     // baseline, so later unsaved-change checks compare against the
                                     // filtered list.
-                                    selfIntro.localMediaBeans = presenter.filterLocalMedia(selfIntro.localMediaBeans);
+                                    selfIntro.localMediaBeans = presenter.filterValidMediaBeans(selfIntro.localMediaBeans);
                                 }
                                 // The adapter is only touched inside this main-thread runnable.
                                 AppExecutor.runOnMainThread(new Runnable() {
@@ -1136,7 +1145,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // count is 1. Otherwise it stays open after the toast.
         if (event != null) {
             ToastUtils.showToast(event.name);
-            hideLoading();
+            onHide();
             if (handler11 != null) {
                 handler11.removeMessages(SelfIntroductionHandler.MESSAGE_SAVE_TIMEOUT);
             }
@@ -1167,7 +1176,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             Context context = contextRef.get();
             if (context == null) return;
 
-            if (!objectResponse.isSuccess) {
+            if (!objectResponse.isSuccess()) {
                 return;
             }
 

@@ -440,7 +440,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         } else if (info.status == 1) {
             ToastUtils.showToast("自我介绍正在审核，请稍后查看或编辑~");
         } else if (info.status == 2) {
-            SelfIntroductionActivity.start(context, info);
+            SelfIntroductionActivity.openSelfIntroduction(context, info);
         }
     }
 
@@ -546,7 +546,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
     }
 
     public static void startEditor(Context context, UserInfoEntity.MySelfInfo info) {
-        SelfIntroductionActivity.start(context, info);
+        SelfIntroductionActivity.openSelfIntroduction(context, info);
     }
 
     public static View findRecyclerView(SelfIntroductionView view, int id) {

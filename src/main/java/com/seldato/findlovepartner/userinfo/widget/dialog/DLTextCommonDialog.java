@@ -637,6 +637,15 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             return this;
         }
 
+        /**
+         * Tip shown in the float layout under the buttons; empty text hides it.
+         */
+        public Builder setTopFloatText(String text) {
+            this.topFloatContent = text;
+            this.topFloatText = text;
+            return this;
+        }
+
         public Builder setTopText(String text) {
             ObscureClassHelper.obscure2("mqmqtc2_1774998941772");
             this.topText = text;

@@ -80,8 +80,8 @@ public class DialogHelper {
             return null;
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
-        dialog.setTitleText(title);
-        dialog.setMessageText(message);
+        dialog.setTitle(title);
+        dialog.setContent(message);
         dialog.setLeftText(leftBtnText);
         dialog.setRightText(rightBtnText);
         dialog.setLeftTextColor(leftTextColor);
@@ -119,8 +119,8 @@ public class DialogHelper {
             return null;
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
-        dialog.setTitleText(title);
-        dialog.setMessageText(message);
+        dialog.setTitle(title);
+        dialog.setContent(message);
         dialog.setLeftText(leftBtnText);
         dialog.setRightText(rightBtnText);
         dialog.setLeftTextColor(leftTextColor);
@@ -178,12 +178,12 @@ public class DialogHelper {
             return;
         }
         InkeSubCommonDialog dialog = new InkeSubCommonDialog(context);
-        dialog.setTitleText(content);
+        dialog.setDialogTitle(content);
         // Resource id 0 is never a valid resource, so it means leave the icon view untouched.
         if (iconRes != 0) {
-            dialog.getIconView().setImageResource(iconRes);
+            dialog.getContentImage().setImageResource(iconRes);
         }
-        dialog.setMessageText(subContent);
+        dialog.setDialogContent(subContent);
         dialog.setOnBtnClickListener(listener);
         dialog.setAutoDismiss(false);
         dialog.setCanceledOnTouchOutside(cancelable);
@@ -209,14 +209,14 @@ public class DialogHelper {
             return;
         }
         InkeSubCommonDialog dialog = new InkeSubCommonDialog(context);
-        dialog.setTitleText(title);
+        dialog.setDialogTitle(title);
         if (iconRes != 0) {
-            dialog.getIconView().setImageResource(iconRes);
+            dialog.getContentImage().setImageResource(iconRes);
         }
-        dialog.setButtonText(centerText);
-        dialog.setMessageText(message);
+        dialog.setRightButtonText(centerText);
+        dialog.setDialogContent(message);
         // 3 is Gravity.LEFT, so the message in this variant is aligned to the left edge.
-        dialog.setMessageGravity(3);
+        dialog.setContentGravity(3);
         dialog.setOnBtnClickListener(listener);
         dialog.setAutoDismiss(false);
         dialog.setCanceledOnTouchOutside(cancelable);
@@ -398,7 +398,7 @@ public class DialogHelper {
         if (proxy.isSupported) {
             return (DLTextCommonDialog) proxy.result;
         }
-        DLTextCommonDialog dialog = new DLTextCommonDialog.Builder(context).setTitle(title).setContent(message).setFirstButtonText(centerText).setSecondButtonText(subContentText).setThirdButtonText(extraText).setButtonListener(listener).build();
+        DLTextCommonDialog dialog = new DLTextCommonDialog.Builder(context).setTitle(title).setFloatText(message).setTopText(centerText).setBottomText(subContentText).setTopFloatText(extraText).setButtonListener(listener).build();
         try {
             dialog.show();
         } catch (Exception unused) {

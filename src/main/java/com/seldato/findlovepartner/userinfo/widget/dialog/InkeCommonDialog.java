@@ -22,6 +22,7 @@ public class InkeCommonDialog extends CommonDialog {
     protected Button rightButton;
     protected TextView titleText;
     protected ButtonClickListener listener;
+    private boolean autoDismiss;
 
     /**
      * Views are used without null checks, so the layout must hold all five ids or this constructor
@@ -84,6 +85,13 @@ public class InkeCommonDialog extends CommonDialog {
         this.listener = listener;
     }
 
+    /**
+     * With autoDismiss a button click also closes the dialog after the listener ran.
+     */
+    public void setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+    }
+
     public void setCloseVisible(boolean isVisible) {
         if (isVisible) {
             closeButton.setVisibility(View.VISIBLE);
@@ -95,8 +103,8 @@ public class InkeCommonDialog extends CommonDialog {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // Button clicks do not dismiss the dialog. The listener gets the dialog and must close it,
-        // and without a listener the buttons do nothing.
+        // Unless autoDismiss is set, button clicks do not dismiss the dialog. The listener gets the
+        // dialog and must close it, and without a listener the buttons do nothing.
         if (id == R.id.btn_dialog_left) {
             if (listener != null) {
                 listener.onLeftClick(this);
@@ -105,6 +113,9 @@ public class InkeCommonDialog extends CommonDialog {
             if (listener != null) {
                 listener.onRightClick(this);
             }
+        }
+        if (autoDismiss && (id == R.id.btn_dialog_left || id == R.id.btn_dialog_right)) {
+            dismiss();
         } else if (id == com.quavatro.ingkee.common.R.id.iv_dialog_close) {
             // Close dismisses without notifying the listener.
             dismiss();

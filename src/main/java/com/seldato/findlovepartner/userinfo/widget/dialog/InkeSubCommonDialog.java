@@ -22,6 +22,7 @@ public class InkeSubCommonDialog extends CommonDialog {
     protected ImageView closeButton;
 
     protected InkeSubCommonDialog.OnBtnClickListener btnListener;
+    private boolean autoDismiss;
 
     public InkeSubCommonDialog(Context context) {
         super(context, R.StyleIds.InkeCommonDialog);
@@ -77,6 +78,13 @@ public class InkeSubCommonDialog extends CommonDialog {
     }
 
 
+    /**
+     * With autoDismiss the right button also closes the dialog after the listener ran.
+     */
+    public void setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+    }
+
     public void setCloseButtonVisible(boolean visible){
         if (visible){
             closeButton.setVisibility(View.VISIBLE);
@@ -91,6 +99,9 @@ public class InkeSubCommonDialog extends CommonDialog {
             // Without a listener the right button does nothing and the dialog stays open.
             if (null != btnListener) {
                 btnListener.onRightButtonClick(this);
+            }
+            if (autoDismiss) {
+                dismiss();
             }
         }else if(id== com.quavatro.ingkee.common.R.IdRes.iv_dialog_close){//关闭
             // The close button always dismisses, whether or not a listener is set.
