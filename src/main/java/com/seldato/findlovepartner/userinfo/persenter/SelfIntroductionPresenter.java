@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
 import com.seldato.findlovepartner.AppExecutor;
+import com.seldato.findlovepartner.base.utils.VideoUploadCallback;
 import com.seldato.findlovepartner.base.utils.VideoUtils;
 import com.seldato.findlovepartner.base.viewmodel.SelfIntroductionReqBean;
 import com.seldato.findlovepartner.base.viewmodel.SelfIntroductionViewModel;
@@ -30,13 +31,13 @@ import com.seldato.findlovepartner.monitor.MonitorLog;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.seldato.findlovepartner.userinfo.view.SelfIntroductionView2;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.base.utils.ContextHolder;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.base.utils.text.encode.TextEncoder;
+import com.quavatro.ingkee.base.utils.crypto.Md5Utils;
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.upload.UploadResponse;
+import com.quavatro.ingkee.network.http.response.LogResponse;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -161,7 +162,7 @@ public class SelfIntroductionPresenter {
                             // The save name is derived from the source path plus "_feed", so the
                             // same source always maps to the same file. An existing copy is reused
                             // instead of being saved again.
-                            String name = TextEncoder.encode(mediaInfo.picUrl);
+                            String name = Md5Utils.md5Hex(mediaInfo.picUrl);
                             StringBuilder builder = new StringBuilder();
                             builder.append(StoragePaths.getNewImageDir()).append(loginUid).append(name).append("_feed");
                             String savePath = builderToString(builder);
@@ -205,13 +206,13 @@ public class SelfIntroductionPresenter {
     private void uploadPictureMedia(final MediaBean mediaInfo, final int listSize, final UploadParams uploadParams) {
         UriContent uriContent = new UriContent(mediaInfo.picUrl);
         uploadImageOf(uploadManagerOf(), uriContent, "self_introduction")
-                .doOnNext(new Action1<UploadResponse>() {
+                .doOnNext(new Action1<LogResponse>() {
                     @Override
-                    public void call(final UploadResponse response) {
+                    public void call(final LogResponse response) {
                         runOnAppExecutor(new Runnable() {
                             @Override
                             public void run() {
-                                String url = uploadManagerOf().getUrl(response);
+                                String url = uploadManagerOf().extractUrl(response);
                                 logDebugWithArgs("SelfIntroductionPresenter1", "uploadImage url=:" + url);
                                 uploadedPictureUrls.add(url);
                                 if (uploadedPictureUrls.size() == listSize) {
@@ -257,7 +258,7 @@ public class SelfIntroductionPresenter {
                                 if (view != null) {
                                     ArrayList<MediaBean> mediaBeans = new ArrayList<>();
                                     addToList(mediaBeans, mediaBean);
-                                    view.addMediaBeans(mediaBeans);
+                                    view.showMedia(mediaBeans);
                                 }
                             }
                         });
@@ -338,9 +339,9 @@ public class SelfIntroductionPresenter {
     private void updateVideoNotHaveCover(final UploadParams uploadParams) {
         final MediaBean mediaBean = uploadParams.mediaBean;
         startVideoUpload(mediaBean.localVideo, "multi_ringtone", (int) (mediaBean.voiceDuration / 1000L), maxOfInts(mediaBean.picH, 196),
-                Math.max(mediaBean.picW, 196), new VideoUtils.VideoUploadCallback() {
+                Math.max(mediaBean.picW, 196), new VideoUploadCallback() {
                     @Override
-                    public void onSuccess(IssueReqBodyEntity.VideoUploadResult result) {
+                    public void submitRequest(IssueReqBodyEntity.Attachment result) {
                         reportDynamicError("SelfIntroductionPresenter1", "updateVideoNotHaveCover 解析封面成功，开始上传");
                         if (result != null && result.getData() != null) {
                             String coverUrl = result.getData().getCover();
@@ -360,7 +361,7 @@ public class SelfIntroductionPresenter {
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onError() {
                         refreshView();
                     }
                 });
@@ -375,11 +376,11 @@ public class SelfIntroductionPresenter {
         UriContent recordUriContent = new UriContent(coverPath);
         Observable.zip(uploadImageOf(uploadManagerOf(), recordUriContent, "multi_ringtone"),
                 uploadManagerOf().uploadVideo(new ContentBase(fileLocalUrl), "multi_ringtone"
-                ), new Func2<UploadResponse, UploadResponse, String>() {
+                ), new Func2<LogResponse, LogResponse, String>() {
                     @Override
-                    public String call(UploadResponse coverResult, UploadResponse videoResult) {
-                        String coverUrl = uploadManagerOf().getUrl(coverResult);
-                        String videoUrl = uploadManagerOf().getUrl(videoResult);
+                    public String call(LogResponse coverResult, LogResponse videoResult) {
+                        String coverUrl = uploadManagerOf().extractUrl(coverResult);
+                        String videoUrl = uploadManagerOf().extractUrl(videoResult);
                         logDebugWithArgs("SelfIntroductionPresenter1", "updateVideo 开始上传=" + videoUrl + "\npicUrl=:" + coverUrl);
 
                         // An empty URL from either upload is treated as a failure even though the
@@ -435,7 +436,7 @@ public class SelfIntroductionPresenter {
         builder.append(" uploadData viewModel=: ").append(viewModel);
         logInfoWithArgs("SelfIntroductionPresenter1", builder.toString());
         if (viewModel != null){
-            viewModel.submit(activity,videoInfo, content, images, publish?1:0);
+            viewModel.saveSelfIntroduction(activity,videoInfo, content, images, publish?1:0);
         }
     }
 
@@ -454,7 +455,7 @@ public class SelfIntroductionPresenter {
         }
         SelfIntroductionViewModel viewModel = ViewModelProviders.of(activity).get(SelfIntroductionViewModel.class);
         if (viewModel!= null) {
-            observeLiveData(viewModel.resultData, activity, new Observer<SelfIntroductionReqBean>() {
+            observeLiveData(viewModel.selfIntroLiveData, activity, new Observer<SelfIntroductionReqBean>() {
                 @Override
                 public void onChanged(SelfIntroductionReqBean selfIntroductionReqBean) {
                     onResult(selfIntroductionReqBean);
@@ -467,13 +468,13 @@ public class SelfIntroductionPresenter {
                     if (selfIntroductionReqBean != null) {
                         SelfIntroductionView2 view = viewRef.get();
                         if (view != null) {
-                            view.onSubmitSuccess(selfIntroductionReqBean.data);
-                            view.hideLoading();
+                            view.showIntroduction(selfIntroductionReqBean.data);
+                            view.hideSubmitting();
                         }
                     }
                 }
             });
-            observeLiveData(viewModel.errorData, activity, new Observer<String>() {
+            observeLiveData(viewModel.errorLiveData, activity, new Observer<String>() {
 
                 @Override
                 public void onChanged(String errorMessage) {
@@ -483,10 +484,10 @@ public class SelfIntroductionPresenter {
                 private void onError(String errorMessage) {
                     // LiveData delivers to observers on the main thread, so the toast can be shown
                     // directly here.
-                    ToastUtils.show(errorMessage);
+                    ToastUtils.showToast(errorMessage);
                     SelfIntroductionView2  view1 = viewRef.get();
                     if (view1 != null) {
-                        view1.hideLoading();
+                        view1.hideSubmitting();
                     }
                 }
 
@@ -600,7 +601,7 @@ public class SelfIntroductionPresenter {
         runOnAppExecutor(new Runnable() {
             @Override
             public void run() {
-                ToastUtils.show(message);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -610,7 +611,7 @@ public class SelfIntroductionPresenter {
                 public void run() {
                 SelfIntroductionView2 view = viewRef.get();
                 if (view != null) {
-                    view.onUploadFailed();
+                    view.hideSubmitting();
                 }
             }
         });
@@ -736,7 +737,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static void reportException(String tag, Exception error) {
-        MonitorLog.error(tag, error);
+        MonitorLog.error(tag, exceptionToString(error));
     }
 
     public static String exceptionToString(Exception error) {
@@ -748,7 +749,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static Context appContext() {
-        return ContextHolder.getAppContext();
+        return AppEnvironment.getAppContext();
     }
 
     public static String toJsonString(Gson gson, Object value) {
@@ -771,7 +772,7 @@ public class SelfIntroductionPresenter {
         IKLog.i(tag, message, args);
     }
 
-    public static Subscription startVideoUpload(LocalVideo video, String channel, int duration, int height, int width, VideoUtils.VideoUploadCallback callback) {
+    public static Subscription startVideoUpload(LocalVideo video, String channel, int duration, int height, int width, VideoUploadCallback callback) {
         return VideoUtils.uploadVideo(video, channel, duration, height, width, callback);
     }
 
@@ -792,7 +793,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static void showSubmittingOf(SelfIntroductionView2 view) {
-        view.showLoading();
+        view.showSubmitting();
     }
 
     public static Observable uploadImageOf(ChatUploadManager manager, UriContent uriContent, String channel) {
