@@ -96,8 +96,8 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
         }
 
         CommonTitleBar titleBar = findViewById(R.id.titlebar);
-        View back = titleBar.b(R.drawable.user_ino_title_back).a(22, 22).a(13).a();
-        View textView = titleBar.a("测试").b(13).a();
+        View back = titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView();
+        View textView = titleBar.addRightText("测试").setRightMargin(13).getView();
         textView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -127,7 +127,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
                 audienceFragment.startPlay(1142649, "0");
             }
         });
-        titleBar.b("直播间Demo").b().c(18).d(R.color.inke_color_100);
+        titleBar.addCenterText("直播间Demo").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
 
@@ -145,7 +145,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
         for (int result : grantResults) {
             // 如果有被拒绝的权限，弹窗提示用户打开
             if (result == PackageManager.PERMISSION_DENIED) {
-                LivePreviewController.showPermissionDialog(this, new LivePreviewController.PermissionRequestCallback() {
+                LivePreviewController.showPermissionDialog(this, new com.seldato.findlovepartner.multi.view.PermissionRequestCallback() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

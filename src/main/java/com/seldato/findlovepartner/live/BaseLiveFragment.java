@@ -58,7 +58,7 @@ import com.seldato.findlovepartner.live.view.LiveRoomView;
 import com.seldato.findlovepartner.main.fragment.BaseFragment;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.multi.view.LivePreviewController;
-import com.seldato.findlovepartner.multi.view.LivePreviewController.PermissionRequestCallback;
+import com.seldato.findlovepartner.multi.view.PermissionRequestCallback;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.wellara.conn.core.msg.JsonListener;
 import com.wellara.facade.InKeConnFacade;
@@ -458,7 +458,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
         if (chatterView != null) {
             chatterView.setRoomLiveId(liveId);
         }
-        roomViewModel.loadExtraDatasFirstPage(context, liveId);
+        roomViewModel.loadExtraDatasDefault(context, liveId);
 
         if (roomInfoEntity != null) {
             if (roomInfoEntity.data != null) {
@@ -489,7 +489,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
     }
 
     private void observeRoomData() {
-        roomViewModel.extraDatas.observe((FragmentActivity) context, context.getClass().getSimpleName(), new Observer<GetLiveRoomExtraDatasReqBean>() {
+        roomViewModel.extraDatas.bindObserver((FragmentActivity) context, context.getClass().getSimpleName(), new Observer<GetLiveRoomExtraDatasReqBean>() {
             @Override
             public void onChanged(@Nullable GetLiveRoomExtraDatasReqBean value) {
                 onExtraDatas(value);
@@ -536,7 +536,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
             roomViewModel = ViewModelProviders.of((FragmentActivity) context).get(LiveRoomViewModel.class);
         }
         if (!TextUtils.isEmpty(liveId)) {
-            roomViewModel.loadExtraDatasFirstPage(context, liveId);
+            roomViewModel.loadExtraDatasDefault(context, liveId);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
     }
 
     private void refreshRoomByName() {
-        roomViewModel.loadRoomByName(context.getClass().getSimpleName());
+        roomViewModel.release(context.getClass().getSimpleName());
     }
 
     //subscribe

@@ -30,7 +30,6 @@ import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.multi.animation.DecorAnimator;
 import com.seldato.findlovepartner.multi.animation.MatchStateChecker;
 import com.seldato.findlovepartner.multi.animation.MultiCallManager;
-import com.seldato.findlovepartner.multi.animation.ReceiptStateManager;
 import com.seldato.findlovepartner.multi.entity.AskContactBean;
 import com.seldato.findlovepartner.multi.entity.ReceiptEntity;
 import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
@@ -127,7 +126,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 			}
 			VideoMeetAndReceiptPreBottomBgView bgView = view.findViewById(R.id.bottom_bg_receipt);
 			if (bgView != null) {
-				bgView.setContent("","");
+				bgView.setColors("","");
 			}
 			View ll_wrapTvReceipt = view.findViewById(R.id.wrap_tv_receipt);
 			if (ll_wrapTvReceipt != null) {
@@ -231,6 +230,20 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 				openReceiptList(view);// 接单列表页
 			});
 		}
+	}
+
+	/**
+	 * Target of the title bar's back lambda.
+	 */
+	static void _lambda$br76_sMlZRG_WLsfqhlgJW5l_V0(VideoMeetAndReceiptPreActivity activity) {
+		activity.closePage();
+	}
+
+	/**
+	 * Target of the receipt list title's click lambda.
+	 */
+	static void _lambda$jYOXpWN3dXPFTMGPM0XZ5RBQps8(VideoMeetAndReceiptPreActivity activity, View view) {
+		activity.openReceiptList(view);
 	}
 
 	private void closePage() {
@@ -348,7 +361,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 			return;
 		}
 		IKLog.d(logTag, "requestReceipt");
-		ReceiptStateManager.getInstance().prepare();
+		MultiCallManager.getInstance().prepare();
 		if (MultiCallManager.getInstance().showTipIfMatching()) {
 			IKLog.d(logTag, "isInterceptReceipt true");
 			return;
@@ -381,7 +394,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 	}
 
 	@Override
-	public void onAskContact(AskContactBean.ContactData contactData) {
+	public void onAskContact(AskContactBean.AskInfo contactData) {
 
 	}
 
@@ -396,7 +409,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 	}
 
 	@Override
-	public void onBatchData(ReceiptResultEntity.BatchMessageData data) {
+	public void onBatchMessage(ReceiptResultEntity.BatchMessageData data) {
 
 		if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 88578, new Class[]{ReceiptResultEntity.BatchMessageData.class}, Void.class).isSupported) {
 			return;
@@ -551,7 +564,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 	}
 
 	@Override
-	public void showReceipt(ReceiptEntity entity) {
+	public void setData(ReceiptEntity entity) {
 		if (PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 88585, new Class[]{ReceiptEntity.class}, Void.class).isSupported) {
 			return;
 		}

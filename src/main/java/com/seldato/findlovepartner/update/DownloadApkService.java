@@ -103,11 +103,11 @@ public class DownloadApkService extends Service implements Handler.Callback {
 
 
         DownloadTask2 downloadTask = DownloadApi.getDownloadInfo(downloadUrl);
-        if (null != downloadTask && downloadTask.getState() == 2)
+        if (null != downloadTask && downloadTask.getStatus() == 2)
             return super.onStartCommand(intent, flags, startId);
 
         if (null != downloadTask) {
-            IKLog.e("download_apk", "statestate = " + downloadTask.getState());
+            IKLog.e("download_apk", "statestate = " + downloadTask.getStatus());
         }
 
         UpdateManager.getInstance().setUpdateEntity(updateEntity);

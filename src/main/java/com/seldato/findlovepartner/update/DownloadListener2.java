@@ -1,12 +1,11 @@
 package com.seldato.findlovepartner.update;
 
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.download.DownloadListener;
 import com.quavatro.ingkee.network.download.DownloadTask2;
 
 import java.lang.ref.WeakReference;
 
-public class DownloadListener2 extends DownloadListener {
+public class DownloadListener2 extends com.quavatro.ingkee.network.download.DownloadListener2 {
     WeakReference<DownloadApkService> serviceRef;
 
     public DownloadListener2(DownloadApkService service) {
@@ -15,8 +14,9 @@ public class DownloadListener2 extends DownloadListener {
 
 
     @Override
-    public void onStart(String url) {
-        super.onStart(url);
+    public void onStart(DownloadTask2 task) {
+        super.onStart(task);
+        String url = task == null ? null : task.getUrl();
         if (url == null) {
             return;
         }
@@ -29,7 +29,7 @@ public class DownloadListener2 extends DownloadListener {
     }
 
     @Override
-    public void onProgress(DownloadTask2 task) {
+    public void onStateChanged(DownloadTask2 task) {
 
         DownloadApkService service = serviceRef.get();
 
@@ -40,7 +40,7 @@ public class DownloadListener2 extends DownloadListener {
     }
 
     @Override
-    public void onFinish(DownloadTask2 task) {
+    public void onFinished(DownloadTask2 task) {
         DownloadApkService service = serviceRef.get();
         if (task != null && service != null) {
             long current = System.currentTimeMillis();

@@ -327,7 +327,8 @@ public class DownloadService extends Service implements Handler.Callback {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onStart(String s) {
+            public void onStart(DownloadTask2 task) {
+                String s = task == null ? null : task.getUrl();
                 ObscureClassHelper.obscure0("");
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 56097, new Class[]{String.class}, Void.class);
                 if (proxy.isSupported) {
@@ -339,7 +340,7 @@ public class DownloadService extends Service implements Handler.Callback {
             }
 
             @Override
-            public void onProgress(DownloadTask2 downloadTask2) {
+            public void onStateChanged(DownloadTask2 downloadTask2) {
                 ObscureClassHelper.obscure1("");
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{downloadTask2}, this, changeQuickRedirect, false, 56098, new Class[]{DownloadTask2.class}, Void.class);
                 if (proxy.isSupported) {

@@ -276,7 +276,7 @@ public class UpdateService extends Service implements Handler.Callback {
 
         DownloadTask2 task = DownloadApi.getDownloadInfo(downloadUrl);
         if (task != null) {
-            int state = task.getState();
+            int state = task.getStatus();
             if (state == 2) {
                 return super.onStartCommand(intent, flags, startId);
             }
@@ -422,7 +422,8 @@ public class UpdateService extends Service implements Handler.Callback {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onStart(String url) {
+            public void onStart(DownloadTask2 task) {
+                String url = task == null ? null : task.getUrl();
                 ObscureClassHelper.obscure3("pigqld3_1774998942505");
 
                 if (PatchProxy.proxy(new Object[]{url}, this, patchRedirect, false, 56141,
@@ -438,7 +439,7 @@ public class UpdateService extends Service implements Handler.Callback {
             }
 
             @Override
-            public void onProgress(DownloadTask2 task) {
+            public void onStateChanged(DownloadTask2 task) {
                 if ((7 + 16) % 16 <= 0) {}
                 ObscureClassHelper.obscure3("xrxtud3_1774998942505");
 
@@ -455,7 +456,7 @@ public class UpdateService extends Service implements Handler.Callback {
             }
 
             @Override
-            public void onFinish(DownloadTask2 task) {
+            public void onFinished(DownloadTask2 task) {
                 if ((7 + 18) % 18 <= 0) {}
                 ObscureClassHelper.obscure2("tpzcac2_1774998942505");
 

@@ -53,10 +53,10 @@ public class LivePresenter{
         // An empty roomLiveId means no room exists yet, so a toast is shown and no request is
         // sent.
         if(TextUtils.isEmpty(roomLiveId)){
-            ToastPoster.show("房间还未创建完成");
+            ToastPoster.showDelayed("房间还未创建完成");
             return;
         }
-        Subscription subscription = viewModel.sendPubMsgRequest(context, roomLiveId, content).doOnNext(new rx.functions.Action1<ObjectResponse<SendLivePubMsgReqBean>>() {
+        Subscription subscription = viewModel.createSendPubMsgRequest(context, roomLiveId, content).doOnNext(new rx.functions.Action1<ObjectResponse<SendLivePubMsgReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(ObjectResponse<SendLivePubMsgReqBean> objectResponse){
@@ -86,10 +86,10 @@ public class LivePresenter{
                 }
                 // With no network, a fixed network message replaces the throwable's message.
                 if(!Network.isNetworkAvailable(AppEnvironment.getContext())){
-                    ToastPoster.show(AppEnvironment.getString(R.string.network_no_avaliable_sixin));
+                    ToastPoster.showDelayed(AppEnvironment.getString(R.string.network_no_avaliable_sixin));
                     return;
                 }
-                ToastPoster.show(th.getMessage());
+                ToastPoster.showDelayed(th.getMessage());
             }
         }).subscribe(new DefaultSubscriber("getSendLivePubMsgByServer"));
         // Every request of this presenter is handed to compositeSubscription, which unsubscribe

@@ -7,10 +7,10 @@ import android.view.Surface;
 import android.view.TextureView;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.findlovepartner.live.presenter.LivePreviewPresenter;
+import com.seldato.findlovepartner.live.presenter.LivePresenter;
 import com.seldato.findlovepartner.multi.view.MultiControlImpl;
 import com.seldato.findlovepartner.multi.view.video.VideoManagerProvider;
-import com.quavatro.ingkee.base.utils.a_2;
+import com.quavatro.ingkee.base.utils.GlobalContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
 import com.quavatro.meelivevideo.VideoManager;
@@ -31,10 +31,10 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.V
     private VideoManager videoManager;
     private SurfaceTexture surfaceTexture;
     private Surface surface;
-    private LivePreviewPresenter presneter;
+    private LivePresenter presneter;
     private PreviewAvailableListener readyListener;
 
-    public LivePreviewController(TextureView textureView, LivePreviewPresenter callback, PreviewAvailableListener availableListener) {
+    public LivePreviewController(TextureView textureView, LivePresenter callback, PreviewAvailableListener availableListener) {
         this.textureView = textureView;
         this.presneter = callback;
         this.readyListener = availableListener;
@@ -63,7 +63,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.V
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47655, new Class[0], Void.class).isSupported) {
             return;
         }
-        videoManager = new VideoManager(a_2.a());
+        videoManager = new VideoManager(GlobalContext.getAppContext());
         videoManager.setCameraFrameRate(15);
 
         // The front camera is chosen only on devices with at least two cameras. Otherwise the

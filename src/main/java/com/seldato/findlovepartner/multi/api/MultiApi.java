@@ -258,7 +258,7 @@ public class MultiApi {
         // inputs are not the same value.
         req.source = source;
         ChatEntityResponser<ReceiptResultEntity> res = new ChatEntityResponser<>(ReceiptResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -288,7 +288,7 @@ public class MultiApi {
         req.rp_id = rp_id;
         req.content = content;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -306,7 +306,7 @@ public class MultiApi {
         req.video_price = video_price;
         req.voice_price = voice_price;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -325,7 +325,7 @@ public class MultiApi {
         req.type = type;
         req.source = source;
         ChatEntityResponser<PriceResultEntity> res = new ChatEntityResponser<>(PriceResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -340,7 +340,7 @@ public class MultiApi {
         ChargeCallPageRequest req = new ChargeCallPageRequest();
         req.source = source;
         ChatEntityResponser<ChargeDataEntity> res = new ChatEntityResponser<>(ChargeDataEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -360,7 +360,7 @@ public class MultiApi {
         // sent.
         req.from_uid = from_uid;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -395,7 +395,7 @@ public class MultiApi {
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
         // Joining or declining uses get like the other finger-game calls, even though it changes
         // state.
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -412,7 +412,7 @@ public class MultiApi {
         req.finger_id = finger_id;
         req.game = game;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -430,7 +430,7 @@ public class MultiApi {
         // status is sent unchecked, so the caller decides which connection states are reported.
         req.status = status;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -445,7 +445,7 @@ public class MultiApi {
         CallProcessInfoRequest req = new CallProcessInfoRequest();
         req.live_id = live_id;
         ChatEntityResponser<GetMaleVideoTimeTaskDataBean> res = new ChatEntityResponser<>(GetMaleVideoTimeTaskDataBean.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -480,7 +480,7 @@ public class MultiApi {
         req.type = type;
         req.call_type = call_type;
         ChatEntityResponser<CallTipsEntity> res = new ChatEntityResponser<>(CallTipsEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -496,7 +496,7 @@ public class MultiApi {
         req.live_id = live_id;
         req.target_id = target_id;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(req, res, null, (byte) 0);
     }
 
     /**
@@ -511,7 +511,7 @@ public class MultiApi {
         }
         FreeCloseRequest request = new FreeCloseRequest();
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(request, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(request, res, null, (byte) 0);
     }
 
     /**
@@ -527,7 +527,7 @@ public class MultiApi {
         // type is not checked. Null or empty strings are sent as given.
         request.type = type;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(request, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(request, res, null, (byte) 0);
     }
 
     /**
@@ -559,7 +559,7 @@ public class MultiApi {
         request.scene = scene;
         request.action = action;
         ChatEntityResponser<AskContactBean> res = new ChatEntityResponser<>(AskContactBean.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(request, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(request, res, null, (byte) 0);
     }
 
     /**
@@ -578,7 +578,7 @@ public class MultiApi {
         request.ask_num = ask_num;
         request.live_id = live_id;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(request, res, null, (byte) 0);
     }
 
     /**
@@ -600,7 +600,7 @@ public class MultiApi {
         request.ask_num = "" + s;
         request.live_id = live_id;
         ChatEntityResponser<BaseModel> res = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(request, res, null, (byte) 0);
     }
 
     /**

@@ -158,7 +158,7 @@ public class MultiPriceItemModel extends CementModel {
             // Unselected rows get a divider inset 12 dp from the left, converted with the app
             // context; for example, 36 px at density 3.
             lineView.setBackgroundColor(Color.parseColor("#DDDDDD"));
-            ((RelativeLayout.LayoutParams) lineView.getLayoutParams()).leftMargin = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 12.0F);
+            ((RelativeLayout.LayoutParams) lineView.getLayoutParams()).leftMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 12.0F);
         }
     }
 

@@ -44,7 +44,7 @@ public class SendPublicChatMsgSubscriber implements Action1{
                 "SendPublicChatMsgAction1",
                 new StringBuilder()
                         .append("rspInkeDefault=:")
-                        .append(rspInkeDefault.getMessage())
+                        .append(rspInkeDefault.getErrorMsg())
                         .toString(),
                 new Object[0]
         );

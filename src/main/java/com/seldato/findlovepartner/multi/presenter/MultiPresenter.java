@@ -72,7 +72,7 @@ public class MultiPresenter {
         if (view == null) {
             return;
         }
-        Subscription s = MultiApi.multiCallRequest(userId, calleeId, callType)
+        Subscription s = MultiApi.startCall(userId, calleeId, callType)
                 .doOnNext(c_ -> onCallResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter ----- multiCallRequest"));
         subscriptions.add(s);
@@ -104,7 +104,7 @@ public class MultiPresenter {
 
         // Unlike requestCall, this Subscription is not passed to subscriptions, so unsubscribe()
         // does not reach this request.
-        MultiApi.multiCancelCallRequest(userId, callId, type)
+        MultiApi.cancelCall(userId, callId, type)
                 .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
@@ -136,7 +136,7 @@ public class MultiPresenter {
         }
         // This is the two-argument multiEndCallRequest overload, while startCallRequest uses the
         // five-argument one. It is also not passed to subscriptions.
-        MultiApi.multiEndCallRequest(userId, callId)
+        MultiApi.endCall(userId, callId)
                 .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
@@ -176,7 +176,7 @@ public class MultiPresenter {
         }
         // The five-argument multiEndCallRequest overload. buildCallObservable builds the same
         // request with isCanceled false.
-        Subscription s = MultiApi.multiEndCallRequest(userId, callId, friendId, type, isCanceled)
+        Subscription s = MultiApi.replyCall(userId, callId, friendId, type, isCanceled)
                 .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
@@ -208,7 +208,7 @@ public class MultiPresenter {
             // type.
             return (Observable) proxyResult.result;
         }
-        return MultiApi.multiEndCallRequest(userId, callId, friendId, type, false);
+        return MultiApi.replyCall(userId, callId, friendId, type, false);
     }
 
     /**
@@ -250,7 +250,7 @@ public class MultiPresenter {
             return;
         }
 
-        Subscription s = MultiApi.multiCallStart(userId, callId)
+        Subscription s = MultiApi.fetchCallAddress(userId, callId)
                 .doOnNext(new Action1<ObjectResponse<PullPushEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<PullPushEntity> c_) {
@@ -285,7 +285,7 @@ public class MultiPresenter {
             return;
         }
 
-        Subscription s = MultiApi.multiHeartBeat(userId, callId)
+        Subscription s = MultiApi.keepCall(userId, callId)
                 .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(ObjectResponse<BaseModel> c_) {
@@ -333,7 +333,7 @@ public class MultiPresenter {
                 }
 
                 MultiCanChatEntity.CanChatData callTipsData = c_.getData().data;
-                view.onCallTips(callTipsData);
+                view.onCanChat(callTipsData);
             }
         })
                 .subscribe(new DefaultSubscriber("ChatBaseActivity-----requestReceiveCanChat"));
@@ -376,7 +376,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(userId), new Integer(text), new Integer(id)}, this, patchRedirect, false, 88454, new Class[]{Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription s = MultiApi.getPriceParam(userId, text, id)
+        Subscription s = MultiApi.getUserPrice(userId, text, id)
                 .doOnNext(c_ -> onPriceResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----getPriceParam"));
         subscriptions.add(s);
@@ -406,7 +406,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{name, path}, this, patchRedirect, false, 88456, new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription s = MultiApi.uploadRedRes(name, path)
+        Subscription s = MultiApi.recordRedPacket(name, path)
                 .doOnNext(c_ -> onUploadRedResResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----uploadRedRes"));
         subscriptions.add(s);
@@ -428,7 +428,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(userId), otherId, new Integer(wasteCount)}, this, patchRedirect, false, 88458, new Class[]{Integer.class, String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription s = MultiApi.reqUserConnect(userId, otherId, wasteCount)
+        Subscription s = MultiApi.connectCallUser(userId, otherId, wasteCount)
                 .doOnNext(c_ -> onUserConnectResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----reqUserConnect"));
         subscriptions.add(s);
@@ -439,7 +439,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(userId), otherId, new Integer(type)}, this, patchRedirect, false, 88459, new Class[]{Integer.class, String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription s = MultiApi.reqCallTips(userId, otherId, type)
+        Subscription s = MultiApi.getCallTips(userId, otherId, type)
                 .doOnNext(c_ -> onCallTipsResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
         subscriptions.add(s);
@@ -467,7 +467,7 @@ public class MultiPresenter {
         }
         // The two-argument reqCallTips overload. Its outcome is only logged and never reaches the
         // view.
-        Subscription s = MultiApi.reqCallTips(callId, wasteCount)
+        Subscription s = MultiApi.renderUp(callId, wasteCount)
                 .doOnNext(c_ -> logResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
         subscriptions.add(s);
@@ -492,7 +492,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{callId}, this, patchRedirect, false, 88461, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription s = MultiApi.reqMaleCallVideoTask(callId)
+        Subscription s = MultiApi.getCallProcessInfo(callId)
                 .doOnNext(c_ -> onMaleVideoTaskResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----reqMaleCallVideoTask"));
         subscriptions.add(s);
@@ -521,7 +521,7 @@ public class MultiPresenter {
         }
         // Not passed to subscriptions. In onMaleCheckEndResult, a failure or empty data is dropped
         // without any callback.
-        MultiApi.checkMultiEndCallRequest(userId, callId)
+        MultiApi.checkCallEnd(userId, callId)
                 .doOnNext(c_ -> onMaleCheckEndResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
     }
@@ -554,7 +554,7 @@ public class MultiPresenter {
         }
         // The fixed "call" argument is shared with requestVideoToVoice, which uses the
         // four-argument overload of the same request.
-        Subscription s = MultiApi.reqCanVideoToVoice(userId, "call")
+        Subscription s = MultiApi.getAskContact(userId, "call")
                 .doOnNext(c_ -> onCanVideoToVoice(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
         subscriptions.add(s);
@@ -580,7 +580,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(userId), priceContent, priceId}, this, patchRedirect, false, 88467, new Class[]{Integer.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription s = MultiApi.reqCanVideoToVoice(userId, "call", priceContent, priceId)
+        Subscription s = MultiApi.askContact(userId, "call", priceContent, priceId)
                 .doOnNext(c_ -> onCanReqAskGift(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
         subscriptions.add(s);
@@ -611,7 +611,7 @@ public class MultiPresenter {
             return;
         }
         // Results go to onCallEnded, which calls onFinish on the view when the response parsed.
-        Subscription s = MultiApi.canReqAskGift(userId, type, id)
+        Subscription s = MultiApi.canAskGift(userId, type, id)
                 .doOnNext(c_ -> onCallEnded(c_))
                 .doOnError(new Action1<Throwable>() {
                     public void call(Throwable throwable) {

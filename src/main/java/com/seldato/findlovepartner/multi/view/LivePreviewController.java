@@ -18,10 +18,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.live.presenter.LivePresenter;
 import com.seldato.findlovepartner.live.preview.PlayerController;
-import com.seldato.findlovepartner.live.preview.PreviewController;
+import com.seldato.findlovepartner.live.preview.PlayerCallback;
+import com.seldato.findlovepartner.live.preview.PreviewAvailableListener;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -67,14 +69,14 @@ public class LivePreviewController {
      * Adds a new preview view without removing the existing ones, so repeated calls stack views in
      * the layout.
      */
-    public PreviewController createFallbackPreview(PreviewController.PreviewAvailableListener listener) {
+    public com.seldato.findlovepartner.live.preview.LivePreviewController createFallbackPreview(PreviewAvailableListener listener) {
         ObscureClassHelper.obscure3("ndhfyd3_1774998943615");
-        PatchProxyResult proxyResult = proxyCreatePreview(new Object[]{listener}, this, redirect, false, 88311, new Class[]{PreviewController.PreviewAvailableListener.class}, PreviewController.class);
+        PatchProxyResult proxyResult = proxyCreatePreview(new Object[]{listener}, this, redirect, false, 88311, new Class[]{PreviewAvailableListener.class}, com.seldato.findlovepartner.live.preview.LivePreviewController.class);
         if (proxyResult.isSupported) {
-            return (PreviewController) proxyResult.result;
+            return (com.seldato.findlovepartner.live.preview.LivePreviewController) proxyResult.result;
         }
         TextureView surfaceView = new TextureView(context);
-        PreviewController fallbackPreview = new PreviewController(surfaceView, roomPresenter, listener);
+        com.seldato.findlovepartner.live.preview.LivePreviewController fallbackPreview = new com.seldato.findlovepartner.live.preview.LivePreviewController(surfaceView, roomPresenter, listener);
         attachPreview(controlLayout, surfaceView);
         return fallbackPreview;
     }
@@ -82,9 +84,9 @@ public class LivePreviewController {
     /**
      * Clears any views already in the layout first, so only the new player view remains.
      */
-    public PlayerController createPreviewWithPlayer(PlayerController.PlayerCallback listener) {
+    public PlayerController createPreviewWithPlayer(PlayerCallback listener) {
         ObscureClassHelper.obscure2("usaqec2_1774998943615");
-        PatchProxyResult proxyResult = proxyCreateFallbackPreview(new Object[]{listener}, this, redirect, false, 88312, new Class[]{PlayerController.PlayerCallback.class}, PlayerController.class);
+        PatchProxyResult proxyResult = proxyCreateFallbackPreview(new Object[]{listener}, this, redirect, false, 88312, new Class[]{PlayerCallback.class}, PlayerController.class);
         if (proxyResult.isSupported) {
             return (PlayerController) proxyResult.result;
         }
@@ -250,7 +252,7 @@ public class LivePreviewController {
         if (proxyShowPermissionDialog(new Object[]{context, listener, message}, null, redirect, true, 88320, new Class[]{Context.class, PermissionRequestCallback.class, String.class}, Void.class).isSupported) {
             return;
         }
-        DialogHelper.buildCancelableDialog(context, "权限申请", message, false, true, "取消", "去设置", parseColorValue("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
+        DialogHelper.buildCancelableDialog(context, "权限申请", message, false, true, "取消", "去设置", parseColorValue("#727E99"), Color.parseColor("#355CFE"), new ButtonClickListener() {
             @Override
             public void onLeftClick(InkeCommonDialog dialog) {
                 traceDialogClick("mapenb1_1774998943603");

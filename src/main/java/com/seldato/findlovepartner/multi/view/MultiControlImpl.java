@@ -19,13 +19,14 @@ import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.multi.animation.BeautyController;
 import com.seldato.findlovepartner.multi.beautylog.BeautyLogUtils;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
-import com.seldato.findlovepartner.multi.view.contract.PlayerEventListener;
+import com.seldato.findlovepartner.multi.view.video.PlayerEventListener;
 import com.seldato.findlovepartner.multi.view.player.PlayerView;
 import com.seldato.findlovepartner.multi.view.player.StreamView;
 import com.seldato.findlovepartner.multi.view.video.MockVideoController;
 import com.seldato.findlovepartner.multi.view.video.MultiPlayerVideoController;
 import com.seldato.findlovepartner.multi.view.video.MultiRecordViewController;
 import com.seldato.findlovepartner.multi.view.video.MultiSendVideoController;
+import com.seldato.findlovepartner.multi.view.video.PreviewReadyListener;
 import com.seldato.findlovepartner.multi.view.video.TextureVideoPlayer;
 import com.seldato.findlovepartner.multi.view.video.VideoTexturePlayer;
 import com.seldato.findlovepartner.multi.widget.RoomSurfaceControlLayout;
@@ -35,6 +36,7 @@ import com.seldato.findlovepartner.multi.widget.beauty.config.BeautyItem;
 import com.seldato.findlovepartner.multi.widget.beauty.config.FilterConfig;
 import com.seldato.findlovepartner.multi.widget.beauty.ui.AdvancedTab;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -192,8 +194,8 @@ public class MultiControlImpl {
         return videoRenderer;
     }
 
-    public MultiSendVideoController createVideoRendererWithListener(MultiSendVideoController.PreviewReadyListener listener) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88281, new Class[]{MultiSendVideoController.PreviewReadyListener.class}, MultiSendVideoController.class);
+    public MultiSendVideoController createVideoRendererWithListener(PreviewReadyListener listener) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88281, new Class[]{PreviewReadyListener.class}, MultiSendVideoController.class);
         if (result.isSupported) {
             return (MultiSendVideoController) result.result;
         }
@@ -583,7 +585,7 @@ public class MultiControlImpl {
         if (result.isSupported) {
             return (Dialog) result.result;
         }
-        return DialogHelper.buildCancelableDialog(context, "权限申请", message, false, true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
+        return DialogHelper.buildCancelableDialog(context, "权限申请", message, false, true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new ButtonClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

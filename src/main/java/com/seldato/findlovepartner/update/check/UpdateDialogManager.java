@@ -19,6 +19,7 @@ import com.seldato.findlovepartner.update.entity.UpdateEntity;
 import com.seldato.findlovepartner.update.prefs.PreferenceHelper;
 import com.seldato.findlovepartner.update.task.UpdateTaskHolder;
 import com.seldato.findlovepartner.update.view.UpDateVersionDialog;
+import com.seldato.findlovepartner.update.view.UpdateCallback;
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -47,7 +48,7 @@ public class UpdateDialogManager {
         contextRef = new SoftReference<>(context);
         dialog = new UpDateVersionDialog(context);
         dialog.setUpdateEntity(updateEntity);
-        dialog.setCallback(new UpDateVersionDialog.UpdateCallback() {
+        dialog.setCallback(new UpdateCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -131,7 +132,7 @@ public class UpdateDialogManager {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public void onConfirm(InkeAlertDialog alertDialog) {
+                        public void onLeftClick(InkeAlertDialog alertDialog) {
                             ObscureClassHelper.obscure1("rnhwyb1_1774998942507");
                             if (PatchProxy.proxy(new Object[]{alertDialog}, this, changeQuickRedirect, false, 56166, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                                 return;
@@ -142,7 +143,7 @@ public class UpdateDialogManager {
                         }
 
                         @Override
-                        public void onCancel(InkeAlertDialog alertDialog) {
+                        public void onRightClick(InkeAlertDialog alertDialog) {
                             ObscureClassHelper.obscure2("draayc2_1774998942507");
                             if (PatchProxy.proxy(new Object[]{alertDialog}, this, changeQuickRedirect, false, 56167, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                                 return;

@@ -5,17 +5,19 @@ package com.seldato.findlovepartner.multi.view.video;
  */
 public interface ChatPlayerCallback {
     /**
-     * Called with no arguments from the controller's player listener.
+     * Called with no arguments from the controller's player listener when the first frame shows.
      */
-    void a();
+    default void onRenderedFirstFrame() {
+    }
 
     /**
      * onError
      */
-    void a(Throwable throwable, String s, String s2);
+    default void onError(Throwable throwable, String s, String s2) {
+    }
 
     /**
      * onVideoSizeChanged
      */
-    void a(int width, int height, int unappliedRotationDegrees);
+    void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees);
 }

@@ -77,7 +77,7 @@ public class MockVideoController implements VideoManagerProvider, VideoEvent.Vid
 
     @Override
     public void onVideoEvent(int eventCode) {
-        TrackReporter.trackCallEvent("MultiMockVideoController", "eventCode=：" + eventCode);
+        TrackReporter.trackMultiLog("MultiMockVideoController", "eventCode=：" + eventCode);
     }
 
     public void setupVideoManager() {

@@ -13,6 +13,7 @@ import com.seldato.findlovepartner.multi.event.FirstRenderEvent;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
 import com.seldato.findlovepartner.multi.report.PlayerStatsReporter;
 import com.seldato.findlovepartner.multi.view.video.helper.FrameCaptureHelper;
+import com.seldato.findlovepartner.multi.view.video.helper.FrameCaptureListener;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
@@ -120,8 +121,8 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
 
                 // frameHelper is null until the constructor finishes and again after release, so
                 // updates at those times capture nothing.
-                if (MultiPlayerVideoController.this.frameHelper != null && MultiPlayerVideoController.this.frameHelper.shouldCapture()) {
-                    MultiPlayerVideoController.this.frameHelper.captureFrame();
+                if (MultiPlayerVideoController.this.frameHelper != null && MultiPlayerVideoController.this.frameHelper.isEnabled()) {
+                    MultiPlayerVideoController.this.frameHelper.capture();
                 }
             }
         });
@@ -131,9 +132,9 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
     }
 
 
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(FrameCaptureListener listener) {
         ObscureClassHelper.obscure3("yrgasd3_1774998943609");
-        if (PatchProxy.proxy(new Object[]{listener}, this, patchRedirect, false, 88219, new Class[]{FrameCaptureHelper.FrameCaptureListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{listener}, this, patchRedirect, false, 88219, new Class[]{FrameCaptureListener.class}, Void.class).isSupported) {
             return;
         }
         if (null != frameHelper) {
@@ -306,7 +307,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
             return;
         }
         if (frameHelper != null) {
-            frameHelper.renderBitmap(view, bitmap);
+            frameHelper.releaseResources(view, bitmap);
         }
     }
 

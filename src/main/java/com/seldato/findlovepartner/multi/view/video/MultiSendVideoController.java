@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.multi.event.ForwardEvent;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
 import com.seldato.findlovepartner.multi.view.MultiControlImpl;
 import com.seldato.findlovepartner.multi.view.video.helper.FrameCaptureHelper;
+import com.seldato.findlovepartner.multi.view.video.helper.FrameCaptureListener;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
@@ -81,8 +82,8 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
     }
 
     // 设置帧捕获监听器
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
-        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88240, new Class[]{FrameCaptureHelper.FrameCaptureListener.class}, Void.class).isSupported) {
+    public void setFrameCaptureListener(FrameCaptureListener listener) {
+        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88240, new Class[]{FrameCaptureListener.class}, Void.class).isSupported) {
             return;
         }
         // The helper is null after release, and the listener is then dropped.
@@ -330,10 +331,10 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
             }
 
             // 需要抓帧时复位标记并抓取当前帧
-            if (frameCaptureHelper.shouldCapture()) {
+            if (frameCaptureHelper.isEnabled()) {
                 // The flag is cleared before capturing, so one request yields one frame.
-                frameCaptureHelper.setShouldCapture(false);
-                frameCaptureHelper.captureFrame();
+                frameCaptureHelper.setEnabled(false);
+                frameCaptureHelper.capture();
             }
         }
     }

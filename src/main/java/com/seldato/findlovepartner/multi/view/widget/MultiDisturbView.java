@@ -96,17 +96,22 @@ public class MultiDisturbView extends FrameLayout implements MultiViewCallback {
             }
         });
         // A tap anywhere else on the box opens the call with false, unlike the receive button.
-        this.setOnClickListener(v -> {
-            if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 88328, new Class[]{View.class}, Void.class).isSupported) {
-                return;
-            }
-            IKLog.d("MultiLog", "onClick MultiDisturbView", new Object[0]);
+        this.setOnClickListener(new MultiDisturbViewClickListener(this));
+    }
 
-            if (message != null) {
-                RouteUtils.startMultiReceiveByTask(context,message,false);
-                listener.onAccept();
-            }
-        });
+    /**
+     * A tap on the box body (not its buttons).
+     */
+    void onSelfClick(View v) {
+        if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 88328, new Class[]{View.class}, Void.class).isSupported) {
+            return;
+        }
+        IKLog.d("MultiLog", "onClick MultiDisturbView", new Object[0]);
+
+        if (message != null) {
+            RouteUtils.startMultiReceiveByTask(context,message,false);
+            listener.onAccept();
+        }
     }
 
     /**
@@ -201,7 +206,7 @@ public class MultiDisturbView extends FrameLayout implements MultiViewCallback {
     }
 
     @Override
-    public void onAskContact(AskContactBean.Data data) {
+    public void onAskContact(AskContactBean.AskInfo data) {
         // 邀请框不处理此回调
     }
 }

@@ -64,7 +64,7 @@ public class BeautyConfigStore {
         }
         // Written under key-config-advanced, which must stay equal to the key in
         // getAdvancedConfig.
-        writeAdvancedPickle(Pickles.getDefaultPickle(), "key-config-advanced", config).a();
+        writeAdvancedPickle(Pickles.getDefaultPickle(), "key-config-advanced", config).subscribe();
     }
 
     public FilterConfig getFilterConfig() {

@@ -282,7 +282,7 @@ public class FrameCaptureHelper {
             // 获取GPUImage实例
             GPUImage image = gpuImage.getGPUImage();
             if (image != null) {
-                image.b();
+                image.deleteImage();
             }
 
             // 仅当outputBitmap存在且未被回收时操作

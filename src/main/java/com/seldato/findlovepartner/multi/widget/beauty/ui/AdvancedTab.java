@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 美颜 Tab: one adjustable value per face and skin item, kept in {@link AdvancedConfig}.
  */
-public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.LevelResolver {
+public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, LevelResolver {
 
     /**
      * Robust hot-patch hook. When a patch is loaded, each method's PatchProxy check below runs the
@@ -83,7 +83,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
 
         adapter = new TabAdapter(context, this, "重置") {
             @Override
-            public void onItemClick(BeautyItem item, int position, boolean selected) {
+            public void onItemSelected(BeautyItem item, int position, boolean selected) {
                 // A selected click opens the confirmation dialog unless this position is already
                 // current. Otherwise the item becomes current and the seek bar shows its stored
                 // value.
@@ -94,7 +94,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                 } else {
                     AdvancedTab.this.getConfig().selectedName = item.name;
                     seekBar.setVisibility(View.VISIBLE);
-                    seekBar.setProgress(AdvancedTab.this.getSavedValue(item.name, item.defaultValue));
+                    seekBar.setProgress(AdvancedTab.this.resolveLevel(item.name, item.defaultValue));
                     setSelectedIndex(position);
                 }
                 // Recorded after either branch, so a repeat click on the same position does not
@@ -162,7 +162,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     }
 
     @Override
-    public int getSavedValue(String name, int defaultValue) {
+    public int resolveLevel(String name, int defaultValue) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{name, Integer.valueOf(defaultValue)}, this, patchRedirect, false, 88867, new Class[]{String.class, Integer.class}, Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
@@ -253,15 +253,15 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                         // the name still wins and progress is only the fallback. Example: map
                         // holds 美白=40 and progress is 60, so the bar shows 40.
                         if (getConfig().progress == 0) {
-                            seekBar.setProgress(getSavedValue(it.name, it.defaultValue));
+                            seekBar.setProgress(resolveLevel(it.name, it.defaultValue));
                         } else {
-                            seekBar.setProgress(getSavedValue(it.name, getConfig().progress));
+                            seekBar.setProgress(resolveLevel(it.name, getConfig().progress));
                         }
                     }
                 }
                 // Runs for every item, selected or not, so the video output matches the stored
                 // config after each sync.
-                applyBeautyParam(videoManager, it.name, getSavedValue(it.name, it.defaultValue));
+                applyBeautyParam(videoManager, it.name, resolveLevel(it.name, it.defaultValue));
             }
         }
         // Brings the selected item into view. Positions at or before the first visible item, or

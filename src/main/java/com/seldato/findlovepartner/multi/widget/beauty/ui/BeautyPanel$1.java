@@ -71,6 +71,13 @@ public class BeautyPanel$1 extends NavigatorAdapter {
         return badgeTitleView;
     }
 
+    /**
+     * Target of the title click lambda: the same as onTitleClick.
+     */
+    void onTitleViewClick(int index, BadgePagerTitleView titleView, View view) {
+        onTitleClick(index, titleView, view);
+    }
+
     private void onTitleClick(int index, BadgePagerTitleView titleView, View view)
     {
         ObscureClassHelper.obscure0("sphcua0_1774998943668");
@@ -82,7 +89,7 @@ public class BeautyPanel$1 extends NavigatorAdapter {
             this.beautyPanel.viewPager.setCurrentItem(index);
         }
         // clear the badge of the clicked title
-        titleView.setBadgeViewSized(null, -2, -2);
+        titleView.removeBadge();
     }
 
     @Override

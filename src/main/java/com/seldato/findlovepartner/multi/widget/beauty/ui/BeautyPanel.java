@@ -294,7 +294,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
     }
 
     public static void persistConfig(BeautyConfigStore store, PanelConfig config) {
-        store.saveConfig(config);
+        store.setPanelConfig(config);
     }
 
     public static void setContentViewOf(BeautyPanel panel, View view) {
@@ -307,6 +307,13 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
 
     public static PanelConfig getConfigOf(BeautyPanel panel) {
         return panel.getConfig();
+    }
+
+    /**
+     * Target of the panel click lambda: the same as onPanelClick.
+     */
+    void onBeautyPanelClick(View view) {
+        onPanelClick(view);
     }
 
     public static void dispatchPanelClick(BeautyPanel panel, View view) {
@@ -373,7 +380,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
     }
 
     public static PanelConfig loadConfig(BeautyConfigStore store) {
-        return store.loadConfig();
+        return store.getPanelConfig();
     }
 
     public static int countTabs(List list) {

@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * 滤镜
  */
-public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.Callback {
+public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, LevelResolver {
     public static ChangeQuickRedirect redirect;
     private ViewGroup rootView;
     private SeekBar seekBar;
@@ -103,8 +103,8 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                     filterConfig.selectedName = item.name;
                     filterConfig.bundleName = item.bundleName;
                     // A value stored for this filter name wins over the item's default.
-                    seekBar.setProgress(getProgress(item.name, item.defaultValue));
-                    setVideoParams(getProgress(item.name, item.defaultValue));
+                    seekBar.setProgress(resolveLevel(item.name, item.defaultValue));
+                    setVideoParams(resolveLevel(item.name, item.defaultValue));
                 }
 
                 this.selectedIndex = index;
@@ -164,7 +164,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     }
 
     @Override
-    public int getProgress(String key, int defaultValue) {
+    public int resolveLevel(String key, int defaultValue) {
         ObscureClassHelper.obscure1("olzwtb1_1774998943661");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{key, new Integer(defaultValue)}, this, redirect, false, 88805, new Class[]{String.class, Integer.class}, Integer.class);
         if (result.isSupported) {
@@ -312,11 +312,11 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                 // A saved progress of 0 is treated as unset, so the slider falls back to the item
                 // default.
                 if (filterConfig.progress == 0) {
-                    seekBar.setProgress(getProgress(item.name, item.defaultValue));
+                    seekBar.setProgress(resolveLevel(item.name, item.defaultValue));
                 } else {
-                    seekBar.setProgress(getProgress(item.name, filterConfig.progress));
+                    seekBar.setProgress(resolveLevel(item.name, filterConfig.progress));
                 }
-                setVideoParams(getProgress(item.name, item.defaultValue));
+                setVideoParams(resolveLevel(item.name, item.defaultValue));
             }
         }
     }

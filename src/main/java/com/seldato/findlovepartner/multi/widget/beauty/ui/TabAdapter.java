@@ -157,10 +157,10 @@ public abstract class TabAdapter
                 holder.nameText.setText(new StringBuilder().append(item.name).append("\u00b7").append(levelResolver.resolveLevel(item.name, item.defaultValue) - item.minValue).toString());
             }
         }
-        holder.itemView.setOnClickListener(view -> onItemClick(item, position, view));
+        holder.itemView.setOnClickListener(view -> onItemClick(view, item, position));
     }
 
-    private void onItemClick(BeautyItem item, int position, View view) {
+    void onItemClick(View view, BeautyItem item, int position) {
         reportClick("ohppab1_1774998943663");
         if (PatchProxy.proxy(new Object[]{item, new Integer(position), view}, this, changeQuickRedirect, false, 88837,
                 new Class[]{BeautyItem.class, Integer.class, View.class}, Void.class).isSupported) {
