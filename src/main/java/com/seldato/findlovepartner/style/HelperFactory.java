@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.pack.ui42.recommend.RecommendUserItem;
 import com.seldato.findlovepartner.pack.ui44.maleitem.MaleRecItemStyleA;
 import com.seldato.findlovepartner.pack.ui44.maleitem.MaleRecItemStyleB;
 import com.seldato.findlovepartner.pack.ui46.home.HomeRecCard;
-import com.seldato.findlovepartner.pack.ui47.recitem.RecItemCard;
+import com.seldato.findlovepartner.pack.ui47.recitem.Ui47RecCardStyle;
 import com.seldato.findlovepartner.pack.ui48.home.RecUserCardInfo;
 import com.seldato.findlovepartner.pack.ui.card.UserCardBinder;
 import com.seldato.findlovepartner.dynamic.item.UserProfileCard;
@@ -66,11 +66,11 @@ public class HelperFactory {
                 : checkVersion42("13.1", new float[]{42.0F}) ?
                 new RecommendUserItem(userBean, recListBean)
                 : checkVersion43("13.1", new float[]{43.0F}) ?
-                new com.seldato.findlovepartner.pack.homerec2.item.HomeRecItem(userBean, recListBean)
+                new com.seldato.findlovepartner.pack.homerec2.HomeRecItem(userBean, recListBean)
                 : checkVersion46("13.1", new float[]{46.0F}) ?
                 new HomeRecCard(userBean, recListBean)
                 : VersionUtils.matchesVersion("13.1", new float[]{47.0F}) ?
-                new RecItemCard(userBean, recListBean)
+                new Ui47RecCardStyle(userBean, recListBean)
                 : checkVersion48("13.1", new float[]{48.0F}) ?
                 new RecUserCardInfo(userBean, recListBean)
                 : new HomeRecItemDisplay(userBean, recListBean);

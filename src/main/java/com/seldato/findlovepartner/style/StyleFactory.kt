@@ -4,19 +4,12 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.base.utils.VersionUtils
 import com.seldato.findlovepartner.pack.ui.dynamic.CommentItemStyle
 import com.seldato.findlovepartner.pack.ui.dynamic.LikeBarStyle
-import com.seldato.findlovepartner.pack.ui39.dynamic.DynamicLikeStyle
 import com.seldato.findlovepartner.pack.ui46.dynamic.DynamicPkStyle
-import com.seldato.findlovepartner.pack.ui48.dynamic.Ui48DecorationStyle
-import com.seldato.findlovepartner.pack.ui49.dynamic.Ui49DecorationStyle
-import com.seldato.findlovepartner.style.fallback.FallbackDecorationStyle
 import com.seldato.findlovepartner.style.ui35.DefaultItemStyle
 import com.seldato.findlovepartner.style.ui352.DynamicAltStyle
 import com.seldato.findlovepartner.style.ui352.DynamicDefaultStyle
 import com.seldato.findlovepartner.style.ui36.ProfileLikeStyle
 import com.seldato.findlovepartner.dynamic.item.LikeActionStyle
-import com.seldato.findlovepartner.style.ui37.PkItemStyle
-import com.seldato.findlovepartner.style.ui38.DynamicItemStyle
-import com.seldato.findlovepartner.style.ui43.Ui43DecorationStyle
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
@@ -66,11 +59,11 @@ object StyleFactory {
             return LikeActionStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(38.0f))) {
-            return DynamicItemStyle()
+            return com.seldato.findlovepartner.dynamic.style.DynamicItemStyle()
         }
 
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(39.0f))) {
-            return DynamicLikeStyle()
+            return com.seldato.findlovepartner.pack.dynamicitem.DynamicLikeStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(40.0f))) {
             return com.seldato.findlovepartner.pack.ui40.dynamic.DynamicCommentStyle()
@@ -78,7 +71,7 @@ object StyleFactory {
 
         // This one branch serves both 41.0 and 44.0. The 43.0 branch below never sees 44.0.
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(41.0f, 44.0f))) {
-            return com.seldato.findlovepartner.pack.ui41.dynamic.Ui41DynamicStyle()
+            return com.seldato.findlovepartner.pack.ui41.dynamic.DynamicItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(43.0f))) {
             return DynamicAltStyle()
@@ -87,19 +80,19 @@ object StyleFactory {
             return com.seldato.findlovepartner.pack.ui45.item.LikeItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(46.0f))) {
-            return com.seldato.findlovepartner.pack.ui46.dynamic.Ui46DynamicStyle()
+            return com.seldato.findlovepartner.pack.ui46.dynamic.DynamicLikeStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(48.0f))) {
             return com.seldato.findlovepartner.pack.ui48.dynamic.LikeCountStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(49.0f))) {
-            return com.seldato.findlovepartner.pack.ui49.dynamic.Ui49DynamicStyle()
+            return com.seldato.findlovepartner.pack.dynamicitem2.DynamicLikeStyle()
         }
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(10.2f), floatArrayOf(10.2f))) {
             return LikeBarStyle()
         }
         // Reached only when no branch above matched.
-        return com.seldato.findlovepartner.style.fallback.FallbackDynamicStyle()
+        return com.seldato.findlovepartner.dynamic.style2.DynamicLikeStyle()
     }
 
     /**
@@ -129,40 +122,40 @@ object StyleFactory {
             return com.seldato.findlovepartner.style.ui36.ProfileDecorStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(37.0f))) {
-            return PkItemStyle()
+            return com.seldato.findlovepartner.dynamic.item.PkItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(38.0f))) {
             return com.seldato.findlovepartner.dynamic.style.PkItemStyleAlt()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(39.0f))) {
-            return com.seldato.findlovepartner.pack.ui39.dynamic.DynamicPkItemStyle()
+            return com.seldato.findlovepartner.pack.dynamicitem.DynamicPkItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(40.0f))) {
-            return com.seldato.findlovepartner.pack.ui40.dynamic.Ui40DecorationStyle()
+            return com.seldato.findlovepartner.pack.ui40.dynamic.DynamicPkItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(41.0f, 44.0f))) {
-            return com.seldato.findlovepartner.pack.ui41.dynamic.Ui41DecorationStyle()
+            return com.seldato.findlovepartner.pack.ui41.dynamic.DynamicPkItemStyle()
         }
 
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(43.0f))) {
-            return Ui43DecorationStyle()
+            return com.seldato.findlovepartner.dynamic.style2.DynamicItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(45.0f))) {
-            return com.seldato.findlovepartner.pack.ui45.item.Ui45DecorationStyle()
+            return com.seldato.findlovepartner.pack.ui45.item.PkItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(46.0f))) {
             return DynamicPkStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(48.0f))) {
-            return Ui48DecorationStyle()
+            return com.seldato.findlovepartner.pack.ui48.dynamic.PkItemStyle()
         }
         if (VersionUtils.matchesVersion("13.1", *floatArrayOf(49.0f))) {
-            return Ui49DecorationStyle()
+            return com.seldato.findlovepartner.pack.dynamicitem2.DynamicPkItemStyle()
         }
         if (VersionUtils.isVersionInList("13.1", floatArrayOf(10.2f), floatArrayOf(10.2f))) {
             return CommentItemStyle()
         }
-        // Reached only when nothing matched. It pairs with FallbackDynamicStyle from createStyle.
-        return FallbackDecorationStyle()
+        // Reached only when nothing matched. It pairs with the style2 DynamicLikeStyle from createStyle.
+        return com.seldato.findlovepartner.dynamicpk.DynamicPkItemStyle()
     }
 }

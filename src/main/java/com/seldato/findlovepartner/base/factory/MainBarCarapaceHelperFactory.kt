@@ -9,11 +9,11 @@ import com.seldato.findlovepartner.pack.maintab.MainTabStyle
 import com.seldato.findlovepartner.pack.ui40.main.MainTabBarStyle
 import com.seldato.findlovepartner.pack.ui41.home.MainTabBarHelper
 import com.seldato.findlovepartner.pack.ui42.tabbar.MainBarCarapaceStyle
-import com.seldato.findlovepartner.pack.ui43.tabbar.TabBarStyle
+import com.seldato.findlovepartner.pack.tabbar.TabBarStyle
 import com.seldato.findlovepartner.pack.ui46.tabstyle.NormalTabStyle46
 import com.seldato.findlovepartner.pack.ui47.tabstyle.NormalTabStyle37
 import com.seldato.findlovepartner.pack.ui48.carapace.MainBarCarapaceDefault
-import com.seldato.findlovepartner.pack.ui49.tabbar.TabBarStyle2
+import com.seldato.findlovepartner.pack.tabbar2.TabBarStyle as TabBarStyle2
 import com.seldato.findlovepartner.pack.mainbar.DefaultMainBarCarapaceHelper
 
 object MainBarCarapaceHelperFactory {

@@ -16,11 +16,10 @@ import com.seldato.findlovepartner.homehall.helper.MyPageHelper
 import com.seldato.findlovepartner.pack.ui40.main.MeCarapaceUI40Helper
 import com.seldato.findlovepartner.pack.ui41.me.MeCarapaceUI41Helper
 import com.seldato.findlovepartner.pack.ui42.me.MeCarapaceUI42Helper
-import com.seldato.findlovepartner.pack.ui43.me.MePageCarapace2
+import com.seldato.findlovepartner.pack.mepage.MePageCarapace as MePageCarapace2
 import com.seldato.findlovepartner.pack.ui44.me.MeCarapaceUI44Helper
 import com.seldato.findlovepartner.pack.ui45.me.MeCarapaceUI45Helper
 import com.seldato.findlovepartner.pack.ui46.me.MeCarapaceUI46Helper
-import com.seldato.findlovepartner.pack.ui47.me.MeCarapaceUI47Helper
 import com.seldato.findlovepartner.pack.ui48.me.MeCarapaceUI48Helper
 import com.seldato.findlovepartner.pack.mine.MeCarapaceUI49
 
@@ -46,7 +45,8 @@ object MeCarapaceHelperFactory {
             VersionUtils.matchesVersion("13.1", 44f) -> MeCarapaceUI44Helper()
             VersionUtils.matchesVersion("13.1", 45f) -> MeCarapaceUI45Helper()
             VersionUtils.matchesVersion("13.1", 46f) -> MeCarapaceUI46Helper()
-            VersionUtils.matchesVersion("13.1", 47f) -> MeCarapaceUI47Helper()
+            // 47 has no page style of its own; it shows the default page.
+            VersionUtils.matchesVersion("13.1", 47f) -> MyPageHelper()
             VersionUtils.matchesVersion("13.1", 48f) -> MeCarapaceUI48Helper()
             VersionUtils.matchesVersion("13.1", 49f) -> MeCarapaceUI49()
             else -> MyPageHelper()

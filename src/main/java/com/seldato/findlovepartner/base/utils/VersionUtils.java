@@ -57,6 +57,19 @@ public class VersionUtils {
     }
 
     /**
+     * The same check for callers that hand both lists as arrays (Kotlin's floatArrayOf without a
+     * spread); extra trailing values are matched too.
+     */
+    public static boolean isVersionInList(String versionName, float[] values, float[] values2, float... more) {
+        if (more.length == 0) {
+            return isVersionInList(versionName, values, values2);
+        }
+        float[] all = java.util.Arrays.copyOf(values2, values2.length + more.length);
+        System.arraycopy(more, 0, all, values2.length, more.length);
+        return isVersionInList(versionName, values, all);
+    }
+
+    /**
      * 判断版本名称是否在指定的版本值列表中
      *
      * @param versionName 目标版本名称

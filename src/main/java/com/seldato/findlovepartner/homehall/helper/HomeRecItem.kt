@@ -52,11 +52,10 @@ class HomeRecItem(
     /**
      * The online dot is always shown for this card.
      */
-    override val isOnlineDotVisible: Boolean
-        get() {
-            obscureOnlineDot("xxtord3_1774998940317")
-            return true
-        }
+    override fun isOnlineDotVisible(): Boolean {
+        obscureOnlineDot("xxtord3_1774998940317")
+        return true
+    }
 
 
 

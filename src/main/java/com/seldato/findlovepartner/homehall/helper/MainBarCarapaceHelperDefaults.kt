@@ -55,7 +55,7 @@ object MainBarCarapaceHelperDefaults {
             return (result.result as Number).toInt()
         }
         // Gives 0 for STYLE_NULL.
-        return config.layoutStyle.mainLayoutId
+        return config.getLayoutStyle().mainLayoutId
     }
 
     /**
@@ -74,7 +74,7 @@ object MainBarCarapaceHelperDefaults {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return config.layoutStyle.tabBarLayoutId
+        return config.getLayoutStyle().tabBarLayoutId
     }
 
     @JvmStatic
@@ -201,4 +201,19 @@ object MainBarCarapaceHelperDefaults {
         // Null means no tab is selected by default, which is different from index 0.
         return null;  // 默认无默认选中
     }
+
+    @JvmStatic
+    fun getMainLayoutId3(config: MainBarCarapaceHelperImpl): Int = getMainLayoutId(config)
+
+    @JvmStatic
+    fun getTabBarLayoutId2(config: MainBarCarapaceHelperImpl): Int = getTabBarLayoutId(config)
+
+    @JvmStatic
+    fun getTabBarLayoutId3(config: MainBarCarapaceHelperImpl): Int = getTabBarLayoutId(config)
+
+    @JvmStatic
+    fun isTabBarFloating(config: MainBarCarapaceHelperImpl): Boolean = isFloating(config)
+
+    @JvmStatic
+    fun isTransparentBackground(config: MainBarCarapaceHelperImpl): Boolean = false
 }

@@ -17,82 +17,91 @@ interface MainBarCarapaceHelperImpl {
     /**
      * 获取主布局资源 ID
      */
-    val mainLayoutId2: Int
+    fun getMainLayoutId2(): Int = MainBarCarapaceHelperDefaults.getMainLayoutId(this)
+
+    fun getMainLayoutId3(): Int = getMainLayoutId2()
 
     /**
      * 获取 TabBar 布局资源 ID
      */
-    val tabBarLayoutId2: Int
+    fun getTabBarLayoutId2(): Int = MainBarCarapaceHelperDefaults.getTabBarLayoutId(this)
+
+    fun getTabBarLayoutId3(): Int = getTabBarLayoutId2()
 
     /**
      * 获取主页面样式
      */
-    val layoutStyle: MainBarStyle
+    fun getLayoutStyle(): MainBarStyle = MainBarStyle.STYLE_NORMAL
 
     /**
      * Drawable used where the bar is transparent; the default implementation returns
      * R.drawable.transparent_drawable.
      */
-    val transparentResId: Int
+    fun getTransparentResId(): Int = MainBarCarapaceHelperDefaults.getTransparentResId(this)
 
     /**
      * 是否显示 TabBar
      */
-    val isTabBarVisible: Boolean
+    fun isTabBarVisible(): Boolean = MainBarCarapaceHelperDefaults.isTabBarVisible(this)
 
-    val isTabBarFloating: Boolean
+    fun isTabBarFloating(): Boolean = MainBarCarapaceHelperDefaults.isFloating(this)
 
-    val tabBarRadius: Float
+    fun getTabBarRadius(): Float = MainBarCarapaceHelperDefaults.getTabBarRadius(this)
 
-    val tabBarElevation: Float
+    fun getTabBarElevation(): Float = MainBarCarapaceHelperDefaults.getTabBarElevation(this)
 
-    val isTransparentBackground: Boolean
+    /** Height of the tab bar in dp; 0 keeps the layout's own height. */
+    fun getTabBarHeight(): Int = 0
+
+    fun isTransparentBackground(): Boolean = false
 
     /**
      * Two values; the default implementation returns {30, 30}.
      */
-    val mainPadding: IntArray
+    fun getMainPadding(): IntArray = MainBarCarapaceHelperDefaults.getMainPadding(this)
 
     /**
      * Four values; the default implementation returns all zeros, meaning no extra padding.
      */
-    val paddingRect: IntArray
+    fun getPaddingRect(): IntArray = MainBarCarapaceHelperDefaults.getPaddingRect(this)
 
     /**
      * 获取 TabButton 大小
      */
-    fun getTabButtonSize(button: TabButton): IntArray
+    fun getTabButtonSize(button: TabButton): IntArray = MainBarCarapaceHelperDefaults.getTabButtonSize(this, button)
 
-    val tabCount: Int
+    fun getTabCount(): Int = 0
 
     /**
      * 获取指定 Tab 的背景资源
      */
-    fun getBackgroundResource(index: Int): Int
+    fun getBackgroundResource(index: Int): Int = MainBarCarapaceHelperDefaults.getBackgroundResource(this, index)
 
-    val tabTag: String
+    fun getTabTag(): String? = null
 
-    val tabTitle: String
+    fun getTabTitle(): String? = null
 
     /**
      * 获取文字颜色
      */
-    fun getTextColor(index: Int): Int
+    fun getTextColor(index: Int): Int = MainBarCarapaceHelperDefaults.getTextColor(this, index)
 
     /**
      * 是否是选中的 Tab 按钮
      */
-    fun isTabButtonSelected(tabButton: TabButton): Boolean
+    fun isTabButtonSelected(tabButton: TabButton): Boolean = MainBarCarapaceHelperDefaults.isTabButtonSelected(this, tabButton)
 
     /**
      * 初始化 Tab 容器
      */
-    fun initMainTabContainer(maintabContainer: View)
+    fun initMainTabContainer(maintabContainer: View) = MainBarCarapaceHelperDefaults.initMainTabContainer(this, maintabContainer)
 
     /**
      * 获取默认选中的 Tab 索引（null 表示无默认选中）
      */
-    val selectedTabIndex: Int?
+    fun getSelectedTabIndex(): Int? = MainBarCarapaceHelperDefaults.getSelectedTabIndex(this)
+
+    fun getTabIndex(): Int = MainBarCarapaceHelperDefaults.getTabIndex(this)
 
     /**
      * 主页面样式枚举，对应主布局和 TabBar 布局

@@ -17,89 +17,66 @@ class UserRecCardStyle(
     private val recBean: HomeRecListBean?
 ) : RecCardStyle {
 
-    override val nickname: String
-        get() = userBean.user_info.nick
+    override fun getNickname(): String = userBean.user_info.nick
 
     /**
      * Age is shown as stored, followed by 岁, so 0 becomes "0岁".
      */
-    override val ageText: String
-        get() = "${userBean.user_info.age}岁"
+    override fun getAgeText(): String = "${userBean.user_info.age}岁"
 
-    override val realCertFlag: Int
-        get() = userBean.user_info.is_real_cert
+    override fun getRealCertFlag(): Int = userBean.user_info.is_real_cert
 
-    override val selfDesc: String
-        get() {
-            val selfDesc = userBean.user_info.self_desc
-            // TextUtils.isEmpty treats both null and an empty string as empty, so either shows the
-            // placeholder monologue instead of a blank line.
-            return if (TextUtils.isEmpty(selfDesc)) "想知道他的独白就去联系TA吧～" else selfDesc
-        }
+    override fun getSelfDesc(): String {
+        val selfDesc = userBean.user_info.self_desc
+        // TextUtils.isEmpty treats both null and an empty string as empty, so either shows the
+        // placeholder monologue instead of a blank line.
+        return if (TextUtils.isEmpty(selfDesc)) "想知道他的独白就去联系TA吧～" else selfDesc
+    }
 
     /**
      * This is recomputed on every read. 168×223 dp is converted to pixels at the current density,
      * e.g. 336×446 px at density 2.
      */
-    override val cardSize: Size
-        get() = Size(dp(168f), dp(223f))
+    override fun getCardSize(): Size = Size(dp(168f), dp(223f))
 
-    override val cornerRadius: Int
-        get() = dp(8f)
+    override fun getCornerRadius(): Int = dp(8f)
 
-    override val spacing: Int
-        get() = dp(8f)
+    override fun getSpacing(): Int = dp(8f)
 
-    override val gradientColors: IntArray
-        get() = RecCardStyle.RecCardStyleDefaults.defaultGradientColors(this)
+    override fun getGradientColors(): IntArray = RecCardStyle.RecCardStyleDefaults.defaultGradientColors(this)
 
-    override val statusColor: String
-        get() = "#FFE364"
+    override fun getStatusColor(): String = "#FFE364"
 
     /**
      * Builds a new array on each read, so a caller changing it does not affect other cards.
      */
-    override val tagColors: IntArray
-        get() = intArrayOf(startColor, endColor)
+    override fun getTagColors(): IntArray = intArrayOf(startColor, endColor)
 
-    override val isBadgeHidden: Boolean
-        get() = false
+    override fun isBadgeHidden(): Boolean = false
 
-    override val layoutRes: Int
-        get() = R.layout.layout_new_home_rec_item_newui38
+    override fun getLayoutRes(): Int = R.layout.layout_new_home_rec_item_newui38
 
-    override val textColor: Int
-        get() = Color.parseColor("#ffffff")
+    override fun getTextColor(): Int = Color.parseColor("#ffffff")
 
-    override val subTextColor: Int
-        get() = Color.parseColor("#ffffff")
+    override fun getSubTextColor(): Int = Color.parseColor("#ffffff")
 
-    override val isRoundCorner: Boolean
-        get() = false
+    override fun isRoundCorner(): Boolean = false
 
-    override val isAnimated: Boolean
-        get() = false
+    override fun isAnimated(): Boolean = false
 
-    override val bgColorHex: String
-        get() = "#ffffff"
+    override fun getBgColorHex(): String = "#ffffff"
 
-    override val onlineLabel: String
-        get() = "在线"
+    override fun getOnlineLabel(): String = "在线"
 
-    override val isOnlineDotVisible: Boolean
-        get() = true
+    override fun isOnlineDotVisible(): Boolean = true
 
-    override val backgroundRes: Int
-        get() = R.drawable.rec_online_bg
+    override fun getBackgroundRes(): Int = R.drawable.rec_online_bg
 
-    override val isCoverVisible: Boolean
-        get() = false
+    override fun isCoverVisible(): Boolean = false
 
-    override val isCardClickable: Boolean
-        get() = false
+    override fun isCardClickable(): Boolean = false
 
-    override val isShadowEnabled: Boolean
-        get() = true
+    override fun isShadowEnabled(): Boolean = true
 
     private val startColor: Int
         get() = Color.parseColor("#5DFFE9")

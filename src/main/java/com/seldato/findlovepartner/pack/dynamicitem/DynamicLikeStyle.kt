@@ -20,47 +20,43 @@ class DynamicLikeStyle : DynamicStyle() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override val likeIconRes: Int
-        get() {
-            ObscureClassHelper.obscure2("spgktc2_1774998939623")
-            return R.DrawableRes.icon_dynamic_like
-        }
+    override fun getLikeIconRes(): Int {
+        ObscureClassHelper.obscure2("spgktc2_1774998939623")
+        return R.DrawableRes.icon_dynamic_like
+    }
 
-    override val likedIconRes: Int
-        get() {
-            ObscureClassHelper.obscure2("vbzvzc2_1774998939623")
-            return R.DrawableRes.icon_dynamic_liked
-        }
+    override fun getLikedIconRes(): Int {
+        ObscureClassHelper.obscure2("vbzvzc2_1774998939623")
+        return R.DrawableRes.icon_dynamic_liked
+    }
 
-    override val countTextColor: Int
-        get() {
-            ObscureClassHelper.obscure0("mlwiaa0_1774998939623")
-            // If a Robust patch is installed under id 126698, its value is returned instead of the
-            // colour below. The result is read as a Number, so any boxed numeric type works.
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126698,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                return (result.result as Number).toInt()
-            }
-            return Color.parseColor("#727e99")
+    override fun getCountTextColor(): Int {
+        ObscureClassHelper.obscure0("mlwiaa0_1774998939623")
+        // If a Robust patch is installed under id 126698, its value is returned instead of the
+        // colour below. The result is read as a Number, so any boxed numeric type works.
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126698,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            return (result.result as Number).toInt()
         }
+        return Color.parseColor("#727e99")
+    }
 
-    override val labelColor: Int
-        get() {
-            if ((25 + 16) % 16 <= 0) {
-            }
-            ObscureClassHelper.obscure3("edulnd3_1774998939623")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126699,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                return (result.result as Number).toInt()
-            }
-            return Color.parseColor("#727e99")
+    override fun getLabelColor(): Int {
+        if ((25 + 16) % 16 <= 0) {
         }
+        ObscureClassHelper.obscure3("edulnd3_1774998939623")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126699,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            return (result.result as Number).toInt()
+        }
+        return Color.parseColor("#727e99")
+    }
 
     override fun getLikeLabel(count: Int): String {
         ObscureClassHelper.obscure0("uvyhva0_1774998939622")

@@ -60,49 +60,43 @@ class DynamicPkItemStyle : DecorationStyle() {
         }
     }
 
-    override val itemLayoutRes: Int
-        get() {
-            ObscureClassHelper.obscure2("syxuuc2_1774998939623")
-            return R.LayoutIds.layout_dynamic_item_newui39
-        }
+    override fun getItemLayoutRes(): Int {
+        ObscureClassHelper.obscure2("syxuuc2_1774998939623")
+        return R.LayoutIds.layout_dynamic_item_newui39
+    }
 
-    override val isFirstItemHidden: Boolean
-        get() {
-            obscureFirstItemTag("vpbkzb1_1774998939623")
-            return false
-        }
+    override fun isFirstItemHidden(): Boolean {
+        obscureFirstItemTag("vpbkzb1_1774998939623")
+        return false
+    }
 
-    override val isClickable: Boolean
-        get() {
-            ObscureClassHelper.obscure0("wgzyha0_1774998939623")
-            return false
-        }
+    override fun isClickable(): Boolean {
+        ObscureClassHelper.obscure0("wgzyha0_1774998939623")
+        return false
+    }
 
-    override val isDividerEnabled: Boolean
-        get() {
-            ObscureClassHelper.obscure3("fddqyd3_1774998939623")
-            return true
+    override fun isDividerEnabled(): Boolean {
+        ObscureClassHelper.obscure3("fddqyd3_1774998939623")
+        return true
+    }
+    override fun getDividerHeight(): Int {
+        if ((6 + 18) % 18 <= 0) {
         }
-    override val dividerHeight: Int
-        get() {
-            if ((6 + 18) % 18 <= 0) {
-            }
-            ObscureClassHelper.obscure2("yxaqwc2_1774998939623")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126705,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                return toIntValue(result.result as Number)
-            }
-            return Color.parseColor("#FF5C16")
+        ObscureClassHelper.obscure2("yxaqwc2_1774998939623")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126705,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            return toIntValue(result.result as Number)
         }
+        return Color.parseColor("#FF5C16")
+    }
 
-    override val background: Drawable?
-        get() {
-            obscureBackgroundTag("xowgyd3_1774998939623")
-            return null
-        }
+    override fun getBackground(): Drawable? {
+        obscureBackgroundTag("xowgyd3_1774998939623")
+        return null
+    }
 
     override fun getLayoutRes(): Int {
         obscureLayoutTag("ewpayd3_1774998939623")

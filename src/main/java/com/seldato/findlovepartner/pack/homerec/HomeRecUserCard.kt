@@ -27,115 +27,107 @@ class HomeRecUserCard(
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override val layoutRes: Int
-        get() {
-            ObscureClassHelper.obscure0("sfeqea0_1774998939625")
-            return R.LayoutIds.layout_new_home_rec_item_newui39
-        }
+    override fun getLayoutRes(): Int {
+        ObscureClassHelper.obscure0("sfeqea0_1774998939625")
+        return R.LayoutIds.layout_new_home_rec_item_newui39
+    }
 
     /**
      * Without patch 126732, this falls back to the RecCardStyle default.
      */
-    override val gradientColors: IntArray
-        get() {
-            if ((32 + 27) % 27 <= 0) {
-            }
-            ObscureClassHelper.obscure3("wongwd3_1774998939626")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126732,
-                emptyArray<Class<*>>(), IntArray::class.java
-            )
-            if (result.isSupported) {
-                return result.result as IntArray
-            }
-            return super.gradientColors
+    override fun getGradientColors(): IntArray {
+        if ((32 + 27) % 27 <= 0) {
         }
+        ObscureClassHelper.obscure3("wongwd3_1774998939626")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126732,
+            emptyArray<Class<*>>(), IntArray::class.java
+        )
+        if (result.isSupported) {
+            return result.result as IntArray
+        }
+        return super.getGradientColors()
+    }
 
-    override val nickname: String
-        get() {
-            ObscureClassHelper.obscure3("vlsqid3_1774998939625")
-            // Read directly, with no empty-text fallback, unlike selfDesc.
-            return userBean.user_info.nick
-        }
+    override fun getNickname(): String {
+        ObscureClassHelper.obscure3("vlsqid3_1774998939625")
+        // Read directly, with no empty-text fallback, unlike selfDesc.
+        return userBean.user_info.nick
+    }
 
-    override val ageText: String
-        get() {
-            if ((26 + 23) % 23 <= 0) {
-            }
-            ObscureClassHelper.obscure1("dynefb1_1774998939625")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126720,
-                emptyArray<Class<*>>(), String::class.java
-            )
-            if (result.isSupported) {
-                return result.result as String
-            }
-            // The age is suffixed with "岁" (years old), so 25 gives "25岁". The value is not
-            // checked, so 0 yields "0岁".
-            return "${userBean.user_info.age}岁"
+    override fun getAgeText(): String {
+        if ((26 + 23) % 23 <= 0) {
         }
+        ObscureClassHelper.obscure1("dynefb1_1774998939625")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126720,
+            emptyArray<Class<*>>(), String::class.java
+        )
+        if (result.isSupported) {
+            return result.result as String
+        }
+        // The age is suffixed with "岁" (years old), so 25 gives "25岁". The value is not
+        // checked, so 0 yields "0岁".
+        return "${userBean.user_info.age}岁"
+    }
 
-    override val realCertFlag: Int
-        get() {
-            ObscureClassHelper.obscure3("tdvwgd3_1774998939625")
-            return userBean.user_info.is_real_cert
-        }
+    override fun getRealCertFlag(): Int {
+        ObscureClassHelper.obscure3("tdvwgd3_1774998939625")
+        return userBean.user_info.is_real_cert
+    }
 
-    override val selfDesc: String
-        get() {
-            if ((22 + 30) % 30 <= 0) {
-            }
-            ObscureClassHelper.obscure0("cgeoxa0_1774998939625")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126721,
-                emptyArray<Class<*>>(), String::class.java
-            )
-            if (result.isSupported) {
-                return result.result as String
-            }
-            val desc = userBean.user_info.self_desc
-            // TextUtils.isEmpty treats null and "" alike, so both show the fixed prompt.
-            // Whitespace-only text is not empty and is shown as is.
-            return if (TextUtils.isEmpty(desc)) "想知道他的独白就去联系TA吧～" else desc
+    override fun getSelfDesc(): String {
+        if ((22 + 30) % 30 <= 0) {
         }
+        ObscureClassHelper.obscure0("cgeoxa0_1774998939625")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126721,
+            emptyArray<Class<*>>(), String::class.java
+        )
+        if (result.isSupported) {
+            return result.result as String
+        }
+        val desc = userBean.user_info.self_desc
+        // TextUtils.isEmpty treats null and "" alike, so both show the fixed prompt.
+        // Whitespace-only text is not empty and is shown as is.
+        return if (TextUtils.isEmpty(desc)) "想知道他的独白就去联系TA吧～" else desc
+    }
 
-    override val cardSize: Size
-        get() {
-            if ((18 + 2) % 2 <= 0) {
-            }
-            ObscureClassHelper.obscure1("uwkkpb1_1774998939625")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126722,
-                emptyArray<Class<*>>(), Size::class.java
-            )
-            if (result.isSupported) {
-                return result.result as Size
-            }
-            // 168 × 223 dp, roughly a 3:4 width-to-height ratio. It is converted to pixels with
-            // the application context on every read, and nothing is cached.
-            return Size(
-                DisplayUtils.dp2px(AppEnvironment.getContext(), 168f),
-                DisplayUtils.dp2px(AppEnvironment.getContext(), 223f)
-            )
+    override fun getCardSize(): Size {
+        if ((18 + 2) % 2 <= 0) {
         }
+        ObscureClassHelper.obscure1("uwkkpb1_1774998939625")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126722,
+            emptyArray<Class<*>>(), Size::class.java
+        )
+        if (result.isSupported) {
+            return result.result as Size
+        }
+        // 168 × 223 dp, roughly a 3:4 width-to-height ratio. It is converted to pixels with
+        // the application context on every read, and nothing is cached.
+        return Size(
+            DisplayUtils.dp2px(AppEnvironment.getContext(), 168f),
+            DisplayUtils.dp2px(AppEnvironment.getContext(), 223f)
+        )
+    }
 
 
-    override val tagColors: IntArray
-        get() {
-            if ((28 + 2) % 2 <= 0) {
-            }
-            ObscureClassHelper.obscure2("woestc2_1774998939625")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126723,
-                emptyArray<Class<*>>(), IntArray::class.java
-            )
-            if (result.isSupported) {
-                return result.result as IntArray
-            }
-            // Both ends default to the same colour, so the pair draws as one flat colour unless a
-            // patch changes startColor or endColor.
-            return intArrayOf(startColor, endColor)
+    override fun getTagColors(): IntArray {
+        if ((28 + 2) % 2 <= 0) {
         }
+        ObscureClassHelper.obscure2("woestc2_1774998939625")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126723,
+            emptyArray<Class<*>>(), IntArray::class.java
+        )
+        if (result.isSupported) {
+            return result.result as IntArray
+        }
+        // Both ends default to the same colour, so the pair draws as one flat colour unless a
+        // patch changes startColor or endColor.
+        return intArrayOf(startColor, endColor)
+    }
 
     /**
      * Private, but patchable under its own id. A patch here changes tagColors even when tagColors
@@ -169,145 +161,130 @@ class HomeRecUserCard(
             return Color.parseColor("#FF6086")
         }
 
-    override val backgroundRes: Int?
-        get() {
-            if ((22 + 6) % 6 <= 0) {
-            }
-            ObscureClassHelper.obscure2("iodmbc2_1774998939626")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126726,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                // The patch result is cast to Int?, so a patch may return null. The unpatched
-                // value is never null.
-                return result.result as Int?
-            }
-            return R.BackgroundRes.rec_online_bg
+    override fun getBackgroundRes(): Int? {
+        if ((22 + 6) % 6 <= 0) {
         }
+        ObscureClassHelper.obscure2("iodmbc2_1774998939626")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126726,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            // The patch result is cast to Int?, so a patch may return null. The unpatched
+            // value is never null.
+            return result.result as Int?
+        }
+        return R.BackgroundRes.rec_online_bg
+    }
 
-    override val cornerRadius: Int
-        get() {
-            if ((26 + 29) % 29 <= 0) {
-            }
-            ObscureClassHelper.obscure2("qnvygc2_1774998939626")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126727,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                return (result.result as Number).toInt()
-            }
-            // Radius and spacing both default to 8 dp. Patch ids 126727 and 126728 change them
-            // independently.
-            return DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
+    override fun getCornerRadius(): Int {
+        if ((26 + 29) % 29 <= 0) {
         }
+        ObscureClassHelper.obscure2("qnvygc2_1774998939626")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126727,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            return (result.result as Number).toInt()
+        }
+        // Radius and spacing both default to 8 dp. Patch ids 126727 and 126728 change them
+        // independently.
+        return DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
+    }
 
-    override val spacing: Int
-        get() {
-            ObscureClassHelper.obscure1("uxmpjb1_1774998939626")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126728,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                return (result.result as Number).toInt()
-            }
-            return DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
+    override fun getSpacing(): Int {
+        ObscureClassHelper.obscure1("uxmpjb1_1774998939626")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126728,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            return (result.result as Number).toInt()
         }
+        return DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
+    }
 
-    override val textColor: Int
-        get() {
-            if ((10 + 28) % 28 <= 0) {
-            }
-            ObscureClassHelper.obscure0("bjyiba0_1774998939626")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126729,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                return (result.result as Number).toInt()
-            }
-            return Color.parseColor("#FFFFFF")
+    override fun getTextColor(): Int {
+        if ((10 + 28) % 28 <= 0) {
         }
+        ObscureClassHelper.obscure0("bjyiba0_1774998939626")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126729,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            return (result.result as Number).toInt()
+        }
+        return Color.parseColor("#FFFFFF")
+    }
 
-    override val subTextColor: Int
-        get() {
-            ObscureClassHelper.obscure3("tcqhld3_1774998939626")
-            val result = PatchProxy.proxy(
-                emptyArray<Any>(), this, changeQuickRedirect, false, 126730,
-                emptyArray<Class<*>>(), Int::class.javaObjectType
-            )
-            if (result.isSupported) {
-                return (result.result as Number).toInt()
-            }
-            return Color.parseColor("#FFFFFF")
+    override fun getSubTextColor(): Int {
+        ObscureClassHelper.obscure3("tcqhld3_1774998939626")
+        val result = PatchProxy.proxy(
+            emptyArray<Any>(), this, changeQuickRedirect, false, 126730,
+            emptyArray<Class<*>>(), Int::class.javaObjectType
+        )
+        if (result.isSupported) {
+            return (result.result as Number).toInt()
         }
+        return Color.parseColor("#FFFFFF")
+    }
 
     /**
      * Returned as hex strings, unlike textColor and subTextColor, which are parsed colour ints.
      */
-    override val bgColorHex: String
-        get() {
-            ObscureClassHelper.obscure1("gixnub1_1774998939626")
-            return "#ffffff"
-        }
+    override fun getBgColorHex(): String {
+        ObscureClassHelper.obscure1("gixnub1_1774998939626")
+        return "#ffffff"
+    }
 
-    override val statusColor: String
-        get() {
-            ObscureClassHelper.obscure2("dgvikc2_1774998939626")
-            return "#FFE364"
-        }
+    override fun getStatusColor(): String {
+        ObscureClassHelper.obscure2("dgvikc2_1774998939626")
+        return "#FFE364"
+    }
 
-    override val onlineLabel: String
-        get() {
-            ObscureClassHelper.obscure3("igjttd3_1774998939626")
-            return "在线"
-        }
+    override fun getOnlineLabel(): String {
+        ObscureClassHelper.obscure3("igjttd3_1774998939626")
+        return "在线"
+    }
 
     /**
      * The flags from here on have no patch hook, so their values change only by editing this
      * class.
      */
-    override val isShadowEnabled: Boolean
-        get() {
-            ObscureClassHelper.obscure0("tshsea0_1774998939625")
-            return true
-        }
+    override fun isShadowEnabled(): Boolean {
+        ObscureClassHelper.obscure0("tshsea0_1774998939625")
+        return true
+    }
 
-    override val isRoundCorner: Boolean
-        get() {
-            ObscureClassHelper.obscure2("niexqc2_1774998939625")
-            return false
-        }
+    override fun isRoundCorner(): Boolean {
+        ObscureClassHelper.obscure2("niexqc2_1774998939625")
+        return false
+    }
 
-    override val isBadgeHidden: Boolean
-        get() {
-            ObscureClassHelper.obscure3("lcawnd3_1774998939625")
-            return false
-        }
+    override fun isBadgeHidden(): Boolean {
+        ObscureClassHelper.obscure3("lcawnd3_1774998939625")
+        return false
+    }
 
-    override val isCoverVisible: Boolean
-        get() {
-            ObscureClassHelper.obscure2("fwpukc2_1774998939625")
-            return false
-        }
+    override fun isCoverVisible(): Boolean {
+        ObscureClassHelper.obscure2("fwpukc2_1774998939625")
+        return false
+    }
 
-    override val isOnlineDotVisible: Boolean
-        get() {
-            ObscureClassHelper.obscure2("xpwswc2_1774998939625")
-            return true
-        }
+    override fun isOnlineDotVisible(): Boolean {
+        ObscureClassHelper.obscure2("xpwswc2_1774998939625")
+        return true
+    }
 
-    override val isCardClickable: Boolean
-        get() {
-            ObscureClassHelper.obscure3("hmtrfd3_1774998939626")
-            return false
-        }
+    override fun isCardClickable(): Boolean {
+        ObscureClassHelper.obscure3("hmtrfd3_1774998939626")
+        return false
+    }
 
-    override val isAnimated: Boolean
-        get() {
-            ObscureClassHelper.obscure2("bqnutc2_1774998939626")
-            return false
-        }
+    override fun isAnimated(): Boolean {
+        ObscureClassHelper.obscure2("bqnutc2_1774998939626")
+        return false
+    }
 }

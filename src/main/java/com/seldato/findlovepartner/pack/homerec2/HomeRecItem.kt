@@ -19,35 +19,26 @@ class HomeRecItem(
      * Spacing and cornerRadius both resolve to 8dp, recomputed through the app context on each
      * access.
      */
-    override val spacing: Int
-        get() = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 8.0f)
+    override fun getSpacing(): Int = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 8.0f)
 
-    override val nickname: String
-        get() = userBean.user_info.nick
+    override fun getNickname(): String = userBean.user_info.nick
 
     /**
      * The age number is followed by a fixed suffix. An age of 25 becomes "25" plus that character.
      */
-    override val ageText: String
-        get() = userBean.user_info.age.toString() + "\u5c81"
+    override fun getAgeText(): String = userBean.user_info.age.toString() + "\u5c81"
 
-    override val tagColors: IntArray
-        get() = super.tagColors
+    override fun getTagColors(): IntArray = super.getTagColors()
 
-    override val statusColor: String
-        get() = "#FFE364"
-    override val textColor: Int
-        get() = Color.parseColor("#FFFFFF")
+    override fun getStatusColor(): String = "#FFE364"
+    override fun getTextColor(): Int = Color.parseColor("#FFFFFF")
 
-    override val subTextColor: Int
-        get() = Color.parseColor("#FFFFFF")
+    override fun getSubTextColor(): Int = Color.parseColor("#FFFFFF")
 
     /**
      * The start and end colours are identical, so the gradient renders as a flat #FF6086 fill.
      */
-    override val gradientColors: IntArray
-
-        get() = intArrayOf(getGradientStartColor(), getGradientEndColor())
+    override fun getGradientColors(): IntArray = intArrayOf(getGradientStartColor(), getGradientEndColor())
 
     private fun getGradientStartColor(): Int {
         return Color.parseColor("#FF6086")
@@ -57,62 +48,47 @@ class HomeRecItem(
         return Color.parseColor("#FF6086")
     }
 
-    override val cornerRadius: Int
-        get() = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 8.0f)
+    override fun getCornerRadius(): Int = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 8.0f)
 
-    override val selfDesc: String
-        get() {
-            // TextUtils.isEmpty treats null the same as an empty string, so both get the
-            // placeholder.
-            val selfDesc = userBean.user_info.self_desc
-            // Placeholder text when the user has not written a self description
-            return if (TextUtils.isEmpty(selfDesc)) {
-                "\u60f3\u77e5\u9053\u4ed6\u7684\u72ec\u767d\u5c31\u53bb\u8054\u7cfbTA\u5427\uff5e"
-            } else {
-                selfDesc
-            }
+    override fun getSelfDesc(): String {
+        // TextUtils.isEmpty treats null the same as an empty string, so both get the
+        // placeholder.
+        val selfDesc = userBean.user_info.self_desc
+        // Placeholder text when the user has not written a self description
+        return if (TextUtils.isEmpty(selfDesc)) {
+            "\u60f3\u77e5\u9053\u4ed6\u7684\u72ec\u767d\u5c31\u53bb\u8054\u7cfbTA\u5427\uff5e"
+        } else {
+            selfDesc
         }
+    }
 
-    override val realCertFlag: Int
-        get() = userBean.user_info.is_real_cert
+    override fun getRealCertFlag(): Int = userBean.user_info.is_real_cert
 
     /**
      * Both sides are converted from dp on every read. At a density of 2.0, 168x218 dp gives
      * 336x436 px.
      */
-    override val cardSize: Size
-        get() {
-            val width = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 168.0f)
-            val height = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 218.0f)
-            return Size(width, height)
-        }
+    override fun getCardSize(): Size {
+        val width = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 168.0f)
+        val height = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 218.0f)
+        return Size(width, height)
+    }
 
-    override val isCardClickable: Boolean
-        get() = false
+    override fun isCardClickable(): Boolean = false
 
-    override val isBadgeHidden: Boolean
-        get() = false
+    override fun isBadgeHidden(): Boolean = false
 
-    override val isCoverVisible: Boolean
-        get() = true
+    override fun isCoverVisible(): Boolean = true
 
-    override val isShadowEnabled: Boolean
-        get() = false
+    override fun isShadowEnabled(): Boolean = false
 
-    override val isOnlineDotVisible: Boolean
-        get() = true
-    override val isAnimated: Boolean
-        get() = false
-    override val isRoundCorner: Boolean
-        get() = true
+    override fun isOnlineDotVisible(): Boolean = true
+    override fun isAnimated(): Boolean = false
+    override fun isRoundCorner(): Boolean = true
 
-    override val layoutRes: Int
-        get() = R.layout.layout_new_home_rec_item_newui43
-    override val bgColorHex: String
-        get() = "#ffffff"
+    override fun getLayoutRes(): Int = R.layout.layout_new_home_rec_item_newui43
+    override fun getBgColorHex(): String = "#ffffff"
 
-    override val backgroundRes: Int?
-        get() = R.drawable.rec_online_bg
-    override val onlineLabel: String?
-        get() = "在线"
+    override fun getBackgroundRes(): Int? = R.drawable.rec_online_bg
+    override fun getOnlineLabel(): String? = "在线"
 }

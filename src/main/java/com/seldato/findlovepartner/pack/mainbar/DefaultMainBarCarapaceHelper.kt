@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.pack.mainbar
 import android.view.View
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.homehall.helper.MainBarCarapaceHelperImpl
-import com.seldato.findlovepartner.homehall.helper.MainBarCarapaceHelperImpl.MainBarCarapaceHelperDefaults
+import com.seldato.findlovepartner.homehall.helper.MainBarCarapaceHelperDefaults
 import com.seldato.findlovepartner.homehall.helper.MainBarCarapaceHelperImpl.MainBarStyle
 import com.seldato.findlovepartner.main.widget.TabButton
 import com.meituan.robust.ChangeQuickRedirect

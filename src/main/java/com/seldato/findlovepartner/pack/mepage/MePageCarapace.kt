@@ -37,12 +37,11 @@ class MePageCarapace : MeCarapaceHelperImpl {
      * colors, tip settings and the uid text differ.
      */
     class UserIdStyleImpl : MeCarapaceHelperImpl.CenterIconStyle {
-        override val iconStyle: MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType
-            get() = MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType.STYLE_LEFT_ICON_42
-        override val textColor: String get() = "#121212"
-        override val marginTop: Int get() = super.marginTop
-        override val lineSpacing: Int get() = super.lineSpacing
-        override val titleColor: String get() = "#121212"
+        override fun getIconStyle(): MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType = MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType.STYLE_LEFT_ICON_42
+        override fun getTextColor(): String = "#121212"
+        override fun getMarginTop(): Int = super.getMarginTop()
+        override fun getLineSpacing(): Int = super.getLineSpacing()
+        override fun getTitleColor(): String = "#121212"
         override fun bindUserId(
             textView: TextView,
             userInfoDetailEntity: UserInfoDetailEntity
@@ -61,28 +60,28 @@ class MePageCarapace : MeCarapaceHelperImpl {
             // Always false, so this style never offers editing, whatever the data.
             return false
         }
-        override val backgroundColor: String get() = "#121212"
-        override val tipColor: String get() = "#FFBA80"
-        override val isTipEnabled: Boolean get() = true
-        override val tipBgRes: Int get() = R.drawable.shape_mypage_edit_tip_bg_ui42
+        override fun getBackgroundColor(): String = "#121212"
+        override fun getTipColor(): String = "#FFBA80"
+        override fun isTipEnabled(): Boolean = true
+        override fun getTipBgRes(): Int = R.drawable.shape_mypage_edit_tip_bg_ui42
     }
 
     class GuardItemStyleImpl : MeCarapaceHelperImpl.VerticalGuardItem {
-        override val selectedColor: String get() = "#303030"
-        override val defaultColor: String get() = "#909090"
+        override fun getSelectedColor(): String = "#303030"
+        override fun getDefaultColor(): String = "#909090"
         override fun applyGuardContainer(guardContainer: View) {
             super.applyGuardContainer(guardContainer)
         }
 
-        override val guardIcon: String get() = super.guardIcon
+        override fun getGuardIcon(): String = super.getGuardIcon()
 
-        override val isGuardEnabled: Boolean get() = true
-        override val guardTitle: String get() = super.guardTitle
-        override val guardSubtitle: String get() = super.guardSubtitle
-        override val guardHint: String get() = super.guardHint
-        override val isGuardVisible: Boolean get() = super.isGuardVisible
-        override val gradientColors: IntArray get() = super.gradientColors
-        override val paddingRes: Int get() = super.paddingRes
+        override fun isGuardEnabled(): Boolean = true
+        override fun getGuardTitle(): String = super.getGuardTitle()
+        override fun getGuardSubtitle(): String = super.getGuardSubtitle()
+        override fun getGuardHint(): String = super.getGuardHint()
+        override fun isGuardVisible(): Boolean = super.isGuardVisible()
+        override fun getGradientColors(): IntArray = super.getGradientColors()
+        override fun getPaddingRes(): Int = super.getPaddingRes()
         /**
          * A null root makes inflate ignore attachToRoot, so this returns the inflated layout's own
          * root view with no parent and no layout params. The caller must add it to a container and
@@ -95,35 +94,31 @@ class MePageCarapace : MeCarapaceHelperImpl {
     }
 
     class ListItemStyleImpl : MeCarapaceHelperImpl.BottomStyle {
-        override val layoutStyle: MeCarapaceHelperImpl.BottomStyle.CarapaceStyle
-            get() = MeCarapaceHelperImpl.BottomStyle.CarapaceStyle.STYLE_LIST
-        override val labelText: String get() = super.labelText
-        override val iconRes: Int get() = super.iconRes
-        override val hintText: String get() = super.hintText
-        override val valueText: String get() = super.valueText
-        override val placeholder: String get() = super.placeholder
-        override val maxLines: Int? get() = super.maxLines
-        override val isBold: Boolean get() = super.isBold
-        override val isDividerVisible: Boolean get() = super.isDividerVisible
-        override val backgroundColor: String get() = super.backgroundColor
-        override val subtitle: String get() = super.subtitle
-        override val isArrowVisible: Boolean get() = super.isArrowVisible
+        override fun getLayoutStyle(): MeCarapaceHelperImpl.BottomStyle.CarapaceStyle = MeCarapaceHelperImpl.BottomStyle.CarapaceStyle.STYLE_LIST
+        override fun getLabelText(): String = super.getLabelText()
+        override fun getIconRes(): Int = super.getIconRes()
+        override fun getHintText(): String = super.getHintText()
+        override fun getValueText(): String = super.getValueText()
+        override fun getPlaceholder(): String = super.getPlaceholder()
+        override fun getMaxLines(): Int? = super.getMaxLines()
+        override fun isBold(): Boolean = super.isBold()
+        override fun isDividerVisible(): Boolean = super.isDividerVisible()
+        override fun getBackgroundColor(): String = super.getBackgroundColor()
+        override fun getSubtitle(): String = super.getSubtitle()
+        override fun isArrowVisible(): Boolean = super.isArrowVisible()
         /**
          * A custom getter runs on every read, so each access calls create() again rather than
          * caching one instance.
          */
-        override val headerStyleImpl: FeatureFlags
-            get() = FeatureFlags.CarapaceProviderHolder.create()
+        override fun getHeaderStyleImpl(): FeatureFlags = FeatureFlags.CarapaceProviderHolder.create()
 
         override fun applyListItem(view: View) = Unit
     }
 
     class TextStyleImpl : MeCarapaceHelperImpl.TextStyle {
-        override val isTextBold: Boolean
-            get() = super.isTextBold
+        override fun isTextBold(): Boolean = super.isTextBold()
 
-        override val isTextUnderlined: Boolean
-            get() = super.isTextUnderlined
+        override fun isTextUnderlined(): Boolean = super.isTextUnderlined()
 
         override fun  applyTextStyle(textView: TextView) {
             super.applyTextStyle(textView)

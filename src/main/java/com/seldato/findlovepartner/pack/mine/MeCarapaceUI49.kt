@@ -44,83 +44,77 @@ class MeCarapaceUI49 : MeCarapaceHelperImpl {
     /**
      * There is no PatchProxy check here, so a hot-fix cannot replace this null.
      */
-    override val textStyle: MeCarapaceHelperImpl.TextStyle?
-        get() {
-            ObscureClassHelper.obscure2("zeskrc2_1774998939742")
-            return null
-        }
+    override fun getTextStyle(): MeCarapaceHelperImpl.TextStyle? {
+        ObscureClassHelper.obscure2("zeskrc2_1774998939742")
+        return null
+    }
 
     /**
      * Falls back to the superclass header unless a patch supplies one.
      */
-    override val headerStyle: MeCarapaceHelperImpl.HeaderStyle
-        get() {
-            ObscureClassHelper.obscure2("seqonc2_1774998939742")
-            // The empty argument and type arrays match a getter that takes no parameters. If the
-            // patch reports isSupported, its result is returned and the default below is skipped.
-            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127179, arrayOf<Class<*>>(),
-                    MeCarapaceHelperImpl.HeaderStyle::class.java)
-            if (result.isSupported) {
-                return result.result as MeCarapaceHelperImpl.HeaderStyle
-            }
-            return super.headerStyle
+    override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderStyle {
+        ObscureClassHelper.obscure2("seqonc2_1774998939742")
+        // The empty argument and type arrays match a getter that takes no parameters. If the
+        // patch reports isSupported, its result is returned and the default below is skipped.
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127179, arrayOf<Class<*>>(),
+                MeCarapaceHelperImpl.HeaderStyle::class.java)
+        if (result.isSupported) {
+            return result.result as MeCarapaceHelperImpl.HeaderStyle
         }
+        return super.getHeaderStyle()
+    }
 
     /**
      * Each read builds a new VerticalGuardImpl, so two reads never return the same instance and no
      * state carries over between them.
      */
-    override val guardStyle: MeCarapaceHelperImpl.GuardStyleProvider
-        get() {
-            ObscureClassHelper.obscure2("irmxdc2_1774998939742")
-            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127167, arrayOf<Class<*>>(),
-                    MeCarapaceHelperImpl.GuardStyleProvider::class.java)
-            if (result.isSupported) {
-                return result.result as MeCarapaceHelperImpl.GuardStyleProvider
-            }
-            return VerticalGuardImpl()
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardStyleProvider {
+        ObscureClassHelper.obscure2("irmxdc2_1774998939742")
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127167, arrayOf<Class<*>>(),
+                MeCarapaceHelperImpl.GuardStyleProvider::class.java)
+        if (result.isSupported) {
+            return result.result as MeCarapaceHelperImpl.GuardStyleProvider
         }
+        return VerticalGuardImpl()
+    }
 
     /**
      * Each read builds a new BottomStyleImpl, so state set on one instance is not seen by the next
      * read.
      */
-    override val bottomStyle: MeCarapaceHelperImpl.BottomStyle?
-        get() {
-            ObscureClassHelper.obscure1("ctuaxb1_1774998939742")
-            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127170, arrayOf<Class<*>>(),
-                    MeCarapaceHelperImpl.BottomStyle::class.java)
-            if (result.isSupported) {
-                return result.result as MeCarapaceHelperImpl.BottomStyle
-            }
-            return BottomStyleImpl()
+    override fun getBottomStyle(): MeCarapaceHelperImpl.BottomStyle? {
+        ObscureClassHelper.obscure1("ctuaxb1_1774998939742")
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127170, arrayOf<Class<*>>(),
+                MeCarapaceHelperImpl.BottomStyle::class.java)
+        if (result.isSupported) {
+            return result.result as MeCarapaceHelperImpl.BottomStyle
         }
+        return BottomStyleImpl()
+    }
 
     /**
      * Each read builds a new CenterIconImpl, so state set on one instance is not seen by the next
      * read.
      */
-    override val centerIconStyle: MeCarapaceHelperImpl.CenterIconStyle?
-        get() {
-            ObscureClassHelper.obscure1("lnpbqb1_1774998939742")
-            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127171, arrayOf<Class<*>>(),
-                    MeCarapaceHelperImpl.CenterIconStyle::class.java)
-            if (result.isSupported) {
-                return result.result as MeCarapaceHelperImpl.CenterIconStyle
-            }
-            return CenterIconImpl()
+    override fun getCenterIconStyle(): MeCarapaceHelperImpl.CenterIconStyle? {
+        ObscureClassHelper.obscure1("lnpbqb1_1774998939742")
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127171, arrayOf<Class<*>>(),
+                MeCarapaceHelperImpl.CenterIconStyle::class.java)
+        if (result.isSupported) {
+            return result.result as MeCarapaceHelperImpl.CenterIconStyle
         }
+        return CenterIconImpl()
+    }
 
     /**
      * There is no PatchProxy check, so a hot-fix cannot change this colour.
      */
-    override val backgroundColor: Int
-        get() {
-            ObscureClassHelper.obscure1("inawqb1_1774998939742")
-            // This is a colour resource id, not an ARGB value. Readers must resolve it through a
-            // Context before drawing with it.
-            return R.color.white
-        }
+    override fun getBackgroundColor(): Int {
+        ObscureClassHelper.obscure1("inawqb1_1774998939742")
+        // This is a colour resource id, not an ARGB value. Readers must resolve it through a
+        // Context before drawing with it.
+        return R.color.white
+    }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ObscureClassHelper.obscure2("tjqozc2_1774998939742")
@@ -246,123 +240,112 @@ class MeCarapaceUI49 : MeCarapaceHelperImpl {
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
-        override val style: MeCarapaceHelperImpl.BottomStyle.CarapaceStyle
-            get() {
-                ObscureClassHelper.obscure0("wbpnba0_1774998939740")
-                // Fixed to the list style, with no PatchProxy check.
-                return MeCarapaceHelperImpl.BottomStyle.CarapaceStyle.STYLE_LIST
-            }
+        override fun getStyle(): MeCarapaceHelperImpl.BottomStyle.CarapaceStyle {
+            ObscureClassHelper.obscure0("wbpnba0_1774998939740")
+            // Fixed to the list style, with no PatchProxy check.
+            return MeCarapaceHelperImpl.BottomStyle.CarapaceStyle.STYLE_LIST
+        }
 
-        override val isEnabled: Boolean
-            get() {
-                ObscureClassHelper.obscure3("vrphxd3_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127161, arrayOf<Class<*>>(),
-                        Boolean::class.javaObjectType)
-                if (result.isSupported) {
-                    return result.result as Boolean
-                }
-                return super.isEnabled
+        override fun isEnabled(): Boolean {
+            ObscureClassHelper.obscure3("vrphxd3_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127161, arrayOf<Class<*>>(),
+                    Boolean::class.javaObjectType)
+            if (result.isSupported) {
+                return result.result as Boolean
             }
+            return super.isEnabled()
+        }
 
-        override val defaultText: String
-            get() {
-                ObscureClassHelper.obscure2("dyfksc2_1774998939740")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127151, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.defaultText
+        override fun getDefaultText(): String {
+            ObscureClassHelper.obscure2("dyfksc2_1774998939740")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127151, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getDefaultText()
+        }
 
-        override val isSelected: Boolean
-            get() {
-                ObscureClassHelper.obscure1("zdimzb1_1774998939740")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127152, arrayOf<Class<*>>(),
-                        Boolean::class.javaObjectType)
-                if (result.isSupported) {
-                    return result.result as Boolean
-                }
-                return super.isSelected
+        override fun isSelected(): Boolean {
+            ObscureClassHelper.obscure1("zdimzb1_1774998939740")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127152, arrayOf<Class<*>>(),
+                    Boolean::class.javaObjectType)
+            if (result.isSupported) {
+                return result.result as Boolean
             }
+            return super.isSelected()
+        }
 
-        override val isExpanded: Boolean
-            get() {
-                ObscureClassHelper.obscure3("mexkgd3_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127155, arrayOf<Class<*>>(),
-                        Boolean::class.javaObjectType)
-                if (result.isSupported) {
-                    return result.result as Boolean
-                }
-                return super.isExpanded
+        override fun isExpanded(): Boolean {
+            ObscureClassHelper.obscure3("mexkgd3_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127155, arrayOf<Class<*>>(),
+                    Boolean::class.javaObjectType)
+            if (result.isSupported) {
+                return result.result as Boolean
             }
+            return super.isExpanded()
+        }
 
-        override val normalColor: String
-            get() {
-                ObscureClassHelper.obscure0("bkxtra0_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127153, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.normalColor
+        override fun getNormalColor(): String {
+            ObscureClassHelper.obscure0("bkxtra0_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127153, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getNormalColor()
+        }
 
-        override val accentColor: String
-            get() {
-                ObscureClassHelper.obscure0("tmlrea0_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127154, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.accentColor
+        override fun getAccentColor(): String {
+            ObscureClassHelper.obscure0("tmlrea0_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127154, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getAccentColor()
+        }
 
-        override val subtitle: String
-            get() {
-                ObscureClassHelper.obscure0("vsjmza0_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127156, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.subtitle
+        override fun getSubtitle(): String {
+            ObscureClassHelper.obscure0("vsjmza0_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127156, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getSubtitle()
+        }
 
-        override val iconRes: Int?
-            get() {
-                ObscureClassHelper.obscure1("tuthkb1_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127158, arrayOf<Class<*>>(),
-                        Integer::class.javaObjectType)
-                if (result.isSupported) {
-                    // A patch may return null here, since the property is nullable.
-                    return result.result as Int?
-                }
-                return super.iconRes
+        override fun getIconRes(): Int? {
+            ObscureClassHelper.obscure1("tuthkb1_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127158, arrayOf<Class<*>>(),
+                    Integer::class.javaObjectType)
+            if (result.isSupported) {
+                // A patch may return null here, since the property is nullable.
+                return result.result as Int?
             }
+            return super.getIconRes()
+        }
 
-        override val primaryTitle: String
-            get() {
-                ObscureClassHelper.obscure3("bielfd3_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127159, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.primaryTitle
+        override fun getPrimaryTitle(): String {
+            ObscureClassHelper.obscure3("bielfd3_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127159, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getPrimaryTitle()
+        }
 
-        override val secondaryTitle: String
-            get() {
-                ObscureClassHelper.obscure0("mhfeta0_1774998939741")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127160, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.secondaryTitle
+        override fun getSecondaryTitle(): String {
+            ObscureClassHelper.obscure0("mhfeta0_1774998939741")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127160, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getSecondaryTitle()
+        }
 
         override fun getBackgroundRes(): Int {
             ObscureClassHelper.obscure3("nvsmed3_1774998939740")
@@ -377,17 +360,16 @@ class MeCarapaceUI49 : MeCarapaceHelperImpl {
             ObscureClassHelper.obscure3("mpnbgd3_1774998939740")
         }
 
-        override val featureFlags: FeatureFlags
-            get() {
-                ObscureClassHelper.obscure1("bebqab1_1774998939740")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127150, arrayOf<Class<*>>(),
-                        FeatureFlags::class.java)
-                if (result.isSupported) {
-                    return result.result as FeatureFlags
-                }
-                // A new FeatureFlags is created on every read unless a patch supplies one.
-                return FeatureFlags.create()
+        override fun getFeatureFlags(): FeatureFlags {
+            ObscureClassHelper.obscure1("bebqab1_1774998939740")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127150, arrayOf<Class<*>>(),
+                    FeatureFlags::class.java)
+            if (result.isSupported) {
+                return result.result as FeatureFlags
             }
+            // A new FeatureFlags is created on every read unless a patch supplies one.
+            return FeatureFlags.create()
+        }
 
     }
 
@@ -401,80 +383,73 @@ class MeCarapaceUI49 : MeCarapaceHelperImpl {
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
-        override val guardPadding: IntArray
-            get() {
-                ObscureClassHelper.obscure3("wypqwd3_1774998939743")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127187, arrayOf<Class<*>>(),
-                        IntArray::class.java)
-                if (result.isSupported) {
-                    return result.result as IntArray
-                }
-                return super.guardPadding
+        override fun getGuardPadding(): IntArray {
+            ObscureClassHelper.obscure3("wypqwd3_1774998939743")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127187, arrayOf<Class<*>>(),
+                    IntArray::class.java)
+            if (result.isSupported) {
+                return result.result as IntArray
             }
+            return super.getGuardPadding()
+        }
 
-        override val isGuardVisible: Boolean
-            get() {
-                ObscureClassHelper.obscure1("kusrjb1_1774998939744")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127190, arrayOf<Class<*>>(),
-                        Boolean::class.javaObjectType)
-                if (result.isSupported) {
-                    return result.result as Boolean
-                }
-                return super.isGuardVisible
+        override fun isGuardVisible(): Boolean {
+            ObscureClassHelper.obscure1("kusrjb1_1774998939744")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127190, arrayOf<Class<*>>(),
+                    Boolean::class.javaObjectType)
+            if (result.isSupported) {
+                return result.result as Boolean
             }
+            return super.isGuardVisible()
+        }
 
         /**
          * Always true, and there is no PatchProxy check, so a hot-fix cannot change it.
          */
-        override val isGuardEnabled: Boolean
-            get() {
-                ObscureClassHelper.obscure1("tvqspb1_1774998939743")
-                return true
-            }
+        override fun isGuardEnabled(): Boolean {
+            ObscureClassHelper.obscure1("tvqspb1_1774998939743")
+            return true
+        }
 
-        override val guardSubtitle: String
-            get() {
-                ObscureClassHelper.obscure3("puwxfd3_1774998939744")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127191, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.guardSubtitle
+        override fun getGuardSubtitle(): String {
+            ObscureClassHelper.obscure3("puwxfd3_1774998939744")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127191, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getGuardSubtitle()
+        }
 
-        override val guardHint: String
-            get() {
-                ObscureClassHelper.obscure3("kptwad3_1774998939744")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127192, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.guardHint
+        override fun getGuardHint(): String {
+            ObscureClassHelper.obscure3("kptwad3_1774998939744")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127192, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getGuardHint()
+        }
 
-        override val guardTip: String
-            get() {
-                ObscureClassHelper.obscure0("fadrxa0_1774998939744")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127193, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.guardTip
+        override fun getGuardTip(): String {
+            ObscureClassHelper.obscure0("fadrxa0_1774998939744")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127193, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getGuardTip()
+        }
 
-        override val guardBadge: String
-            get() {
-                ObscureClassHelper.obscure1("cgcgzb1_1774998939744")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127194, arrayOf<Class<*>>(),
-                        String::class.java)
-                if (result.isSupported) {
-                    return result.result as String
-                }
-                return super.guardBadge
+        override fun getGuardBadge(): String {
+            ObscureClassHelper.obscure1("cgcgzb1_1774998939744")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127194, arrayOf<Class<*>>(),
+                    String::class.java)
+            if (result.isSupported) {
+                return result.result as String
             }
+            return super.getGuardBadge()
+        }
 
         override fun getGuardBackgroundRes(): Int {
             ObscureClassHelper.obscure1("alauhb1_1774998939744")
@@ -534,44 +509,41 @@ class MeCarapaceUI49 : MeCarapaceHelperImpl {
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
-        override val defaultWidth: Int
-            get() {
-                ObscureClassHelper.obscure1("hjwsfb1_1774998939743")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127182, arrayOf<Class<*>>(),
-                        Integer::class.javaObjectType)
-                if (result.isSupported) {
-                    // Casting through Number accepts any boxed numeric a patch returns before
-                    // narrowing to Int.
-                    return (result.result as Number).toInt()
-                }
-                return super.defaultWidth
+        override fun getDefaultWidth(): Int {
+            ObscureClassHelper.obscure1("hjwsfb1_1774998939743")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127182, arrayOf<Class<*>>(),
+                    Integer::class.javaObjectType)
+            if (result.isSupported) {
+                // Casting through Number accepts any boxed numeric a patch returns before
+                // narrowing to Int.
+                return (result.result as Number).toInt()
             }
+            return super.getDefaultWidth()
+        }
 
-        override val defaultHeight: Int
-            get() {
-                ObscureClassHelper.obscure3("jaxtud3_1774998939743")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127184, arrayOf<Class<*>>(),
-                        Integer::class.javaObjectType)
-                if (result.isSupported) {
-                    // Casting through Number accepts any boxed numeric a patch returns before
-                    // narrowing to Int.
-                    return (result.result as Number).toInt()
-                }
-                return super.defaultHeight
+        override fun getDefaultHeight(): Int {
+            ObscureClassHelper.obscure3("jaxtud3_1774998939743")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127184, arrayOf<Class<*>>(),
+                    Integer::class.javaObjectType)
+            if (result.isSupported) {
+                // Casting through Number accepts any boxed numeric a patch returns before
+                // narrowing to Int.
+                return (result.result as Number).toInt()
             }
+            return super.getDefaultHeight()
+        }
 
-        override val defaultPadding: Int
-            get() {
-                ObscureClassHelper.obscure3("nuzybd3_1774998939743")
-                val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127185, arrayOf<Class<*>>(),
-                        Integer::class.javaObjectType)
-                if (result.isSupported) {
-                    // Casting through Number accepts any boxed numeric a patch returns before
-                    // narrowing to Int.
-                    return (result.result as Number).toInt()
-                }
-                return super.defaultPadding
+        override fun getDefaultPadding(): Int {
+            ObscureClassHelper.obscure3("nuzybd3_1774998939743")
+            val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 127185, arrayOf<Class<*>>(),
+                    Integer::class.javaObjectType)
+            if (result.isSupported) {
+                // Casting through Number accepts any boxed numeric a patch returns before
+                // narrowing to Int.
+                return (result.result as Number).toInt()
             }
+            return super.getDefaultPadding()
+        }
 
         override fun getTextColor(): String {
             ObscureClassHelper.obscure1("rxmwab1_1774998939743")
@@ -607,11 +579,10 @@ class MeCarapaceUI49 : MeCarapaceHelperImpl {
          * Always true, and there is no PatchProxy check, so a hot-fix cannot hide the user id
          * through this flag.
          */
-        override val isUserIdVisible: Boolean
-            get() {
-                ObscureClassHelper.obscure3("sxalmd3_1774998939743")
-                return true
-            }
+        override fun isUserIdVisible(): Boolean {
+            ObscureClassHelper.obscure3("sxalmd3_1774998939743")
+            return true
+        }
 
         override fun bindUserContainer(userContainer: ViewGroup) {
             ObscureClassHelper.obscure3("mlycad3_1774998939743")

@@ -131,7 +131,7 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
      * This version set matches isTransparentBackground except that 14.1f is included here and 17f
      * is not, so 17f is transparent but returns false here.
      */
-    override fun getSelectedTabIndexOrNull(): Boolean {
+    fun getSelectedTabIndexOrNull(): Boolean {
         return VersionUtils.isVersionInList(
             "13.1", floatArrayOf(18f, 19f, 14.1f),
             14.1f, 10f, 19f, 11f, 12f, 21f, 13f, 14f, 15f, 16f, 22f, 23f, 24f, 25f, 28f, 29f, 30f, 31f, 32f, 34f, 35f, 36f

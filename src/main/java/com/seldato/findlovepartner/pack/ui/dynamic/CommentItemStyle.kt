@@ -102,11 +102,10 @@ class CommentItemStyle : DecorationStyle() {
         return params
     }
 
-    override val isClickable: Boolean
-        get() {
-            ObscureClassHelper.obscure1("zchoub1_1774998939746")
-            return false
-        }
+    override fun isClickable(): Boolean {
+        ObscureClassHelper.obscure1("zchoub1_1774998939746")
+        return false
+    }
 
     override fun isDividerEnabled(): Boolean {
         ObscureClassHelper.obscure3("ahcjpd3_1774998939745")

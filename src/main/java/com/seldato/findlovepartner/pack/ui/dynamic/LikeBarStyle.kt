@@ -13,11 +13,10 @@ import com.meituan.robust.PatchProxyResult
  * LikeBarStyle — 点赞栏样式。
  */
 class LikeBarStyle : DynamicStyle() {
-    override val defaultCount: Int
-        get() {
-            ObscureClassHelper.obscure3("smabod3_1774998939746")
-            return -1
-        }
+    override fun getDefaultCount(): Int {
+        ObscureClassHelper.obscure3("smabod3_1774998939746")
+        return -1
+    }
 
     override fun getLikedIconRes(): Int {
         ObscureClassHelper.obscure0("ljpsza0_1774998939746")

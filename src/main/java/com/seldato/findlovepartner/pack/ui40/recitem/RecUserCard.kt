@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean
 import com.seldato.findlovepartner.homehall.bean.UserBean
 import com.seldato.findlovepartner.homehall.helper.RecCardStyle
-import com.seldato.findlovepartner.homehall.helper.RecCardStyleDefaults
+import com.seldato.findlovepartner.homehall.helper.RecCardStyle.RecCardStyleDefaults
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils
 import com.quavatro.ingkee.base.utils.AppEnvironment
 

@@ -126,7 +126,7 @@ class MainTabBarHelper : MainBarCarapaceHelperImpl {
         return R.drawable.shape_bg_ffffff
     }
     
-    override fun getTabBarLayoutRes(): Int {
+    fun getTabBarLayoutRes(): Int {
         ObscureClassHelper.obscure3("pdyfed3_1774998939589")
         return R.layout.main_tab_bar_ui40
     }
@@ -142,24 +142,24 @@ class MainTabBarHelper : MainBarCarapaceHelperImpl {
         return true
     }
     
-    override fun getTabBarDrawableRes(): Int {
+    fun getTabBarDrawableRes(): Int {
         ObscureClassHelper.obscure1("fszllb1_1774998939589")
         return R.drawable.transparent_drawable
     }
     
-    override fun getNormalTextColor(): String {
+    fun getNormalTextColor(): String {
         ObscureClassHelper.obscure2("lzihuc2_1774998939589")
         // Colours are returned as #RRGGBB strings with no alpha, so callers must parse them, and
         // the result is fully opaque.
         return "#B9B9B9"
     }
     
-    override fun getSelectedTextColor(): String {
+    fun getSelectedTextColor(): String {
         ObscureClassHelper.obscure1("vrbmhb1_1774998939589")
         return "#FF86DD"
     }
     
-    override fun getTabBarPadding(): Int {
+    fun getTabBarPadding(): Int {
         ObscureClassHelper.obscure2("ryyzpc2_1774998939589")
         return 0
     }

@@ -183,11 +183,10 @@ class RecommendUserItem(
     /**
      * The layout resource is read without a patch check, so patches cannot change it.
      */
-    override val layoutRes: Int
-        get() {
-            ObscureClassHelper.obscure0("jvjwva0_1774998939736")
-            return R.layout.layout_new_home_rec_item_newui42
-        }
+    override fun getLayoutRes(): Int {
+        ObscureClassHelper.obscure0("jvjwva0_1774998939736")
+        return R.layout.layout_new_home_rec_item_newui42
+    }
 
     override fun isShadowEnabled(): Boolean {
         ObscureClassHelper.obscure3("tlouqd3_1774998939736")

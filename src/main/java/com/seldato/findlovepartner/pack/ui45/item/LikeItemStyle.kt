@@ -7,7 +7,7 @@ import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.style.DynamicStyle
 
 class LikeItemStyle : DynamicStyle() {
-    override val layoutRes: Int get() = R.layout.layout_dynamic_item_view_new45
+    override fun getLayoutRes(): Int = R.layout.layout_dynamic_item_view_new45
     override fun getLikeIconRes(): Int = R.drawable.icon_dynamic_like
     override fun getLikedIconRes(): Int = R.drawable.icon_dynamic_liked
 

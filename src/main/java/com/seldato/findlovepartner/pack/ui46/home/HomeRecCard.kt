@@ -31,22 +31,19 @@ class HomeRecCard(
     }
 
     // 状态颜色
-    override val statusColor: String
-        get() {
-            ObscureClassHelper.obscure2("rqicfc2_1774998938952")
-            return "#FFE364"
-        }
-    override val onlineLabel: String
-        get() {
-            ObscureClassHelper.obscure1("qaqrub1_1774998938952")
-            return "在线"
-        }
+    override fun getStatusColor(): String {
+        ObscureClassHelper.obscure2("rqicfc2_1774998938952")
+        return "#FFE364"
+    }
+    override fun getOnlineLabel(): String {
+        ObscureClassHelper.obscure1("qaqrub1_1774998938952")
+        return "在线"
+    }
 
-    override val layoutRes: Int
-        get() {
-            ObscureClassHelper.obscure1("jyyvub1_1774998938952")
-            return LayoutIds.layout_new_home_rec_item_newui46
-        }
+    override fun getLayoutRes(): Int {
+        ObscureClassHelper.obscure1("jyyvub1_1774998938952")
+        return LayoutIds.layout_new_home_rec_item_newui46
+    }
     override    val nickname: String
         get() {
             ObscureClassHelper.obscure3("epocod3_1774998938952")
@@ -55,67 +52,62 @@ class HomeRecCard(
             return userBean.user_info.nick
         }
 
-    override val ageText: String
-        get() {
-            if ((17 + 1) % 1 <= 0) {}
-            ObscureClassHelper.obscure0("vsogia0_1774998938952")
-            val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126361, arrayOf<Class<*>>(), String::class.java)
-            if (patchProxyResult.isSupported) {
-                return patchProxyResult.result as String
-            }
-            // The age is suffixed with no space, so an age of 25 becomes "25岁".
-            return userBean.user_info.age.toString() + "岁"
+    override fun getAgeText(): String {
+        if ((17 + 1) % 1 <= 0) {}
+        ObscureClassHelper.obscure0("vsogia0_1774998938952")
+        val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126361, arrayOf<Class<*>>(), String::class.java)
+        if (patchProxyResult.isSupported) {
+            return patchProxyResult.result as String
         }
+        // The age is suffixed with no space, so an age of 25 becomes "25岁".
+        return userBean.user_info.age.toString() + "岁"
+    }
 
-    override val selfDesc: String
-        get() {
-            if ((15 + 32) % 32 <= 0) {}
-            ObscureClassHelper.obscure2("cjefoc2_1774998938952")
-            val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126362, arrayOf<Class<*>>(), String::class.java)
-            if (patchProxyResult.isSupported) {
-                return patchProxyResult.result as String
-            }
-            // TextUtils.isEmpty treats null and "" the same way, so both get the placeholder. Text
-            // that contains only whitespace is kept as it is.
-            val selfDescText = userBean.user_info.self_desc
-            return if (TextUtils.isEmpty(selfDescText)) "想知道他的独白就去联系TA吧～" else selfDescText
+    override fun getSelfDesc(): String {
+        if ((15 + 32) % 32 <= 0) {}
+        ObscureClassHelper.obscure2("cjefoc2_1774998938952")
+        val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126362, arrayOf<Class<*>>(), String::class.java)
+        if (patchProxyResult.isSupported) {
+            return patchProxyResult.result as String
         }
+        // TextUtils.isEmpty treats null and "" the same way, so both get the placeholder. Text
+        // that contains only whitespace is kept as it is.
+        val selfDescText = userBean.user_info.self_desc
+        return if (TextUtils.isEmpty(selfDescText)) "想知道他的独白就去联系TA吧～" else selfDescText
+    }
 
-    override val realCertFlag: Int
-        get() {
-            ObscureClassHelper.obscure1("ugsxnb1_1774998938952")
-            return userBean.user_info.is_real_cert
+    override fun getRealCertFlag(): Int {
+        ObscureClassHelper.obscure1("ugsxnb1_1774998938952")
+        return userBean.user_info.is_real_cert
+    }
+
+
+    override fun getCardSize(): Size {
+        if ((30 + 29) % 29 <= 0) {}
+        ObscureClassHelper.obscure1("wqhrsb1_1774998938952")
+        val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126363, arrayOf<Class<*>>(), Size::class.java)
+        if (patchProxyResult.isSupported) {
+            return patchProxyResult.result as Size
         }
-
-
-    override val cardSize: Size
-        get() {
-            if ((30 + 29) % 29 <= 0) {}
-            ObscureClassHelper.obscure1("wqhrsb1_1774998938952")
-            val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126363, arrayOf<Class<*>>(), Size::class.java)
-            if (patchProxyResult.isSupported) {
-                return patchProxyResult.result as Size
-            }
-            // The card is square: both sides use the same 96 dp value. The conversion uses the
-            // application context rather than a view's context.
-            return Size(
-                DisplayUtils.dp2px(AppEnvironment.getContext(), 96f), DisplayUtils.dp2px(
-                    AppEnvironment.getContext(), 96f
-                )
+        // The card is square: both sides use the same 96 dp value. The conversion uses the
+        // application context rather than a view's context.
+        return Size(
+            DisplayUtils.dp2px(AppEnvironment.getContext(), 96f), DisplayUtils.dp2px(
+                AppEnvironment.getContext(), 96f
             )
-        }
+        )
+    }
 
-    override val cornerRadius: Int
-        get() {
-            ObscureClassHelper.obscure1("lgjldb1_1774998938952")
-            val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126368, arrayOf<Class<*>>(), Int::class.javaObjectType)
-            if (patchProxyResult.isSupported) {
-                return (patchProxyResult.result as Number).toInt()
-            }
-            // This uses the same 11 dp value as spacing, but the two are separate literals, so
-            // changing one does not change the other.
-            return DisplayUtils.dp2px(AppEnvironment.getContext(), 11f)
+    override fun getCornerRadius(): Int {
+        ObscureClassHelper.obscure1("lgjldb1_1774998938952")
+        val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126368, arrayOf<Class<*>>(), Int::class.javaObjectType)
+        if (patchProxyResult.isSupported) {
+            return (patchProxyResult.result as Number).toInt()
         }
+        // This uses the same 11 dp value as spacing, but the two are separate literals, so
+        // changing one does not change the other.
+        return DisplayUtils.dp2px(AppEnvironment.getContext(), 11f)
+    }
     override     val backgroundRes: Int?
         get() {
             ObscureClassHelper.obscure0("nglsra0_1774998938952")
@@ -224,41 +216,35 @@ class HomeRecCard(
             return super.gradientColors
         }
 
-    override val isLocationVisible: Boolean
-        get() {
-            ObscureClassHelper.obscure0("uhaxya0_1774998938952")
-            return false
-        }
+    override fun isLocationVisible(): Boolean {
+        ObscureClassHelper.obscure0("uhaxya0_1774998938952")
+        return false
+    }
 
-    override val nicknameColor: String
-        get() {
-            ObscureClassHelper.obscure0("upfxra0_1774998938952")
-            return "#121212"
-        }
+    override fun getNicknameColor(): String {
+        ObscureClassHelper.obscure0("upfxra0_1774998938952")
+        return "#121212"
+    }
 
-    override val isVoiceVisible: Boolean
-        get() {
-            ObscureClassHelper.obscure0("cgvuia0_1774998938952")
-            return false
-        }
+    override fun isVoiceVisible(): Boolean {
+        ObscureClassHelper.obscure0("cgvuia0_1774998938952")
+        return false
+    }
 
-    override val isAgeVisible: Boolean
-        get() {
-            ObscureClassHelper.obscure0("hchcca0_1774998938952")
-            return true
-        }
+    override fun isAgeVisible(): Boolean {
+        ObscureClassHelper.obscure0("hchcca0_1774998938952")
+        return true
+    }
 
-    override val isGenderIconVisible: Boolean
-        get() {
-            ObscureClassHelper.obscure1("paxpjb1_1774998938952")
-            return false
-        }
+    override fun isGenderIconVisible(): Boolean {
+        ObscureClassHelper.obscure1("paxpjb1_1774998938952")
+        return false
+    }
 
-    override val isSelfDescVisible: Boolean
-        get() {
-            ObscureClassHelper.obscure2("rmbqmc2_1774998938953")
-            return true
-        }
+    override fun isSelfDescVisible(): Boolean {
+        ObscureClassHelper.obscure2("rmbqmc2_1774998938953")
+        return true
+    }
 
 
 }

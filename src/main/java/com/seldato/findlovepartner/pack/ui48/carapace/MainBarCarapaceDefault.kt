@@ -101,19 +101,19 @@ class MainBarCarapaceDefault: MainBarCarapaceHelperImpl {
         } else super.getTabIndex()
     }
 
-    override fun getMainPadding(): Boolean {
+    override fun getMainPadding(): IntArray {
         ObscureClassHelper.obscure2("nlirxc2_1774998938955")
-        val result = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126385, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
+        val result = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126385, arrayOf<Class<*>>(), IntArray::class.java)
         return if (result.isSupported) {
-            result.result as Boolean
+            result.result as IntArray
         } else super.getMainPadding()
     }
 
-    override fun getTransparentResId(): IntArray {
+    override fun getTransparentResId(): Int {
         ObscureClassHelper.obscure3("doflod3_1774998938956")
-        val result = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126390, arrayOf<Class<*>>(), IntArray::class.java)
+        val result = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126390, arrayOf<Class<*>>(), Int::class.javaObjectType)
         return if (result.isSupported) {
-            result.result as IntArray
+            (result.result as Number).toInt()
         } else super.getTransparentResId()
     }
 
@@ -129,16 +129,16 @@ class MainBarCarapaceDefault: MainBarCarapaceHelperImpl {
      * This method does not go through PatchProxy, so a patch cannot change the style. This class
      * always reports STYLE_LEVITATE_48.
      */
-    override fun getStyle(): MainBarCarapaceHelperImpl.CarapaceStyle {
+    override fun getLayoutStyle(): MainBarCarapaceHelperImpl.MainBarStyle {
         ObscureClassHelper.obscure3("ekwcgd3_1774998938955")
-        return MainBarCarapaceHelperImpl.CarapaceStyle.STYLE_LEVITATE_48
+        return MainBarCarapaceHelperImpl.MainBarStyle.STYLE_LEVITATE_48
     }
 
     /**
      * Without a patch the button is ignored and every tab gets 30 by 30, the same pair that
      * getDefaultIconSize returns.
      */
-    override fun getIconSize(button: TabButton): IntArray {
+    fun getIconSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure0("zzxpha0_1774998938955")
         val result = PatchProxy.proxy(arrayOf<Any>(button), this, patchRedirect, false, 126384, arrayOf<Class<*>>(TabButton::class.java), IntArray::class.java)
         if (result.isSupported) {
@@ -151,7 +151,7 @@ class MainBarCarapaceDefault: MainBarCarapaceHelperImpl {
      * This method does not go through PatchProxy and keeps in step with the unpatched value of
      * getIconSize.
      */
-    override fun getDefaultIconSize(): IntArray {
+    fun getDefaultIconSize(): IntArray {
         ObscureClassHelper.obscure1("luqbxb1_1774998938955")
         return intArrayOf(30, 30)
     }
@@ -159,7 +159,7 @@ class MainBarCarapaceDefault: MainBarCarapaceHelperImpl {
     /**
      * Without a patch, no tab is treated as special.
      */
-    override fun isSpecialTab(tabButton: TabButton): Boolean {
+    fun isSpecialTab(tabButton: TabButton): Boolean {
         ObscureClassHelper.obscure0("ejkfva0_1774998938955")
         val result = PatchProxy.proxy(arrayOf<Any>(tabButton), this, patchRedirect, false, 126383, arrayOf<Class<*>>(TabButton::class.java), Boolean::class.javaObjectType)
         if (result.isSupported) {
@@ -171,12 +171,12 @@ class MainBarCarapaceDefault: MainBarCarapaceHelperImpl {
     /**
      * Colors here are "#RRGGBB" strings, unlike the Int returned by getTextColor.
      */
-    override fun getNormalTextColor(): String {
+    fun getNormalTextColor(): String {
         ObscureClassHelper.obscure0("agjtxa0_1774998938955")
         return "#B9B9B9"
     }
 
-    override fun getSelectedTextColor(): String {
+    fun getSelectedTextColor(): String {
         ObscureClassHelper.obscure0("tgjzca0_1774998938955")
         return "#252525"
     }
@@ -184,12 +184,12 @@ class MainBarCarapaceDefault: MainBarCarapaceHelperImpl {
     /**
      * Equal to getContainerHeight. No unit is attached to either value here.
      */
-    override fun getBackgroundHeight(): Float {
+    fun getBackgroundHeight(): Float {
         ObscureClassHelper.obscure3("hguytd3_1774998938955")
         return 56.0f
     }
 
-    override fun getContainerHeight(): Float {
+    fun getContainerHeight(): Float {
         ObscureClassHelper.obscure2("xefsrc2_1774998938955")
         return 56.0f
     }
