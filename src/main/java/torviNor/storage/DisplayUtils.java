@@ -1,6 +1,7 @@
 package torviNor.storage;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 /**
  * Screen size and unit conversion, as com.quavatro.ingkee.base.ui.utils.DisplayUtils gives them,
@@ -13,9 +14,12 @@ public class DisplayUtils extends com.quavatro.ingkee.base.ui.utils.DisplayUtils
     }
 
     /**
-     * The display density: pixels per dp.
+     * The long side over the short side, e.g. 1920 x 1080 gives 1.78.
      */
     public static float getScreenRatio(Context context) {
-        return context.getResources().getDisplayMetrics().density;
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int longSide = Math.max(metrics.widthPixels, metrics.heightPixels);
+        int shortSide = Math.min(metrics.widthPixels, metrics.heightPixels);
+        return shortSide == 0 ? 0 : (float) longSide / shortSide;
     }
 }
