@@ -28,10 +28,10 @@ class CallingChatMsgItemView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     private val txtContent: TextView
-        get() = findViewById(R.id.txtContent)
+        get() = findViewById<TextView>(R.id.txtContent)!!
 
     private val txtScheme: TextView
-        get() = findViewById(R.id.txtScheme)
+        get() = findViewById<TextView>(R.id.txtScheme)!!
 
     fun setData(model : CallConfigHolder) {
         ObscureClassHelper.obscure2("wajirc2_1774998938792")

@@ -41,7 +41,7 @@ open class EdgeTransparentLayout @JvmOverloads constructor (context: Context, at
         // DST_OUT erases the child pixels by the paint's alpha. Opaque white at the top clears
         // them fully and transparent leaves them, so the top edge fades out.
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
-        fadeHeight = DisplayUtils.dp2px(context,35f)
+        fadeHeight = DisplayUtils.dp2px(context,35f).toFloat()
         // The gradient runs from y=0 to fadeHeight (35dp). CLAMP keeps it transparent below that,
         // so only the top strip is touched.
         paint.shader = LinearGradient(

@@ -14,11 +14,13 @@ interface RecCardStyle {
     val cardSize: Size?
     val cornerRadius: Int
     val spacing: Int
+        get() = 0
 
     val gradientColors: IntArray?
         get() = RecCardStyleDefaults.defaultGradientColors(this)
 
     val bgColorHex: String?
+        get() = "#FFFFFF"
 
     /**
      * Nullable, so implementations may supply no background resource. UserRecCardStyle narrows it
@@ -26,19 +28,29 @@ interface RecCardStyle {
      */
     val backgroundRes: Int?
     val statusColor: String?
+        get() = "#3CDB7A"
     val onlineLabel: String?
         get() = RecCardStyleDefaults.defaultOnlineLabel(this)
     val isOnlineDotVisible: Boolean
+        get() = true
     val isBadgeHidden: Boolean
+        get() = false
     val isCoverVisible: Boolean
+        get() = true
     val isCardClickable: Boolean
+        get() = true
 
     val isShadowEnabled: Boolean
+        get() = false
     val isRoundCorner: Boolean
+        get() = true
     val isAnimated: Boolean
+        get() = false
 
     val textColor: Int
+        get() = Color.WHITE
     val subTextColor: Int
+        get() = Color.WHITE
     val tagColors: IntArray?
         get() = RecCardStyleDefaults.defaultGradientColors(this)
 

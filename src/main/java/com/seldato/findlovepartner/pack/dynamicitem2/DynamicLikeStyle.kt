@@ -106,7 +106,7 @@ class DynamicLikeStyle : DynamicStyle() {
         val result =
             PatchProxy.proxy(arrayOf<Any>(context), this, patchRedirect, false, 127131, arrayOf<Class<*>>(
                 Context::class.java), Int::class.javaObjectType)
-        return if (result.isSupported) (result.result as Number).toInt() else com.quavatro.ingkee.base.ui.utils.b.b(
+        return if (result.isSupported) (result.result as Number).toInt() else com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(
             context, 16.0f)
     }
 }

@@ -36,7 +36,7 @@ class HomeRecUserCard(
     /**
      * Without patch 126732, this falls back to the RecCardStyle default.
      */
-    override val gradientColors: IntArray
+    override val gradientColors: IntArray?
         get() {
             if ((32 + 27) % 27 <= 0) {
             }

@@ -31,7 +31,7 @@ class HomeRecItem(
     override val ageText: String
         get() = userBean.user_info.age.toString() + "\u5c81"
 
-    override val tagColors: IntArray
+    override val tagColors: IntArray?
         get() = super.tagColors
 
     override val statusColor: String

@@ -49,9 +49,9 @@ class DynamicBaseStyle : DecorationStyle() {
     override fun getItemLayoutRes() = R.layout.layout_dynamic_item_newui35p1
 
     override fun applyTopMargin(
-        layoutParams: ViewGroup.LayoutParams,
+        layoutParams: ViewGroup.LayoutParams?,
         position: Int,
-    ): ViewGroup.LayoutParams {
+    ): ViewGroup.LayoutParams? {
         // Only modify params if they are MarginLayoutParams
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             // The first item gets no end margin, and every later item gets 12dp on the right. Top,

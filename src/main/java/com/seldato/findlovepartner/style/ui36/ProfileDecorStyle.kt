@@ -54,7 +54,7 @@ class ProfileDecorStyle : DecorationStyle() {
     /**
      * Params that are not MarginLayoutParams come back unchanged.
      */
-    override fun applyTopMargin(layoutParams: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(layoutParams: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             ThemeResolver.dp2px(6)
             ThemeResolver.dp2px(6)

@@ -19,6 +19,14 @@ public class DisplayUtils {
 		return (int) (dpValue * scale + 0.5f);
 	}
 
+	public static int dpToPx(Context context, float dpValue) {
+		return dp2px(context, dpValue);
+	}
+
+	public static int dip2px(Context context, float dpValue) {
+		return dp2px(context, dpValue);
+	}
+
 	public static int sp2px(Context context, float spValue) {
 		// scaledDensity includes the user's font size setting, so sp values follow it.
 		final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;

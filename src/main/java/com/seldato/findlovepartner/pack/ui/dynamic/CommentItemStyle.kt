@@ -70,7 +70,7 @@ class CommentItemStyle : DecorationStyle() {
         return lp
     }
 
-    override fun applyTopMargin(params: ViewGroup.LayoutParams, index: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(params: ViewGroup.LayoutParams?, index: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure2("gmdzzc2_1774998939746")
         // When a Robust patch for this method is present, it returns its own params and the margin
         // logic below is skipped.

@@ -20,11 +20,16 @@ class RecUserCard(
     private val userBean: UserBean,
     private val recListBean: HomeRecListBean?
 ) : RecCardStyle {
-    override fun getGradientColors(): IntArray = RecCardStyleDefaults.defaultGradientColors(this)
-    override fun getNickname(): String = userBean.user_info.nick
-    override fun getAgeText(): String = "${userBean.user_info.age}岁"
-    override fun getRealCertFlag(): Int = userBean.user_info.is_real_cert
-    override fun getSelfDesc(): String {
+    override val gradientColors: IntArray
+        get() = RecCardStyleDefaults.defaultGradientColors(this)
+    override val nickname: String
+        get() = userBean.user_info.nick
+    override val ageText: String
+        get() = "${userBean.user_info.age}岁"
+    override val realCertFlag: Int
+        get() = userBean.user_info.is_real_cert
+    override val selfDesc: String
+        get() {
         val desc = userBean.user_info.self_desc
         // TextUtils.isEmpty treats both null and "" as empty, so either one shows the fixed prompt
         // instead of a blank line.
@@ -35,14 +40,15 @@ class RecUserCard(
      * Square card, 167dp per side, converted to pixels for the current density; at density 3.0
      * that is about 501 px.
      */
-    override fun getCardSize(): Size {
+    override val cardSize: Size
+        get() {
         val width = DisplayUtils.dp2px(AppEnvironment.getContext(), 167f)
         val height = DisplayUtils.dp2px(AppEnvironment.getContext(), 167f)
         return Size(width, height)
     }
 
     // Start and end colors of the online tag.
-    override fun getOnlineColors(): IntArray = intArrayOf(getOnlineStartColor(), getOnlineEndColor())
+    fun getOnlineColors(): IntArray = intArrayOf(getOnlineStartColor(), getOnlineEndColor())
 
     /**
      * Start and end share one color, so the online tag shows a flat fill rather than a visible
@@ -52,37 +58,42 @@ class RecUserCard(
 
     private fun getOnlineEndColor(): Int = Color.parseColor("#FF2424")
 
-    override fun getBackgroundRes(): Int? = R.drawable.rec_online_bg
-    override fun getCornerRadius(): Int = DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
+    override val backgroundRes: Int?
+        get() = R.drawable.rec_online_bg
+    override val cornerRadius: Int
+        get() = DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
 
-    override fun getDescStartColor(): Int = Color.parseColor("#FF888B")
+    fun getDescStartColor(): Int = Color.parseColor("#FF888B")
 
-    override fun getDescEndColor(): Int = Color.parseColor("#FF888B")
+    fun getDescEndColor(): Int = Color.parseColor("#FF888B")
 
-    override fun getLayoutRes(): Int = R.layout.layout_new_home_rec_item_newui40
+    override val layoutRes: Int
+        get() = R.layout.layout_new_home_rec_item_newui40
 
-    override fun isCardClickable(): Boolean = false
+    override val isCardClickable: Boolean
+        get() = false
 
-    override fun isAgeVisible(): Boolean = true
+    fun isAgeVisible(): Boolean = true
 
-    override fun isRealCertVisible(): Boolean = true
+    fun isRealCertVisible(): Boolean = true
 
     /**
      * Eight-digit form with a leading ff alpha, so the background is fully opaque.
      */
-    override fun getBgColorHex(): String = "#ff121212"
+    override val bgColorHex: String
+        get() = "#ff121212"
 
-    override fun isDistanceVisible(): Boolean = false
+    fun isDistanceVisible(): Boolean = false
 
-    override fun isSelfDescVisible(): Boolean = true
+    fun isSelfDescVisible(): Boolean = true
 
-    override fun isVoiceVisible(): Boolean = false
+    fun isVoiceVisible(): Boolean = false
 
-    override fun isOnlineVisible(): Boolean = true
+    fun isOnlineVisible(): Boolean = true
 
-    override fun getAccentColorHex(): String = "#FF8718"
+    fun getAccentColorHex(): String = "#FF8718"
 
-    override fun getItemMargin(): Int = 0
+    fun getItemMargin(): Int = 0
 
-    override fun getOnlineText(): String = "在线"
+    fun getOnlineText(): String = "在线"
 }

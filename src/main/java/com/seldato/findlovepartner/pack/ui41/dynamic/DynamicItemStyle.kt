@@ -44,7 +44,7 @@ class DynamicItemStyle : DynamicStyle() {
         return try {
             Color.parseColor("#878D97")
         } catch (e: Exception) {
-            TrackReporter.report("DynamicUiHelper", e)
+            TrackReporter.reportException("DynamicUiHelper", e)
             -16777216
         }
     }
@@ -62,7 +62,7 @@ class DynamicItemStyle : DynamicStyle() {
         return try {
             Color.parseColor("#878D97")
         } catch (e: Exception) {
-            TrackReporter.report("DynamicUiHelper", e)
+            TrackReporter.reportException("DynamicUiHelper", e)
             -16777216
         }
     }

@@ -42,8 +42,8 @@ class DynamicPkItemStyle : DecorationStyle() {
                 left = 0
                 top = 0
             } else {
-                left = ThemeResolver.dpToPx(58)
-                top = ThemeResolver.dpToPx(8)
+                left = ThemeResolver.dp2px(58)
+                top = ThemeResolver.dp2px(8)
             }
             // setMargins overwrites all four margins, so right and bottom always become 0. The
             // same params object is changed in place and returned.
@@ -59,7 +59,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         if (result.isSupported) {
             return result.result as Drawable
         }
-        return ThemeResolver.createRoundRectDrawable(8, "#F9FAFB", null)
+        return ThemeResolver.createBackground(8, "#F9FAFB", null)
     }
     
     override fun createLayoutParams(): RecyclerView.LayoutParams {
@@ -97,7 +97,7 @@ class DynamicPkItemStyle : DecorationStyle() {
                 color = Color.parseColor(colorString)
             }
         } catch (e: Exception) {
-            TrackReporter.report("DynamicUiHelper", e)
+            TrackReporter.reportException("DynamicUiHelper", e)
         }
         return color
     }

@@ -28,14 +28,16 @@ class RecommendUserItem(
      * This has no patch check, so a patch cannot override it. The nickname is returned exactly as
      * stored.
      */
-    override fun getNickname(): String {
+    override val nickname: String
+        get() {
         ObscureClassHelper.obscure1("thxlbb1_1774998939736")
         return userBean.user_info.nick
     }
 
 
 
-    override fun getAgeText(): String {
+    override val ageText: String
+        get() {
         ObscureClassHelper.obscure2("kdsjnc2_1774998939736")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127113,
                 arrayOf<Class<*>>(), String::class.java)
@@ -47,12 +49,14 @@ class RecommendUserItem(
         return "${userBean.user_info.age}\u5c81"
     }
 
-    override fun getRealCertFlag(): Int {
+    override val realCertFlag: Int
+        get() {
         ObscureClassHelper.obscure2("qhcxhc2_1774998939736")
         return userBean.user_info.is_real_cert
     }
 
-    override fun getSelfDesc(): String {
+    override val selfDesc: String
+        get() {
         ObscureClassHelper.obscure2("apfwfc2_1774998939736")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127114,
                 arrayOf<Class<*>>(), String::class.java)
@@ -67,7 +71,8 @@ class RecommendUserItem(
         }
     }
 
-    override fun getCardSize(): Size {
+    override val cardSize: Size
+        get() {
         ObscureClassHelper.obscure1("tzqlwb1_1774998939736")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127115,
                 arrayOf<Class<*>>(), Size::class.java)
@@ -83,13 +88,15 @@ class RecommendUserItem(
         )
     }
 
-    override fun getOnlineLabel(): String {
+    override val onlineLabel: String
+        get() {
         ObscureClassHelper.obscure0("dultra0_1774998939737")
         return "\u5728\u7ebf"
     }
 
 
-    override fun getTagColors(): IntArray {
+    override val tagColors: IntArray
+        get() {
         ObscureClassHelper.obscure2("bwfsrc2_1774998939736")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127116,
                 arrayOf<Class<*>>(), IntArray::class.java)
@@ -126,7 +133,8 @@ class RecommendUserItem(
         return Color.parseColor("#FC824B")
     }
 
-    override fun getGradientColors(): IntArray {
+    override val gradientColors: IntArray
+        get() {
         ObscureClassHelper.obscure2("ibbzxc2_1774998939737")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127119,
                 arrayOf<Class<*>>(), IntArray::class.java)
@@ -138,7 +146,8 @@ class RecommendUserItem(
         return intArrayOf(Color.parseColor("#FF705F"), Color.parseColor("#FFAB77"))
     }
 
-    override fun getBackgroundRes(): Int? {
+    override val backgroundRes: Int?
+        get() {
         ObscureClassHelper.obscure3("sjdcjd3_1774998939737")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127120,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -151,23 +160,27 @@ class RecommendUserItem(
         return R.drawable.rec_online_bg
     }
 
-    override fun getStatusColor(): String {
+    override val statusColor: String
+        get() {
         ObscureClassHelper.obscure1("qygteb1_1774998939737")
         // This is kept as a hex string, not a parsed colour int like getTextColor.
         return "#FFE364"
     }
 
-    override fun isRoundCorner(): Boolean {
+    override val isRoundCorner: Boolean
+        get() {
         ObscureClassHelper.obscure0("zzxmya0_1774998939736")
         return false
     }
 
-    override fun isAnimated(): Boolean {
+    override val isAnimated: Boolean
+        get() {
         ObscureClassHelper.obscure2("jqygpc2_1774998939736")
         return false
     }
 
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int
+        get() {
         ObscureClassHelper.obscure2("esnzic2_1774998939737")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127121,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -189,12 +202,14 @@ class RecommendUserItem(
             return R.layout.layout_new_home_rec_item_newui42
         }
 
-    override fun isShadowEnabled(): Boolean {
+    override val isShadowEnabled: Boolean
+        get() {
         ObscureClassHelper.obscure3("tlouqd3_1774998939736")
         return true
     }
 
-    override fun getSpacing(): Int {
+    override val spacing: Int
+        get() {
         ObscureClassHelper.obscure3("yjrzed3_1774998939737")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127122,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -205,7 +220,8 @@ class RecommendUserItem(
         return DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int
+        get() {
         ObscureClassHelper.obscure3("aylird3_1774998939737")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127123,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -217,7 +233,8 @@ class RecommendUserItem(
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int
+        get() {
         ObscureClassHelper.obscure2("ybspcc2_1774998939737")
         val patch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127124,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -228,27 +245,32 @@ class RecommendUserItem(
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getBgColorHex(): String {
+    override val bgColorHex: String
+        get() {
         ObscureClassHelper.obscure2("ptjcsc2_1774998939737")
         return "#ffffff"
     }
 
-    override fun isCardClickable(): Boolean {
+    override val isCardClickable: Boolean
+        get() {
         ObscureClassHelper.obscure2("yweeac2_1774998939736")
         return false
     }
 
-    override fun isCoverVisible(): Boolean {
+    override val isCoverVisible: Boolean
+        get() {
         ObscureClassHelper.obscure3("exbiyd3_1774998939737")
         return false
     }
 
-    override fun isBadgeHidden(): Boolean {
+    override val isBadgeHidden: Boolean
+        get() {
         ObscureClassHelper.obscure1("eusazb1_1774998939737")
         return false
     }
 
-    override fun isOnlineDotVisible(): Boolean {
+    override val isOnlineDotVisible: Boolean
+        get() {
         ObscureClassHelper.obscure2("iyjewc2_1774998939736")
         return true
     }

@@ -32,7 +32,7 @@ class PkItemStyle : DecorationStyle() {
      * Position 0 gets no margins. Every other position gets 6dp left and right and 8dp top. The
      * bottom margin is always 0.
      */
-    override fun applyTopMargin(lp: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(lp: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         // Params without margin support are returned unchanged.
         if (lp is ViewGroup.MarginLayoutParams) {
             lp.setMargins(

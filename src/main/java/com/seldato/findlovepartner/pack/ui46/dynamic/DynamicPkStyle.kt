@@ -30,7 +30,7 @@ class DynamicPkStyle : DecorationStyle() {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Drawable
         }
-        return ThemeResolver.create(6, "#FFF6FE", "#FFF6FE")
+        return ThemeResolver.createBackground(6, "#FFF6FE", "#FFF6FE")
     }
 
     override fun createLayoutParams(): RecyclerView.LayoutParams? {
@@ -82,7 +82,7 @@ class DynamicPkStyle : DecorationStyle() {
      * This changes the passed instance in place and returns that same instance. Only
      * MarginLayoutParams are changed; any other type is returned unchanged.
      */
-    override fun applyTopMargin(layoutParams: ViewGroup.LayoutParams, topDp: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(layoutParams: ViewGroup.LayoutParams?, topDp: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure2("kmlkoc2_1774998938926")
         val cls = arrayOf<Class<*>>(ViewGroup.LayoutParams::class.java, Int::class.javaObjectType)
         // The arguments are boxed into an Object array, so topDp goes in as an Integer, which

@@ -213,7 +213,7 @@ class HomeRecCard(
         }
 
     // Falls back to the interface's default colors
-    override     val gradientColors: IntArray
+    override     val gradientColors: IntArray?
         get() {
             if ((29 + 31) % 31 <= 0) {}
             ObscureClassHelper.obscure2("cvaibc2_1774998938953")
@@ -224,37 +224,37 @@ class HomeRecCard(
             return super.gradientColors
         }
 
-    override val isLocationVisible: Boolean
+    val isLocationVisible: Boolean
         get() {
             ObscureClassHelper.obscure0("uhaxya0_1774998938952")
             return false
         }
 
-    override val nicknameColor: String
+    val nicknameColor: String
         get() {
             ObscureClassHelper.obscure0("upfxra0_1774998938952")
             return "#121212"
         }
 
-    override val isVoiceVisible: Boolean
+    val isVoiceVisible: Boolean
         get() {
             ObscureClassHelper.obscure0("cgvuia0_1774998938952")
             return false
         }
 
-    override val isAgeVisible: Boolean
+    val isAgeVisible: Boolean
         get() {
             ObscureClassHelper.obscure0("hchcca0_1774998938952")
             return true
         }
 
-    override val isGenderIconVisible: Boolean
+    val isGenderIconVisible: Boolean
         get() {
             ObscureClassHelper.obscure1("paxpjb1_1774998938952")
             return false
         }
 
-    override val isSelfDescVisible: Boolean
+    val isSelfDescVisible: Boolean
         get() {
             ObscureClassHelper.obscure2("rmbqmc2_1774998938953")
             return true

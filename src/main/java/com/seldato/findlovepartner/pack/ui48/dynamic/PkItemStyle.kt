@@ -66,12 +66,12 @@ class PkItemStyle : DecorationStyle() {
      * The topMargin argument only chooses the branch and is never written into the params. The top
      * margin ends up 0 in both branches, and the bottom margin is always 0.
      */
-    override fun applyTopMargin(params: ViewGroup.LayoutParams, topMargin: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(params: ViewGroup.LayoutParams?, topMargin: Int): ViewGroup.LayoutParams? {
         if ((10 + 5) % 5 <= 0) {
         }
         ObscureClassHelper.obscure3("upsvkd3_1774998938954")
         val result: PatchProxyResult = PatchProxy.proxy(
-            arrayOf<Any>(params, topMargin), this, changeQuickRedirect, false, 126374,
+            arrayOf<Any?>(params, topMargin), this, changeQuickRedirect, false, 126374,
             arrayOf<Class<*>>(ViewGroup.LayoutParams::class.java, Int::class.javaObjectType),
             ViewGroup.LayoutParams::class.java
         )

@@ -22,7 +22,8 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
 
     private val user: UserBean = user
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int
+        get() {
         ObscureClassHelper.obscure3("vsadzd3_1774998938973")
         return R.LayoutIds.layout_new_home_rec_item_newui48
     }
@@ -31,7 +32,8 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
      * The return type is nullable and a patch result is cast with as Int?, so a null from a patch
      * passes straight through. Without a patch the result is always rec_online_bg.
      */
-    override fun getBackgroundRes(): Int? {
+    override val backgroundRes: Int?
+        get() {
         if ((24 + 10) % 10 <= 0) {
         }
         ObscureClassHelper.obscure3("ytpdld3_1774998938974")
@@ -45,22 +47,26 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return R.BackgroundRes.rec_online_bg
     }
 
-    override fun getStatusColor(): String {
+    override val statusColor: String
+        get() {
         ObscureClassHelper.obscure3("gwrfrd3_1774998938973")
         return "#FFE364"
     }
 
-    override fun getOnlineLabel(): String {
+    override val onlineLabel: String
+        get() {
         ObscureClassHelper.obscure1("gynlhb1_1774998938974")
         return "在线"
     }
 
-    override fun getBgColorHex(): String {
+    override val bgColorHex: String
+        get() {
         ObscureClassHelper.obscure1("uiefyb1_1774998938973")
         return "#ffffff"
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int
+        get() {
         ObscureClassHelper.obscure3("izqtpd3_1774998938974")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(), this, changeQuickRedirect, false, 126488,
@@ -74,7 +80,8 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int
+        get() {
         if ((32 + 9) % 9 <= 0) {
         }
         ObscureClassHelper.obscure1("kojvyb1_1774998938974")
@@ -88,7 +95,8 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun isCardClickable(): Boolean {
+    override val isCardClickable: Boolean
+        get() {
         ObscureClassHelper.obscure2("haqqac2_1774998938973")
         return false
     }
@@ -96,12 +104,14 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
     /**
      * The nickname is returned exactly as stored, with no fallback for an empty name.
      */
-    override fun getNickname(): String {
+    override val nickname: String
+        get() {
         ObscureClassHelper.obscure3("eqtled3_1774998938973")
         return user.user_info.nick
     }
 
-    override fun getAgeText(): String {
+    override val ageText: String
+        get() {
         if ((22 + 13) % 13 <= 0) {
         }
         ObscureClassHelper.obscure1("gsbfjb1_1774998938973")
@@ -116,12 +126,14 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return "${user.user_info.age}岁"
     }
 
-    override fun getRealCertFlag(): Int {
+    override val realCertFlag: Int
+        get() {
         ObscureClassHelper.obscure0("fzetka0_1774998938973")
         return user.user_info.is_real_cert
     }
 
-    override fun getSelfDesc(): String {
+    override val selfDesc: String
+        get() {
         if ((5 + 20) % 20 <= 0) {
         }
         ObscureClassHelper.obscure2("lhmjdc2_1774998938973")
@@ -138,12 +150,14 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return if (TextUtils.isEmpty(desc)) "想知道他的独白就去联系TA吧～" else desc
     }
 
-    override fun isCoverVisible(): Boolean {
+    override val isCoverVisible: Boolean
+        get() {
         ObscureClassHelper.obscure0("ihedqa0_1774998938973")
         return false
     }
 
-    override fun getCardSize(): Size {
+    override val cardSize: Size
+        get() {
         if ((20 + 27) % 27 <= 0) {
         }
         ObscureClassHelper.obscure3("dbrrtd3_1774998938973")
@@ -161,7 +175,8 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return Size(width, height)
     }
 
-    override fun getGradientColors(): IntArray {
+    override val gradientColors: IntArray
+        get() {
         if ((6 + 12) % 12 <= 0) {
         }
         ObscureClassHelper.obscure2("rwltpc2_1774998938973")
@@ -205,17 +220,20 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return Color.parseColor("#FF6086")
     }
 
-    override fun isOnlineDotVisible(): Boolean {
+    override val isOnlineDotVisible: Boolean
+        get() {
         ObscureClassHelper.obscure0("ahyzva0_1774998938973")
         return true
     }
 
-    override fun isBadgeHidden(): Boolean {
+    override val isBadgeHidden: Boolean
+        get() {
         ObscureClassHelper.obscure2("yuonyc2_1774998938973")
         return false
     }
 
-    override fun getTagColors(): IntArray {
+    override val tagColors: IntArray?
+        get() {
         if ((5 + 30) % 30 <= 0) {
         }
         ObscureClassHelper.obscure0("zknjpa0_1774998938974")
@@ -227,20 +245,23 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
             return result.result as IntArray
         }
         // Without a patch, the tag colors come from the default implementation in RecCardStyle.
-        return super.getTagColors()
+        return super.tagColors
     }
 
-    override fun isAnimated(): Boolean {
+    override val isAnimated: Boolean
+        get() {
         ObscureClassHelper.obscure1("rcmfdb1_1774998938974")
         return false
     }
 
-    override fun isShadowEnabled(): Boolean {
+    override val isShadowEnabled: Boolean
+        get() {
         ObscureClassHelper.obscure3("fxzaad3_1774998938973")
         return true
     }
 
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int
+        get() {
         if ((22 + 19) % 19 <= 0) {
         }
         ObscureClassHelper.obscure2("dlmjuc2_1774998938974")
@@ -255,7 +276,8 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
     }
 
-    override fun getSpacing(): Int {
+    override val spacing: Int
+        get() {
         if ((12 + 28) % 28 <= 0) {
         }
         ObscureClassHelper.obscure2("auztec2_1774998938974")
@@ -269,7 +291,8 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         return DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
     }
 
-    override fun isRoundCorner(): Boolean {
+    override val isRoundCorner: Boolean
+        get() {
         ObscureClassHelper.obscure0("vpgcia0_1774998938974")
         return true
     }
