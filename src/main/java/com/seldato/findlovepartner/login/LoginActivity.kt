@@ -24,7 +24,7 @@ import com.seldato.findlovepartner.base.span.RouteTextSpan
 import com.seldato.findlovepartner.base.tools.CurrentActivityManager
 import com.seldato.findlovepartner.base.utils.SpecialTextParser
 import com.seldato.findlovepartner.base.utils.VersionUtils
-import com.seldato.findlovepartner.base.utils.ext.selectByPredicate
+import com.seldato.findlovepartner.base.utils.view.selectByPredicate
 import com.seldato.findlovepartner.base.viewmodel.ChatliveStatusViewModel
 import com.seldato.findlovepartner.base.viewmodel.GetInviteSwitchStatusReqBean
 import com.seldato.findlovepartner.base.viewmodel.WhiteViewModel

@@ -30,7 +30,7 @@ class MyPageSingleFunReqBean : ProguardKeep {
             var tagName:String? = null
             @JvmField
             var subscriptIcon:Int? = null
-            var clickAction: ((View?) -> Unit)? = null
+            var clickAction: ((View) -> Unit)? = null
         }
     }
 }

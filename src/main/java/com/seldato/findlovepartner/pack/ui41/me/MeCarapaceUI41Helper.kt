@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.findlovepartner.R
-import com.seldato.findlovepartner.base.utils.ext.dpToPx
-import com.seldato.findlovepartner.base.utils.ext.selectByPredicate
+import com.seldato.findlovepartner.base.utils.view.dpToPx
+import com.seldato.findlovepartner.base.utils.view.selectByPredicate
 import com.seldato.findlovepartner.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.findlovepartner.chat.chatcontact.ui.MeEditView
 import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageGridFunAdapter

@@ -16,8 +16,8 @@ import torviNor.utils.ScreenUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.utils.ViewUtils
-import com.seldato.findlovepartner.base.utils.ext.dpToPx
-import com.seldato.findlovepartner.base.utils.ext.ternary
+import com.seldato.findlovepartner.base.utils.view.dpToPx
+import com.seldato.findlovepartner.base.utils.view.select as ternary
 import com.seldato.findlovepartner.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.findlovepartner.chat.chatcontact.ui.MeEditView
 import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageGridFunAdapter
@@ -78,7 +78,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         val adapter = mypagesinglefunRecycleview?.adapter
         if (null != adapter && adapter is MyPageGridFunAdapter) {
-            val list = adapter.getDatas()
+            val list = adapter.items
             val iterator = list.iterator()
             while (iterator.hasNext()) {
                 val ruleItem = iterator.next()
@@ -116,7 +116,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         val adapter = mypagesinglefunRecycleview?.adapter
         if (null != adapter && adapter is MyPageGridFunAdapter) {
-            val list = adapter.getDatas()
+            val list = adapter.items
             val iterator = list.iterator()
             while (iterator.hasNext()) {
                 val ruleItem = iterator.next()
@@ -139,7 +139,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         val adapter = mypageverticallistfunRecycleview?.adapter
         if (null != adapter && adapter is MyPageVerticalListFunAdapter) {
 
-            val list = adapter.getDatas()
+            val list = adapter.items
 
             // Position counts the items before the first TYPE_TASK entry, so notifyItemChanged
             // refreshes only that row.
@@ -198,7 +198,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         val adapter = mypagesinglefunRecycleview?.adapter
         if (null != adapter && adapter is MyPageGridFunAdapter) {
-            val list = adapter.getDatas()
+            val list = adapter.items
             val iterator = list.iterator()
             while (iterator.hasNext()) {
                 val ruleItem = iterator.next()
@@ -618,7 +618,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             }
 
             myPageSingleFunAdapter.apply {
-                setDatas(list)
+                setItems(list)
             }
 
 
@@ -714,7 +714,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             this.adapter = mypageverticallistfunAdapter
         }
         mypageverticallistfunAdapter.apply {
-            setDatas(list)
+            setItems(list)
         }
     }
 

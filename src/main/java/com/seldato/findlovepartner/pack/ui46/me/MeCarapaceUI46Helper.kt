@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageGridFunAdapter
-import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageSingleFunReqBean.Data.RuleItem
+import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageSingleFunReqBean.RuleGroup.RuleItem
 import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageVerticalListFunAdapter
-import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageVerticalListFunReqBean.Data.VerticalFunItem
+import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem
 import com.seldato.findlovepartner.homehall.helper.MeCarapaceHelperImpl
 import com.seldato.findlovepartner.homehall.helper.MeCarapaceHelperImpl.BottomStyle
 import com.seldato.findlovepartner.homehall.helper.MeCarapaceHelperImpl.CenterIconStyle
@@ -97,14 +97,14 @@ class MeCarapaceUI46Helper: MeCarapaceHelperImpl {
         val rv = rootView?.findViewById<RecyclerView>(R.id.function_center)
         val adapter = rv?.adapter as? MyPageGridFunAdapter ?: return false
 
-        return adapter.datas.any {
+        return adapter.items.any {
             MeCarapaceHelperImpl.FunType.TYPE_TASK.value == it.type_name
         }
     }
     private fun removeTaskEntry() {
         val rv = rootView?.findViewById<RecyclerView>(R.id.function_center)
         val adapter = rv?.adapter as? MyPageGridFunAdapter ?: return
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             // Only the first matching item is removed. The adapter's list is changed directly, so
@@ -138,7 +138,7 @@ class MeCarapaceUI46Helper: MeCarapaceHelperImpl {
 
         val adapter = rv.adapter as? MyPageGridFunAdapter? ?: return
 
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (

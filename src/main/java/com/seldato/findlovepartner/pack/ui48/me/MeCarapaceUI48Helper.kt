@@ -74,7 +74,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         // Returns false when the root view is unset, the view is missing, or the adapter is
         // another type. updateTaskEntry treats all of these as "no task card".
         if (adapter !is MyPageGridFunAdapter) return false
-        return adapter.datas.any { it.type_name == FunType.TYPE_TASK.value }
+        return adapter.items.any { it.type_name == FunType.TYPE_TASK.value }
     }
 
     /**
@@ -107,7 +107,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         if (adapter !is MyPageGridFunAdapter) return
         // Only the first TYPE_TASK entry is removed, and the list is refreshed just once, at that
         // point.
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             if (FunType.TYPE_TASK.value == iterator.next().type_name) {
                 iterator.remove()
@@ -130,7 +130,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         // position is counted alongside the iterator so notifyItemChanged refreshes just the task
         // row and not the whole list.
         var position = 0
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (FunType.TYPE_TASK.value == item.type_name) {
