@@ -70,7 +70,7 @@ class CommentItemStyle : DecorationStyle() {
         return lp
     }
 
-    override fun applyTopMargin(params: ViewGroup.LayoutParams, index: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(params: ViewGroup.LayoutParams?, index: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure2("gmdzzc2_1774998939746")
         // When a Robust patch for this method is present, it returns its own params and the margin
         // logic below is skipped.
@@ -102,11 +102,10 @@ class CommentItemStyle : DecorationStyle() {
         return params
     }
 
-    override val isClickable: Boolean
-        get() {
-            ObscureClassHelper.obscure1("zchoub1_1774998939746")
-            return false
-        }
+    override fun isClickable(): Boolean {
+        ObscureClassHelper.obscure1("zchoub1_1774998939746")
+        return false
+    }
 
     override fun isDividerEnabled(): Boolean {
         ObscureClassHelper.obscure3("ahcjpd3_1774998939745")
