@@ -177,9 +177,9 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     private void setupTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         titleBar.addLeftImageButton(com.seldato.findlovepartner.R.mipmap.user_ino_title_back)
-                .addLeftImageWithParams(22, 22)
-                .addCustomView(13)
-                .removeRightView()
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -187,12 +187,12 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
                     }
                 });
         titleBar.addCenterText(getTitleText())
-                .addLeftButton()
-                .addCenterCustomView(18)
-                .createImageButton(com.seldato.findlovepartner.R.color.inke_color_100);
+                .setBold()
+                .setTextSizeDp(18)
+                .setTextColorRes(com.seldato.findlovepartner.R.color.inke_color_100);
         titleRightView = titleBar.addCustomView(com.seldato.findlovepartner.R.layout.layout_common_word_add)
-                .addLeftImageButton(16)
-                .removeRightView();
+                .setRightMargin(16)
+                .getView();
         ((TextView) titleRightView.findViewById(com.seldato.findlovepartner.R.id.right_btn)).setText(getSubmitText());
         // Type 1 needs text only. Type 2 needs both a title and a recording, and each toast names
         // the missing part.

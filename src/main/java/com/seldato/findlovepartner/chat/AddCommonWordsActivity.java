@@ -175,9 +175,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         String title = type == 4 ? "添加追问招呼" : "添加自定义招呼";
         if (titleBar != null) {
             titleBar.addCenterText(title)
-                    .addLeftButton()
-                    .addCenterCustomView(18)
-                    .createImageButton(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
+                    .setBold()
+                    .setTextSizeDp(18)
+                    .setTextColorRes(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
         }
         setupInputHint();
         // Types 3 and 4 are text-only greetings limited to 30 characters, and their voice area is
@@ -251,9 +251,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     private void initTitleBar() {
         titleBar = findViewById(R.IdRes.titlebar);
         titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back)
-                .setIconSize(22, 22)
-                .addCustomView(13)
-                .removeRightView()
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -261,8 +261,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
                     }
                 });
         addWordsView = titleBar.addCustomView(com.seldato.findlovepartner.R.LayoutRes.layout_common_word_add)
-                .addLeftImageButton(16)
-                .removeRightView();
+                .setRightMargin(16)
+                .getView();
         addWordsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -4,5 +4,5 @@ public class ChatDataEvent {
     /**
      * No constructor takes chatData; it stays null until assigned.
      */
-    public com.ralmevia.chatdata.entity.e chatData;
+    public com.ralmevia.chatdata.entity.ChatContactEntity chatData;
 }

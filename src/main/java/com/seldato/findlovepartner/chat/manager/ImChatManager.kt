@@ -374,7 +374,7 @@ object ImChatManager {
             // login manager still reports a login.
             val ref = GlobalTipManager2.getInstance().activityRef
             ref?.get()?.let {
-                if (!it.isFinishing && TxImLoginManager.getInstance().isLogin())
+                if (!it.isFinishing && TxImLoginManager.getInstance().isLoggedIn())
                     TxImLoginManager.getInstance().requestOnlineStatus()
             }
         }

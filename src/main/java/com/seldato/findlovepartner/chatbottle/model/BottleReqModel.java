@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.chatbottle.bean.BottleInfoBean;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -135,12 +135,12 @@ public class BottleReqModel {
      * Thin pass-through to executor.post. postThrowRequest and postReplyRequest behave the same.
      */
     public static Observable postThrowBackRequest(NetworkRequestExecutor executor, IParamEntity entity,
-            ObjectResponse response, timeOffset offset, byte flag) {
+            ObjectResponse response, RequestCallback offset, byte flag) {
         return executor.post(entity, response, offset, flag);
     }
 
     public static Observable postThrowRequest(NetworkRequestExecutor executor, IParamEntity entity,
-            ObjectResponse response, timeOffset offset, byte flag) {
+            ObjectResponse response, RequestCallback offset, byte flag) {
         return executor.post(entity, response, offset, flag);
     }
 
@@ -150,7 +150,7 @@ public class BottleReqModel {
     }
 
     public static Observable postReplyRequest(NetworkRequestExecutor executor, IParamEntity entity,
-            ObjectResponse response, timeOffset offset, byte flag) {
+            ObjectResponse response, RequestCallback offset, byte flag) {
         return executor.post(entity, response, offset, flag);
     }
 

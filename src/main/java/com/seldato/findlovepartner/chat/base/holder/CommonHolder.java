@@ -27,7 +27,7 @@ import java.util.Locale;
 /**
  * 会话列表的一行：头像、昵称、在线状态、最后一条消息、时间和未读数；置顶的行带标记。
  */
-public class CommonHolder extends BaseRecycleViewHolder {
+public class CommonHolder extends BaseRecycleViewHolder<ChatContactEntity> {
     protected final int listMode;
     protected final ChatItemListener itemListener;
     protected final ChatImListPortraitView portraitView;
@@ -64,7 +64,7 @@ public class CommonHolder extends BaseRecycleViewHolder {
     }
 
     @Override
-    public void bindEntity(ChatContactEntity data, int position) {
+    public void bind(ChatContactEntity data, int position) {
         if (data instanceof IMChatCommonEntity) {
             bindData((IMChatCommonEntity) data, position);
         } else if (data != null) {

@@ -26,7 +26,7 @@ public class ItemChatAllFeatureViewHolder extends BaseRecycleViewHolder {
     }
 
     @Override
-    public void bindData(Object data, int pos) {
+    public void bind(Object data, int pos) {
         ObscureClassHelper.obscure3("xovsad3_1774998942833");
         bindFeature((ChatFeatureInfo) data, pos);
     }

@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -104,7 +104,7 @@ public class CallLogApi {
      * entity's ParseOptions, not from which wrapper is called.
      */
     public static Observable requestRedDotDelete(NetworkRequestExecutor executor, IParamEntity entity,
-            ObjectResponse response, timeOffset offset, byte type) {
+            ObjectResponse response, RequestCallback offset, byte type) {
         return executor.get(entity, response, offset, type);
     }
 
@@ -130,7 +130,7 @@ public class CallLogApi {
     }
 
     public static Observable requestCallLog(NetworkRequestExecutor executor, IParamEntity entity,
-            ObjectResponse response, timeOffset offset, byte type) {
+            ObjectResponse response, RequestCallback offset, byte type) {
         return executor.get(entity, response, offset, type);
     }
 
@@ -139,7 +139,7 @@ public class CallLogApi {
     }
 
     public static Observable requestRedDotCount(NetworkRequestExecutor executor, IParamEntity entity,
-            ObjectResponse response, timeOffset offset, byte type) {
+            ObjectResponse response, RequestCallback offset, byte type) {
         return executor.get(entity, response, offset, type);
     }
 

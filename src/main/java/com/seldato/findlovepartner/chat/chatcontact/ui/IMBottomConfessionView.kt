@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import com.facebook.drawee.view.SimpleDraweeView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.R
-import com.seldato.findlovepartner.base.utils.DisplayUtils
+import com.seldato.findlovepartner.base.utils.view.dpToPx
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader
 import com.seldato.findlovepartner.base.viewmodel.GetIMTaskRoomInfoReqBean.IMTaskRoomInfoData
 import com.seldato.findlovepartner.common.router.RouteUtils
@@ -81,7 +81,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
             ).isSupported
         ) return
         FrescoImageLoader.loadScaledImage(
-            DisplayUtils.dpToPx(48),
+            dpToPx(48),
             findCachedView(R.id.confession_icon) as SimpleDraweeView?,
             data.icon,
             true
@@ -108,7 +108,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
         }
 
         FrescoImageLoader.loadScaledImage(
-            DisplayUtils.dpToPx(16),
+            dpToPx(16),
             findCachedView(R.id.tag_icon) as SimpleDraweeView?,
             data.tag_icon,
             false

@@ -343,14 +343,14 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
             if (position - getHeaderCount() < 0 || position - getHeaderCount() >= items.size()) {
                 return;
             }
-            // Only CommonHolder instances get bindEntity here, and they are passed the data
+            // Only CommonHolder instances get bind here, and they are passed the data
             // position, not the adapter position.
             if (baseHolder instanceof CommonHolder) {
                 ChatContactEntity entity = items.get(position - getHeaderCount());
                 if (entity == null) {
                     return;
                 }
-                baseHolder.bindEntity(entity, position - getHeaderCount());
+                baseHolder.bind(entity, position - getHeaderCount());
             }
         }
     }
@@ -512,7 +512,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
 
         @Override
-        public void bindEntity(ChatContactEntity entity, int position) {
+        public void bind(ChatContactEntity entity, int position) {
         }
     }
 
@@ -546,7 +546,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
         }
 
         @Override
-        public void bindEntity(ChatContactEntity entity, int position) {
+        public void bind(ChatContactEntity entity, int position) {
         }
     }
 }

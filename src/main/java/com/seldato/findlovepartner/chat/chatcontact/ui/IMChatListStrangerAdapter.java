@@ -143,12 +143,12 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
             container.setFocusable(true);
             return new FixedHolder(container);
         } else if (viewType == 7) {
-            return SystemChatHolder.create3(d, parent, contentType, itemClickListener3);
+            return SystemChatHolder.create3(inflater, parent, contentType, itemClickListener3);
         } else if (viewType == 8) {
-            return InteractiveNotificationViewHolder.create(d, parent, itemClickListener3);
+            return InteractiveNotificationViewHolder.create(inflater, parent, itemClickListener3);
         }
 
-        return CommonHolder.create(d, parent, contentType, itemClickListener3);
+        return CommonHolder.create(inflater, parent, contentType, itemClickListener3);
 
     }
 
@@ -164,7 +164,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
             FixedHolder.from(holder).setContent(headerViews.get(holder.getItemViewType()));
             return;
         }
-        List<IMChatCommonEntity> data = e();
+        List<IMChatCommonEntity> data = getItems();
         // Returns without binding for empty data, a negative data index, or a holder that is not a
         // CommonHolder.
         if (data == null || data.size() == 0 || position - getHeaderCount() < 0 || !((holder instanceof CommonHolder))) {
@@ -176,7 +176,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
         }
 
         // The holder receives the data index, not the adapter position.
-        holder.a(entity, position - getHeaderCount());
+        holder.bind(entity, position - getHeaderCount());
     }
 
     /*holder 点击按钮的回调*/
@@ -215,13 +215,13 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void b(List items) {
+    public void setItems(List items) {
         ObscureClassHelper.obscure1("hcnqeb1_1774998942804");
         if (PatchProxy.proxy(new Object[]{items}, this, changeQuickRedirect, false, 65564, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        List<IMChatCommonEntity> contacts = e();
-        if (!com.quavatro.ingkee.base.utils.b.a_2.a(contacts)) {
+        List<IMChatCommonEntity> contacts = getItems();
+        if (!com.quavatro.ingkee.base.utils.b.CollectionUtils.isEmpty(contacts)) {
             IMChatCommonEntity before = null;
             List<IMChatCommonEntity> newItems = new ArrayList<>();
             for (IMChatCommonEntity item : contacts) {
@@ -240,13 +240,13 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
                     }
                     newItems.add(item);
                 }
-                super.b(newItems);
+                super.setItems(newItems);
                 // The list is rebuilt wholesale, so only a full refresh is reported.
                 this.notifyDataSetChanged();
                 return;
             }
         }
-        super.b(items);
+        super.setItems(items);
         this.notifyDataSetChanged();
     }
 
@@ -306,7 +306,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
         }
 
         @Override
-        public void a(Object obj, int position) {
+        public void bind(Object obj, int position) {
             ObscureClassHelper.obscure1("yrctxb1_1774998942711");
             a((com.ralmevia.chatdata.entity.ChatContactEntity) obj, position);
         }

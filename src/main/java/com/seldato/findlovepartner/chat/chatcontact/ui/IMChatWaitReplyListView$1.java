@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.chat.chatcontact.ui;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.chat.RecyclerViewScrollManager;
 import com.seldato.findlovepartner.chat.chatcontact.search.WaitReplyPresenter;
-import com.quavatro.ingkee.base.utils.android.c_2;
+import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -48,9 +48,9 @@ public class IMChatWaitReplyListView$1 extends RecyclerViewScrollManager {
         }
         trackAction("sgjxdc2_1774998942725");
         Object[] objArr = new Object[0];
-        // Nothing happens when a patch handles the call or when c_2.a(300L, this) returns true.
+        // Nothing happens when a patch handles the call or when IdentityThrottle.isThrottledWithin(300L, this) returns true.
         // The loading view is shown before the presenter call.
-        if (!proxyVoid(objArr, this, redirectPatch, false, 64551, new Class[0], Void.class).isSupported && !c_2.a(300L, this)) {
+        if (!proxyVoid(objArr, this, redirectPatch, false, 64551, new Class[0], Void.class).isSupported && !IdentityThrottle.isThrottledWithin(300L, this)) {
             startLoading(getLoadMoreView(this.this$0));
             requestNextPage(this.this$0.presenter);
         }

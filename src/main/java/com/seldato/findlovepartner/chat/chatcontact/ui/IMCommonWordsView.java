@@ -504,7 +504,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                             // The adapter is only created once a non-empty list arrives.
                             BottomCommonWordsAdapter wordsAdapter = adapterOf(IMCommonWordsView.this);
                             if (wordsAdapter != null) {
-                                wordsAdapter.clearItems();
+                                wordsAdapter.clear();
                             }
                         }
                     }

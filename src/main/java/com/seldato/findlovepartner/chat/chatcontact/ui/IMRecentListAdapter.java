@@ -48,7 +48,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
         }
 
         @Override
-        public void bindModel(IMRecentModel.RecentItem model, int position) {
+        public void bind(IMRecentModel.RecentItem model, int position) {
             ObscureClassHelper.obscure1("aydbyb1_1774998942753");
             // When a hot patch registered in changeQuickRedirect supports this call, it has
             // already handled it and the body below is skipped. The same pattern opens the other
@@ -181,7 +181,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
         }
 
         @Override
-        public void bindModel(IMRecentModel.RecentItem model, int position) {
+        public void bind(IMRecentModel.RecentItem model, int position) {
             ObscureClassHelper.obscure1("xhftrb1_1774998942730");
             // more没有更多数据
         }
@@ -206,7 +206,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
         }
         // Binds the item at the same index that getItemViewType read, so the holder created for
         // that type gets a matching item.
-        holder.bindModel(getItems().get(position), position);
+        holder.bind(getItems().get(position), position);
     }
 
     @Override

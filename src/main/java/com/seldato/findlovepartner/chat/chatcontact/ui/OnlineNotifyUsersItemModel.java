@@ -75,7 +75,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
         tagsView.setOnTagSelectListener(new OnTagSelectListener() {
             @Override
             public void onTagSelected(com.ns.developer.tagview.a.a_2 tag, int position, TextView tagView, View tagContainer) {
-                if (!com.quavatro.ingkee.base.utils.b.a_2.a(group.users)) {
+                if (!com.quavatro.ingkee.base.utils.b.CollectionUtils.isEmpty(group.users)) {
                     // set selected state
                     if (tagContainer != null) {
                         View closeIcon = tagContainer.findViewById(R.id.iv_close_score);

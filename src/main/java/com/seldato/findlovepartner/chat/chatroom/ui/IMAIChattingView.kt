@@ -31,10 +31,10 @@ class IMAIChattingView : IMChattingView {
         setContentView(R.layout.imchatting_ai_view_layout)
 
         val leftButtonView = findViewById<CommonTitleBar>(R.id.titlebar)
-                .leftImage(R.drawable.user_ino_title_back)
-                .size(22, 22)
-                .margin(13)
-                .build()
+                .addLeftImageButton(R.drawable.user_ino_title_back)
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
         backButton = leftButtonView
 
         //back button
@@ -61,9 +61,8 @@ class IMAIChattingView : IMChattingView {
         }
 
         findViewById<CommonTitleBar>(R.id.titlebar)
-                .centerText(dataBean.profile?.nick ?: "")
-                .textColor(R.color.inke_color_100)
-                .commit()
+                .addCenterText(dataBean.profile?.nick ?: "")
+                .setTextColorRes(R.color.inke_color_100)
     }
 
     /**

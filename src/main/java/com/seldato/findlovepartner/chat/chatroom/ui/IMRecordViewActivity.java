@@ -366,7 +366,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             public String getRationaleText() {
                 ObscureClassHelper.obscure0("khkfka0_1774998942942");
                 PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 67200, new Class[0], String.class);
-                return result.isSupported ? (String) result.result : PermissionMessages.trackAndReturn("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去");
+                return result.isSupported ? (String) result.result : PermissionMessages.plainMessage("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去");
             }
 
             // Deletes the previous video and resets the progress to 0. It shows the recording
@@ -612,7 +612,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         // Receives the captured frame. The preview update and the file write run separately, so
         // the preview can appear before the file exists.
-        multiRecordViewController.setCaptureCallback(new MultiRecordViewController.CaptureCallback() {
+        multiRecordViewController.setCaptureCallback(new com.seldato.findlovepartner.multi.view.video.CaptureCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             public static boolean isRecycled(Bitmap bitmap) {
@@ -864,7 +864,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // in the send and cancel controls.
                 MultiRecordViewController multiRecordViewController2 = this.videoRecorder;
                 if (multiRecordViewController2 != null) {
-                    multiRecordViewController2.takePhoto();
+                    multiRecordViewController2.capturePhoto();
                 }
                 TextView textView4 = this.videoTitleView;
                 if (textView4 != null) {
@@ -883,7 +883,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // The record button has three states: stop while recording, re-record after a
                 // recording, otherwise start. Taps within 1000 ms are refused.
                 if (IdentityThrottle.isThrottledWithin(1000L, view)) {
-                    ToastUtils.showShort("操作过快，请稍后再试");
+                    ToastUtils.showToast("操作过快，请稍后再试");
                     return;
                 } else if (this.recording) {
                     // With the minimum enabled, stopping under 3 seconds is refused. Example:
@@ -961,10 +961,10 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 }
                 // Errors are only reported; the screen stays open.
                 if (th == null) {
-                    TrackReporter.i("IMRecordViewActivity", "uploadRecordFile catch throwable=: null");
+                    IKLog.i("IMRecordViewActivity", "uploadRecordFile catch throwable=: null");
                     return;
                 }
-                TrackReporter.i("IMRecordViewActivity", "uploadRecordFile catch throwable=: " + th.getMessage() + "\n" + th.getCause());
+                IKLog.i("IMRecordViewActivity", "uploadRecordFile catch throwable=: " + th.getMessage() + "\n" + th.getCause());
             }
         }).subscribe(new DefaultSubscriber("IMRecordViewActivity----uploadRecordFile"));
     }
@@ -982,7 +982,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         super.onDestroy();
         MultiRecordViewController multiRecordViewController = this.videoRecorder;
         if (multiRecordViewController != null) {
-            multiRecordViewController.release();
+            multiRecordViewController.release4();
             VideoManager videoManager = this.videoRecorder.getVideoManager();
             if (videoManager != null) {
                 videoManager.stopPreview();

@@ -1357,7 +1357,7 @@ public class ChatKeyboardPanel {
     }
 
     public static void clearCommonWordsView(IMCommonWordsView view) {
-        view.clear();
+        view.resetAdapter();
     }
 
     public static void setCommonWordsVisibilityLast(IMCommonWordsView view, int visibility) {

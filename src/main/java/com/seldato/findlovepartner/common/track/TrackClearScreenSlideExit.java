@@ -1,0 +1,14 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * 通话中-滑动退出清屏
+ * clear_screen_slide_exit
+ */
+@Track(md_eid = "clear_screen_slide_exit", md_etype = LogType.Action, isRealTime = true)
+public class TrackClearScreenSlideExit implements Serializable {
+}
