@@ -225,7 +225,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         if (v.getId() == R.IdRes.add_common_words) {
             // Passes wordsType on, so the add screen receives the same type that chose this
             // screen's view.
-            AddCommonWordsActivity.launchWithType(context, wordsType);
+            AddCommonWordsActivity.launch(context, wordsType);
         }
     }
 

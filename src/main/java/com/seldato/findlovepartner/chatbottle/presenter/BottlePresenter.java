@@ -125,7 +125,7 @@ public class BottlePresenter implements BottleCountView {
                         }
                         // On failure the server's error message is shown as it is.
                         if (!result.isSuccess()) {
-                            showError(result.errorMessage);
+                            showError(result.getErrorMsg());
                             return;
                         }
                         BottleInfoBean bean = (BottleInfoBean) extractBody(result);

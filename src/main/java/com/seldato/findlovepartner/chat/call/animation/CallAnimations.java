@@ -55,11 +55,11 @@ public class CallAnimations {
         AlphaAnimation alpha = new AlphaAnimation(0, 1);
         // The 1.0f forces a float division; e.g. a width of 270 on a 1080-px screen gives 0.25,
         // where integer division would give 0.
-        float widthProportion = CallDimens.width * 1.0f / getScreenWidth(getAppContext());
-        float HeightProportion = CallDimens.height * 1.0f / ScreenUtils.getScreenHeight(AppEnvironment.getContext());
+        float widthProportion = CallDimens.dimen104 * 1.0f / getScreenWidth(getAppContext());
+        float HeightProportion = CallDimens.dimen40 * 1.0f / ScreenUtils.getScreenHeight(AppEnvironment.getContext());
         // This constructor takes the pivot in pixels: the view grows from the reduced size around
         // xRatio + width, e.g. 800 + 270 = 1070.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(widthProportion, 1, HeightProportion, 1, xRatio + CallDimens.width, yRatio + CallDimens.height);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(widthProportion, 1, HeightProportion, 1, xRatio + CallDimens.dimen104, yRatio + CallDimens.dimen40);
         // Passing true makes the children share the set's interpolator, and setDuration on the set
         // applies to both children.
         AnimationSet zoomInAnimationSet = new AnimationSet(true);
@@ -80,9 +80,9 @@ public class CallAnimations {
         }
         if (mViewBox == null) return;
         AlphaAnimation alpha = new AlphaAnimation(1, 0);
-        float widthProportion = CallDimens.width * 1.0f / ScreenUtils.getScreenWidth(AppEnvironment.getContext());
-        float HeightProportion = CallDimens.height * 1.0f / ScreenUtils.getScreenHeight(getAppContextForHeight());
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1, widthProportion, 1, HeightProportion, xRatio + CallDimens.width, yRatio + CallDimens.height);
+        float widthProportion = CallDimens.dimen104 * 1.0f / ScreenUtils.getScreenWidth(AppEnvironment.getContext());
+        float HeightProportion = CallDimens.dimen40 * 1.0f / ScreenUtils.getScreenHeight(getAppContextForHeight());
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1, widthProportion, 1, HeightProportion, xRatio + CallDimens.dimen104, yRatio + CallDimens.dimen40);
         AnimationSet zoomOutAnimationSet = new AnimationSet(true);
         addAlphaToSet(zoomOutAnimationSet, alpha);
         zoomOutAnimationSet.addAnimation(scaleAnimation);

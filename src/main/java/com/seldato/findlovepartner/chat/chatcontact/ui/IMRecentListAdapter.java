@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.chatcontact.model.IMRecentModel;
 import com.quavatro.ingkee.base.ui.recycleview.adapter.BaseRecyclerAdapter;
 import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;
-import com.quavatro.ingkee.mechanism.image.ImageLoader;
+import com.quavatro.ingkee.mechanism.b.BannerLoader;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Adapter for the recent-users strip. Items whose type is 1 get an empty MoreViewHolder. Every
  * other type gets a RecentViewHolder showing status, elapsed time and avatar.
  */
-public class IMRecentListAdapter extends BaseRecyclerAdapter {
+public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.RecentItem> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
@@ -93,7 +93,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
             if (model.profile != null) {
                 // The default head is the placeholder, and the image is requested at 64x64. A null
                 // profile does not reset the avatar, so a recycled holder keeps the earlier image.
-                ImageLoader.displayImage(model.profile.portrait, iconView, R.mipmap.default_head, 64, 64);
+                BannerLoader.loadBannerDpScaled(model.profile.portrait, iconView, R.mipmap.default_head, 64, 64);
             }
         }
 
@@ -118,7 +118,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
 
             // 显示头像
             if (model.profile != null) {
-                ImageLoader.displayImage(model.profile.portrait, iconView, R.mipmap.default_head, 64, 64);
+                BannerLoader.loadBannerDpScaled(model.profile.portrait, iconView, R.mipmap.default_head, 64, 64);
             }
         }
 
@@ -142,7 +142,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
 
             // 显示头像
             if (model.profile != null) {
-                ImageLoader.displayImage(model.profile.portrait, iconView, R.mipmap.default_head, 64, 64);
+                BannerLoader.loadBannerDpScaled(model.profile.portrait, iconView, R.mipmap.default_head, 64, 64);
             }
         }
 

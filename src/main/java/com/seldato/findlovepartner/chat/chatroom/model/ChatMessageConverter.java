@@ -930,7 +930,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             return;
         }
         if (!response.isSuccess() && response.getErrorCode() == -1) {
-            response.setErrorMessage(AppEnvironment.getString(R.string.network_no_avaliable_sixin));
+            response.setUrl(AppEnvironment.getString(R.string.network_no_avaliable_sixin));
         }
 
         if (!response.isSuccess() && response.getErrorCode() == 507) {

@@ -23,7 +23,7 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackFateMatchmakingCardClick;
 import com.seldato.findlovepartner.common.track.TrackFateMatchmakingCardShow;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -148,7 +148,7 @@ public class FateCardContentView extends RelativeLayout {
     }
 
     public static int dpToPxRightWidth(Context context, float dp) {
-        return DensityUtils.dp2px(context, dp);
+        return DisplayUtils.dp2px(context, dp);
     }
 
     public static void callObscure(String tag) {
@@ -168,7 +168,7 @@ public class FateCardContentView extends RelativeLayout {
     }
 
     public static void setItems(IMFateCardAdapter adapter, ArrayList list) {
-        adapter.setList(list);
+        adapter.replaceItems(list);
     }
 
     public static Context getAdapterContext(FateCardContentView view) {
@@ -176,7 +176,7 @@ public class FateCardContentView extends RelativeLayout {
     }
 
     public static int dpToPxLeftHeight(Context context, float dp) {
-        return DensityUtils.dp2px(context, dp);
+        return DisplayUtils.dp2px(context, dp);
     }
 
     public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -185,11 +185,11 @@ public class FateCardContentView extends RelativeLayout {
     }
 
     public static int dpToPxRightHeight(Context context, float dp) {
-        return DensityUtils.dp2px(context, dp);
+        return DisplayUtils.dp2px(context, dp);
     }
 
     public static int dpToPxLeftWidth(Context context, float dp) {
-        return DensityUtils.dp2px(context, dp);
+        return DisplayUtils.dp2px(context, dp);
     }
 
     public static View findLeftAvatarView(FateCardContentView view, int id) {

@@ -94,7 +94,7 @@ public class GreetIMView extends LinearLayout {
          model.greetBean = holder;
          models.add(model);
         }
-        adapter.a(models);
+        adapter.setModels(models);
     }
 
 
@@ -122,7 +122,7 @@ public class GreetIMView extends LinearLayout {
                 trackImAiAgentRealtimeShow.peer_id = peer_id;
                 Trackers.getInstance().sendTrackData(trackImAiAgentRealtimeShow);
             }
-            adapter.e(model);
+            adapter.addModel(model);
         }
         adapter.notifyDataSetChanged();
         // Returns to the first item so the new tips are shown from the start.
@@ -130,7 +130,7 @@ public class GreetIMView extends LinearLayout {
     }
 
     public void clear(){
-        adapter.e();
+        adapter.removeAllModels();
         adapter.notifyDataSetChanged();
     }
 

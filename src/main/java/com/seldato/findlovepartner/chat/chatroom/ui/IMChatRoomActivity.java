@@ -305,7 +305,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         if (micPermissionDialog != null) {
             micPermissionDialog.dismiss();
         }
-        IMInviteVideoCallVideoShowView.releaseInstance();
+        IMInviteVideoCallVideoShowView.releaseAll();
         if (presenter != null) {
             presenter.release();
         }
@@ -608,7 +608,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             // Only dialog style type 3 is shown here. Every other type is ignored.
             switch (wrapper.message.dialog_style.type) {
                 case 3: {
-                    showPublicMessageDialog(wrapper);
+                    handleDialogStyle(wrapper);
                     break;
                 }
 
@@ -702,7 +702,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                             }
                         }
                     } else if (resp != null && resp.getErrorCode() == 810001) {
-                        ToastUtils.showToast(resp.errorMessage);
+                        ToastUtils.showToast(resp.getErrorMsg());
                     }
                 }
             })
@@ -753,7 +753,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         // with it.
         pendingPhotoSource = adapterPosition;
         String msg = PermissionMessages.plainMessage("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟");
-        if (PermissionChecker.getInstance().checkAndShowDialog(this, msg, cameraPermissions)) {
+        if (PermissionChecker.getInstance().showDialogIfAnyDenied(this, msg, cameraPermissions)) {
             return;
         }
         if (!checkCameraPermission(cameraRequestCode)) {
@@ -888,7 +888,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         if (TextUtils.equals(entrySource, "vistor")) {
             JsonHelper.getInstance().setSourceTag("VisitorMeView");
             final String key = "VISITOR_USER_COUNT" + LoginManager.getInstance().getUid2();
-            final int count = PreferenceHelper.getInstance().getInt(key, 0);
+            final int count = PreferenceHelper.getInstance().getInt2(key, 0);
             if (count > 0) {
                 EventBus.getDefault().post(new LoveMeRedChangeEvent(count - 1, false));
                 if (chat != null) {

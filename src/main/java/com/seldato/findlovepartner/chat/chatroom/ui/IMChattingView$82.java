@@ -45,7 +45,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 		{
 		}else {
 			// An unparsed response does nothing, and no dialog is shown.
-			if(response.isParsed)
+			if(response.isParsed())
 			{
 				final PrivatePhotoAuthBean bean = response.getData();
 				// A null bean takes the picker branch, the same as data == 1. Any other data value

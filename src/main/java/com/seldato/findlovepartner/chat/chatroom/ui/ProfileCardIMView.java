@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import torviNor.utils.DensityUtils;
 
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -180,7 +179,7 @@ public class ProfileCardIMView extends RelativeLayout {
         }
         this.nick = content.nick;
         this.targetId = content.target_id;
-        String url = ImageUrlBuilder.buildThumbnailUrl(content.portrait, DensityUtils.dp2px(getContext(), 60), DensityUtils.dp2px(getContext(), 60));
+        String url = ImageUrlBuilder.buildThumbnailUrl(content.portrait, DisplayUtils.dp2px(getContext(), 60), DisplayUtils.dp2px(getContext(), 60));
         FrescoImageLoader.loadImage(avatarView, url, ImageRequest.CacheChoice.DEFAULT);
         nickView.setText(content.nick);
         setUserTerm(content);

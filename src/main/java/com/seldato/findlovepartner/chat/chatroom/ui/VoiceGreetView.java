@@ -151,7 +151,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
             localVoiceIMModel.setGreetData(localVoiceGreetItem);
             localArrayList.add(localVoiceIMModel);
         }
-        this.adapter.toCollection(localArrayList);
+        this.adapter.setModels(localArrayList);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
                 if (paramAnonymousObjectResponse.parsed) {
                     RouteUtils.openRecordingVoice(VoiceGreetView.this.getContext());
                 } else if (paramAnonymousObjectResponse.getErrorCode() == 8120) {
-                    new RouteDispatcher().dispatchWithSource(VoiceGreetView.this.getContext(), paramAnonymousObjectResponse.getErrorCode(), paramAnonymousObjectResponse.getUrl());
+                    new RouteDispatcher().dispatchSimple(VoiceGreetView.this.getContext(), paramAnonymousObjectResponse.getErrorCode(), paramAnonymousObjectResponse.getUrl());
                 }
             }
         }).subscribe(new DefaultSubscriber("check "));

@@ -37,7 +37,7 @@ import de.greenrobot.event.EventBus;
  * subscribers can tell which input bar it came from. When PatchProxy reports a call as supported,
  * the method body is skipped and the patch result is used instead.
  */
-public class ChatInputPresenter implements ChatInputEventListener {
+public class ChatInputPresenter implements ChatInputEventListener, KeyBoardPopup.HeightListener {
    public static ChangeQuickRedirect quickRedirect;
    KeyBoardPopup popup;
    private KeyBoardState keyBoardState;
