@@ -129,7 +129,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         });
     }
 
-    private void handleItemClick(int position, View v) {
+    void handleItemClick(int position, View v) {
         ObscureClassHelper.obscure0("hsrfia0_1774998942740");
         if (PatchProxy.proxy(new Object[]{position, v}, this, changeQuickRedirect, false, 64708, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;

@@ -18,6 +18,6 @@ public final class BottomCommonWordsClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        BottomCommonWordsAdapter.handleItemClick(adapter, position, v);
+        adapter.handleItemClick(position, v);
     }
 }

@@ -97,7 +97,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(c -> onItemClick(bean, c));
     }
 
-    private void onItemClick(TopicListsBean t, View view) {
+    void onItemClick(TopicListsBean t, View view) {
         ObscureClassHelper.obscure0("bwcmoa0_1774998942794");
         if (PatchProxy.proxy(new Object[] {t, view},
                 this, changeQuickRedirect, false, 65421,

@@ -20,6 +20,6 @@ public final class IMTopicClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        IMTopicAdapter.onItemClick(adapter, bean, v);
+        adapter.onItemClick(bean, v);
     }
 }

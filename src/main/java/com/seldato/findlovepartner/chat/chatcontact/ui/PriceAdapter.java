@@ -99,7 +99,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
 		Context context = holder.itemView.getContext();
 	}
 
-	private void onItemClicked(int position, View view) {
+	void onItemClicked(int position, View view) {
 		if (PatchProxy.proxy(new Object[]{new Integer(position), view}, this, changeQuickRedirect, false, 65178, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
 			return;
 		}

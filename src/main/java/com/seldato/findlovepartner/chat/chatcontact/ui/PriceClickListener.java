@@ -17,6 +17,6 @@ public final class PriceClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PriceAdapter.onItemClicked(adapter, position, v);
+        adapter.onItemClicked(position, v);
     }
 }

@@ -109,7 +109,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(view -> onItemClick(taskListsBean, position, view));
     }
 
-    private void onItemClick(TaskListsBean taskListsBean, int i, View view) {
+    void onItemClick(TaskListsBean taskListsBean, int i, View view) {
         ObscureClassHelper.obscure0("jsexha0_1774998942751");
         if (PatchProxy.proxy(new Object[]{taskListsBean, new Integer(i), view}, this, changeQuickRedirect, false, 64921, new Class[]{TaskListsBean.class, Integer.class, View.class}, Void.class).isSupported) {
             return;

@@ -22,6 +22,6 @@ public final class RecTopTaskClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RecTopTaskAdapter.onItemClick(adapter, bean, position, v);
+        adapter.onItemClick(bean, position, v);
     }
 }

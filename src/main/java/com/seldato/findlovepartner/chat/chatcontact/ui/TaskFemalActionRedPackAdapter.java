@@ -74,7 +74,7 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
         viewHolder.itemView.setOnClickListener(view -> openSchema(i, view));
     }
 
-    private void openSchema(int i, View view){
+    void openSchema(int i, View view){
         ObscureClassHelper.obscure2("edkipc2_1774998942754");
         if(PatchProxy.proxy(new Object[]{Integer.valueOf(i),view}, this, changeQuickRedirect, false, 64948, new Class[]{Integer.class,View.class}, Void.class).isSupported){
             return;

@@ -18,6 +18,6 @@ public final class TaskFemalRedPackClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        TaskFemalActionRedPackAdapter.openSchema(adapter, position, v);
+        adapter.openSchema(position, v);
     }
 }

@@ -88,7 +88,7 @@ public class GifImageModel extends CementModel {
         return gifData;
     }
 
-    private static GifViewHolder createHolder(View view) {
+    static GifViewHolder createHolder(View view) {
         ObscureClassHelper.obscure2("yvfvoc2_1774998943078");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{view}, null, patchRedirect, true, 68806, new Class[]{View.class}, GifImageModel.GifViewHolder.class);
         if (result.isSupported) {

@@ -58,7 +58,7 @@ public class RebateGiftDialog {
         if (PatchProxy.proxy(new Object[]{context, giftWallPresenter, rebateGift}, null, patchRedirect, true, 68231, new Class[]{Context.class, GiftWallPresenter2.class, GetRebateGiftReqBean.RebateGiftData.class}, Void.class).isSupported || rebateGift == null || giftWallPresenter == null || context == null) {
             return;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).a((CharSequence) null).a(createRebateView(context, rebateGift)).d("回赠礼物").a(new InkeNewCommonDialog.DialogButtonListener() {
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(null).setCustomView(createRebateView(context, rebateGift)).setTopButtonText("回赠礼物").setButtonListener(new InkeNewCommonDialog.DialogButtonListener() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -75,8 +75,8 @@ public class RebateGiftDialog {
                 TrackReporter.trackAsync(popupsButtonClick);
                 dialog.dismiss();
             }
-        }).a();
-        dialog.a(true);
+        }).build();
+        dialog.setAutoDismiss(true);
         // Back press does not close the dialog.
         dialog.setCancelable(false);
         DialogUtils.showSafely(dialog);

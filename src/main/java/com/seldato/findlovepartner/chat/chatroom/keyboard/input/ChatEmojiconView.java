@@ -98,7 +98,7 @@ public class ChatEmojiconView extends CustomBaseViewLinear {
                 if (PatchProxy.proxy(new Object[]{new Integer(position)}, this, patchRedirect, false, 66406, new Class[]{Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                indicatorView.updateIndicator(previousPosition, position);
+                indicatorView.switchIndicator(previousPosition, position);
                 previousPosition = position;
             }
 

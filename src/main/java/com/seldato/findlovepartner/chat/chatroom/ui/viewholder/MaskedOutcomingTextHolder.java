@@ -85,7 +85,7 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
             } else {
                 ViewUtils.setTextOrEmpty(messageText, buildDisplayText(msg.getMsgUiText(), getCheckWords(msg)));
             }
-            ViewUtils.setOnLongClickListener(messageText, onLongClickListener);
+            ViewUtils.bindLongClickListener(messageText, onLongClickListener);
             IMChatContent imChatContent = msg.getIMChatContent();
             if (imChatContent != null && messageText != null) {
                 // Rich text, when present, replaces the text set above.

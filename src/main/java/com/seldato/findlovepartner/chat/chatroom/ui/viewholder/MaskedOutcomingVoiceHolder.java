@@ -68,7 +68,7 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContents.VoiceHol
         try {
             // The long-click listener is attached before parsing, so it is in place even when the
             // content is empty or cannot be parsed.
-            ViewUtils.setOnLongClickListener(voiceView, onLongClickListener);
+            ViewUtils.bindLongClickListener(voiceView, onLongClickListener);
             String voiceContent = getVoiceContent(msg);
             IMChatContent imChatContent;
             // The early returns below skip the player and tempView updates, so a recycled holder
@@ -92,7 +92,7 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContents.VoiceHol
             double length = getAudioContent(imChatContent).duration;
             // Fractional seconds round up: 2.1 becomes 3, 0.2 becomes 1, and 3.0 stays 3.
             audioMsgBody.content.duration = (int) Math.ceil(length);
-            ((ChatMessageInfo) chatMessageInfo).n = audioMsgBody;
+            ((ChatMessageInfo) chatMessageInfo).messageBody = audioMsgBody;
             if (voiceView != null) {
                 setMessageInfo(voiceView, (ChatMessageInfo) chatMessageInfo);
             }

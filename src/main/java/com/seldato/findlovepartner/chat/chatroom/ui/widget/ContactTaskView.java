@@ -399,7 +399,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
     }
 
     public static InkeNewCommonDialog buildDialog(InkeNewCommonDialog.Builder builder) {
-        return builder.create();
+        return builder.build();
     }
 
     public static Observable<ObjectResponse<GetImContactTaskIndexReqBean>> requestTaskIndex(Context context, int pageIndex, int pageSize) {

@@ -72,7 +72,7 @@ public class IMNextView extends LinearLayout {
      * Static and stateless, so the listener holds no reference to the view. It only posts the
      * event on the default EventBus.
      */
-    private static void onNextClicked(View v) {
+    static void onNextClicked(View v) {
         ObscureClassHelper.obscure1("kyqbob1_1774998943061");
         if (PatchProxy.proxy(new Object[]{v}, null, changeQuickRedirect, true, 68630, new Class[]{View.class}, Void.class).isSupported) {
             return;

@@ -113,9 +113,9 @@ public class ImIntimacyDoublePop {
             return TipPopup.create((Activity) context,
                     R.LayoutRes.layout_im_intimacy_double_pop,
                     true,
-                    new TipPopup.TipContentCallback() {
+                    new com.seldato.findlovepartner.multi.widget.TipContentCallback() {
                         @Override
-                        public void onContentCreated(View contentView) {
+                        public void fillContent(View contentView) {
                             ObscureClassHelper.obscure1("fdubsb1_1774998943053");
                             if (PatchProxy.proxy(new Object[]{contentView}, this, changeQuickRedirect, false, 68530, new Class[]{View.class}, Void.class).isSupported) {
                                 return;

@@ -76,9 +76,9 @@ public class MaskedTitleView extends LinearLayout implements View.OnClickListene
         CountdownTimer.getInstance().stopTask("masked_title_view_time_key");
         CountdownTimer.getInstance().startTask("masked_title_view_time_key", 0, 1, TimeUnit.SECONDS);
         // The listener keeps a reference to this view and redraws the countdown on every tick.
-        CountdownTimer.getInstance().addListener("masked_title_view_time_key", new Runnable() {
+        CountdownTimer.getInstance().addListener("masked_title_view_time_key", new CountdownTimer.CountdownListener() {
             @Override
-            public void run() {
+            public void onCountdown() {
                 that.updateCountdown();
             }
         });

@@ -109,7 +109,7 @@ public class ImLikeView extends FrameLayout {
         final ViewDataBean newData = new ViewDataBean(view, VIEW_STATUE_HIDDEN, anchorId);
         // Replaces any listener from the view's earlier use, so callbacks reach only this new
         // data.
-        view.setListener(new ImYellowPointView.CountListener() {
+        view.setListener(new ImYellowPointView.PointListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -123,7 +123,7 @@ public class ImLikeView extends FrameLayout {
             }
 
             @Override
-            public void onCountChanged() {
+            public void onStep() {
                 ObscureClassHelper.obscure1("zxkctb1_1774998943057");
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68577, new Class[0], Void.class);
                 if (proxy.isSupported) {
