@@ -122,9 +122,22 @@ public class LoveMeItemModel extends CementModel<LoveMeItemModel.VipIconHolder> 
     public static class VipIconHolder extends BaseCommonItemHolder {
         private ImageView vipIconView;
         private ImageView svipIconView;
+        public View greetIcon;
+        public View iconView;
+        public View greetHint;
+        public TextView actionText;
+        public View primaryFloatView;
+        public View secondaryFloatView;
+        public View tertiaryFloatView;
 
         public VipIconHolder(View contentView) {
             super(contentView);
+            greetIcon = iconView = heartIcon;
+            greetHint = redIcon;
+            actionText = helloText;
+            primaryFloatView = heartIconAnim;
+            secondaryFloatView = heartIconAnim2;
+            tertiaryFloatView = heartIconAnim3;
             // findViewById returns null when the layout has no view with these ids.
             vipIconView = (ImageView) contentView.findViewById(R.id.iv_vip_icon);
             svipIconView = (ImageView) contentView.findViewById(R.id.iv_svip_icon);

@@ -26,6 +26,7 @@ public class DynamicAppointmentItemModel extends CementModel
 	private DynamicMessageData messageData;
 	private boolean myMode;
 	private boolean showActions;
+	private boolean treeHole;
 
 	public DynamicAppointmentItemModel(DynamicMessageData messageData)
 	{
@@ -117,6 +118,16 @@ public class DynamicAppointmentItemModel extends CementModel
 	{
 		ObscureClassHelper.obscure3("hizzmd3_1774998941216");
 		return messageData;
+	}
+
+	public DynamicMessageData getData()
+	{
+		return messageData;
+	}
+
+	public void setTreeHole(boolean treeHole)
+	{
+		this.treeHole = treeHole;
 	}
 
 

@@ -46,6 +46,7 @@ public class DynamicItemModel extends CementModel {
     private boolean avatarClickDisabled;
     private String source;
     private boolean myModel;
+    private boolean treeHole;
 
     public void setMyModel(boolean myModel) {
         ObscureClassHelper.obscure2("yclmmc2_1774998941227");
@@ -72,6 +73,14 @@ public class DynamicItemModel extends CementModel {
     public DynamicMessageData getData() {
         ObscureClassHelper.obscure1("iwsehb1_1774998941227");
         return data;
+    }
+
+    public DynamicMessageData getMessageData() {
+        return data;
+    }
+
+    public void setTreeHole(boolean treeHole) {
+        this.treeHole = treeHole;
     }
 
     @Override

@@ -35,6 +35,7 @@ public class DynamicPrivatePhotoItemModel extends CementModel<DynamicPrivatePhot
      */
     private boolean myMode;
     private boolean avatarClickDisabled;
+    private boolean treeHole;
 
 
 
@@ -132,6 +133,14 @@ public class DynamicPrivatePhotoItemModel extends CementModel<DynamicPrivatePhot
     public DynamicMessageData getMessageData() {
         ObscureClassHelper.obscure2("kemfac2_1774998941226");
         return messageData;
+    }
+
+    public DynamicMessageData getData() {
+        return messageData;
+    }
+
+    public void setTreeHole(boolean treeHole) {
+        this.treeHole = treeHole;
     }
 
     /**

@@ -29,7 +29,7 @@ import rx.functions.Action1;
  * DynamicAppointmentItemModel rows, and it patches loaded rows in place when follow or sign-up
  * events arrive.
  */
-public class AppointmentPresenter extends BaseDynamicPresenter implements DynamicViewClickManager.DynamicViewListener {
+public class AppointmentPresenter extends BaseDynamicPresenter<BaseModel> implements DynamicViewClickManager.DynamicViewListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
@@ -48,13 +48,13 @@ public class AppointmentPresenter extends BaseDynamicPresenter implements Dynami
      * ClassCastException.
      */
     @Override
-    public List createItems(BaseModel baseModel) {
+    public List buildItems(BaseModel baseModel) {
         ObscureClassHelper.obscure2("unnbvc2_1774998941169");
         return buildItems((AppointmentBean) baseModel);
     }
 
     @Override
-    public void setData(BaseModel dynamicMessageList) {
+    public void applyModel(BaseModel dynamicMessageList) {
         ObscureClassHelper.obscure0("oiyxva0_1774998941169");
         updatePaging((AppointmentBean) dynamicMessageList);
     }
@@ -120,7 +120,7 @@ public class AppointmentPresenter extends BaseDynamicPresenter implements Dynami
                         }
                         AppointmentBean bean = dynamicMessageListObjectResponse.getData();
                         if (bean == null || bean.data == null) {
-                            view.dismissLoading();
+                            view.showContent();
                         } else {
                             loadMore(bean);
                         }

@@ -33,6 +33,8 @@ public abstract class BaseDynamicPresenter<T extends BaseModel>
     public SimpleCementAdapter adapter;
     public String source;
     public long lastId;
+    public boolean hasMore;
+    public long timeOffset;
     public boolean myMode;
     /**
      * Event handlers walk this list, not the adapter. A row added to the adapter without also
@@ -305,11 +307,21 @@ public abstract class BaseDynamicPresenter<T extends BaseModel>
 
     }
 
-    @Override
     public void onFeedUpdated(long feedId) {
     }
 
-    @Override
     public void onFeedMessage(long feedId, String message) {
+    }
+
+    @Override
+    public void onThumbsUp(long feedId, String msg, int count) {
+    }
+
+    @Override
+    public void onDynamicRemoved(long feedId) {
+    }
+
+    @Override
+    public void onAppointmentSigned(long feedId, String upicUrl) {
     }
 }

@@ -31,7 +31,7 @@ import rx.functions.Action1;
  * Presenter for the current user's interaction feed. It pages with a server cursor and turns each
  * feed entry into a list item by its type.
  */
-public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements DynamicViewClickManager.DynamicViewListener {
+public class MyDynamicJoinPresenter extends BaseDynamicPresenter<BaseModel> implements DynamicViewClickManager.DynamicViewListener {
     /**
      * Read once when the presenter is built, so a later change of user is not picked up by this
      * instance.
@@ -51,12 +51,12 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
     }
 
     @Override
-    public void applyData(BaseModel baseModel) {
+    public void applyModel(BaseModel baseModel) {
         saveCursor((DynamicJoinReqBean) baseModel);
     }
 
     @Override
-    public void onLoadSuccess(BaseModel baseModel) {
+    public void onModelReady(BaseModel baseModel) {
         notifyLoaded((DynamicJoinReqBean) baseModel);
     }
 
@@ -90,7 +90,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
                 cementModels.add(dynamicItemModel);
             } else if (entity.type == 3) {
                 DynamicPrivatePhotoItemModel dynamicItemModel = new DynamicPrivatePhotoItemModel(entity);
-                dynamicItemModel.setMyMode2(true);
+                dynamicItemModel.setMyMode(true);
                 cementModels.add(dynamicItemModel);
             } else if (entity.type == 2) {
                 DynamicAppointmentItemModel dynamicItemModel = new DynamicAppointmentItemModel(entity);
@@ -166,7 +166,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
     }
 
     public void notifyLoaded(DynamicJoinReqBean baseModel) {
-        super.onLoadSuccess(baseModel);
+        super.onModelReady(baseModel);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter implements Dyna
             }
         }
         // The empty view appears only when both data and extra models are gone.
-        if (adapter.getDataModels().size() == 0 && adapter.getExtraModels().size() == 0) {
+        if (adapter.getDataList().size() == 0 && adapter.getAllModels().size() == 0) {
             view.showEmptyView();
         }
     }

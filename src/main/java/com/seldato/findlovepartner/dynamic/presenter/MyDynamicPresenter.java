@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * Presenter for the current user's own feed list; every item it builds is flagged as "my" content,
  * and it handles removal of items and exposure tracking.
  */
-public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicViewClickManager.DynamicViewListener {
+public class MyDynamicPresenter extends BaseDynamicPresenter<BaseModel> implements DynamicViewClickManager.DynamicViewListener {
     public static ChangeQuickRedirect patchRedirect;
     private int userId;
     private String userTag;
@@ -56,13 +56,13 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
     }
 
     @Override
-    public void updatePageState(BaseModel baseModel) {
+    public void applyModel(BaseModel baseModel) {
         ObscureClassHelper.obscure0("nookwa0_1774998941183");
         updatePaging((MyDynamicBean) baseModel);
     }
 
     @Override
-    public void addData(BaseModel baseModel) {
+    public void loadMore(BaseModel baseModel) {
         ObscureClassHelper.obscure2("agsjic2_1774998941183");
         dispatchBean((MyDynamicBean) baseModel);
     }
@@ -103,7 +103,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
                 cementModels.add(item);
             } else if (dynamic.type == 3) {
                 DynamicPrivatePhotoItemModel privatePhotoItemModel = new DynamicPrivatePhotoItemModel(dynamic);
-                privatePhotoItemModel.setMyMode2(true);
+                privatePhotoItemModel.setMyMode(true);
                 cementModels.add(privatePhotoItemModel);
             } else if (dynamic.type == 2) {
                 DynamicAppointmentItemModel dynamicAppointmentItemModel = new DynamicAppointmentItemModel(dynamic);
@@ -173,7 +173,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
                 }
                 // Runs even when myDynamicBean or its data is null, so applyRefreshData receives
                 // that value unchanged.
-                MyDynamicPresenter.this.applyRefreshData((BaseModel) myDynamicBean);
+                MyDynamicPresenter.this.refresh((BaseModel) myDynamicBean);
                 dispatchPersonalConfig(myDynamicBean);
             }
         }).doOnError(new Action1<Throwable>() {
@@ -219,7 +219,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
         }
         // Calls super directly because addData is overridden to route here, and calling addData
         // would loop.
-        super.addData((BaseModel) baseModel);
+        super.loadMore((BaseModel) baseModel);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
         }
         // Shows the empty view once both the header list and the list returned by
         // adapter.onAttach() are empty.
-        if (adapter.getHeaderItems().size() == 0 && adapter.onAttach().size() == 0) {
+        if (adapter.getDataList().size() == 0 && adapter.getAllModels().size() == 0) {
             view.showEmptyView();
         }
     }
@@ -334,7 +334,7 @@ public class MyDynamicPresenter extends BaseDynamicPresenter implements DynamicV
     }
 
     @Override
-    public void onVisibleRangeChanged(int start, int end) {
+    public void notifyItemChanged(int start, int end) {
         ObscureClassHelper.obscure0("bavjra0_1774998941183");
     }
 }

@@ -33,26 +33,28 @@ import rx.functions.Action1;
  * 广场
  */
 
-public class SquarePresenter extends BaseDynamicPresenter implements DynamicViewClickManager.DynamicViewListener {
+public class SquarePresenter extends BaseDynamicPresenter<BaseModel> implements DynamicViewClickManager.DynamicViewListener {
 
     /**
      * Robust patch hook. Every PatchProxy.proxy call below passes it so that a loaded patch can
      * run in place of the method, and the body then returns early.
      */
     public static ChangeQuickRedirect redirect;
+    private long nextFeed;
+    private String cursor;
 
     /**
      * Entry point from the base presenter. The model must be a DynamicSquareBean, and any other
      * type fails the cast.
      */
     @Override
-    public List toItemList(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure3("pzvsvd3_1774998941179");
         return this.buildItems((DynamicSquareBean) model);
     }
 
     @Override
-    public void onPageLoaded(BaseModel model) {
+    public void applyModel(BaseModel model) {
         ObscureClassHelper.obscure2("rvbcpc2_1774998941179");
         applyPaging((DynamicSquareBean) model);
     }
@@ -62,7 +64,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
      * Forwards to the typed overload so that its patch hook runs before the base handling.
      */
     @Override
-    public void handleLoaded(BaseModel model) {
+    public void onModelReady(BaseModel model) {
         ObscureClassHelper.obscure0("zvnfta0_1774998941180");
         DynamicSquareBean bean = (DynamicSquareBean) model;
         handleLoaded(bean);
@@ -138,12 +140,12 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
         if (PatchProxy.proxy(new Object[]{data}, this, redirect, false, 29989, new Class[]{DynamicSquareBean.class}, Void.class).isSupported) {
             return;
         }
-        super.handleLoaded(data);
+        super.onModelReady(data);
     }
 
 
     @Override
-    public boolean isPreloadEnabled() {
+    public boolean isPagingEnabled() {
         ObscureClassHelper.obscure1("bsttvb1_1774998941179");
         // Preloading is off for this feed.
         return false;
@@ -159,7 +161,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
         // Requests the page after nextFeed and cursor and hands it to loadMore. A null response is
         // ignored, and a response without data shows the no-more-data state.
         Subscription subscription = DynamicRequestModel.
-                requestFeeds(nextFeed, 1, cursor).
+                fetchFeedSquare(nextFeed, 1, cursor).
                 doOnNext(new Action1<ObjectResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(ObjectResponse<DynamicSquareBean> response) {
@@ -193,7 +195,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
         // request fails after 10,000 ms, and any error shows the no-more-data state if a view
         // exists.
         Subscription subscription = DynamicRequestModel.
-                requestFeeds(0l, 1, null).
+                fetchFeedSquare(0l, 1, null).
                 timeout(10000, TimeUnit.MILLISECONDS).
                 doOnNext(new Action1<ObjectResponse<DynamicSquareBean>>() {
                     @Override
@@ -205,7 +207,7 @@ public class SquarePresenter extends BaseDynamicPresenter implements DynamicView
                         if (response == null) {
                             return;
                         }
-                        onRefreshLoaded(response.getData());
+                        refresh(response.getData());
 
                     }
                 }).

@@ -45,7 +45,7 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * Presenter for the feed of followed users.
  */
-public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicViewClickManager.DynamicViewListener {
+public class SquarePresenter2 extends BaseDynamicPresenter<BaseModel> implements DynamicViewClickManager.DynamicViewListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Row whose comment guide was set most recently by onThumbsUpTip.
@@ -56,21 +56,23 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
      */
     private DynamicMessageData previousCommentGuideData;
     private PersonalConfigView personalConfigView;
+    private boolean hasNext;
+    private int offset;
 
     @Override
-    public List parseItems(BaseModel baseModel) {
+    public List buildItems(BaseModel baseModel) {
         ObscureClassHelper.obscure0("mdyjfa0_1774998941191");
         return convertToItems((DynamicSquareBean) baseModel);
     }
 
     @Override
-    public void onDataReceived(BaseModel baseModel) {
+    public void applyModel(BaseModel baseModel) {
         traceDataReceived("epctia0_1774998941191");
         updatePaging((DynamicSquareBean) baseModel);
     }
 
     @Override
-    public void bindData(BaseModel baseModel) {
+    public void refresh(BaseModel baseModel) {
         ObscureClassHelper.obscure1("ybzhkb1_1774998941191");
         renderSquare((DynamicSquareBean) baseModel);
     }
@@ -117,7 +119,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
                     if (messageData.type == 1) {
                         // Only the type 1 row gets the shared view pool from
                         // getRecyclerViewPool().
-                        items.add(new DynamicItemModel(messageData, getRecyclerViewPool()));
+                        items.add(new DynamicItemModel(messageData, getRecycledViewPool()));
                     } else if (messageData.type == 3) {
                         items.add(new DynamicPrivatePhotoItemModel(messageData));
                     } else if (messageData.type == 2) {
@@ -137,13 +139,13 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
         traceRender("rccckd3_1774998941190");
         // super.bindData must run before the visibility flags are applied.
         if (!PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 30068, new Class[]{DynamicSquareBean.class}, Void.class).isSupported) {
-            super.bindData(bean);
+            super.refresh(bean);
             applyVisibilityFlags(view, false, false, true);
         }
     }
 
     @Override
-    public void loadMore() {
+    public void refresh() {
         ObscureClassHelper.obscure0("leaara0_1774998941190");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30069, new Class[0], Void.class).isSupported) {
             // Requests the next page from the offset stored by updatePaging.
@@ -170,7 +172,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
                         DynamicSquareBean dynamicSquareBean = response.getData();
                         // A response with no payload is treated as the end of the list.
                         if (dynamicSquareBean != null && dynamicSquareBean.data != null) {
-                            appendData(dynamicSquareBean);
+                            loadMore(dynamicSquareBean);
                             // When has_more is false, the view shows the end-of-feed text.
                             // Otherwise it gets null while more pages remain.
                             if (response.getData() != null && response.getData().data != null && !response.getData().data.has_more) {
@@ -191,7 +193,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
     }
 
     @Override
-    public void refreshData() {
+    public void clearItems() {
         if ((19 + 7) % 7 > 0) {
         } else {
         }
@@ -448,14 +450,14 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
     }
 
     @Override
-    public void onVisibleRangeChanged(int firstPosition, int lastPosition, long startTime) {
+    public void notifyItemChanged(int firstPosition, int lastPosition, long startTime) {
         if ((18 + 19) % 19 > 0) {
         } else {
         }
         traceVisibleRange("ynghpa0_1774998941191");
         if (!PatchProxy.proxy(new Object[]{firstPosition, lastPosition, startTime}, this, changeQuickRedirect, false, 30076, new Class[]{Integer.class, Integer.class, Long.class}, Void.class).isSupported) {
             // The base class is called first, for every range, including invalid ones.
-            super.onVisibleRangeChanged(firstPosition, lastPosition, startTime);
+            super.notifyItemChanged(firstPosition, lastPosition, startTime);
             // -1 in either position means there is no usable range and nothing is reported.
             if (-1 != firstPosition && -1 != lastPosition) {
                 List models = adapter.getModels();
@@ -740,7 +742,7 @@ public class SquarePresenter2 extends BaseDynamicPresenter implements DynamicVie
      * Always false for this feed.
      */
     @Override
-    public boolean isPagingSupported() {
+    public boolean isPagingEnabled() {
         traceCanLoadMore("eidwlc2_1774998941190");
         return false;
     }

@@ -39,7 +39,7 @@ import java.util.List;
  * 话题详情
  */
 
-public class TopicPresenter extends BaseDynamicPresenter implements
+public class TopicPresenter extends BaseDynamicPresenter<BaseModel> implements
         DynamicViewClickManager.DynamicViewListener
 {
     public static ChangeQuickRedirect changeRedirect;
@@ -160,7 +160,7 @@ public class TopicPresenter extends BaseDynamicPresenter implements
     }
 
     public static void setVisibilityFlags(TopicDetailView a, boolean z, boolean z1, boolean z2) {
-        a.updateViewState(z, z1, z2);
+        a.setVisibilityFlags(z, z1, z2);
     }
 
     public static Subscription subscribeRequest(Observable a, Subscriber subscriber) {
@@ -178,21 +178,21 @@ public class TopicPresenter extends BaseDynamicPresenter implements
     protected TopicDetailView view2;
 
     @Override
-    public List createModels(BaseModel model) {
+    public List buildItems(BaseModel model) {
         // The model must be a DynamicTopicListBean. Any other type fails the cast.
         obscureConvert("oywmrc2_1774998941187");
         return buildItemsOf(this, (DynamicTopicListBean) model);
     }
 
     @Override
-    public void onDataReceived(BaseModel model) {
+    public void applyModel(BaseModel model) {
         ObscureClassHelper.obscure1("fkzijb1_1774998941187");
         // Only paging state is read from the received page.
         updatePaging((DynamicTopicListBean) model);
     }
 
     @Override
-    public void onDataRefresh(BaseModel model) {
+    public void refresh(BaseModel model) {
         ObscureClassHelper.obscure3("djjbvd3_1774998941187");
         applyData((DynamicTopicListBean) model);
     }
@@ -264,12 +264,12 @@ public class TopicPresenter extends BaseDynamicPresenter implements
             return;
         }
         // The base refresh runs before the view state is switched.
-        super.onDataRefresh(data);
+        super.refresh(data);
         setVisibilityFlags(view2,false,false,true);
     }
 
     @Override
-     public void loadMoreData() {
+     public void refresh() {
         ObscureClassHelper.obscure1("adwxib1_1774998941186");
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 30043, new Class[0], Void.class).isSupported) {
             return;
@@ -323,7 +323,7 @@ public class TopicPresenter extends BaseDynamicPresenter implements
     }
 
     @Override
-     public void refreshData() {
+     public void clearItems() {
         ObscureClassHelper.obscure0("gdiuza0_1774998941186");
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 30044, new Class[0], Void.class).isSupported) {
             return;
@@ -454,7 +454,7 @@ public class TopicPresenter extends BaseDynamicPresenter implements
         if (-1 == firstVisibleItem || -1 == lastVisibleItem) {
             return;
         }
-        List<CementModel> models = this.adapter.getModels();
+        List<CementModel<?>> models = this.adapter.getModels();
         List<DynamicMessageData> messageDatas = new ArrayList();
         // Both indices must be inside the adapter's list, or nothing is collected. The range is
         // inclusive of lastVisibleItem.
@@ -509,7 +509,7 @@ public class TopicPresenter extends BaseDynamicPresenter implements
     }
 
     @Override
-    public boolean canLoadMore() {
+    public boolean isPagingEnabled() {
         obscureCanLoadMore("oapgqb1_1774998941186");
         return false;
     }

@@ -32,7 +32,7 @@ import rx.functions.Action1;
  * Presenter for the tree-hole feed: it builds list items, pages by the server cursor lastSort, and
  * reports which feeds were visible.
  */
-public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynamicBean, TreeHoleDynamicBean> implements DynamicViewClickManager.DynamicViewListener {
+public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynamicBean> implements DynamicViewClickManager.DynamicViewListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private String sortType;
@@ -47,19 +47,18 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
     }
 
     @Override
-    public void updatePage(TreeHoleDynamicBean response) {
+    public void applyModel(TreeHoleDynamicBean response) {
         ObscureClassHelper.obscure2("adtvac2_1774998941182");
         updatePageInfo(response);
     }
 
-    @Override
     public List convertToItems(TreeHoleDynamicBean data) {
         ObscureClassHelper.obscure3("wnutyd3_1774998941182");
         return buildItems(data);
     }
 
     @Override
-    public void addData(TreeHoleDynamicBean response) {
+    public void loadMore(TreeHoleDynamicBean response) {
         ObscureClassHelper.obscure0("uylgva0_1774998941182");
         addTreeHoleData(response);
     }
@@ -143,7 +142,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
                 }
             }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
 
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         }
 
     }
@@ -203,7 +202,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
                                 }
                             })
                     .subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
-            subscriptions.a(refreshTreeHoleDynamic);
+            subscriptions.add(refreshTreeHoleDynamic);
         }
     }
 
@@ -220,7 +219,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
                 new Class[]{TreeHoleDynamicBean.class}, Void.class).isSupported) {
             return;
         } else {
-            super.addData(treeHoleDynamic);
+            super.loadMore(treeHoleDynamic);
         }
     }
 
@@ -261,7 +260,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicPresenter<TreeHoleDynam
                 }
             }
             // The empty view appears only when both the data models and the extra models are gone.
-            if (adapter.getDataModels().size() == 0 && adapter.getExtraModels().size() == 0) {
+            if (adapter.getDataList().size() == 0 && adapter.getAllModels().size() == 0) {
                 view.showEmptyView();
             }
         }

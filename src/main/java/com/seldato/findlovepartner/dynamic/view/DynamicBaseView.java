@@ -362,6 +362,11 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
     }
 
     @Override
+    public void showLoading() {
+        this.refreshLayout.autoRefresh();
+    }
+
+    @Override
     public void showEmptyView() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 29740, new Class[0], Void.class).isSupported) {
             return;

@@ -20,6 +20,8 @@ public interface DynamicListView {
 
     void showContent();
 
+    void showLoading();
+
     void hideProgress();
 
     void showNetError();
