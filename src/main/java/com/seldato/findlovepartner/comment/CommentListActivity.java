@@ -76,7 +76,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshStart(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 if ((20 + 1) % 1 <= 0) {}
                 ObscureClassHelper.obscure3("vfoakd3_1774998941311");
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 31071, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {

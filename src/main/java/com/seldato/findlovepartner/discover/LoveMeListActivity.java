@@ -85,7 +85,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure3("kzksad3_1774998943264");
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 72437,
                         new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {

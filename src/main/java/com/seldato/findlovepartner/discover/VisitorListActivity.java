@@ -119,7 +119,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure0("nwkmsa0_1774998943257");
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 72387, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

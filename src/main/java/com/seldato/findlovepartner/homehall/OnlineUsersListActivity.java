@@ -154,7 +154,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure1("uqxazb1_1774998944250");
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 109417,
                         new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {

@@ -139,7 +139,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, patchRedirect, false, 29643, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }

@@ -200,7 +200,7 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
         loadingView = findViewById(R.id.home_loading_view);
         pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
             @Override
-            public void onPullRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
 
                 HomeBaseView.this.onPullRefresh(frame);
             }

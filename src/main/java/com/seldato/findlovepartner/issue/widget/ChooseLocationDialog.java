@@ -92,7 +92,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
         pullRefresh.addRefreshHeader(headerView);
         pullRefresh.setPtrHandler(new RefreshCheckHandler(pullRefresh, 0) {
             @Override
-            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 if (presenter != null) {
                     presenter.refresh();
                 }

@@ -59,7 +59,7 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
     /**
      * 加载更多的监听
      */
-    private OnLoadMoreListener loadMoreListener;
+    private com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener loadMoreListener;
 
     /**
      * Every constructor ends here, so the scroll listener is added exactly once per instance.
@@ -266,8 +266,11 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
     /**
      * 设置加载更多监听
      */
-    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener listener) {
         ObscureClassHelper.obscure0("uvksla0_1774998942424");
         this.loadMoreListener = listener;
+    }
+
+    public interface OnLoadMoreListener extends com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener {
     }
 }
