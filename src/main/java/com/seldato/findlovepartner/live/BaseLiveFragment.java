@@ -383,6 +383,21 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
                 .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 
+    /**
+     * Target of the guard request's response lambda.
+     */
+    @SuppressWarnings("unchecked")
+    static void lambda$null$5(BaseLiveFragment fragment, ObjectResponse response) {
+        fragment.handleGuardResponse(response);
+    }
+
+    /**
+     * Target of the guard avatar's click lambda.
+     */
+    static void lambda$null$6(BaseLiveFragment fragment, GuardPreEntity.PreGuardData guardData, View view) {
+        fragment.openGuardDialog(guardData, view);
+    }
+
     private void handleGuardResponse(final ObjectResponse<GuardPreEntity> response) {
         if (response.getData() == null || !response.isParsed() || response.getData().data == null) {
             return;

@@ -286,7 +286,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
 
         // Nothing in this class writes this flag, so with its default of false the dialog shows
         // every time preparation runs.
-        PreferenceStore<Boolean> actionTip =
+        PreferenceStore.BooleanStore actionTip =
                 PreferenceStore.booleanStore("multi_record_dialog_aciton", false);
 
         if (!actionTip.getValue()) {

@@ -129,7 +129,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
         bottomTipView.setTextColor(Color.WHITE);
         // The two entries fill the two %s slots in the template below, in the same order, so keep
         // count and order aligned with it. The rest of the text is white.
-        List<SpecialContentInfo> contentList = new ArrayList<>();
+        ArrayList<SpecialContentInfo> contentList = new ArrayList<>();
 
         SpecialContentInfo info1 = new SpecialContentInfo();
         info1.title = "主动呼叫";

@@ -33,7 +33,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>,
     private var receipt: ReceiptEntity = ReceiptEntity()
     private var receiptData: ReceiptEntity.ReceiptData? = null
 
-    companion object
+    companion object {}
 
     override fun initView() {
         val titleBar = findCachedView(R.id.title_bar) as GlobalTitleBar

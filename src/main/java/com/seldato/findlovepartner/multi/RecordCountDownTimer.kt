@@ -76,7 +76,7 @@ class RecordCountDownTimer(private val activity: MultiRecordRedActivity, millisI
                 activity.attachVideoView(activity.controlImpl?.createNamedViewInLayout(activity.findViewById<RoomSurfaceControlLayout>(R.id.video_container), activity.videoPath))
             }
             2 -> {
-                activity.findViewById<SVGAImageView>(R.id.multi_record_audio_iv)?.a(false)
+                activity.findViewById<SVGAImageView>(R.id.multi_record_audio_iv)?.stopAnimation(false)
                 val audioRecorder = activity.audioRecorder
                 if (audioRecorder != null) {
                     // Recording is stopped and closed, and current playback stopped, before

@@ -60,7 +60,7 @@ public class ChatPushManager {
         // 注册推送监听
         setPushListener(getConnManager(), connListener);
 
-        GlobalTipManager2.getInstance().init(application);
+        GlobalTipManager2.getInstance().registerActivityCallbacks(application);
 
         registerActivityCallbacks(getBaseManager(), application);
     }

@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
-import com.quavatro.ingkee.network.http.timeOffset;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -152,7 +152,7 @@ public class LiveApi {
     /**
      * Thin wrapper over post; every argument is passed through unchanged.
      */
-    public static Observable sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity iParamEntity, ObjectResponse iObjectResponse, timeOffset offset, byte b) {
+    public static Observable sendRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity iParamEntity, ObjectResponse iObjectResponse, RequestCallback offset, byte b) {
         return networkRequestExecutor.post(iParamEntity, iObjectResponse, offset, b);
     }
 

@@ -290,7 +290,7 @@ class ChatPresenter(
             var changeQuickRedirect: ChangeQuickRedirect? = null
 
             fun notifyListener(listener: ChatMessageListener, list: ArrayList<ChatSystemMessageModel>) {
-                listener.onChatMessages(list)
+                listener.onSystemMessages(list)
             }
         }
     }
@@ -395,7 +395,7 @@ class ChatPresenter(
         }
 
         fun clearQueue(queue: TypedHolder<*>) {
-            queue.clear()
+            queue.stop()
         }
 
         fun isGiftType(first: Any, other: Any?): Boolean {
@@ -451,7 +451,8 @@ class ChatPresenter(
         }
 
         fun enqueueItem(queue: TypedHolder<BaseLivePubModel>, item: DelayedItem<BaseLivePubModel>, callback: ValueCallback2<Any?>, delay: Long) {
-            queue.enqueue(item, callback, delay)
+            @Suppress("UNCHECKED_CAST")
+            queue.enqueue(item, callback as ValueCallback2<BaseLivePubModel>, delay)
         }
 
         fun proxyPatchWithTypes(args: Array<Any?>, target: Any, redirect: ChangeQuickRedirect?, isStatic: Boolean, methodNumber: Int, paramTypes: Array<Class<*>>, returnType: Class<*>): PatchProxyResult {

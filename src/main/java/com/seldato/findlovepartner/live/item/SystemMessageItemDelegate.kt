@@ -33,9 +33,9 @@ class SystemMessageItemDelegate : ChatItemDelegate<LivePubMarker>() {
             ObscureClassHelper.obscure1(s)
         }
         @JvmStatic
-        fun getModelContent(model: ChatSystemMessageModel): ContentConfigInfo = model.getContent()
+        fun getModelContent(model: ChatSystemMessageModel): ContentConfigInfo = model.content!!
         @JvmStatic
-        fun getContentInfo(model: ChatSystemMessageModel): ContentConfigInfo? = model.getContent()
+        fun getContentInfo(model: ChatSystemMessageModel): ContentConfigInfo? = model.content
         @JvmStatic
         fun renderText(c: SystemMessageItemDelegate, view: TextView, s: String, list: ArrayList<SpecialContentInfo>) = c.bindSpannableText(view, s, list)
         @JvmStatic

@@ -117,7 +117,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.V
             }
             if (videoManager != null && !videoManager.isSending()) {
                 videoManager.startSend(rtmpUrl, false);
-                MultiControlImpl.nullBeauty(videoManager);
+                MultiControlImpl.applyBeauty(videoManager);
             }
         }
     }
@@ -242,7 +242,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.V
         // latest surface callback.
         if (videoManager != null && surface != null) {
             videoManager.initView(surface, previewWidth, previewHeight);// 初始化View
-            MultiControlImpl.nullBeauty(videoManager);
+            MultiControlImpl.applyBeauty(videoManager);
             videoManager.startPreview(null);
             videoManager.setFrontMirror(true);
         }

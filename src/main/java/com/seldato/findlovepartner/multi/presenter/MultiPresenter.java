@@ -622,7 +622,7 @@ public class MultiPresenter {
         subscriptions.add(s);
     }
 
-    private void onCallEnded(ObjectResponse<BaseModel> c_) {
+    private void onCallEnded(ObjectResponse<?> c_) {
         ObscureClassHelper.obscure1("jyylpb1_1774998943627");
         if (PatchProxy.proxy(new Object[]{c_}, this, patchRedirect, false, 88473, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;

@@ -19,7 +19,7 @@ import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.multi.animation.BeautyController;
 import com.seldato.findlovepartner.multi.beautylog.BeautyLogUtils;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
-import com.seldato.findlovepartner.multi.view.video.PlayerEventListener;
+import com.seldato.findlovepartner.multi.view.contract.PlayerContract;
 import com.seldato.findlovepartner.multi.view.player.PlayerView;
 import com.seldato.findlovepartner.multi.view.player.StreamView;
 import com.seldato.findlovepartner.multi.view.video.MockVideoController;
@@ -250,8 +250,8 @@ public class MultiControlImpl {
     }
 
 
-    public TextureVideoPlayer createSizedRenderer(RoomSurfaceControlLayout layout, PlayerEventListener listener, int width, int height) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{layout, listener, width, height}, this, changeQuickRedirect, false, 88288, new Class[]{RoomSurfaceControlLayout.class, PlayerEventListener.class, Integer.class, Integer.class}, TextureVideoPlayer.class);
+    public TextureVideoPlayer createSizedRenderer(RoomSurfaceControlLayout layout, PlayerContract listener, int width, int height) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{layout, listener, width, height}, this, changeQuickRedirect, false, 88288, new Class[]{RoomSurfaceControlLayout.class, PlayerContract.class, Integer.class, Integer.class}, TextureVideoPlayer.class);
         if (result.isSupported) {
             return (TextureVideoPlayer) result.result;
         }
@@ -263,8 +263,8 @@ public class MultiControlImpl {
         return renderer;
     }
 
-    public TextureVideoPlayer createFixedRenderer(RoomSurfaceControlLayout layout, PlayerEventListener listener, int width, int height) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{layout, listener, width, height}, this, changeQuickRedirect, false, 88289, new Class[]{RoomSurfaceControlLayout.class, PlayerEventListener.class, Integer.class, Integer.class}, TextureVideoPlayer.class);
+    public TextureVideoPlayer createFixedRenderer(RoomSurfaceControlLayout layout, PlayerContract listener, int width, int height) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{layout, listener, width, height}, this, changeQuickRedirect, false, 88289, new Class[]{RoomSurfaceControlLayout.class, PlayerContract.class, Integer.class, Integer.class}, TextureVideoPlayer.class);
         if (result.isSupported) {
             return (TextureVideoPlayer) result.result;
         }

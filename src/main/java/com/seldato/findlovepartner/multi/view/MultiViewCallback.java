@@ -12,8 +12,8 @@ import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 
 /**
- * onAskContact, onStatusChanged and onTimeout are abstract; the others do nothing unless an
- * implementer overrides them (their bodies are in MultiViewCallbackDefaults).
+ * onAskContact and onStatusChanged are abstract; the others do nothing unless an implementer
+ * overrides them (most bodies are in MultiViewCallbackDefaults).
  */
 public interface MultiViewCallback {
 
@@ -68,7 +68,8 @@ public interface MultiViewCallback {
         MultiViewCallbackDefaults.onStop2(this);
     }
 
-    void onTimeout();
+    default void onTimeout() {
+    }
 
     default void onFinish() {
         MultiViewCallbackDefaults.onFinish(this);

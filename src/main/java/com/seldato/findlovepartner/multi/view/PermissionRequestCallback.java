@@ -4,7 +4,11 @@ package com.seldato.findlovepartner.multi.view;
  * Receives the button choice from LivePreviewController.showPermissionDialog.
  */
 public interface PermissionRequestCallback {
-    void onAllow();
+    default void onAllow() {
+        PermissionRequestCallbackDefaults.onAllow(this);
+    }
 
-    void onDeny();
+    default void onDeny() {
+        PermissionRequestCallbackDefaults.onDeny(this);
+    }
 }

@@ -85,6 +85,13 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         pictureView.setEmptyTipListener(this);
     }
 
+    /**
+     * Target of the title bar's back lambda.
+     */
+    static void onTitleBarBack(FullScreenChoosePictureDialog dialog) {
+        dialog.closeDialog();
+    }
+
     private void closeDialog() {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 88778, new Class[0], Void.class).isSupported) {
             return;

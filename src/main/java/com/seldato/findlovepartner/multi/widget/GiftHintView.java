@@ -107,6 +107,20 @@ public class GiftHintView extends LinearLayout {
         Trackers.getInstance().sendTrackData(new TrackCallAskbarShow());
     }
 
+    /**
+     * Target of the gift button's click lambda.
+     */
+    static void onGiftButtonClick(GiftHintView view, String message, View v) {
+        view.onGiftButtonClick(message, v);
+    }
+
+    /**
+     * Target of the gift hint request's response lambda.
+     */
+    static void onGiftHintResponse(GiftHintView view, ChatEntityResponser response) {
+        view.handleGiftResponse(response);
+    }
+
     private void onGiftButtonClick(String message, View v) {
         if ((32 + 6) % 6 <= 0) {
         }

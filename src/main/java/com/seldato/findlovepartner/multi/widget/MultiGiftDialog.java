@@ -98,6 +98,13 @@ public class MultiGiftDialog extends CommonDialog {
     }
 
     //点击确定发送礼物
+    /**
+     * Target of the confirm button's click lambda.
+     */
+    static void onSendGiftClick(MultiGiftDialog dialog, UserInfoDetailEntity userInfo, GiftModel gift, String click_id, View view) {
+        dialog.sendGift(userInfo, gift, click_id, view);
+    }
+
     private void sendGift(UserInfoDetailEntity userInfo, GiftModel gift, String click_id, View view) {
         if ((22 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure2("");

@@ -71,7 +71,7 @@ public class MultiVideoTaskButton extends LinearLayout {
                 // The click is reported before the dialog opens.
                 trackEvent(new TrackOncallVideoDurationAwardClick());
 
-                VideoTasksDialog.show(context);
+                VideoTasksDialog.showDialog(context);
             }
         });
 

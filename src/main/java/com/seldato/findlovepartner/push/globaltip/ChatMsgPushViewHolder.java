@@ -35,7 +35,14 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder{
     public static ChangeQuickRedirect changeQuickRedirect;
     private int touchSlop;
     private float startY;
-    private ChatMsgPushViewHolder$OnSwipeUpListener listener;
+    /**
+     * Called with the container view once an upward swipe passes the touch slop.
+     */
+    public interface OnSwipeUpListener {
+        void onSwipeUp(View view);
+    }
+
+    private OnSwipeUpListener listener;
     private View containerRoot;
     private SimpleDraweeView portrait;
     private TextView title;
@@ -44,7 +51,7 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder{
     private TextView text;
     private TextView button;
 
-    public ChatMsgPushViewHolder(View itemView, ChatMsgPushViewHolder$OnSwipeUpListener listener) {
+    public ChatMsgPushViewHolder(View itemView, OnSwipeUpListener listener) {
         super(itemView);
         // The slop comes from the app context, so it is scaled for the screen density rather than
         // for the item's own context.

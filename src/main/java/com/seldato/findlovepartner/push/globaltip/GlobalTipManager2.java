@@ -294,6 +294,13 @@ public class GlobalTipManager2 {
         }
     }
 
+    /**
+     * Target of the push dialog's click lambda.
+     */
+    static void onDialogClick(GlobalTipManager2 manager, PushModel msg, Activity activity, View view) {
+        manager.onDialogClick(msg, activity, view);
+    }
+
     private void onDialogClick(PushModel msg, Activity activity, View view) {
         ObscureClassHelper.obscure1("cyhhsb1_1774998941844");
         if (PatchProxy.proxy(new Object[]{msg, activity, view}, this, changeQuickRedirect, false, 37144, new Class[]{PushModel.class, Activity.class, View.class}, Void.class).isSupported) {
