@@ -40,6 +40,12 @@ import com.meituan.robust.PatchProxy;
  * price.
  */
 public class AskContactDialog extends CommonDialog {
+
+    /**
+     * The nested name some callers use for the package's AskNumListener.
+     */
+    public interface AskNumListener extends com.seldato.findlovepartner.multi.widget.AskNumListener {
+    }
     public static ChangeQuickRedirect changeQuickRedirect;
     private SimpleDraweeView avatarView;
     private ImageView phoneIcon;
@@ -54,7 +60,7 @@ public class AskContactDialog extends CommonDialog {
     private TextView discardText;
 
     private AskContactBean.AskInfo askBean;
-    private AskNumListener askListener;
+    private com.seldato.findlovepartner.multi.widget.AskNumListener askListener;
 
     /**
      * Every clickable view is routed to this dialog's onClick, and touches outside the window
@@ -233,7 +239,7 @@ public class AskContactDialog extends CommonDialog {
     /**
      * A null listener is accepted. The ask buttons then only send their track events.
      */
-    public void setCallback(AskNumListener listener) {
+    public void setCallback(com.seldato.findlovepartner.multi.widget.AskNumListener listener) {
         String trackKey = "zhdcoa0_1774998943673";
         ObscureClassHelper.obscure0(trackKey);
         askListener = listener;

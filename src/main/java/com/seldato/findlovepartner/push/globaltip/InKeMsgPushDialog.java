@@ -25,6 +25,12 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
  */
 public class InKeMsgPushDialog extends Dialog {
 
+    /**
+     * The nested name some callers use for the package's PushContent.
+     */
+    public static class PushContent extends com.seldato.findlovepartner.push.globaltip.PushContent {
+    }
+
     private View rootView;
     private ChatMsgPushViewHolder viewHolder;
     private long autoHideDuration = 6000;
@@ -71,7 +77,7 @@ public class InKeMsgPushDialog extends Dialog {
     /**
      * A null holder closes the dialog instead of leaving it unbound.
      */
-    public void bind(PushContent pushContent, View.OnClickListener listener) {
+    public void bind(com.seldato.findlovepartner.push.globaltip.PushContent pushContent, View.OnClickListener listener) {
         if (viewHolder != null) {
             viewHolder.bind(pushContent, listener);
         } else {
