@@ -129,10 +129,12 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
         GlobalTitleBar titleBar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
         if (titleBar != null) {
             titleBar.setTitle("优惠券包");
-            titleBar.setOnClick(() -> {
-                closePage();
-            });
+            titleBar.setOnClick(new _$$Lambda$ChargeCouponDetailsActivity$UME6ln208WtOh0WLruuA0KiKg0E(this));
         }
+    }
+
+    public static void _lambda$UME6ln208WtOh0WLruuA0KiKg0E(ChargeCouponDetailsActivity activity) {
+        activity.closePage();
     }
 
     private void closePage() {

@@ -69,7 +69,7 @@ public class PageChangeListener implements CommonNavigator2.OnPageChangeListener
             finalTabView.bindData();
             // The one bottom button is rebound to the visible page's view on each selection. A
             // page that is not a BaseMemberChargeView leaves the previous binding in place.
-            activity.playButton.setOnClickListener(v -> onBuyClick(finalTabView, v));
+            activity.playButton.setOnClickListener(new _$$Lambda$MemberChargeActivity$a$vBdW0eFEIXLBKffPAqD5_PcvS0Y(this, finalTabView));
         }
         if (viewParam != null) {
             // Type code 0 sends the VIP page event. Codes 1 and 2 both send the SVIP event.
@@ -91,7 +91,15 @@ public class PageChangeListener implements CommonNavigator2.OnPageChangeListener
             return;
         }
         // Purchase starts only after the login check passes.
-        UserInfoApi.checkLogin(activity, () -> onLoginChecked(view, chargeView));
+        UserInfoApi.checkLogin(activity, new _$$Lambda$MemberChargeActivity$a$W5wNtmA8EbKaczu4teH9TmyAgyo(view, chargeView));
+    }
+
+    public static void _lambda$vBdW0eFEIXLBKffPAqD5_PcvS0Y(PageChangeListener listener, BaseMemberChargeView chargeView, View view) {
+        listener.onBuyClick(chargeView, view);
+    }
+
+    public static void _lambda$W5wNtmA8EbKaczu4teH9TmyAgyo(View view, BaseMemberChargeView chargeView) {
+        onLoginChecked(view, chargeView);
     }
 
     private static void onLoginChecked(View view, BaseMemberChargeView chargeView) {

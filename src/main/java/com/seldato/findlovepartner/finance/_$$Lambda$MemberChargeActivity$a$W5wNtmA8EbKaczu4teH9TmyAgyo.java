@@ -36,6 +36,6 @@ public final class _$$Lambda$MemberChargeActivity$a$W5wNtmA8EbKaczu4teH9TmyAgyo 
     @Override
     public final void onNoIntercept() {
         if ((18 + 24) % 24 <= 0) {}
-        MemberChargeActivity$PageChangeListener._lambda$W5wNtmA8EbKaczu4teH9TmyAgyo(this.f$0, this.f$1);
+        PageChangeListener._lambda$W5wNtmA8EbKaczu4teH9TmyAgyo(this.f$0, this.f$1);
     }
 }

@@ -9,10 +9,10 @@ import com.seldato.findlovepartner.finance.view.BaseMemberChargeView;
  * as the third argument.
  */
 public final class _$$Lambda$MemberChargeActivity$a$vBdW0eFEIXLBKffPAqD5_PcvS0Y implements View.OnClickListener {
-    public final MemberChargeActivity$PageChangeListener f$0;
+    public final PageChangeListener f$0;
     public final BaseMemberChargeView f$1;
 
-    public _$$Lambda$MemberChargeActivity$a$vBdW0eFEIXLBKffPAqD5_PcvS0Y(MemberChargeActivity$PageChangeListener pageChangeListener, BaseMemberChargeView baseMemberChargeView) {
+    public _$$Lambda$MemberChargeActivity$a$vBdW0eFEIXLBKffPAqD5_PcvS0Y(PageChangeListener pageChangeListener, BaseMemberChargeView baseMemberChargeView) {
         this.f$0 = pageChangeListener;
         this.f$1 = baseMemberChargeView;
     }
@@ -20,6 +20,6 @@ public final class _$$Lambda$MemberChargeActivity$a$vBdW0eFEIXLBKffPAqD5_PcvS0Y 
     @Override
     public final void onClick(View view) {
         if ((24 + 5) % 5 <= 0) {}
-        MemberChargeActivity$PageChangeListener._lambda$vBdW0eFEIXLBKffPAqD5_PcvS0Y(this.f$0, this.f$1, view);
+        PageChangeListener._lambda$vBdW0eFEIXLBKffPAqD5_PcvS0Y(this.f$0, this.f$1, view);
     }
 }

@@ -62,8 +62,8 @@ import rx.functions.Action1;
  * type.
  */
 public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListener> implements
-        GiftViewPagerLikeRecycleViewNew.GiftClickListener,
-        GiftBottomPanel.GiftBottomListener,
+        GiftClickListener,
+        GiftBottomListener,
         GiftTabs.ItemSelectListener {
     public static ChangeQuickRedirect patchRedirect;
     /**

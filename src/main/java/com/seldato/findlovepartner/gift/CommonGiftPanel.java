@@ -27,7 +27,7 @@ public class CommonGiftPanel extends LinearLayout {
     public ChatViewPager viewPager;
     private RelativeLayout giftBottom;
     public List<GiftViewPagerLikeRecycleViewNew> pages=new ArrayList<>();
-    private GiftViewPagerLikeRecycleViewNew.GiftClickListener operationListener;
+    private GiftClickListener operationListener;
     private boolean vipTipShown, actionTipShown;
     private IMGiftVipTipView vipTipView;
     private IMGiftActionTipView actionTipView;
@@ -152,7 +152,7 @@ public class CommonGiftPanel extends LinearLayout {
             }
         });
     }
-    public void setOperationListener(GiftViewPagerLikeRecycleViewNew.GiftClickListener operationListener) {
+    public void setOperationListener(GiftClickListener operationListener) {
         this.operationListener = operationListener;
     }
 

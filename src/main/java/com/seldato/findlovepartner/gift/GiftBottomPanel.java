@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.gift.e.GiftListener;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class GiftBottomPanel implements View.OnClickListener, GiftStatistics.GiftListener {
+public class GiftBottomPanel implements View.OnClickListener, GiftListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     protected GiftModel selectedGift;
     protected GiftBottomListener listener;

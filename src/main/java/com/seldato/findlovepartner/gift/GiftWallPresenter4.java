@@ -180,13 +180,13 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
     public String getDefaultPageType() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0],this,quickRedirect, false, 26602, new Class[0], String.class);
         if(result.isSupported)return (String) result.result;
-        return GiftStatistics.getDefaultPageType();
+        return listener.getTabKey();
     }
     @Override
     public String getScene() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0],this,quickRedirect, false, 26603, new Class[0], String.class);
         if(result.isSupported)return (String) result.result;
-        return GiftStatistics.getScene();
+        return listener.getTabTitle();
     }
 
     public void trackGiftEvent(int event) {

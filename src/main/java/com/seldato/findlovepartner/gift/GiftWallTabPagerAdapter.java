@@ -25,7 +25,7 @@ import java.util.List;
 public class GiftWallTabPagerAdapter extends PagerAdapter {
     // Hot-patch redirect handed to PatchProxy at the start of patchable methods.
     public static ChangeQuickRedirect changeQuickRedirect;
-    private GiftViewPagerLikeRecycleViewNew.GiftClickListener listener;
+    private GiftClickListener listener;
     private List<CementModel<?>> items = new ArrayList<>();
     private List<GiftWallPageViewNew> pages = new ArrayList<>();
     private int itemsPerPage;
@@ -33,7 +33,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
     /**
      * Static accessors let the per-page listener reach the outer listener and the page list.
      */
-    static GiftViewPagerLikeRecycleViewNew.GiftClickListener access$6600(GiftWallTabPagerAdapter adapter) {
+    static GiftClickListener access$6600(GiftWallTabPagerAdapter adapter) {
         ObscureClassHelper.obscure0("nucvda0_1774998940923");
         return adapter.listener;
     }
@@ -47,7 +47,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
      * items is kept as the caller's list, not copied, so getCount recounts it on every call while
      * pages is sized only once, here.
      */
-    public GiftWallTabPagerAdapter(Context context, List<CementModel<?>> items, GiftViewPagerLikeRecycleViewNew.GiftClickListener listener) {
+    public GiftWallTabPagerAdapter(Context context, List<CementModel<?>> items, GiftClickListener listener) {
         this.listener = listener;
         this.items = items;
         // Must be assigned before countPages runs, since the page count is derived from it.
@@ -57,7 +57,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
         for(int index = 0; index < count; ++index) {
             // A click is forwarded to the outer listener when one is set, then every page,
             // including the clicked one, clears its selections other than model.
-            this.pages.add(new GiftWallPageViewNew(context, new GiftViewPagerLikeRecycleViewNew.GiftClickListener() {
+            this.pages.add(new GiftWallPageViewNew(context, new GiftClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

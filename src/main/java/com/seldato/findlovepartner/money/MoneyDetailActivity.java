@@ -58,9 +58,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
         titleBar = (GlobalTitleBar)findViewOf(this,R.id.titlebar);
         titleBar.setTitle("收益明细");
         setTitleBarSubTitle(titleBar, "冻结收益");
-        titleBar.setOnSubTitleClick(() -> {
-            openColdMoney();
-        });
+        titleBar.setOnSubTitleClick(new _$$Lambda$MoneyDetailActivity$5JTJYjZDWhDM02sTKFx9JUzXzEg(this));
         titleBar.setOnClick(()->{
             onBackClick();
         });
@@ -70,6 +68,10 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
         // The presenter is assigned only here. setupImmerseContent and loadNextPage use it without
         // a null check, so they rely on initView having run first.
         presenter = new MoneyDetailPresenter(this,this);
+    }
+
+    public static void _lambda$5JTJYjZDWhDM02sTKFx9JUzXzEg(MoneyDetailActivity activity) {
+        activity.openColdMoney();
     }
 
     private void openColdMoney(){

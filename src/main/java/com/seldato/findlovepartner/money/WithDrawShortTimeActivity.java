@@ -90,13 +90,17 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         }
         GlobalTitleBar titlebar = findViewById(R.id.titlebar);
         titlebar.setTitle("");
-        titlebar.setOnClick(() -> exit());
+        titlebar.setOnClick(new _$$Lambda$WithDrawShortTimeActivity$cxqL5_jDJST3mXr4C6kWp0mceB0(this));
 
         aliPayAccountEdit = findViewById(com.seldato.findlovepartner.R.id.ali_pay_account);
         idNumberEdit = findViewById(com.seldato.findlovepartner.R.id.id_edit);
         realNameEdit = findViewById(com.seldato.findlovepartner.R.id.name_edit);
         submitButton = findViewById(com.seldato.findlovepartner.R.id.tv_save);
         hintText = findViewById(com.seldato.findlovepartner.R.id.desc_tv);
+    }
+
+    public static void _lambda$cxqL5_jDJST3mXr4C6kWp0mceB0(WithDrawShortTimeActivity activity) {
+        activity.exit();
     }
 
     private void exit() {

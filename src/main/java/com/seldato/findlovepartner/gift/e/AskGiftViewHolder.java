@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
+import com.seldato.findlovepartner.gift.GiftBottomListener;
 import com.seldato.findlovepartner.gift.GiftBottomPanel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftModel;
@@ -20,7 +21,7 @@ public class AskGiftViewHolder extends GiftBottomPanel {
     public static ChangeQuickRedirect changeQuickRedirect;
     private final TextView askGiftView;
 
-    public AskGiftViewHolder(GiftBottomPanel.GiftBottomListener giftBottomListener, View view) {
+    public AskGiftViewHolder(GiftBottomListener giftBottomListener, View view) {
         super(giftBottomListener, view);
         this.askGiftView = (TextView) view.findViewById(R.id.tv_ask_gift);
         ViewUtils.bindClickListener(this.askGiftView, new View.OnClickListener() {

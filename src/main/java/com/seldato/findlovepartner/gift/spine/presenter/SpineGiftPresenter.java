@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.gift.spine.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.gift.spine.SpineConfigurator;
-import com.seldato.findlovepartner.gift.spine.SpineConfigurator.SpineConfiguratorCallback;
+import com.seldato.findlovepartner.gift.spine.SpineConfiguratorCallback;
 import com.seldato.findlovepartner.gift.spine.config.SpineGiftEvent;
 import com.seldato.findlovepartner.gift.weakref.WeakRefHolder;
 import com.quavatro.ingkee.logger.IKLog;

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.gift.spine.SpineConfigurator;
-import com.seldato.findlovepartner.gift.spine.SpineConfigurator.SpineConfiguratorCallback;
+import com.seldato.findlovepartner.gift.spine.SpineConfiguratorCallback;
 import com.seldato.findlovepartner.gift.spine.config.SpineGiftEvent;
 import com.seldato.findlovepartner.gift.spine.config.SpineGiftMarker;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -76,7 +76,7 @@ public class Gift3DContainerView extends FrameLayout implements SpineConfigurato
         super(context, attrs);
         // The application context keeps the player from holding the Activity.
         this.player = new VideoGiftPlayer(context.getApplicationContext());
-        this.player.setEventListener(new VideoGiftPlayer.EventListener() {
+        this.player.setEventListener(new VideoGiftPlayer.GiftEventListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // The player holds this listener, so the view is reached only weakly. Events that

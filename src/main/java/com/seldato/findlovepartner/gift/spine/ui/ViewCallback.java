@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Holds the container weakly so a pending animation callback does not keep it alive. Completion of
  * any event ends the play, and nothing happens once the container is collected.
  */
-public class ViewCallback implements SpineAnimationView.AnimCompleteListener {
+public class ViewCallback implements AnimCompleteListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private final WeakReference<SpineContainerView> viewRef;
 
