@@ -153,7 +153,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
         // Header rows get their own binder, and only checkBoxWrap reacts to clicks. Coupon rows go
         // through the adapter-wide listener to handleItemClick.
         adapter.addCementItemBinder(
-                new CementItemBinder<ChargeCouponDetailsHeaderItemModel, ChargeCouponDetailsHeaderItemModel.HeaderViewHolder>(ChargeCouponDetailsHeaderItemModel.HeaderViewHolder.class) {
+                new CementItemBinder<ChargeCouponDetailsHeaderItemModel.HeaderViewHolder>(ChargeCouponDetailsHeaderItemModel.HeaderViewHolder.class) {
                     @Override
                     public void onItemClick(View view, ChargeCouponDetailsHeaderItemModel.HeaderViewHolder headerHolder, int position, CementModel model) {
                         if (PatchProxy.proxy(new Object[]{view, headerHolder, new Integer(position), model}, this, quickRedirect, false, 113926, new Class[]{View.class, ChargeCouponDetailsHeaderItemModel.HeaderViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -191,15 +191,15 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
                                         }
                                         //记录选中的优惠券子项模型
                                         selectedItem = itemModel;
-                                        adapter.notifyDataChanged(selectedItem);
+                                        adapter.notifyModelChanged(selectedItem);
                                     }
                                 }
                             }
                             //notify headerHolder side
-                            adapter.notifyDataChanged(headerItemModel);
+                            adapter.notifyModelChanged(headerItemModel);
                             if (selectedItem != null) {
                                 //已选中的优惠券
-                                adapter.notifyDataChanged(selectedItem);
+                                adapter.notifyModelChanged(selectedItem);
                             }
                         }
                     }
@@ -301,7 +301,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             discountView.setCoin(0);
         }
         ChargeCouponDetailsTextItemModel itemModel = new ChargeCouponDetailsTextItemModel("优惠券");
-        itemModel.setCouponData(coupon);
+        itemModel.setCouponDetail(coupon);
         // This is added after the optional checkbox header, so it sits below it.
         adapter.addHeader(itemModel);
         // buildItems also sets selectedItem, so it must run after the old state is cleared above.
@@ -357,7 +357,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
         if (lastSelectedItemModel != null) {
             //重置
             lastSelectedItemModel.getCoupon().is_selected = false;
-            adapter.notifyDataChanged(lastSelectedItemModel);
+            adapter.notifyModelChanged(lastSelectedItemModel);
         }
         //表示选择的元素发生了改变
         if (lastSelectedItemModel != itemModel) {
@@ -385,7 +385,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             // off.
             markCouponChecked();
             //notify holder
-            adapter.notifyDataChanged(selectedItem);
+            adapter.notifyModelChanged(selectedItem);
         } else {
             //id没发生改变 相同的选项 算作是 重置状态
             //取消选中状态

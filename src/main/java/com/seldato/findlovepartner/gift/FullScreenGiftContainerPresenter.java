@@ -221,7 +221,7 @@ public class FullScreenGiftContainerPresenter  {
         BaseGiftExtraModel extraModel = null;
         if (model != null && model.extra != null && model.type() == 1) {
             SpineResourcesModel spineResourcesModel = (SpineResourcesModel) model;
-            BaseGiftExtraModel bgExtraModel = spineResourcesModel.getExtraModel_2();
+            BaseGiftExtraModel bgExtraModel = spineResourcesModel.getBaseExtraModel();
             if (bgExtraModel != null) {
                 extraModel = bgExtraModel;
             }

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.gift;
 
 import com.seldato.findlovepartner.common.storage.StoragePaths;
+import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -60,6 +61,13 @@ public class GiftCachePaths {
         // above, the directory strings would still be null here, and new File(null) throws.
         createCacheDirectories();
     }
+    /**
+     * 礼物面板事件打点
+     */
+    public static void trackEvent(String event) {
+        TrackReporter.trackLog("GiftCachePaths", event);
+    }
+
     /**
      * 创建缓存文件目录
      */

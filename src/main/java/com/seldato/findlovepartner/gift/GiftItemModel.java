@@ -47,9 +47,9 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
         return GiftItemViewHolder::new;
     }
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bindViewHolder(GiftItemViewHolder holder) {
         ObscureClassHelper.obscure1("jhficb1_1774998940917");
-        bindItem((GiftItemViewHolder) holder);
+        bindItem(holder);
     }
     public void bindItem(GiftItemViewHolder holder) {
         ObscureClassHelper.obscure1("cmyqyb1_1774998940916");
@@ -58,7 +58,7 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
             return;
         }
         // The base bind runs first, so it also runs when giftModel is null.
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         if(giftModel==null){
             return;
         }

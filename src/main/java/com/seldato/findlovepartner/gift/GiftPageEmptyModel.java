@@ -35,9 +35,9 @@ public class GiftPageEmptyModel extends CementModel<GiftPageEmptyModel.GiftPageE
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bindViewHolder(GiftPageEmptyViewHolder holder) {
         ObscureClassHelper.obscure3("dhaggd3_1774998940904");
-        bindItem((GiftPageEmptyViewHolder) holder);
+        bindItem(holder);
     }
 
     public void bindItem(GiftPageEmptyViewHolder holder) {
@@ -47,7 +47,7 @@ public class GiftPageEmptyModel extends CementModel<GiftPageEmptyModel.GiftPageE
             return;
         }
         // The base bind runs before the text is set.
-        super.bindViewHolder(holder);
+        super.onBind(holder);
 
         // TextView shows null as empty, so an unset text leaves the row blank.
         holder.emptyText.setText(text);

@@ -65,14 +65,14 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                 new Func2<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, Object>() {
                     @Override
                     public Object call(ObjectResponse<GiftDataModel> giftResponse, ObjectResponse<GiftDataModel> useResponse) {
-                        if (giftResponse.c() && useResponse.c()) {
+                        if (giftResponse.isSuccess() && useResponse.isSuccess()) {
                             refreshTabs(); //刷新标题分类
-                            setTitle(giftResponse.g().data.coin_num + "");  //刷新金额
+                            setTitle(giftResponse.getData().data.coin_num + "");  //刷新金额
                             final GiftDataModel[] giftModels = {
-                                    giftResponse.g(),
-                                    useResponse.g(),
+                                    giftResponse.getData(),
+                                    useResponse.getData(),
                             };
-                            showBanner(giftResponse.g().data);
+                            showBanner(giftResponse.getData().data);
                             giftPanel.setAllGifts(buildPages(giftModels));
                             GiftTabPresenter.this.giftModels = giftModels;
                             if (ationInfoCache != null)  ationInfoCache.clear();
@@ -83,7 +83,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                         return true;
                     }
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
-        SubscriptionHelper.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void loadPackData() {
@@ -91,15 +91,15 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                 GiftWallApi.getSpecialGiftList(page, "multi_receive"), new Func3<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Object>() {
                     @Override
                     public Object call(ObjectResponse<GiftDataModel> giftResponse, ObjectResponse<GiftDataModel> useResponse, ChatEntityResponser<GiftDataModel> toChatEntityResponser) {
-                        if (giftResponse.c() && useResponse.c()) {
+                        if (giftResponse.isSuccess() && useResponse.isSuccess()) {
                             refreshTabs(); //刷新标题分类
-                            setTitle(giftResponse.g().data.coin_num + ""); //刷新金额
+                            setTitle(giftResponse.getData().data.coin_num + ""); //刷新金额
                             final GiftDataModel[] giftModels = {
-                                    giftResponse.g(),
-                                    useResponse.g(),
+                                    giftResponse.getData(),
+                                    useResponse.getData(),
                                     toChatEntityResponser.getResultEntity()
                             };
-                            showBanner(giftResponse.g().data);
+                            showBanner(giftResponse.getData().data);
                             giftPanel.setAllGifts(buildPages(giftModels));
                             GiftTabPresenter.this.giftModels = giftModels;
                             if (ationInfoCache != null)
@@ -111,7 +111,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                         return true;
                     }
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
-        SubscriptionHelper.a(subscription);
+        subscriptions.add(subscription);
     }
 
     //保存当前tab首个礼物的action状态并显示

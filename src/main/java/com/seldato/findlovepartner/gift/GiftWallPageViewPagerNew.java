@@ -131,7 +131,7 @@ public class GiftWallPageViewPagerNew extends LinearLayout {
         if (result.isSupported) {
             return (GiftModel) result.result;
         }
-        Iterator<CementModel<?>> iterator = adapter.j().iterator();
+        Iterator<CementModel<?>> iterator = adapter.getModels().iterator();
         while (iterator.hasNext()) {
             CementModel<?> model = iterator.next();
             if (model instanceof GiftItemModel) {

@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftMod
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -67,29 +67,29 @@ public class GiftWallPresenter extends BaseGiftManager<GiftWallView> {
         rx.Subscription subscription = rx.Observable.zip(GiftWallApi.getGiftInfo(),
                 GiftWallApi.getGiftPackList(),
                 GiftWallApi.getSpecialGiftList(),
-                new rx.functions.Func3<c_2<GiftDataModel>, c_2<GiftDataModel>,
+                new rx.functions.Func3<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>,
                         ChatEntityResponser<GiftDataModel>, Object>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public Object call(c_2<GiftDataModel> giftDataModelResp,
-                                       c_2<GiftDataModel> giftDataModelListResp,
+                    public Object call(ObjectResponse<GiftDataModel> giftDataModelResp,
+                                       ObjectResponse<GiftDataModel> giftDataModelListResp,
                                        ChatEntityResponser<GiftDataModel> giftDataModelListResponser) {
                         ObscureClassHelper.obscure2("");
-                        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{giftDataModelResp,giftDataModelListResp,giftDataModelListResponser},this,changeQuickRedirect,false,25999,new Class[]{c_2.class,c_2.class,ChatEntityResponser.class},Object.class);
+                        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{giftDataModelResp,giftDataModelListResp,giftDataModelListResponser},this,changeQuickRedirect,false,25999,new Class[]{ObjectResponse.class,ObjectResponse.class,ChatEntityResponser.class},Object.class);
                         if (proxyResult.isSupported) {
                             return proxyResult.result;
                         }
-                        if (giftDataModelResp.c() && giftDataModelListResponser.isSuccess()) {
+                        if (giftDataModelResp.isSuccess() && giftDataModelListResponser.isSuccess()) {
 
                             refreshTabs();
 
-                            String amount = "" + giftDataModelResp.g().data.coin_num;
+                            String amount = "" + giftDataModelResp.getData().data.coin_num;
                             setTitle(amount);
 
                             GiftDataModel[] models = {
-                                    giftDataModelResp.g(),
-                                    giftDataModelListResp.g(),
+                                    giftDataModelResp.getData(),
+                                    giftDataModelListResp.getData(),
                                     giftDataModelListResponser.getResult()
                             };
                             giftPanel.setAllGifts(buildPages(models));
@@ -99,7 +99,7 @@ public class GiftWallPresenter extends BaseGiftManager<GiftWallView> {
                     }
 
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
-        SubscriptionHelper.add(subscription);
+        subscriptions.add(subscription);
 
     }
 

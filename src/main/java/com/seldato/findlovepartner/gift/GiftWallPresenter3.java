@@ -47,13 +47,13 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
                     public Object call(ObjectResponse<GiftDataModel> giftResponse,
                                         ObjectResponse<GiftDataModel> useResponse,
                                         ObjectResponse<GiftDataModel> packResponse) {
-                        if (giftResponse.c() && packResponse.c()) {
+                        if (giftResponse.isSuccess() && packResponse.isSuccess()) {
                             refreshTabs();
-                            setTitle(giftResponse.g().data.coin_num + "");
+                            setTitle(giftResponse.getData().data.coin_num + "");
                             GiftDataModel[] giftModels = {
-                                    giftResponse.g(),
-                                    useResponse.g(),
-                                    packResponse.g()
+                                    giftResponse.getData(),
+                                    useResponse.getData(),
+                                    packResponse.getData()
                             };
                             giftPanel.setAllGifts(buildPages(giftModels));
                             showDefault();
@@ -62,7 +62,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
                         return true;
                     }
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
-        SubscriptionHelper.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -75,18 +75,18 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
         Subscription subscription =
                 rx.Observable.zip(GiftWallApi.getGiftInfo(wallType, "multi_send"),
                         GiftWallApi.getGiftPackList(wallType, "multi_send")
-                        , new Func2<c_2<GiftDataModel>, c_2<GiftDataModel>, Boolean>() {
+                        , new Func2<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, Boolean>() {
 
                             @Override
-                            public Boolean call(c_2<GiftDataModel> res1, c_2<GiftDataModel> res2) {
-                                if (res1.c() && res2.c()) {
+                            public Boolean call(ObjectResponse<GiftDataModel> res1, ObjectResponse<GiftDataModel> res2) {
+                                if (res1.isSuccess() && res2.isSuccess()) {
                                     refreshTabs();
-                                    setTitle(""+res1.g().data.coin_num);
+                                    setTitle(""+res1.getData().data.coin_num);
                                     GiftDataModel models[] = new GiftDataModel[2];
-                                    models[0] = res1.g();
-                                    models[1] = res2.g();
+                                    models[0] = res1.getData();
+                                    models[1] = res2.getData();
 
-                                    setActionInfo(res1.g().data);
+                                    setActionInfo(res1.getData().data);
 
                                     giftPanel.setAllGifts(buildPages(models));
                                     giftModels = models;
@@ -115,18 +115,18 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
                 rx.Observable.zip(GiftWallApi.getGiftInfo(wallType, "multi_send"),
                             GiftWallApi.getGiftPackList(wallType, "multi_send")
                         , GiftWallApi.getSpecialGiftList(wallType, "multi_send")
-                        , new Func3<c_2<GiftDataModel>, c_2<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Boolean>() {
+                        , new Func3<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, ChatEntityResponser<GiftDataModel>, Boolean>() {
 
                             @Override
-                            public Boolean call(c_2<GiftDataModel> res1, c_2<GiftDataModel> res2, ChatEntityResponser<GiftDataModel> res3) {
-                                if (res1.c() && res2.c()) {
+                            public Boolean call(ObjectResponse<GiftDataModel> res1, ObjectResponse<GiftDataModel> res2, ChatEntityResponser<GiftDataModel> res3) {
+                                if (res1.isSuccess() && res2.isSuccess()) {
                                     refreshTabs();
-                                    setTitle(""+res1.g().data.coin_num);
+                                    setTitle(""+res1.getData().data.coin_num);
                                     GiftDataModel models[] = new GiftDataModel[3];
-                                    models[0] = res1.g();
-                                    models[1] = res2.g();
+                                    models[0] = res1.getData();
+                                    models[1] = res2.getData();
                                     models[2] = res3.getResult();
-                                    setActionInfo(res1.g().data);
+                                    setActionInfo(res1.getData().data);
 
                                     giftPanel.setAllGifts(buildPages(models));
                                     giftModels = models;

@@ -37,6 +37,7 @@ import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.money.entity.IdentityCardCertBean;
 import com.seldato.findlovepartner.money.event.ResultNotice;
 import com.seldato.findlovepartner.userinfo.lovetest.ChooseSinglePictureHelper;
+import com.seldato.findlovepartner.userinfo.lovetest.OnPictureChosenListener;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
@@ -228,7 +229,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         if (imagePicker != null) {
             imagePicker.showChooseDialog(this);
             imagePicker.setCropConfig(false, false, 152, 91);
-            imagePicker.setOnPictureChosenListener(new ChooseSinglePictureHelper.OnPictureChosenListener() {
+            imagePicker.setPictureListener(new OnPictureChosenListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -117,7 +117,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 69275, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscribeWith(MoneyApi.getShortTimeAccount().doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
+        subscribeWith(MoneyApi.getShortTimeWithdraw().doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
                             public static ChangeQuickRedirect redirectTarget;
 
                             @Override
@@ -239,7 +239,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                     return;
                 }
                 if (isFormValid()) {
-                    Observable<ChatEntityResponser<ShortTimeWithdrawBean>> request = MoneyApi.setShortTimeAccount(aliPayAccountEdit.getText().toString(),
+                    Observable<ChatEntityResponser<ShortTimeWithdrawBean>> request = MoneyApi.setShortTimeWithdraw(aliPayAccountEdit.getText().toString(),
                             idNumberEdit.getText().toString(), realNameEdit.getText().toString());
                     request.doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
                         public static ChangeQuickRedirect redirectTarget;

@@ -43,6 +43,7 @@ import com.seldato.findlovepartner.redpacket.bean.RedPacketUserListBean;
 import com.seldato.findlovepartner.redpacket.event.RedPacketListRefreshEvent;
 import com.seldato.findlovepartner.redpacket.event.RedPacketRefreshEvent;
 import com.seldato.findlovepartner.redpacket.model.data.RedPacketRequestModel;
+import com.seldato.findlovepartner.redpacket.view.RedPacketItemListener;
 import com.seldato.findlovepartner.redpacket.view.RedPacketUserListView;
 import com.seldato.findlovepartner.redpacket.widget.AudioPanel;
 import com.seldato.findlovepartner.userinfo.BigPhotoActivity;
@@ -64,7 +65,7 @@ import rx.functions.Action1;
  * Description: 红包详情页面
  */
 @StatusBarStyle
-public class RedPacketDetailActivity extends ChatBaseActivity implements View.OnClickListener, RedPacketUserListView.RedPacketItemListener {
+public class RedPacketDetailActivity extends ChatBaseActivity implements View.OnClickListener, RedPacketItemListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private View statusBarView;
     //标题栏

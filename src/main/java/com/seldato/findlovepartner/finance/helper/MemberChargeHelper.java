@@ -61,7 +61,7 @@ public class MemberChargeHelper {
         // it and its live data.
         viewModel = ViewModelProviders.of(activity)
                 .get(SimpleChargeListViewModel.class);
-        viewModel.chargeList.observe(activity
+        viewModel.chargeList.bindObserver(activity
                 , MemberChargeHelper.class.getSimpleName()
                 , new Observer<SimpleChargeListReqBean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;

@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.dynamic.DynamicBigPicActivity;
 import com.seldato.findlovepartner.main.RingtongActivity;
 import com.seldato.findlovepartner.mine.cover.video.NewMultiRecordActivity;
 import com.seldato.findlovepartner.mine.cover.video.VideoCoverActivity;
-import com.seldato.findlovepartner.money.MoneyCertificationActivity;
+import com.seldato.findlovepartner.money.IdentityCardCertActivity;
 import com.seldato.findlovepartner.money.RealCertificationActivity;
 import com.seldato.findlovepartner.multi.BeautyPreviewActivity;
 import com.seldato.findlovepartner.multi.MultiReceiveActivity;
@@ -93,7 +93,7 @@ public class YuanFenPopHelper {
                                 YuanFenPopHelper.this.dialog.show();
                                 // The data is set after show(), so the dialog is already on screen
                                 // when it gets the bean.
-                                YuanFenPopHelper.this.dialog.setData(yuanFenDialogBean);
+                                YuanFenPopHelper.this.dialog.bindData(yuanFenDialogBean);
                             }
                         }
                     }
@@ -136,7 +136,7 @@ public class YuanFenPopHelper {
         if (activity instanceof RealCertificationActivity) {
             return true;
         }
-        if (activity instanceof MoneyCertificationActivity) {
+        if (activity instanceof IdentityCardCertActivity) {
             return true;
         }
         if (activity instanceof BeautyPreviewActivity) {

@@ -31,7 +31,7 @@ public class ChargeCouponDetailsTextItemModel extends CementModel<ChargeCouponDe
     public ViewHolderFactory<CouponDetailsTextViewHolder> createViewHolderFactory() {
         return new ViewHolderFactory<CouponDetailsTextViewHolder>() {
             @Override
-            public CementViewHolder create(View itemView) {
+            public CouponDetailsTextViewHolder create(View itemView) {
                 return createHolder(itemView);
             }
 

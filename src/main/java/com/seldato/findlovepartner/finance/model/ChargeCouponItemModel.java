@@ -70,7 +70,7 @@ public class ChargeCouponItemModel extends CementModel<ChargeCouponItemModel.Cou
     public ViewHolderFactory<CouponItemViewHolder> createViewHolderFactory() {
         return new ViewHolderFactory<CouponItemViewHolder>() {
             @Override
-            public CementViewHolder create(View itemView) {
+            public CouponItemViewHolder create(View itemView) {
                 return createHolder(itemView);
             }
 
@@ -127,7 +127,7 @@ public class ChargeCouponItemModel extends CementModel<ChargeCouponItemModel.Cou
 
 
         public View getCouponViewRoot() {
-            return couponView == null ? null : couponView.contentView;
+            return couponView == null ? null : couponView.wrapCheckBox;
         }
 
         public ChargeBean.CouponItem getUsingCouponProduct() {

@@ -31,7 +31,7 @@ public class ChargeFoldItemModel extends CementModel<ChargeFoldItemModel.FoldVie
     public ViewHolderFactory<FoldViewHolder> createViewHolderFactory() {
         return new ViewHolderFactory<FoldViewHolder>() {
             @Override
-            public CementViewHolder create(View itemView) {
+            public FoldViewHolder create(View itemView) {
                 return createHolder(itemView);
             }
 

@@ -1,5 +1,7 @@
 package com.seldato.findlovepartner.finance.presenter;
 
+import com.quavatro.ingkee.base.utils.b.CollectionUtils;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 import android.content.Context;
 
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
@@ -13,7 +15,7 @@ import com.seldato.findlovepartner.finance.presenter2.MemberChargeView2;
 import com.seldato.findlovepartner.finance.view.MemberPrivilegeView;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +48,17 @@ public class MemberChargePresenter implements MemberChargeView2 {
 
     @Override
     public void loadData() {
-        FinanceRequestModel.loadMemberCharge(com.quavatro.ingkee.base.utils.a_2.a()).doOnNext(new rx.functions.Action1<c_2<MemberChargeBean>>() {
+        FinanceRequestModel.loadMemberCharge(AppEnvironment.getContext()).doOnNext(new rx.functions.Action1<ObjectResponse<MemberChargeBean>>() {
             @Override
-            public void call(c_2<MemberChargeBean> response) {
+            public void call(ObjectResponse<MemberChargeBean> response) {
                 // A null response, or one without the m flag, leaves all previous state unchanged.
                 if (response == null || !response.m) return;
 
-                MemberChargeBean data = response.g();
+                MemberChargeBean data = response.getData();
                 memberInfo = data.data;
                 // An empty VIP product list stops here, so the SVIP list and privileges are not
                 // refreshed either.
-                if (memberInfo == null || com.quavatro.ingkee.base.utils.b.a_2.a(memberInfo.product_list.product_content))
+                if (memberInfo == null || CollectionUtils.isNullOrEmpty(memberInfo.product_list.product_content))
                     return;
                 // memberInfo is assigned before the check above, so isVip and isSvip reflect the
                 // new data even when the lists are skipped.
@@ -100,7 +102,7 @@ public class MemberChargePresenter implements MemberChargeView2 {
 
     public void refreshSvipList() {
         // An empty SVIP list leaves the adapter showing its previous items.
-        if (com.quavatro.ingkee.base.utils.b.a_2.a(memberInfo.svip_product_list.product_content)) return;
+        if (CollectionUtils.isNullOrEmpty(memberInfo.svip_product_list.product_content)) return;
         List<CementModel<?>> list = convertProducts(memberInfo.svip_product_list.product_content);
         svipAdapter.setDataList(list);
         svipAdapter.setHasMore(false);

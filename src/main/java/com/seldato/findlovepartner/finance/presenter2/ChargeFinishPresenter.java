@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.finance.presenter2;
 
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.seldato.findlovepartner.base.viewmodel.FinanceRetainViewModel;
 import com.seldato.findlovepartner.finance.helper.ChargeFinishDialogHelper;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -7,7 +8,7 @@ import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +25,7 @@ public class ChargeFinishPresenter {
      * has been collected by then.
      */
     public static void showFinishDialog(int type, final ChargeFinishDialogHelper helper, final boolean fromUser) {
-        FinanceRetainViewModel.buildRetainStatusRequest(com.quavatro.ingkee.base.utils.a_2.a(),"ChargeActivity",type)
+        FinanceRetainViewModel.buildRetainStatusRequest(AppEnvironment.getContext(),"ChargeActivity",type)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new FinishStatusCallback(helper,fromUser))
                 .doOnError(new FinishErrorAction(helper,fromUser))
@@ -61,7 +62,7 @@ public class ChargeFinishPresenter {
      * Passes user info on only when all three checks on the response pass. Otherwise the helper is
      * left untouched.
      */
-    private static class SelectUserInfoAction implements rx.functions.Action1<c_2<UserInfoEntity>> {
+    private static class SelectUserInfoAction implements rx.functions.Action1<ObjectResponse<UserInfoEntity>> {
         private WeakReference<ChargeFinishDialogHelper> helperRef;
 
         public SelectUserInfoAction(ChargeFinishDialogHelper helper) {
@@ -69,20 +70,20 @@ public class ChargeFinishPresenter {
         }
 
         @Override
-        public void call(c_2<UserInfoEntity> userInfoEntityObjectResponse) {
+        public void call(ObjectResponse<UserInfoEntity> userInfoEntityObjectResponse) {
             ChargeFinishDialogHelper helper = helperRef.get();
             if (helper == null) {
                 IKLog.e(TAG,"ChargeFinishDialogSelectUserInfoAction helper == null");
                 return;
             }
-            if (userInfoEntityObjectResponse.c() && userInfoEntityObjectResponse.g() != null && userInfoEntityObjectResponse.g().data != null) {
-                helper.setUserInfo(userInfoEntityObjectResponse.g().data);
+            if (userInfoEntityObjectResponse.isSuccess() && userInfoEntityObjectResponse.getData() != null && userInfoEntityObjectResponse.getData().data != null) {
+                helper.setUserInfo(userInfoEntityObjectResponse.getData().data);
             }
         }
     }
 
     public static void loadUserInfo(final ChargeFinishDialogHelper helper) {
-        UserInfoApi.getUserInfo(com.quavatro.ingkee.base.utils.a_2.a(), LoginManager.getInstance().getUid2(), LoginManager.getInstance().getUid2())
+        UserInfoApi.getUserInfo(AppEnvironment.getContext(), LoginManager.getInstance().getUid2(), LoginManager.getInstance().getUid2())
                 .doOnNext(new SelectUserInfoAction(helper))
                 .subscribe(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
     }

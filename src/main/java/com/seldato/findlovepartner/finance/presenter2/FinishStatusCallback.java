@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.finance.presenter2;
 import com.seldato.findlovepartner.base.viewmodel.GetFinanceRetainStatusReqBean;
 import com.seldato.findlovepartner.finance.helper.ChargeFinishDialogHelper;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Success handler for the finish status request. Every path that reaches the helper calls
  * handleFinishDialogInfo exactly once.
  */
-public class FinishStatusCallback implements rx.functions.Action1<c_2<GetFinanceRetainStatusReqBean>> {
+public class FinishStatusCallback implements rx.functions.Action1<ObjectResponse<GetFinanceRetainStatusReqBean>> {
     private WeakReference<ChargeFinishDialogHelper> helperRef;
     private boolean showOnFinish;
 
@@ -22,7 +22,7 @@ public class FinishStatusCallback implements rx.functions.Action1<c_2<GetFinance
 
 
     @Override
-    public void call(c_2<GetFinanceRetainStatusReqBean> response) {
+    public void call(ObjectResponse<GetFinanceRetainStatusReqBean> response) {
 
         IKLog.e(ChargeFinishPresenter.TAG,"ChargeFinishDialogAction1"+response.a());
         ChargeFinishDialogHelper helper = helperRef.get();
@@ -33,8 +33,8 @@ public class FinishStatusCallback implements rx.functions.Action1<c_2<GetFinance
         // Data is passed on only when the m flag is set and both the body and its data are
         // non-null. Every other case passes null.
         if(response.m){
-            if(response.g() !=null && response.g().data!=null ){
-                helper.handleFinishDialogInfo(response.g().data,showOnFinish);
+            if(response.getData() !=null && response.getData().data!=null ){
+                helper.handleFinishDialogInfo(response.getData().data,showOnFinish);
             }else{
                 helper.handleFinishDialogInfo(null,showOnFinish);
             }

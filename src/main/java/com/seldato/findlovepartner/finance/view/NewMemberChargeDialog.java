@@ -36,7 +36,7 @@ import de.greenrobot.event.EventBus;
  * charge view reports it is no longer updating, when the root is tapped, or when a ChargeOption
  * named after this class arrives.
  */
-public class NewMemberChargeDialog extends CommonDialog implements NewMemberChargeView.DataListener {
+public class NewMemberChargeDialog extends CommonDialog implements DataListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

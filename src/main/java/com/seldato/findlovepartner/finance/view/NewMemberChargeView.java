@@ -212,7 +212,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         PayMethodData payMethodData = goodsView.getPayMethodData();
         if (payMethodData != null) {
             if (TextUtils.equals(payMethodData.recharge_type, PayChannelType.weixin)) {
-                presenter.wxPay3(context, getSource(), sourceFrom);
+                presenter.wxPay(context, getSource(), sourceFrom);
             } else if (TextUtils.equals(payMethodData.recharge_type, PayChannelType.alipay)) {
                 // The second argument is false only when shown from the dialog (index 3).
                 presenter.aliPay(context, index != 3, getSource(), sourceFrom);

@@ -25,6 +25,7 @@ import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.event.CementItemBinder;
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView;
+import com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackPacketSendentryClick;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
@@ -178,7 +179,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         userListView.setAdapter(adapter);
 
         // Reaching the end of the list fetches the next page from the stored offset.
-        userListView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        userListView.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.finance.model.ChargeBannerModel;
 import com.seldato.findlovepartner.finance.model.ChargeCoinFooterItemModel;
 import com.seldato.findlovepartner.finance.model.ChargeCoinItemModel;
 import com.seldato.findlovepartner.finance.model.ChargeCouponItemModel;
-import com.seldato.findlovepartner.finance.model.ChargeCouponItemModel.OnCouponSelectedListener;
+import com.seldato.findlovepartner.finance.model.OnCouponSelectedListener;
 import com.seldato.findlovepartner.finance.model.ChargeFoldItemModel;
 import com.seldato.findlovepartner.finance.model.ChargeItemModel;
 import com.seldato.findlovepartner.finance.model.FinanceRequestModel;
@@ -159,10 +159,10 @@ public class ChargePresenter implements IChargePresenter, OnCouponSelectedListen
                         adapter.notifyDataSetChanged();
                         // Headers and footers are added after setModels. The footer order is the
                         // fold control, then the coupon row, then the channel footer.
-                        adapter.prepareHeaders();
+                        adapter.removeAllHeaders();
                         coinItemModel = new ChargeCoinItemModel(chargeData);
                         adapter.addHeader(coinItemModel);
-                        adapter.prepareFooters();
+                        adapter.removeAllFooters();
                         if (foldFlag) {
                             ChargeFoldItemModel foldItemModel = new ChargeFoldItemModel();
                             adapter.addFooter(foldItemModel);

@@ -17,6 +17,15 @@ public class SpineGiftEvent extends SpineParams{
     public String soundPath;
     public String senderUrl;
     public String receiverUrl;
+    public int giftId;
+    /**
+     * The resource type; 107 is played by the 3D gift view.
+     */
+    public int type;
+    public int resourceId;
+    public int x;
+    public int y;
+    public int aid;
 
     public SpineGiftEvent(String what, String filePath, String senderUrl, String receiverUrl, String soundPath) {
         this.what = what;
@@ -24,6 +33,36 @@ public class SpineGiftEvent extends SpineParams{
         this.senderUrl = senderUrl;
         this.receiverUrl = receiverUrl;
         this.soundPath = soundPath;
+    }
+
+    public SpineGiftEvent setGiftId(int giftId) {
+        this.giftId = giftId;
+        return this;
+    }
+
+    public SpineGiftEvent setType(int type) {
+        this.type = type;
+        return this;
+    }
+
+    public SpineGiftEvent setResourceId(int resourceId) {
+        this.resourceId = resourceId;
+        return this;
+    }
+
+    public SpineGiftEvent setX(int x) {
+        this.x = x;
+        return this;
+    }
+
+    public SpineGiftEvent setY(int y) {
+        this.y = y;
+        return this;
+    }
+
+    public SpineGiftEvent setAid(int aid) {
+        this.aid = aid;
+        return this;
     }
 
     @Override
