@@ -79,7 +79,7 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.CoinVie
         // The giveaway views exist only in some layouts, so all giveaway handling is skipped
         // unless both are found.
         if (viewHolder.giveawayLayout != null && viewHolder.giveawayText != null) {
-            viewHolder.giveawayLayout.setOnClickListener(new FreeCoinClickListener(this, viewHolder));
+            viewHolder.giveawayLayout.setOnClickListener(view -> onFreeCoinClick(viewHolder, view));
             if (coinInfo.free_coin_config != null) {
                 // When StringUtils.isEmpty(tip) returns true, the giveaway row and divider are hidden and the text
                 // is cleared. Otherwise the tip is shown.
@@ -97,14 +97,14 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.CoinVie
         }
     }
 
-    /**
-     * Opens a start-aligned dialog with the pop_* texts. Without free_coin_config, the click does
-     * nothing.
-     */
     static void onFreeCoinClick(ChargeCoinItemModel model, CoinViewHolder viewHolder, View view) {
         model.onFreeCoinClick(viewHolder, view);
     }
 
+    /**
+     * Opens a start-aligned dialog with the pop_* texts. Without free_coin_config, the click does
+     * nothing.
+     */
     private void onFreeCoinClick(CoinViewHolder viewHolder, View view) {
         if (this.coinInfo.free_coin_config != null) {
             DialogHelper.showDialogWithIcon(viewHolder.itemView.getContext(), this.coinInfo.free_coin_config.pop_title,

@@ -214,12 +214,12 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         this.svipAdapter = svipAdapter;
 
         if (showToast()) {
-            vipAdapter.setOnItemClickListener(new VipItemClickListener(this, vipAdapter));
+            vipAdapter.setOnItemClickListener((view, viewHolder, i, cementModel) -> onVipItemClick(vipAdapter, view, viewHolder, i, cementModel));
             if (privilegeData != null) {
                 setVipAdapter(vipAdapter);
             }
         } else {//Svip
-            svipAdapter.setOnItemClickListener(new SvipItemClickListener(this, svipAdapter));
+            svipAdapter.setOnItemClickListener((view, viewHolder, i, cementModel) -> onSvipItemClick(svipAdapter, view, viewHolder, i, cementModel));
 
             if (privilegeData != null) {
                 setSvipAdapter(svipAdapter);
@@ -227,10 +227,6 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         }
     }
 
-    /**
-     * Updates the selection through the presenter and shows the clicked product's Alipay tip. A
-     * null charge item leaves the previous tip in place.
-     */
     public static void invokeVipItemClick(MemberChargeView view, SimpleCementAdapter adapter, View itemView, CementViewHolder viewHolder, int i, CementModel cementModel) {
         view.onVipItemClick(adapter, itemView, viewHolder, i, cementModel);
     }
@@ -239,6 +235,10 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         view.onSvipItemClick(adapter, itemView, viewHolder, i, cementModel);
     }
 
+    /**
+     * Updates the selection through the presenter and shows the clicked product's Alipay tip. A
+     * null charge item leaves the previous tip in place.
+     */
     private void onVipItemClick(SimpleCementAdapter adapter, View view, CementViewHolder viewHolder, int i, CementModel cementModel) {
         ObscureClassHelper.obscure1("dpjhib1_1774998944465");
         if (PatchProxy.proxy(new Object[]{adapter, view, viewHolder, new Integer(i), cementModel}, this, changeQuickRedirect, false, 113712, new Class[]{SimpleCementAdapter.class, View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {

@@ -79,13 +79,10 @@ public class PayMethodView extends LinearLayout {
     }
 
     /**
-     * 支付发起后恢复默认的支付方式（第一个渠道）。
+     * 花呗支付发起后提示不再显示。
      */
     public void onPayStarted() {
-        for (PayMethodData item : payMethods) {
-            item.isSelected = false;
-        }
-        refresh();
+        setAliPayTip(null);
     }
 
     public void refresh() {

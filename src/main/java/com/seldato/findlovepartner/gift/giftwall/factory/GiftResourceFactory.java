@@ -100,7 +100,7 @@ public final class GiftResourceFactory {
     public synchronized Observable<GiftResourceModel> fetchGiftResources(int qLevel) {
         // The list request uses resource type 0. The returned model comes from the cache, which
         // the request has just refreshed, not from the response itself.
-        return fetchResourceList(0).concatMap(new ResourceListMapFunc(this, qLevel));
+        return fetchResourceList(0).concatMap(response -> getCachedResources(qLevel, response));
     }
 
     static Observable<GiftResourceModel> lambdaMapResourceList(GiftResourceFactory factory, int qLevel, GiftResourceListModel response) {
@@ -152,7 +152,7 @@ public final class GiftResourceFactory {
     public synchronized Observable<GiftResourceListModel> fetchDefaultResources() {
         // The cached version is passed as the resource type of the list request. Errors become a
         // null list model instead of an error signal.
-        return cache.fetchVersion().concatMap(new UnboxIntFunc(this))
+        return cache.fetchVersion().concatMap(version -> fetchResourceList(version))
                 .onErrorReturn(new ErrorHandler<GiftResourceListModel>() {
             @Override
             public GiftResourceListModel handleError(Throwable throwable) {
