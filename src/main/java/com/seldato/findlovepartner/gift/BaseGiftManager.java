@@ -835,6 +835,10 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
         this.giftController.onMessage("" + i);
     }
 
+    public void setTitle(final String text) {
+        this.giftController.onMessage(text);
+    }
+
     /**
      * Hook that does nothing here.
      */

@@ -41,6 +41,6 @@ public class GiftNetManager {
         GiftResourceParam param = new GiftResourceParam();
         param.version = Integer.toString(version);
         ChatEntityResponser<GiftResourceListModel> responser = new ChatEntityResponser<>(GiftResourceListModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 }

@@ -167,7 +167,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
         super.onItemSelected(position, tab);
         currentTab = (tab == null) ? "" : tab.key;   //当前的tab只是个key而已,根据这个key去找action等
         if (giftPanel != null) {
-            showGiftAction(getActionInfo(tab), giftModels);
+            showActionInfo(getActionInfo(tab), giftModels);
         }
     }
 

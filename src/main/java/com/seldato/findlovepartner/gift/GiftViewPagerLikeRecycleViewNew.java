@@ -254,9 +254,9 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
         if(null == pagerAdapter) {
             return null;
         }
-        List<CementModel> cells = pagerAdapter.collectItems();
+        List<CementModel<?>> cells = pagerAdapter.collectItems();
         if(!CollectionUtils.isNullOrEmpty(cells)) {
-            for (CementModel cell : cells) {
+            for (CementModel<?> cell : cells) {
                 if (cell instanceof GiftItemModel) {
                     GiftItemModel giftItemModel = (GiftItemModel) cell;
                     if (giftItemModel.giftModel.isSelected) {

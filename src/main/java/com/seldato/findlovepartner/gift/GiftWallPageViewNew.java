@@ -116,7 +116,7 @@ public class GiftWallPageViewNew extends LinearLayout {
 		if (PatchProxy.proxy(new Object[]{new Integer(giftId), new Integer(i)}, this, changeQuickRedirect, false, 26437, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
 			return;
 		}
-		List<CementModel> models = this.adapter.getModels();
+		List<CementModel<?>> models = this.adapter.getModels();
 		for (int i2 = 0; i2 < models.size(); i2++) {
 			CementModel cementModel = models.get(i2);
 			if (cementModel instanceof GiftItemModel) {

@@ -135,7 +135,7 @@ public class GiftWallPresenter extends BaseGiftManager<GiftWallView> {
         }
         super.trackGiftPopupClick(gift);
         if (gift.gift_type.equals("pack")) {
-            giftPanel.updateGift(1, gift);
+            giftPanel.setGiftAtPage(1, gift);
         }
     }
 

@@ -138,7 +138,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftModelCallback> {
                     int idx = findTabIndex(models, category);
                     if (tabPanel != null && idx > 0) {
                         try {
-                            MagicIndicator magicIndicator = tabPanel.getMagicIndicator();
+                            MagicIndicator magicIndicator = tabPanel.getIndicator();
                             if (magicIndicator != null) {
                                 magicIndicator.onPageSelected(idx);
                             }

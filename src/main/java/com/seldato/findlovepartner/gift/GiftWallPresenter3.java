@@ -41,7 +41,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
 
     @Override
     public void applyCategory(String category) {
-        final Subscription subscription = rx.Observable.zip(GiftWallApi.getGiftInfo(), UserInfoApi.c(), GiftWallApi.getGiftPackList(),
+        final Subscription subscription = rx.Observable.zip(GiftWallApi.getGiftInfo(), GiftWallApi.getGiftPackList(), GiftWallApi.getGiftPackList(),
                 new Func3<ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, ObjectResponse<GiftDataModel>, Object>() {
                     @Override
                     public Object call(ObjectResponse<GiftDataModel> giftResponse,

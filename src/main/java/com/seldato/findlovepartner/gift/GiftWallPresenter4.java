@@ -86,7 +86,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
                                     models[0] = res1.getData();
                                     models[1] = res2.getData();
 
-                                    setActionInfo(res1.getData().data);
+                                    showBanner(res1.getData().data);
 
                                     giftPanel.setAllGifts(buildPages(models));
                                     giftModels = models;
@@ -126,7 +126,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
                                     models[0] = res1.getData();
                                     models[1] = res2.getData();
                                     models[2] = res3.getResult();
-                                    setActionInfo(res1.getData().data);
+                                    showBanner(res1.getData().data);
 
                                     giftPanel.setAllGifts(buildPages(models));
                                     giftModels = models;
@@ -153,7 +153,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
                 if (item != null) {
                     IKLog.d("IMChatGiftManager", "mCurTabName=:" + currentTab);
                     ationInfoCache.put(currentTab, item.giftModel.ationInfo);
-                    showActionInfo(item, giftModels);
+                    showGiftAction(item, giftModels);
                 }
             }catch (Exception e){
             }
@@ -212,7 +212,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<TabSource> {
         super.onItemClick(model, view, holder);
         if (model instanceof GiftItemModel) {
             ationInfoCache.put(currentTab, ((GiftItemModel) model).giftModel.ationInfo);
-            showActionInfo(((GiftItemModel) model), giftModels);
+            showGiftAction(((GiftItemModel) model), giftModels);
         }
     }
 

@@ -253,7 +253,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
         }
         List<CementModel<?>> list = new ArrayList<>();
         for (int i = 0; i < pages.size(); i++) {
-            list.addAll(pages.get(i).adapter.j());
+            list.addAll(pages.get(i).adapter.getModels());
         }
         return list;
     }

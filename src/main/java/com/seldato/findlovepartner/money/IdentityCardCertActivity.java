@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.money;
 
+import android.app.Activity;
 import com.seldato.findlovepartner.issue.utils.OnSwipeListener;
 import android.content.Context;
 import android.content.Intent;
@@ -39,6 +40,7 @@ import com.seldato.findlovepartner.money.event.ResultNotice;
 import com.seldato.findlovepartner.userinfo.lovetest.ChooseSinglePictureHelper;
 import com.seldato.findlovepartner.userinfo.lovetest.OnPictureChosenListener;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.ui.utils.InputMethodUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.quavatro.ingkee.logger.IKLog;
@@ -130,7 +132,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
                 hideKeyboard(IdentityCardCertActivity.this);
             }
         });
-        swipeDetector.attach(root);
+        swipeDetector.bindTouchListener(root);
 
         findViewById(R.id.rl_choose_id_card_front).setOnClickListener(this);
         findViewById(R.id.tv_choose_id_card_front).setOnClickListener(this);
@@ -180,7 +182,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         setViewHeight(wrapFrontView, height);
         setViewHeight(wrapBackView, height);
 
-        Observable<ObjectResponse<GetXinbaoSignInfoReqBean>> observable = XinbaoSignStatusViewModel.requestSignStatus(this);
+        Observable<ObjectResponse<GetXinbaoSignInfoReqBean>> observable = XinbaoSignStatusViewModel.reqQueryInfo(this);
         observable.doOnNext(new SignInfoCallback(this))
                 .subscribe(new DefaultSubscriber<>("IdentityCardCertActivity ----- doRequestGetXinbaoSignInfoRecData"));
     }
@@ -192,7 +194,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 69285, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (IdentityThrottle.isFastClick(v)) {
+        if (IdentityThrottle.isThrottled(v)) {
             return;
         }
 
@@ -305,6 +307,11 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             boolean isEnabled = !TextUtils.isEmpty(front) && !TextUtils.isEmpty(back);
             showTips(isEnabled, "");
         }
+    }
+
+    private static void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        InputMethodUtils.hideKeyboard(activity, (focus != null ? focus : activity.getWindow().getDecorView()).getWindowToken());
     }
 
     private void setViewHeight(View v, int height) {
@@ -652,7 +659,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             if (activity == null) {
                 return;
             }
-            if (!response.isSuccess) {
+            if (!response.isSuccess()) {
 
                 return;
             }

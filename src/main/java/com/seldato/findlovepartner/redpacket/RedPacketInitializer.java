@@ -1,8 +1,8 @@
 package com.seldato.findlovepartner.redpacket;
 
 /**
- * BaseRedPacketPresenter implements this but leaves initialize to its subclasses.
+ * BaseRedPacketPresenter implements this but leaves refreshData to its subclasses.
  */
 public interface RedPacketInitializer {
-    void initialize();
+    void refreshData();
 }

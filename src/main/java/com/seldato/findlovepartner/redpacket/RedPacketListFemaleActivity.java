@@ -107,7 +107,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         refreshLayout.setHeaderView(headerView);
         // The header is both set and attached to the refresh layout; both calls are made with the
         // same instance.
-        refreshLayout.attachHeaderView(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
@@ -196,7 +196,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
+    public void showList(SimpleCementAdapter adapter) {
         ObscureClassHelper.obscure1("tzopxb1_1774998944375");
         if (PatchProxy.proxy(new Object[]{adapter},this,changeQuickRedirect,false,110765,new Class[]{SimpleCementAdapter.class},Void.class).isSupported){
             return;
@@ -282,7 +282,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         recyclerView.setAdapter(adapter);
     }
     @Override
-    public void scrollToTop() {
+    public void hideLoading() {
         ObscureClassHelper.obscure3("tzkpcd3_1774998944375");
         if (PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,110766,new Class[0],Void.class).isSupported){
             return;
@@ -292,20 +292,20 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void onLoadMoreFinished() {
+    public void showError() {
         ObscureClassHelper.obscure3("zzhsgd3_1774998944375");
         if (PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,110767,new Class[0],Void.class).isSupported){
             return;
         }
-        refreshLayout.autoRefresh();
+        refreshLayout.finishRefresh();
     }
     @Override
-    public void onRefreshFinished() {
+    public void hideRefresh() {
         ObscureClassHelper.obscure3("hyzovd3_1774998944375");
         if (PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,110768,new Class[0],Void.class).isSupported){
             return;
         }
-        refreshLayout.autoRefresh();
+        refreshLayout.finishRefresh();
     }
 
     @Override

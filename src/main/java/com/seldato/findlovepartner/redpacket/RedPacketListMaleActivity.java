@@ -128,13 +128,13 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         pullRefresh.setHeaderView(headerView);
         // Registered as a UI handler as well as set as the header, so it follows the pull
         // progress.
-        pullRefresh.addUIHandler(headerView);
+        pullRefresh.addPtrUIHandler(headerView);
         pullRefresh.setPtrHandler(new RefreshCheckHandler(pullRefresh, 0) {
 
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure0("ulbxva0_1774998944380");
                 if (PatchProxy.proxy(new Object[]{frame}, this, patchRedirect, false, 110804, new Class[]{PtrFrameLayout.class},
                         Void.class).isSupported) {
@@ -243,7 +243,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
+    public void showList(SimpleCementAdapter adapter) {
         if ((25 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure3("nzvdzd3_1774998944381");
         if (PatchProxy.proxy(new Object[]{adapter}, this, patchRedirect, false, 110812, new Class[]{SimpleCementAdapter.class},
@@ -283,7 +283,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void scrollToTop() {
+    public void hideLoading() {
         if ((29 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure3("jmpvzd3_1774998944381");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110813, new Class[0], Void.class).isSupported) {
@@ -294,21 +294,21 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void onRefreshComplete() {
+    public void hideRefresh() {
         ObscureClassHelper.obscure0("wonwya0_1774998944381");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110814, new Class[0], Void.class).isSupported) {
             return;
         }
-        pullRefresh.autoRefresh();
+        pullRefresh.finishRefresh();
     }
 
     @Override
-    public void onRefreshFailed() {
+    public void showError() {
         ObscureClassHelper.obscure0("wbrpha0_1774998944381");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110815, new Class[0], Void.class).isSupported) {
             return;
         }
-        pullRefresh.autoRefresh();
+        pullRefresh.finishRefresh();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.seldato.findlovepartner.impl.HomeShowBinder;
 import com.seldato.findlovepartner.main.bean.IBaseHomeShowData;
 
 /**
- * The context from start is stored before doShow runs, so subclasses can read this.context during
+ * The context from bind is stored before doShow runs, so subclasses can read this.context during
  * and after it.
  */
 public abstract class BaseHomeShowTask<T extends IBaseHomeShowData> implements HomeShowBinder<T> {
@@ -16,7 +16,7 @@ public abstract class BaseHomeShowTask<T extends IBaseHomeShowData> implements H
     private String source;
 
     @Override
-    public void start(Context context, T data) {
+    public void bind(Context context, T data) {
         this.context = context;
         doShow(context, data);
     }

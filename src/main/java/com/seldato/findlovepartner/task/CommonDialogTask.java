@@ -409,9 +409,9 @@ public class CommonDialogTask  extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getTitle() {
         obscureTaskType("qperoc2_1774998942519");
-        // Fixed type string this task reports through getTaskType.
+        // Fixed type string this task reports through getTitle.
         return "common_system";
     }
 }

@@ -147,7 +147,7 @@ public class CommonImageDialogTask extends BaseDialogTask {
                     trackClick(bean);
                 }
 
-                DialogUtil.dismiss(dialog);
+                DialogUtil.dismissDialogSafely(dialog);
             }
 
             @Override
@@ -188,7 +188,7 @@ public class CommonImageDialogTask extends BaseDialogTask {
         // The bean is bound before the listener is set, and the back key is disabled only when
         // backPressedInvalid is true.
         InkeImageCommonDialog dialog = new InkeImageCommonDialog(context);
-        dialog.bindBean(bean);
+        dialog.bindDialogBean(bean);
         dialog.setOnDialogClickListener(listener);
         if (bean.backPressedInvalid) {
             dialog.disableBackKey();

@@ -231,7 +231,7 @@ public class LocationClockTask extends BaseDialogTask {
     }
 
     public static InkeNewCommonDialog createCommonDialog(Context context, String str, View view, String str2, String str3, InkeNewCommonDialog.DialogButtonListener listener) {
-        return DialogHelper.create(context, str, view, str2, str3, listener);
+        return DialogHelper.showViewDialog(context, str, view, str2, str3, listener);
     }
 
     public static String resolveRouteUrl(Context context, String topLink) {

@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
-class NewMessageTask(context : Context) : BaseDialogTask(context) {
+class NewMessageTask(context : Context) : BaseDialogTask<IBaseHomeShowData>(context) {
 
     companion object {
         // Robust hot-patch redirect

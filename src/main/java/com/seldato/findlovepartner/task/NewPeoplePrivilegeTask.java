@@ -23,7 +23,7 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask<NewPeoplePrivilegeBea
 
     @Override
     public Dialog createDialog(final NewPeoplePrivilegeBean data) {
-        final NewPeoplePrivilegeDialog dialog = new NewPeoplePrivilegeDialog(dialogContext);
+        final NewPeoplePrivilegeDialog dialog = new NewPeoplePrivilegeDialog(mContext);
         // Full-screen size is set before the listener and before the dialog is returned, so it
         // applies at first show.
         dialog.setFullScreenSize();

@@ -20,7 +20,7 @@ public class ReceiveSuperVipCardAwardTask extends BaseDialogTask<ReceiveSuperVip
     @Override
     public Dialog createDialog(ReceiveSuperVipBean data) {
         // data must not be null, because its receiveSuperVipConfig is read here.
-        final ReceiveSuperVipAwardDialog dialog = new ReceiveSuperVipAwardDialog(dialogContext, data.receiveSuperVipConfig);
+        final ReceiveSuperVipAwardDialog dialog = new ReceiveSuperVipAwardDialog(mContext, data.receiveSuperVipConfig);
         // Touches outside the dialog do not close it.
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

@@ -23,6 +23,6 @@ public class SignInTask extends BaseDialogTask<SignInTaskBean> {
      * goes to the dialog.
      */
     public Dialog createDialog(SignInTaskBean data) {
-        return new ChatSignInDialog(dialogContext, data);
+        return new ChatSignInDialog(mContext, data);
     }
 }

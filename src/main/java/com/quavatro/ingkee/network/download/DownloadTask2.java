@@ -136,6 +136,13 @@ public class DownloadTask2 {
         this.listener = listener;
     }
 
+    /**
+     * 下载完成（状态 4）。
+     */
+    public boolean isSuccess() {
+        return status == 4;
+    }
+
     public DownloadTask getTaskRunner() {
         return taskRunner;
     }

@@ -136,7 +136,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
             CommonPopBean commonPopBean = new CommonPopBean();
             CommonImageDialogTask dialogTask = new CommonImageDialogTask(activity1);
             commonPopBean.common_image_system = info.common_image_system;
-            dialogTask.start(activity1, commonPopBean);
+            dialogTask.bind(activity1, commonPopBean);
         }else if (info.voucher_info!= null){
             //折扣券挽留弹窗
             ChargeVoucherRetainDialog retainDialog = new ChargeVoucherRetainDialog(activity1);

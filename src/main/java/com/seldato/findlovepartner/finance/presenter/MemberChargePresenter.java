@@ -51,8 +51,8 @@ public class MemberChargePresenter implements MemberChargeView2 {
         FinanceRequestModel.loadMemberCharge(AppEnvironment.getContext()).doOnNext(new rx.functions.Action1<ObjectResponse<MemberChargeBean>>() {
             @Override
             public void call(ObjectResponse<MemberChargeBean> response) {
-                // A null response, or one without the m flag, leaves all previous state unchanged.
-                if (response == null || !response.m) return;
+                // A null response, or one without the success flag, leaves all previous state unchanged.
+                if (response == null || !response.isSuccess()) return;
 
                 MemberChargeBean data = response.getData();
                 memberInfo = data.data;

@@ -24,15 +24,15 @@ public class FinishStatusCallback implements rx.functions.Action1<ObjectResponse
     @Override
     public void call(ObjectResponse<GetFinanceRetainStatusReqBean> response) {
 
-        IKLog.e(ChargeFinishPresenter.TAG,"ChargeFinishDialogAction1"+response.a());
+        IKLog.e(ChargeFinishPresenter.TAG,"ChargeFinishDialogAction1"+response.getErrorCode());
         ChargeFinishDialogHelper helper = helperRef.get();
         if(helper == null){
             IKLog.e(ChargeFinishPresenter.TAG,"ChargeFinishDialogAction1 helper == null");
             return;
         }
-        // Data is passed on only when the m flag is set and both the body and its data are
+        // Data is passed on only when the success flag is set and both the body and its data are
         // non-null. Every other case passes null.
-        if(response.m){
+        if(response.isSuccess()){
             if(response.getData() !=null && response.getData().data!=null ){
                 helper.handleFinishDialogInfo(response.getData().data,showOnFinish);
             }else{

@@ -33,7 +33,7 @@ public class AskGiftViewHolder extends GiftBottomPanel {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 26609, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                if (ViewUtils.isEmptyObject(v)) {
+                if (ViewUtils.isThrottled(v)) {
                     return;
                 }
                 traceEvent("ridjkd3_1774998940994");

@@ -2,7 +2,6 @@ package com.seldato.findlovepartner.gift.util;
 
 import android.text.TextUtils;
 
-import com.quavatro.ingkee.base.utils.io.FileUtils;
 import com.quavatro.ingkee.base.utils.io.StreamUtils;
 import com.quavatro.ingkee.base.utils.span.StringUtils2;
 import com.quavatro.ingkee.json.JsonUtils2;
@@ -101,7 +100,7 @@ public class FileUtils2 {
         try {
             // Any failure, a missing file included, comes back as an empty string, so callers
             // cannot tell it from an empty file.
-            return FileUtils.readFile(new File(path));
+            return com.quavatro.ingkee.base.utils.io.FileUtils2.readToString(new File(path));
         } catch (Throwable e) {
             return "";
         }

@@ -105,7 +105,7 @@ public class GuardApi {
         param.days = days;
 
         ChatEntityResponser<GuardResultEntity> responser = new ChatEntityResponser<>(GuardResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 
     public static Observable<ChatEntityResponser<GuardResultEntity>> buyGuardWithScene(int guarded_id, int days, String scene, long ask_num) {
@@ -117,7 +117,7 @@ public class GuardApi {
         param.ask_num = ask_num;
 
         ChatEntityResponser<GuardResultEntity> responser = new ChatEntityResponser<>(GuardResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 
 
@@ -133,7 +133,7 @@ public class GuardApi {
         param.scene = scene;
 
         ChatEntityResponser<GuardResultEntity> responser = new ChatEntityResponser<>(GuardResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 
     public static Observable<ChatEntityResponser<GuardResultEntity>> buyGuardWithAskNum(int guarded_id, long ask_num) {
@@ -143,7 +143,7 @@ public class GuardApi {
         param.ask_num = ask_num;
 
         ChatEntityResponser<GuardResultEntity> responser = new ChatEntityResponser<>(GuardResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 
 
@@ -152,7 +152,7 @@ public class GuardApi {
         param.guarded_id = guarded_id;
 
         ChatEntityResponser<GuardResultEntity> responser = new ChatEntityResponser<>(GuardResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 
     public static Observable<ChatEntityResponser<GuardAskEntity>> askGuard(int targetId) {
@@ -161,7 +161,7 @@ public class GuardApi {
 
         ChatEntityResponser<GuardAskEntity> responser = new ChatEntityResponser<>(GuardAskEntity.class);
         // The only POST here; every other call uses GET.
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(param, responser, null, (byte) 0);
     }
 
 
@@ -170,7 +170,7 @@ public class GuardApi {
         param.source = source;
 
         ChatEntityResponser<GuardWallModel> responser = new ChatEntityResponser<>(GuardWallModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, responser, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 
 

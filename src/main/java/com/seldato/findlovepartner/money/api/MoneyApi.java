@@ -93,7 +93,7 @@ public class MoneyApi {
         RealInfoParam param = new RealInfoParam();
         param.real_name = real_name;
         param.id = id;
-        return httpLegacy().post(param, new ChatEntityResponser(RealInfoEntity.class), null, (byte) 0);
+        return httpLegacy().postLegacy(param, new ChatEntityResponser(RealInfoEntity.class), null, (byte) 0);
     }
 
     /**
@@ -106,7 +106,7 @@ public class MoneyApi {
             return (Observable) proxy.result;
         }
         RealInfoSecondParam param = new RealInfoSecondParam();
-        return httpLegacy().post(param, new ChatEntityResponser(RealInfoEntity.class), null, (byte) 0);
+        return httpLegacy().postLegacy(param, new ChatEntityResponser(RealInfoEntity.class), null, (byte) 0);
     }
 
     /**
@@ -126,7 +126,7 @@ public class MoneyApi {
         param.sid = sid;
         param.similarity = result.getSimilarity();
         param.user_image_string = result.getUserImageString();
-        return httpLegacy().post(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
+        return httpLegacy().postLegacy(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -145,7 +145,7 @@ public class MoneyApi {
         param.sid = sid;
         param.similarity = result.getSimilarity();
         param.user_image_string = result.getUserImageString();
-        return httpLegacy().post(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
+        return httpLegacy().postLegacy(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -165,7 +165,7 @@ public class MoneyApi {
         param.sid = "failed";
         param.similarity = "";
         param.user_image_string = "";
-        return httpLegacy().post(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
+        return httpLegacy().postLegacy(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -185,7 +185,7 @@ public class MoneyApi {
         param.login_id = login_id;
         param.open_id = open_id;
         param.coin_type = coin_type;
-        return httpLegacy().post(param, new ChatEntityResponser(MoneyWalletEntity.class), null, (byte) 0);
+        return httpLegacy().postLegacy(param, new ChatEntityResponser(MoneyWalletEntity.class), null, (byte) 0);
     }
 
     /**
@@ -199,7 +199,7 @@ public class MoneyApi {
         }
         BindAlipayParam param = new BindAlipayParam();
         param.alipay_account = alipay_account;
-        return httpLegacy().post(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
+        return httpLegacy().postLegacy(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -213,7 +213,7 @@ public class MoneyApi {
             return (Observable) proxy.result;
         }
         ShortTimeWithdrawParam param = new ShortTimeWithdrawParam();
-        return http().get(param, new ChatEntityResponser(ShortTimeWithdrawBean.class), null, (byte) 0);
+        return http().getLegacy(param, new ChatEntityResponser(ShortTimeWithdrawBean.class), null, (byte) 0);
     }
 
     public static Observable<ChatEntityResponser<ShortTimeWithdrawBean>> setShortTimeWithdraw(String alipay_account, String identity_id, String real_name) {
@@ -226,7 +226,7 @@ public class MoneyApi {
         param.alipay_account = alipay_account;
         param.identity_id = identity_id;
         param.real_name = real_name;
-        return http().post(param, new ChatEntityResponser(ShortTimeWithdrawBean.class), null, (byte) 0);
+        return http().postLegacy(param, new ChatEntityResponser(ShortTimeWithdrawBean.class), null, (byte) 0);
     }
 
     /**

@@ -249,7 +249,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 110801, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (response.isSuccess && response.getData() != null) {
+                        if (response.isSuccess() && response.getData() != null) {
                             RedPacketUserListBean.UserListData data = response.getData().data;
                             adapter.setHasMore(data.isHasMore());
                             // The offset must advance before the next loadMore, or the same page

@@ -59,6 +59,14 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public ViewHolderFactory<VH> getHolderCreator() {
+        return holderFactory();
+    }
+
+    public ViewHolderFactory<VH> holderFactory() {
+        return createCreator();
+    }
+
+    public ViewHolderFactory<VH> createCreator() {
         return null;
     }
 
@@ -118,6 +126,14 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public int getSpanSize(int spanCount, int position, int itemCount) {
+        return getSpanCount(spanCount, position, itemCount);
+    }
+
+    public int getSpanCount(int spanCount, int position, int itemCount) {
+        return adjustPosition(spanCount, position, itemCount);
+    }
+
+    public int adjustPosition(int spanCount, int position, int itemCount) {
         return resolvePosition(spanCount, position, itemCount);
     }
 

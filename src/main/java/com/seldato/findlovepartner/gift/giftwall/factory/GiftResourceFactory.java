@@ -155,7 +155,7 @@ public final class GiftResourceFactory {
         return cache.fetchVersion().concatMap(version -> fetchResourceList(version))
                 .onErrorReturn(new ErrorHandler<GiftResourceListModel>() {
             @Override
-            public GiftResourceListModel handleError(Throwable throwable) {
+            public GiftResourceListModel onError(Throwable throwable) {
                 return null;
             }
         });

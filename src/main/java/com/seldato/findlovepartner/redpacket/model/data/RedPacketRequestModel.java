@@ -107,7 +107,7 @@ public class RedPacketRequestModel {
         // This is the only POST in this class. It is also the only call parsed with
         // ChatEntityResponser instead of ObjectResponse, so its callers get a different response
         // wrapper.
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(request, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(request, response, null, (byte) 0);
     }
 
     //红包详情用户列表

@@ -29,8 +29,8 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketPresenter imp
      * Expects ret.data to be non-null; keeps hasMore and offset for paging.
      */
     public void applyPage(RedPacketListBean ret) {
-        hasMore = ret.data.hasMore();
-        offset = ret.data.offset;
+        loadMoreEnabled = ret.data.hasMore();
+        pageIndex = ret.data.offset;
     }
 
     /**
@@ -52,12 +52,12 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketPresenter imp
     }
 
     @Override
-    public List<CementModel<?>> buildItemModels(BaseModel ret) {
+    public List<CementModel<?>> buildItems(BaseModel ret) {
         return buildItemList((RedPacketListBean) ret);
     }
 
     @Override
-    public void onResult(BaseModel result) {
+    public void bindHeader(BaseModel result) {
         applyPage((RedPacketListBean) result);
     }
 
@@ -74,7 +74,7 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketPresenter imp
                             return;
                         }
 
-                        onDataLoaded(data.getData());
+                        handleResult(data.getData());
                     }
                 }).subscribe(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
 

@@ -35,8 +35,8 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketPresenter imple
      * Expects ret.data to be non-null; keeps hasMore and offset for paging.
      */
     public void applyPage(RedPacketListBean ret) {
-        hasMore = ret.data.hasMore();
-        offset = ret.data.offset;
+        loadMoreEnabled = ret.data.hasMore();
+        pageIndex = ret.data.offset;
     }
 
     /**
@@ -58,12 +58,12 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketPresenter imple
     }
 
     @Override
-    public List<CementModel<?>> buildItemModels(BaseModel ret) {
+    public List<CementModel<?>> buildItems(BaseModel ret) {
         return buildItemList((RedPacketListBean) ret);
     }
 
     @Override
-    public void onResult(BaseModel result) {
+    public void bindHeader(BaseModel result) {
         applyPage((RedPacketListBean) result);
     }
 
@@ -79,7 +79,7 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketPresenter imple
                             return;
                         }
 
-                        onDataLoaded(data.getData());
+                        handleResult(data.getData());
                     }
                 }).subscribe(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
         // Kept with the presenter's other subscriptions.

@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.ui.recycleview.helper;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -25,6 +26,18 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     public void bind(T data, int position) {
+        bindData(data, position);
+    }
+
+    public void bindData(T data, int position) {
+    }
+
+    public View findViewById(int id) {
+        return itemView.findViewById(id);
+    }
+
+    public Context getContext() {
+        return itemView.getContext();
     }
 
     public void setCacheSize(int cacheSize) {

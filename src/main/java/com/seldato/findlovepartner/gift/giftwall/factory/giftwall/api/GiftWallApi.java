@@ -67,7 +67,7 @@ public class GiftWallApi {
         ChatEntityResponser<GiftResultEntity> _oResr = new ChatEntityResponser<>(GiftResultEntity.class);
         // This uses the caller's Context, while every other request in this class takes
         // AppEnvironment.getContext().
-        return NetworkRequestExecutor.create(context).post(g_oReq, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(context).postLegacy(g_oReq, _oResr, null, (byte) 0);
     }
 
     /**
@@ -100,7 +100,7 @@ public class GiftWallApi {
         g_oReq.ask_num = ask_num;
         g_oReq.scene = scene;
         ChatEntityResponser<GiftResultEntity> _oResr = new ChatEntityResponser<>(GiftResultEntity.class);
-        return NetworkRequestExecutor.create(context).post(g_oReq, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(context).postLegacy(g_oReq, _oResr, null, (byte) 0);
     }
     //发送礼物---------------------------------------------end
 
@@ -111,7 +111,7 @@ public class GiftWallApi {
         AskGiftRequest g_oReq = new AskGiftRequest();
         g_oReq.targetId = targetId;
         ChatEntityResponser<GiftDataModel> _oResr = new ChatEntityResponser<>(GiftDataModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(g_oReq, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(g_oReq, _oResr, null, (byte) 0);
     }
 
     /**
@@ -123,7 +123,7 @@ public class GiftWallApi {
         g_oReq.live_id = live_id;
         // Only a BaseModel is parsed from the reply, so no gift data comes back from this call.
         ChatEntityResponser<com.seldato.findlovepartner.base.model.BaseModel> _oResr = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(g_oReq, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(g_oReq, _oResr, null, (byte) 0);
     }
 
     /**
@@ -133,7 +133,7 @@ public class GiftWallApi {
         AskSurplusRequest g_oReq = new AskSurplusRequest();
         g_oReq.targetId = targetId;
         ChatEntityResponser<AskSurplusEntity> _oResr = new ChatEntityResponser<>(AskSurplusEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(g_oReq, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(g_oReq, _oResr, null, (byte) 0);
     }
 
     //特殊礼物列表
@@ -150,7 +150,7 @@ public class GiftWallApi {
         ChatEntityResponser<GiftDataModel> _oResr = new ChatEntityResponser<>(GiftDataModel.class);
         // This is a GET like the other list calls, but it is wrapped in ChatEntityResponser rather
         // than ObjectResponse.
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(g_oRequest, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(g_oRequest, _oResr, null, (byte) 0);
     }
 
     /**
@@ -166,7 +166,7 @@ public class GiftWallApi {
         g_oReq.gift_type = gift_type;
         g_oReq.scene = scene;
         ChatEntityResponser<GiftResultEntity> _oResr = new ChatEntityResponser<>(GiftResultEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(g_oReq, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(g_oReq, _oResr, null, (byte) 0);
     }
 
     /**
@@ -177,7 +177,7 @@ public class GiftWallApi {
         g_oReq.msg_key = msg_key;
         g_oReq.target_id = target_id;
         ChatEntityResponser<GiftClickReceiveEntity> _oResr = new ChatEntityResponser<>(GiftClickReceiveEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(g_oReq, _oResr, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(g_oReq, _oResr, null, (byte) 0);
     }
 
     //IM礼物发送请求

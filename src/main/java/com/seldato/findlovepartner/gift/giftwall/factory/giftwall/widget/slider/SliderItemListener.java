@@ -10,4 +10,9 @@ public interface SliderItemListener {
     void onGiftSelected(GiftModel giftModel, boolean selected);
 
     void onPositionChanged(int previous, int current);
+
+    /**
+     * item packs the outer index and the page (BitPacker); visibility is a View visibility.
+     */
+    void setItemVisibility(int item, int visibility);
 }

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.JustifyContent;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.layout.GiftWallSizeConfig;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.widget.slider.SliderItemListener;
@@ -55,9 +58,9 @@ public class GiftWallPageView extends FrameLayout {
         ObscureClassHelper.obscure0("cusaca0_1774998940954");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 26275, new Class[0], Void.class).isSupported) {
             FlexboxLayoutManager manager = new FlexboxLayoutManager(this.mContext);
-            manager.d(1);
-            manager.c(0);
-            manager.e(0);
+            manager.setFlexWrap(FlexWrap.WRAP);
+            manager.setFlexDirection(FlexDirection.ROW);
+            manager.setJustifyContent(JustifyContent.FLEX_START);
             this.recyclerView.setHasFixedSize(true);
             this.recyclerView.setLayoutManager(manager);
             this.itemAdapter = new GiftWallItemAdapter(this.mContext, this.sizeConfig);
