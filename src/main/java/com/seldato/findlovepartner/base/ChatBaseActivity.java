@@ -197,6 +197,14 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
     }
 
     public int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    public int getLayoutRes() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
         return -1;
     }
 

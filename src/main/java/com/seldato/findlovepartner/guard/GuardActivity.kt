@@ -25,6 +25,7 @@ import com.seldato.findlovepartner.main.bean.SpecialConfigWrapper
 import com.seldato.findlovepartner.main.fragment.HomeHallFragment
 import com.seldato.findlovepartner.main.widget.BadgePagerTitleView
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHelper
 import com.quavatro.ingkee.base.ui.suit.ViewParam
@@ -63,7 +64,7 @@ class GuardActivity : ChatBaseActivity() {
             return
         }
         findViewById<GlobalTitleBar>(R.id.titlebar).setTitle("守护")
-        findViewById<GlobalTitleBar>(R.id.titlebar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        findViewById<GlobalTitleBar>(R.id.titlebar).setOnClick(object : GlobalTitleBar.BackClickListener {
             override fun onBack() {
                 ObscureClassHelper.obscure3("cfahod3_1774998940347")
                 if (PatchProxy.proxy(arrayOf<Any>(), this, titleBarRedirect, false, 129202,
@@ -124,7 +125,7 @@ class GuardActivity : ChatBaseActivity() {
         commonNavigator = CommonNavigator(this)
         commonNavigator.setAdjustMode(false)
         commonNavigator.setOnPageChangeListener(PageChangeListener())
-        commonNavigator.setAdapter(object : NavigatorAdapter {
+        commonNavigator.setAdapter(object : NavigatorAdapter() {
             override fun getCount(): Int {
                 ObscureClassHelper.obscure3("zsalnd3_1774998940345")
                 val result = PatchProxy.proxy(arrayOf<Any>(), this, navigatorAdapterRedirect, false,
@@ -324,7 +325,7 @@ class GuardActivity : ChatBaseActivity() {
     /**
      * The private constructor means the shared instance is the only one.
      */
-    class BoundarySlideListener private constructor() : BoundaryViewPager.OnBoundarySlideListener {
+    class BoundarySlideListener private constructor() : OnBoundarySlideListener {
 
         override fun onRightBoundarySlide() {
             ObscureClassHelper.obscure2("vdnlqc2_1774998940346")

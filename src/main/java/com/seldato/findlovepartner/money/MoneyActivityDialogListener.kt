@@ -2,10 +2,12 @@ package com.seldato.findlovepartner.money
 
 import android.app.Activity
 import com.seldato.findlovepartner.money.entity.MoneyEntity
+import com.seldato.findlovepartner.money.widget.DrawAmountListener
 import com.seldato.findlovepartner.money.widget.MoneyWithDraweDialog
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog
 
-class MoneyActivityDialogListener(private val moneyData:MoneyEntity.MoneyData,private val activity:MoneyActivity,private val userId:String) : InkeCommonDialog.ButtonClickListener {
+class MoneyActivityDialogListener(private val moneyData:MoneyEntity.MoneyData,private val activity:MoneyActivity,private val userId:String) : ButtonClickListener {
     override fun onLeftClick(inkeCommonDialog: InkeCommonDialog) {
         inkeCommonDialog.dismiss()
     }
@@ -19,8 +21,8 @@ class MoneyActivityDialogListener(private val moneyData:MoneyEntity.MoneyData,pr
         val hostActivity = activity as Activity
         val dialogText = MoneyActivity.getWithdrawDialogText(activity)
 
-        object : MoneyWithDraweDialog.DrawAmountListener {
-            override fun onAmountSelected(amount_int: Int) {
+        object : DrawAmountListener {
+            override fun onDrawAmount(amount_int: Int) {
                 // The amount is multiplied by 100 before the withdraw call, so 50 becomes 5000. If
                 // the presenter is null, the selection is dropped.
                 getMoneyPresenter(activity)?.withdraw(userId,

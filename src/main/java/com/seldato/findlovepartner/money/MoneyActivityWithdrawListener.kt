@@ -1,14 +1,14 @@
 package com.seldato.findlovepartner.money
 
 import com.seldato.findlovepartner.money.entity.MoneyEntity
-import com.seldato.findlovepartner.money.widget.MoneyWithDraweDialog
+import com.seldato.findlovepartner.money.widget.DrawAmountListener
 
-class MoneyActivityWithdrawListener(private val moneyData:MoneyEntity.MoneyData, private val activity:MoneyActivity,private val userId:String) : MoneyWithDraweDialog.DrawAmountListener {
+class MoneyActivityWithdrawListener(private val moneyData:MoneyEntity.MoneyData, private val activity:MoneyActivity,private val userId:String) : DrawAmountListener {
     /**
      * Same conversion as the dialog listener: 20 becomes 2000. Nothing happens when the presenter
      * is null.
      */
-    override fun onAmountSelected(x: Int) {
+    override fun onDrawAmount(x: Int) {
         getMoneyPresenter(activity)?.withdraw(userId, x * 100, "alipay", null, moneyData.alipay_account)
     }
 

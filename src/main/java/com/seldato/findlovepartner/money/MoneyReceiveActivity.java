@@ -95,7 +95,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HomeFeedVi
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure3("qxlxwd3_1774998943154");
                 if (PatchProxy.proxy(new Object[]{frame}, this, patchRedirect, false, 69279, new Class[]{PtrFrameLayout.class}, Void.class).isSupported)
                     return;

@@ -359,7 +359,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 }
                 if (objectResponse.parsed && objectResponse.getResultEntity() != null) {
                     // The list view gets the packet id along with the users.
-                    RedPacketDetailActivity.this.userListView.setData(objectResponse.getResultEntity().data, str);
+                    RedPacketDetailActivity.this.userListView.bindData(objectResponse.getResultEntity().data, str);
                 }
             }
         }).subscribe(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketUserList"));
@@ -509,7 +509,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         // Loads the tapped receiver's entry into the shared audio panel and starts playback at
         // once.
         this.audioPanel.setData(redPackerUserInfoBean);
-        this.audioPanel.play();
+        this.audioPanel.show();
     }
 
     @Override // com.seldato.findlovepartner.redpacket.view.RedPacketUserListView.RedPacketItemListener

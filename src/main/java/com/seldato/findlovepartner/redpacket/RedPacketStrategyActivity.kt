@@ -71,7 +71,7 @@ class RedPacketStrategyActivity : ChatBaseActivity() {
         (findCachedView(R.id.titlebar) as GlobalTitleBar).setTitleColor(Color.parseColor("#FFEFBC"))
         (findCachedView(R.id.titlebar) as GlobalTitleBar).setBgColor(Color.parseColor("#FF6661"))
 
-        (findCachedView(R.id.titlebar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        (findCachedView(R.id.titlebar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.BackClickListener {
             // Each anonymous listener has its own redirect field, separate from the activity's
             // companion field, so it is patched on its own.
             var changeQuickRedirect: ChangeQuickRedirect? = null
@@ -116,7 +116,7 @@ class RedPacketStrategyActivity : ChatBaseActivity() {
             return result.result as View
         }
         viewCache = viewCache ?: HashMap<Int, View>()
-        return viewCache!!.getOrPut(playIntroductionId) { findViewById<View>(playIntroductionId) }
+        return viewCache!!.getOrPut(playIntroductionId) { findViewById<View>(playIntroductionId)!! }
     }
 
     companion object {

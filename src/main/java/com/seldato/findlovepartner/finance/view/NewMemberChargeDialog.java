@@ -118,9 +118,9 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         });
         TextView playButton = findViewById(R.ResId.play_button);
         ViewParam viewParam = new ViewParam();
-        // Index 3 is handed to createTabView through ViewParam for the charge view.
+        // Index 3 is handed to createView through ViewParam for the charge view.
         viewParam.index = 3;
-        final NewMemberChargeView chargeView = (NewMemberChargeView) BaseTabView.createTabView(getContext(), NewMemberChargeView.class, viewParam);
+        final NewMemberChargeView chargeView = (NewMemberChargeView) BaseTabView.createView(getContext(), NewMemberChargeView.class, viewParam);
         chargeView.setIsVipPage(false);
         chargeView.setIsFromWeb(fromWeb);
         // This dialog receives the view's onStateChanged calls.
@@ -171,7 +171,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         super.show();
         Trackers.getInstance().sendTrackData(new TrackMemberbottomLayerShow());
         // The callback is set again on every show; only action 1 is handled.
-        setCommonDialogCallback(new CommonDialogCallback() {
+        setCallback(new CommonDialogCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -79,10 +79,13 @@ public class PayMethodView extends LinearLayout {
     }
 
     /**
-     * 花呗支付发起后提示不再显示。
+     * 支付发起后恢复默认的支付方式（第一个渠道）。
      */
     public void onPayStarted() {
-        setAliPayTip(null);
+        for (PayMethodData item : payMethods) {
+            item.isSelected = false;
+        }
+        refresh();
     }
 
     public void refresh() {

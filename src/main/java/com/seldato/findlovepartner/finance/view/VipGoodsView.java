@@ -126,6 +126,10 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
       payMethodView.refresh();
    }
 
+   public void resetPayMethod() {
+      payMethodView.onPayStarted();
+   }
+
    public void setPayMethodFrom(String pageFrom) {
       ObscureClassHelper.obscure2("ijkfwc2_1774998944454");
       if (PatchProxy.proxy(new Object[]{pageFrom}, this, changeQuickRedirect, false, 113568, new Class[]{String.class}, Void.class).isSupported) {

@@ -36,19 +36,19 @@ public class GuardMePresenter extends RecTopFemaleTaskPresenter {
      * ClassCastException.
      */
     @Override
-    public List buildItems(BaseModel item) {
+    public List createItems(BaseModel item) {
         ObscureClassHelper.obscure1("eyogdb1_1774998944509");
         return buildItemList((MyGuardEntity.MyGuardData) item);
     }
 
     @Override
-    public void bindData(BaseModel item) {
+    public void onModelLoaded(BaseModel item) {
         ObscureClassHelper.obscure3("hnfamd3_1774998944509");
         bindEntity((MyGuardEntity.MyGuardData) item);
     }
 
     @Override
-    public void updatePaging(BaseModel item) {
+    public void onModelAppend(BaseModel item) {
         ObscureClassHelper.obscure0("fxvzia0_1774998944509");
         updatePaging((MyGuardEntity.MyGuardData) item);
     }
@@ -173,7 +173,7 @@ public class GuardMePresenter extends RecTopFemaleTaskPresenter {
         }
         // An unparsed or empty response is dropped, leaving the list and paging as they were.
         if (response.parsed && response.getData() != null) {
-            onLoadMoreData(((MyGuardEntity) response.getData()).data);
+            loadMore(((MyGuardEntity) response.getData()).data);
         }
     }
 
@@ -201,7 +201,7 @@ public class GuardMePresenter extends RecTopFemaleTaskPresenter {
             return;
         }
         if (response.parsed && response.getData() != null) {
-            onRefreshData(((MyGuardEntity) response.getData()).data);
+            onLoadData(((MyGuardEntity) response.getData()).data);
         }
     }
 }

@@ -43,19 +43,19 @@ public class MyGuardPresenter extends RecTopFemaleTaskPresenter {
      * ClassCastException.
      */
     @Override
-    public List buildItems(BaseModel item) {
+    public List createItems(BaseModel item) {
         ObscureClassHelper.obscure3("ptwfpd3_1774998944509");
         return buildItemList((MyGuardEntity.MyGuardData) item);
     }
 
     @Override
-    public void bindData(BaseModel item) {
+    public void onModelLoaded(BaseModel item) {
         ObscureClassHelper.obscure0("xjkfza0_1774998944509");
         bindEntity((MyGuardEntity.MyGuardData) item);
     }
 
     @Override
-    public void updatePaging(BaseModel item) {
+    public void onModelAppend(BaseModel item) {
         ObscureClassHelper.obscure2("xqsdgc2_1774998944509");
         updatePaging((MyGuardEntity.MyGuardData) item);
     }
@@ -176,7 +176,7 @@ public class MyGuardPresenter extends RecTopFemaleTaskPresenter {
         // An unparsed response or one without data is ignored, so the list and paging stay
         // unchanged.
         if (response.parsed && response.getData() != null) {
-            onLoadMoreData(((MyGuardEntity) response.getData()).data);
+            loadMore(((MyGuardEntity) response.getData()).data);
         }
     }
 
@@ -203,7 +203,7 @@ public class MyGuardPresenter extends RecTopFemaleTaskPresenter {
             return;
         }
         if (response.parsed && response.getData() != null) {
-            onRefreshData(((MyGuardEntity) response.getData()).data);
+            onLoadData(((MyGuardEntity) response.getData()).data);
         }
     }
 }

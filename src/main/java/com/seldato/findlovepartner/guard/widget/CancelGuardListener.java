@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.guard.state.FlagHolder;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog;
-import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog.ButtonClickListener;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -37,6 +37,10 @@ public class CancelGuardListener implements ButtonClickListener {
         GuardApi.cancelGuard(entity.uid)
                 .doOnNext(resultChatEntityResponser -> handleCancelResult(dialog, resultChatEntityResponser))
                 .subscribe(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
+    }
+
+    static void handleCancelResult(CancelGuardListener listener, InkeCommonDialog dialog, ChatEntityResponser resultChatEntityResponser) {
+        listener.handleCancelResult(dialog, resultChatEntityResponser);
     }
 
     private void handleCancelResult(InkeCommonDialog dialog, ChatEntityResponser<GuardResultEntity> resultChatEntityResponser) {

@@ -19,6 +19,7 @@ import com.seldato.findlovepartner.common.track.TrackConfessionPopupClick
 import com.seldato.findlovepartner.common.track.TrackConfessionPopupShow
 import com.seldato.findlovepartner.gift.GiftEmpty
 import com.seldato.findlovepartner.guard.adapter.ConfessionLevelsAdapter
+import com.seldato.findlovepartner.guard.adapter.OnLevelClickListener
 import com.seldato.findlovepartner.guard.entity.GuardPreEntity
 import com.seldato.findlovepartner.guard.entity.GuardResultEntity
 import com.seldato.findlovepartner.main.NetErrorFilters
@@ -67,7 +68,7 @@ class ConfressionDialog  constructor(context:Context)  : CommonDialog(context){
 
     private fun setupViews(context: Context) {
         levelsAdapter= ConfessionLevelsAdapter().apply {
-            this.setOnLevelClickListener(object : ConfessionLevelsAdapter.OnLevelClickListener {
+            this.setOnLevelClickListener(object : OnLevelClickListener {
                 override fun onLevelClick(item: GuardPreEntity.GuardLevel) {
                     if (guardedUid != null) {
                         IKLog.d(getLogTag(), "setGuardClickListener -> onGuardClick");

@@ -163,6 +163,14 @@ public class GuardBottomDialog extends CommonDialog {
         cancelButton.setOnClickListener(view -> onCloseClick(view));
     }
 
+    static void sendGuardRequest(GuardBottomDialog dialog, UserInfoDetailEntity entity, View view) {
+        dialog.sendGuardRequest(entity, view);
+    }
+
+    static void handleGuardResult(GuardBottomDialog dialog, ChatEntityResponser resultChatEntityResponser) {
+        dialog.handleGuardResult(resultChatEntityResponser);
+    }
+
     private void sendGuardRequest(UserInfoDetailEntity entity, View view) {
         if ((26 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure2("");
@@ -171,7 +179,7 @@ public class GuardBottomDialog extends CommonDialog {
             return;
         }
         GuardApi.buyGuard(entity.uid)
-                .doOnNext(this.callback == null ? NetErrorFilters.createAuthRedirectFilter(context) : new Func1<ChatEntityResponser<GuardResultEntity>, Boolean>() {
+                .filter(this.callback == null ? NetErrorFilters.createAuthRedirectFilter(context) : new Func1<ChatEntityResponser<GuardResultEntity>, Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -11,16 +11,16 @@ import rx.functions.Action1;
  */
 public final /* synthetic */ class GuardCancelResultAction implements Action1 {
 
-    public final /* synthetic */ GuardBottomDialog.CancelGuardListener listener;
+    public final /* synthetic */ CancelGuardListener listener;
     public final /* synthetic */ InkeCommonDialog dialog;
 
-    public /* synthetic */ GuardCancelResultAction(GuardBottomDialog.CancelGuardListener cancelGuardListener, InkeCommonDialog inkeCommonDialog) {
+    public /* synthetic */ GuardCancelResultAction(CancelGuardListener cancelGuardListener, InkeCommonDialog inkeCommonDialog) {
         this.listener = cancelGuardListener;
         this.dialog = inkeCommonDialog;
     }
 
     @Override
     public final void call(Object obj) {
-        GuardBottomDialog.CancelGuardListener.handleCancelResult(this.listener, this.dialog, (ChatEntityResponser) obj);
+        CancelGuardListener.handleCancelResult(this.listener, this.dialog, (ChatEntityResponser) obj);
     }
 }

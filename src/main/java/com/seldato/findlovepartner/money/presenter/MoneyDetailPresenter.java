@@ -32,7 +32,7 @@ public class MoneyDetailPresenter extends CementListPresenter {
     }
 
     @Override
-    public List<CementModel<?>> buildItems(BaseModel model) {
+    public List<CementModel<?>> createItems(BaseModel model) {
         List<CementModel<?>> array = new ArrayList<>();
         // Any other model type throws ClassCastException. An empty detail gives an empty list.
         MoneyDetailEntity entity = (MoneyDetailEntity) model;

@@ -39,7 +39,7 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List<CementModel<?>> buildItems(BaseModel model) {
+    public List<CementModel<?>> createItems(BaseModel model) {
         List<CementModel<?>> array = new ArrayList<>();
         // Any other model type throws ClassCastException. An empty detail gives an empty list.
         MoneyReceiveEntity entity = (MoneyReceiveEntity) model;
@@ -52,22 +52,22 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
     }
 
     /**
-     * Every entity goes to saveCachedEntity, which stores nothing, so loadCachedModel can only
+     * Every entity goes to saveCachedEntity, which stores nothing, so getModel can only
      * return null.
      */
     @Override
-    public void cacheModel(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         saveCachedEntity((MoneyReceiveEntity) model);
     }
 
     @Override
-    public void onEntityLoaded(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         applyEntity((MoneyReceiveEntity) model);
 
     }
 
     /**
-     * Called from onEntityLoaded, so the shown total is overwritten by each entity's
+     * Called from onModelAppend, so the shown total is overwritten by each entity's
      * total_withdraw. next_id becomes the cursor, and 0 or below ends paging. For example, next_id
      * 25 fetches from 25 next.
      */
@@ -89,11 +89,11 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
         Subscription subscription = MoneyApi.getWithdrawDetail(pageIndex, 20).doOnNext(new Action1<ObjectResponse<MoneyReceiveEntity>>() {
             @Override
             public void call(ObjectResponse<MoneyReceiveEntity> moneyReceiveEntityObjectResponse) {
-                // A null response or payload is dropped, so onMoreLoaded never receives null.
+                // A null response or payload is dropped, so loadMore never receives null.
                 if (moneyReceiveEntityObjectResponse == null || moneyReceiveEntityObjectResponse.getData() == null) {
                     return;
                 }
-                onMoreLoaded(moneyReceiveEntityObjectResponse.getData());
+                loadMore(moneyReceiveEntityObjectResponse.getData());
 
             }
         }).subscribe(new DefaultSubscriber<Object>("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
@@ -102,14 +102,14 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
 
     @Override
     public void refresh() {
-        // Cursor 0 requests the first page, which goes to replaceItems instead of onMoreLoaded.
+        // Cursor 0 requests the first page, which goes to onLoadData instead of loadMore.
         Subscription subscription = MoneyApi.getWithdrawDetail(0, 20).doOnNext(new Action1<ObjectResponse<MoneyReceiveEntity>>() {
             @Override
             public void call(ObjectResponse<MoneyReceiveEntity> moneyReceiveEntityObjectResponse) {
                 if (moneyReceiveEntityObjectResponse == null || moneyReceiveEntityObjectResponse.getData() == null) {
                     return;
                 }
-                replaceItems(moneyReceiveEntityObjectResponse.getData());
+                onLoadData(moneyReceiveEntityObjectResponse.getData());
 
             }
         }).subscribe(new DefaultSubscriber<Object>("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
@@ -122,7 +122,7 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public MoneyReceiveEntity loadCachedModel() {
+    public MoneyReceiveEntity getModel() {
         return null;
     }
 }

@@ -140,12 +140,12 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                     RedPacketUserItemModel model = (RedPacketUserItemModel) cementModel;
                     RouteUtils.openUserHomeById(getContext(), model.userInfo.uid);
                 } else if (view == holder.typeImage) {
-                    onItemClick(cementModel);
+                    RedPacketUserListView.this.onItemClick(cementModel);
                 }
             }
 
             @Override
-            public List<? extends View> collectClickViews(RedPacketUserItemModel.UserItemViewHolder holder) {
+            public List<? extends View> getClickViews(RedPacketUserItemModel.UserItemViewHolder holder) {
                 ObscureClassHelper.obscure3("egybfd3_1774998944376");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 110789, new Class[]{RedPacketUserItemModel.UserItemViewHolder.class}, List.class);
                 if (result.isSupported) {
