@@ -180,7 +180,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView, View
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         presenter.hideLoading();

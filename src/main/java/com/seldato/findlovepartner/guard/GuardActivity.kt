@@ -287,11 +287,11 @@ class GuardActivity : ChatBaseActivity() {
                 return
             }
             currentIndex = i
-            // retryCount holds the last scroll state written by onPageScrollStateChanged, and it
+            // scrollState holds the last scroll state written by onPageScrollStateChanged, and it
             // is a static shared with HomeHallFragment. The refresh only runs when that state is
             // 0. A selection made while the pager is still moving is handled when the state later
             // returns to 0.
-            if (0 == HomeHallFragment.retryCount) {
+            if (0 == HomeHallFragment.scrollState) {
                 adapter.refreshItem(findViewById<BoundaryViewPager>(
                         R.id.guard_viewpager).getCurrentItem())
             }
@@ -304,8 +304,8 @@ class GuardActivity : ChatBaseActivity() {
                 return
             }
             // Any other writer of this shared field changes whether onPageSelected refreshes.
-            HomeHallFragment.retryCount = scrollState
-            if (0 == HomeHallFragment.retryCount) {
+            HomeHallFragment.scrollState = scrollState
+            if (0 == HomeHallFragment.scrollState) {
                 val current = findViewById<BoundaryViewPager>(
                         R.id.guard_viewpager).getCurrentItem()
                 // Refreshes only when the page differs from the one seen at the previous 0 state.

@@ -164,7 +164,7 @@ public class MoneyActivity extends ChatBaseActivity implements WalletCallback, V
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (walletSubscription != null) {
             walletSubscription.unsubscribe();

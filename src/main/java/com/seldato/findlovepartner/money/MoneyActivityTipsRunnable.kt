@@ -40,11 +40,11 @@ class MoneyActivityTipsRunnable(private val activity: MoneyActivity) : Runnable 
                     HighlightComponent.HighlightComponentBuilder().setHighlightView(activity.findViewById<LinearLayout>(R.id.wrap_money_total_btn))
                             .setTipsView(cuildTipsView)
                             .setConstraints(constraintsArrayList)
-                            .setShape(HighlightRoundRectShape(DisplayUtils.dp2px(AppEnvironment.getContext(), 24f), DisplayUtils.dp2px(AppEnvironment.getContext(), 24f), 48f))
+                            .setShape(HighlightRoundRectShape(DisplayUtils.dp2px(AppEnvironment.getContext(), 24f).toFloat(), DisplayUtils.dp2px(AppEnvironment.getContext(), 24f).toFloat(), 48f))
                             .build() }
                 .addHighlight {
                     HighlightComponent.HighlightComponentBuilder().setHighlightView(activity.findViewById<LinearLayout>(R.id.wrap_money_total_tv))
-                            .setShape(HighlightRoundRectShape(DisplayUtils.dp2px(AppEnvironment.getContext(), 24f), DisplayUtils.dp2px(AppEnvironment.getContext(), 24f), 48f))
+                            .setShape(HighlightRoundRectShape(DisplayUtils.dp2px(AppEnvironment.getContext(), 24f).toFloat(), DisplayUtils.dp2px(AppEnvironment.getContext(), 24f).toFloat(), 48f))
                             .build() }
                 .setOverlayClickable(true)
                 .setAnimated(true)

@@ -288,7 +288,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
     }
 
     public static void setRefreshHeader(InkePullToRefresh inkePullToRefresh, PtrUIHandler uiHandler) {
-        inkePullToRefresh.addUIHandler(uiHandler);
+        inkePullToRefresh.addPtrUIHandler(uiHandler);
     }
 
     public static void bindLoadMoreModel(SimpleCementAdapter simpleCementAdapter, CementModelWithMode cementModelWithMode) {
@@ -320,7 +320,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
     }
 
     public static void runOnVisibleOf(MoneyDetailActivity moneyDetailActivity) {
-        moneyDetailActivity.showEmptyPage();
+        moneyDetailActivity.showEmptyView4();
     }
 
     public static void closeActivity(MoneyDetailActivity moneyDetailActivity) {

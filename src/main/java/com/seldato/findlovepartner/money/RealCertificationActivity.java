@@ -562,7 +562,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
             @Override
             public String getRationaleText() {
                 return PermissionMessages
-                        .trackAndReturn("需要在权限中开启相机权限才能访问设备的相机功能，这样才能通过摄像头对本人进行人脸识别，只有成功后才可以完整的进行真人认证，以确认是本人的操作");
+                        .formatMessage("需要在权限中开启相机权限才能访问设备的相机功能，这样才能通过摄像头对本人进行人脸识别，只有成功后才可以完整的进行真人认证，以确认是本人的操作");
             }
 
             @Override

@@ -9,6 +9,7 @@ import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.ChatBaseActivity
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables
 import com.seldato.findlovepartner.base.ui.view.GlobalTitleBar
+import com.seldato.findlovepartner.base.ui.view.OnBackClickListener
 import com.seldato.findlovepartner.base.utils.StatusBarHelper
 import com.seldato.findlovepartner.common.track.TrackPacketSendentryClick
 import com.seldato.findlovepartner.login.LoginManager
@@ -71,7 +72,7 @@ class RedPacketStrategyActivity : ChatBaseActivity() {
         (findCachedView(R.id.titlebar) as GlobalTitleBar).setTitleColor(Color.parseColor("#FFEFBC"))
         (findCachedView(R.id.titlebar) as GlobalTitleBar).setBgColor(Color.parseColor("#FF6661"))
 
-        (findCachedView(R.id.titlebar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.BackClickListener {
+        (findCachedView(R.id.titlebar) as GlobalTitleBar).setOnClick(object : OnBackClickListener {
             // Each anonymous listener has its own redirect field, separate from the activity's
             // companion field, so it is patched on its own.
             var changeQuickRedirect: ChangeQuickRedirect? = null

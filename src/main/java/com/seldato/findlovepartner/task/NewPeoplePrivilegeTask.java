@@ -52,7 +52,7 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask<NewPeoplePrivilegeBea
     }
 
     private void shouldTrack(String type){
-        HallHomeBuzPopActionViewModel.trackEvent("male_privilege", type);
+        HallHomeBuzPopActionViewModel.sendAction("male_privilege", type);
     }
 
     @Override

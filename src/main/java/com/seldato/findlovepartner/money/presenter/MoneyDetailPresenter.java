@@ -59,7 +59,7 @@ public class MoneyDetailPresenter extends CementListPresenter {
 
     }
 
-    public void refresh() {
+    public void destroy() {
         subscriptions.clear();
     }
 
@@ -80,7 +80,7 @@ public class MoneyDetailPresenter extends CementListPresenter {
     }
 
 
-    public void refresh4() {
+    public void refresh() {
         // Cursor 0 asks for the first page, and its result goes to onResult instead of
         // appendItems.
         Subscription subscription = MoneyApi.getIncomeDetail(0, 20).doOnNext(new Action1<ObjectResponse<MoneyDetailEntity>>() {
