@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.main.bean.IBaseHomeShowData;
-import com.seldato.findlovepartner.task.TaskPageExitEvent;
+import com.seldato.findlovepartner.task.TaskStub;
 
 import de.greenrobot.event.EventBus;
 
@@ -35,6 +35,6 @@ public abstract class BaseTaskActivity<Data extends IBaseHomeShowData> extends C
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().post(new TaskPageExitEvent());
+        EventBus.getDefault().post(new TaskStub());
     }
 }

@@ -158,7 +158,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HomeFeedVi
             return;
         onLoadEnd();
         // An empty result also ends load-more before the empty view is shown.
-        showEmptyView();
+        showEmptyView4();
     }
 
     @Override
@@ -169,6 +169,39 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HomeFeedVi
         onLoadEnd();
         // On error the empty view is hidden, so an old "no data" message does not stay on screen.
         hideEmptyView();
+    }
+
+    @Override
+    public void showContent() {
+        hideEmptyView();
+    }
+
+    @Override
+    public void onRefreshStart() {
+    }
+
+    @Override
+    public void setTimestamp(long timestamp) {
+    }
+
+    @Override
+    public void onLoadStart() {
+        recyclerView.showLoadingFooter();
+    }
+
+    @Override
+    public void onLoadEnd() {
+        recyclerView.hideLoadingFooter();
+    }
+
+    @Override
+    public void onRefreshEnd() {
+        refreshLayout.refreshComplete();
+    }
+
+    @Override
+    public void onNoMore() {
+        recyclerView.hideLoadingFooter();
     }
 
     @Override

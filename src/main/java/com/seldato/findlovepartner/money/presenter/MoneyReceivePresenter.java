@@ -28,7 +28,7 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
 
     private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
-     * Kept as HomeFeedView so applyEntity can call showTotal.
+     * Kept as HomeFeedView so applyEntity can show the total through setPageIndex.
      */
     private HomeFeedView view4;
     private int totalWithdraw;
@@ -75,7 +75,7 @@ public class MoneyReceivePresenter extends RecTopFemaleTaskPresenter {
         pageIndex = entity.data.next_id;
         hasMore = pageIndex > 0;
         totalWithdraw = entity.data.total_withdraw;
-        view4.showTotal(totalWithdraw);
+        view4.setPageIndex(totalWithdraw);
     }
 
     @Override
