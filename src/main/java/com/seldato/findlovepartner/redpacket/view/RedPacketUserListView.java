@@ -25,6 +25,7 @@ import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.event.CementItemBinder;
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView;
+import com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackPacketSendentryClick;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
@@ -139,12 +140,12 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                     RedPacketUserItemModel model = (RedPacketUserItemModel) cementModel;
                     RouteUtils.openUserHomeById(getContext(), model.userInfo.uid);
                 } else if (view == holder.typeImage) {
-                    onItemClick(cementModel);
+                    RedPacketUserListView.this.onItemClick(cementModel);
                 }
             }
 
             @Override
-            public List<? extends View> collectClickViews(RedPacketUserItemModel.UserItemViewHolder holder) {
+            public List<? extends View> getClickViews(RedPacketUserItemModel.UserItemViewHolder holder) {
                 ObscureClassHelper.obscure3("egybfd3_1774998944376");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 110789, new Class[]{RedPacketUserItemModel.UserItemViewHolder.class}, List.class);
                 if (result.isSupported) {
@@ -178,7 +179,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         userListView.setAdapter(adapter);
 
         // Reaching the end of the list fetches the next page from the stored offset.
-        userListView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        userListView.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -248,7 +249,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 110801, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (response.isSuccess && response.getData() != null) {
+                        if (response.isSuccess() && response.getData() != null) {
                             RedPacketUserListBean.UserListData data = response.getData().data;
                             adapter.setHasMore(data.isHasMore());
                             // The offset must advance before the next loadMore, or the same page
