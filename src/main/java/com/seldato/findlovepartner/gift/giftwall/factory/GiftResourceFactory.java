@@ -90,7 +90,7 @@ public final class GiftResourceFactory {
     /**
      * Any error maps to a null model.
      */
-    private static GiftResourceModel toEmptyModel(Throwable throwable) {
+    static GiftResourceModel toEmptyModel(Throwable throwable) {
         return null;
     }
 
@@ -101,6 +101,14 @@ public final class GiftResourceFactory {
         // The list request uses resource type 0. The returned model comes from the cache, which
         // the request has just refreshed, not from the response itself.
         return fetchResourceList(0).concatMap(response -> getCachedResources(qLevel, response));
+    }
+
+    static Observable<GiftResourceModel> lambdaMapResourceList(GiftResourceFactory factory, int qLevel, GiftResourceListModel response) {
+        return factory.getCachedResources(qLevel, response);
+    }
+
+    static Observable<GiftResourceListModel> lambdaFetchGiftResources(GiftResourceFactory factory, int version) {
+        return factory.fetchResourceList(version);
     }
 
     private Observable<GiftResourceModel> getCachedResources(int qLevel, GiftResourceListModel response) {
@@ -147,7 +155,7 @@ public final class GiftResourceFactory {
         return cache.fetchVersion().concatMap(version -> fetchResourceList(version))
                 .onErrorReturn(new ErrorHandler<GiftResourceListModel>() {
             @Override
-            public GiftResourceListModel handleError(Throwable throwable) {
+            public GiftResourceListModel onError(Throwable throwable) {
                 return null;
             }
         });
