@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
-import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.homehall.PrivilegeDialogManager;
 import com.seldato.findlovepartner.homehall.helper.MainFirstDialogHelper;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -142,9 +141,12 @@ public class MainActivity extends ChatBaseActivity {
         floatView.setVisibility(View.VISIBLE);
     }
 
-    public void showSignInAwardDialog(SignInAwardDialogEntity.AwardData data) {
-        if (data != null && !TextUtils.isEmpty(data.getLink())) {
-            RouteUtils.handleRouteLink(this, data.getLink());
+    /**
+     * The sign-in dialog has its award data: once today's sign-in is done, the check-in float goes.
+     */
+    public void showSignInAwardDialog(SignInAwardDialogEntity entity) {
+        if (entity.getData() != null && Boolean.TRUE.equals(entity.getData().getHave_sign_in())) {
+            hideFloatView();
         }
     }
 

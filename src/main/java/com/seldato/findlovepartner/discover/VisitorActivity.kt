@@ -31,6 +31,7 @@ import com.seldato.findlovepartner.main.event.VisitorActivityLifecycleEvent
 import com.seldato.findlovepartner.main.fragment.HomeHallFragment
 import com.seldato.findlovepartner.main.widget.BadgePagerTitleView
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter
 import com.seldato.findlovepartner.update.prefs.PreferenceHelper
 import com.seldato.findlovepartner.userinfo.tools.VibrateUtils
@@ -369,7 +370,7 @@ class VisitorActivity : ChatBaseActivity() {
     /**
      * Sliding past the right edge has no effect on this screen.
      */
-    object RightBoundaryListener : BoundaryViewPager.OnBoundarySlideListener {
+    object RightBoundaryListener : OnBoundarySlideListener {
         override fun onRightBoundarySlide() {
         }
 

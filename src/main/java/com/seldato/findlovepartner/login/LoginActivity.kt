@@ -551,7 +551,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                             Void::class.java).isSupported
                     ) return
                     IKLog.i("LoginActivity", "login svg error")
-                    animView?.e()
+                    animView?.stopAnimation()
                     animView?.scaleType = ImageView.ScaleType.CENTER_CROP
                     animView?.setBackgroundResource(R.drawable.login_default)
                 }
@@ -1268,7 +1268,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 Void::class.java).isSupported
         ) return
         animView?.apply {
-            e()
+            stopAnimation()
             setImageDrawable(null)
         }
         findViewById<LinearLayout>(R.id.anim_container_ll).removeAllViews()

@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.main
 
-import com.seldato.findlovepartner.main.widget.BoundaryViewPager.OnBoundarySlideListener
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener
 
 abstract class CallPageActivity {
 

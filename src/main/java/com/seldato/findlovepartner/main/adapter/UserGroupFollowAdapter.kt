@@ -7,13 +7,13 @@ import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.main.bean.GroupFollowInfoBean
 
 class UserGroupFollowAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(){
-    private var items:ArrayList<GroupFollowInfoBean.GroupFollowItem>?=null
+    private var items:ArrayList<GroupFollowInfoBean.FollowItem>?=null
 
     /**
      * Keeps the given list reference as is and redraws every row. Passing null shows an empty
      * list.
      */
-    fun setItems(items:ArrayList<GroupFollowInfoBean.GroupFollowItem>?){
+    fun setItems(items:ArrayList<GroupFollowInfoBean.FollowItem>?){
         this.items = items
         notifyDataSetChanged()
     }

@@ -19,7 +19,7 @@ class UserGroupFollowViewHolder(itemView: View): RecyclerView.ViewHolder(itemVie
     /**
      * Holds the last bound item so that the listener, set once in init, reads the current row.
      */
-    var info: GroupFollowInfoBean.GroupFollowItem? = null
+    var info: GroupFollowInfoBean.FollowItem? = null
         private set
     private var avatarView: SimpleDraweeView? = null
     private var intimacyView: TextView? = null
@@ -64,7 +64,7 @@ class UserGroupFollowViewHolder(itemView: View): RecyclerView.ViewHolder(itemVie
 
     }
 
-    fun bind(info: GroupFollowInfoBean.GroupFollowItem?){
+    fun bind(info: GroupFollowInfoBean.FollowItem?){
         this.info = info
         setIntimacyText(info?.close_str)
         // Only non-empty content goes through SpecialTextHelper, which also gets special_content

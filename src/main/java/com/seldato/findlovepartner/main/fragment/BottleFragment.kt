@@ -36,7 +36,7 @@ class BottleFragment : BaseFragment(), BottleView {
         super.onViewCreated(view, savedInstanceState)
         // Start runs only after the helper has the view and the presenter as its tab listener.
         hallHelper.onViewCreated(rootView)
-        hallHelper.setTabListener(presenter)
+        hallHelper.setTabListener(presenter!!)
         presenter?.start()
     }
 
@@ -71,7 +71,7 @@ class BottleFragment : BaseFragment(), BottleView {
         hallHelper.onHide()
     }
 
-    override fun getViewContext(): Context {
+    override fun getContext3(): Context {
         // Throws when the fragment is not attached to a context.
         return requireContext()
     }

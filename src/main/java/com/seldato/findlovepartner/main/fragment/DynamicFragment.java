@@ -81,6 +81,7 @@ import com.seldato.findlovepartner.main.model.ActivityReqModel;
 import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
 import com.seldato.findlovepartner.main.widget.BaseTabView;
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager;
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener;
 import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
@@ -958,7 +959,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // Keeps up to 4 pages on each side alive, so with five or fewer tabs every page stays
         // created.
         viewPager.setOffscreenPageLimit(4);
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new OnBoundarySlideListener() {
 
             @Override
             public void onRightBoundarySlide() {

@@ -108,6 +108,7 @@ import com.seldato.findlovepartner.main.indicator.TabNavigatorHelper;
 import com.seldato.findlovepartner.main.model.ActivityReqModel;
 import com.seldato.findlovepartner.main.widget.BaseTabView;
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager;
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.userinfo.widget.userview.UserCardInfoView.OnScrollListener;
@@ -1545,7 +1546,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         filterParentView = rootView.findViewById(R.id.ll_home_hall_filter_parent);
 
 
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new OnBoundarySlideListener() {
             @Override
             public void onRightBoundarySlide() {
             }

@@ -33,7 +33,7 @@ import rx.Observable
 import rx.functions.Action1
 import rx.functions.Func1
 
-class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) {
+class DriftBottlePresenter(view:BottleView?): PresenterHolder(view) {
 
     var bottlePageInfo: BottlePageInfoBean? = null
     var bottleInfo: GetBottleBean? = null
@@ -57,7 +57,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 128779, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        viewModel.fetchBottlePageInfo(view?.requestOwner()).doOnNext(object : Action1<ObjectResponse<BottlePageInfoBean>> {
+        viewModel.fetchBottlePageInfo(view?.getContext3()).doOnNext(object : Action1<ObjectResponse<BottlePageInfoBean>> {
             override fun call(objectResponse: ObjectResponse<BottlePageInfoBean>) {
                 if (PatchProxy.proxy(arrayOf<Any>(objectResponse), this, patchRedirect, false, 128768, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -85,7 +85,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
             } else {
                 ToastUtils.showToast(bottlePageInfo?.data?.match?.error_msg)
                 if (!TextUtils.isEmpty(bottlePageInfo?.data?.match?.schema)) {
-                    RouteUtils.handleRouteLink(view?.context, bottlePageInfo?.data?.match?.schema)
+                    RouteUtils.handleRouteLink(view?.getContext(), bottlePageInfo?.data?.match?.schema)
                 }
                 false
             }
@@ -97,7 +97,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
             return
         }
         if (handleCast()) {
-            val context = view?.context ?: return
+            val context = view?.getContext() ?: return
             val types = bottlePageInfo?.data?.bottleTypes
             var dialog: DriftBottlePutTypeSelectDialog? = null
             if(types!=null){
@@ -129,7 +129,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any>(type), this, patchRedirect, false, 128782, arrayOf<Class<*>>(BottlePageInfoBean.BottleTypeItem::class.java), Void::class.java).isSupported) {
             return
         }
-        val context = view?.context ?: return
+        val context = view?.getContext() ?: return
         putDialog = DriftBottlePutDialog(context, isSelectLocationShown(), type, object : BottlePutListener {
             override fun onBottleSubmitWithTag(dialog: Dialog?, bottleType: Int, title: String?, content: String?, bottleTag: Int, addr: ChatPoiItemBean?, useGPS: Boolean) {
                 if (PatchProxy.proxy(arrayOf<Any?>(dialog, bottleType,title,content, bottleTag, addr, useGPS), this, patchRedirect, false, 128771, arrayOf<Class<*>>(Dialog::class.java, Int::class.javaObjectType,String::class.java,String::class.java, Int::class.javaObjectType, ChatPoiItemBean::class.java, Boolean::class.javaObjectType), Void::class.java).isSupported) {
@@ -177,7 +177,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
             } else {
                 ToastUtils.showToast(bottlePageInfo?.data?.cast?.error_msg)
                 if (!TextUtils.isEmpty(bottlePageInfo?.data?.cast?.schema)) {
-                    RouteUtils.handleRouteLink(view?.context, bottlePageInfo?.data?.cast?.schema)
+                    RouteUtils.handleRouteLink(view?.getContext(), bottlePageInfo?.data?.cast?.schema)
                 }
                 false
             }
@@ -191,7 +191,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         }
 
         if (TextUtils.isEmpty(content)) {
-            viewModel.castBottle(view?.requestOwner(), i,title,content,bottleTag,url,bottleTime,useGPS, addr).doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
+            viewModel.castBottle(view?.getContext3(), i,title,content,bottleTag,url,bottleTime,useGPS, addr).doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
                 override fun call(bottleInfoObj: ObjectResponse<PutBottleInfoBean>) {
                     if (PatchProxy.proxy(arrayOf<Any>(bottleInfoObj), this, patchRedirect, false, 128770, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                         return
@@ -200,7 +200,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                         DialogUtil.dismissDialogSafely(dialog)
                         ToastUtils.showToast("扔漂流瓶成功！")
                     } else if (bottleInfoObj.errorCode == 180006) {
-                        RouteUtils.gotoChargeDefault(view?.context)
+                        RouteUtils.gotoChargeDefault(view?.getContext())
                     } else if (bottleInfoObj.errorCode == 112201) {
                         DialogUtil.dismissDialogSafely(dialog)
                         ToastUtils.showToast(bottleInfoObj.url)
@@ -218,7 +218,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                         @Suppress("UNCHECKED_CAST")
                         return result.result as Observable<ObjectResponse<PutBottleInfoBean>>
                     }
-                    return viewModel.castBottle(view?.requestOwner(), i, title, s, bottleTag, url,bottleTime,useGPS, addr)
+                    return viewModel.castBottle(view?.getContext3(), i, title, s, bottleTag, url,bottleTime,useGPS, addr)
                 }
             }).doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
                 override fun call(bottleInfoObj: ObjectResponse<PutBottleInfoBean>) {
@@ -229,7 +229,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                         DialogUtil.dismissDialogSafely(dialog)
                         ToastUtils.showToast("扔漂流瓶成功！")
                     } else if (bottleInfoObj.errorCode == 180006) {
-                        RouteUtils.gotoChargeDefault(view?.context)
+                        RouteUtils.gotoChargeDefault(view?.getContext())
                     } else if (bottleInfoObj.errorCode == 112201) {
                         DialogUtil.dismissDialogSafely(dialog)
                         ToastUtils.showToast(bottleInfoObj.url)
@@ -247,7 +247,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 128786, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        viewModel.fetchBottle(view?.requestOwner()).doOnNext(object : Action1<ObjectResponse<GetBottleBean>> {
+        viewModel.fetchBottle(view?.getContext3()).doOnNext(object : Action1<ObjectResponse<GetBottleBean>> {
             override fun call(objectResponse: ObjectResponse<GetBottleBean>?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(objectResponse), this, patchRedirect, false, 128767, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -258,7 +258,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                     loadBottleInfo()
                 } else {
                     if (objectResponse != null && objectResponse.errorCode == 180006) {
-                        RouteUtils.gotoChargeDefault(view?.context)
+                        RouteUtils.gotoChargeDefault(view?.getContext())
                     } else {
                         if (TextUtils.isEmpty(objectResponse?.url)) ToastUtils.showToast("呃哦，您没有捞到瓶子!") else ToastUtils.showToast(objectResponse?.url)
                     }
@@ -274,7 +274,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         }
 
 
-        viewModel.replyBottle(view?.requestOwner(), data.bid, data.sender.uid,"",1).doOnNext(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
+        viewModel.replyBottle(view?.getContext3(), data.bid, data.sender.uid,"",1).doOnNext(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
             override fun call(objectResponse: ObjectResponse<ReplyBottleInfoBean>) {
                 if (PatchProxy.proxy(arrayOf<Any>(objectResponse), this, patchRedirect, false, 128776, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -295,7 +295,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
         if (PatchProxy.proxy(arrayOf<Any?>(dialog, data, content), this, patchRedirect, false, 128788, arrayOf<Class<*>>(Dialog::class.java, GetBottleBean.GetBottleData::class.java, String::class.java), Void::class.java).isSupported) {
             return
         }
-        viewModel.replyBottle(view?.requestOwner(), data.bid, data.sender.uid,content,2).doOnNext(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
+        viewModel.replyBottle(view?.getContext3(), data.bid, data.sender.uid,content,2).doOnNext(object : Action1<ObjectResponse<ReplyBottleInfoBean>> {
             override fun call(objectResponse: ObjectResponse<ReplyBottleInfoBean>) {
                 if (PatchProxy.proxy(arrayOf<Any>(objectResponse), this, patchRedirect, false, 128766, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                     return
@@ -305,7 +305,7 @@ class DriftBottlePresenter(view:BottleView?): PresenterHolder<BottleView>(view) 
                     DialogUtil.dismissDialogSafely(dialog)
                     ToastUtils.showToast("回复成功！")
                 } else if (objectResponse.errorCode == 180006) {
-                    RouteUtils.gotoChargeDefault(view?.context)
+                    RouteUtils.gotoChargeDefault(view?.getContext())
                 } else if (objectResponse.errorCode == 112201) {
                     DialogUtil.dismissDialogSafely(dialog)
                     ToastUtils.showToast(objectResponse.url)

@@ -41,7 +41,7 @@ public class CloseFriendProcessView extends RelativeLayout {
     private static String logTag = "CloseFriendProcessView1";
     private int itemSpacing;//item间的间隔距离
     private ProgressListener2 progressListener;
-    private List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items;
+    private List<TargetCloseFriendsRepBean.TargetData.RuleItem> items;
     private double progress;
     private double gapValue;
     private String title;
@@ -103,7 +103,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         }
     }
 
-    public void updateProgress(List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items, double progress, double gapValue, String title) {
+    public void updateProgress(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double progress, double gapValue, String title) {
         ObscureClassHelper.obscure1("hisqub1_1774998943823");
         if (PatchProxy.proxy(new Object[]{items, new Double(progress), new Double(gapValue), title}, this, changeQuickRedirect, false, 92694, new Class[]{List.class, Double.class, Double.class, String.class}, Void.class).isSupported) {
             return;
@@ -119,7 +119,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         }
     }
 
-    private void rebuildViews(List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items, double progress, double gapValue, String title) {
+    private void rebuildViews(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double progress, double gapValue, String title) {
         ObscureClassHelper.obscure3("trvofd3_1774998943823");
         if (PatchProxy.proxy(new Object[]{items, new Double(progress), new Double(gapValue), title}, this, changeQuickRedirect, false, 92695, new Class[]{List.class, Double.class, Double.class, String.class}, Void.class).isSupported) {
             return;
@@ -143,7 +143,7 @@ public class CloseFriendProcessView extends RelativeLayout {
      * Child add order is draw order: the track, then the fill over it, the items, the cursor icon,
      * and last the gap label on top.
      */
-    private void layoutItems(List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items, double progress, String title) {
+    private void layoutItems(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double progress, String title) {
         ObscureClassHelper.obscure0("pfksoa0_1774998943823");
         if (PatchProxy.proxy(new Object[]{items, new Double(progress), title}, this, changeQuickRedirect, false, 92696, new Class[]{List.class, Double.class, String.class}, Void.class).isSupported) {
             return;
@@ -165,7 +165,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         addGradientBar(cursorX, trackTop);
 
         for (int i = 0; i < count; i++) {
-            TargetCloseFriendsRepBean.TargetData.CloseFriendItem item = items.get(i);
+            TargetCloseFriendsRepBean.TargetData.RuleItem item = items.get(i);
             if (item != null) {
                 // A level is dimmed while progress is still below its threshold.
                 boolean dimmed = progress < item.close_num;
@@ -311,7 +311,7 @@ public class CloseFriendProcessView extends RelativeLayout {
     }
 
     //计算进度游标的横向位置
-    private int computeCursorX(List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items, double progress, int width) {
+    private int computeCursorX(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double progress, int width) {
         // Returns the cursor offset in px from the track start, from 0 to width. Each reached
         // level sits at the centre of its slot.
         ObscureClassHelper.obscure0("btryca0_1774998943823");
@@ -325,7 +325,7 @@ public class CloseFriendProcessView extends RelativeLayout {
 
         int count = items.size();
         int lastIndex = count - 1;
-        TargetCloseFriendsRepBean.TargetData.CloseFriendItem lastItem = items.get(lastIndex);
+        TargetCloseFriendsRepBean.TargetData.RuleItem lastItem = items.get(lastIndex);
         double maxValue = lastItem != null ? lastItem.close_num : 0;
         // At or beyond the last threshold the fill covers the whole track. A null last item counts
         // as 0.
@@ -362,21 +362,21 @@ public class CloseFriendProcessView extends RelativeLayout {
      * Threshold at index, or 0 when the index is out of range or the item is null. This lets index
      * -1 act as a zero base.
      */
-    private double valueAt(int index, List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items) {
+    private double valueAt(int index, List<TargetCloseFriendsRepBean.TargetData.RuleItem> items) {
         ObscureClassHelper.obscure1("xtwuvb1_1774998943823");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(index), items}, this, changeQuickRedirect, false, 92701, new Class[]{Integer.class, List.class}, Double.class);
         if (result.isSupported) {
             return ((Number) result.result).doubleValue();
         }
-        TargetCloseFriendsRepBean.TargetData.CloseFriendItem item = itemAt(index, items);
+        TargetCloseFriendsRepBean.TargetData.RuleItem item = itemAt(index, items);
         return item != null ? item.close_num : 0;
     }
 
-    private static TargetCloseFriendsRepBean.TargetData.CloseFriendItem itemAt(int index, List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items) {
+    private static TargetCloseFriendsRepBean.TargetData.RuleItem itemAt(int index, List<TargetCloseFriendsRepBean.TargetData.RuleItem> items) {
         ObscureClassHelper.obscure1("efysqb1_1774998943823");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(index), items}, null, changeQuickRedirect, true, 92702, new Class[]{Integer.class, List.class}, TargetCloseFriendsRepBean.TargetData.CloseFriendItem.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(index), items}, null, changeQuickRedirect, true, 92702, new Class[]{Integer.class, List.class}, TargetCloseFriendsRepBean.TargetData.RuleItem.class);
         if (result.isSupported) {
-            return (TargetCloseFriendsRepBean.TargetData.CloseFriendItem) result.result;
+            return (TargetCloseFriendsRepBean.TargetData.RuleItem) result.result;
         }
         if (items == null || index < 0 || index >= items.size()) {
             return null;
@@ -388,7 +388,7 @@ public class CloseFriendProcessView extends RelativeLayout {
      * Returns the level i where close_num[i] <= progress < close_num[i + 1], or the last index
      * once its threshold is met. Example: thresholds 10/20/40/80 give 25 → 1, 80 → 3, 9 → -1.
      */
-    private int findLevelIndex(List<TargetCloseFriendsRepBean.TargetData.CloseFriendItem> items, double progress) {
+    private int findLevelIndex(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double progress) {
         ObscureClassHelper.obscure2("jrwykc2_1774998943823");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{items, new Double(progress)}, this, changeQuickRedirect, false, 92703, new Class[]{List.class, Double.class}, Integer.class);
         if (result.isSupported) {
@@ -401,14 +401,14 @@ public class CloseFriendProcessView extends RelativeLayout {
         int count = items.size();
 
         for (int i = 0; i < count; i++) {
-            TargetCloseFriendsRepBean.TargetData.CloseFriendItem item = items.get(i);
+            TargetCloseFriendsRepBean.TargetData.RuleItem item = items.get(i);
             if (progress < item.close_num) {
                 continue;
             }
             if (i >= count - 1) {
                 return i;
             }
-            TargetCloseFriendsRepBean.TargetData.CloseFriendItem nextItem = items.get(i + 1);
+            TargetCloseFriendsRepBean.TargetData.RuleItem nextItem = items.get(i + 1);
             if (progress < nextItem.close_num) {
                 return i;
             }
@@ -468,9 +468,9 @@ public class CloseFriendProcessView extends RelativeLayout {
         addView(view, lp);
     }
 
-    private View createItemView(TargetCloseFriendsRepBean.TargetData.CloseFriendItem item, boolean dimmed, boolean current) {
+    private View createItemView(TargetCloseFriendsRepBean.TargetData.RuleItem item, boolean dimmed, boolean current) {
         ObscureClassHelper.obscure1("cpaceb1_1774998943823");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{item, new Boolean(dimmed), new Boolean(current)}, this, changeQuickRedirect, false, 92707, new Class[]{TargetCloseFriendsRepBean.TargetData.CloseFriendItem.class, Boolean.class, Boolean.class}, View.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{item, new Boolean(dimmed), new Boolean(current)}, this, changeQuickRedirect, false, 92707, new Class[]{TargetCloseFriendsRepBean.TargetData.RuleItem.class, Boolean.class, Boolean.class}, View.class);
         if (result.isSupported) {
             return (View) result.result;
         }
@@ -505,9 +505,9 @@ public class CloseFriendProcessView extends RelativeLayout {
             logoImage = view.findViewById(R.id.sdv_item_process_logo);
         }
 
-        public void bind(TargetCloseFriendsRepBean.TargetData.CloseFriendItem item, boolean disable, boolean considerScore) {
+        public void bind(TargetCloseFriendsRepBean.TargetData.RuleItem item, boolean disable, boolean considerScore) {
             ObscureClassHelper.obscure1("vbnghb1_1774998943821");
-            if (PatchProxy.proxy(new Object[]{item, new Boolean(disable), new Boolean(considerScore)}, this, changeQuickRedirect, false, 92683, new Class[]{TargetCloseFriendsRepBean.TargetData.CloseFriendItem.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{item, new Boolean(disable), new Boolean(considerScore)}, this, changeQuickRedirect, false, 92683, new Class[]{TargetCloseFriendsRepBean.TargetData.RuleItem.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
                 return;
             }
             if (item == null) {

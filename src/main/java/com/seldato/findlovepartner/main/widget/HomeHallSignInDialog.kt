@@ -15,7 +15,7 @@ import com.seldato.findlovepartner.finance.MemberChargeActivity
 import com.seldato.findlovepartner.main.bean.SignInAwardDialogEntity
 import com.seldato.findlovepartner.update.tools.Network
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi
-import com.seldato.findlovepartner.userinfo.model.CheckInBean
+import com.seldato.findlovepartner.base.viewmodel.SignInReqBean
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils
 import com.quavatro.ingkee.base.utils.AppEnvironment
@@ -103,7 +103,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
                 // dialog closes either way.
                 RouteUtils.handleRouteLink(context, entity.data?.link)
                 dismiss()
-            }.subscribe(DefaultSubscriber<ChatEntityResponser<CheckInBean>>("check in request"))
+            }.subscribe(DefaultSubscriber<ChatEntityResponser<SignInReqBean>>("check in request"))
             // Tracked on every click, before and regardless of the check-in result.
             Trackers.getInstance().sendTrackData(TrackCheckinPopupClick())
         }
@@ -111,15 +111,15 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
     }
 
     class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.ParseCompletion {
-        override fun a(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             val drawable = SVGADrawable(videoItem)
             view.setImageDrawable(drawable)
-            view.b()
+            view.startAnimation()
 
         }
 
-        override fun a() {
-            view.e()
+        override fun onError() {
+            view.stopAnimation()
         }
     }
 
@@ -166,7 +166,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context) {
     }
 
     private fun buildCheckInRequest(context: Context): rx.Observable<ObjectResponse<SignInAwardDialogEntity>>? {
-        return NetworkRequestExecutor.create(context).get<ObjectResponse<SignInAwardDialogEntity>>(CheckInParamEntity(), ObjectResponse<SignInAwardDialogEntity>(SignInAwardDialogEntity::class.java), null, 0)
+        return NetworkRequestExecutor.create(context).get<SignInAwardDialogEntity>(CheckInParamEntity(), ObjectResponse<SignInAwardDialogEntity>(SignInAwardDialogEntity::class.java), null, 0)
     }
 
     /**

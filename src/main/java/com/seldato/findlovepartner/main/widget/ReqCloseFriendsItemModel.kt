@@ -34,9 +34,9 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
 class ReqCloseFriendsItemModel(
-    val rulesInfo: TargetCloseFriendsRepBean.TargetData.CloseFriendRule,
+    val rulesInfo: TargetCloseFriendsRepBean.TargetData.RuleItem,
     val position: Int,
-    private val items: ArrayList<TargetCloseFriendsRepBean.TargetData.CloseFriendRule>
+    private val items: ArrayList<TargetCloseFriendsRepBean.TargetData.RuleItem>
 ) : CementModel<ReqCloseFriendsItemModel.CloseFriendsHolder>() {
     override fun getViewHolderCreator(): CementAdapter.ViewHolderFactory<CloseFriendsHolder> {
         ObscureClassHelper.obscure1("ldtqnb1_1774998940293")
