@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.seldato.findlovepartner.base.LazyValue;
+import com.seldato.findlovepartner.base.json.Builder;
 import com.seldato.findlovepartner.base.json.PolymorphicParser;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.seldato.findlovepartner.base.viewmodel.HomeFirstDialogInfo;
@@ -77,7 +78,7 @@ public class HomeFirstDialogManager {
     private static PolymorphicParser buildBeanParser() {
         // Entries whose "type" is not listed here fall back to the base-type handling of
         // PolymorphicParser. Both "common_system" and "common_image_system" map to CommonPopBean.
-        return new PolymorphicParser.Builder<BaseHomeFirstBean>()
+        return new Builder<BaseHomeFirstBean>()
                 .setTypeKey("type")
                 .setBaseType(BaseHomeFirstBean.class)
                 .putSubtype("user_list", GroupFollowInfoBean.class)
@@ -93,7 +94,7 @@ public class HomeFirstDialogManager {
                 .putSubtype("group_greet", MaleGreetTaskBean.class)
                 .putSubtype("common_image_system", CommonPopBean.class)
                 .putSubtype("new_message", NewMessageTaskInfo.class)
-                .build();
+                .create2();
     }
 
 

@@ -60,7 +60,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
         SessionCheckParam param = new SessionCheckParam();
         param.sid = entity.getData().getSid();
         NetworkRequestExecutor.create(AppEnvironment.getContext())
-                .get(param, new ChatEntityResponser(SessionCheckEntry.class), null, (byte) 0)
+                .getLegacy(param, new ChatEntityResponser(SessionCheckEntry.class), null, (byte) 0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new SessionCheckCallback(this, entity, true))
                 .doOnError(throwable -> onSessionChecked(this, entity, false, null))

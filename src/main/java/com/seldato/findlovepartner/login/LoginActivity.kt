@@ -19,12 +19,12 @@ import com.seldato.findlovepartner.ChatLiveApplication
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.ChatBaseActivity
 import com.seldato.findlovepartner.base.entity.SpecialContentInfo
-import com.seldato.findlovepartner.base.entity.TextAttribute
+import com.seldato.findlovepartner.base.entity.StyledTextInfo
 import com.seldato.findlovepartner.base.span.RouteTextSpan
 import com.seldato.findlovepartner.base.tools.CurrentActivityManager
 import com.seldato.findlovepartner.base.utils.SpecialTextParser
 import com.seldato.findlovepartner.base.utils.VersionUtils
-import com.seldato.findlovepartner.base.utils.ext.selectByPredicate
+import com.seldato.findlovepartner.base.utils.view.selectByPredicate
 import com.seldato.findlovepartner.base.viewmodel.ChatliveStatusViewModel
 import com.seldato.findlovepartner.base.viewmodel.GetInviteSwitchStatusReqBean
 import com.seldato.findlovepartner.base.viewmodel.WhiteViewModel
@@ -68,7 +68,7 @@ import com.quavatro.ingkee.base.utils.android.IdentityThrottle
 import com.quavatro.ingkee.base.utils.functional.Optional
 import com.quavatro.ingkee.base.utils.io.PreferenceStore
 import com.quavatro.ingkee.json.JsonUtils
-import com.quavatro.ingkee.location.LocationHelper
+import com.quavatro.ingkee.location.LocationManager2
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.ObjectResponse
@@ -213,7 +213,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
             multiLoginText,
             "",
             styles,
-            TextAttribute("", colorStr, false)
+            StyledTextInfo("", colorStr, false)
         )
         val text = SpannableStringBuilder()
         realDatas.indices.forEach { index ->
@@ -222,8 +222,8 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
             val spannable = SpannableString(label).also { span ->
                 span.setSpan(RouteTextSpan(
                     subTxtInfoNew.iconUrl,
-                    subTxtInfoNew.txtAtt.colorStr,
-                    subTxtInfoNew.txtAtt.isBold,
+                    subTxtInfoNew.value.colorStr,
+                    subTxtInfoNew.value.isBold,
                     false
                 ), 0, label.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
@@ -677,7 +677,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 Void::class.java).isSupported
         )
             return
-        LocationHelper.getInstance().setEnabled(true)
+        LocationManager2.getInstance().setEnable(true)
         IKLog.i(logTag, "clickGotoLogin $type")
         if (type == 1) {
             loginPresenter?.authWeChat()
@@ -969,7 +969,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 arrayOf<Class<*>>(UserInfoEntity::class.java),
                 Void::class.java).isSupported
         ) return
-        TrackReporter.reportInfo(logTag, "setUserInfoEntity")
+        TrackReporter.trackLog(logTag, "setUserInfoEntity")
         if (userInfoEntity.data == null) {
             onError("")
             return
@@ -997,7 +997,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
         }
 
         if (LoginService.ins().uid != 0 && LoginService.ins().isBindCheck) {
-            statusPresenter?.checkBindStatus()
+            statusPresenter?.clearUserSig()
         }
         if (LoginHelper.dispatchLoginWithOptions(this, isShowAd, LoginService.ins().isTeenagersMode) == LoginHelper.ACTION_ENTER_MAIN) {
             return
@@ -1034,19 +1034,19 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 Void::class.java).isSupported
         ) return
         this.loginEntity = loginEntity
-        TrackReporter.reportInfo(logTag, "setLoginEntity")
+        TrackReporter.trackLog(logTag, "setLoginEntity")
         if (loginEntity.data == null) {
             onError("")
-            TrackReporter.reportInfo(logTag, "loginEntity.data == null")
+            TrackReporter.trackLog(logTag, "loginEntity.data == null")
             return
         }
-        TrackReporter.reportInfo(logTag, "loginsuccess")
+        TrackReporter.trackLog(logTag, "loginsuccess")
         IKLog.i(loginActivityTag, "loginsuccess")
         LoginService.ins().setLoginEntity(loginEntity)
         LegacyComponent.setBuglyUserId()
         LoginService.ins().applyUidSid(loginEntity.data.uid, loginEntity.data.sid)
         requestDebugConfigForUser(loginEntity)
-        statusPresenter?.loadUserStatus(loginEntity.data.uid)
+        statusPresenter?.loadUserSig(loginEntity.data.uid)
     }
     override fun onResume() {
         if (PatchProxy.proxy(arrayOf<Any>(),
@@ -1092,7 +1092,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 arrayOf<Class<*>>(Int::class.javaObjectType),
                 Void::class.java).isSupported
         ) return
-        accountPresenter?.requestUserInfo(this, type, type, "login_page")
+        accountPresenter?.selectUserInfo(this, type, type, "login_page")
     }
 
     private val helpUrl = "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=8"
@@ -1132,7 +1132,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
             return
         if (entity.data.uid != 0) {
             ViewModelProviders.of(this).get<WhiteViewModel>(WhiteViewModel::class.java)
-                .fetchDebugConfig(this, "white_debug")
+                .fetchDebugConfigFor(this, "white_debug")
                 .timeout(3000, TimeUnit.MILLISECONDS)
                 .doOnNext(rx.functions.Action1<Any?> { })
                 .subscribe(DefaultSubscriber("getGetDebugByServer"))
@@ -1178,7 +1178,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
         super.hideLoadingView()
     }
 
-    override fun showOnlineCount(loginOnlineEntity: LoginOnlineEntity?) {
+    override fun onOnlineStatus(loginOnlineEntity: LoginOnlineEntity?) {
         if (PatchProxy.proxy(arrayOf<Any?>(loginOnlineEntity),
                 this,
                 changeQuickRedirect,
@@ -1284,9 +1284,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 Void::class.java).isSupported
         ) return
         super.onDestroy()
-        statusPresenter?.destroy()
-        loginPresenter?.destroy()
-        accountPresenter?.destroy()
+        statusPresenter?.release()
+        loginPresenter?.onDestroy()
+        accountPresenter?.releaseSubscriptions()
         applyStatusBar()
         ShanYanPhoneHelper.getInstance().removeCallback(phoneListenerKey)
     }
@@ -1609,11 +1609,11 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 loginActivity.onGotoLoginClick(view)
             }
             if (throwable != null) {
-                TrackReporter.reportError("ChatBaseActivity1",
+                TrackReporter.trackError("ChatBaseActivity1",
                     "doRequestGetSwitchStatusRecData doOnError=: " + throwable.cause
                         .toString() + ",\n msg = " + throwable.message)
             } else {
-                TrackReporter.reportError("SimpleUserInfoActivity",
+                TrackReporter.trackError("SimpleUserInfoActivity",
                     "doRequestGetSwitchStatusRecData doOnError=: throwable ==null")
             }
         }

@@ -141,7 +141,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         readSourceExtra();
         titleBar.setOnClick(this::finishPage);
         titleBar.setTitle("");
-        titleBar.b();
+        titleBar.hideRightButton();
         countDownTimer = new CodeCountDownTimer(sendCodeButton, 60000, 1000);
         focusEditText(phoneEdit);
 
@@ -496,7 +496,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         onHide();
         if (!TextUtils.isEmpty(error)) {
-            if (!Network.isNetworkAvailable(AppEnvironment.getString())) {
+            if (!Network.isNetworkAvailable(AppEnvironment.getContext())) {
                 ToastUtils.showToast(AppEnvironment.getString(com.seldato.findlovepartner.R.string.network_no_avaliable_sixin));
             } else {
                 ToastUtils.showToast(error);

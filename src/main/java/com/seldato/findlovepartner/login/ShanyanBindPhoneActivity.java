@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackFlashLandpageClick;
 import com.seldato.findlovepartner.common.track.TrackFlashLandpageShow;
 import com.seldato.findlovepartner.launcher.helper.LoginHelper;
+import com.seldato.findlovepartner.login.im.LoginAuthCallback;
 import com.seldato.findlovepartner.login.im.ShanYanPhoneHelper;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
@@ -237,7 +238,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
 
     }
 
-    public static class TokenCallback implements ShanYanPhoneHelper.LoginAuthCallback {
+    public static class TokenCallback implements LoginAuthCallback {
 
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -90,7 +90,7 @@ public class SwitchConfigHelper {
         // Data is checked before isSuccess, so a successful response with no payload still takes
         // the error branch and leaves KEY_IS_CV unchanged.
         if (getResponseData(response) != null && response.isSuccess()) {
-            IKLog.d("SwitchConfigHelper", "requestSwitchConfig=: " + response.getRawBody(), new Object[0]);
+            IKLog.d("SwitchConfigHelper", "requestSwitchConfig=: " + response.getBody(), new Object[0]);
             SwitchConfigEntity entity = (SwitchConfigEntity) response.getData();
             savePreference(getPreferences(), LocalStateCache.KEY_IS_CV, resolveCvSwitch(entity));
         } else {

@@ -83,7 +83,7 @@ class AdPageActivity : ChatBaseActivity() {
         // An empty or unset stored value falls back to the default URI. Uri.parse does not
         // validate a non-empty value. The default is built and logged even when it is not used.
         val uri = if (TextUtils.isEmpty(url)) defaultUri else Uri.parse(url)
-        FrescoImageLoader.loadScaledImage(47.dpToPx(), findViewById<SimpleDraweeView>(R.id.splash_ad_bottom_logo), uri.toString(), false)
+        FrescoImageLoader.loadScaledImage(47.dpToPx().toFloat(), findViewById<SimpleDraweeView>(R.id.splash_ad_bottom_logo), uri.toString(), false)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.monitor;
 import android.app.Application;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.wellara.core.framework.FrameworkListener;
+import com.wellara.core.component.FrameworkListener;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**

@@ -181,7 +181,7 @@ public class TeenagersValidatePasswordActivity extends ChatBaseActivity implemen
     }
 
     public static void requestStatus(TeenagerStatusSetter presenter, String password, int type) {
-        presenter.validatePassword(password, type);
+        presenter.requestStatus(password, type);
     }
 
     public static int getViewId(View view) {

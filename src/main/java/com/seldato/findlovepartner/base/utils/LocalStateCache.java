@@ -18,6 +18,7 @@ import java.util.Map;
  * reads persisted data.
  */
 public class LocalStateCache {
+    public static final String KEY_IS_CV = "is_cv";
     public static ChangeQuickRedirect quickRedirect;
 
     public static String actFromMainRecKey = "act_from_main_rec";

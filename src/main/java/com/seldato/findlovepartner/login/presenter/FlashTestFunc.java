@@ -6,7 +6,7 @@ import rx.functions.Func1;
 
 /**
  * Passes each incoming value, cast to String, with the captured context and two texts to
- * LoginPresenter.createFlashTestRequest; a non-String value throws ClassCastException.
+ * LoginPresenter.createFlashTestObservable; a non-String value throws ClassCastException.
  */
 public final class FlashTestFunc implements Func1 {
     public final Context context;
@@ -21,6 +21,6 @@ public final class FlashTestFunc implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return LoginPresenter.createFlashTestRequest(this.context, this.firstText, this.secondText, (String) obj);
+        return LoginPresenter.createFlashTestObservable(this.context, this.firstText, this.secondText, (String) obj);
     }
 }

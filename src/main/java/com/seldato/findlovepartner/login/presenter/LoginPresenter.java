@@ -59,7 +59,7 @@ public class LoginPresenter {
     // even if this attempt times out or fails.
     this.accessToken = accessToken;
     IKLog.e("sm_scence", "pre 闪验 登录");
-    Subscription subscription = SMManager.getInstance().prepare("login")
+    Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
             .flatMap(vcode -> createFlashTestObservable(context, accessCode, accessToken, vcode))
             //5秒后超时
             .timeout(5000, TimeUnit.MILLISECONDS)
@@ -78,7 +78,7 @@ public class LoginPresenter {
   /**
    * The second argument is the accessCode passed in from loginFlashTest.
    */
-  private static Observable<ObjectResponse<LoginEntity>> createFlashTestObservable(Context context,
+  static Observable<ObjectResponse<LoginEntity>> createFlashTestObservable(Context context,
                                                                                    String opt_usofidation_phone, String accessToken, String vcode) {
     return LoginApi.loginOneClick(context, opt_usofidation_phone, accessToken, vcode);
   }
@@ -133,7 +133,7 @@ public class LoginPresenter {
       // The nested data list must also be present. An empty wrapper counts as an error.
       if (response.isParsed() && response.getData() != null
               && response.getData().data != null) {
-        view.showCheckbox(response.getData().data);
+        view.onExcusiveInfoLoaded(response.getData().data);
       } else {
         view.onError(response.url);
       }

@@ -29,7 +29,7 @@ public class SMManager {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public SMManager createInstance() {
+        public SMManager create() {
             ObscureClassHelper.obscure1("jelheb1_1774998940792");
             return newManager();
         }

@@ -42,7 +42,7 @@ public class UserSigNetCallback implements rx.functions.Action1<ObjectResponse<G
 
         // An unparsed response uses its error code, and passes the request URL, not a message, as
         // the error text.
-        if (response.isParsed) {
+        if (response.isParsed()) {
             // A parsed but empty body is reported as -1 with the generic network message.
             if (response.getData() == null || response.getData().data == null) {
                 callback.onUserSigError(-1, errorMessage);

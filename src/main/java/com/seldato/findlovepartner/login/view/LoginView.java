@@ -21,6 +21,8 @@ public interface LoginView {
     void onLoginSuccess(LoginEntity entity);
     default void onOnlineStatus(LoginOnlineEntity entity) {}
     default void onExcusiveInfoLoaded(LoginCheckboxEntity.CheckboxData info) {}
+    default void showLoading() {}
     default void hideLoading() {}
+    default void onLoginError(int type, String msg) {}
     Activity getActivity();
 }

@@ -22,7 +22,7 @@ class BottleFragment : BaseFragment(), BottleView {
     //视图查找缓存
     private var cache: HashMap<Any, Any>? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         rootView = hallHelper.createView(inflater, container, savedInstanceState)

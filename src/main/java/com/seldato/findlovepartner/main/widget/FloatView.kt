@@ -24,6 +24,7 @@ import com.seldato.findlovepartner.main.bean.RecommendGreetBean
 import com.seldato.findlovepartner.main.constant.FloatStats
 import com.seldato.findlovepartner.main.model.UserGroupGreetModel
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.ObjectResponse
@@ -119,7 +120,7 @@ class FloatView : FrameLayout {
                             .doOnNext(Action1<ObjectResponse<RecommendGreetBean>> {
                                 if (it.isSuccess && it.data != null) {
                                     val d = UserGroupGreetDialog(context)
-                                    d.setData(it.data)
+                                    d.setRecommendData(it.data)
                                     d.show()
                                 }
                             })
@@ -151,7 +152,7 @@ class FloatView : FrameLayout {
                 "",
                 Color.parseColor(""),
                 Color.parseColor(""),
-                object : InkeCommonDialog.ButtonClickListener {
+                object : ButtonClickListener {
                     override fun onLeftClick(dialog: InkeCommonDialog) {
                         dialog.dismiss()
                     }

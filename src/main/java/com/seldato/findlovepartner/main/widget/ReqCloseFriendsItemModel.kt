@@ -202,7 +202,7 @@ class ReqCloseFriendsItemModel(
             SpecialTextParser.parse(content, "%s", specialContents, StyledTextInfo("", "#121212", false))
         val _builder: SpannableStringBuilder = SpannableStringBuilder()
         for (element in _content) {
-            val item = element as ContentItem
+            val item = element as ContentItem<*>
             val spannable: SpannableString = SpannableString(item.label)
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Each span covers exactly one piece's label, so
             // colour and weight can differ from piece to piece.
@@ -293,7 +293,7 @@ class ReqCloseFriendsItemModel(
                 // Bold sections get a bold style, the others the grey color
                 spannable.setSpan(
                     selectByPredicate(StyleSpan(1), colorSpan) {
-                        section.bold
+                        section.special
                     },
                     0,
                     spannable.toString().length,

@@ -64,6 +64,10 @@ public abstract class BaseResponse2 implements Cloneable {
 		return url;
 	}
 
+	public String getErrorMessage() {
+		return getErrorMsg();
+	}
+
 	public boolean isParsed() {
 		return parsed;
 	}

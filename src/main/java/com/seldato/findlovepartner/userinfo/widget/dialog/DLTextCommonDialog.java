@@ -25,7 +25,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.dialog.CommonDialogCallback;
+import com.quavatro.ingkee.base.ui.dialog.CommonDialog.CommonDialogCallback;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -15,7 +15,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.track.TrackRegistrationProcessPromptShow;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.dialog.CommonDialogCallback;
+import com.quavatro.ingkee.base.ui.dialog.CommonDialog.CommonDialogCallback;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
