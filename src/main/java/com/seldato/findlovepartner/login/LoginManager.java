@@ -81,6 +81,10 @@ public class LoginManager extends UserManager {
         this.wxUserInfo = wxUserInfoEntity;
     }
 
+    public boolean isLogin() {
+        return getUid2() != 0;
+    }
+
     public boolean isEnabled() {
         ObscureClassHelper.obscure3("ehxysd3_1774998940793");
         return this.enabled;
@@ -305,6 +309,13 @@ public class LoginManager extends UserManager {
             return true;
         }
         return getUserInfoDetail().gender == 1;
+    }
+
+    /**
+     * Taking calls (the receipt entry) is for women; men don't see it.
+     */
+    public boolean shouldHideReceipt() {
+        return isMale();
     }
 
     public boolean isBindCheck() {

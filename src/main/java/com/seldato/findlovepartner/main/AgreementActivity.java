@@ -18,6 +18,7 @@ import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.utils.SpecialTextHelper;
 import com.seldato.findlovepartner.base.utils.statusbar.StatusBarUtils;
 import com.seldato.findlovepartner.base.view.commontitlebarlib.CommonTitleBar;
+import com.seldato.findlovepartner.base.view.commontitlebarlib.TitleBarItem;
 import com.seldato.findlovepartner.base.viewmodel.AgreetmentDataReqBean;
 import com.seldato.findlovepartner.base.viewmodel.AgreetmentViewModel;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
@@ -253,7 +254,7 @@ public class AgreementActivity extends ChatBaseActivity {
     /**
      * The value goes to the item's left margin, not to its padding.
      */
-    public static CommonTitleBar.TitleBarItem withPadding(CommonTitleBar.TitleBarItem titleBarItem, int padding) {
+    public static TitleBarItem withPadding(TitleBarItem titleBarItem, int padding) {
         return titleBarItem.setLeftMargin(padding);
     }
 
@@ -272,7 +273,7 @@ public class AgreementActivity extends ChatBaseActivity {
         agreementActivity.readIntentType();
     }
 
-    public static CommonTitleBar.TitleBarItem withSize(CommonTitleBar.TitleBarItem titleBarItem, int width, int height) {
+    public static TitleBarItem withSize(TitleBarItem titleBarItem, int width, int height) {
         return titleBarItem.setSize(width, height);
     }
 

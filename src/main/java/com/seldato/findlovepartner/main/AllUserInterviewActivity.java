@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.base.KeyboardStateListener;
 import com.seldato.findlovepartner.base.KeyboardWatcher;
 import com.seldato.findlovepartner.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.findlovepartner.base.viewmodel.AddInterviewReqBean;
@@ -66,7 +67,7 @@ public class AllUserInterviewActivity
     private static final char separator = ' ';
     private int maxLength;
     private StringBuilder textBuffer = new StringBuilder();
-    private GetInterviewsReqBean.Interview selectedInterview;
+    private GetInterviewsReqBean.InterviewItem selectedInterview;
 
     private boolean editVisible;
 
@@ -78,7 +79,7 @@ public class AllUserInterviewActivity
     /**
      * When the keyboard closes, the editor is reset, which also drops any unsaved text.
      */
-    private KeyboardWatcher.KeyboardStateListener resultListener = new KeyboardWatcher.KeyboardStateListener() {
+    private KeyboardStateListener resultListener = new KeyboardStateListener() {
         @Override
         public void onKeyboardStateChanged(boolean isOpen, int inputMode) {
             if (isOpen) {
@@ -242,7 +243,7 @@ public class AllUserInterviewActivity
     /**
      * A new layout manager and adapter are built on every load, replacing the previous ones.
      */
-    private void showInterviews(ArrayList<GetInterviewsReqBean.Interview> interviews) {
+    private void showInterviews(ArrayList<GetInterviewsReqBean.InterviewItem> interviews) {
         if (interviews == null || interviews.size() <= 0)
             return;
 
@@ -255,7 +256,7 @@ public class AllUserInterviewActivity
         interviewsAdapter.setItems(interviews);
         interviewsAdapter.setOnItemClickListener(new AllInterviewsAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(int position, GetInterviewsReqBean.Interview interview) {
+            public void onItemClick(int position, GetInterviewsReqBean.InterviewItem interview) {
                 showEditPanel(interview);
             }
         });
@@ -265,7 +266,7 @@ public class AllUserInterviewActivity
      * The count is set after fillEditor so it reflects a prefilled answer. The save button is
      * faded while there is no existing answer.
      */
-    private void showEditPanel(GetInterviewsReqBean.Interview item) {
+    private void showEditPanel(GetInterviewsReqBean.InterviewItem item) {
         editVisible = true;
         selectedInterview = item;
         editRootContainer.setVisibility(View.VISIBLE);
@@ -275,7 +276,7 @@ public class AllUserInterviewActivity
         countText.setText(answerEdit.getText().toString().length() + "/" + maxLength);
     }
 
-    private void fillEditor(GetInterviewsReqBean.Interview item) {
+    private void fillEditor(GetInterviewsReqBean.InterviewItem item) {
         if (!TextUtils.isEmpty(item.answer)) {
             answerEdit.setText(item.answer);
             answerEdit.setSelection(item.answer.length());

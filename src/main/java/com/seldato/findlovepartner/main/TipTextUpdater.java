@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.main;
 import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.findlovepartner.chat.chatcontact.ui.OnlineNotifyUsersRefreshLoadMorePresenter;
+import com.seldato.findlovepartner.chat.chatcontact.ui.TopTipListener;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Holds the tip view weakly so the presenter does not keep it alive. Updates are dropped once the
  * view is gone.
  */
-public class TipTextUpdater implements OnlineNotifyUsersRefreshLoadMorePresenter.TopTipListener {
+public class TipTextUpdater implements TopTipListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private WeakReference<TextView> tipRef;

@@ -67,7 +67,7 @@ public class DiscoverFragment extends BaseFragment {
         if (activity != null) {
             // This runs on every resume, not once, so the status bar style is restored whenever
             // the page returns.
-            StatusBarUtil.applyStatusBar(activity);
+            StatusBarUtil.setDarkMode(activity);
         }
     }
 

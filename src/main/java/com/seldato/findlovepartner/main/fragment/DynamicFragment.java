@@ -83,12 +83,13 @@ import com.seldato.findlovepartner.main.widget.BaseTabView;
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager;
 import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener;
 import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
+import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.monitor.TrackReporter;
+import com.seldato.findlovepartner.multi.widget.TipContentCallback;
 import com.seldato.findlovepartner.multi.widget.TipPopup;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarMetrics;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -241,17 +242,17 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The first matching check wins, so the new layout gate takes priority over every UI
         // version. Versions 38, 41, 42, 43 and 45 all inflate the ui38 layout.
-        if (VersionGate.isNewLayout()) {
+        if (VersionGate.isVersion10Point2Device()) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_new, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{30, 36})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{30, 36})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui30, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{37})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{37})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui37, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{38, 41, 42, 43})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{38, 41, 42, 43})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui38, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{45})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{45})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui38, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{46})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{46})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui46, container, false);
         } else {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic, container, false);
@@ -320,7 +321,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         } else {
             applyTransparentTop();
             sendDynamicContainer.setVisibility(View.VISIBLE);
-            if (VersionUtils.isUiVersion("13.1", new float[]{24, 48})) {
+            if (VersionUtils.matchesVersion("13.1", new float[]{24, 48})) {
                 // Deferred with post so the margin is changed outside the current call. It only
                 // runs for UI versions 24 and 48.
                 sendDynamicContainer.post(this::adjustSendButtonMargin);
@@ -341,7 +342,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      */
     private void adjustSendButtonMargin() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) sendDynamicContainer.getLayoutParams();
-        if (VersionUtils.isUiVersion("13.1", new float[]{48})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{48})) {
             layoutParams.bottomMargin = DisplayUtils.dp2px(sendDynamicContainer.getContext(),84);
         } else {
             layoutParams.bottomMargin = DisplayUtils.dp2px(sendDynamicContainer.getContext(),64);
@@ -472,7 +473,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     private void adjustIssueEnterMargin() {
         if (issueEnterView != null) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) issueEnterView.getLayoutParams();
-            if (VersionUtils.isUiVersionPair("13.1", new float[]{14.1F}, new float[]{11, 14.1F})) {
+            if (VersionUtils.isVersionInList("13.1", new float[]{14.1F}, new float[]{11, 14.1F})) {
                 layoutParams.bottomMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 50f);
             } else {
                 layoutParams.bottomMargin = 0;
@@ -498,8 +499,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 contentView.setBackground(null);
             }
         } else {
-            if (!VersionGate.isNewLayout()) {
-                if (VersionUtils.isUiVersion("13.1", new float[]{7})) {
+            if (!VersionGate.isVersion10Point2Device()) {
+                if (VersionUtils.matchesVersion("13.1", new float[]{7})) {
                     if (topBgView != null) {
                         topBgView.setBackgroundColor(Color.TRANSPARENT);
                     }
@@ -511,15 +512,15 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                         ((ImageView) topIcon).setImageResource(R.DrawableRes.dynamic_top_icon_new_ui_7);
                     }
                 } else {
-                    if (VersionUtils.isUiVersionPair("13.1", new float[]{13.2F}, new float[]{13.2F})) {
+                    if (VersionUtils.isVersionInList("13.1", new float[]{13.2F}, new float[]{13.2F})) {
                         if (topBgView != null) {
                             topBgView.setBackgroundColor(Color.WHITE);
                         }
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{13, 14, 15, 21, 22, 24, 36, 37, 38, 39, 41, 42, 43, 47})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{13, 14, 15, 21, 22, 24, 36, 37, 38, 39, 41, 42, 43, 47})) {
                         if (topBgView != null) {
                             // Inside this group, version 37 uses the second top image and every
                             // other version uses the default one.
-                            if (VersionUtils.isUiVersion("13.1", new float[]{37})) {
+                            if (VersionUtils.matchesVersion("13.1", new float[]{37})) {
                                 topBgView.setBackgroundResource(R.DrawableRes.icon_main_top_bg2);
                             } else
                             topBgView.setBackgroundResource(R.DrawableRes.icon_main_top_bg);
@@ -527,17 +528,17 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                             if (layoutParams != null) {
                                 // The top image is 89 dp tall, or 179 dp on version 36.
                                 int height = 89;
-                                if (VersionUtils.isUiVersion("13.1", new float[]{36})) {
+                                if (VersionUtils.matchesVersion("13.1", new float[]{36})) {
                                     height = 179;
                                 }
                                 layoutParams.height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), height);
                                 topBgView.setLayoutParams(layoutParams);
                             }
                         }
-                        if (VersionUtils.isUiVersionPair("13.1", new float[]{14.1F, 36.1F}, new float[]{24, 14.1F, 36, 38, 41, 47}) && contentView != null) {
+                        if (VersionUtils.isVersionInList("13.1", new float[]{14.1F, 36.1F}, new float[]{24, 14.1F, 36, 38, 41, 47}) && contentView != null) {
                             contentView.setBackgroundColor(getResources().getColor(R.ColorRes.white));
                         }
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{16})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{16})) {
                         if (topBgView != null) {
                             topBgView.setBackgroundResource(R.DrawableRes2.transparent_drawable);
                             ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
@@ -546,20 +547,20 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                                 topBgView.setLayoutParams(layoutParams);
                             }
                         }
-                    } else if (VersionUtils.isUiVersionPair("13.1", new float[]{12.1F, 1.1F, 36.1F}, new float[]{25, 10, 12.1F, 1.1F, 26, 31, 28, 30, 32, 34, 35, 36.1F, 40})) {
+                    } else if (VersionUtils.isVersionInList("13.1", new float[]{12.1F, 1.1F, 36.1F}, new float[]{25, 10, 12.1F, 1.1F, 26, 31, 28, 30, 32, 34, 35, 36.1F, 40})) {
                         if (topBgView != null)
                             topBgView.setBackgroundColor(Color.TRANSPARENT);
                         if (contentView != null)
                             contentView.setBackgroundColor(getResources().getColor(android.R.color.white));
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{29})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{29})) {
                         if (topBgView != null)
                             topBgView.setBackgroundResource(R.DrawableRes2.transparent_drawable);
                         if (contentView != null)
                             contentView.setBackgroundColor(Color.parseColor("#FDF4FF"));
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{43})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{43})) {
                         if (topBgView != null)
                         topBgView.setBackgroundResource(R.DrawableRes.dynamic_top_bg);
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{46})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{46})) {
                         if (topBgView != null) {
                             ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
                             if (layoutParams != null) {
@@ -568,7 +569,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                             }
                             topBgView.setBackgroundResource(R.DrawableRes.dynamic_top_bg);
                         }
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{49})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{49})) {
                         if (topBgView != null)
                             topBgView.setBackgroundColor(Color.parseColor("#FFF9F4"));
                     } else if (topBgView != null) {
@@ -593,9 +594,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         final View redTip = contentView.findViewById(R.ResId.dynamic_issue_enter_new_view);
         if (PreferenceStore.of("first_publish_tip", true).get()) {
             // Casts getContext() to Activity, so the host must be an Activity.
-            guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipPopup.TipContentCallback() {
+            guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipContentCallback() {
                 @Override
-                public void onContentView(View view) {
+                public void fillContent(View view) {
 
                 }
             });
@@ -618,7 +619,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         int[] out = new int[2];
         redTip.getLocationOnScreen(out);
         int padding = DisplayUtils.getScreenHeight(redTip.getContext()) * 60 / 667;
-        guidePopup.showAt(redTip, out[0] - guidePopup.getWidth() + redTip.getWidth(), out[1] - guidePopup.getHeight() - padding);
+        guidePopup.showAtLocation(redTip, Gravity.NO_GRAVITY, out[0] - guidePopup.getWidth() + redTip.getWidth(), out[1] - guidePopup.getHeight() - padding);
     }
 
 
@@ -642,7 +643,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (context == null) {
             return;
         }
-        if (IdentityThrottle.isInvalid(this)) {
+        if (IdentityThrottle.isThrottled(this)) {
             return;
         }
         String locationStr = resolveLocationParam();
@@ -668,19 +669,19 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      */
     private String resolveLocationParam() {
 
-        int autoLocationType = LoginManager.getInstance().getAutoLocationType();
+        int autoLocationType = ChatLocationHelper.getInstance().getLocationFromType();
 
-        boolean autoLocationFlag = ChatLocationHelper.getInstance().isAutoLocation();
+        boolean autoLocationFlag = ChatLocationHelper.getInstance().isAutoMode();
         if (!autoLocationFlag) {
             IKLog.d(logTag, "initSignInData autoLocationType =" + autoLocationFlag + autoLocationType);
             interceptGuideTip = false;
             applyInterceptGuideTip();
             return "";
         }
-        LocationInfo locationInfo = ChatLocationHelper.getInstance().getLocation();
+        LocationInfo locationInfo = ChatLocationHelper.getInstance().getCurrentLocation();
 
         //判定gps定位开关与定位权限
-        boolean GpsAndPermission = ChatLocationHelper.isGpsOpen(AppEnvironment.getAppContext()) && ChatLocationHelper.hasLocationPermission();
+        boolean GpsAndPermission = ChatLocationHelper.isGpsEnabled(AppEnvironment.getAppContext()) && ChatLocationHelper.hasLocationPermission();
 
         IKLog.d(logTag, "initSignInData GpsAndPermission =" + GpsAndPermission);
 
@@ -754,7 +755,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             pagerAdapter.notifyDataSetChanged();
         }
         //默认的tab 背景视图偏移量
-        float dynamicTabViewOffset = getResources().getDimension(R.DimenIds.hall_toptab_height) + StatusBarMetrics.getHeight(getContext());
+        float dynamicTabViewOffset = getResources().getDimension(R.DimenIds.hall_toptab_height) + StatusBarUtil.getStatusBarHeight(getContext());
         pagerAdapter.setScrollOffset(dynamicTabViewOffset);
         viewPager.setAdapter(pagerAdapter);
         if (selectedTabIndex != SELECT_NONE) {
@@ -809,16 +810,16 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 if (minHeight > 0) {
                     pagerTitleView.setMinHeight(minHeight);
                 }
-                if (VersionUtils.isUiVersion("13.1", new float[]{15})) {
+                if (VersionUtils.matchesVersion("13.1", new float[]{15})) {
                     pagerTitleView.getPaint().setFakeBoldText(true);
                 }
                 pagerTitleView.setNightNormalColor(nightNormalColor);
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
-                badgePagerTitleView.setSameBottom(VersionUtils.isUiVersion("13.1", new float[]{5, 6}));
+                badgePagerTitleView.setSameBottom(VersionUtils.matchesVersion("13.1", new float[]{5, 6}));
                 if (TextUtils.isEmpty(item.note)) {
                     pagerTitleView.setText(item == null ? "" : item.title);
                 }
-                if (VersionUtils.isUiVersion("13.1", new float[]{5, 6})) {
+                if (VersionUtils.matchesVersion("13.1", new float[]{5, 6})) {
                     pagerTitleView.setGravity(Gravity.BOTTOM);
                 }
                 pagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
@@ -845,7 +846,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
                 badgePagerTitleView.setOnClickListener(v -> onTitleClick(index, v));
                 pagerTitleView.setPadding(padding, 0, rightPadding, 0);
-                if (VersionUtils.isUiVersionPair("13.1", new float[]{13.1F, 14.1F}, new float[]{25, 24, 13.1F, 14.1F, 21, 32})) {
+                if (VersionUtils.isVersionInList("13.1", new float[]{13.1F, 14.1F}, new float[]{25, 24, 13.1F, 14.1F, 21, 32})) {
                     FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     lp.gravity = Gravity.CENTER;
@@ -968,7 +969,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         });
         magicIndicator = rootView.findViewById(R.ResId.indicator);
         updateNumView = (TextView) rootView.findViewById(R.ResId.dynamic_top_update_num);
-        if (VersionUtils.isUiVersion("13.1", new float[]{29})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{29})) {
             updateNumView.setTextColor(Color.parseColor("#FFFFFF"));
         }
         updateContainer = (RelativeLayout) rootView.findViewById(R.ResId.dynamic_top_update_container);
@@ -995,7 +996,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         super.onResume();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtil.applyStyle(activity);
+            StatusBarUtil.setDarkMode(activity);
         }
         EventBus.getDefault().post(new IntEvent(3));
         resumeCurrentTab();
@@ -1060,12 +1061,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 lastClickTime = System.currentTimeMillis();
             } else {
                 if (viewPager.getCurrentItem() == 0) {
-                    TrackReporter.report(new TrackCommunityTopCilck());
+                    TrackReporter.trackAsync(new TrackCommunityTopCilck());
                     refreshTabAt(viewPager.getCurrentItem());
                 }
             }
         } else if (id == R.ResId.dynamic_issue_enter_new_view) {
-            if (IdentityThrottle.isClickAllowed(view)) {
+            if (IdentityThrottle.isAllowed(view)) {
                 openIssueDialog();
             }
         } else if (id == R.ResId.dynamci_tv_retry) {
@@ -1079,7 +1080,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     private void openIssueDialog() {
         FragmentActivity activity = getActivity();
         if (activity instanceof ChatBaseActivity) {
-            DynamicIssueEnterDialog.IssueEnterHelper helper = new DynamicIssueEnterDialog.IssueEnterHelper(activity, null);
+            IssueEnterHelper helper = new IssueEnterHelper(activity, null);
             DynamicIssueEnterDialog.startIssueEnter(helper, dialogType, (ChatBaseActivity) activity);
         }
     }
@@ -1089,9 +1090,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      */
     public void trackTabShow() {
         if (currentTabIndex == 0) {
-            TrackReporter.report(new TrackUgcSquareShow());
+            TrackReporter.trackAsync(new TrackUgcSquareShow());
         } else if (currentTabIndex == 1) {
-            TrackReporter.report(new TrackDynamicvideoTabShow());
+            TrackReporter.trackAsync(new TrackDynamicvideoTabShow());
         }
     }
 
@@ -1104,10 +1105,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         tabContainer.setBackgroundResource(R.DrawableRes2.transparent_drawable);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        if (VersionGate.isNewLayout()) {
+        if (VersionGate.isVersion10Point2Device()) {
             layoutParams.topMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 44.0F)
                     + PercentScreenUtils.getTopOffset(AppEnvironment.getAppContext());
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{36, 38, 46})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{36, 38, 46})) {
             layoutParams.topMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 89);
         } else {
             layoutParams.addRule(RelativeLayout.BELOW, R.ResId.top_bg);
@@ -1183,7 +1184,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
             if (booleanEvent.flag && getContext() != null && showMeRed) {
                 View v = new View(getContext());
-                v.setBackground(ShapeDrawables.ofColor(Color.RED));
+                v.setBackground(ShapeDrawables.createOvalDrawable(Color.RED));
                 if (myDynamicTitle != null) {
                     myDynamicTitle.attachBadge(v, DisplayUtils.dp2px(getContext(), 8), DisplayUtils.dp2px(getContext(), 8));
                 }
@@ -1213,7 +1214,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     public void onEventMainThread(BooleanStateEvent booleanEvent) {
         if (booleanEvent.visible && getContext() != null) {
             View v = new View(getContext());
-            v.setBackground(ShapeDrawables.ofColor(Color.RED));
+            v.setBackground(ShapeDrawables.createOvalDrawable(Color.RED));
             if (followDynamicTitle != null) {
                 followDynamicTitle.attachBadge(v, DisplayUtils.dp2px(getContext(), 8), DisplayUtils.dp2px(getContext(), 8));
             }

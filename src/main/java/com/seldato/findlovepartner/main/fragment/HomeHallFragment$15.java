@@ -67,7 +67,7 @@ implements Runnable {
         if (PatchProxy.proxy((Object[])new Object[]{flowConfig, view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91691, (Class[])new Class[]{HomeTabConfigBean.AiFlowConfig.class, View.class}, Void.class).isSupported) {
             return;
         }
-        this.this$0.bindAiFlowView(flowConfig, view);
+        this.this$0.bindAiFlowView(view, flowConfig);
     }
 
     public static void _lambda$Oexni_DZsBY5r1cYQ0ozfgw9UPg(HomeHallFragment$15 self, HomeTabConfigBean.AiFlowConfig flowConfig, View view) {

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.ui.topbar.base.IPagerTitleView;
+import com.seldato.findlovepartner.base.ui.topbar.base.PagerTitleView2;
 import com.seldato.findlovepartner.base.ui.topbar.base.NavigatorAdapter;
 import com.seldato.findlovepartner.base.ui.topbar.base.PagerIndicator;
 import com.seldato.findlovepartner.base.ui.topbar.title.AppendIconPagerTitleView;
@@ -56,13 +57,13 @@ extends NavigatorAdapter {
     }
 
     @Override
-    public IPagerTitleView getTitleView(Context context, int index) {
+    public PagerTitleView2 getTitleView(Context context, int index) {
         if ((22 + 2) % 2 <= 0) {
         }
         ObscureClassHelper.obscure3("fmrxad3_1774998943745");
         PatchProxyResult patchProxyResult = PatchProxy.proxy((Object[])new Object[]{context, index}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91793, (Class[])new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
         if (patchProxyResult.isSupported) {
-            return (IPagerTitleView)patchProxyResult.result;
+            return (PagerTitleView2)patchProxyResult.result;
         }
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         // index must be within tabRules.
@@ -102,7 +103,7 @@ extends NavigatorAdapter {
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is in sp.
         titleView.setTextSize(2, (float)textSize);
         if (normalTextSize > 0) {
-            titleView.setNormalTextSize((float)normalTextSize);
+            titleView.setNormalTextSize(normalTextSize);
         }
         if (selectTextSize > 0) {
             titleView.setSelectTextSize(selectTextSize);
@@ -160,12 +161,12 @@ extends NavigatorAdapter {
         // The style's indicator is stored on the fragment, and null means no indicator. Removing
         // it from any current parent lets the navigator add it again; otherwise Android rejects a
         // child that already has a parent.
-        this.this$0.alonePagerIndicator = IndicatorStyle.createOptionalIndicator(context, this.this$0.tabRules.size());
-        if (this.this$0.alonePagerIndicator == null) return this.this$0.alonePagerIndicator;
-        ViewParent parent = this.this$0.alonePagerIndicator.getParent();
-        if (!(parent instanceof ViewGroup)) return this.this$0.alonePagerIndicator;
-        ((ViewGroup)parent).removeView((View)this.this$0.alonePagerIndicator);
-        return this.this$0.alonePagerIndicator;
+        this.this$0.pagerIndicator = IndicatorStyle.createOptionalIndicator(context, this.this$0.tabRules.size());
+        if (this.this$0.pagerIndicator == null) return this.this$0.pagerIndicator;
+        ViewParent parent = this.this$0.pagerIndicator.getParent();
+        if (!(parent instanceof ViewGroup)) return this.this$0.pagerIndicator;
+        ((ViewGroup)parent).removeView((View)this.this$0.pagerIndicator);
+        return this.this$0.pagerIndicator;
     }
 
     /**

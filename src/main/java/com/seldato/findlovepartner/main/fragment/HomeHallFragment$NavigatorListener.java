@@ -60,13 +60,13 @@ implements CommonNavigatorListener {
         if (PatchProxy.proxy((Object[])new Object[]{position}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91696, (Class[])new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Non-card tabs hide the header (alpha 0) and show aiFlowView (0, VISIBLE). Card tabs
-        // restore headerAlpha and hide it (8, GONE).
+        // Non-card tabs put the header back (offset 0) and show aiFlowView (0, VISIBLE). Card tabs
+        // restore the card scroll offset and hide it (8, GONE).
         if (!this.this$0.isCardTab(position)) {
-            this.this$0.applyHeaderAlpha(0.0f);
+            this.this$0.applyHeaderTranslation(0.0f);
             ViewUtils.setVisibilityValue((View)this.this$0.aiFlowView, 0);
         } else {
-            this.this$0.applyHeaderAlpha(this.this$0.headerAlpha);
+            this.this$0.applyHeaderTranslation(this.this$0.cardScrollOffset);
             ViewUtils.setVisibilityValue((View)this.this$0.aiFlowView, 8);
         }
         // The tab-type event is posted and the pending item refreshed on every selection, even a
@@ -151,7 +151,7 @@ implements CommonNavigatorListener {
             this.this$0.tabAdapter.refreshItem(this.this$0.viewPager.getCurrentItem());
         }
         // Only the nearby tab shows the location bar.
-        if (((TabPagerAdapter.TabPage) this.this$0.tabPages.get(position)).viewClass == HomeNearbyView.class) {
+        if (((TabPagerAdapter.PageItem) this.this$0.tabPages.get(position)).viewClass == HomeNearbyView.class) {
             if (ChatLocationHelper.hasLocationPermission() && !ChatLocationHelper.isGpsEnabled(this.this$0.getActivity())) {
                 this.this$0.locationTipsContainer.setVisibility(0);
             } else {

@@ -113,7 +113,6 @@ import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.userinfo.widget.userview.UserCardInfoView.OnScrollListener;
 import com.lzf.easyfloat.EasyFloat;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -541,14 +540,14 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         }
     }
 
-    private boolean isInMainActivity(Context context) {
+    boolean isInMainActivity(Context context) {
         return context != null && context instanceof MainActivity && ((MainActivity) context).isHomeTab();
     }
 
 
 
 
-    private void bindAiFlowView(View aiFlowView, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
+    void bindAiFlowView(View aiFlowView, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
         AIFlowView flowView = (AIFlowView) aiFlowView.findViewById(R.id.ai_flow_view);
         flowView.setData(aiFlowConfig);
     }
@@ -629,7 +628,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         } else {
             iconsFloatView.setDataList(new ArrayList<>());
             iconsFloatView.setVisibility(View.GONE);
-            iconsFloatView.stopAutoScroll();
+            iconsFloatView.stopSwitch();
         }
     }
 
@@ -639,13 +638,13 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
             iconsFloatView.setVisibility(View.VISIBLE);
             // Auto-scroll needs at least two icons; a single icon is shown without scrolling.
             if (dataSize > 1) {
-                iconsFloatView.startAutoScroll();
+                iconsFloatView.startSwitch();
             } else {
-                iconsFloatView.stopAutoScroll();
+                iconsFloatView.stopSwitch();
             }
         } else {
             iconsFloatView.setVisibility(View.GONE);
-            iconsFloatView.stopAutoScroll();
+            iconsFloatView.stopSwitch();
         }
     }
 
@@ -728,9 +727,9 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
 
             SpecialConfigWrapper wrapper = new SpecialConfigWrapper();
             wrapper.title = tabTitles[i];
-            wrapper.typeName = tabTypes[i];
-            wrapper.tagIcon = tabIcons[i];
-            wrapper.bgIcon = tabBgImgs[i];
+            wrapper.subtitle = tabTypes[i];
+            wrapper.tip = tabIcons[i];
+            wrapper.note = tabBgImgs[i];
             wrapper.specialConfig = specialConfigs[i];
 
             tabRules.add(wrapper);
@@ -862,11 +861,11 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         SpannableStringBuilder textBuilder = new SpannableStringBuilder();
         for (int i = 0; i < dataArray.size(); i++) {
             ContentItem item = (ContentItem) dataArray.get(i);
-            String itemString = item.text;
+            String itemString = item.label;
             SpannableString subString = new SpannableString(itemString);
             // Every segment gets its own click span, so each part of the text routes and styles on
             // its own.
-            subString.setSpan(new RouteClickSpan(item.route, item.value.getColorStr(), item.value.isBold(), item.value.isHaveUnderLine()), 0, itemString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            subString.setSpan(new RouteClickSpan(item.iconUrl, item.value.getColorStr(), item.value.isBold(), item.value.isHaveUnderLine()), 0, itemString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             textBuilder.append(subString);
         }
         int color = AppEnvironment.getContext().getResources().getColor(R.color.transparent);
@@ -943,7 +942,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         if (tabRules != null) {
             for (int i = 0; i < tabRules.size(); i++) {
                 SpecialConfigWrapper w = tabRules.get(i);
-                if (typeName.equals(w.typeName)) {
+                if (typeName.equals(w.subtitle)) {
                     position = i;
                 }
             }
@@ -974,13 +973,13 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         }
     }
 
-    private String getTabTypeName(int position) {
+    String getTabTypeName(int position) {
         try {
             // Returns "" for a position outside tabRules, for a null entry, and when tabRules has
             // not been built yet.
             if (tabRules != null && position < tabRules.size() && position >= 0) {
                 SpecialConfigWrapper wrapper = tabRules.get(position);
-                return wrapper != null ? wrapper.typeName : "";
+                return wrapper != null ? wrapper.subtitle : "";
             }
         } catch (Exception e) {
         }
@@ -1106,7 +1105,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
 
     private void updatePayAction() {
         if (hasActionData(floatBean.data.actionList)) {
-            PayActionFlowView.extraFlag = true;
+            PayActionFlowView.sharedFlag = true;
             payActionFlowView.setData(floatBean.data.actionList.get(0));
             // Same rule as the free-lottery float: no change before the first selection, and
             // visible only on tab 0 afterwards.
@@ -1118,7 +1117,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                 }
             }
         } else {
-            PayActionFlowView.extraFlag = false;
+            PayActionFlowView.sharedFlag = false;
             payActionFlowView.dismiss();
         }
     }
@@ -1139,16 +1138,16 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         params.height = DisplayUtils.dp2px(floatBgView.getContext(), floatBean.data.flow_bg_height);
     }
 
-    private boolean hasFirstChargeData(List<HomeFloatBean.BuoyItem> buoyList) {
+    boolean hasFirstChargeData(List<HomeFloatBean.BuoyItem> buoyList) {
         return !CollectionUtils.isNullOrEmpty(buoyList)
                 && buoyList.size() > 0 && "first_charge_discounts".equals(buoyList.get(0).type);
     }
 
-    private boolean hasActionData(List<ActionListBean> list) {
+    boolean hasActionData(List<ActionListBean> list) {
         return !CollectionUtils.isNullOrEmpty(list) && list.size() > 0;
     }
 
-    private boolean hasFreeLotteryData(List<FreeLotteryConfigBean> list) {
+    boolean hasFreeLotteryData(List<FreeLotteryConfigBean> list) {
         return !CollectionUtils.isNullOrEmpty(list)
                 && list.size() > 0;
     }
@@ -1338,6 +1337,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
     private View filterParentView;
 
     float cardScrollOffset;
+    int pendingPage;
     /**
      * The tab indicator and the filter row follow the card page's scroll, so the header moves with
      * the content. The last offset is kept in cardScrollOffset.
@@ -1350,7 +1350,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         }
     };
 
-    private void applyHeaderTranslation(float offset) {
+    void applyHeaderTranslation(float offset) {
         ViewUtils.setTranslationYValue(magicIndicator, offset);
         ViewUtils.setTranslationYValue(filterParentView, offset);
     }
@@ -1370,7 +1370,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
 
         // 调整tab和内容的整体适配
         if (!VersionUtils.matchesVersion("13.1", new float[]{37.0f, 43.0f, 44.0f, 45.0f}) && !IndicatorStyle.isLegacyVersion()) {
-            float top = AppEnvironment.getContext().getResources().getDimension(R.dimen.hall_toptab_height) + StatusBarHeightUtil.getStatusBarHeight(AppEnvironment.getContext());
+            float top = AppEnvironment.getContext().getResources().getDimension(R.dimen.hall_toptab_height) + StatusBarUtil.getStatusBarHeight(AppEnvironment.getContext());
             tabAdapter.setScrollOffset(top);
         }
 
@@ -1503,10 +1503,10 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
 
     private boolean isPayFlowNeedShow() {
         if (payActionFlowView != null) {
-            IKLog.e("devuser", "isNetNeedShowFirstChargeView" + PayActionFlowView.extraFlag +
+            IKLog.e("devuser", "isNetNeedShowFirstChargeView" + PayActionFlowView.sharedFlag +
                     " isNoFinish = " + payActionFlowView.isCountingDown() + " isStop = " + payActionFlowView.isTimerCancelled());
         }
-        boolean result = payActionFlowView != null && PayActionFlowView.extraFlag
+        boolean result = payActionFlowView != null && PayActionFlowView.sharedFlag
                 && payActionFlowView.isCountingDown() && payActionFlowView.isTimerCancelled();
         return result;
     }

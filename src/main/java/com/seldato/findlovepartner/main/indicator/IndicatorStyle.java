@@ -438,6 +438,13 @@ public class IndicatorStyle {
     }
 
     /**
+     * The selected tab's text size: the same plain sp number as an unselected tab's.
+     */
+    public static int getTabWidth() {
+        return getIconSize();
+    }
+
+    /**
      * 0x9A alpha is 154/255, about 60% opacity.
      */
     public static int getAccentColor() {

@@ -67,7 +67,7 @@ public class VersionGate {
             return (Boolean) r.result;
         }
         // The single value 10.2 is passed as both lists.
-        return VersionUtils.matchesVersionLists("13.1", new float[]{10.2f}, new float[]{10.2f});
+        return VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{10.2f});
     }
 
     public static boolean isRestrictedDevice() {

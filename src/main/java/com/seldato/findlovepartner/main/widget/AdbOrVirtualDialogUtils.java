@@ -259,7 +259,7 @@ public class AdbOrVirtualDialogUtils {
         }
         // Only a successful response with a non-null payload updates virtualStatus. On failure the
         // old value stays, and while it is null each fetchVirtualStatus call queries again.
-        if (response.isSuccess && response.getData() != null && response.getData().data != null) {
+        if (response.isSuccess() && response.getData() != null && response.getData().data != null) {
             virtualStatus = boxBoolean(response.getData().data.virtual);
             if (isVirtualWarnEnabled(false, virtualStatus)) {
                 sendTrackEvent(getTrackers(), new TrackVirtualmachinePopupShow());

@@ -167,7 +167,7 @@ public class UserGroupGreetDialog extends CommonDialog {
     Action1<ObjectResponse<MultiSendResponseEntity>> sendCallback = new Action1<ObjectResponse<MultiSendResponseEntity>>() {
         @Override
         public void call(ObjectResponse<MultiSendResponseEntity> response) {
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 if (response.getResultEntity() != null && response.getResultEntity().data != null) {
                     handleMultiSendResult(response);
                     // When this status is 1 the dialog stays open. loadMultiSendPop dismisses it
@@ -189,7 +189,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     RouteDispatcher router = new RouteDispatcher();
                     router.dispatchSimple(UserGroupGreetDialog.this.context, response.getErrorCode(), response.getErrorMessage());
                 } else if (response.getErrorCode() == 21102) {
-                    ToastUtils.showToast(response.message);
+                    ToastUtils.showToast(response.getErrorMsg());
                 } else {
                     ErrorContentBean bean = parseErrorContent(response);
                     if (bean != null) {
@@ -214,9 +214,9 @@ public class UserGroupGreetDialog extends CommonDialog {
         // object, or fails to parse. optString yields an empty string for a missing key, so
         // callers test the fields with TextUtils.isEmpty.
         private ErrorContentBean parseErrorContent(ObjectResponse<MultiSendResponseEntity> response) {
-            if (!TextUtils.isEmpty(response.getRawJson())) {
+            if (!TextUtils.isEmpty(response.getBody())) {
                 try {
-                    JSONObject json = new JSONObject(response.getRawJson());
+                    JSONObject json = new JSONObject(response.getBody());
                     JSONObject dataJson = json.optJSONObject("data");
                     if (dataJson != null) {
                         JSONObject contentJson = dataJson.optJSONObject("error_content");
@@ -1394,7 +1394,7 @@ public class UserGroupGreetDialog extends CommonDialog {
      * a female guest gets the retry dialog, and a null certInfo or a female guest triggers the
      * send.
      */
-    public static class CertResultListener implements HomeCertManager.CertCallback {
+    public static class CertResultListener implements HomeCertManager.CertStatusListener {
         public static ChangeQuickRedirect changeQuickRedirect;
         private String tag = "FemaleCertListener";
         private WeakReference<Activity> activityRef;
@@ -1569,11 +1569,11 @@ public class UserGroupGreetDialog extends CommonDialog {
      */
     private void fetchRecommendGreet() {
         Log.e("GroupGreetLog", "mSource = " + source);
-        UserGroupGreetModel.fetchRecommendGreetWithChange(getContext(), LoginManager.getInstance().getLoginUid(), true, source)
+        UserGroupGreetModel.fetchRecommendGreetWithChange(getContext(), LoginManager.getInstance().getUid2(), true, source)
                 .doOnNext(new Action1<ObjectResponse<RecommendGreetBean>>() {
                     @Override
                     public void call(ObjectResponse<RecommendGreetBean> response) {
-                        if (response.isSuccess) {
+                        if (response.isSuccess()) {
                             RecommendGreetBean bean = response.getResultEntity();
                             if (bean != null) {
                                 applyRecommendGreet(bean, true);
@@ -1589,7 +1589,7 @@ public class UserGroupGreetDialog extends CommonDialog {
 
                             }
                         } else if (response.getErrorCode() == 800105) {
-                            String data = response.getRawJson();
+                            String data = response.getBody();
                             String gotoUrl = "";
                             // Defaults to true, so a parse failure shows no dialog. getString
                             // throws when goto_url is missing, but isFemaleGuest has already been

@@ -19,6 +19,7 @@ import com.seldato.findlovepartner.registguide.callback.UserOptionsCallback;
 import com.seldato.findlovepartner.registguide.presenter.ChatGuideStepThreePresenter;
 import com.seldato.findlovepartner.registguide.widget.BaseChatGuideStepThreeQAView;
 import com.seldato.findlovepartner.registguide.widget.ChatGuideStepThreeQAView;
+import com.seldato.findlovepartner.registguide.widget.TagDataListener;
 import com.seldato.findlovepartner.userinfo.model.UserOptionItemBean;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -29,7 +30,7 @@ import java.util.List;
 
 @StatusBarStyle
 public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implements View.OnClickListener,
-        UserOptionsCallback, BaseChatGuideStepThreeQAView.TagDataListener {
+        UserOptionsCallback, TagDataListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private LinearLayout labelParent;
     private View indexView;

@@ -19,7 +19,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.findlovepartner.registguide.widget.NewGuideStepThreeQAView;
-import com.seldato.findlovepartner.registguide.widget.NewGuideStepThreeQAView.OnQaAnswerListener;
+import com.seldato.findlovepartner.registguide.widget.OnQaAnswerListener;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.model.OptionsBean;
