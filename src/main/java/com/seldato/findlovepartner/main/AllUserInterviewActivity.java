@@ -193,8 +193,8 @@ public class AllUserInterviewActivity
                     }
                 });
 
-        titleBar.addCenterText("小编专访").addLeftButton().addCenterCustomView(18)
-                .createImageButton(R.color.inke_color_100);
+        titleBar.addCenterText("小编专访").setBold().setTextSizeDp(18)
+                .setTextColorRes(R.color.inke_color_100);
     }
 
     private void observeAddResult() {

@@ -250,8 +250,8 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
 
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
         // The left button only finishes the activity. The right view is removed.
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setImageSize(22, 22).addCustomView(13)
-                .removeRightView()
+        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -265,7 +265,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                         CallSettingActivityActivity.this.finish();
                     }
                 });
-        titleBar.addCenterText("招呼设置").addLeftButton().addCenterCustomView(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("招呼设置").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
     }
 
 

@@ -91,7 +91,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
         // The id comes from com.quavatro.ingkee.common.R rather than the app's R. The layout must
         // contain it, or titleBar is null and the next call throws.
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBar.addImageItem(R.drawable.user_ino_title_back).setSize(22, 22).setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -104,6 +104,6 @@ public class ErrorTipActivity extends ChatBaseActivity {
                 ErrorTipActivity.this.finish();
             }
         });
-        titleBar.setTitle("错误").center().setTextSize(18).setTextColorRes(R.color.inke_color_100);
+        titleBar.addCenterText("错误").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 }

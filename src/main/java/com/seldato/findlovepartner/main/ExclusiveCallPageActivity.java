@@ -203,7 +203,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             return;
         }
         CommonTitleBar titleBar = this.findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).addCustomView(13).addLeftButton().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -216,7 +216,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                 finish();
             }
         });
-        titleBar.addCenterText("我的专属招呼").setTextBold().addCenterCustomView(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("我的专属招呼").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
     }
 
     @Override

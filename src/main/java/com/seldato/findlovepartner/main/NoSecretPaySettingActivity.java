@@ -366,8 +366,8 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             return;
         }
         CommonTitleBar titleBar = ((CommonTitleBar) findViewById(R.id.titlebar));
-        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.drawable.user_ino_title_back).setLeftIconSize(22, 22)
-                .addCustomView(13).removeRightView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.drawable.user_ino_title_back).setSize(22, 22)
+                .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if ((22 + 17) % 17 <= 0) {}
@@ -378,8 +378,8 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                         NoSecretPaySettingActivity.this.finish();
                     }
                 });
-        titleBar.addCenterText("免密支付设置").addLeftButton().addCenterCustomView(18)
-                .createImageButton(com.seldato.findlovepartner.R.color.inke_color_100);
+        titleBar.addCenterText("免密支付设置").setBold().setTextSizeDp(18)
+                .setTextColorRes(com.seldato.findlovepartner.R.color.inke_color_100);
     }
 
     @Override

@@ -67,9 +67,9 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
 
         CommonTitleBar commonTitleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         commonTitleBar.addLeftImageButton(R.drawable.user_ino_title_back)
-                .setImageSize(22, 22)
-                .setMarginLeft(13)
-                .removeRightView()
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -82,9 +82,9 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
             }
         });
         commonTitleBar.addCenterText("上线通知")
-                .addLeftButton()
-                .setTextSize(18)
-                .createImageButton(R.color.inke_color_100);
+                .setBold()
+                .setTextSizeDp(18)
+                .setTextColorRes(R.color.inke_color_100);
 
     }
 

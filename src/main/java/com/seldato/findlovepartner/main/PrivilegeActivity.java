@@ -95,7 +95,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
     private void initTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.IdRes.titlebar);
         titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back).setSize(22,22)
-                .addCustomView(13).removeRightView()
+                .setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -103,7 +103,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
                     }
                 });
         titleBar.addCenterText("成就特权")
-                .addLeftButton().addCenterCustomView(18).createImageButton(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
+                .setBold().setTextSizeDp(18).setTextColorRes(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
 
     }
 

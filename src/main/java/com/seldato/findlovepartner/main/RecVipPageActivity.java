@@ -122,7 +122,7 @@ public class RecVipPageActivity extends ChatBaseActivity{
         }
         titleBar = (CommonTitleBar) findViewById(R.IdRes.titlebar);
         // 22x22 back icon with margin 13. Tapping it only finishes the page.
-        titleBar.addImage(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back).setIconSize(22, 22).setIconMargin(13).buildView()
+        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -137,7 +137,7 @@ public class RecVipPageActivity extends ChatBaseActivity{
                 });
         // Empty placeholder text with the shared title style. applyTitle adds the real title
         // later.
-        titleBar.addCenterText("").applyTitleStyle().setTextSize(18).
+        titleBar.addCenterText("").setBold().setTextSizeDp(18).
                 setTextColor(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
     }
 

@@ -260,7 +260,7 @@ public class TeenagerMainActivity extends ChatBaseActivity{
         }
         CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
         titleBackView = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22,
-                22).addCustomView(13).removeRightView();
+                22).setLeftMargin(13).getView();
         // In teenager mode the back arrow is hidden but keeps its space in the title bar. This
         // leaves the back key, which exits the app, as the only way out.
         titleBackView.setVisibility(LoginManager.getInstance().isTeenagersMode()?View.INVISIBLE:View.VISIBLE);
@@ -277,7 +277,7 @@ public class TeenagerMainActivity extends ChatBaseActivity{
             }
         });
 
-        titleBar.addCenterText("青少年模式").addLeftButton().addCenterCustomView(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("青少年模式").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
 
     }
 

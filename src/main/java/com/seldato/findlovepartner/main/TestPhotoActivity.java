@@ -80,7 +80,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
         titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22,
-                22).addCustomView(13).removeRightView().setOnClickListener(new View.OnClickListener() {
+                22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -92,7 +92,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
                 finish();
             }
         });
-        titleBar.addCenterText("测试").addLeftButton().addCenterCustomView(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("测试").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
 
     }
 

@@ -184,8 +184,8 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             return;
         }
         CommonTitleBar titleBar=findViewById(com.quavatro.ingkee.common.R.ResId.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setLeftIconSize(22, 22)
-                .addCustomView(13).removeRightView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22)
+                .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -199,7 +199,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             }
         });
 
-        titleBar.addCenterText("视频设置").addLeftButton().addCenterCustomView(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("视频设置").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
     }
 
     @Override

@@ -431,7 +431,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         String colorStr2 = "#FF98CA";
         // Half the bar height as radius gives rounded pill ends.
         int borderRadius = barHeight / 2;
-        gradientBar.setBackground(ShapeDrawables.createLinearGradient(borderRadius, new int[]{Color.parseColor(colorStr1), Color.parseColor(colorStr2)}, GradientDrawable.Orientation.LEFT_RIGHT));
+        gradientBar.setBackground(ShapeDrawables.createOrientedGradientDrawable(borderRadius, new int[]{Color.parseColor(colorStr1), Color.parseColor(colorStr2)}, GradientDrawable.Orientation.LEFT_RIGHT));
         addView(gradientBar, lp);
     }
 
@@ -447,7 +447,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         String colorStr1 = "#FFE5F2";
         String colorStr2 = "#FFE5F2";
         int borderRadius = barHeight / 2;
-        trackBar.setBackground(ShapeDrawables.createLinearGradient(borderRadius, new int[]{Color.parseColor(colorStr1), Color.parseColor(colorStr2)}, GradientDrawable.Orientation.LEFT_RIGHT));
+        trackBar.setBackground(ShapeDrawables.createOrientedGradientDrawable(borderRadius, new int[]{Color.parseColor(colorStr1), Color.parseColor(colorStr2)}, GradientDrawable.Orientation.LEFT_RIGHT));
         addView(trackBar, lp);
     }
 

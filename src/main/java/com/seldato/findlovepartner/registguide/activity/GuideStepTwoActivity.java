@@ -313,7 +313,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void onLoadNext(String msg) {
+    public void onLoadError(String msg) {
         //不用处理
         ObscureClassHelper.obscure3("dfckzd3_1774998941071");
     }

@@ -307,18 +307,18 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void onRegisterSuccess(BaseModel model) {
         //empty
     }
 
 
     @Override
-    public void onErrorShown(String error) {
+    public void onLoadError(String error) {
 
     }
 
     @Override
-    public void onTitleChanged(String title) {
+    public void showToast(String title) {
     }
 
     private GuildStepTopIndexView topIndexView;

@@ -509,7 +509,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
      * This model callback has no effect on this page beyond the helper call.
      */
     @Override
-    public void onModelLoaded(BaseModel baseModel) {
+    public void onRegisterSuccess(BaseModel baseModel) {
         ObscureClassHelper.obscure1("owbhdb1_1774998941078");
     }
 
@@ -519,7 +519,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
     }
 
     @Override
-    public void showMessage(String str) {
+    public void onLoadError(String str) {
         ObscureClassHelper.obscure2("tqmrqc2_1774998941078");
     }
 
@@ -527,7 +527,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
      * The tip text is ignored; only the fixed helper call runs.
      */
     @Override
-    public void showTip(String tip) {
+    public void showToast(String tip) {
         logShowTip("vtjdgd3_1774998941078");
     }
 }

@@ -193,7 +193,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
      * The base-class callbacks below are not used by this page.
      */
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void onRegisterSuccess(BaseModel model) {
 
     }
 
@@ -203,12 +203,12 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
     }
 
     @Override
-    public void onErrorMessage(String errormsg) {
+    public void onLoadError(String errormsg) {
 
     }
 
     @Override
-    public void onTextMessage(String msg) {
+    public void showToast(String msg) {
 
     }
 
@@ -260,7 +260,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         if (callback.success) {
             finishToMain(this);
         } else {
-            showToast(callback.errorMessage);
+            showToastMessage(callback.errorMessage);
         }
     }
 
@@ -278,7 +278,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         });
     }
 
-    private static void showToast(String message) {
+    private static void showToastMessage(String message) {
         ToastUtils.showToast(message);
     }
 

@@ -104,22 +104,22 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     };
 
     @Override
-    public void onRequestFailed(String error) {
+    public void showToast(String error) {
         ObscureClassHelper.obscure3("ejkeid3_1774998941076");
     }
 
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void onRegisterSuccess(BaseModel model) {
         ObscureClassHelper.obscure1("fapdmb1_1774998941076");
     }
 
     @Override
-    public void onGuildProgressLoaded(GetGuildProgressReqBean progressBean) {
+    public void onProgressLoaded(GetGuildProgressReqBean progressBean) {
         ObscureClassHelper.obscure2("ussjlc2_1774998941076");
     }
 
     @Override
-    public void onLoadFailed(String error) {
+    public void onLoadError(String error) {
         ObscureClassHelper.obscure2("jsujoc2_1774998941076");
     }
 
