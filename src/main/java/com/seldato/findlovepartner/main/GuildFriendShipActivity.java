@@ -122,7 +122,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         if (id == R.id.tv_next) {
             submitSelectedTags();
         } else if (id == R.id.tv_skip) {
-            goNextStep();
+            loadData();
         }
     }
 
@@ -133,7 +133,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         }
         // An empty selection is sent as an empty list, never null.
         userInfo.peer_character = getSelectedTagList();
-        // Without a presenter nothing is sent, and the flow does not advance because goNextStep
+        // Without a presenter nothing is sent, and the flow does not advance because loadData
         // runs only from onUserInfoUpdated.
         if (presenter != null) {
             presenter.updateUserInfo(userInfo.uid, userInfo);
@@ -161,7 +161,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         if (PatchProxy.proxy(new Object[0], this, patchRedirect79, false, 91557, new Class[0], Void.class).isSupported) {
             return;
         }
-        goNextStep();
+        loadData();
     }
 
     @Override

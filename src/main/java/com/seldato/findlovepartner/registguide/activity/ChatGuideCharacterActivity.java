@@ -141,7 +141,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
         if (id == R.IdRes.tv_next) {
             submitTags();
         } else if (id == R.IdRes.tv_skip) {
-            goNextStep();
+            loadData();
         }
     }
 
@@ -181,7 +181,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 29268, new Class[0], Void.class).isSupported) {
             return;
         }
-        goNextStep();
+        loadData();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class GuildProgressCache {
 
         int uid = LoginManager.getInstance().getUid2();
         // A missing or empty stored string starts a new map instead of parsing.
-        String json = getStorage().getString("GUILD_PROGRESS_PAGE", "");
+        String json = getStorage().getString2("GUILD_PROGRESS_PAGE", "");
         HashMap<String, Double> jsonMap;
         if (isEmptyText(json)) {
             jsonMap = new HashMap<>();

@@ -11,7 +11,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.BaseLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestOptions;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -272,7 +272,7 @@ public class GuildProgressViewModel extends ViewModel {
         return getNetworkExecutor(context).get(request, response, null, (byte) 0);
     }
 
-    public static Observable executeRequest(NetworkRequestExecutor builder, IParamEntity entity, ObjectResponse response, RequestOptions options, byte result) {
+    public static Observable executeRequest(NetworkRequestExecutor builder, IParamEntity entity, ObjectResponse response, RequestCallback options, byte result) {
         return builder.get(entity, response, options, result);
     }
 
