@@ -32,6 +32,7 @@ import com.seldato.findlovepartner.main.event.VisitorActivityLifecycleEvent
 import com.seldato.findlovepartner.main.fragment.HomeHallFragment
 import com.seldato.findlovepartner.main.widget.BadgePagerTitleView
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter
 import com.seldato.findlovepartner.update.prefs.PreferenceHelper
 import com.seldato.findlovepartner.userinfo.tools.VibrateUtils
