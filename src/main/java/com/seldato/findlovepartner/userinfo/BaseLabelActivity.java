@@ -78,7 +78,7 @@ public abstract class BaseLabelActivity extends ChatBaseActivity {
         titleBar.getRightSubTitle().setTextColor(Color.WHITE);
         // The padding is 16dp left and right and 5dp top and bottom, converted for the screen
         // density. For example, 16dp becomes 48px at density 3.
-        titleBar.getRightSubTitle().setPadding(DisplayUtils.dpToPx(this, 16.0F), DisplayUtils.dpToPx(this, 5.0F), DisplayUtils.dpToPx(this, 16.0F), DisplayUtils.dpToPx(this, 5.0F));
+        titleBar.getRightSubTitle().setPadding(DisplayUtils.dp2px(this, 16.0F), DisplayUtils.dp2px(this, 5.0F), DisplayUtils.dp2px(this, 16.0F), DisplayUtils.dp2px(this, 5.0F));
         titleBar.getRightSubTitle().setBackgroundResource(com.seldato.findlovepartner.R.drawable.bg_login_phone_blue_btn);
         titleBar.setOnSubTitleClick(new GlobalTitleBar.SubTitleClickListener() {
             public static ChangeQuickRedirect patchRedirect;

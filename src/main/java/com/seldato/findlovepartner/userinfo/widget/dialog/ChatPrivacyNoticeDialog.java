@@ -150,7 +150,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
         }
         // 8 dp converted to pixels, used as top padding on both rows to space each row from the
         // one above. At density 2.0 this is 16 px.
-        int padding = DisplayUtils.dip2px(AppEnvironment.getAppContext(), 8.0F);
+        int padding = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 8.0F);
         String title = model.getTitle();
         TextView titleView = new TextView(context);
         if (lightMode) {

@@ -212,7 +212,7 @@ public class UserCardInfoView$3 extends NavigatorAdapter {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return DisplayUtils.dpToPx(context, dp);
+        return DisplayUtils.dp2px(context, dp);
     }
 
     public static int getListSize(ArrayList list) {
