@@ -57,13 +57,13 @@ public class HomeUserCardInfoView extends UserCardInfoView {
         super.onLayout(changed, l, t, r, b);
         if (changed) {
             // Both values are read only once, on the first layout that changes bounds, because
-            // setExpandFraction later rewrites this size and text size. Re-reading them would
+            // setScrollProgress later rewrites this size and text size. Re-reading them would
             // capture interpolated values. A zero reading is retried on the next changed layout.
             if (this.expandedSize == 0) {
-                this.expandedSize = getViewSize(this.getQuickStatusMap);
+                this.expandedSize = getChildHeight(this.avatarView);
             }
             if (this.expandedTextSize == 0.0f) {
-                this.expandedTextSize = getTextSize(this.getView);
+                this.expandedTextSize = measureChild(this.nickTextView);
             }
         }
     }
@@ -76,18 +76,18 @@ public class HomeUserCardInfoView extends UserCardInfoView {
         }
         super.onFinishInflate();
         // 0 is View.VISIBLE.
-        ViewUtils.setVisibilityValue(this.getSelfUserInfo, 0);
+        ViewUtils.setVisibilityValue(this.selfInfoView, 0);
     }
 
     @Override
-    public void startScrollAnimation() {
+    public void updateOffsetDelayed() {
         ObscureClassHelper.obscure3("pmorjd3_1774998941817");
-        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36753, new Class[0], Void.class).isSupported || this.lastMessage == null) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36753, new Class[0], Void.class).isSupported || this.nickContainer == null) {
             return;
         }
-        // Runs 20 ms later on the message view's queue. Nothing is posted when lastMessage is
+        // Runs 20 ms later on the message view's queue. Nothing is posted when nickContainer is
         // null.
-        this.lastMessage.postDelayed(new Runnable() {
+        this.nickContainer.postDelayed(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,36 +100,36 @@ public class HomeUserCardInfoView extends UserCardInfoView {
                 HomeUserCardInfoView homeUserCardInfoView = HomeUserCardInfoView.this;
                 // Example at density 1, with content width 200 and expanded text size 32: 50 - 200
                 // * 16 / 32 - 4 = -54.
-                homeUserCardInfoView.scrollOffset = (int) (((homeUserCardInfoView.offsetDistance - (HomeUserCardInfoView.this.getContentWidth(HomeUserCardInfoView.this.lastMessage) * HomeUserCardInfoView.this.edgeMargin) / HomeUserCardInfoView.this.expandedTextSize) - HomeUserCardInfoView.this.innerPadding));
+                homeUserCardInfoView.scrollOffset = (int) (((homeUserCardInfoView.offsetDistance - (HomeUserCardInfoView.this.getContentWidth(HomeUserCardInfoView.this.nickContainer) * HomeUserCardInfoView.this.edgeMargin) / HomeUserCardInfoView.this.expandedTextSize) - HomeUserCardInfoView.this.innerPadding));
             }
         }, 20L);
     }
 
     @Override
-    public void setExpandFraction(float fraction) {
+    public void setScrollProgress(float fraction) {
         ObscureClassHelper.obscure1("fsksmb1_1774998941817");
         if (PatchProxy.proxy(new Object[]{new Float(fraction)}, this, changeQuickRedirect, false, 36754, new Class[]{Float.class}, Void.class).isSupported) {
             return;
         }
-        View view = this.getMainHandler;
+        View view = this.bgView;
         // A fraction of 1 is the expanded end: every translation below scales with f and becomes
         // zero. A fraction of 0 applies the full shifts.
         float f = 1.0f - fraction;
         ViewUtils.setAlphaClamped(view, f);
-        View view2 = this.getPeerNickname;
+        View view2 = this.coverView;
         ViewUtils.setAlphaClamped(view2, fraction);
-        View view3 = this.getReceiverInfo;
+        View view3 = this.tagView;
         ViewUtils.setAlphaClamped(view3, fraction);
-        ViewUtils.setTranslationYValue(this.getSelfUserInfo, -this.avatarShiftX * f);
-        ViewUtils.setTranslationYValue(this.maskedInfo, -this.avatarShiftY * f);
-        ViewUtils.setTranslationXValue(this.lastMessage, (-this.offsetDistance) * f);
-        ViewUtils.setTranslationYValue(this.lastMessage, (-(this.nickShiftY + getNickPaddingTop())) * f);
-        ViewUtils.setTranslationYValue(this.localMsgIds, (-(this.nickShiftDistance + getNickPaddingTop())) * f);
-        ViewUtils.setAlphaClamped(this.getPeerIdString, fraction);
-        ViewUtils.setTranslationXValue(this.localMsgIds, (-this.offsetDistance) * f);
-        ViewUtils.setTranslationXValue(this.getPeerNickname, (-this.offsetDistance) * f);
-        resizeView(this.getQuickStatusMap, fraction);
-        TextView textView = this.getView;
+        ViewUtils.setTranslationYValue(this.selfInfoView, -this.avatarShiftX * f);
+        ViewUtils.setTranslationYValue(this.headerView, -this.avatarShiftY * f);
+        ViewUtils.setTranslationXValue(this.nickContainer, (-this.offsetDistance) * f);
+        ViewUtils.setTranslationYValue(this.nickContainer, (-(this.nickShiftY + getNickPaddingTop())) * f);
+        ViewUtils.setTranslationYValue(this.bottomView, (-(this.nickShiftDistance + getNickPaddingTop())) * f);
+        ViewUtils.setAlphaClamped(this.sideView, fraction);
+        ViewUtils.setTranslationXValue(this.bottomView, (-this.offsetDistance) * f);
+        ViewUtils.setTranslationXValue(this.coverView, (-this.offsetDistance) * f);
+        resizeView(this.avatarView, fraction);
+        TextView textView = this.nickTextView;
         // edgeMargin is the collapsed text size in pixels. With expandedTextSize 48 and edgeMargin
         // 16, a fraction of 0.5 gives (48 - 16) * 0.5 + 16 = 32.
         float f2 = this.expandedTextSize;
@@ -155,9 +155,9 @@ public class HomeUserCardInfoView extends UserCardInfoView {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        // This padding is added to both vertical nick shifts in setExpandFraction, so disabling it
+        // This padding is added to both vertical nick shifts in setScrollProgress, so disabling it
         // shortens them.
-        if (isNickPaddingDisabled()) {
+        if (isNickHidden()) {
             return 0;
         }
         return this.nickPaddingTopDefault;

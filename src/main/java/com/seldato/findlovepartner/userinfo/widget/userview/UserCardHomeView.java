@@ -107,21 +107,21 @@ public class UserCardHomeView extends UserCardInfoView {
         // p is the collapse amount. Example: progress 0.25 gives p 0.75, so at density 1 the
         // header sits 21dp right and about 47dp up.
         float p = 1 - progress;
-        ViewUtils.setAlpha(bgView, p);
-        ViewUtils.setAlpha(coverView, progress);
-        ViewUtils.setAlpha(tagView, progress);
-        ViewUtils.setTranslationX(headerView, headerOffset * p);
-        ViewUtils.setTranslationY(headerView, -avatarShift * p);
+        ViewUtils.setAlphaClamped(bgView, p);
+        ViewUtils.setAlphaClamped(coverView, progress);
+        ViewUtils.setAlphaClamped(tagView, progress);
+        ViewUtils.setTranslationXValue(headerView, headerOffset * p);
+        ViewUtils.setTranslationYValue(headerView, -avatarShift * p);
         // At p 1, the nick, bottom and cover views shift left by avatarSize - headerOffset, which
         // is 22dp.
-        ViewUtils.setTranslationX(nickContainer, -(avatarSize - headerOffset) * p);
+        ViewUtils.setTranslationXValue(nickContainer, -(avatarSize - headerOffset) * p);
         // Vertical offsets include the nick top padding, so a hidden nick with padding 0 moves
         // 19dp less.
-        ViewUtils.setTranslationY(nickContainer, -(nickOffsetY + getNickPaddingTop()) * p);
-        ViewUtils.setTranslationY(bottomView, -(bottomOffset + getNickPaddingTop()) * p);
-        ViewUtils.setAlpha(sideView, progress);
-        ViewUtils.setTranslationX(bottomView, -(avatarSize - headerOffset) * p);
-        ViewUtils.setTranslationX(coverView, -(avatarSize - headerOffset) * p);
+        ViewUtils.setTranslationYValue(nickContainer, -(nickOffsetY + getNickPaddingTop()) * p);
+        ViewUtils.setTranslationYValue(bottomView, -(bottomOffset + getNickPaddingTop()) * p);
+        ViewUtils.setAlphaClamped(sideView, progress);
+        ViewUtils.setTranslationXValue(bottomView, -(avatarSize - headerOffset) * p);
+        ViewUtils.setTranslationXValue(coverView, -(avatarSize - headerOffset) * p);
         scaleViewSize(avatarView, progress);
         // Text size runs from nickTextSize at progress 0 to textScale at progress 1. With 16 and
         // 24 pixels, progress 0.5 gives 20.

@@ -109,6 +109,10 @@ public class UserCardInfoView$3 extends NavigatorAdapter {
         return badgePagerTitleView;
     }
 
+    public static void _lambda$UT3votQUVZ8jHaGDstkQSsVSmAQ(UserCardInfoView$3 owner, int i, View view) {
+        owner.onItemClicked(i, view);
+    }
+
     private void onItemClicked(int i, View view) {
         obscureZeroKey("zxpcra0_1774998941825");
         if (proxyPatch(new Object[]{new Integer(i), view}, this, changeQuickRedirect, false, 36889, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
