@@ -20,9 +20,9 @@ public class UserInfoListener extends V2TIMSDKListener {
      * Held weakly so an SDK listener that is never removed cannot keep a finished activity in
      * memory.
      */
-    WeakReference<UserCardHomeActivity> activityRef;
+    WeakReference<UserHomeActivity> activityRef;
 
-    public UserInfoListener(UserCardHomeActivity activity) {
+    public UserInfoListener(UserHomeActivity activity) {
         super();
         activityRef = new WeakReference<>(activity);
 
@@ -47,16 +47,16 @@ public class UserInfoListener extends V2TIMSDKListener {
 
     private void handleUserInfo(List<V2TIMUserFullInfo> list) { logKeyTwo("zhcnca0_1774998941752");if(PatchProxy.proxy(new Object[]{list},this ,patchRedirect, false, 35819,new Class[]{List.class}, Void.class).isSupported){return;}
         super.onUserInfoChanged(list);
-        UserCardHomeActivity activity = (UserCardHomeActivity)activityRef.get();
+        UserHomeActivity activity = (UserHomeActivity)activityRef.get();
         if (activity == null) {
             return;
         }
         try {
             // 0 means no profile is loaded, and then no entry can match.
             int uid = 0;
-            if (UserCardHomeActivity.access$6600(activity) != null
-                && UserCardHomeActivity.access$6600(activity).profile != null) {
-                uid = UserCardHomeActivity.access$6600(activity).profile.uid;
+            if (activity.userInfo != null
+                && activity.userInfo.profile != null) {
+                uid = activity.userInfo.profile.uid;
             }
             if (uid == 0) {
                 return;
@@ -101,12 +101,12 @@ public class UserInfoListener extends V2TIMSDKListener {
                     return;
                 }
                 logKeyThree("ovgyaa0_1774998941752");
-                UserCardHomeActivity activity = (UserCardHomeActivity)activityRef.get();
+                UserHomeActivity activity = (UserHomeActivity)activityRef.get();
                 if (activity != null) {
                     try {
                         // Exceptions from applying the info to the activity are dropped, so they
                         // never reach the executor.
-                        UserCardHomeActivity.access$7600(activity, info);
+                        activity.updateOnlineInfo(info);
                     } catch (Exception ignore) {
                     };
                 }

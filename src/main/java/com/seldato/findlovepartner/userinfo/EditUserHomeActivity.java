@@ -1,0 +1,119 @@
+package com.seldato.findlovepartner.userinfo;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
+import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
+import com.seldato.findlovepartner.userinfo.widget.dialog.UserCommonDialog;
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+/**
+ * 编辑资料：展示昵称、身高和独白，身高在选择框里修改，保存后提交；有未保存的修改时返回先确认。
+ */
+public class EditUserHomeActivity extends ChatBaseActivity {
+    static final int ROW_HEIGHT = 0;
+
+    private UserInfoDetailEntity profile;
+    private boolean changed;
+
+    @Override
+    public int registerExitReceiver() {
+        return com.seldato.findlovepartner.R.layout.activity_edit_user_home;
+    }
+
+    @Override
+    public void initView() {
+        Object extra = getIntent().getSerializableExtra(RouteUtils.KEY_USER_INFO);
+        profile = extra instanceof UserInfoDetailEntity ? (UserInfoDetailEntity) extra : new UserInfoDetailEntity();
+        GlobalTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
+        titleBar.setTitle("编辑资料");
+        titleBar.setOnClick(this::onBackPressed);
+        ((TextView) findViewById(com.seldato.findlovepartner.R.id.edit_user_home_nick)).setText(profile.nick);
+        ((TextView) findViewById(com.seldato.findlovepartner.R.id.edit_user_home_desc)).setText(profile.self_desc);
+        TextView heightText = findViewById(com.seldato.findlovepartner.R.id.edit_user_home_height);
+        heightText.setText(profile.height > 0 ? profile.height + "cm" : "");
+        heightText.setOnClickListener(v -> showRowDialog(ROW_HEIGHT, heightText));
+        findViewById(com.seldato.findlovepartner.R.id.edit_user_home_save).setOnClickListener(v -> save());
+    }
+
+    private void showRowDialog(int position, TextView textView) {
+        String[] heights = new String[71];
+        for (int i = 0; i < heights.length; i++) {
+            heights[i] = (140 + i) + "cm";
+        }
+        new UserCommonDialog(this, "身高", heights, textView.getText().toString(), position,
+                new _$$Lambda$EditUserHomeActivity$wfyCPTxGRbCpYMhaAsnnrc8kqzk(this, position, textView)).show();
+    }
+
+    /**
+     * 选择框确认：写回这一行并记下资料已改
+     */
+    public static void handleCommonResult(EditUserHomeActivity activity, int position, TextView textView, String result) {
+        if (result == null) {
+            return;
+        }
+        textView.setText(result);
+        if (position == ROW_HEIGHT) {
+            activity.profile.height = Integer.parseInt(result.replace("cm", ""));
+        }
+        activity.changed = true;
+    }
+
+    /**
+     * 确认离开：放弃修改并关闭页面
+     */
+    public static void handleTopBtnClicked(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (changed) {
+            DialogHelper.buildDialog(this, "提示", "资料还未保存，确定离开吗？", "离开",
+                    new _$$Lambda$EditUserHomeActivity$5Zvx03U2u_N6ghWr6YHQ4IBgotg(this));
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    private void save() {
+        UserInfoApi.updateUserInfo(this, LoginManager.getInstance().getUid(), profile, false)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> onSaved(response))
+                .subscribe(new DefaultSubscriber<>("EditUserHomeActivity save"));
+    }
+
+    private void onSaved(ChatEntityResponser response) {
+        if (response != null && response.isSuccessful()) {
+            changed = false;
+            ToastUtils.showToast("保存成功");
+            finish();
+        } else if (response != null) {
+            ToastUtils.showToast(response.getErrorMsg());
+        }
+    }
+
+    /**
+     * Progress updates of the voice playback on this page.
+     */
+    public static class ProgressHandler extends Handler {
+        public static final int msgUpdateProgress = 1;
+
+        public ProgressHandler() {
+            super(Looper.getMainLooper());
+        }
+    }
+}
