@@ -458,6 +458,22 @@ public class UserInfoPresenter {
         this.subscriptions.add(subscription);
     }
 
+    /**
+     * Result of an add-attention request: a followed result goes to the view, a failure is shown
+     * and the view reset.
+     */
+    public static void lambda$handleAddAttentionResul$4(UserInfoPresenter presenter, ChatEntityResponser response) {
+        if (presenter.view == null || response == null) {
+            return;
+        }
+        if (response.isSuccessful() && response.getResult() instanceof FollowResultEntitiy) {
+            presenter.view.showFollowResult((FollowResultEntitiy) response.getResult());
+        } else if (!response.isSuccessful()) {
+            ToastUtils.showToast(response.getErrorMsg());
+            presenter.view.resetUi();
+        }
+    }
+
     public void requestCancelFollow(Context context, int uid, int operatingUid) {
         ObscureClassHelper.obscure0("shxzua0_1774998941682");
         if (proxyRequestCancelFollow(new Object[]{context, new Integer(uid), new Integer(operatingUid)}, this, patchRedirect, false, 35113, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {

@@ -1613,6 +1613,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
 
+    public static void _lambda$t6gMGCch5JsnQUZATapw7wjJNK8(UserHomeInfoView38 view, View clicked) {
+        view.onClick(clicked);
+    }
+
     @Override
     public void onClick(View v) {
         ObscureClassHelper.obscure1("kdlafb1_1774998941824");
