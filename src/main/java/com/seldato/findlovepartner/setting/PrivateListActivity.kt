@@ -31,7 +31,7 @@ class PrivateListActivity : ChatBaseActivity(), SettingView {
     private var adapter : PrivateSettingAdapter? = null
 
     override fun initView() {
-        val titleBar = findViewById<GlobalTitleBar>(R.id.titlebar)
+        val titleBar = findViewById<GlobalTitleBar>(R.id.titlebar)!!
         titleBar.setTitle("隐私设置")
         titleBar.setOnClick(object : GlobalTitleBar.BackClickListener{
             override fun onBack() {

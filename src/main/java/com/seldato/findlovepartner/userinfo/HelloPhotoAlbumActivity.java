@@ -220,7 +220,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         adapter.setOnItemClickListener((view, holder, position, model) -> onItemClick(view, holder, position, model));
         adapter.registerBinder(new CementItemBinder<HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder>(HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder.class) {
             @Override
-            public void handleModelClick(View view, HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder holder, int position, CementModel model) {
+            public void onItemClick(View view, HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder holder, int position, CementModel model) {
 
                 if (model instanceof HelloPhotoAlbumItemModel) {
                     HelloPhotoAlbumBean.AlbumItem albumItem = ((HelloPhotoAlbumItemModel) model).getAlbumItem();
@@ -237,10 +237,10 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
             }
 
             @Override
-            public List<? extends View> collectViews(HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder holder) {
-                // Clicks on actionView go to handleModelClick, while clicks on the rest of the
+            public List<? extends View> getClickViews(HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder holder) {
+                // Clicks on the tag view go to the binder, while clicks on the rest of the
                 // item go to onItemClick.
-                return Arrays.asList(holder.actionView);
+                return Arrays.asList(holder.tagView);
             }
         });
         // Three columns per row.
@@ -249,6 +249,14 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         recyclerView.setAdapter(adapter);
     }
 
+
+    public static void onItemClick(HelloPhotoAlbumActivity activity, View view, CementViewHolder holder, int position, CementModel model) {
+        activity.onItemClick(view, holder, position, model);
+    }
+
+    public static void showDynamicPictureDialog(HelloPhotoAlbumActivity activity, View v) {
+        activity.showDynamicPictureDialog(v);
+    }
 
     private void onItemClick(View view, CementViewHolder holder, int position, CementModel model) {
         if (model instanceof HelloPhotoAlbumItemModel) {

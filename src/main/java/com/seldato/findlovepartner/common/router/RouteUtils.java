@@ -79,7 +79,7 @@ public class RouteUtils {
     static final String IM_SEARCH_MSG_DETAILS = APP + "chat.chatcontact.ui.ImSearchMsgDetailsPageActivity";
     static final String RECORD_VOICE = APP + "voicerecord.VoiceRecordHomeActivity";
     static final String ACCOUNT_SETTING = APP + "setting.AccountSettingActivity";
-    static final String MESSAGE_SETTING = APP + "setting.SettingMessageActivity";
+    static final String MESSAGE_SETTING = APP + "setting.SettingMessageAssistantActivity";
     static final String NO_SECRET_PAY = APP + "main.NoSecretPaySettingActivity";
     static final String MULTI_SEND = APP + "multi.MultiSendActivity";
     static final String MULTI_RECEIVE = APP + "multi.MultiReceiveActivity";

@@ -54,9 +54,9 @@ public class CloseMessageAssistantDialog extends CommonDialog {
             return;
         }
         // The toggle is unchecked before the presenter is told, and then the dialog closes. Both
-        // updateAssistantState flags are false.
+        // checkRealCert flags are false.
         context.getMessageAssistantToggle().setChecked(false);
-        context.getPaymentPresenter().updateAssistantState(false, false);
+        context.getPaymentPresenter().checkRealCert(false, false);
         dismiss();
     }
 

@@ -52,7 +52,7 @@ public class HelloPhotoAlbumItemModel extends CementModel<HelloPhotoAlbumItemMod
     }
 
     @Override
-    public ViewHolderFactory<HelloPhotoAlbumViewHolder> createAdapterCreator() {
+    public ViewHolderFactory<HelloPhotoAlbumViewHolder> createViewHolderFactory() {
         ObscureClassHelper.obscure1("nqkyfb1_1774998941736");
         return HelloPhotoAlbumItemModel::createViewHolder;
     }

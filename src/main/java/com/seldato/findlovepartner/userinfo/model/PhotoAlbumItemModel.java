@@ -48,7 +48,7 @@ public class PhotoAlbumItemModel extends CementModel<PhotoAlbumItemModel.PhotoAl
     }
 
     @Override
-    public ViewHolderFactory<PhotoAlbumViewHolder> createAdapterCreator() {
+    public ViewHolderFactory<PhotoAlbumViewHolder> createViewHolderFactory() {
         ObscureClassHelper.obscure3("pjtkad3_1774998941736");
         return view -> createViewHolder(view);
     }
