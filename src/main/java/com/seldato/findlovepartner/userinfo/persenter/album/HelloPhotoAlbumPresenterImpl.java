@@ -213,26 +213,8 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     }
                     UriContent media = new UriContent(selectedUri);
                     ChatUploadManager.getInstance().uploadImage(media, "hello_photo_album")
-                            .doOnNext(new Action1<LogResponse>() {
-                                public static ChangeQuickRedirect changeQuickRedirect;
-
-                                @Override
-                                public void call(LogResponse response) {
-                                    if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 35163, new Class[]{LogResponse.class}, Void.class).isSupported) {
-                                        return;
-                                    }
-                                    new Handler(Looper.getMainLooper()).post(() -> onUploaded(response));
-                                }
-
-                                private void onUploaded(LogResponse response) {
-                                    if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 35164, new Class[]{LogResponse.class}, Void.class).isSupported) {
-                                        return;
-                                    }
-                                    String url = ChatUploadManager.getInstance().extractUrl(response);
-                                    IKLog.i("HelloPhotoAlbumPresenterImpl", "" + url);
-                                    addAlbumPhoto(url);
-                                }
-                            }).subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                            .doOnNext(new AlbumPresenter$7(this))
+                            .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
                 case 164:
                     if (data != null) {
@@ -251,7 +233,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         }
     }
 
-    private void addAlbumPhoto(String url) {
+    void addAlbumPhoto(String url) {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 35199, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }

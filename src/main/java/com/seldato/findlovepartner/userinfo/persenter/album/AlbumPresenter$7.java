@@ -1,0 +1,47 @@
+package com.seldato.findlovepartner.userinfo.persenter.album;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.response.LogResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import rx.functions.Action1;
+
+/**
+ * Upload result of a cropped hello-album photo: on the main thread the uploaded URL is added to
+ * the album of HelloPhotoAlbumPresenterImpl.
+ */
+public class AlbumPresenter$7 implements Action1<LogResponse> {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    final HelloPhotoAlbumPresenterImpl presenter;
+
+    AlbumPresenter$7(HelloPhotoAlbumPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void call(LogResponse response) {
+        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 35163, new Class[]{LogResponse.class}, Void.class).isSupported) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new _$$Lambda$AlbumPresenter$7$3stBttvIlKhr9Ph3nkDsosH_PnI(this, response));
+    }
+
+    public static void lambda$call$0(AlbumPresenter$7 action, LogResponse response) {
+        action.onUploaded(response);
+    }
+
+    private void onUploaded(LogResponse response) {
+        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 35164, new Class[]{LogResponse.class}, Void.class).isSupported) {
+            return;
+        }
+        String url = ChatUploadManager.getInstance().extractUrl(response);
+        IKLog.i("HelloPhotoAlbumPresenterImpl", "" + url);
+        presenter.addAlbumPhoto(url);
+    }
+}
