@@ -42,6 +42,7 @@ import com.seldato.findlovepartner.multi.view.contract.PlayerContract;
 import com.seldato.findlovepartner.multi.view.video.TextureVideoPlayer;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.logger.IKLog;
@@ -176,7 +177,7 @@ public class UiGlobalTools {
                                         return;
                                     }
                                     DialogHelper.createCommonDialog(context, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true,
-                                            "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
+                                            "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new ButtonClickListener() {
                                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                                 @Override
@@ -306,7 +307,7 @@ public class UiGlobalTools {
                                         return;
                                     }
                                     DialogHelper.createCommonDialog(activity, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true,
-                                            "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
+                                            "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new ButtonClickListener() {
                                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                                 @Override

@@ -145,6 +145,13 @@ public class ImGiftDialog extends CommonDialog {
     }
 
     /**
+     * A gift picked by its own click listener: same as a click on any of the three gift slots.
+     */
+    static void onGiftClick(ImGiftDialog dialog, GiftModel giftModel, View view) {
+        dialog.onFirstGiftClick(giftModel, view);
+    }
+
+    /**
      * The observer runs before dismiss. If it throws, the dialog stays open.
      */
     private void onFirstGiftClick(GiftModel giftModel, View view) {

@@ -91,6 +91,10 @@ public class UserAddressDialog extends CommonDialog{
         dismiss();
     }
 
+    static void onProvinceSelected(UserAddressDialog dialog, String province) {
+        dialog.onProvinceSelected(province);
+    }
+
     /**
      * 省份选择后
      * @param province

@@ -131,6 +131,10 @@ public class UserFreeVideoDialog extends CommonDialog {
                 Color.parseColor("#1f000000")));//背景
     }
 
+    static void onCloseClick(UserFreeVideoDialog dialog, View v) {
+        dialog.onCloseClick(v);
+    }
+
     private void onCloseClick(View v) {
         ObscureClassHelper.obscure3("ivfldd3_1774998941759");
         if (com.meituan.robust.PatchProxy.proxy(new Object[]{v}, this, com.seldato.findlovepartner.userinfo.widget.dialog.UserFreeVideoDialog.changeQuickRedirect, false, 35918, new Class[]{View.class}, Void.class).isSupported) {

@@ -66,6 +66,10 @@ public class UserFreeWomenDialog extends CommonDialog {
         greetCloseButton.setOnClickListener(this::onCloseClick);
     }
 
+    static void onCloseClick(UserFreeWomenDialog dialog, View view) {
+        dialog.onCloseClick(view);
+    }
+
     private void onCloseClick(View view) {
         dismiss();
     }
@@ -118,6 +122,10 @@ public class UserFreeWomenDialog extends CommonDialog {
         freeLayout.setOnClickListener(view -> onFreeClick(message, view));
 
         Trackers.getInstance().sendTrackData(new TrackCountdownPopupFemale());
+    }
+
+    static void onFreeClick(UserFreeWomenDialog dialog, UserMessage message, View view) {
+        dialog.onFreeClick(message, view);
     }
 
     /**

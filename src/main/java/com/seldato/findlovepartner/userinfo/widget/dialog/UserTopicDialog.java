@@ -25,6 +25,10 @@ public class UserTopicDialog extends Dialog {
         confirmBtn.setOnClickListener(this::onConfirmClick);
     }
 
+    static void onConfirmClick(UserTopicDialog dialog, View view) {
+        dialog.onConfirmClick(view);
+    }
+
     private void onConfirmClick(View view) {
 
         // The editor is started before the dialog is dismissed.

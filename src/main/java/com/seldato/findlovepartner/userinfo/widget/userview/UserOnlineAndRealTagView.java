@@ -747,11 +747,11 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 	}
 
 	private static void hideOnlineTag(TextView view) {
-		UiGlobalTools.applyOnlineStyle(view);
+		UiGlobalTools.setOnlineTag(view);
 	}
 
 	private static void showOnlineTag(TextView view) {
-		UiGlobalTools.applyOfflineStyle(view);
+		UiGlobalTools.setRecentlyActiveTag(view);
 	}
 
 	private static void applyTextPadding(TextView view, int left, int top, int right, int bottom) {

@@ -37,10 +37,10 @@ public class LocalImagePage extends BannerBasePagerAdapter.PageHolder {
 			return;
 		}
 		// Without a root view the lookup is skipped and imageView stays null.
-		if (rootView == null) return;
-		imageView = (ImageView) rootView.findViewById(R.ResId.photo_show);
+		if (itemView == null) return;
+		imageView = (ImageView) itemView.findViewById(R.ResId.photo_show);
 		// Tags the root with this holder so code that has only the view can reach it.
-		rootView.setTag(R.ResId.uh_tag_first, this);
+		itemView.setTag(R.ResId.uh_tag_first, this);
 	}
 
 

@@ -46,10 +46,10 @@ public class TickerPage extends BannerBasePagerAdapter.PageHolder {
 				new Class[]{View.class}, Void.class).isSupported) {
 			return;
 		}
-		if (rootView == null) return;
+		if (itemView == null) return;
 		// Found only when the root view exists; otherwise imageView stays null.
-		imageView = (SimpleDraweeView) rootView.findViewById(R.ResId.photo_show);
-		rootView.setTag(R.ResId.uh_tag_first, this);
+		imageView = (SimpleDraweeView) itemView.findViewById(R.ResId.photo_show);
+		itemView.setTag(R.ResId.uh_tag_first, this);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class UserLocalImageAdapter extends BannerBasePagerAdapter<Integer> {
 		// Maps the pager index to an item index. Both the click callback and bind use this mapped
 		// value, not pageIndex.
 		final int RealIndex = getRealPosition(pageIndex);
-		final LocalImagePage cell = new LocalImagePage(inflater, pageNum, pageType);
+		final LocalImagePage cell = new LocalImagePage(inflater, sizeParam, loopFactor);
 		final View convertView = cell.getView();
 		if (convertView == null) {
 			return null;

@@ -53,7 +53,7 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
 			// position.
 			return null;
 		}
-		final TickerPage cell = new TickerPage(inflater, pageNum, pageType, freeMode);
+		final TickerPage cell = new TickerPage(inflater, sizeParam, loopFactor, freeMode);
 		final View convertView = cell.getView();
 		if (convertView == null) {
 			return null;
