@@ -57,7 +57,7 @@ public class BootLabelPresenter {
                 // The view is only updated when the response parsed and both getData() and its
                 // inner data are non-null. An empty or unparsed response is dropped without
                 // notice.
-                if (!PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 35176, new Class[]{ObjectResponse.class}, Void.class).isSupported && objectResponse.isParsed && objectResponse.getData() != null && objectResponse.getData().data != null) {
+                if (!PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 35176, new Class[]{ObjectResponse.class}, Void.class).isSupported && objectResponse.parsed && objectResponse.getData() != null && objectResponse.getData().data != null) {
                     // Goes through the static relay so this anonymous class can reach the private
                     // deliverBootLabel.
                     BootLabelPresenter.relayBootLabel(BootLabelPresenter.this, objectResponse.getData());

@@ -94,7 +94,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
     }
 
     @Override
-    public void initView() {
+    public void init() {
         ObscureClassHelper.obscure0("qmbyfa0_1774998941821");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36798, new Class[0], Void.class).isSupported) {
             return;
@@ -345,6 +345,14 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
             return;
         }
         DynamicViewClickManager.getInstance().openDynamicDetail(getContext(), messageData);
+    }
+
+    public static void _lambda$UQJLdkb77xWA1gIZT3XXzxSM_Wk(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
+        view.onDetailClick(messageData, v);
+    }
+
+    public static void _lambda$ukn93ne_3fB5axFoONq7QvPj6sE(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
+        view.onBodyClick(messageData, v);
     }
 
     private void onDetailClick(DynamicMessageData messageData, View v) {

@@ -97,6 +97,10 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
         }
     }
 
+    public static void _lambda$f8y1imBWSJGzsxnMKF84HAqejVo(UserHomeInfoView38$10 owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
+        owner.onGiftItemClick(viewHolder, giftModel, view);
+    }
+
     // Opens the gift dialog unless the shown profile belongs to the logged-in user.
     private void onGiftItemClick(final RecyclerView.ViewHolder viewHolder, final GiftModel giftModel, final View view) {
         if ((10 + 23) % 23 <= 0) {}
@@ -105,7 +109,7 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
             return;
         }
         // On the logged-in user's own profile a click opens no dialog and sends no tracking event.
-        if (LoginManager.getInstance().getUid2() == infoView.profile.uid) {
+        if (LoginManager.getInstance().getUid2() == infoView.userInfo.uid) {
             return;
         }
         // getUserInfo returns infoView.profile, so the dialog targets the same uid checked above.
@@ -153,7 +157,7 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
     }
     
     public static UserInfoDetailEntity getUserInfo(UserHomeInfoView38 view) {
-        return view.profile;
+        return view.userInfo;
     }
     
     public static void setViewTag(View view, Object object) {

@@ -190,25 +190,25 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         femaleGuestIcon.setVisibility(data.is_display_female_guest ? View.VISIBLE : View.GONE);
 
         if (selectedTab == 1) {
-            dynamicView.setDynamicData(data.profile, data.is_have_issue, data.feed_list_v2);
+            dynamicView.bindData(data.profile, data.is_have_issue, data.feed_list_v2);
             showInfoTab();
         } else if (selectedTab == 2) {
-            dynamicView.setDynamicData(data.profile, data.is_have_issue, data.feed_list_v2);
+            dynamicView.bindData(data.profile, data.is_have_issue, data.feed_list_v2);
             showDynamicTab();
         } else {
             // CollectionUtils.isEmpty: the feed list is empty
             if (CollectionUtils.isEmpty(data.feed_list_v2)) {
                 if (data.profile.uid == LoginManager.getInstance().getUid2()) {
                     dynamicView.setVisibility(View.VISIBLE);
-                    dynamicView.setDynamicData(data.profile, data.is_have_issue, data.feed_list_v2);
+                    dynamicView.bindData(data.profile, data.is_have_issue, data.feed_list_v2);
                     showDynamicTab();
                 } else {
                     dynamicView.setVisibility(View.GONE);
-                    dynamicView.setDynamicData(data.profile, data.is_have_issue, data.feed_list_v2);
+                    dynamicView.bindData(data.profile, data.is_have_issue, data.feed_list_v2);
                     showInfoTab();
                 }
             } else {
-                dynamicView.setDynamicData(data.profile, data.is_have_issue, data.feed_list_v2);
+                dynamicView.bindData(data.profile, data.is_have_issue, data.feed_list_v2);
                 showDynamicTab();
             }
         }

@@ -192,6 +192,10 @@ public class UserHomePageView extends CustomBaseViewRelative {
         }
     }
 
+    public static void _lambda$_zKt6n2Z2AVU38_gGistlP83vZ4(UserHomePageView view, UserInfoDetailEntity detailEntity, ObjectResponse response) {
+        view.handleGuardPre(detailEntity, response);
+    }
+
     private void handleGuardPre(UserInfoDetailEntity detailEntity, ObjectResponse response) {
         if ((6 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure0("tyxsva0_1774998941817");

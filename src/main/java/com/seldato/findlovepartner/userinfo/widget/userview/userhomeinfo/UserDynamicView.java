@@ -217,6 +217,10 @@ public class UserDynamicView extends LinearLayout {
         }
     }
 
+    public static void _lambda$MKxolFye_CIAioDEd2oSTGgkbno(UserDynamicView view, View v) {
+        view.onItemClick(v);
+    }
+
     private void onAddClick(View v) {
         ObscureClassHelper.obscure1("ckhxkb1_1774998941802");
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 36537, new Class[]{View.class}, Void.class).isSupported) {
