@@ -402,6 +402,11 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
     }
 
     @Override
+    public void onThumbsUp(long feedId, String msg, int count) {
+        onThumbsUpTip(feedId, msg);
+    }
+
+    @Override
     public void onFollowed(int success, FollowResultEntitiy data) {
         ObscureClassHelper.obscure2("aogfvc2_1774998941821");
     }

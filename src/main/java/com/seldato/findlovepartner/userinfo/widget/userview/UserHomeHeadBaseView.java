@@ -11,7 +11,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.view.SlidingIndicator;
 import com.seldato.findlovepartner.userinfo.widget.userview.banner.UserBannerView;
-import com.quavatro.ingkee.base.ui.utils.ScreenUtils;
+import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -81,9 +81,9 @@ public abstract  class UserHomeHeadBaseView extends CustomBaseViewRelative imple
         userBannerView.setIndicator(galleryIndicator);
         galleryIndicator.setSelectWidth(30);
 
-        // Without homePageView the banner is not handed to the recycler view.
+        // Without homePageView the banner is not handed to the background view.
         if (homePageView != null) {
-            homePageView.recyclerView.setBanner(userBannerView);
+            homePageView.bgView.setBanner(userBannerView);
         }
         bannerView = userBannerView;
         bannerView.setBlurImageStatus(isBlur);
@@ -96,13 +96,13 @@ public abstract  class UserHomeHeadBaseView extends CustomBaseViewRelative imple
      */
     private void setViewParams(RelativeLayout portraitLayout, ViewGroup.LayoutParams layoutParams) {
 
-        int w = ScreenUtils.getScreenWidth(getContext());
+        int w = DisplayUtils.getScreenWidth(getContext());
 
         if (layoutParams == null) {
-            layoutParams = new ViewGroup.LayoutParams(w, ScreenUtils.getScreenWidth(getContext()));
+            layoutParams = new ViewGroup.LayoutParams(w, DisplayUtils.getScreenWidth(getContext()));
         }
         layoutParams.width = w;
-        layoutParams.height = ScreenUtils.getScreenWidth(getContext());
+        layoutParams.height = DisplayUtils.getScreenWidth(getContext());
         portraitLayout.setLayoutParams(layoutParams);
 
     }

@@ -173,7 +173,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
         // Through ViewModelProviders, the same activity yields the same instance, so this replaces
         // the field with the object init already stored.
         debugViewModel = ViewModelProviders.of((FragmentActivity) context).get(UserHomeDebugExtraViewModel.class);
-        debugViewModel.userHomeExtraLiveData.observe((FragmentActivity) context, this, new Observer<GetUserHomeExtraDebugReqBean>() {
+        debugViewModel.userHomeExtraLiveData.bindObserver((FragmentActivity) context, this, new Observer<GetUserHomeExtraDebugReqBean>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
