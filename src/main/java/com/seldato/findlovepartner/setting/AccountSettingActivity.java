@@ -151,7 +151,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             }
 
             public void handleToastMessage(String message) {
-                ToastPoster.show(message);
+                ToastPoster.showDelayed(message);
                 // The error path also hides the loading state, so each request started by
                 // onLogoutClick ends it once.
                 AccountSettingActivity.this.onHide();
@@ -202,7 +202,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
     private void uploadLogs() {
         LogManager.getInstance().registerShake(new LogUploadListener() {
             @Override
-            public void onUploadStart() {
+            public void onStart() {
                 progressView.setVisibility(View.VISIBLE);
                 progressView.setValue(0);
                 // Logging is closed while the upload runs and reopened on success or failure.
@@ -210,7 +210,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             }
 
             @Override
-            public void onUploadProgress(long totalSize, long bytesWritten) {
+            public void onProgress(long bytesWritten, long totalSize) {
                 // The total size comes with each progress event, so the max is set every time. For
                 // example, 500 of 2000 bytes shows a quarter of the circle.
                 progressView.setMaxValue(totalSize);
@@ -218,7 +218,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             }
 
             @Override
-            public void onUploadSuccess(String url) {
+            public void onSuccess(String url) {
                 if (TextUtils.isEmpty(url))
                     return;
                 ClipboardUtil.copyPlainText(AccountSettingActivity.this, url);
@@ -228,7 +228,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             }
 
             @Override
-            public void onUploadFailure(int status, String message) {
+            public void onFailure(int status, String message) {
                 ToastUtils.showToast("上传失败，请稍后重试");
                 progressView.setVisibility(View.GONE);
                 IKLog.open();

@@ -277,12 +277,12 @@ public class DialogHelper {
         return dialog;
     }
 
-    public static void showCommonDialog(Context context, String title, CharSequence message, String topBtnText,
+    public static InkeNewCommonDialog showCommonDialog(Context context, String title, CharSequence message, String topBtnText,
                                         String bottomBtnText, InkeNewCommonDialog.DialogButtonListener listener) {
-        showDialogWithTwoButtons(context, title, message, topBtnText, bottomBtnText, listener);
+        return showDialogWithTwoButtons(context, title, message, topBtnText, bottomBtnText, listener);
     }
 
-    public static void showDialogWithTwoButtons(
+    public static InkeNewCommonDialog showDialogWithTwoButtons(
             Context context,
             String title,
             CharSequence message,
@@ -291,7 +291,7 @@ public class DialogHelper {
             InkeNewCommonDialog.DialogButtonListener listener) {
         ObscureClassHelper.obscure2("xwbnhc2_1774998941765");
         if (PatchProxy.proxy(new Object[]{context, title, message, leftBtnText, rightBtnText, listener}, (Object) null, patchRedirect, true, 36011, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, InkeNewCommonDialog.DialogButtonListener.class}, Void.class).isSupported) {
-            return;
+            return null;
         }
         InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(title).setContent(message).setTopButtonText(leftBtnText).setBottomButtonText(rightBtnText).setButtonListener(listener).build();
         try {
@@ -302,6 +302,7 @@ public class DialogHelper {
         dialog.enableBackCancel();
         dialog.setCanceledOnTouchOutside(false);
         DialogUtils.showSafely(dialog);
+        return dialog;
     }
 
     public static InkeNewCommonDialog buildDialog(
