@@ -280,7 +280,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
         }
         // Releases the recorder on every pause, before any playback checks.
         super.onPause();
-        voiceRecorder.release();
+        voiceRecorder.stopPlayback();
         // The icon goes back to "play" whenever a button is tracked. When the shared player
         // exists, only that player is checked, and currentPlayButton is cleared only if the player
         // was actually stopped.
@@ -332,7 +332,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
         }
         // The add result is observed, but its handler does nothing. Upload results reach the
         // screen through onVoiceRecordAdded on the view interface instead.
-        viewModel.addResult.observe(this, this, new Observer() {
+        viewModel.addResult.bindObserver(this, this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 ObscureClassHelper.obscure1("sbdwfb1_1774998941303");
@@ -343,7 +343,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
                 ObscureClassHelper.obscure3("zecosd3_1774998941303");
             }
         }, false);
-        viewModel.infoResult.observe(this, this, new Observer() {
+        viewModel.infoResult.bindObserver(this, this, new Observer() {
             public static ChangeQuickRedirect redirect;
 
             @Override

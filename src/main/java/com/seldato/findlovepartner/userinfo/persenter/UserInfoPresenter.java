@@ -915,7 +915,7 @@ public class UserInfoPresenter {
     }
 
     public static void setCallRate(UserInfoView2 view, CallRateEntity.CallRateData data) {
-        view.showCallRate(data);
+        view.onExcusiveInfoLoaded(data);
     }
 
     public static void showUpdateSuccess(UserInfoView2 view) {

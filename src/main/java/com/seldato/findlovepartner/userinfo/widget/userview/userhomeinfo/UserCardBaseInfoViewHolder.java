@@ -317,7 +317,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onBindTag(TagItem tag, TextView view) {
+                public void styleText(TagItem tag, TextView view) {
                     ObscureClassHelper.obscure1("esghub1_1774998941795");
                     if (PatchProxy.proxy(new Object[]{tag, view}, this, changeQuickRedirect, false, 36419, new Class[]{TagItem.class, TextView.class}, Void.class).isSupported) {
                         return;
@@ -352,7 +352,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onBindTag(TagItem tag, TextView view) {
+                public void styleText(TagItem tag, TextView view) {
                     ObscureClassHelper.obscure0("miduoa0_1774998941800");
                     if (PatchProxy.proxy(new Object[]{tag, view}, this, changeQuickRedirect, false, 36514, new Class[]{TagItem.class, TextView.class}, Void.class).isSupported) {
                         return;

@@ -115,6 +115,13 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
 
     }
 
+    /**
+     * True when the user wrote a monologue, false while the one-line placeholder shows.
+     */
+    public boolean hasLongContent() {
+        return userInfo != null && !TextUtils.isEmpty(userInfo.self_desc);
+    }
+
     private void bindSelfDesc(int uid, String self_desc)
     {
         Object[] objects = new Object[]{new Integer(uid), self_desc};
@@ -215,12 +222,12 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                     // If the text is unchanged, the dialog just closes and no update request is
                     // sent.
                     if (!newDesc.equals(UserSelfDescView.this.userInfo.self_desc)) {
-                        // The new text is kept in selfDesc so onUserInfoUpdated can write it back
+                        // The new text is kept in selfDesc so showPrompt can write it back
                         // before rebinding.
                         UserSelfDescView.this.selfDesc = newDesc;
                         initPresenter();
                         UserSelfDescView.this.userInfo.self_desc = newDesc;
-                        UserSelfDescView.this.presenter.updateUserInfo(UserSelfDescView.this.context, UserSelfDescView.this.userInfo.uid, UserSelfDescView.this.userInfo, true, "self_desc");
+                        UserSelfDescView.this.presenter.updateUserInfoByString(UserSelfDescView.this.context, UserSelfDescView.this.userInfo.uid, UserSelfDescView.this.userInfo, true, "self_desc");
                         // The dialog closes as soon as the request is issued, not when it
                         // completes. Success or failure is reported later through the
                         // UserInfoView2 callbacks.
@@ -249,7 +256,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
     }
 
     @Override
-    public void onUserInfoUpdated(String desc) {
+    public void showPrompt(String desc) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{desc}, this, patchRedirect, false, 36469, new Class[]{String.class}, Void.class);
         if (result.isSupported) {
             return;
@@ -263,7 +270,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
 
 
     @Override
-    public void onUserInfoUpdateFailed(int errorCode, String message) {
+    public void showWarning(int errorCode, String message) {
         Object[] objects = new Object[]{new Integer(errorCode), message};
         PatchProxyResult result = PatchProxy.proxy(objects, this, patchRedirect, false, 36471, new Class[]{Integer.class, String.class}, Void.class);
         if (result.isSupported) {
@@ -307,7 +314,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         if (result.isSupported) {
             return;
         }
-        ViewUtils.setTextColor(this.descView, color);
+        ViewUtils.setTextColorFromString(this.descView, color);
 
     }
 }
