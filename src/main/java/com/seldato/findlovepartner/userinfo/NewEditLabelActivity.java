@@ -17,6 +17,7 @@ import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.model.OptionsBean;
 import com.seldato.findlovepartner.userinfo.model.UserTagBean;
 import com.seldato.findlovepartner.userinfo.widget.userview.userhomeinfo.EditLabelTagsAndTitleView;
+import com.seldato.findlovepartner.userinfo.widget.userview.userhomeinfo.TagListener;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -150,7 +151,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         }
 
         // This is set even when the list is empty, so an unrecognised field shows no tags at all.
-        labelAdapter.setData(userTagBeans);
+        adapter.setData(userTagBeans);
     }
 
     /**
@@ -218,7 +219,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
             return;
         }
         //点击保存取到当前所有的标签值
-        List<UserTagBean> allSelectedDatas = labelAdapter.getData();
+        List<UserTagBean> allSelectedDatas = adapter.getData();
 
         boolean hasSelected = false;
         for (int i = 0; allSelectedDatas != null && i < allSelectedDatas.size(); i++) {
@@ -375,7 +376,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
             }
 
             EditLabelTagsAndTitleView newEditLabelTags = new EditLabelTagsAndTitleView(context);
-            newEditLabelTags.setOnCreateTagListener(new EditLabelTagsAndTitleView.TagListener(newEditLabelTags) {
+            newEditLabelTags.setOnCreateTagListener(new TagListener(newEditLabelTags) {
 
                 public static ChangeQuickRedirect patchRedirect;
                 // This 20dp value is used both as the corner radius and as the tag's minimum

@@ -531,7 +531,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
      * Sends the same uid twice; see requestNickConfig.
      */
     public static void invokeRequestNickConfig(UserInfoPresenter presenter, Context context, int uid, int targetUid) {
-        presenter.requestUserInfo(context, uid, targetUid);
+        presenter.selectUserInfoDefault(context, uid, targetUid);
     }
 
     public static void setCursorPosition(EditText editText, int position) {

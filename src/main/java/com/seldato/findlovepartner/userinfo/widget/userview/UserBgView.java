@@ -127,7 +127,7 @@ public class UserBgView extends FrameLayout {
         }
         super.onDetachedFromWindow();
         if (recyclerView != null) {
-            recyclerView.cancelResetTask();
+            recyclerView.release();
         }
     }
 }

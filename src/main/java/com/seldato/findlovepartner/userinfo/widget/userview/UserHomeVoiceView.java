@@ -36,7 +36,7 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView {
     }
 
     private void bindViews() {
-        timeText = (TextView) findViewById(R.ResId.time_record);
+        recordTimeView = (TextView) findViewById(R.ResId.time_record);
         recordImage = (ImageView) findViewById(R.ResId.record_img);
     }
 }

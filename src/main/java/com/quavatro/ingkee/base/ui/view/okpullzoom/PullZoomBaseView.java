@@ -38,6 +38,14 @@ public abstract class PullZoomBaseView extends LinearLayout {
         }
     }
 
+    public void setZoomView(View zoomView) {
+        this.d = zoomView;
+    }
+
+    public void setHeaderContainer(ViewGroup container) {
+        this.c = container;
+    }
+
     /** the pull direction, see e */
     public abstract int a();
 

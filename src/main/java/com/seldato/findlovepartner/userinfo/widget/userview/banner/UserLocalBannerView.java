@@ -86,7 +86,7 @@ public class UserLocalBannerView extends UserBaseBannerView<Integer> {
         }
         super.onDetachedFromWindow();
         // Stops the banner loop after detaching so it does not keep running while off the window.
-        stopLoop();
+        stopLoop2();
     }
 
     public InkeViewPager getViewPager() {

@@ -42,7 +42,7 @@ public class UserHomeInfoRandomTags extends UserHomeInfoTagsAndTitleView {
     }
 
     @Override
-    public void styleTag(Context context, TagItem tagItem, TextView tagView) {
+    public void notifyTagStyle(Context context, TagItem tagItem, TextView tagView) {
         // When a Robust patch is installed for this method, the patch runs in its place and the
         // body below is skipped.
         if (PatchProxy.proxy(new Object[]{context, tagItem, tagView}, this, changeQuickRedirect, false, 36516, new Class[]{Context.class, TagItem.class, TextView.class}, Void.class).isSupported) {
@@ -79,7 +79,7 @@ public class UserHomeInfoRandomTags extends UserHomeInfoTagsAndTitleView {
     /**
      * Each call builds a new filled rounded rectangle, so no drawable is shared between tags.
      */
-    private static Drawable createTagBackground(int radius, int color) {
+    public static Drawable createTagBackground(int radius, int color) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(radius), new Integer(color)}, null, changeQuickRedirect, true, 36517, new Class[]{Integer.class, Integer.class}, Drawable.class);
         if (result.isSupported) {
             return (Drawable) result.result;

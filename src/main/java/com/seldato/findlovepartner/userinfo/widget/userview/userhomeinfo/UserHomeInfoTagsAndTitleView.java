@@ -62,7 +62,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
     public void initViews() {
         titleView = findViewById(R.id.tv_user_info_tags_title);
         tagsView = findViewById(R.id.user_info_tags_view);
-        tagsView.setOnTagListener(new UserInfoTagsView.OnTagListener() {
+        tagsView.setOnTagListener(new UserInfoTagsView.DefaultTagListener() {
             @Override
             public void styleTagText(TagItem tagItem, TextView textView) {
                 //自己的主页点击“添加”按钮时跳转
