@@ -102,13 +102,13 @@ public class AboutActivity extends ChatBaseActivity implements View.OnClickListe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72631, new Class[0], Void.class).isSupported) {
             return;
         }
-        // A new presenter per call. Its result arrives through onCertificateLoaded.
+        // A new presenter per call. Its result arrives through showCertificate.
         certificatePresenter = new CertificatePresenter(this);
         certificatePresenter.loadCertificates();
     }
 
     @Override
-    public void onCertificateLoaded(CertificateBean.CertificateData data) {
+    public void showCertificate(CertificateBean.CertificateData data) {
         ObscureClassHelper.obscure1("efcmib1_1774998943282");
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 72632, new Class[]{CertificateBean.CertificateData.class}, Void.class).isSupported) {
             return;
@@ -142,7 +142,7 @@ public class AboutActivity extends ChatBaseActivity implements View.OnClickListe
         if (certificateInfo.certificate_list.size() == 1) {
             CertificateBean.CertificateItem certificateItem = certificateInfo.certificate_list.get(0);
             if (certificatePresenter != null) {
-                certificatePresenter.showCertificate(certificateItem);
+                certificatePresenter.openCertificateSchema(certificateItem);
             }
         } else {
             CertificateListActivity.launch(this, certificateInfo);

@@ -139,7 +139,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
         if (player != null) player.reset();
         CommonWordsViewModel vm = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
         ContentBase base = new TextContent(voicePath);
-        rx.Observable logResponseObservable2 = ChatUploadManager.getInstance().upload(base);
+        rx.Observable logResponseObservable2 = ChatUploadManager.getInstance().uploadVoice(base);
         rx.functions.Action1 call = new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 

@@ -36,7 +36,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
     }
 
     @Override
-    public void onUploadClick() {
+    public void onUpload() {
         trackUpload("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7741, new Class[0], Void.class).isSupported) {
             return;
@@ -46,7 +46,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         }
         final VoiceRecordViewModel voiceViewModel = ViewModelProviders.of((FragmentActivity) this.view6).get(VoiceRecordViewModel.class);
         TextContent textContent = new TextContent(this.voicePath);
-        getChatFormatter().b(textContent).doOnNext(new Action1() {
+        getChatFormatter().uploadVoice(textContent).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -474,7 +474,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
     }
 
     @Override
-    public void onRecordStartListener() {
+    public void onStart() {
         ObscureClassHelper.obscure1("kqnktb1_1774998940340");
     }
 

@@ -65,7 +65,7 @@ public class CommonWordsRecordingVoiceView extends AbsRecordingVoiceView {
         timeText = (TextView) findViewById(R.id.time);
         recordingIcon = (ImageView) findViewById(R.id.recording);
         arcView = (SeekArc) findViewById(R.id.record_arc_view);
-        arcView.a("#739DFF", "#6A5AEE");
+        arcView.setProgressColors("#739DFF", "#6A5AEE");
         realRecordingContainer =
                 (PercentRelativeLayout) findViewById(R.id.container_real_recording);
     }

@@ -34,7 +34,7 @@ public class BlackListPresenter extends CementListPresenter {
     private View.OnClickListener itemClickListener;
 
     @Override
-    public void bindModel(BaseModel baseModel) {
+    public void prepareModel(BaseModel baseModel) {
         ObscureClassHelper.obscure1("drdmxb1_1774998943273");
         // The cast requires that only BlackListRequestEntity is ever bound here; any other model
         // throws ClassCastException.
@@ -42,7 +42,7 @@ public class BlackListPresenter extends CementListPresenter {
     }
 
     @Override
-    public List convertModel(BaseModel baseModel) {
+    public List createItems(BaseModel baseModel) {
         ObscureClassHelper.obscure1("qckeqb1_1774998943273");
         return buildItems((BlackListRequestEntity) baseModel);
     }

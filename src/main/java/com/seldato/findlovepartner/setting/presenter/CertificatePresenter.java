@@ -59,12 +59,12 @@ public class CertificatePresenter {
                             return;
                         }
 
-                        // An unparsed or empty response still calls setData(null), so the view is
+                        // An unparsed or empty response still calls showCertificate(null), so the view is
                         // told in both cases.
                         if (response.parsed && response.getData() != null) {
-                            view.setData(response.getData().data);
+                            view.showCertificate(response.getData().data);
                         } else {
-                            view.setData(null);
+                            view.showCertificate(null);
                         }
                     }
                 })
