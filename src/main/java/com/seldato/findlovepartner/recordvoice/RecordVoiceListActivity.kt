@@ -97,8 +97,8 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         }
         StatusBarHelper.fitStatusBar(this, findViewById<View>(R.id.main_bg_llyt))
 
-        findViewById<GlobalTitleBar>(R.id.title_bar).setTitle("我的语音")
-        findViewById<GlobalTitleBar>(R.id.title_bar).setOnClick(object : GlobalTitleBar.BackClickListener {
+        findViewById<GlobalTitleBar>(R.id.title_bar)!!.setTitle("我的语音")
+        findViewById<GlobalTitleBar>(R.id.title_bar)!!.setOnClick(object : GlobalTitleBar.BackClickListener {
             override fun onBack() {
                 if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125144, arrayOf<Class<*>?>(), Void::class.java).isSupported) {
                     return
@@ -110,7 +110,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         initRecyclerView()
 
         // A tap outside the items hides every delete button.
-        findViewById<LinearLayout>(R.id.root_view).setOnClickListener(object : View.OnClickListener {
+        findViewById<LinearLayout>(R.id.root_view)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 125143, arrayOf<Class<*>?>(View::class.java), Void::class.java).isSupported) {
                     return
@@ -155,12 +155,12 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                         // empty list, the adapter is cleared and the empty view is shown instead.
                         if (list != null && list.size > 0) {
                             showRecordsOf(list)
-                            findViewById<TextView>(R.id.tv_tip).visibility = View.VISIBLE
-                            findViewById<LinearLayout>(R.id.list_emptyview).visibility = View.GONE
+                            findViewById<TextView>(R.id.tv_tip)!!.visibility = View.VISIBLE
+                            findViewById<LinearLayout>(R.id.list_emptyview)!!.visibility = View.GONE
                         } else {
                             adapter?.clearModels()
-                            findViewById<TextView>(R.id.tv_tip).visibility = View.GONE
-                            findViewById<LinearLayout>(R.id.list_emptyview).visibility = View.VISIBLE
+                            findViewById<TextView>(R.id.tv_tip)!!.visibility = View.GONE
+                            findViewById<LinearLayout>(R.id.list_emptyview)!!.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -175,7 +175,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         // Left and right offsets are 0, and the top offset is 23dp. For example, at a density of 3
         // that is about 69px above each item.
         val itemDecoration = GridSpacingDecoration(0, spacing)
-        findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(itemDecoration)
+        findViewById<RecyclerView>(R.id.recyclerView)!!.addItemDecoration(itemDecoration)
         adapter = SimpleCementAdapter()
         adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
             override fun onClick(
@@ -293,7 +293,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         })
         // The grid has three columns.
         val manager = SafeGridLayoutManager(this@RecordVoiceListActivity, 3)
-        var recyclerView = findViewById<RecyclerView>(R.id.recyclerView);
+        var recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!;
         recyclerView.layoutManager = manager
         recyclerView.adapter = adapter
     }
@@ -368,8 +368,8 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                         if (size!! > 0) {
                             adapter?.notifyDataSetChanged()
                         } else {
-                            findViewById<TextView>(R.id.tv_tip).visibility = View.GONE
-                            findViewById<LinearLayout>(R.id.list_emptyview).visibility = View.VISIBLE
+                            findViewById<TextView>(R.id.tv_tip)!!.visibility = View.GONE
+                            findViewById<LinearLayout>(R.id.list_emptyview)!!.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -382,10 +382,10 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             return
         }
         super.onDestroy()
-        // Playback stops and the player is released when the screen is destroyed. This runs only
+        // Playback stops and the shared player is reset when the screen is destroyed. This runs only
         // if a clip was ever tapped, because mediaPlayer stays null until then.
         mediaPlayer?.reset()
-        mediaPlayer?.destroy()
+        mediaPlayer?.stopPlayback()
     }
 
 }

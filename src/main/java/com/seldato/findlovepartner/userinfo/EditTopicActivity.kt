@@ -96,7 +96,7 @@ class EditTopicActivity : ChatBaseActivity() {
                     // The whole user record is sent, not just this category. The other categories
                     // go out exactly as they were loaded from the intent.
                     UserInfoApi.updateUserInfo(this@EditTopicActivity, userInfoDatas.profile.uid,
-                            userInfoDatas, true)
+                            userInfoDatas.profile, true)
                             .doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
                                 override fun call(p1: ChatEntityResponser<BaseModel>?) {
                                     if (PatchProxy.proxy(

@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.userinfo.api.UserInfoApi
 import com.seldato.findlovepartner.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.c
+import com.quavatro.ingkee.network.http.response.ObjectResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import kotlinx.android.synthetic.main.layout_edit_invitecode.*
@@ -33,7 +33,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
 
     override fun initView() {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 125320, arrayOfNulls<Class<*>>(0), Void::class.java).isSupported) return
-        titlebar.setOnClick(object : GlobalTitleBar.a {
+        titlebar.setOnClick(object : GlobalTitleBar.BackClickListener {
             var patchRedirect: ChangeQuickRedirect? = null
             override fun onBack() {
                 if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 125374, arrayOfNulls<Class<*>>(0), Void::class.java).isSupported) return
@@ -63,7 +63,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                         override fun call(response: ChatEntityResponser<BaseModel?>?) {
                             if (PatchProxy.proxy(arrayOf<Any?>(response), this, patchRedirect, false, 125328, arrayOf<Class<*>?>(ChatEntityResponser::class.java), Void::class.java).isSupported) return
                             if (response!!.isSuccess()) {
-                                if (response.getData() != null) {
+                                if (response.getResult() != null) {
                                     ToastUtils.showToast("")
                                     finish()
                                     return
@@ -79,13 +79,13 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
 
     private fun fetchUserInfo() {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 125322, arrayOfNulls<Class<*>>(0), Void::class.java).isSupported) return
-        UserInfoApi.getUserMeInfo().doOnNext(object : Action1<c<UserMeEntity>?> {
+        UserInfoApi.getUserMeInfo().doOnNext(object : Action1<ObjectResponse<UserMeEntity>?> {
             var patchRedirect: ChangeQuickRedirect? = null
-            override fun call(response: c<UserMeEntity>?) {
-                if (PatchProxy.proxy(arrayOf<Any?>(response), this, patchRedirect, false, 125421, arrayOf<Class<*>?>(c::class.java), Void::class.java).isSupported) return
-                if (response!!.c()) {
-                    if (response!!.g() != null) {
-                        dataBean = response!!.g().data
+            override fun call(response: ObjectResponse<UserMeEntity>?) {
+                if (PatchProxy.proxy(arrayOf<Any?>(response), this, patchRedirect, false, 125421, arrayOf<Class<*>?>(ObjectResponse::class.java), Void::class.java).isSupported) return
+                if (response!!.isSuccess()) {
+                    if (response!!.getData() != null) {
+                        dataBean = response!!.getData().data
                         if (dataBean.invite_info == null) return
                         if (dataBean.invite_info.bind) {
                             if (!TextUtils.isEmpty(dataBean.invite_info.invite_nick)) {

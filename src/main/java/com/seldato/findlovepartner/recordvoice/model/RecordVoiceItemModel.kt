@@ -48,7 +48,7 @@ class RecordVoiceItemModel(recordData: RecordUrlData) : CementModel<RecordVoiceI
         } else {
             // This is the same call SvgaCallback.onError makes, and it happens before the view is
             // hidden.
-            holder.recordingView.e()
+            holder.recordingView.stopAnimation()
             holder.playButton.visibility = View.VISIBLE
             holder.recordingView.visibility = View.GONE
         }
@@ -148,10 +148,10 @@ class RecordVoiceItemModel(recordData: RecordUrlData) : CementModel<RecordVoiceI
             if (PatchProxy.proxy(arrayOf<Any>(videoItem), this, patchRedirect, false, 125136, arrayOf<Class<*>>(SVGAVideoEntity::class.java), Void::class.java).isSupported) {
                 return
             }
-            // The drawable is set on the view before b() is called.
+            // The drawable is set on the view before startAnimation() is called.
             val drawable = SVGADrawable(videoItem)
             view.setImageDrawable(drawable)
-            view.b()
+            view.startAnimation()
         }
 
         override fun onError() {
@@ -159,7 +159,7 @@ class RecordVoiceItemModel(recordData: RecordUrlData) : CementModel<RecordVoiceI
             if (PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 125137, arrayOf<Class<*>>(), Void::class.java).isSupported) {
                 return
             }
-            view.e()
+            view.stopAnimation()
         }
 
     }

@@ -89,14 +89,14 @@ class SendRequestGiftDialog(private val mContext: Context): CurDialog(mContext),
 
         containerLayout?.outlineProvider = RoundRectOutlineProvider(context)
 
-        mButtonContainer = findViewById(R.id.button_container)
-        headIv = findViewById(R.id.headIv)
-        giftIcon = findViewById(R.id.giftIcon)
-        tvTip = findViewById(R.id.tvTip)
-        tvCoin = findViewById(R.id.tvCoin)
-        tvReject = findViewById(R.id.tvReject)
-        tvOldCoin = findViewById(R.id.tvOldCoin)
-        tvLabel = findViewById(R.id.tvLabel)
+        mButtonContainer = findViewById(R.id.button_container)!!
+        headIv = findViewById(R.id.headIv)!!
+        giftIcon = findViewById(R.id.giftIcon)!!
+        tvTip = findViewById(R.id.tvTip)!!
+        tvCoin = findViewById(R.id.tvCoin)!!
+        tvReject = findViewById(R.id.tvReject)!!
+        tvOldCoin = findViewById(R.id.tvOldCoin)!!
+        tvLabel = findViewById(R.id.tvLabel)!!
 
         mButtonContainer.setOnClickListener(this)
         tvReject.setOnClickListener(this)
