@@ -348,7 +348,7 @@ trackRemoteSubmit("kllhva0_1774998941721");
     }
 
     public static int getStatusBarHeight(Context context) {
-        return DisplayUtils.getStatusBarHeight(context);
+        return com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil.getStatusBarHeight(context);
     }
 
     public static void trackLayoutShown(String key) {

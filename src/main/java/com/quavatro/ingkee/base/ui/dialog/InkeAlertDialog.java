@@ -25,6 +25,7 @@ public class InkeAlertDialog extends CommonDialog
     protected Button leftButton;
     protected Button rightButton;
     protected OnAlertButtonClickListener listener;
+    private boolean autoDismiss;
 
     /**
      * Uses the InKeAlertDialog style. All views and click listeners are bound here, so the setters
@@ -154,6 +155,12 @@ public class InkeAlertDialog extends CommonDialog
         this.listener = listener;
     }
     
+    /**
+     * With autoDismiss a button click also closes the dialog after the listener ran.
+     */
+    public void setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+    }
     public void setCloseVisible(boolean visible){
     	if (visible) {
     		closeView.setVisibility(View.VISIBLE);
@@ -165,8 +172,8 @@ public class InkeAlertDialog extends CommonDialog
     @Override
     public void onClick(View v)
     {
-        // Button clicks only notify the listener and never dismiss, so the listener must close the
-        // dialog. With no listener they do nothing. Only the close icon dismisses, and it does not
+        // Unless autoDismiss is set, button clicks only notify the listener and never dismiss, so
+        // the listener must close the dialog. With no listener they do nothing. Only the close icon dismisses, and it does not
         // notify the listener.
         int vId = v.getId();
         if (vId == R.ResId.btn_dialog_left)
@@ -186,6 +193,9 @@ public class InkeAlertDialog extends CommonDialog
         else if (vId == R.ResId.iv_dialog_close) {
         	this.dismiss();
 		}
+        if (autoDismiss && (vId == R.ResId.btn_dialog_left || vId == R.ResId.btn_dialog_right)) {
+            this.dismiss();
+        }
     }
 
     /**

@@ -388,12 +388,12 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
         alertDialog.setRightButtonTextColor(Color.parseColor("#ff506d"));
         alertDialog.setOnBtnClickListener(new InkeAlertDialog.OnAlertButtonClickListener() {
             @Override
-            public void onLeftButtonClick(InkeAlertDialog inkeAlertDialog) {
+            public void onLeftClick(InkeAlertDialog inkeAlertDialog) {
                 inkeAlertDialog.dismiss();
             }
 
             @Override
-            public void onRightButtonClick(InkeAlertDialog inkeAlertDialog) {
+            public void onRightClick(InkeAlertDialog inkeAlertDialog) {
                 // Deletion happens only from the right button. Auto-dismiss is off below, so each
                 // button dismisses the dialog itself.
                 presenter.deleteVideoCover(item);
