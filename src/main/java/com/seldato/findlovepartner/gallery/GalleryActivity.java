@@ -23,6 +23,7 @@ import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.mechanism.permission.PermissionPolicy;
 import com.quavatro.ingkee.business.dynamic.GalleryManager;
 import com.quavatro.ingkee.business.dynamic.LocalImageScanner;
+import com.quavatro.ingkee.business.dynamic.ScanListener;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -44,7 +45,7 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
-public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, OnItemClickListener2, LocalImageScanner.Listener {
+public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, OnItemClickListener2, ScanListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private TextView backButton;
     private TextView completeButton;
@@ -183,8 +184,8 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 56306, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // Clicks for which IdentityThrottle.isCheck returns true are ignored.
-        if(!IdentityThrottle.isCheck(v)) {
+        // Clicks for which IdentityThrottle.isThrottled returns true are ignored.
+        if(!IdentityThrottle.isThrottled(v)) {
             int id = getViewId(v);
             if(id == R.id.tv_back) {
                 this.finish();
@@ -268,7 +269,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onItemClick(IssueMediaItem item) {
+    public void onImageFound(IssueMediaItem item) {
         ObscureClassHelper.obscure1("shnytb1_1774998942521");
         if (PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 56309, new Class[]{IssueMediaItem.class}, Void.class).isSupported) {
             return;
@@ -350,7 +351,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                 if (result.isSupported) {
                     return (Observable) result.result;
                 }
-                return Observable.just((Object) localImageLoader.loadImages());
+                return Observable.just((Object) localImageLoader.scanImages());
             }
         });
     }

@@ -282,7 +282,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createHolder(ViewGroup viewGroup, int n) {
+    public BaseRecycleViewHolder onCreateItemHolder(ViewGroup viewGroup, int n) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(n)}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56292, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
         if (result.isSupported) {
             return (BaseRecycleViewHolder)result.result;

@@ -27,6 +27,10 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
     public void bind(T data, int position) {
     }
 
+    public View findView(int id) {
+        return itemView.findViewById(id);
+    }
+
     public void setCacheSize(int cacheSize) {
         this.cacheSize = cacheSize;
     }

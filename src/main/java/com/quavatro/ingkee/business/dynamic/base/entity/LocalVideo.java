@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.business.dynamic.base.entity;
 
+import android.graphics.Bitmap;
+
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 
 import java.io.Serializable;
@@ -13,6 +15,10 @@ public class LocalVideo implements ProguardKeep, Serializable {
      * The video's first frame as a picture file, once one has been saved.
      */
     public String coverPath;
+    /**
+     * The first frame already decoded by the scanner, when media goes through content URIs.
+     */
+    public transient Bitmap coverBitmap;
     private final long id;
     private long duration;
 
