@@ -90,13 +90,17 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         }
         GlobalTitleBar titlebar = findViewById(R.id.titlebar);
         titlebar.setTitle("");
-        titlebar.setOnClick(() -> exit());
+        titlebar.setOnClick(new _$$Lambda$WithDrawShortTimeActivity$cxqL5_jDJST3mXr4C6kWp0mceB0(this));
 
         aliPayAccountEdit = findViewById(com.seldato.findlovepartner.R.id.ali_pay_account);
         idNumberEdit = findViewById(com.seldato.findlovepartner.R.id.id_edit);
         realNameEdit = findViewById(com.seldato.findlovepartner.R.id.name_edit);
         submitButton = findViewById(com.seldato.findlovepartner.R.id.tv_save);
         hintText = findViewById(com.seldato.findlovepartner.R.id.desc_tv);
+    }
+
+    public static void _lambda$cxqL5_jDJST3mXr4C6kWp0mceB0(WithDrawShortTimeActivity activity) {
+        activity.exit();
     }
 
     private void exit() {
@@ -113,7 +117,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 69275, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscribeWith(MoneyApi.getShortTimeAccount().doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
+        subscribeWith(MoneyApi.getShortTimeWithdraw().doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
                             public static ChangeQuickRedirect redirectTarget;
 
                             @Override
@@ -235,7 +239,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                     return;
                 }
                 if (isFormValid()) {
-                    Observable<ChatEntityResponser<ShortTimeWithdrawBean>> request = MoneyApi.setShortTimeAccount(aliPayAccountEdit.getText().toString(),
+                    Observable<ChatEntityResponser<ShortTimeWithdrawBean>> request = MoneyApi.setShortTimeWithdraw(aliPayAccountEdit.getText().toString(),
                             idNumberEdit.getText().toString(), realNameEdit.getText().toString());
                     request.doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
                         public static ChangeQuickRedirect redirectTarget;

@@ -156,11 +156,12 @@ public class InkeAlertDialog extends CommonDialog
     }
     
     /**
-     * With autoDismiss a button click also closes the dialog after the listener ran.
+     * With true, a button click also dismisses the dialog after the listener ran.
      */
     public void setAutoDismiss(boolean autoDismiss) {
         this.autoDismiss = autoDismiss;
     }
+
     public void setCloseVisible(boolean visible){
     	if (visible) {
     		closeView.setVisibility(View.VISIBLE);
@@ -172,8 +173,8 @@ public class InkeAlertDialog extends CommonDialog
     @Override
     public void onClick(View v)
     {
-        // Unless autoDismiss is set, button clicks only notify the listener and never dismiss, so
-        // the listener must close the dialog. With no listener they do nothing. Only the close icon dismisses, and it does not
+        // Button clicks notify the listener and dismiss only with setAutoDismiss(true); otherwise the
+        // listener must close the dialog. With no listener they do nothing. Only the close icon dismisses, and it does not
         // notify the listener.
         int vId = v.getId();
         if (vId == R.ResId.btn_dialog_left)
@@ -192,6 +193,7 @@ public class InkeAlertDialog extends CommonDialog
         }
         else if (vId == R.ResId.iv_dialog_close) {
         	this.dismiss();
+        	return;
 		}
         if (autoDismiss && (vId == R.ResId.btn_dialog_left || vId == R.ResId.btn_dialog_right)) {
             this.dismiss();
@@ -247,7 +249,7 @@ public class InkeAlertDialog extends CommonDialog
     }
 
     /**
-     * Told which of the two buttons was clicked. Neither click dismisses the dialog.
+     * Told which of the two buttons was clicked.
      */
     public interface OnAlertButtonClickListener
     {
