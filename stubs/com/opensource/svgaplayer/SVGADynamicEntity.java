@@ -1,16 +1,20 @@
 // Stand-in for SVGAPlayer's SVGADynamicEntity (com.opensource.svgaplayer, not served by any
-// registry): the images and texts that replace named layers of an animation. It only keeps them.
+// registry): the images, texts and drawers that replace named layers of an animation. It only keeps them.
 package com.opensource.svgaplayer;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.TextPaint;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public class SVGADynamicEntity {
     final Map<String, Object> images = new HashMap<>();
     final Map<String, String> texts = new HashMap<>();
+    final Map<String, Function2<Canvas, Integer, Boolean>> drawers = new HashMap<>();
 
     public void setDynamicImage(Bitmap bitmap, String forKey) {
         images.put(forKey, bitmap);
@@ -24,8 +28,13 @@ public class SVGADynamicEntity {
         texts.put(forKey, text);
     }
 
+    public void setDynamicDrawer(Function2<Canvas, Integer, Boolean> drawer, String forKey) {
+        drawers.put(forKey, drawer);
+    }
+
     public void clearDynamicObjects() {
         images.clear();
         texts.clear();
+        drawers.clear();
     }
 }

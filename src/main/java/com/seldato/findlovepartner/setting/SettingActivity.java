@@ -134,11 +134,11 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             if (channelConfig.getVersionCode() == 2) {
                 debugFeatureView.setVisibility(View.VISIBLE);
             }else {
-                boolean isDebug = PreferenceHelper.getInstance().getBoolean("white_debug", false);
+                boolean isDebug = PreferenceHelper.getInstance().getBoolean2("white_debug", false);
                 debugFeatureView.setVisibility(isDebug ? View.VISIBLE : View.GONE);
             }
         }else {
-            boolean isDebug = PreferenceHelper.getInstance().getBoolean("white_debug", false);
+            boolean isDebug = PreferenceHelper.getInstance().getBoolean2("white_debug", false);
             debugFeatureView.setVisibility(isDebug ? View.VISIBLE : View.GONE);
         }
         debugFeatureView.setOnClickListener(this);
@@ -368,7 +368,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // Failures are caught so that logging the raw result cannot stop updateInviteSwitchViews
         // from running.
         try {
-            String msg = "rawResult=:" + result.getRawResult();
+            String msg = "rawResult=:" + result.getBody();
             TrackReporter.trackLog("ChatBaseActivity1", msg);
         } catch (Exception e) {
             TrackReporter.trackError("ChatBaseActivity1", e.toString());

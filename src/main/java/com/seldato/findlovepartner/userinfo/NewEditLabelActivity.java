@@ -151,7 +151,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         }
 
         // This is set even when the list is empty, so an unrecognised field shows no tags at all.
-        adapter.setData(userTagBeans);
+        adapter.setTags(userTagBeans);
     }
 
     /**
@@ -219,7 +219,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
             return;
         }
         //点击保存取到当前所有的标签值
-        List<UserTagBean> allSelectedDatas = adapter.getData();
+        List<UserTagBean> allSelectedDatas = adapter.getTags();
 
         boolean hasSelected = false;
         for (int i = 0; allSelectedDatas != null && i < allSelectedDatas.size(); i++) {

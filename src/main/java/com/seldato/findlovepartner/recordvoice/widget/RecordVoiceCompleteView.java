@@ -164,7 +164,7 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
             case R.id.im_upload:
                 // Clicks rejected by the throttle are dropped before tracking and upload, so one
                 // upload is not reported twice.
-                if (IdentityThrottle.isInvalidClick(v)) {
+                if (IdentityThrottle.isThrottled(v)) {
                     return;
                 }
                 Trackers.getInstance().sendTrackData(new TrackVoicerecordingDone());

@@ -71,7 +71,7 @@ public class VibrateUtils {
         }
         long currentTimeMillis = currentTimeMillis();
         // Vibrate at most once every 5 seconds
-        if (((int) ((currentTimeMillis - getShakeStoreReader().getLong("LAST_SHOCK_TIME", 0)) / 1000)) < 5) {
+        if (((int) ((currentTimeMillis - getShakeStoreReader().getLong2("LAST_SHOCK_TIME", 0)) / 1000)) < 5) {
             return false;
         }
         // The stamp is written only on the allowed path. All three store getters return the same

@@ -200,7 +200,7 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void a(SVGAVideoEntity vid) {
+        public void onComplete(SVGAVideoEntity vid) {
             RedAnimButtonView view = viewRef.get();
             if (view != null) {
                 dispatchAnimLoaded(view, vid, showSvgaFirst);
@@ -208,7 +208,7 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void a() {
+        public void onError() {
             RedAnimButtonView view = viewRef.get();
             if (view != null) {
                 stopAnimOnLoad(view);
@@ -228,15 +228,15 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void a(int frame, double percentage) {
+        public void onStep(int frame, double percentage) {
         }
 
         @Override
-        public void a() {
+        public void onPause() {
         }
 
         @Override
-        public void b() {
+        public void onFinished() {
             RedAnimButtonView view = viewRef.get();
             if (view != null) {
                 invokeNotify(view);
@@ -244,7 +244,7 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void c() {
+        public void onRepeat() {
         }
     }
 

@@ -130,7 +130,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
         }
         redAnimView.setCallback(new SVGACallback() {
             @Override
-            public void a() {
+            public void onPause() {
                 ObscureClassHelper.obscure0("sstzma0_1774998941756");
             }
 
@@ -140,12 +140,12 @@ public class NewUserPayStrategyDialog extends CommonDialog {
             }
 
             @Override
-            public void b() {
+            public void onFinished() {
                 ObscureClassHelper.obscure3("eazyzd3_1774998941756");
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
                 ObscureClassHelper.obscure1("skhqfb1_1774998941756");
             }
         });

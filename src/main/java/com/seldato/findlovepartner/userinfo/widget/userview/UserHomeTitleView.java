@@ -108,7 +108,7 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
 
     public void setFollowOnClick(OnClickListener listener) {
         followLayout.setOnClickListener(listener);
-        ClickListenerHooker.hook(followLayout);
+        ClickListenerHooker.hookViewClick(followLayout);
     }
 
     public void setFollowVisible(int visible) {

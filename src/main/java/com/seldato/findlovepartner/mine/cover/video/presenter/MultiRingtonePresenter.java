@@ -52,7 +52,7 @@ public class MultiRingtonePresenter {
                             // the view gets no callback.
                             if (body.getData() != null && body.getData().data != null) {
 
-                                AddVideoCoverDataReqBean.DataBean dataBean = body.getData().data;
+                                AddVideoCoverDataReqBean.AddVideoCoverData dataBean = body.getData().data;
 
                                 view.onItem(dataBean);
                             }

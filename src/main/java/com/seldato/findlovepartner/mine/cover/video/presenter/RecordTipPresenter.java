@@ -32,7 +32,7 @@ public class RecordTipPresenter {
         // Without a view there is nowhere to deliver the tip, so no request is made.
         if(view==null)return;
 
-        VideoTipViewModel.fetchVideoTip(AppEnvironment.getContext())
+        VideoTipViewModel.tipRequest(AppEnvironment.getContext())
                 .doOnNext(new Action1<ObjectResponse<VideoTipReqBean>>() {
                     @Override
                     public void call(ObjectResponse<VideoTipReqBean> body) {

@@ -42,7 +42,7 @@ public class VideoTasksPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 33830, new Class[0], Void.class).isSupported) {
             return;
         }
-        VideoTaskViewModel.getVideoTaskData(AppEnvironment.getContext())
+        VideoTaskViewModel.buildVideoTaskRequest(AppEnvironment.getContext())
                 .doOnNext(new Action1<ObjectResponse<GetVideoTaskDataReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -103,7 +103,7 @@ public class VideoTasksPresenter {
                 new Class[]{VideoTaskDataListener.class}, Void.class).isSupported) {
             return;
         }
-        VideoTaskViewModel.getVideoTaskData(AppEnvironment.getContext())
+        VideoTaskViewModel.buildVideoTaskRequest(AppEnvironment.getContext())
                 .doOnNext(new Action1<ObjectResponse<GetVideoTaskDataReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -60,7 +60,7 @@ public class SvgaLoadCallback implements SVGAParser.ParseCompletion {
         }, svgaName);
 
         view.setImageDrawable(new SVGADrawable(videoItem, dynamicItem));
-        view.b();
+        view.startAnimation();
     }
 
     @Override
