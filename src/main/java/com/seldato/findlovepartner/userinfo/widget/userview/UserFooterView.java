@@ -470,7 +470,7 @@ public class UserFooterView extends FrameLayout {
      * Unlike the other version checks, this one passes two arrays to matchesVersion.
      */
     public static boolean isVersion12p1(String version, float[] minVersion, float[] maxMinVersion) {
-        return VersionUtils.matchesVersion(version, minVersion, maxMinVersion);
+        return VersionUtils.isVersionInList(version, minVersion, maxMinVersion);
     }
 
     public static  void  setClickListenerView(View newMessageLayout, OnClickListener listener) {

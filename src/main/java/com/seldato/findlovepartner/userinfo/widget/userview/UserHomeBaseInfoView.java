@@ -50,7 +50,7 @@ public class UserHomeBaseInfoView extends RelativeLayout {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
 
         // Pick the item layout that matches the current UI version
-        if (VersionUtils.isVersionMatched("13.1", new float[]{12.1f}, new float[]{12.1f, 28.0f, 36.0f, 37.0f, 38.0f})) {
+        if (VersionUtils.isVersionInList("13.1", new float[]{12.1f}, new float[]{12.1f, 28.0f, 36.0f, 37.0f, 38.0f})) {
             targetLayoutResId = R.layout.layout_user_home_base_info_item_ui12p1;
         } else if (VersionUtils.isVersionInList("13.1", new float[]{35.0f, 39.0f, 40.0f})) {
             targetLayoutResId = R.layout.layout_user_home_base_info_item_ui39;

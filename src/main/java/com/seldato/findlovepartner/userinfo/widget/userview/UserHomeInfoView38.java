@@ -341,7 +341,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             closeFriendsHelper.init();
         }
         // When VersionUtils matches this version range, the self description view is hidden.
-        if (VersionUtils.isVersionBetween("13.1", new float[]{35.1F}, new float[]{35.1F})) {
+        if (VersionUtils.isVersionInList("13.1", new float[]{35.1F}, new float[]{35.1F})) {
             selfDescView.setVisibility(GONE);
         }
     }
@@ -542,7 +542,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // The layout depends on the app version. Both layouts must contain every id that initView
         // looks up. Several of those views are used without a null check (the tag views,
         // baseInfoLayout, closeFriendsRecycler, commentButton, allCommentsView).
-        if (VersionUtils.isInVersions("13.1", new float[]{49.0F})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{49.0F})) {
             return R.layout.layout_user_info_ui49;
         }
         return R.layout.layout_user_info_ui38;
@@ -567,10 +567,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
 
         if (interviewsView != null){
-            interviewsView.setData(userId, 0, interviewTips, interviewLine);
+            interviewsView.bind(userId, 0, interviewTips, interviewLine);
         }
         if(interviewsAddView != null){
-            interviewsAddView.setData(userId, 0);
+            interviewsAddView.updateVisibility(userId, 0);
         }
 
 
@@ -879,7 +879,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!CollectionUtils.isEmpty(data.medal_list)) {
             setVisibilitySafely(this.designationView, View.VISIBLE);
             setVisibilitySafely(this.designationLine, View.VISIBLE);
-            this.designationView.setData((ArrayList) data.medal_list, data.profile.uid, "user_home");
+            this.designationView.setDesignations((ArrayList) data.medal_list, data.profile.uid, "user_home");
         } else {
             setVisibilitySafely(this.designationView, View.GONE);
             setVisibilitySafely(this.designationLine, View.GONE);
@@ -946,7 +946,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 36785, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                if (!Network.isConnected(viewContext)) {
+                if (!Network.isNetworkAvailable(viewContext)) {
                     Toast.makeText(viewContext, "无网络", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1844,7 +1844,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void setInterviewsData(UserInterviewsView userInterviewsView, int i, int i1, View tipsView, View lineView){
-        userInterviewsView.setData(i, i1, tipsView, lineView);
+        userInterviewsView.bind(i, i1, tipsView, lineView);
     }
 
     public static View findSomeoneTag(UserHomeInfoView38 userHomeInfoView38, int i){
@@ -2315,7 +2315,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static boolean checkVersionRange(String s, float[] fs, float[] fs1){
-        return VersionUtils.isVersionBetween(s, fs, fs1);
+        return VersionUtils.isVersionInList(s, fs, fs1);
     }
 
     public static int getUidForRefreshEvent(UserManager userManager){
@@ -2680,7 +2680,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static boolean checkVersion(String s, float[] fs){
-        return VersionUtils.isInVersions(s, fs);
+        return VersionUtils.matchesVersion(s, fs);
     }
 
     public static boolean isAcceptSexEmpty(CharSequence charSequence) {

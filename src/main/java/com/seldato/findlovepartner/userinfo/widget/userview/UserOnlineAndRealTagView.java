@@ -723,7 +723,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 	}
 
 	private static boolean isVersionInRange(String version, float[] values) {
-		return VersionUtils.isVersionInRange(version, values);
+		return VersionUtils.matchesVersion(version, values);
 	}
 
 	private static boolean postToIcon(ImageView view, Runnable runnable) {
