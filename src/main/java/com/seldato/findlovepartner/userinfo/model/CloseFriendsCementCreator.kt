@@ -8,14 +8,14 @@ import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
 /**
- * Stateless singleton factory. Each create call builds a fresh CloseFriendsViewHolder for the
+ * Stateless singleton factory. Each create call builds a fresh CloseFriendViewHolder for the
  * inflated item view.
  */
-object CloseFriendsCementCreator : CementAdapter.ViewHolderFactory<CloseFriendsCementModel.CloseFriendsViewHolder> {
+object CloseFriendsCementCreator : CementAdapter.ViewHolderFactory<CloseFriendItemModel.CloseFriendViewHolder> {
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null
 
-    fun newHolder(itemView: View): CloseFriendsCementModel.CloseFriendsViewHolder {
+    fun newHolder(itemView: View): CloseFriendItemModel.CloseFriendViewHolder {
         ObscureClassHelper.obscure1("vsnhfb1_1774998938604")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(itemView),
@@ -24,19 +24,19 @@ object CloseFriendsCementCreator : CementAdapter.ViewHolderFactory<CloseFriendsC
             false,
             125355,
             arrayOf<Class<*>>(View::class.java),
-            CloseFriendsCementModel.CloseFriendsViewHolder::class.java
+            CloseFriendItemModel.CloseFriendViewHolder::class.java
         )
         if (result.isSupported) {
-            return result.result as CloseFriendsCementModel.CloseFriendsViewHolder
+            return result.result as CloseFriendItemModel.CloseFriendViewHolder
         }
-        return CloseFriendsCementModel.CloseFriendsViewHolder(itemView)
+        return CloseFriendItemModel.CloseFriendViewHolder(itemView)
     }
 
     /**
      * Creation goes through newHolder, so a patch on newHolder also covers holders the adapter
      * creates.
      */
-    override fun create(itemView: View): CloseFriendsCementModel.CloseFriendsViewHolder {
+    override fun create(itemView: View): CloseFriendItemModel.CloseFriendViewHolder {
         ObscureClassHelper.obscure3("naftpd3_1774998938604")
         return newHolder(itemView)
     }

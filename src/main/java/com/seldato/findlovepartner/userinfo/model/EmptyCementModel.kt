@@ -12,11 +12,11 @@ import com.meituan.robust.PatchProxy
 /**
  * Row with the recyler_empty layout and no data of its own. Binding does only the base-class work.
  */
-class EmptyCementModel : CementModel() {
+class EmptyCementModel : CementModel<CementViewHolder>() {
     public override fun onBindViewHolder(holder: CementViewHolder) {
         ObscureClassHelper.obscure1("rcopgb1_1774998938604")
         // The adapter must pass a holder built by EmptyCementCreator, otherwise this cast throws
-        // ClassCastException. createAdapterCreator and this cast must stay paired.
+        // ClassCastException. createViewHolderFactory and this cast must stay paired.
         bindHolder(holder as EmptyViewHolder)
     }
 
@@ -25,9 +25,10 @@ class EmptyCementModel : CementModel() {
         return R.layout.recyler_empty
     }
 
-    public override fun createAdapterCreator(): CementAdapter.ViewHolderFactory<EmptyViewHolder> {
+    @Suppress("UNCHECKED_CAST")
+    public override fun createViewHolderFactory(): CementAdapter.ViewHolderFactory<CementViewHolder> {
         ObscureClassHelper.obscure3("kfqhpd3_1774998938604")
-        return EmptyCementCreator
+        return EmptyCementCreator as CementAdapter.ViewHolderFactory<CementViewHolder>
     }
 
     fun bindHolder(holder: EmptyViewHolder) {

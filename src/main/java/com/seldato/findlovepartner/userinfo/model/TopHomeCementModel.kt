@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
-open class TopHomeCementModel : CementModel() {
+open class TopHomeCementModel : CementModel<CementViewHolder>() {
     class TopHomeViewHolder(itemView: View) : CementViewHolder(itemView) {
         init {
             // Padding is set once when the holder is created, not on bind, so recycled holders
@@ -61,9 +61,10 @@ open class TopHomeCementModel : CementModel() {
         }
     }
 
-    public override fun createAdapterCreator(): CementAdapter.ViewHolderFactory<TopHomeViewHolder> {
+    @Suppress("UNCHECKED_CAST")
+    public override fun createViewHolderFactory(): CementAdapter.ViewHolderFactory<CementViewHolder> {
         ObscureClassHelper.obscure2("aouaac2_1774998938606")
-        return TopHomeCementCreator
+        return TopHomeCementCreator as CementAdapter.ViewHolderFactory<CementViewHolder>
     }
 
     fun bindHolder(holder: TopHomeViewHolder) {
@@ -83,7 +84,7 @@ open class TopHomeCementModel : CementModel() {
         // Base binding runs before the child view is wired to the activity.
         super.onBindViewHolder(holder)
         val recylerHomeTopItemView =
-            holder.itemView.findViewById<RecylerHomeTopItemView>(R.id.home_top_view_recyler)
+            holder.itemView.findViewById<RecylerHomeTopItemView>(R.id.home_top_view_recyler)!!
         val context = holder.itemView.getContext()
         // The item view's context must itself be a FragmentActivity, because a wrapped context
         // fails this cast.
@@ -93,7 +94,7 @@ open class TopHomeCementModel : CementModel() {
     /**
      * Always returns the first argument and ignores the rest, e.g. (3, 5, 7) gives 3.
      */
-    override fun pickFirst(oranges: Int, bananas: Int, apples: Int): Int {
+    fun pickFirst(oranges: Int, bananas: Int, apples: Int): Int {
         ObscureClassHelper.obscure2("xromlc2_1774998938606")
         return oranges
     }

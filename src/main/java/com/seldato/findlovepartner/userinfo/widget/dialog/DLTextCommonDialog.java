@@ -25,7 +25,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.dialog.CommonDialogCallback;
+import com.quavatro.ingkee.base.ui.dialog.CommonDialog.CommonDialogCallback;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -481,7 +481,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
     }
 
     /**
-     * Registers this dialog as its own dialog callback so back-key actions reach onDialogAction. A
+     * Registers this dialog as its own dialog callback so back-key actions reach onAction. A
      * null listener still registers, but actions are then ignored.
      */
     public void setOnBackPassedListener(BackPassedListener backPassedListener) {
@@ -494,7 +494,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
     }
 
     @Override
-    public void onDialogAction(int action) {
+    public void onAction(int action) {
         ObscureClassHelper.obscure2("uopwec2_1774998941758");
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(action)}, this, patchRedirect, false, 35907, new Class[]{Integer.class}, Void.class).isSupported) {
             return;

@@ -135,8 +135,8 @@ public class ImLeaveRetainDialog extends CommonDialog {
 
     // 居中显示
     @Override
-    public void a(Context context) {
-        super.a(context);
+    protected void initDialog(Context context) {
+        super.initDialog(context);
         // getWindow can be null, so gravity is only set when a window exists.
         Window window = getWindow();
         if (window != null) {

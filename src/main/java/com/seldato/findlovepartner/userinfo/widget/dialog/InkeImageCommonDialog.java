@@ -275,9 +275,9 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
 
     public void setOnBackPassedListener(OnBackPassedListener listener) {
         this.backPassedListener = listener;
-        // onDialogResult is delivered only after this dialog is registered as the CommonDialog
+        // onAction is delivered only after this dialog is registered as the CommonDialog
         // callback.
-        setCommonDialogCallback(this);
+        setCallback(this);
     }
 
     public interface OnBackPassedListener {
@@ -285,7 +285,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
     }
 
     @Override
-    public void onDialogResult(int keyCode) {
+    public void onAction(int keyCode) {
 
         // Only code 1 is forwarded to the back listener. Other codes are ignored.
         switch (keyCode) {

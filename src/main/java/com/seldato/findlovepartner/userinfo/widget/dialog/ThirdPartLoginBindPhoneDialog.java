@@ -15,7 +15,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.track.TrackRegistrationProcessPromptShow;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.dialog.CommonDialogCallback;
+import com.quavatro.ingkee.base.ui.dialog.CommonDialog.CommonDialogCallback;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -288,13 +288,13 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
             return;
         }
         this.backPassedListener = listener;
-        // Registers this dialog as its own callback so that onDialogAction reaches the back
+        // Registers this dialog as its own callback so that onAction reaches the back
         // listener.
         setCallback(this);
     }
 
     @Override
-    public void onDialogAction(int action) {
+    public void onAction(int action) {
         ObscureClassHelper.obscure1("sraocb1_1774998941762");
         if (PatchProxy.proxy(new Object[]{new Integer(action)}, this, changeQuickRedirect, false, 35969,
                 new Class[]{Integer.class}, Void.class).isSupported) {
