@@ -210,6 +210,12 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
 
     public abstract void initView();
 
+    /**
+     * Runs right after initView, when the views exist; screens that load their data here override it.
+     */
+    public void initData() {
+    }
+
     public void setupImmerseContent() {
     }
 
@@ -548,12 +554,13 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             EventBus.getDefault().register(this);
         }
 
-        // A return of -1 skips inflation, initView() and setupImmerseContent(), and the subclass
+        // A return of -1 skips inflation, initView(), initData() and setupImmerseContent(), and the subclass
         // must then build its own content. Any other value is inflated as a layout resource, and
         // the method is called twice.
         if (registerExitReceiver() != -1) {
             inflater.inflate(registerExitReceiver(), contentContainer);
             initView();
+            initData();
             setupImmerseContent();
         }
     }

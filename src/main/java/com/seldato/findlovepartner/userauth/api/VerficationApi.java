@@ -63,7 +63,7 @@ public class VerficationApi {
         param.similarity = faceVerifyResult.getSimilarity();
         param.register = type;
         ChatEntityResponser<RealInfoEntity> response = new ChatEntityResponser<>(RealInfoEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(param, response, null, (byte) 0);
     }
 
     /**
@@ -81,7 +81,7 @@ public class VerficationApi {
         param.status = checked ? "1" : "2";
         param.in_real = inReal;
         ChatEntityResponser<BaseModel> response = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(param, response, null, (byte) 0);
     }
 
     @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class, urlPattern = "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET")
