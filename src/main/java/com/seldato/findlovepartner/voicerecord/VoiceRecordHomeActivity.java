@@ -155,12 +155,12 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
             public static ChangeQuickRedirect redirect;
 
             @Override
-            public void cleanPermission(List<String> list) {
+            public void onPermissionsDenied(List<String> list) {
                 ObscureClassHelper.obscure0("owpoqa0_1774998941303");
                 if (PatchProxy.proxy(new Object[]{list}, this, redirect, false, 30991, new Class[]{List.class}, Void.class).isSupported) {
                     return;
                 }
-                super.cleanPermission(list);
+                super.onPermissionsDenied(list);
             }
 
             @Override
