@@ -228,7 +228,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     public void saveText(String content) {
-        presenter.parseJson(content);
+        presenter.getVoiceRecordAddByServer(content);
     }
 
     @Override
@@ -427,7 +427,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     @Override
-    public void setCompleteListener(RecordVoiceCompleteView.Listener2 listener) {
+    public void setCompleteListener(com.seldato.findlovepartner.recordvoice.widget.Listener2 listener) {
 
     }
 

@@ -78,12 +78,12 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         this.rootView = this.findViewById(com.quavatro.ingkee.common.R.id.root_view);
 
         // reply button background
-        Drawable backgroundDrawable = ShapeDrawables.createRoundRect(DisplayUtils.dpToPx(getContext(), 25), parseReplyButtonColor(""));
+        Drawable backgroundDrawable = ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dpToPx(getContext(), 25), parseReplyButtonColor(""));
         replyButton.setBackground(backgroundDrawable);
 
         abandonButton.setBackgroundResource(R.drawable.bg_abandon_bottle);
 
-        Drawable rootDrawable = ShapeDrawables.createRoundRect(DisplayUtils.dpToPx(getContext(), 15), Color.parseColor(""));
+        Drawable rootDrawable = ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dpToPx(getContext(), 15), Color.parseColor(""));
         rootView.setBackground(rootDrawable);
 
         sendButton.setOnClickListener(this);
@@ -158,13 +158,13 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
             Drawable manDrawable = loadManIcon(getAppResources(), R.mipmap.user_info_man_gender_icon);
             setMaleIconBounds(manDrawable, 0, 0, getDrawableWidth(manDrawable), manDrawable.getIntrinsicHeight());
             applyCompoundDrawables(genderAgeView, manDrawable, null, null, null);
-            Drawable bg = ShapeDrawables.createTwoColorRoundRect(dipToPxForMaleBadge(getContext(), 2), parseMaleStrokeColor(""), parseMaleFillColor(""));
+            Drawable bg = ShapeDrawables.createGradientRoundRectDrawable(dipToPxForMaleBadge(getContext(), 2), parseMaleStrokeColor(""), parseMaleFillColor(""));
             setMaleBadgeBackground(genderAgeView, bg);
         } else {
             Drawable womanDrawable = loadWomanIcon(AppEnvironment.getResources(), R.mipmap.user_info_sex_gender_icon);
             setFemaleIconBounds(womanDrawable, 0, 0, womanDrawable.getIntrinsicWidth(), womanDrawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(womanDrawable, null, null, null);
-            Drawable bg = ShapeDrawables.createTwoColorRoundRect(dipToPxForFemaleBadge(getContext(), 2), parseFemaleStrokeColor(""), Color.parseColor(""));
+            Drawable bg = ShapeDrawables.createGradientRoundRectDrawable(dipToPxForFemaleBadge(getContext(), 2), parseFemaleStrokeColor(""), Color.parseColor(""));
             setFemaleBadgeBackground(genderAgeView, bg);
         }
 

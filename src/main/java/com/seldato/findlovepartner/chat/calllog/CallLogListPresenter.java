@@ -177,7 +177,8 @@ public class CallLogListPresenter {
                 List<CementModel<?>> list = buildItemModels(data.call_log_list);
                 adapter.addDataList(list);
                 items.addAll(list);
-                adapter.onLoadMoreFinished(data.call_log_list.hash_more == 1);
+                adapter.setHasMore(data.call_log_list.hash_more == 1);
+                adapter.onLoadMoreFinished();
                 // loadMore fires when the page added items, and retry fires when it was the last
                 // page. Both fire for a last page that is not empty.
                 if (!CollectionUtils.isNullOrEmpty(list)) {

@@ -83,7 +83,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
                 return;
             }
             if (contactHelper != null) {
-                contactHelper.refresh();
+                contactHelper.throttledRefresh();
             }
         }
     };
@@ -127,7 +127,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
         pullToRefresh = (InkePullToRefresh) this.findViewById(R.ResId.call_pulltorefresh);
         PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
         pullToRefresh.setHeaderView(header);
-        pullToRefresh.bindHeaderView(header);
+        pullToRefresh.addUIHandler(header);
         pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
 
             @Override
@@ -145,7 +145,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
         presenter = new CallLogListPresenter(this);
         if (contactHelper == null) {
             contactHelper = new ChatContactPortraitHelperA(recyclerView);
-            contactHelper.start();
+            contactHelper.attachScrollListener();
         }
     }
 
@@ -157,7 +157,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
         }
         super.onDetachedFromWindow();
         if (contactHelper != null) {
-            contactHelper.stop();
+            contactHelper.cancelLoad();
         }
     }
 
@@ -234,7 +234,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
             }
 
             @Override
-            public List<? extends View> onBind(CallLogItemModel.CallLogViewHolder holder) {
+            public List<? extends View> onBindMany(CallLogItemModel.CallLogViewHolder holder) {
                 ObscureClassHelper.obscure2("ugapvc2_1774998942874");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 66377, new Class[]{CallLogItemModel.CallLogViewHolder.class}, List.class);
                 if (result.isSupported) {

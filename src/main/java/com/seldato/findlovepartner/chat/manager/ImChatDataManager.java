@@ -357,7 +357,7 @@ public class ImChatDataManager {
     }
 
     public void deleteContact(Context context, ChatContactEntity entity) {
-        Subscription delete_contact = new IMBaseViewModel().preOperateContact(AppEnvironment.getContext(), entity.getPeer_id(), "delete_contact")
+        Subscription delete_contact = new IMBaseViewModel().createPreOperateContactRequest(AppEnvironment.getContext(), entity.getPeer_id(), "delete_contact")
                 .filter(objectResponse -> checkDeleteResult(context, objectResponse))
                 .flatMap(objectResponse -> buildDeleteChain(entity, objectResponse))
                 .subscribe(new DefaultSubscriber(""));

@@ -126,6 +126,30 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
         observable2.subscribe(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
     }
 
+    /**
+     * Saves a typed greeting as a common word of the given type.
+     */
+    public void uploadText(String text, int type) {
+        CommonWordsViewModel vm = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
+        vm.addCommonWords((Context) view5, LoginManager.getInstance().getUid2(), text, "", 0, type)
+                .doOnNext(response -> {
+                    if (response.parsed) {
+                        view5.onCommonWordsAdded(response.getData());
+                        view5.onUploadSuccess();
+                    } else if (!TextUtils.isEmpty(response.url)) {
+                        ToastUtils.showToast(response.url);
+                    }
+                })
+                .subscribe(new DefaultSubscriber<>("uploadText"));
+    }
+
+    /**
+     * Drops a recording still under way, as when the screen goes to the background.
+     */
+    public void stopRecording() {
+        view.onRecordCancel();
+    }
+
     /*
      * Uploads the recorded voice first, then registers the uploaded result as a common word.
      *

@@ -120,7 +120,7 @@ public class CommonHolder extends BaseRecycleViewHolder<ChatContactEntity> {
     /**
      * 按在线信息显示在线标签；没有在线信息时隐藏。
      */
-    static Boolean _lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(CommonHolder holder, OnlineInfo info, SwitchConfigEntity.FemaleConfig femaleConfig) {
+    static Boolean _lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(CommonHolder holder, OnlineInfo info, SwitchConfigEntity.Switches femaleConfig) {
         if (info == null || holder.onlineView == null) {
             if (holder.onlineView != null) {
                 holder.onlineView.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import com.seldato.findlovepartner.login.entity.SwitchConfigEntity;
 import rx.functions.Func1;
 
 /**
- * call casts its argument to SwitchConfigEntity.FemaleConfig and hands it, with the captured
+ * call casts its argument to SwitchConfigEntity.Switches and hands it, with the captured
  * holder and info, to CommonHolder's static method; any other type throws ClassCastException.
  */
 public final class CommonHolderLambda  implements Func1 {
@@ -20,6 +20,6 @@ public final class CommonHolderLambda  implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return CommonHolder._lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(this.holder, this.info, (SwitchConfigEntity.FemaleConfig) obj);
+        return CommonHolder._lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(this.holder, this.info, (SwitchConfigEntity.Switches) obj);
     }
 }

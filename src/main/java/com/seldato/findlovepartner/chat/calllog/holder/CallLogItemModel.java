@@ -228,9 +228,9 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
             // A fully transparent background is drawn as a white pill instead, with a 0.5dp grey
             // outline and 11dp corners.
             if (sourceTag.bg_color.equals("#00000000")) {
-                textView.setBackground(ShapeDrawables.createStrokeDrawable(DisplayUtils.dp2px(AppEnvironment.getContext(), 0.5f), Color.parseColor("#BFC6DC"), Color.parseColor("#ffffff"), DisplayUtils.dp2px(AppEnvironment.getContext(), 11)));
+                textView.setBackground(ShapeDrawables.createStrokeRectDrawable(DisplayUtils.dp2px(AppEnvironment.getContext(), 0.5f), Color.parseColor("#BFC6DC"), Color.parseColor("#ffffff"), DisplayUtils.dp2px(AppEnvironment.getContext(), 11)));
             } else {
-                textView.setBackground(ShapeDrawables.createSolidDrawable(DisplayUtils.dp2px(AppEnvironment.getContext(), 11), Color.parseColor(sourceTag.bg_color)));
+                textView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(AppEnvironment.getContext(), 11), Color.parseColor(sourceTag.bg_color)));
             }
         }
         return textView;

@@ -36,7 +36,7 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
     }
 
     @Override
-    public CementAdapter.ViewHolderCreator<ViewHolder> getViewHolderCreator() {
+    public CementAdapter.ViewHolderFactory<ViewHolder> getViewHolderCreator() {
         return ViewHolder::new;
     }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.base.view.chatbanner.ChatBannerItem;
+import com.seldato.findlovepartner.base.view.chatbanner.BannerItem;
 import com.seldato.findlovepartner.base.view.chatbanner.ChatBannerView;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.homehall.IMBaseViewModel;
@@ -115,13 +115,13 @@ public class ChatImBannerView extends FrameLayout {
         }
         setVisibility(VISIBLE);
 
-        List<ChatBannerItem> bannerItems = new ArrayList<>();
+        List<BannerItem> bannerItems = new ArrayList<>();
 
-        ChatBannerItem bannerItem;
+        BannerItem bannerItem;
 
         for (int i = 0; i < banners.size(); i++) {
             HomeRecListBean.BannerItem item = banners.get(i);
-            bannerItem = new ChatBannerItem();
+            bannerItem = new BannerItem();
             bannerItem.imageUrl = item.pic;
             // The source item is kept in extra so that a click can read its tag route.
             bannerItem.extra = item;
@@ -135,10 +135,10 @@ public class ChatImBannerView extends FrameLayout {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onItemClick(View view, ChatBannerItem data) {
+            public void onItemClick(View view, BannerItem data) {
                 if ((20 + 30) % 30 <= 0) {}
                 ObscureClassHelper.obscure0("mkssja0_1774998942769");
-                if (PatchProxy.proxy(new Object[]{view, data}, this, changeQuickRedirect, false, 65145, new Class[]{View.class, ChatBannerItem.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{view, data}, this, changeQuickRedirect, false, 65145, new Class[]{View.class, BannerItem.class}, Void.class).isSupported) {
                     return;
                 }
                 Object extra = data.extra;

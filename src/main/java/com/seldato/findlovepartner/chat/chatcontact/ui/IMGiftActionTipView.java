@@ -138,7 +138,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         } else if (id == R.IdRes.lucky_container) {
             Trackers.getInstance().sendTrackData(new TrackLuckygiftGuidebarClick());
             IMGiftLuckyMeetDialog ld = new IMGiftLuckyMeetDialog(context);
-            ld.setGiftData(info, models);
+            ld.setData(info, models);
             ld.show();
         }
     }

@@ -103,8 +103,8 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 PrivilegeItemDialog privilegeItemDialog = new PrivilegeItemDialog(context);
-                privilegeItemDialog.setPrivilege(privileges.get(position));
-                privilegeItemDialog.showDialog();
+                privilegeItemDialog.setData(privileges.get(position));
+                privilegeItemDialog.showFullScreen();
             }
         });
     }

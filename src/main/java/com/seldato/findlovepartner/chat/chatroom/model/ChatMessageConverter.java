@@ -1085,7 +1085,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
         UriContent uri = new UriContent(path);
         return ChatUploadManager.getInstance().uploadImage(uri, "im_image")
-                .e(d1 -> buildImageContent(uri, d1));
+                .map(d1 -> buildImageContent(uri, d1));
     }
 
     private static IMChatContent buildImageContent(UriContent uri, LogResponse response) {
@@ -1159,7 +1159,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
 
         boolean isFocus = !isPending && !mediaEnabled;
-        IMFirstScreenV2ViewModel.requestFirstScreen(getUnreadCount(),
+        IMFirstScreenV2ViewModel.loadFirstScreenV2(getUnreadCount(),
                 LoginManager.getInstance().getUid(), isFocus).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -2209,8 +2209,8 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             return ((Number) result.result).intValue();
         }
         boolean replaceOldSenderIsVip = false;
-        if (LoginManager.getInstance().getUserInfo() != null) {
-            replaceOldSenderIsVip = LoginManager.getInstance().getUserInfo().is_vip;
+        if (LoginManager.getInstance().getUserInfoDetail() != null) {
+            replaceOldSenderIsVip = LoginManager.getInstance().getUserInfoDetail().is_vip;
         }
         int realHasRead = computeHasRead(messageInfo, message);
         message.setRealHasRead(realHasRead);

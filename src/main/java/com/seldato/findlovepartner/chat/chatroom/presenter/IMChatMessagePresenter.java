@@ -396,7 +396,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
      */
     public static boolean isFemaleNonVip() {
         return !LoginManager.getInstance().isMale()
-                && (LoginManager.getInstance().getUserInfo() == null || !LoginManager.getInstance().getUserInfo().is_vip);
+                && (LoginManager.getInstance().getUserInfoDetail() == null || !LoginManager.getInstance().getUserInfoDetail().is_vip);
     }
 
     /**
