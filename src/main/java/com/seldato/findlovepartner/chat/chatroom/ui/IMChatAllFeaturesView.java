@@ -116,7 +116,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
             featureInfos.add(new ChatFeatureInfo(R.DrawableRes.picture, "图片"));
         }
 
-        if (LoginManager.getInstance().getLoginState().isVideoRecordEnabled()) {
+        if (LoginManager.getInstance().getLoginState().isImVideoConfigOn()) {
             featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_multi_record_icon, "拍摄"));
         }
 
@@ -198,7 +198,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         // Each rebuild resets the dot count and hands the adapter a fresh page list.
         featurePages = splitIntoPages(list);
         pageIndex = 0;
-        indicator.setDotCount(featurePages.size());
+        indicator.setCount(featurePages.size());
         indicator.setDotNormalColor("#1A000000");
         indicator.setDotFocusColors(new int[]{Color.parseColor("#40000000"), Color.parseColor("#40000000"),
                 Color.parseColor("#40000000")});

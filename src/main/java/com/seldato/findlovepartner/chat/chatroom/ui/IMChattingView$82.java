@@ -62,7 +62,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 					});
 					// enableOptions is called only when the login state reports enabled. Otherwise
 					// the dialog shows without it.
-					if(LoginManager.getInstance().getLoginState().isEnabled())
+					if(LoginManager.getInstance().getLoginState().isImVideoConfigOn())
 					{
 						dialog.enableOptions();
 					}
