@@ -469,14 +469,14 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     @Override
-    public void setVoiceHint(VoiceRecordHint hint) {
+    public void setKeyboardListener(VoiceRecordHint hint) {
         // Relies on initView having set recordingView.
         recordingView.setVoiceHint(hint);
 
     }
 
     @Override
-    public void setVoiceListener(ChatStatusListener voiceListener) {
+    public void setChatRoomListener(ChatStatusListener voiceListener) {
         recordingView.setVoiceListener(voiceListener);
     }
 

@@ -528,7 +528,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void setVoiceHint(VoiceRecordHint state) {
+    public void setKeyboardListener(VoiceRecordHint state) {
         this.recordingVoiceView.setVoiceHint(state);
     }
 

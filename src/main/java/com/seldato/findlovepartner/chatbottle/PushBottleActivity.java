@@ -37,6 +37,13 @@ public class PushBottleActivity extends ChatBaseActivity {
         photoView.setOnClickListener(v -> photoPicker.takePhoto());
     }
 
+    /**
+     * Not called: the page keeps getLayoutId() at -1 and sets its own content in onCreate.
+     */
+    @Override
+    public void initView() {
+    }
+
     static void _lambda$8L6VR8a5LgXYQ3Yd3WsnqWJR5qA(PushBottleActivity activity, View view) {
         activity.finish();
     }

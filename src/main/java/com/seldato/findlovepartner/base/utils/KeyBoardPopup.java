@@ -12,17 +12,14 @@ import android.widget.PopupWindow;
 
 /**
  * An invisible, zero-width popup that resizes with the soft keyboard, so the keyboard's height can
- * be read from what stays visible of it.
+ * be read from what stays visible of it: the listener gets the keyboard height, the status bar
+ * height and the visible height.
  */
 public class KeyBoardPopup extends PopupWindow implements ViewTreeObserver.OnGlobalLayoutListener {
 
-    public interface HeightListener {
-        void onKeyBoardHeightChanged(int height, int statusBarHeight, int popWindowVisibleHeight);
-    }
-
     private final Activity activity;
     private final View popupView;
-    private HeightListener heightListener;
+    private DialogCallback heightListener;
     private int lastHeight = -1;
 
     public KeyBoardPopup(Activity activity) {
@@ -38,7 +35,7 @@ public class KeyBoardPopup extends PopupWindow implements ViewTreeObserver.OnGlo
         popupView.getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
 
-    public void setHeightListener(HeightListener heightListener) {
+    public void setHeightListener(DialogCallback heightListener) {
         this.heightListener = heightListener;
     }
 
@@ -62,7 +59,7 @@ public class KeyBoardPopup extends PopupWindow implements ViewTreeObserver.OnGlo
         if (height != lastHeight) {
             lastHeight = height;
             if (heightListener != null) {
-                heightListener.onKeyBoardHeightChanged(height, visible.top, visible.height());
+                heightListener.onCallback(height, visible.top, visible.height());
             }
         }
     }

@@ -20,7 +20,7 @@ public class CallLogListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         ObscureClassHelper.obscure0("junpia0_1774998942874");
         return null;
     }

@@ -127,11 +127,11 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
         pullToRefresh = (InkePullToRefresh) this.findViewById(R.ResId.call_pulltorefresh);
         PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
         pullToRefresh.setHeaderView(header);
-        pullToRefresh.addUIHandler(header);
+        pullToRefresh.addPtrUIHandler(header);
         pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
 
             @Override
-            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 ObscureClassHelper.obscure0("yozvya0_1774998942870");
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 66328, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

@@ -103,7 +103,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements ICallL
     }
 
     @Override
-    public void a() {
+    public void init() {
         if ((10 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure1("wjqkxb1_1774998942870");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66332, new Class[0], Void.class).isSupported)

@@ -165,7 +165,7 @@ public class CallLogView extends BaseIMTabView {
                 if (z) {
                     CallLogView.this.recommendView.setVisibility(0);
                     CallLogView.this.callLogListView.setVisibility(8);
-                    CallLogView.this.recommendView.setCallLogData(callLogData);
+                    CallLogView.this.recommendView.setRecommendData(callLogData);
                 } else {
                     CallLogView.this.recommendView.setVisibility(8);
                     CallLogView.this.callLogListView.setVisibility(0);

@@ -61,9 +61,9 @@ public class ChatFeaturePageView extends FrameLayout {
             return ;
         }
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
-        flexboxLayoutManager.d(1);
-        flexboxLayoutManager.c(0);
-        flexboxLayoutManager.e(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setJustifyContent(0);
 
         // Tells RecyclerView that content changes never resize the RecyclerView itself. Keep this
         // only while its own size does not depend on the items.

@@ -288,7 +288,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
 
     @Override
-    public BaseRecycleViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         // Header and footer holders get an empty container; the actual view is put into it at bind
         // time.
         if (headerViews.get(viewType) != null) {

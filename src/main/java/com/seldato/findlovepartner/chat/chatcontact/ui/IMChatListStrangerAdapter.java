@@ -126,7 +126,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder a(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         ObscureClassHelper.obscure0("xgpqea0_1774998942804");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{parent, new Integer(viewType)}, this, changeQuickRedirect, false, 65561,
                 new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);

@@ -213,6 +213,10 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCa
     /**
      * Empty hook for subclasses, called at the end of onCreated.
      */
+    @Override
+    public void onItemRefresh() {
+    }
+
     public void onLoadComplete() {
 
     }

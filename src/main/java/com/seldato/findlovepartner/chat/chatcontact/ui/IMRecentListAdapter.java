@@ -221,7 +221,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
     }
 
     @Override
-    public BaseRecycleViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+    public BaseRecycleViewHolder onCreateItemHolder(ViewGroup parent, int type) {
         ObscureClassHelper.obscure1("mrzdlb1_1774998942710");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{parent, new Integer(type)}, this, changeQuickRedirect,
                 false, 64360, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);

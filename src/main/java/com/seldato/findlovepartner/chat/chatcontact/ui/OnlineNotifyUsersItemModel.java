@@ -43,7 +43,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
     }
 
     @Override
-    public ViewHolderFactory<ItemViewHolder> holderFactory() {
+    public ViewHolderFactory<ItemViewHolder> getHolderCreator() {
         return view -> createViewHolder(view);
     }
 

@@ -40,7 +40,7 @@ public class ImRewardPanelView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void a() {
+    public void init() {
         ObscureClassHelper.obscure2("eogfjc2_1774998942922");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66965, new Class[0], Void.class).isSupported) {
             return;

@@ -101,7 +101,7 @@ public class GuideDrawOverlaysHelper {
         public static ChangeQuickRedirect quickRedirect;
 
         @Override
-        public GuideDrawOverlaysHelper newInstance() {
+        public GuideDrawOverlaysHelper create() {
             ObscureClassHelper.obscure0("uojrca0_1774998943131");
             PatchProxyResult result = PatchProxy.proxy(new Object[]{}, this, quickRedirect, false, 69006, new Class[0], GuideDrawOverlaysHelper.class);
             return result.isSupported ? (GuideDrawOverlaysHelper) result.result : new GuideDrawOverlaysHelper();

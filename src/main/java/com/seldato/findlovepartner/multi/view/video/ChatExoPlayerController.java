@@ -102,12 +102,12 @@ public class ChatExoPlayerController {
                     // Both the plain listener and the weak one are notified; a callback set both
                     // ways receives every event twice.
                     if (listener != null) {
-                        listener.a(); // 回调给业务层
+                        listener.onReady(); // 回调给业务层
                     }
                     if (listenerRef != null) {
                         ChatPlayerCallback callback = listenerRef.get();
                         if (callback != null) {
-                            callback.a();
+                            callback.onReady();
                         }
                     }
                 }
@@ -154,12 +154,12 @@ public class ChatExoPlayerController {
                         return;
                     }
                     if (listener != null) {
-                        listener.a(logString, message, error); // 回调给业务层：onError
+                        listener.onError(logString, message, error); // 回调给业务层：onError
                     }
                     if (listenerRef != null) {
                         ChatPlayerCallback callback = listenerRef.get();
                         if (callback != null) {
-                            callback.a(logString, message, error);
+                            callback.onError(logString, message, error);
                         }
                     }
                 }
@@ -179,12 +179,12 @@ public class ChatExoPlayerController {
                     int unappliedRotationDegrees = videoSize.unappliedRotationDegrees;
 
                     if (listener != null) {
-                        listener.a(width, height, unappliedRotationDegrees);
+                        listener.onVideoSizeChanged(width, height, unappliedRotationDegrees);
                     }
                     if (listenerRef != null) {
                         ChatPlayerCallback callback = listenerRef.get();
                         if (callback != null) {
-                            callback.a(width, height, unappliedRotationDegrees);
+                            callback.onVideoSizeChanged(width, height, unappliedRotationDegrees);
                         }
                     }
                 }

@@ -7,15 +7,15 @@ public interface ChatPlayerCallback {
     /**
      * Called with no arguments from the controller's player listener.
      */
-    void a();
+    default void onReady() {
+        PlayerEventListenerDefaults.onReady(this);
+    }
 
-    /**
-     * onError
-     */
-    void a(Throwable throwable, String s, String s2);
+    default void onError(Throwable throwable, String s, String s2) {
+        PlayerEventListenerDefaults.onError(this, throwable, s, s2);
+    }
 
-    /**
-     * onVideoSizeChanged
-     */
-    void a(int width, int height, int unappliedRotationDegrees);
+    default void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees) {
+        PlayerEventListenerDefaults.onVideoSizeChanged(this, width, height, unappliedRotationDegrees);
+    }
 }

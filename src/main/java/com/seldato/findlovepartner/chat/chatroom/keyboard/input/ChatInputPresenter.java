@@ -37,7 +37,7 @@ import de.greenrobot.event.EventBus;
  * subscribers can tell which input bar it came from. When PatchProxy reports a call as supported,
  * the method body is skipped and the patch result is used instead.
  */
-public class ChatInputPresenter implements ChatInputEventListener, KeyBoardPopup.HeightListener {
+public class ChatInputPresenter implements ChatInputEventListener {
    public static ChangeQuickRedirect quickRedirect;
    KeyBoardPopup popup;
    private KeyBoardState keyBoardState;
@@ -51,7 +51,7 @@ public class ChatInputPresenter implements ChatInputEventListener, KeyBoardPopup
    private int savedKeyboardHeight = 0;
    /**
     * -500 means no height has been seen yet, so the first height report always gets through the
-    * filter in onKeyBoardHeightChanged.
+    * filter in onCallback.
     */
    private int lastHeight = -500;
    private CallChatShowResp.CallChatShowItem chatShowInfo = new CallChatShowResp.CallChatShowItem();
@@ -144,7 +144,7 @@ public class ChatInputPresenter implements ChatInputEventListener, KeyBoardPopup
    }
 
    @Override
-   public void onKeyBoardHeightChanged(int height, int statusBarHeight, int popWindowVisibleHeight) {
+   public void onCallback(int height, int statusBarHeight, int popWindowVisibleHeight) {
       ObscureClassHelper.obscure3("acilpd3_1774998942886");
       if (!PatchProxy.proxy(new Object[]{height, statusBarHeight, popWindowVisibleHeight}, this, quickRedirect, false, 66422, new Class[]{Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
          int navHeight = ScreenUtil.getNavBarHeight();

@@ -47,6 +47,12 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
     }
 
     /**
+     * The adapter's entry for a row: each message holder binds the item types it shows.
+     */
+    public void bind(Object item, int position, String preMessageTimeStr, View.OnLongClickListener listener) {
+    }
+
+    /**
      * A null message returns early and leaves every view as it was last bound.
      */
     public void bind(final ChatMessage2 data, int loc, String userIcon) {

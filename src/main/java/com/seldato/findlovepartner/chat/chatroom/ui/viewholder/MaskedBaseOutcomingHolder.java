@@ -76,6 +76,12 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         });
     }
 
+    /**
+     * The adapter's entry for a row: each message holder binds the item types it shows.
+     */
+    public void bind(Object item, int position, String preMessageTimeStr, View.OnLongClickListener listener) {
+    }
+
     public void bind(final ChatMessage2 data, int loc, final String userIcon) {
         if ((25 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure3("ybnpgd3_1774998943032");
