@@ -97,6 +97,10 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.CoinVie
         }
     }
 
+    static void onFreeCoinClick(ChargeCoinItemModel model, CoinViewHolder viewHolder, View view) {
+        model.onFreeCoinClick(viewHolder, view);
+    }
+
     /**
      * Opens a start-aligned dialog with the pop_* texts. Without free_coin_config, the click does
      * nothing.

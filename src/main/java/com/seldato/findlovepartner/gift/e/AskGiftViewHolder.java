@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.utils.ViewUtils;
+import com.seldato.findlovepartner.gift.GiftBottomListener;
 import com.seldato.findlovepartner.gift.GiftBottomPanel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftModel;
@@ -20,7 +21,7 @@ public class AskGiftViewHolder extends GiftBottomPanel {
     public static ChangeQuickRedirect changeQuickRedirect;
     private final TextView askGiftView;
 
-    public AskGiftViewHolder(GiftBottomPanel.GiftBottomListener giftBottomListener, View view) {
+    public AskGiftViewHolder(GiftBottomListener giftBottomListener, View view) {
         super(giftBottomListener, view);
         this.askGiftView = (TextView) view.findViewById(R.id.tv_ask_gift);
         ViewUtils.bindClickListener(this.askGiftView, new View.OnClickListener() {
@@ -32,7 +33,7 @@ public class AskGiftViewHolder extends GiftBottomPanel {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 26609, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                if (ViewUtils.isEmptyObject(v)) {
+                if (ViewUtils.isThrottled(v)) {
                     return;
                 }
                 traceEvent("ridjkd3_1774998940994");

@@ -102,12 +102,20 @@ public class ChatExoPlayerController {
                     // Both the plain listener and the weak one are notified; a callback set both
                     // ways receives every event twice.
                     if (listener != null) {
+<<<<<<< HEAD
                         listener.onReady(); // 回调给业务层
+=======
+                        listener.onRenderedFirstFrame(); // 回调给业务层
+>>>>>>> main
                     }
                     if (listenerRef != null) {
                         ChatPlayerCallback callback = listenerRef.get();
                         if (callback != null) {
+<<<<<<< HEAD
                             callback.onReady();
+=======
+                            callback.onRenderedFirstFrame();
+>>>>>>> main
                         }
                     }
                 }
@@ -125,7 +133,7 @@ public class ChatExoPlayerController {
                         StringBuilder builder1 = new StringBuilder();
                         builder1.append("onPlayerError=:").append(error.getErrorCodeName()).append("getMessage=： ").append(error.getMessage());
                         builder1.append("getCause=： ").append(error.getCause());
-                        TrackReporter.reportError(tag, builder1.append("\n").append(url).toString());
+                        TrackReporter.trackError(tag, builder1.append("\n").append(url).toString());
                         a(error.getCause(), error.getMessage(), error.getErrorCodeName());
                     } catch (Exception e) {
                     }
