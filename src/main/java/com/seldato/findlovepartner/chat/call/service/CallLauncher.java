@@ -33,6 +33,6 @@ public class CallLauncher {
         if (!(ctx instanceof Activity)) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        com.quavatro.ingkee.base.utils.mechanism.a.b.startActivity(ctx, intent);
+        com.quavatro.ingkee.base.utils.mechanism.activity.ActivityStarter.startActivity(ctx, intent);
     }
 }

@@ -233,7 +233,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         if (!hasOverlayPermission()) {
             SuspendDialogCallback suspendDialogCallback = new SuspendDialogCallback(this);
             fetchSuspendConfig(suspendDialogCallback, targetId, LoginManager.getInstance().getGender());
-            GuideDrawOverlaysHelper.getInstance().loadBean(new BeanUpdateListener(targetId, this));
+            GuideDrawOverlaysHelper.getInstance().requestBean(new BeanUpdateListener(targetId, this));
         }
 
         String peerNameStr = peerName == null ? "" : peerName;

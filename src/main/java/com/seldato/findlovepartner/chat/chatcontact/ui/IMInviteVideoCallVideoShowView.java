@@ -144,7 +144,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         surfaceView.addView(playerView, getVideoContainerLayoutParamsSub());
         surfaceView.setLayoutParams(getVideoContainerLayoutParams());
         surfaceContainer.addView(surfaceView, new FrameLayout.LayoutParams(-1, -1));
-        player.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, content.video, 0.0F);
+        player.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, content.video, 0.0F);
         player.setCropToFill(true);
         player.setListener(playerCallback);
 
@@ -256,7 +256,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         // instead, so the texture is never scaled against a 0 dimension.
         containerWidth = containerWidth == 0 ? DisplayUtils.getScreenWidth(AppEnvironment.getContext()) : containerWidth;
         containerHeight = containerHeight == 0 ? DisplayUtils.getScreenHeight(AppEnvironment.getContext()) : containerHeight;
-        CameraUtil.adjustTexture(containerWidth, containerHeight, playerView, rotation, videoWidth, videoHeight);
+        CameraUtil.adjustTextureView(containerWidth, containerHeight, playerView, rotation, videoWidth, videoHeight);
     }
 
 

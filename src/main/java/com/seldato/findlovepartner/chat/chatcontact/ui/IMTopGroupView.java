@@ -80,7 +80,7 @@ public class IMTopGroupView extends RelativeLayout {
             return;
         }
         if (this.overlaysView != null) {
-            this.overlaysView.hide();
+            this.overlaysView.setVisibility(android.view.View.GONE);
         }
     }
 

@@ -61,7 +61,7 @@ public class InterVirPullToRefresh extends InkePullToRefresh {
 
         // 横向滑动时绕过下拉刷新的触摸处理
         if (horizontalSwipe) {
-            return dispatchHorizontalTouchEvent(ev);
+            return dispatchTouchEventSupper(ev);
         } else {
             return super.dispatchTouchEvent(ev);
         }

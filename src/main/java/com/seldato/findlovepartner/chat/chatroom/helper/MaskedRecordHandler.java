@@ -130,7 +130,7 @@ public class MaskedRecordHandler {
                         // lists the activity as excluded.
                         if (topActivity != null && !topActivity.isFinishing() && !topActivity.isDestroyed()
                                 && !checkGlobalTipShowing(MaskedRecordHandler.this, topActivity)) {
-                            MaskedCancelDialog.show3(topActivity, maskedInfo, maskedRecord);
+                            MaskedCancelDialog.show(topActivity, maskedInfo, maskedRecord);
                         }
                     }
                 }, 100);

@@ -113,6 +113,6 @@ public class PrivatePhotoModel {
         // than ObjectResponse.
         ChatEntityResponser<BaseModel> resp = new ChatEntityResponser<>(BaseModel.class);
 
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, resp, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(param, resp, null, (byte) 0);
     }
 }

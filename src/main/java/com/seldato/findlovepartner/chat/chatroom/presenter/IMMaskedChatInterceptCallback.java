@@ -17,6 +17,6 @@ public final class IMMaskedChatInterceptCallback implements UserInfoApi.Intercep
      */
     @Override
     public final void onNoIntercept() {
-        IMMaskedChatPresenter.nativeShowInterceptedMessage0(this.presenter, this.message);
+        this.presenter.sendTextMessage(this.message);
     }
 }

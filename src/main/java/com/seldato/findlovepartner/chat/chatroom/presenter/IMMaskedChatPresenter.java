@@ -287,7 +287,7 @@ public class IMMaskedChatPresenter implements FirstMessagesListener,
                 .subscribe(userInfoEntity -> sendTextMessage(sequence), throwable -> sendTextMessage(sequence));
     }
 
-    private void sendTextMessage(CharSequence sequence) {
+    void sendTextMessage(CharSequence sequence) {
         ChatRoomView view = getView();
         if (view != null) {
             view.clearInput();

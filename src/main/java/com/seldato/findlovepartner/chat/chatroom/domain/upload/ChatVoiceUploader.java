@@ -32,7 +32,7 @@ public class ChatVoiceUploader {
                     TrackReporter.trackImSendMsgInfo("uploadVoice - rspUpLoad == null");
                     audio_content.url = "";
                 } else {
-                    TrackReporter.trackImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + rspUpLoad.getRawResult());
+                    TrackReporter.trackImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + rspUpLoad.getBody());
                     audio_content.url = ChatUploadManager.getInstance().extractUrl(rspUpLoad);
                 }
                 return imChatContent;
