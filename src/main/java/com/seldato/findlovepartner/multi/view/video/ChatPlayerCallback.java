@@ -7,7 +7,6 @@ public interface ChatPlayerCallback {
     /**
      * Called with no arguments from the controller's player listener when the first frame shows.
      */
-<<<<<<< HEAD
     default void onReady() {
         PlayerEventListenerDefaults.onReady(this);
     }
@@ -19,19 +18,4 @@ public interface ChatPlayerCallback {
     default void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees) {
         PlayerEventListenerDefaults.onVideoSizeChanged(this, width, height, unappliedRotationDegrees);
     }
-=======
-    default void onRenderedFirstFrame() {
-    }
-
-    /**
-     * onError
-     */
-    default void onError(Throwable throwable, String s, String s2) {
-    }
-
-    /**
-     * onVideoSizeChanged
-     */
-    void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees);
->>>>>>> main
 }
