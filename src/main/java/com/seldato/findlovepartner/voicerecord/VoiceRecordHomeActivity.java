@@ -19,6 +19,7 @@ import com.seldato.findlovepartner.base.percent.view.PercentRelativeLayout;
 import com.seldato.findlovepartner.base.utils.permission.RationaleDialogPresenter;
 import com.seldato.findlovepartner.base.utils.statusbar.StatusBarUtils;
 import com.seldato.findlovepartner.base.view.commontitlebarlib.CommonTitleBar;
+import com.seldato.findlovepartner.base.view.commontitlebarlib.TitleBarItem;
 import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
 import com.seldato.findlovepartner.chat.chatroom.domain.listener.ChatStatusListener;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.record.VoiceRecordHint;
@@ -437,11 +438,9 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
         }
         CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // Left back button that closes the screen; the right-hand view is removed.
-        titleBar.addLeftImageButton(R.drawable.user_ino_title_back)
-                .setLeftImageSize(22, 22)
-                .addCustomView(13)
-                .removeRightView()
-                .setOnClickListener(new View.OnClickListener() {
+        TitleBarItem backItem = titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22);
+        titleBar.removeRightView();
+        backItem.getView().setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -453,10 +452,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
                         finish();
                     }
                 });
-        titleBar.addCenterText("我的语音介绍")
-                .addLeftButton()
-                .addCenterCustomView(18).
-                createImageButton(R.color.inke_color_100);
+        titleBar.addCenterText("我的语音介绍");
     }
 
     @Override

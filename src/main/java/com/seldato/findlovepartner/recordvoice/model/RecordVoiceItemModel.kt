@@ -120,11 +120,11 @@ class RecordVoiceItemModel(recordData: RecordUrlData) : CementModel<RecordVoiceI
         init {
             // root_view comes from the common module's R, while the other ids come from this app's
             // R.
-            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view)
+            rootView = itemView.findViewById<View>(com.quavatro.ingkee.common.R.id.root_view)!!
             // These casts throw if the layout lacks these ids or gives them other view types.
             playButton = itemView.findViewById<View>(R.id.play_voice) as ImageView
             recordingView = itemView.findViewById<View>(R.id.recording_img) as SVGAImageView
-            closeButton = itemView.findViewById(R.id.close_view)
+            closeButton = itemView.findViewById<ImageView>(R.id.close_view)!!
             // The 12dp corner radius is converted to pixels for the current display before the
             // gradient is built.
             var drawable =

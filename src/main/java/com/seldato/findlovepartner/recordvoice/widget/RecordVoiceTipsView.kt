@@ -108,7 +108,7 @@ class RecordVoiceTipsView @JvmOverloads constructor(context: Context,
         // The cache is created on first lookup. Each id is searched once and then served from the
         // map.
         viewCache = viewCache ?: HashMap<Int, View>()
-        return viewCache!!.getOrPut(tipsId) { findViewById<View>(tipsId) }
+        return viewCache!!.getOrPut(tipsId) { findViewById<View>(tipsId)!! }
     }
 
     companion object {

@@ -177,7 +177,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
             }
             container.addView(titleView);
         }
-        String description = model.getDescription();
+        String description = model.getDes();
         TextView descriptionView = new TextView(context);
         if (lightMode) {
             descriptionView.setTextColor(Color.parseColor("#121212"));

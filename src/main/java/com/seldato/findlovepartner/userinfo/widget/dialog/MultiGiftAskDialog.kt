@@ -75,7 +75,7 @@ class MultiGiftAskDialog(context: Context) : CommonDialog(context) {
 		if (desc != null) {
 			desc = MultiGiftAskDialog.toPlainString(desc)
 		}
-		MultiGiftAskDialog.setTextValue(findViewById<TextView>(R.id.gift_icon_tv), desc)
+		MultiGiftAskDialog.setTextValue(findViewById<TextView>(R.id.gift_icon_tv)!!, desc)
 		(MultiGiftAskDialog.findOkView(this, R.id.gift_ask_sure_tv) as TextView).setOnClickListener(clickListener)
 		// Both buttons share one listener, so it must tell them apart by view id. No click here
 		// dismisses the dialog. Both casts throw if a view is missing or is not a TextView.

@@ -144,7 +144,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 			scaleCertIcon(realCertIcon);
 		}
 
-		ViewUtils.setOnClickListener(realCertIcon, this);
+		ViewUtils.bindClickListener(realCertIcon, this);
 	}
 
 	private void scaleCertIcon(ImageView icon) {
