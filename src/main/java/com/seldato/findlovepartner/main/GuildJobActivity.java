@@ -361,7 +361,7 @@ public class GuildJobActivity extends ChatBaseActivity implements
 
             // The title text is submitted, not the TagItem index.
             if (!TextUtils.isEmpty(selectedTag)) {
-                userPresenter.updateUserInfoFromMain(context, LoginManager.getInstance().getUid2(), selectedTag, 1);
+                userPresenter.updateUserBusiness(context, LoginManager.getInstance().getUid2(), selectedTag, 1);
 
             } else {
                 // With nothing selected, a centered hint is shown and nothing is submitted.

@@ -149,7 +149,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             if (hasMaleLevel()) {
                 // 显示男神等级
                 holder.maleLevelImage.setVisibility(View.VISIBLE);
-                MagnateBadgeHelper.showBadge(holder.maleLevelImage, userBean.extra_info.male_level);
+                MagnateBadgeHelper.setLevelIcon(holder.maleLevelImage, userBean.extra_info.male_level);
             } else {
                 holder.maleLevelImage.setVisibility(View.GONE);
             }
@@ -207,7 +207,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         }
 
         // 用户昵称渐变色
-        UiGlobalTools.setNickColors(holder.nickText, extra.is_vip, extra.vip_type, extra.nick_colors);
+        UiGlobalTools.applyGradientText(holder.nickText, extra.is_vip, extra.vip_type, extra.nick_colors);
 
         if (extra.is_vip) {
             // When is_vip is true exactly one badge shows: the svip icon for vip_type 4, the vip
@@ -445,14 +445,14 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                     holder.onlineStatusText.setCompoundDrawables(drawable, null, null, null);
                 } else if (extraInfo.status == 1) {
-                    UiGlobalTools.applyOnlineStyle(holder.onlineStatusText);
+                    UiGlobalTools.setOnlineTag(holder.onlineStatusText);
                     // setTextSize with no unit is in sp. The online and offline styles share a
                     // 10sp text size, a 16dp height and 8dp horizontal padding.
                     holder.onlineStatusText.setTextSize(10);
                     holder.onlineStatusText.getLayoutParams().height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 16f);
                     holder.onlineStatusText.setPadding(DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0, DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0);
                 } else if (extraInfo.status == 0) {
-                    UiGlobalTools.applyOfflineStyle(holder.onlineStatusText);
+                    UiGlobalTools.setRecentlyActiveTag(holder.onlineStatusText);
                     holder.onlineStatusText.setTextSize(10);
                     holder.onlineStatusText.getLayoutParams().height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 16f);
                     holder.onlineStatusText.setPadding(DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0, DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0);

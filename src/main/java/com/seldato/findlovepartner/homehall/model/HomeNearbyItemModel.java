@@ -454,7 +454,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
     }
 
     public static void clearTextStyle(TextView view) {
-        UiGlobalTools.setOfflineTag(view);
+        UiGlobalTools.setRecentlyActiveTag(view);
     }
 
     public static void setTextValue(TextView view, CharSequence text) {
@@ -556,7 +556,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
     }
 
     public static void setVipNickColors(TextView view, boolean isVip, int vipType, String[] nickColors) {
-        UiGlobalTools.setVipNick(view, isVip, vipType, nickColors);
+        UiGlobalTools.applyGradientText(view, isVip, vipType, nickColors);
     }
 
     public static Resources getAppResources() {

@@ -23,7 +23,7 @@ public class CloseWelfareAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * May be null until setItems is called; the list is kept by reference, so later changes by the
      * caller show up on the next bind.
      */
-    private List<TargetCloseFriendsRepBean.CloseWelfare> items;
+    private List<TargetCloseFriendsRepBean.WelfareItem> items;
 
     @NonNull
     @Override
@@ -50,7 +50,7 @@ public class CloseWelfareAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Passing null empties the list; every row is rebound because the whole set is reported as
      * changed.
      */
-    public void setItems(List<TargetCloseFriendsRepBean.CloseWelfare> data) {
+    public void setItems(List<TargetCloseFriendsRepBean.WelfareItem> data) {
         this.items = data;
         notifyDataSetChanged();
     }
@@ -74,7 +74,7 @@ public class CloseWelfareAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             valueView = itemView.findViewById(R.id.tv_cw_value);
         }
 
-        public void bind(TargetCloseFriendsRepBean.CloseWelfare welfare) {
+        public void bind(TargetCloseFriendsRepBean.WelfareItem welfare) {
             // A null entry returns early and leaves the holder's views as they were.
             if (welfare == null) return;
 

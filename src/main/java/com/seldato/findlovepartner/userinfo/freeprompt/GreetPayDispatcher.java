@@ -32,7 +32,7 @@ public class GreetPayDispatcher {
         return currentActivity();
     }
 
-    public static void show7(final PublicMessage message) {
+    public static void show(final PublicMessage message) {
         if ((15 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure1("svowyb1_1774998941677");
         if (PatchProxy.proxy(new Object[]{message}, null, quickRedirect, true, 35045, new Class[]{PublicMessage.class}, Void.class).isSupported) {
