@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.login.SwitchConfigHelper;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
-import com.seldato.findlovepartner.push.globaltip.InKeMsgPushDialog.PushContent;
+import com.seldato.findlovepartner.push.globaltip.PushContent;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ChatTipDialog;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.android.SdkVersion;

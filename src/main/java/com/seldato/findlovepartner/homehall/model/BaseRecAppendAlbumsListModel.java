@@ -33,7 +33,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.tools.MagnateBadgeHelper;
 import com.seldato.findlovepartner.userinfo.tools.UiGlobalTools;
-import com.seldato.findlovepartner.userinfo.view.UserInfoView;
+import com.seldato.findlovepartner.userinfo.view.UserInfoView2;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -45,7 +45,7 @@ import com.meituan.robust.PatchProxyResult;
  * One recommended-user card: nickname, age, distance, online status, VIP badges, a greet button, a
  * bio line and up to three images from the user's nearby config.
  */
-public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbumsListModel.AlbumViewHolder> implements UserInfoView {
+public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbumsListModel.AlbumViewHolder> implements UserInfoView2 {
     public static ChangeQuickRedirect patchRedirect;
 
     private boolean isNearbyMode;
