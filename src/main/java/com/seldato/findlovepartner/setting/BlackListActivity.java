@@ -121,7 +121,7 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
             return;
         // The loading indicator stays up until showContent, finishRefresh, showEmptyView or
         // showProgress hides it.
-        showLoading();
+        onShow();
         // startPresenter calls refreshBlackList, so the first load is a refresh.
         startPresenter(presenter);
     }
@@ -187,7 +187,7 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
             return;
         // Both this and showContent hide the loading view and end the pull animation; either is
         // enough to end a refresh.
-        hideLoading();
+        onHide();
         resumeRefresh(refreshLayout);
     }
 
@@ -197,7 +197,7 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
         ObscureClassHelper.obscure0("uknpaa0_1774998943280");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect116, false, 72611, new Class[0], Void.class).isSupported)
             return;
-        hideLoading();
+        onHide();
         finishRefresh(refreshLayout);
     }
 
@@ -208,7 +208,7 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
             return;
         // updateView only hides the loading view, so the empty page is shown without it.
         updateView(this);
-        showEmptyPage();
+        showEmptyView4();
     }
 
     @Override
@@ -256,11 +256,11 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
      * The static helpers below each forward one call to their argument and add no logic.
      */
     public static void hideLoading(BlackListActivity active) {
-        active.hideLoading();
+        active.onHide();
     }
 
     public static void showErrorPage(BlackListActivity active) {
-        active.showErrorPage();
+        active.showEmptyView4();
     }
 
     public static PatchProxyResult proxyRefresh(Object[] objs, Object thisObject, ChangeQuickRedirect quickRedirect, boolean paramBoolean, int methodId, Class[] classes, Class returnClass) {
@@ -268,7 +268,7 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
     }
 
     public static void updateView(BlackListActivity active) {
-        active.hideLoading();
+        active.onHide();
     }
 
     public static PatchProxyResult proxyReloadCheck(Object[] objs, Object thisObject, ChangeQuickRedirect quickRedirect, boolean paramBoolean, int methodId, Class[] classes, Class returnClass) {
