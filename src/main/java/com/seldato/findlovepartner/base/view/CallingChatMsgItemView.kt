@@ -28,10 +28,10 @@ class CallingChatMsgItemView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     private val txtContent: TextView
-        get() = findViewById<TextView>(R.id.txtContent)!!
+        get() = findViewById(R.id.txtContent)
 
     private val txtScheme: TextView
-        get() = findViewById<TextView>(R.id.txtScheme)!!
+        get() = findViewById(R.id.txtScheme)
 
     fun setData(model : CallConfigHolder) {
         ObscureClassHelper.obscure2("wajirc2_1774998938792")

@@ -25,10 +25,10 @@ class CallingChatRechargeItemView @JvmOverloads constructor(context: Context, at
     }
 
     private val txtContent: TextView
-        get() = findViewById<TextView>(R.id.txtContent)!!
+        get() = findViewById(R.id.txtContent)
 
     private val txtScheme: TextView
-        get() = findViewById<TextView>(R.id.txtScheme)!!
+        get() = findViewById(R.id.txtScheme)
 
     fun setData(model : IdNameEntity) {
         ObscureClassHelper.obscure0("zdshva0_1774998938796")

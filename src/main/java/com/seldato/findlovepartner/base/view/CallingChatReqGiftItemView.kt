@@ -26,10 +26,10 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(context: Context, att
     }
 
     private val txtContent: TextView
-        get() = findViewById<TextView>(R.id.txtContent)!!
+        get() = findViewById(R.id.txtContent)
 
     private val txtScheme: TextView
-        get() = findViewById<TextView>(R.id.txtScheme)!!
+        get() = findViewById(R.id.txtScheme)
 
     fun setData(model : GiftAskInfo) {
         ObscureClassHelper.obscure2("rmexuc2_1774998938789")

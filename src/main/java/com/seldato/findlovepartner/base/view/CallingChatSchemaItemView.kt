@@ -28,10 +28,10 @@ class CallingChatSchemaItemView @JvmOverloads constructor(context: Context, attr
     }
 
     private val txtContent: TextView
-        get() = findViewById<TextView>(R.id.txtContent)!!
+        get() = findViewById(R.id.txtContent)
 
     private val txtScheme: TextView
-        get() = findViewById<TextView>(R.id.txtScheme)!!
+        get() = findViewById(R.id.txtScheme)
 
     fun setData(model : CallSessionInfo) {
         ObscureClassHelper.obscure1("kycteb1_1774998938795")

@@ -43,6 +43,7 @@ public interface MeCarapaceHelperImpl {
     default void bindUserInfo(UserInfoEntity userInfoEntity) {}
     default void bindUserInfoDetail(UserInfoDetailEntity userInfoDetailEntity) {}
     default void bindUserMe(UserMeEntity.UserMeData dataBean) {}
+    default void bindUserMeData(UserMeEntity.UserMeData dataBean) {}
     default BottomStyle bottomStyle() { return new BottomStyle() {
         }; }
     default boolean canHandleView(View rootView) { return false; }
@@ -315,6 +316,7 @@ public interface MeCarapaceHelperImpl {
     interface CenterIconStyle extends HeaderProvider {
         default String accentColor() { return "#333333"; }
         default void adjustHeadMargin(ViewGroup me_user_container) {}
+        default void applyContainer(ViewGroup meUserContainer) {}
         default void applyItemContainer(ViewGroup group) {}
         default void attachContainer(ViewGroup group) {}
         default String backgroundColor() { return "#333333"; }
@@ -393,6 +395,7 @@ public interface MeCarapaceHelperImpl {
         default int getUserInfoSpacing() { return 0; }
         default String getUserTextColor() { return "#333333"; }
         default boolean handleEditUser(MeEditView meEditView, UserMeEntity.UserMeData dataBean) { return false; }
+        default boolean handleItemEdit(MeEditView child, UserMeEntity.UserMeData dataBean) { return false; }
         default boolean handleEditView(MeEditView view, UserMeEntity.UserMeData dataBean) { return false; }
         default boolean isCenterIconVisible() { return false; }
         default boolean isCustomStyle() { return false; }

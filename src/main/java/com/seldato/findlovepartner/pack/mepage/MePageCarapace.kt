@@ -135,7 +135,7 @@ class MePageCarapace : MeCarapaceHelperImpl {
      * The offset is 0, so the header view is used as the anchor unshifted.
      */
     override fun findAnchorWithOffset(rootView: View): Pair<View, Int> =
-        Pair(rootView.findViewById<View>(R.id.tv_header_ui23)!!, 0)
+        Pair(rootView.findViewById(R.id.tv_header_ui23), 0)
 
     /**
      * A new style object is built on every call. The style classes hold no state, so two calls

@@ -69,9 +69,9 @@ class ItemStyle: MeCarapaceHelperImpl.CenterIconStyle {
         return if (result.isSupported) result.result as Boolean else super<MeCarapaceHelperImpl.CenterIconStyle>.isItemClickable()
     }
 
-    override fun handleItemEdit(child: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
+    override fun handleItemEdit(child: MeEditView, dataBean: UserMeEntity.UserMeData): Boolean {
         ObscureClassHelper.obscure1("qebzqb1_1774998938755")
-        val result = PatchProxy.proxy(arrayOf<Any>(child, dataBean), this, changeQuickRedirect, false, 125787, arrayOf<Class<*>>(MeEditView::class.java, UserMeEntity.DataBean::class.java), Boolean::class.javaObjectType)
+        val result = PatchProxy.proxy(arrayOf<Any>(child, dataBean), this, changeQuickRedirect, false, 125787, arrayOf<Class<*>>(MeEditView::class.java, UserMeEntity.UserMeData::class.java), Boolean::class.javaObjectType)
         // Without a patch this is always false and does not call the base implementation.
         return if (result.isSupported) result.result as Boolean else false
     }

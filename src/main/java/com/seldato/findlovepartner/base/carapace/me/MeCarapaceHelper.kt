@@ -230,7 +230,7 @@ class MeCarapaceHelper : MeCarapaceHelperImpl {
             if (redirector.isSupported) {
                 return redirector.result as FeatureFlags
             }
-            return FeatureFlags.CarapaceProviderHolder.getInstance()
+            return FeatureFlags.CarapaceProviderHolder.create()
         }
 
         override fun getSubtitle(): String {

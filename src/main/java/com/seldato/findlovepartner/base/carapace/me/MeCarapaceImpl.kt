@@ -117,11 +117,11 @@ class MeCarapaceImpl : MeCarapaceHelperImpl {
         return if (result.isSupported) result.result as MeCarapaceHelperImpl.CenterIconStyle else ItemStyle()
     }
 
-    override fun bindUserMeData(dataBean: UserMeEntity.DataBean) {
+    override fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
         ObscureClassHelper.obscure0("qzbuqa0_1774998938772")
         // Without a patch this does nothing and does not call super, so the base handling of
         // UserMeEntity data is skipped for this page.
-        if (PatchProxy.proxy(arrayOf<Any>(dataBean), this, patchRedirect, false, 125824, arrayOf<Class<*>>(UserMeEntity.DataBean::class.java), Void::class.java).isSupported) return
+        if (PatchProxy.proxy(arrayOf<Any>(dataBean), this, patchRedirect, false, 125824, arrayOf<Class<*>>(UserMeEntity.UserMeData::class.java), Void::class.java).isSupported) return
     }
 
     override fun getServiceTagStyle(): MeCarapaceHelperImpl.BottomStyle? {

@@ -209,7 +209,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             while (iterator.hasNext()) {
                 val item = iterator.next()
                 // the invite entry is hidden when the user info asks for it
-                if (FunType.TYPE_INVITE.value == item.getType_name() && entity.data.is_no_show_invite) {
+                if (FunType.TYPE_INVITE.value == item.type_name && entity.data.is_no_show_invite) {
                     iterator.remove()
                     adapter.notifyDataSetChanged()
                     return
@@ -473,7 +473,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 )
             }
             // Tagged so removeInviteItem can find and drop it.
-            inviteItem.setType_name(FunType.TYPE_INVITE.value)
+            inviteItem.type_name = FunType.TYPE_INVITE.value
             list.add(inviteItem)
             list.add(
                 createCenterFunItem(
@@ -554,7 +554,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val ruleItem = MyPageSingleFunReqBean.RuleGroup.RuleItem()
         ruleItem.iconRes = iconRes
         ruleItem.title = title
-        ruleItem.setClickAction(onClick)
+        ruleItem.clickAction = onClick
         return ruleItem
     }
 
@@ -569,8 +569,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         rootView.rootView.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
             ?.addItemDecoration(
                 SpaceItemDecoration(
-                    com.quavatro.ingkee.base.ui.utils.b.b(
-                        com.quavatro.ingkee.base.utils.a.a(),
+                    com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(
+                        com.quavatro.ingkee.base.utils.AppEnvironment.getContext(),
                         0f
                     ), list.size
                 )

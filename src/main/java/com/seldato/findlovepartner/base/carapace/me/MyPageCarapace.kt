@@ -225,7 +225,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
             return "#121212"
         }
 
-        override fun getContentColor(): Int {
+        override fun getContentColor(): String? {
             return super.getContentColor()
         }
 

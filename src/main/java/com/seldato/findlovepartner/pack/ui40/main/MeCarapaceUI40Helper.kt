@@ -366,9 +366,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 return "#121212"
             }
 
-            override fun getStyleType(): MeCarapaceHelperImpl.CenterIconStyleProvider.CenterIconStyleType {
+            override fun getStyleType(): MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType {
                 ObscureClassHelper.obscure0("acqrja0_1774998939629")
-                return MeCarapaceHelperImpl.CenterIconStyleProvider.CenterIconStyleType.STYLE_LEFT_ICON_40
+                return MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType.STYLE_LEFT_ICON_40
             }
 
             override fun getBackgroundRes(): Int {
@@ -659,9 +659,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         headRecycleview?.addItemDecoration(
             GridSpacingDecoration(
                 spanCount = 4,
-                spacing = DisplayUtils.dp2px(AppEnvironment.context, 8f),
-                verticalSpacing = DisplayUtils.dp2px(AppEnvironment.context, 16f),
-                edgeSpacing = DisplayUtils.dp2px(AppEnvironment.context, 8f)
+                spacing = DisplayUtils.dp2px(AppEnvironment.getContext(), 8f),
+                verticalSpacing = DisplayUtils.dp2px(AppEnvironment.getContext(), 16f),
+                edgeSpacing = DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
             )
         )
         myPageSingleFunAdapter = MyPageGridFunAdapter(v.rootView.context)

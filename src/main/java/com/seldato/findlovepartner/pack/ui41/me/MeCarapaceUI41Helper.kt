@@ -131,7 +131,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         return alreadyIn
     }
 
-    private fun applyChatRightConfig(chatRightConfigReq: GetChatRightConfigReqBean) {
+    override fun applyChatRightConfig(chatRightConfigReq: GetChatRightConfigReqBean) {
         // When the flag is on and hasTaskItem() finds no task entry in the vertical list, the
         // whole centre grid is rebuilt, which brings back the task entry along with the invite,
         // certification and level entries.

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import torviNor.utils.ScreenUtils
+import com.quavatro.ingkee.base.utils.screen.ScreenUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.utils.ViewUtils
@@ -508,7 +508,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             }
         // The type_name tag lets hasTaskCenterItem, removeTaskCenterItem and updateInviteItem find
         // this item. Untagged items are never matched.
-        data11.setType_name(MeCarapaceHelperImpl.FunType.TYPE_INVITE.value)
+        data11.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
         config.add(
             data11
         )
@@ -582,7 +582,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         ruleItem.iconRes = iconRes
         // Items carry no type_name until the caller sets one.
         ruleItem.title = title
-        ruleItem.setClickAction(clickAction)
+        ruleItem.clickAction = clickAction
         return ruleItem
     }
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
-import torviNor.utils.ScreenUtils
+import com.quavatro.ingkee.base.utils.screen.ScreenUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.utils.ViewUtils

@@ -404,7 +404,7 @@ class MeCarapaceUI46Helper: MeCarapaceHelperImpl {
             this.iconRes = iconRes
             this.title = title
             this.svgaPath = svgaPath
-            this.setClickAction(action)
+            this.clickAction = action
             this.subscriptIcon = subscriptIcon
         }
     }

@@ -10,10 +10,10 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import torviNor.utils.ScreenUtils
+import com.quavatro.ingkee.base.utils.screen.ScreenUtils
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.utils.ViewUtils
-import com.seldato.findlovepartner.base.utils.condition.ConditionUtils
+import com.seldato.findlovepartner.base.utils.view.select
 import com.seldato.findlovepartner.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.findlovepartner.chat.chatcontact.ui.MeEditView
 import com.seldato.findlovepartner.chat.chatcontact.ui.MyPageGridFunAdapter
@@ -354,7 +354,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     override fun setTopBgHeight(targetView: View, my_page_top_bg: ImageView) {
         // The height follows a 375:275 ratio of the screen width. Multiplying before dividing
         // truncates only once: 1080 * 275 / 375 = 792 px.
-        ViewUtils.setHeight(my_page_top_bg, ScreenUtils.getScreenWidth(AppEnvironment.getContext()) * 275 / 375)
+        ViewUtils.setLayoutHeight(my_page_top_bg, ScreenUtils.getScreenWidth(AppEnvironment.getContext()) * 275 / 375)
     }
 
     /**
@@ -457,7 +457,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             // Example: with count 4 and spacing 10, positions 0 to 2 get a right offset of 10 and
             // position 3 gets 0.
             val curPosition = parent.getChildPosition(view)
-            outRect.set(0, 0, ConditionUtils.select(0, spacing) { curPosition == count - 1 }, 0)
+            outRect.set(0, 0, select(0, spacing) { curPosition == count - 1 }, 0)
         }
     }
 
@@ -476,7 +476,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         override fun getStyle(): MeCarapaceHelperImpl.BottomStyle.CarapaceStyle =
             MeCarapaceHelperImpl.BottomStyle.CarapaceStyle.STYLE_LIST
 
-        override fun getFeatureFlags(): FeatureFlags = FeatureFlags.getInstance()
+        override fun getFeatureFlags(): FeatureFlags = FeatureFlags.create()
 
         override fun bindListView(view: View?) {}
     }
