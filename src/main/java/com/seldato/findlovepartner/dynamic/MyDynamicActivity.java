@@ -111,8 +111,8 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
             return ((Number) result.result).intValue();
         }
         // Returns a layout resource id, not a receiver. The ui37 layout is chosen only when
-        // VersionUtils.isUiVersion matches the given arguments.
-        return VersionUtils.isUiVersion("13.1", new float[]{37.0F})
+        // VersionUtils.matchesVersion matches the given arguments.
+        return VersionUtils.matchesVersion("13.1", new float[]{37.0F})
                 ? com.seldato.findlovepartner.R.layout.layout_my_dynamic_list_ui37
                 : com.seldato.findlovepartner.R.layout.layout_my_dynamic_list;
     }

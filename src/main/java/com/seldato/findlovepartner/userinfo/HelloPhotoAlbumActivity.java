@@ -478,14 +478,14 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         // When the checker shows its dialog for earlier denied permissions, stop here. Otherwise
         // fall through to the system request below.
         if (PermissionChecker.getInstance().showDialogIfAnyDenied(this,
-                PermissionMessages.trackAndReturn("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去"),
+                PermissionMessages.plainMessage("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去"),
                 PermissionUtils.cameraAndAudioPermissions)) {
             return;
         }
         if (!InkePermission.hasPermissions(PermissionUtils.cameraAndAudioPermissions)) {
             String[] filterPermissions = PermissionUtils.filterUngrantedPermissions(this, PermissionUtils.cameraAndAudioPermissions);
             if (filterPermissions != null && filterPermissions.length > 0) {
-                InkePermission.requestPermissions(this, PermissionMessages.trackAndReturn("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去"), 996, filterPermissions);
+                InkePermission.requestPermissions(this, PermissionMessages.plainMessage("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去"), 996, filterPermissions);
             }
             return;
         }
@@ -554,7 +554,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         // Same pattern as checkMicPermission: the checker dialog first, then the system request,
         // then the multi-call check.
         if (PermissionChecker.getInstance().showDialogIfAnyDenied(this,
-                PermissionMessages.trackAndReturn("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。" +
+                PermissionMessages.plainMessage("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。" +
                         "没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟"),
                 cameraPermissions)) {
             return;

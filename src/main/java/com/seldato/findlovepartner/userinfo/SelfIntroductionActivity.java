@@ -467,7 +467,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 if (result.isSupported) {
                     return (String) result.result;
                 }
-                return PermissionMessages.trackAndReturn("在权限中开启存储权限后，才可以获取照片/视频哟");
+                return PermissionMessages.plainMessage("在权限中开启存储权限后，才可以获取照片/视频哟");
             }
 
             @Override

@@ -176,7 +176,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
                 if (result.isSupported) {
                     return (String) result.result;
                 }
-                return PermissionMessages.trackAndReturn("同城探蜜需要访问您的麦克风，录制自我介绍时采集声音");
+                return PermissionMessages.plainMessage("同城探蜜需要访问您的麦克风，录制自我介绍时采集声音");
             }
 
             @Override

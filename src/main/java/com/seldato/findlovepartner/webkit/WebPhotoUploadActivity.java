@@ -233,7 +233,7 @@ public class WebPhotoUploadActivity extends WebActivity implements MessageView, 
         // The checks run in order: rationale dialog, then runtime request, then the in-call check.
         // Each stop leaves the chooser open so the user can try again.
         boolean shouldShowDialog = PermissionChecker.getInstance().showDialogIfAnyDenied(this,
-                PermissionMessages.trackAndReturn(rationale), cameraPermissions);
+                PermissionMessages.plainMessage(rationale), cameraPermissions);
         if (shouldShowDialog) {
             return;
         }

@@ -187,7 +187,7 @@ public class UploadPortraitManager implements MessageView {
                     if (result.isSupported) {
                         return (String) result.result;
                     } else {
-                        return PermissionMessages.trackAndReturn("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟");
+                        return PermissionMessages.plainMessage("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟");
                     }
                 }
 

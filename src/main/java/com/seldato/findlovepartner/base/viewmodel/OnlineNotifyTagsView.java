@@ -19,7 +19,7 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     private OnTagSelectListener selectListener;
     private OnTagShowListener showListener;
     private ViewTreeObserver viewTreeObserver;
-    private List<a_2> tags = new ArrayList();
+    private List<Tag> tags = new ArrayList();
     private boolean ready = false;
 
     public OnlineNotifyTagsView(Context context) {
@@ -108,10 +108,10 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     /**
      * Adding a tag only changes the list. Nothing is redrawn until layoutTags is called again.
      */
-    public void addTag(a_2 tag) {
+    public void addTag(Tag tag) {
         ObscureClassHelper.obscure3("lilfyd3_1774998942269");
-        if (!PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 53595, new Class[]{a_2.class}, Void.class).isSupported) {
-            List<a_2> list = this.tags;
+        if (!PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 53595, new Class[]{Tag.class}, Void.class).isSupported) {
+            List<Tag> list = this.tags;
             addToList(list, tag);
         }
     }
@@ -131,12 +131,12 @@ public class OnlineNotifyTagsView extends RelativeLayout {
             int idx = 0;
             // id of the first tag in the current row
             int tagHeight = 1;
-            for (final a_2 tag : this.tags) {
+            for (final Tag tag : this.tags) {
                 final View item = inflateItem(this.inflater, R.layout.adapter_online_item, null);
                 item.setId(index);
 
                 final TextView tagText = (TextView) item.findViewById(R.id.tag_txt);
-                setTagText(tagText, tag.b());
+                setTagText(tagText, tag.getText());
                 // Final copy of the position, so each click handler reports its own tag's
                 // position.
                 final int num = idx;
@@ -160,7 +160,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
                 TextPaint paint = tagText.getPaint();
                 // The 30dp allowance is added to the raw text width. At density 2, text 60px wide
                 // gives 60 + 60 = 120px.
-                float tagWidth = measureTextWidth(paint, tag.b()) + DisplayUtils.dp2px(contextOf(this), 30.0f);
+                float tagWidth = measureTextWidth(paint, tag.getText()) + DisplayUtils.dp2px(contextOf(this), 30.0f);
                 LayoutParams itemParams = new LayoutParams(-2, -2);
                 itemParams.setMargins(0, 0, 0, 0);
                 // wrap to a new row when the tag no longer fits
@@ -198,13 +198,13 @@ public class OnlineNotifyTagsView extends RelativeLayout {
 
 
     public interface OnTagShowListener {
-        void onTagShow(a_2 tagModel, int i, View view);
+        void onTagShow(Tag tagModel, int i, View view);
     }
 
     /**
      * Returns the live list. Changes to it show up on the next layoutTags.
      */
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         ObscureClassHelper.obscure3("lmlvkd3_1774998942269");
         return this.tags;
     }
@@ -220,7 +220,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     public void clearTags() {
         ObscureClassHelper.obscure3("yxpmhd3_1774998942269");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 53598, new Class[0], Void.class).isSupported) {
-            List<a_2> list = this.tags;
+            List<Tag> list = this.tags;
             clearList(list);
         }
     }
@@ -288,7 +288,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
         params.addRule(verb, subject);
     }
 
-    public static void notifyTagShown(OnTagShowListener listener, a_2 tag, int position, View view) {
+    public static void notifyTagShown(OnTagShowListener listener, Tag tag, int position, View view) {
         listener.onTagShow(tag, position, view);
     }
 

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.base.viewmodel;
 /**
  * Adds selection and edit state to the superclass. Booleans start false and references start null.
  */
-public class TagItem extends com.ns.developer.tagview.a.a_2 {
+public class TagItem extends com.ns.developer.tagview.entity.Tag {
     public String text;
     public Object tag;
     public boolean selected;

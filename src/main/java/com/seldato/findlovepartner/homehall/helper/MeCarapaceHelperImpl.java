@@ -463,7 +463,8 @@ public interface MeCarapaceHelperImpl {
         default boolean shouldShowEditView(MeEditView view, UserMeEntity.UserMeData dataBean) { return false; }
 
         enum CenterIconStyleType {
-            STYLE_LEFT_ICON_1
+            STYLE_LEFT_ICON_1,
+            STYLE_LEFT_ICON_40
         }
     }
 

@@ -74,10 +74,10 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         }
         // The checks run in this order, so when the 15 check passes the ui16 layout is never
         // chosen. Any other outcome falls back to the ui15 layout.
-        if (VersionUtils.isUiVersion("13.1", new float[]{15.0f})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{15.0f})) {
             return R.layout.layout_rec_append_albums_item_ui15;
         }
-        if (VersionUtils.isUiVersion("13.1", new float[]{16.0f})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{16.0f})) {
             return R.layout.layout_rec_append_albums_item_ui16;
         }
         return R.layout.layout_rec_append_albums_item_ui15;
@@ -136,7 +136,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         // Online status is styled only after extra_info is known to be non-null.
         bindExtraInfo(extra, holder);
 
-        if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
+        if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
             holder.labelView.setRealCertVisibility(userInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
         }
         // Age is already shown in genderAgeText, so the label view's own gender/age part is always
@@ -162,7 +162,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.helloLayout.setSelected(false);
             holder.heartIcon.setVisibility(View.GONE);
             holder.heartAnimView.setVisibility(View.GONE);
-            if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
+            if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
                 // The gradient runs from x=0 to text size × character count, e.g. 14 px × 3
                 // characters = 42 px. CLAMP holds the end color beyond that. With equal start and
                 // end colors the text is one flat color.
@@ -180,7 +180,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
 
             // On UI 16 the label keeps the text from the layout. Other versions set it to match
             // the greet state.
-            if (!VersionUtils.isUiVersion("13.1", new float[]{16.0f})) {
+            if (!VersionUtils.matchesVersion("13.1", new float[]{16.0f})) {
                 holder.helloText.setText("打招呼");
             }
         } else {
@@ -188,7 +188,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.heartIcon.setVisibility(View.GONE);
             holder.heartAnimView.setVisibility(View.GONE);
 
-            if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
+            if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
                 Shader textShader = new LinearGradient(0, 0, holder.helloText.getPaint().getTextSize() * holder.helloText.getText().length(), 0,
                         Color.parseColor("#FFFF20CE"), Color.parseColor("#FFFF20CE"), Shader.TileMode.CLAMP);
                 holder.helloText.getPaint().setShader(textShader);
@@ -201,7 +201,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                 holder.helloText.getPaint().setShader(textShader);
             }
             holder.helloText.invalidate();
-            if (!VersionUtils.isUiVersion("13.1", new float[]{16.0f})) {
+            if (!VersionUtils.matchesVersion("13.1", new float[]{16.0f})) {
                 holder.helloText.setText("发消息");
             }
         }
@@ -417,7 +417,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         // On the 15/16 UI, status 2 changes text and color and drops compound drawables but leaves
         // visibility as it was. Status 1 only shows the view and 0 only hides it. Any other value
         // leaves the view untouched.
-        if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) {
             //>=15版本显示
             if (extraInfo.status == 2) {//通话中
                 holder.onlineStatusText.setText("通话中");

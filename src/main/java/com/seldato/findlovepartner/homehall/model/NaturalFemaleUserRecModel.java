@@ -82,11 +82,11 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 109615, new Class[0], Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
-        } else if (VersionUtils.matchesVersionSets("13.1", new float[]{10.2f}, new float[]{10.2f})) {
+        } else if (VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{10.2f})) {
             return R.LayoutIds.layout_natural_female_user_rec_item_ui10p2;
         } else if (VersionUtils.matchesVersion("13.1", new float[]{10.0f})) {
             return R.LayoutIds.layout_natural_female_user_rec_item_ui10p1;
-        } else if (VersionUtils.matchesVersionSets("13.1", new float[]{14.1f}, new float[]{14.1f})) {
+        } else if (VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f})) {
             return R.LayoutIds.layout_natural_female_user_rec_item_ui14p1;
         } else if(VersionUtils.matchesVersion("13.1", new float[]{15.0f})){
             return R.LayoutIds.layout_natural_female_user_rec_item_ui15;
@@ -183,7 +183,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                         infoSb.append(" | ");
                         infoSb.append(user_info.business);
                     }
-                    if (VersionUtils.matchesVersionSets("13.1", new float[]{10.2f}, new float[]{10.2f})) {
+                    if (VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{10.2f})) {
                         if (!TextUtils.isEmpty(user_info.province)) {
                             infoSb.append(" | ");
                             infoSb.append(user_info.province);
@@ -303,7 +303,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
 
                     holder.helloLayout.setBackgroundResource(R.DrawableIds.transparent_drawable);
 
-                    if (VersionUtils.matchesVersionSets("13.1", new float[]{10.2f}, new float[]{0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,17,18,19,20,21})) {
+                    if (VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,17,18,19,20,21})) {
                         boolean shouldShowBackground = !extraInfo.have_greet && !LoginManager.getInstance().isUidTokenMatched();
                         if (VersionUtils.matchesVersion("13.1", new float[]{0.0f}) && shouldShowBackground) {
                             holder.helloLayout.setBackgroundResource(R.DrawableIds.shape_gradient_full_radius_22);
@@ -333,7 +333,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                         extraInfo.vip_type
                 );
                 holder.userLabelView.setLevel(extraInfo.male_level);
-                if (VersionUtils.matchesVersionSets("13.1", new float[]{14.1f}, new float[]{14.1f})) {
+                if (VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f})) {
                     holder.userLabelView.setAge(user_info.age);
                     // Only gender value 1 is passed as true.
                     holder.userLabelView.setGender(user_info.gender == 1);
@@ -360,7 +360,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                     }
                 }
 
-                if (VersionUtils.matchesVersionSets("13.1", new float[]{14.1f}, new float[]{14.1f}) && holder.nearbyLogoView != null) {
+                if (VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f}) && holder.nearbyLogoView != null) {
                     if (extraInfo != null && extraInfo.is_nearby) {
                         holder.nearbyLogoView.setVisibility(View.VISIBLE);
                     } else {
@@ -397,7 +397,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                     // 0 shows recently active or hides, depending on the version set. Any other
                     // status leaves the view visible with its current content.
                     holder.onlineStatusView.setVisibility(View.VISIBLE);
-                    if (VersionUtils.matchesVersionSets("13.1", new float[]{14.1f}, new float[]{14.1f, 15.0f, 16.0f})) {
+                    if (VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f, 15.0f, 16.0f})) {
                         if (extraInfo.status != 2 && extraInfo.status != 1) {
                             if (extraInfo.status == 0) {
                                 holder.onlineStatusView.setVisibility(View.GONE);
@@ -715,7 +715,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             this.heartAnim3 = view.findViewById(R.ResId.heart_icon_anim3);
             this.helloText = view.findViewById(R.ResId.hello_tv);
             // This is done once per holder. No bind path sets helloText back to visible.
-            if (VersionUtils.matchesVersionSets("13.1", new float[]{15.1f}, new float[]{15.1f})) {
+            if (VersionUtils.isVersionInList("13.1", new float[]{15.1f}, new float[]{15.1f})) {
                 helloText.setVisibility(View.GONE);
             }
             this.userLabelView = view.findViewById(R.ResId.user_label_view);
@@ -778,13 +778,13 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                     this.helloText.invalidate();
                     // In the 10.2/16.0 set the label text is left as the layout or previous bind
                     // set it.
-                    if (!VersionUtils.matchesVersionSets("13.1", new float[]{10.2f}, new float[]{16.0f, 10.2f})) {
+                    if (!VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{16.0f, 10.2f})) {
                         this.helloText.setText("打招呼");
                     }
                     this.helloText.setGravity(Gravity.CENTER);
                     // A 14dp rounded gradient background using both colors at alpha 0x1a. It is
                     // skipped in the 14.1/15.0/16.0 set.
-                    if (!VersionUtils.matchesVersionSets("13.1", new float[]{14.1f}, new float[]{15.0f, 16.0f, 14.1f})) {
+                    if (!VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{15.0f, 16.0f, 14.1f})) {
                         this.helloLayout.setBackground(ShapeDrawables.createGradientRoundRectDrawable(
                                 DisplayUtils.dp2px(this.itemView.getContext(), 14),
                                 Color.parseColor("#1aFF7377"),
@@ -843,7 +843,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 }
                 // "搭讪" is set only when the set check above matches and 44.0 also matches.
                 // Otherwise the current text stays.
-                if (!VersionUtils.matchesVersionSets("13.1", new float[]{10.2f}, new float[]{16.0f, 10.2f})) {
+                if (!VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{16.0f, 10.2f})) {
                     this.helloText.setText("发消息");
                 } else if (VersionUtils.matchesVersion("13.1", new float[]{44.0f})) {
                     this.helloText.setText("搭讪");

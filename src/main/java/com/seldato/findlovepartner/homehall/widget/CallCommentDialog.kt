@@ -43,7 +43,7 @@ import com.quavatro.ingkee.base.ui.widget.ScreenUtils
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
-import com.ns.developer.tagview.a.a_2
+import com.ns.developer.tagview.entity.Tag
 import rx.functions.Action1
 import java.util.ArrayList
 import java.util.HashMap
@@ -75,7 +75,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
     private var selectedReason = -1 //评价选项，未选为-1
     private val selectedLabels = ArrayList<String>()
     private val handler = Handler()
-    private val labelTagMap = HashMap<String, Pair<a_2, TextView>>()
+    private val labelTagMap = HashMap<String, Pair<Tag, TextView>>()
     fun showForCall(callId: Int) {
         this.callId = callId
         show()
@@ -166,14 +166,14 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
         super.dismiss()
     }
 
-    fun getLabelTagMap(): HashMap<String, Pair<a_2, TextView>> {
+    fun getLabelTagMap(): HashMap<String, Pair<Tag, TextView>> {
         return labelTagMap
     }
 
     private fun bindLabelSelectListener() {
         findViewById<CallCommentLabelContainer>(R.id.labels_view)
                 .setOnTagSelectListener(object : TagSelectListener {
-                    override fun onTagSelected(tag: a_2?, pos: Int, tagIcon: TextView?, isSelected: Boolean) {
+                    override fun onTagSelected(tag: Tag?, pos: Int, tagIcon: TextView?, isSelected: Boolean) {
                         val tagStr = tagIcon?.text.toString()
                         IKLog.e("jamie", "tagStr = $tagStr")
                         if (isSelected) {
@@ -188,7 +188,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
                         updateSubmitButton()
                     }
 
-                    override fun interceptTagSelect(tag: a_2, pos: Int, tagIcon: TextView, isSelect: Boolean): Boolean {
+                    override fun interceptTagSelect(tag: Tag, pos: Int, tagIcon: TextView, isSelect: Boolean): Boolean {
                         if (isSelect) {
                             if (selectedLabels.size == maxSelectCount) {
                                 com.hjq.toast.ToastUtils.show("" + maxSelectCount + "")
@@ -466,7 +466,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), D
             findViewById<CallCommentLabelContainer>(R.id.labels_view).removeAllViews()
             findViewById<CallCommentLabelContainer>(R.id.labels_view).tags.clear()
             for (i in ss.indices) {
-                findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(a_2(i, ss[i]))
+                findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(Tag(i, ss[i]))
             }
             if(addWriteTag){
                 findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(TagEntry(ss.size, ""))

@@ -242,15 +242,15 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // version. Versions 38, 41, 42, 43 and 45 all inflate the ui38 layout.
         if (VersionGate.isNewLayout()) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_new, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{30, 36})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{30, 36})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui30, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{37})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{37})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui37, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{38, 41, 42, 43})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{38, 41, 42, 43})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui38, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{45})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{45})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui38, container, false);
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{46})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{46})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui46, container, false);
         } else {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic, container, false);
@@ -319,7 +319,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         } else {
             applyTransparentTop();
             sendDynamicContainer.setVisibility(View.VISIBLE);
-            if (VersionUtils.isUiVersion("13.1", new float[]{24, 48})) {
+            if (VersionUtils.matchesVersion("13.1", new float[]{24, 48})) {
                 // Deferred with post so the margin is changed outside the current call. It only
                 // runs for UI versions 24 and 48.
                 sendDynamicContainer.post(this::adjustSendButtonMargin);
@@ -340,7 +340,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      */
     private void adjustSendButtonMargin() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) sendDynamicContainer.getLayoutParams();
-        if (VersionUtils.isUiVersion("13.1", new float[]{48})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{48})) {
             layoutParams.bottomMargin = DisplayUtils.dp2px(sendDynamicContainer.getContext(),84);
         } else {
             layoutParams.bottomMargin = DisplayUtils.dp2px(sendDynamicContainer.getContext(),64);
@@ -471,7 +471,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     private void adjustIssueEnterMargin() {
         if (issueEnterView != null) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) issueEnterView.getLayoutParams();
-            if (VersionUtils.isUiVersionPair("13.1", new float[]{14.1F}, new float[]{11, 14.1F})) {
+            if (VersionUtils.isVersionInList("13.1", new float[]{14.1F}, new float[]{11, 14.1F})) {
                 layoutParams.bottomMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 50f);
             } else {
                 layoutParams.bottomMargin = 0;
@@ -498,7 +498,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
         } else {
             if (!VersionGate.isNewLayout()) {
-                if (VersionUtils.isUiVersion("13.1", new float[]{7})) {
+                if (VersionUtils.matchesVersion("13.1", new float[]{7})) {
                     if (topBgView != null) {
                         topBgView.setBackgroundColor(Color.TRANSPARENT);
                     }
@@ -510,15 +510,15 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                         ((ImageView) topIcon).setImageResource(R.DrawableRes.dynamic_top_icon_new_ui_7);
                     }
                 } else {
-                    if (VersionUtils.isUiVersionPair("13.1", new float[]{13.2F}, new float[]{13.2F})) {
+                    if (VersionUtils.isVersionInList("13.1", new float[]{13.2F}, new float[]{13.2F})) {
                         if (topBgView != null) {
                             topBgView.setBackgroundColor(Color.WHITE);
                         }
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{13, 14, 15, 21, 22, 24, 36, 37, 38, 39, 41, 42, 43, 47})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{13, 14, 15, 21, 22, 24, 36, 37, 38, 39, 41, 42, 43, 47})) {
                         if (topBgView != null) {
                             // Inside this group, version 37 uses the second top image and every
                             // other version uses the default one.
-                            if (VersionUtils.isUiVersion("13.1", new float[]{37})) {
+                            if (VersionUtils.matchesVersion("13.1", new float[]{37})) {
                                 topBgView.setBackgroundResource(R.DrawableRes.icon_main_top_bg2);
                             } else
                             topBgView.setBackgroundResource(R.DrawableRes.icon_main_top_bg);
@@ -526,17 +526,17 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                             if (layoutParams != null) {
                                 // The top image is 89 dp tall, or 179 dp on version 36.
                                 int height = 89;
-                                if (VersionUtils.isUiVersion("13.1", new float[]{36})) {
+                                if (VersionUtils.matchesVersion("13.1", new float[]{36})) {
                                     height = 179;
                                 }
                                 layoutParams.height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), height);
                                 topBgView.setLayoutParams(layoutParams);
                             }
                         }
-                        if (VersionUtils.isUiVersionPair("13.1", new float[]{14.1F, 36.1F}, new float[]{24, 14.1F, 36, 38, 41, 47}) && contentView != null) {
+                        if (VersionUtils.isVersionInList("13.1", new float[]{14.1F, 36.1F}, new float[]{24, 14.1F, 36, 38, 41, 47}) && contentView != null) {
                             contentView.setBackgroundColor(getResources().getColor(R.ColorRes.white));
                         }
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{16})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{16})) {
                         if (topBgView != null) {
                             topBgView.setBackgroundResource(R.DrawableRes2.transparent_drawable);
                             ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
@@ -545,20 +545,20 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                                 topBgView.setLayoutParams(layoutParams);
                             }
                         }
-                    } else if (VersionUtils.isUiVersionPair("13.1", new float[]{12.1F, 1.1F, 36.1F}, new float[]{25, 10, 12.1F, 1.1F, 26, 31, 28, 30, 32, 34, 35, 36.1F, 40})) {
+                    } else if (VersionUtils.isVersionInList("13.1", new float[]{12.1F, 1.1F, 36.1F}, new float[]{25, 10, 12.1F, 1.1F, 26, 31, 28, 30, 32, 34, 35, 36.1F, 40})) {
                         if (topBgView != null)
                             topBgView.setBackgroundColor(Color.TRANSPARENT);
                         if (contentView != null)
                             contentView.setBackgroundColor(getResources().getColor(android.R.color.white));
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{29})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{29})) {
                         if (topBgView != null)
                             topBgView.setBackgroundResource(R.DrawableRes2.transparent_drawable);
                         if (contentView != null)
                             contentView.setBackgroundColor(Color.parseColor("#FDF4FF"));
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{43})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{43})) {
                         if (topBgView != null)
                         topBgView.setBackgroundResource(R.DrawableRes.dynamic_top_bg);
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{46})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{46})) {
                         if (topBgView != null) {
                             ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
                             if (layoutParams != null) {
@@ -567,7 +567,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                             }
                             topBgView.setBackgroundResource(R.DrawableRes.dynamic_top_bg);
                         }
-                    } else if (VersionUtils.isUiVersion("13.1", new float[]{49})) {
+                    } else if (VersionUtils.matchesVersion("13.1", new float[]{49})) {
                         if (topBgView != null)
                             topBgView.setBackgroundColor(Color.parseColor("#FFF9F4"));
                     } else if (topBgView != null) {
@@ -808,16 +808,16 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 if (minHeight > 0) {
                     pagerTitleView.setMinHeight(minHeight);
                 }
-                if (VersionUtils.isUiVersion("13.1", new float[]{15})) {
+                if (VersionUtils.matchesVersion("13.1", new float[]{15})) {
                     pagerTitleView.getPaint().setFakeBoldText(true);
                 }
                 pagerTitleView.setNightNormalColor(nightNormalColor);
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
-                badgePagerTitleView.setSameBottom(VersionUtils.isUiVersion("13.1", new float[]{5, 6}));
+                badgePagerTitleView.setSameBottom(VersionUtils.matchesVersion("13.1", new float[]{5, 6}));
                 if (TextUtils.isEmpty(item.note)) {
                     pagerTitleView.setText(item == null ? "" : item.title);
                 }
-                if (VersionUtils.isUiVersion("13.1", new float[]{5, 6})) {
+                if (VersionUtils.matchesVersion("13.1", new float[]{5, 6})) {
                     pagerTitleView.setGravity(Gravity.BOTTOM);
                 }
                 pagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
@@ -844,7 +844,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
                 badgePagerTitleView.setOnClickListener(v -> onTitleClick(index, v));
                 pagerTitleView.setPadding(padding, 0, rightPadding, 0);
-                if (VersionUtils.isUiVersionPair("13.1", new float[]{13.1F, 14.1F}, new float[]{25, 24, 13.1F, 14.1F, 21, 32})) {
+                if (VersionUtils.isVersionInList("13.1", new float[]{13.1F, 14.1F}, new float[]{25, 24, 13.1F, 14.1F, 21, 32})) {
                     FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     lp.gravity = Gravity.CENTER;
@@ -967,7 +967,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         });
         magicIndicator = rootView.findViewById(R.ResId.indicator);
         updateNumView = (TextView) rootView.findViewById(R.ResId.dynamic_top_update_num);
-        if (VersionUtils.isUiVersion("13.1", new float[]{29})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{29})) {
             updateNumView.setTextColor(Color.parseColor("#FFFFFF"));
         }
         updateContainer = (RelativeLayout) rootView.findViewById(R.ResId.dynamic_top_update_container);
@@ -1106,7 +1106,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (VersionGate.isNewLayout()) {
             layoutParams.topMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 44.0F)
                     + PercentScreenUtils.getTopOffset(AppEnvironment.getAppContext());
-        } else if (VersionUtils.isUiVersion("13.1", new float[]{36, 38, 46})) {
+        } else if (VersionUtils.matchesVersion("13.1", new float[]{36, 38, 46})) {
             layoutParams.topMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 89);
         } else {
             layoutParams.addRule(RelativeLayout.BELOW, R.ResId.top_bg);

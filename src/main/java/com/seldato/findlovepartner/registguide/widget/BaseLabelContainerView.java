@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.homehall.bean.TagEntry;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 public abstract class BaseLabelContainerView extends RelativeLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
     private int width, height;
-    private List<a_2> tags = new ArrayList<>();
+    private List<Tag> tags = new ArrayList<>();
     private LayoutInflater inflater;
     private TagSelectListener tagSelectListener;
     private Display display;
@@ -90,9 +90,9 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
      */
     abstract int getLayoutID();
 
-    public void addTag(a_2 tag) {
+    public void addTag(Tag tag) {
         ObscureClassHelper.obscure2("etbypc2_1774998941105");
-        if(PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 29448, new Class[]{a_2.class}, Void.class).isSupported) {
+        if(PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 29448, new Class[]{Tag.class}, Void.class).isSupported) {
             return ;
         }
         // A tag added after the first layout appears only when layoutTags runs again.
@@ -120,13 +120,13 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
         int id = 1;
         int lastRowFirstId = 1;
         int index = 0;
-        for (final a_2 tag : tags) {
+        for (final Tag tag : tags) {
             final int i = index;
             View layout = inflater.inflate(getLayoutID(), null);
             layout.setId(id);
 
             final TextView tagText = (TextView) layout.findViewById(R.id.tag_txt);
-            tagText.setText(tag.b());
+            tagText.setText(tag.getText());
             if (tag instanceof TagEntry) {
                 // TagEntry tags are marked with the view tag 1000.
                 tagText.setTag(1000);
@@ -154,7 +154,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
             });
             // Estimated width is the text width plus 24dp. For example, 80px of text at density 2
             // gives 128px.
-            float textLength = tagText.getPaint().measureText(tag.b()) + DisplayUtils.dp2px(getContext(),24);
+            float textLength = tagText.getPaint().measureText(tag.getText()) + DisplayUtils.dp2px(getContext(),24);
 
             params = new LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, 0, 0);
@@ -183,7 +183,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
         }
     }
 
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         ObscureClassHelper.obscure3("cmxqad3_1774998941105");
         // Returns the live list, and changes show on the next layoutTags.
         return tags;

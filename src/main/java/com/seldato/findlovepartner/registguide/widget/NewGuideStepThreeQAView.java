@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 /**
  * One question: a title plus a tag cloud where only one tag stays selected; the choice is reported
@@ -66,7 +66,7 @@ public class NewGuideStepThreeQAView extends LinearLayout implements OnTagSelect
             return;
         }
         for (int i = 0; i < tagdatas.length; i++) {
-            tagsView.addTag(new a_2(i, tagdatas[i]));
+            tagsView.addTag(new Tag(i, tagdatas[i]));
         }
         // Runs once after all tags are added, not once per tag.
         tagsView.layoutTags();
@@ -103,9 +103,9 @@ public class NewGuideStepThreeQAView extends LinearLayout implements OnTagSelect
     }
 
     @Override
-    public void onTagSelected(a_2 tag, int position, TextView view, boolean selected) {
+    public void onTagSelected(Tag tag, int position, TextView view, boolean selected) {
         ObscureClassHelper.obscure2("mobruc2_1774998941101");
-        if (PatchProxy.proxy(new Object[]{tag, new Integer(position), view, new Boolean(selected)}, this, changeQuickRedirect, false, 29421, new Class[]{a_2.class, Integer.class, TextView.class, Boolean.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{tag, new Integer(position), view, new Boolean(selected)}, this, changeQuickRedirect, false, 29421, new Class[]{Tag.class, Integer.class, TextView.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
         // Re-enables the previously chosen view when a different one is picked, so only one stays
@@ -118,7 +118,7 @@ public class NewGuideStepThreeQAView extends LinearLayout implements OnTagSelect
         // use getTagData for the real selection.
         selectedView = selected ? view : null;
         if (listener != null) {
-            listener.onAnswer(this, tag != null ? tag.b() : null);
+            listener.onAnswer(this, tag != null ? tag.getText() : null);
         }
     }
 }

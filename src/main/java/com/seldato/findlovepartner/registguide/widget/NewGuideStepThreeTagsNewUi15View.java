@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.R;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
 
     private int width, height;
 
-    private List<a_2> tags = new ArrayList<a_2>();
+    private List<Tag> tags = new ArrayList<Tag>();
     private LayoutInflater inflater;
 
     /**
@@ -111,7 +111,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
         // view ids start at 1; rowFirstId is the id of the first tag in the current row
         int tagId = 1;
         int rowFirstId = 1;
-        for (a_2 tag : tags) {
+        for (Tag tag : tags) {
 
             View tagLayout = inflater.inflate(R.layout.layout_new_guide_step_three_tag_new_ui15, null);
             // Ids run 1..n so the BELOW and RIGHT_OF rules can refer to earlier tags by id.
@@ -120,7 +120,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
             //Tag label
             final TextView tagTextView = (TextView) tagLayout.findViewById(R.id.tag_txt);
             final int position = index;
-            tagTextView.setText(tag.b());
+            tagTextView.setText(tag.getText());
             tagLayout.findViewById(R.id.tag_parent).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -141,7 +141,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
                 }
             });
             //Tag contentView padding
-            float textWidth = tagTextView.getPaint().measureText(tag.b()) + DisplayUtils.dp2px(getContext(), 24f);
+            float textWidth = tagTextView.getPaint().measureText(tag.getText()) + DisplayUtils.dp2px(getContext(), 24f);
 
             //Tag layout params
             RelativeLayout.LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -179,7 +179,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
     /**
      * Returns the live list, so changes take effect on the next layoutTags call.
      */
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         ObscureClassHelper.obscure3("yuifrd3_1774998941107");
         return tags;
     }

@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.R;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
     private Display display;
     private ViewTreeObserver layoutObserver;
 
-    private List<a_2> tags = new ArrayList<>();
+    private List<Tag> tags = new ArrayList<>();
     private int viewWidth;
     private int viewHeight;
     private boolean laidOut = false;
@@ -90,9 +90,9 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
         viewHeight = newHeight;
     }
 
-    public void addTag(a_2 tag) {
+    public void addTag(Tag tag) {
         ObscureClassHelper.obscure0("waacpa0_1774998941098");
-        if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 29407, new Class[]{a_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 29407, new Class[]{Tag.class}, Void.class).isSupported) {
             return;
         }
         // This only stores the tag. It shows up after the next layoutTags call, provided the first
@@ -121,7 +121,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
         int i = 0;
         for (Iterator iterator = tags.iterator(); iterator.hasNext(); ++i) {
             //get the tag and inflate its view
-            a_2 currentTag = (a_2) iterator.next();
+            Tag currentTag = (Tag) iterator.next();
             View currentView = inflater.inflate(R.layout.layout_new_guide_step_three_tag, null);
             currentView.setId(rowCount);
 
@@ -129,7 +129,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
             final TextView currentTagText = (TextView) currentView
                     .findViewById(R.id.tag_txt);
             //set the text
-            currentTagText.setText(currentTag.b());
+            currentTagText.setText(currentTag.getText());
             // This copies the loop index for the click listener, since i keeps changing.
             final int idx = i;
             currentView.findViewById(R.id.tag_parent).setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
                 }
             });
             //how much space will it take
-            float currentTagWidth = currentTagText.getPaint().measureText(currentTag.b()) + DisplayUtils.dp2px(getContext(), 24.0F);
+            float currentTagWidth = currentTagText.getPaint().measureText(currentTag.getText()) + DisplayUtils.dp2px(getContext(), 24.0F);
             //create the layout params
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -196,7 +196,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
     /**
      * This returns the live list, so changes to it show up on the next layoutTags.
      */
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         ObscureClassHelper.obscure0("hrppta0_1774998941098");
         return tags;
     }

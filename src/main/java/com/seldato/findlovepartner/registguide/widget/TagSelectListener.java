@@ -2,15 +2,15 @@ package com.seldato.findlovepartner.registguide.widget;
 
 import android.widget.TextView;
 
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 public interface TagSelectListener {
     /**
      * Returning true keeps the enabled state and skips onTagSelected. isSelect is the state from
      * before the click.
      */
-    boolean interceptTagSelect(a_2 tag, int position, TextView selectedView, boolean isSelect);
+    boolean interceptTagSelect(Tag tag, int position, TextView selectedView, boolean isSelect);
 
-    void onTagSelected(a_2 tag, int position, TextView selectedView, boolean isSelect);
+    void onTagSelected(Tag tag, int position, TextView selectedView, boolean isSelect);
 
 }

@@ -270,4 +270,11 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
         ObscureClassHelper.obscure0("uvksla0_1774998942424");
         this.loadMoreListener = listener;
     }
+
+    /**
+     * 滚动到尾部附近时回调，由调用方请求下一页
+     */
+    public interface OnLoadMoreListener {
+        void loadMore();
+    }
 }

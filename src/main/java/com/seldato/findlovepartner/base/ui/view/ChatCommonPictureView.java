@@ -469,10 +469,10 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
                 }
                 String[] permissions = getPermissions();
                 if (permissions != null && permissions.length == 1) {
-                    return PermissionMessages.trackAndReturn(PermissionMessages
+                    return PermissionMessages.plainMessage(PermissionMessages
                             .describeMediaPermission(permissions[0]));
                 }
-                return PermissionMessages.trackAndReturn("在权限中开启对应权限后，才可以正常使用哟");
+                return PermissionMessages.plainMessage("在权限中开启对应权限后，才可以正常使用哟");
             }
 
             private void showDialog(String dialogMessage) {

@@ -562,11 +562,11 @@ public class ChatLocationHelper {
         }
         LocationInfo currentLocation = getInstance().getCurrentLocation();
         if (currentLocation == null || !isValidLocation(currentLocation)) {
-            if (PermissionChecker.getInstance().showDialogIfAnyDenied(activity, PermissionMessages.resolve("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"), new String[]{"android.permission.ACCESS_FINE_LOCATION"})) {
+            if (PermissionChecker.getInstance().showDialogIfAnyDenied(activity, PermissionMessages.plainMessage("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"), new String[]{"android.permission.ACCESS_FINE_LOCATION"})) {
                 return;
             }
             if (activity instanceof ChatBaseActivity) {
-                if (!((ChatBaseActivity) activity).requestPermissions(19, PermissionMessages.resolve("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"), new String[]{"android.permission.ACCESS_FINE_LOCATION"})) {
+                if (!((ChatBaseActivity) activity).requestPermissions(19, PermissionMessages.plainMessage("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"), new String[]{"android.permission.ACCESS_FINE_LOCATION"})) {
                     return;
                 }
             } else {

@@ -34,9 +34,9 @@ public abstract class RationaleDialogPresenter implements RationaleSource {
         String ret;
         String[] ps = getPermissions();
         if (ps!=null && ps.length == 1) {
-            ret =PermissionMessages.trackAndReturn( PermissionMessages.describePermissionDetail(ps[0]));
+            ret =PermissionMessages.plainMessage( PermissionMessages.describePermissionDetail(ps[0]));
         }else{
-            ret =PermissionMessages.trackAndReturn("在权限中开启对应权限后，才可以正常使用哟") ;
+            ret =PermissionMessages.plainMessage("在权限中开启对应权限后，才可以正常使用哟") ;
         }
         return ret;
     }

@@ -157,7 +157,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
         this.adapter.updateMessages(clearContent, messages, noMore);
         LoadMoreRecyclerView messageList = this.messageList;
         if (messageList != null) {
-            messageList.finishLoadMore();
+            messageList.hideLoadingFooter();
         }
         updateEmptyView();
     }

@@ -70,11 +70,11 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
         for (int i = 0; i < userList.size(); i++) {
             // The loop index becomes the tag id and position, which later indexes group.users
             // directly. Appending "" turns a null nick into the text "null".
-            tagsView.addTag(new com.ns.developer.tagview.a.a_2(i, userList.get(i).nick + ""));
+            tagsView.addTag(new com.ns.developer.tagview.entity.Tag(i, userList.get(i).nick + ""));
         }
         tagsView.setOnTagSelectListener(new OnTagSelectListener() {
             @Override
-            public void onTagSelected(com.ns.developer.tagview.a.a_2 tag, int position, TextView tagView, View tagContainer) {
+            public void onTagSelected(com.ns.developer.tagview.entity.Tag tag, int position, TextView tagView, View tagContainer) {
                 if (!com.quavatro.ingkee.base.utils.b.a_2.a(group.users)) {
                     // set selected state
                     if (tagContainer != null) {
@@ -106,7 +106,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
         });
         tagsView.setOnTagShowListener(new OnlineNotifyTagsView.OnTagShowListener() {
             @Override
-            public void onTagShow(com.ns.developer.tagview.a.a_2 tag, int index, View tagContainer) {
+            public void onTagShow(com.ns.developer.tagview.entity.Tag tag, int index, View tagContainer) {
                 // Only status 1 counts as selected; every other value uses the full-opacity style.
                 boolean selected = group.users.get(index).status == 1;
                 float closeScore = group.users.get(index).close_score;

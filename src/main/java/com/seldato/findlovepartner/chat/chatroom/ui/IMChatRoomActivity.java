@@ -752,7 +752,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         // The position is saved before the permission checks so a later grant can resume capture
         // with it.
         pendingPhotoSource = adapterPosition;
-        String msg = PermissionMessages.trackAndReturn("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟");
+        String msg = PermissionMessages.plainMessage("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟");
         if (PermissionChecker.getInstance().checkAndShowDialog(this, msg, cameraPermissions)) {
             return;
         }

@@ -366,7 +366,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             public String getRationaleText() {
                 ObscureClassHelper.obscure0("khkfka0_1774998942942");
                 PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 67200, new Class[0], String.class);
-                return result.isSupported ? (String) result.result : PermissionMessages.trackAndReturn("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去");
+                return result.isSupported ? (String) result.result : PermissionMessages.plainMessage("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去");
             }
 
             // Deletes the previous video and resets the progress to 0. It shows the recording

@@ -258,7 +258,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
 
             @Override
             public String getRationaleText() {
-                return PermissionMessages.trackAndReturn("索要麦克风权限是为了方便您在录制视频秀的时候能够同步将声音录制进去，这样展示出来的视频秀效果更好");
+                return PermissionMessages.plainMessage("索要麦克风权限是为了方便您在录制视频秀的时候能够同步将声音录制进去，这样展示出来的视频秀效果更好");
             }
 
             @Override

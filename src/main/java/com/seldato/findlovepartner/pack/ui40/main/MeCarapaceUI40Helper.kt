@@ -366,9 +366,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 return "#121212"
             }
 
-            override fun getStyleType(): MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType {
+            override fun getStyleType(): MeCarapaceHelperImpl.CenterIconStyleProvider.CenterIconStyleType {
                 ObscureClassHelper.obscure0("acqrja0_1774998939629")
-                return MeCarapaceHelperImpl.CenterIconStyle.CenterIconStyleType.STYLE_LEFT_ICON_40
+                return MeCarapaceHelperImpl.CenterIconStyleProvider.CenterIconStyleType.STYLE_LEFT_ICON_40
             }
 
             override fun getBackgroundRes(): Int {

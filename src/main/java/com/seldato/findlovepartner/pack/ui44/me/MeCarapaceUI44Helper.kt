@@ -718,7 +718,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         }
     }
 
-    private fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
     }
 
     class PropClickHandler(

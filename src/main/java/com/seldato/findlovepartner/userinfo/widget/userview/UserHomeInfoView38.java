@@ -341,7 +341,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             closeFriendsHelper.init();
         }
         // When VersionUtils matches this version range, the self description view is hidden.
-        if (VersionUtils.isVersionBetween("13.1", new float[]{35.1F}, new float[]{35.1F})) {
+        if (VersionUtils.isVersionInList("13.1", new float[]{35.1F}, new float[]{35.1F})) {
             selfDescView.setVisibility(GONE);
         }
     }
@@ -542,7 +542,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // The layout depends on the app version. Both layouts must contain every id that initView
         // looks up. Several of those views are used without a null check (the tag views,
         // baseInfoLayout, closeFriendsRecycler, commentButton, allCommentsView).
-        if (VersionUtils.isInVersions("13.1", new float[]{49.0F})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{49.0F})) {
             return R.layout.layout_user_info_ui49;
         }
         return R.layout.layout_user_info_ui38;
@@ -2311,7 +2311,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static boolean checkVersionRange(String s, float[] fs, float[] fs1){
-        return VersionUtils.isVersionBetween(s, fs, fs1);
+        return VersionUtils.isVersionInList(s, fs, fs1);
     }
 
     public static int getUidForRefreshEvent(UserManager userManager){
@@ -2676,7 +2676,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static boolean checkVersion(String s, float[] fs){
-        return VersionUtils.isInVersions(s, fs);
+        return VersionUtils.matchesVersion(s, fs);
     }
 
     public static boolean isAcceptSexEmpty(CharSequence charSequence) {
