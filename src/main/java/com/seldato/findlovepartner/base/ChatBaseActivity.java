@@ -834,7 +834,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLeftButtonClick(InkeAlertDialog inkeDialog) {
+            public void onLeftClick(InkeAlertDialog inkeDialog) {
                 ObscureClassHelper.obscure3("cnfxxd3_1774998942210");
                 if (PatchProxy.proxy(new Object[]{inkeDialog}, this, changeQuickRedirect, false, 53269, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;
@@ -843,7 +843,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             }
 
             @Override
-            public void onRightButtonClick(InkeAlertDialog inkeDialog) {
+            public void onRightClick(InkeAlertDialog inkeDialog) {
                 ObscureClassHelper.obscure1("haeqwb1_1774998942210");
                 if (PatchProxy.proxy(new Object[]{inkeDialog}, this, changeQuickRedirect, false, 53270, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;

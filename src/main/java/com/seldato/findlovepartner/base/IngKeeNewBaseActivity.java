@@ -122,7 +122,7 @@ public class IngKeeNewBaseActivity  extends FragmentActivity implements Lifecycl
             // StatusBarStyle2 overrides the default of a white bar with dark icons.
             StatusBarStyle2 barStyle = getClass().getAnnotation(StatusBarStyle2.class);
             if (barStyle != null) {
-                statusBarColor = barStyle.statusBarColor();
+                statusBarColor = barStyle.color();
                 systemUiVisibility = barStyle.systemUiVisibility();
             }
             Window window = getWindow();

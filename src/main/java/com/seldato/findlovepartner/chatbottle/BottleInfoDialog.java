@@ -78,12 +78,12 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         this.rootView = this.findViewById(com.quavatro.ingkee.common.R.id.root_view);
 
         // reply button background
-        Drawable backgroundDrawable = ShapeDrawables.createRoundRect(DisplayUtils.dpToPx(getContext(), 25), parseReplyButtonColor(""));
+        Drawable backgroundDrawable = ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dpToPx(getContext(), 25), parseReplyButtonColor(""));
         replyButton.setBackground(backgroundDrawable);
 
         abandonButton.setBackgroundResource(R.drawable.bg_abandon_bottle);
 
-        Drawable rootDrawable = ShapeDrawables.createRoundRect(DisplayUtils.dpToPx(getContext(), 15), Color.parseColor(""));
+        Drawable rootDrawable = ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dpToPx(getContext(), 15), Color.parseColor(""));
         rootView.setBackground(rootDrawable);
 
         sendButton.setOnClickListener(this);

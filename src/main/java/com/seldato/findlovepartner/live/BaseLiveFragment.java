@@ -33,7 +33,7 @@ import com.seldato.findlovepartner.base.percent.view.PercentFrameLayout;
 import com.seldato.findlovepartner.base.percent.view.PercentLinearLayout;
 import com.seldato.findlovepartner.base.percent.view.PercentRelativeLayout;
 import com.seldato.findlovepartner.base.KeyboardWatcher;
-import com.seldato.findlovepartner.base.KeyboardWatcher.KeyboardStateListener;
+import com.seldato.findlovepartner.base.KeyboardStateListener;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.base.viewmodel.GetLiveRoomExtraDatasReqBean;
 import com.seldato.findlovepartner.base.viewmodel.LiveRoomViewModel;

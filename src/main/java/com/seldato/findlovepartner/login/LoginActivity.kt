@@ -1609,11 +1609,11 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Resul
                 loginActivity.onGotoLoginClick(view)
             }
             if (throwable != null) {
-                TrackReporter.reportError("ChatBaseActivity1",
+                TrackReporter.trackError("ChatBaseActivity1",
                     "doRequestGetSwitchStatusRecData doOnError=: " + throwable.cause
                         .toString() + ",\n msg = " + throwable.message)
             } else {
-                TrackReporter.reportError("SimpleUserInfoActivity",
+                TrackReporter.trackError("SimpleUserInfoActivity",
                     "doRequestGetSwitchStatusRecData doOnError=: throwable ==null")
             }
         }

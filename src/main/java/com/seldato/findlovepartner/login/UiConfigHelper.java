@@ -76,7 +76,7 @@ public class UiConfigHelper {
                 }
                 return tagConfigInfo;
             } catch (Exception e) {
-                TrackReporter.reportError("UiConfigHelper1", e);
+                TrackReporter.reportException("UiConfigHelper1", e);
                 // Null only when reading the pickle throws.
                 return null;
             }
@@ -95,7 +95,7 @@ public class UiConfigHelper {
                 this.tagConfigInfo = tagConfigInfo;
                 Pickles.getDefaultPickle().put("im_tag_config_info", tagConfigInfo);
             } catch (Exception e) {
-                TrackReporter.reportError("UiConfigHelper1", e);
+                TrackReporter.reportException("UiConfigHelper1", e);
             }
         }
     }
@@ -215,7 +215,7 @@ public class UiConfigHelper {
                 }
                 return praiseConfig;
             } catch (Exception e) {
-                TrackReporter.reportError("UiConfigHelper1", e);
+                TrackReporter.reportException("UiConfigHelper1", e);
                 return null;
             }
         }
@@ -238,7 +238,7 @@ public class UiConfigHelper {
                 Pickles.getDefaultPickle().put("offline_source_tag_conf", offlineTag);
             }
         } catch (Exception e) {
-            TrackReporter.reportError("UiConfigHelper1", e);
+            TrackReporter.reportException("UiConfigHelper1", e);
         }
     }
 
@@ -255,7 +255,7 @@ public class UiConfigHelper {
                 }
                 return onlineSourceTag;
             } catch (Exception e) {
-                TrackReporter.reportError("UiConfigHelper1", e);
+                TrackReporter.reportException("UiConfigHelper1", e);
                 return null;
             }
         }
@@ -273,7 +273,7 @@ public class UiConfigHelper {
                 }
                 return offlineSourceTag;
             } catch (Exception e) {
-                TrackReporter.reportError("UiConfigHelper1", e);
+                TrackReporter.reportException("UiConfigHelper1", e);
                 return null;
             }
 

@@ -78,7 +78,7 @@ public class AllUserInterviewActivity
     /**
      * When the keyboard closes, the editor is reset, which also drops any unsaved text.
      */
-    private KeyboardWatcher.KeyboardStateListener resultListener = new KeyboardWatcher.KeyboardStateListener() {
+    private com.seldato.findlovepartner.base.KeyboardStateListener resultListener = new com.seldato.findlovepartner.base.KeyboardStateListener() {
         @Override
         public void onKeyboardStateChanged(boolean isOpen, int inputMode) {
             if (isOpen) {

@@ -90,7 +90,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         }
         infoLayout = findViewById(com.seldato.findlovepartner.R.IdRes.info_layout);
         coinLayout = findViewById(com.seldato.findlovepartner.R.IdRes.coin_layout);
-        infoLayout.setBackground(ShapeDrawables.createRoundRect(DisplayUtils.dp2px(SendRedPacketActivity.this, 16f), Color.parseColor("#FFFBEF")));
+        infoLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(SendRedPacketActivity.this, 16f), Color.parseColor("#FFFBEF")));
         topicList = findViewById(com.seldato.findlovepartner.R.IdRes.topic_list);
         typeList = (RecyclerView) findViewById(com.seldato.findlovepartner.R.IdRes.type_list);
         // setupImmerseContent and the text watcher both use presenter, so anything calling them

@@ -170,7 +170,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                         Color.parseColor("#FFFF20CE"), Color.parseColor("#FFFF20CE"), Shader.TileMode.CLAMP);
                 holder.helloText.getPaint().setShader(textShader);
             } else {
-                holder.helloLayout.setBackground(ShapeDrawables.createGradient(DisplayUtils.dp2px(AppEnvironment.getAppContext(), 14.0f), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
+                holder.helloLayout.setBackground(ShapeDrawables.createGradientRoundRectDrawable(DisplayUtils.dp2px(AppEnvironment.getAppContext(), 14.0f), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
                 Shader textShader = new LinearGradient(0, 0, holder.helloText.getPaint().getTextSize() * holder.helloText.getText().length(), 0,
                         Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
                 holder.helloText.getPaint().setShader(textShader);
@@ -438,7 +438,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                     applyCompactStatusStyle(holder);
                     holder.onlineStatusText.setText("通话中");
                     holder.onlineStatusText.setTextColor(Color.WHITE);
-                    holder.onlineStatusText.setBackground(ShapeDrawables.createGradient(DisplayUtils.dp2px(holder.itemView.getContext(), 8.0f), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
+                    holder.onlineStatusText.setBackground(ShapeDrawables.createGradientRoundRectDrawable(DisplayUtils.dp2px(holder.itemView.getContext(), 8.0f), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
                     Drawable drawable = AppEnvironment.getResources().getDrawable(R.mipmap.icon_rec_calling);
                     // setCompoundDrawables draws with the drawable's existing bounds, so they are
                     // set to its intrinsic size first. Without this it would draw at zero size.

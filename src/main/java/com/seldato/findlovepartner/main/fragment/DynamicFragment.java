@@ -1182,7 +1182,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
             if (booleanEvent.flag && getContext() != null && showMeRed) {
                 View v = new View(getContext());
-                v.setBackground(ShapeDrawables.ofColor(Color.RED));
+                v.setBackground(ShapeDrawables.createOvalDrawable(Color.RED));
                 if (myDynamicTitle != null) {
                     myDynamicTitle.attachBadge(v, DisplayUtils.dp2px(getContext(), 8), DisplayUtils.dp2px(getContext(), 8));
                 }
@@ -1212,7 +1212,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     public void onEventMainThread(BooleanStateEvent booleanEvent) {
         if (booleanEvent.visible && getContext() != null) {
             View v = new View(getContext());
-            v.setBackground(ShapeDrawables.ofColor(Color.RED));
+            v.setBackground(ShapeDrawables.createOvalDrawable(Color.RED));
             if (followDynamicTitle != null) {
                 followDynamicTitle.attachBadge(v, DisplayUtils.dp2px(getContext(), 8), DisplayUtils.dp2px(getContext(), 8));
             }

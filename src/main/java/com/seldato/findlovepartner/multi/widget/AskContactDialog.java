@@ -149,12 +149,12 @@ public class AskContactDialog extends CommonDialog {
                 discardText.setText(info.discard_text);
                 discardText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 discardText.getPaint().setAntiAlias(true);
-                memberButton.setBackground(ShapeDrawables.roundGradient(DisplayUtils.dip2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
+                memberButton.setBackground(ShapeDrawables.createHorizontalGradientDrawable(DisplayUtils.dip2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
                 descButtonLayoutParams.addRule(RelativeLayout.BELOW, R.id.member_button);
             }else {
                 primaryButton.setText(info.buttons.get(0).text);
                 primaryButton.setTextColor(Color.parseColor("#5D3705"));
-                primaryButton.setBackground(ShapeDrawables.roundGradient(DisplayUtils.dip2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
+                primaryButton.setBackground(ShapeDrawables.createHorizontalGradientDrawable(DisplayUtils.dip2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
                 descButtonLayoutParams.addRule(RelativeLayout.BELOW, R.id.tv_primary_button);
                 // Only this layout gets the 74 dp gap above the description link.
                 descButtonLayoutParams.topMargin =DisplayUtils.dip2px(getContext(),74f);

@@ -51,7 +51,7 @@ public class CertDialog extends CommonDialog {
         realCertLayout.setOnClickListener(this);
         realNameLayout.setOnClickListener(this);
         cancelView.setOnClickListener(this);
-        rootView.setBackground(ShapeDrawables.roundRect(DisplayUtils.dip2px(getContext(), 20f), Color.parseColor("#FFFFFF")));
+        rootView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dip2px(getContext(), 20f), Color.parseColor("#FFFFFF")));
     }
 
     /**
@@ -108,19 +108,19 @@ public class CertDialog extends CommonDialog {
         this.certType = certType;
         if (realCertDone) {
             realCertLayout.setClickable(false);
-            realCertLayout.setBackground(ShapeDrawables.roundRect(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#BFC6DC")));
+            realCertLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#BFC6DC")));
 
         } else {
             realCertOkIcon.setVisibility(View.GONE);
-            realCertLayout.setBackground(ShapeDrawables.roundRect(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#355CFE")));
+            realCertLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#355CFE")));
         }
 
         if (realNameDone) {
             realNameLayout.setClickable(false);
-            realNameLayout.setBackground(ShapeDrawables.roundRect(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#BFC6DC")));
+            realNameLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#BFC6DC")));
         } else {
             realNameOkIcon.setVisibility(View.GONE);
-            realNameLayout.setBackground(ShapeDrawables.roundRect(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#355CFE")));
+            realNameLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dip2px(getContext(), 10f), Color.parseColor("#355CFE")));
         }
 
     }

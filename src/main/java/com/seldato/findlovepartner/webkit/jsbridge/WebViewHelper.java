@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.KeyboardWatcher;
-import com.seldato.findlovepartner.base.KeyboardWatcher.KeyboardStateListener;
+import com.seldato.findlovepartner.base.KeyboardStateListener;
 import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
 import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
 import com.seldato.findlovepartner.chat.chatroom.action.AudioRecorder;

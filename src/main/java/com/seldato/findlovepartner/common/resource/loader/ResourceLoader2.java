@@ -211,9 +211,9 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
                         listener.onError(requestInfo, why);
                     }
                 } catch (Exception e) {
-                    TrackReporter.e("so-测试", "notifyError.e=: " + e);
+                    TrackReporter.emptyTrackE("so-测试", "notifyError.e=: " + e);
                 } catch (Throwable tr) {
-                    TrackReporter.e("so-测试", "notifyError.throwable=: " + tr.getMessage());
+                    TrackReporter.emptyTrackE("so-测试", "notifyError.throwable=: " + tr.getMessage());
                 }
             }
         });
@@ -234,9 +234,9 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
                     }
 
                 } catch (Exception e) {
-                    TrackReporter.e("so-测试", "notifySuccess.e=: " + e);
+                    TrackReporter.emptyTrackE("so-测试", "notifySuccess.e=: " + e);
                 } catch (Throwable tr) {
-                    TrackReporter.e("so-测试", "notifySuccess.throwable=: " + tr.getMessage());
+                    TrackReporter.emptyTrackE("so-测试", "notifySuccess.throwable=: " + tr.getMessage());
                 }
             }
         });

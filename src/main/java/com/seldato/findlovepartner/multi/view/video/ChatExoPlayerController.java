@@ -125,7 +125,7 @@ public class ChatExoPlayerController {
                         StringBuilder builder1 = new StringBuilder();
                         builder1.append("onPlayerError=:").append(error.getErrorCodeName()).append("getMessage=： ").append(error.getMessage());
                         builder1.append("getCause=： ").append(error.getCause());
-                        TrackReporter.reportError(tag, builder1.append("\n").append(url).toString());
+                        TrackReporter.trackError(tag, builder1.append("\n").append(url).toString());
                         a(error.getCause(), error.getMessage(), error.getErrorCodeName());
                     } catch (Exception e) {
                     }

@@ -504,8 +504,8 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         // Blurred mode shows the profile header and hides the head tag row. Unblurred mode does
         // the reverse.
-        ViewUtils.setVisibility(profileParent, isBlur ? View.VISIBLE : View.GONE);
-        ViewUtils.setVisibility(headTagContainer, isBlur ? View.GONE : View.VISIBLE);
+        ViewUtils.setVisibilityValue(profileParent, isBlur ? View.VISIBLE : View.GONE);
+        ViewUtils.setVisibilityValue(headTagContainer, isBlur ? View.GONE : View.VISIBLE);
         if (null != infoView) {
             infoView.setBlurUiStatus(isBlur);
         }
