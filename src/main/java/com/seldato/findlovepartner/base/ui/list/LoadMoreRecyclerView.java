@@ -59,7 +59,7 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
     /**
      * 加载更多的监听
      */
-    private OnLoadMoreListener loadMoreListener;
+    private com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener loadMoreListener;
 
     /**
      * Every constructor ends here, so the scroll listener is added exactly once per instance.
@@ -266,15 +266,11 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
     /**
      * 设置加载更多监听
      */
-    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener listener) {
         ObscureClassHelper.obscure0("uvksla0_1774998942424");
         this.loadMoreListener = listener;
     }
 
-    /**
-     * 滚动到尾部附近时回调，由调用方请求下一页
-     */
-    public interface OnLoadMoreListener {
-        void loadMore();
+    public interface OnLoadMoreListener extends com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener {
     }
 }
