@@ -59,6 +59,26 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public ViewHolderFactory<VH> getHolderCreator() {
+        return getFactory();
+    }
+
+    public ViewHolderFactory<VH> getFactory() {
+        return holderFactory();
+    }
+
+    public ViewHolderFactory<VH> holderFactory() {
+        return createHolderFactory();
+    }
+
+    public ViewHolderFactory<VH> createHolderFactory() {
+        return createCreator();
+    }
+
+    public ViewHolderFactory<VH> createCreator() {
+        return getHolderFactory();
+    }
+
+    public ViewHolderFactory<VH> getHolderFactory() {
         return null;
     }
 

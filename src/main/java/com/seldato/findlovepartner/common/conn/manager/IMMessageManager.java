@@ -94,7 +94,7 @@ public class IMMessageManager extends ListMessageHandler {
                 // Forwarding to the listener is skipped while no listener is set. The event below
                 // is still posted.
                 if (pushListener != null) {
-                    String json = com.blankj.utilcode.util.d.a(item.pushModel);
+                    String json = com.blankj.utilcode.util.GsonUtils.toJson(item.pushModel);
                     try {
                         JSONObject jsonObject = new JSONObject(json);
                         pushListener.dispatch(AppEnvironment.getContext(), 0, jsonObject);
@@ -118,7 +118,7 @@ public class IMMessageManager extends ListMessageHandler {
             StringBuilder sb = new StringBuilder();
             IKLog.d("IMUnRead", sb.append("长连接 未读消息 新上线用户 = ").append(item.online_user_num).toString(), new Object[0]);
             // Vibrates on every online-count message. This code applies no throttle.
-            VibrateUtils.vibrate(AppEnvironment.getContext());
+            VibrateUtils.vibrate();
         } else if ("recharge_pop".equals(item.tp) || "vip_pop".equals(item.tp)) {
             //快捷充值、VIP充值弹框
             EventBus.getDefault().post(new ImCommonDiaglogEvent(item));

@@ -27,7 +27,7 @@ public class UpdateManager {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public UpdateManager createInstance() {
+        public UpdateManager create() {
             traceCreateInstance("aoximb1_1774998941622");
             // Routed through newManager so an installed patch can supply the instance in place of
             // the constructor.

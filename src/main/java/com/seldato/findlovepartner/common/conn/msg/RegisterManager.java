@@ -123,12 +123,12 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
         switch (type) {
             case 0: {
                 List list = parseList(messages, UserMessage.class);
-                UserMessageDispatcher.getInstance().dispatch(list);
+                UserMessageDispatcher.getInstance().dispatchList(list);
                 break;
             }
             case 1: {
                 List list = JsonUtils2.fromJsonList(messages, GlobalMessage.class);
-                GlobalMessageManager.getInstance().handleMessages(list);
+                GlobalMessageManager.getInstance().dispatchList(list);
                 break;
             }
             case 2: {
@@ -199,7 +199,7 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
     }
 
     public static void dispatchIMMessages(IMMessageManager manager, List list) {
-        manager.onReceive(list);
+        manager.dispatchList(list);
     }
 
     public static String builderToString(StringBuilder builder) {
