@@ -29,7 +29,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
     public static ChangeQuickRedirect changeQuickRedirect;
     private Context context;
     private UserInterviewsViewModel viewModel;
-    private GetInterviewsReqBean.InterviewInfo interviewInfo;
+    private GetInterviewsReqBean.InterviewItem interviewInfo;
 
     /**
      * The click handler relies on viewModel and context having been set by setupImmerseContent.
@@ -83,7 +83,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
         // interviewInfo stays null when the extra is missing, and the add button then does
         // nothing.
         if (getIntent() != null) {
-            interviewInfo = (GetInterviewsReqBean.InterviewInfo) getIntent().getSerializableExtra("interview_info");
+            interviewInfo = (GetInterviewsReqBean.InterviewItem) getIntent().getSerializableExtra("interview_info");
         }
     }
 

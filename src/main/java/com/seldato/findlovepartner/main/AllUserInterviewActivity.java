@@ -66,7 +66,7 @@ public class AllUserInterviewActivity
     private static final char separator = ' ';
     private int maxLength;
     private StringBuilder textBuffer = new StringBuilder();
-    private GetInterviewsReqBean.Interview selectedInterview;
+    private GetInterviewsReqBean.InterviewItem selectedInterview;
 
     private boolean editVisible;
 
@@ -242,7 +242,7 @@ public class AllUserInterviewActivity
     /**
      * A new layout manager and adapter are built on every load, replacing the previous ones.
      */
-    private void showInterviews(ArrayList<GetInterviewsReqBean.Interview> interviews) {
+    private void showInterviews(ArrayList<GetInterviewsReqBean.InterviewItem> interviews) {
         if (interviews == null || interviews.size() <= 0)
             return;
 
@@ -255,7 +255,7 @@ public class AllUserInterviewActivity
         interviewsAdapter.setItems(interviews);
         interviewsAdapter.setOnItemClickListener(new AllInterviewsAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(int position, GetInterviewsReqBean.Interview interview) {
+            public void onItemClick(int position, GetInterviewsReqBean.InterviewItem interview) {
                 showEditPanel(interview);
             }
         });
@@ -265,7 +265,7 @@ public class AllUserInterviewActivity
      * The count is set after fillEditor so it reflects a prefilled answer. The save button is
      * faded while there is no existing answer.
      */
-    private void showEditPanel(GetInterviewsReqBean.Interview item) {
+    private void showEditPanel(GetInterviewsReqBean.InterviewItem item) {
         editVisible = true;
         selectedInterview = item;
         editRootContainer.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class AllUserInterviewActivity
         countText.setText(answerEdit.getText().toString().length() + "/" + maxLength);
     }
 
-    private void fillEditor(GetInterviewsReqBean.Interview item) {
+    private void fillEditor(GetInterviewsReqBean.InterviewItem item) {
         if (!TextUtils.isEmpty(item.answer)) {
             answerEdit.setText(item.answer);
             answerEdit.setSelection(item.answer.length());

@@ -507,7 +507,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
     }
 
     private void showVideoPicker() {
-        ChatCommonPictureAdapter.PictureAdapterListener pictureAdapterListener = new ChatCommonPictureAdapter.PictureAdapterListener() {
+        com.seldato.findlovepartner.base.ui.adapter.PictureAdapterListener pictureAdapterListener = new com.seldato.findlovepartner.base.ui.adapter.PictureAdapterListener() {
             @Override
             public String validateMedia(MediaBean mediaBean, int selectedCount, int mediaSize) {
                 if (mediaBean == null) {

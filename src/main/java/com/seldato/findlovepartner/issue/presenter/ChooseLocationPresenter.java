@@ -204,7 +204,7 @@ public class ChooseLocationPresenter extends CementListPresenter {
      * Holds the presenter weakly so the listener does not keep it reachable. Once the presenter is
      * collected, callbacks do nothing.
      */
-    private static class LocationListener implements ChatLocationHelper.LocationCallback {
+    private static class LocationListener implements com.seldato.findlovepartner.base.utils.permission.LocationCallback {
 
         public static ChangeQuickRedirect patchRedirect;
 

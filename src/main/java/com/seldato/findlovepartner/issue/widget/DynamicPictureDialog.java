@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView;
-import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView.EmptyTipListener;
+import com.seldato.findlovepartner.base.ui.view.EmptyTipListener;
 import com.seldato.findlovepartner.issue.BaseIssueDynamicDialog;
 import com.seldato.findlovepartner.issue.adapter.ChoosePictureCatalogueAdapter;
 import com.seldato.findlovepartner.issue.entity.MediaBean;

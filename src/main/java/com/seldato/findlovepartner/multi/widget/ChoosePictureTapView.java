@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 选择照片, 视频多选框
  */
-public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickListener, ChatCommonPictureView.EmptyTipListener {
+public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickListener, com.seldato.findlovepartner.base.ui.view.EmptyTipListener {
 
     /**
      * Per-instance state is set in onCreated; pictureView stays null until then, so the public
