@@ -196,7 +196,7 @@ public class UiConfigHelper {
                 Pickles.getDefaultPickle().put("im_msg_praise_config", praiseConfig);
             } catch (Exception e) {
                 // Unlike the other setters, a failure here is reported as a warning.
-                TrackReporter.reportWarning("UiConfigHelper1", e);
+                TrackReporter.logException("UiConfigHelper1", e);
             }
         }
     }

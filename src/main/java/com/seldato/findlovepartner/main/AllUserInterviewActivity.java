@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.base.KeyboardStateListener;
 import com.seldato.findlovepartner.base.KeyboardWatcher;
 import com.seldato.findlovepartner.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.findlovepartner.base.viewmodel.AddInterviewReqBean;
@@ -78,7 +79,7 @@ public class AllUserInterviewActivity
     /**
      * When the keyboard closes, the editor is reset, which also drops any unsaved text.
      */
-    private com.seldato.findlovepartner.base.KeyboardStateListener resultListener = new com.seldato.findlovepartner.base.KeyboardStateListener() {
+    private KeyboardStateListener resultListener = new KeyboardStateListener() {
         @Override
         public void onKeyboardStateChanged(boolean isOpen, int inputMode) {
             if (isOpen) {
@@ -192,8 +193,8 @@ public class AllUserInterviewActivity
                     }
                 });
 
-        titleBar.addCenterText("小编专访").addLeftButton().addCenterCustomView(18)
-                .createImageButton(R.color.inke_color_100);
+        titleBar.addCenterText("小编专访").setBold().setTextSizeDp(18)
+                .setTextColorRes(R.color.inke_color_100);
     }
 
     private void observeAddResult() {

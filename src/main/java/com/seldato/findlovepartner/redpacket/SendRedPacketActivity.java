@@ -202,7 +202,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showTopicList(SimpleCementAdapter adapter) {
+    public void showList(SimpleCementAdapter adapter) {
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 110777, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
@@ -250,7 +250,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
     }
 
     @Override
-    public void closePage() {
+    public void hideLoading() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110779, new Class[0], Void.class).isSupported) {
             return;
         }

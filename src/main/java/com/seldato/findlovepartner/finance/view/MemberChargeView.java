@@ -227,6 +227,14 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         }
     }
 
+    public static void invokeVipItemClick(MemberChargeView view, SimpleCementAdapter adapter, View itemView, CementViewHolder viewHolder, int i, CementModel cementModel) {
+        view.onVipItemClick(adapter, itemView, viewHolder, i, cementModel);
+    }
+
+    public static void invokeSvipItemClick(MemberChargeView view, SimpleCementAdapter adapter, View itemView, CementViewHolder viewHolder, int i, CementModel cementModel) {
+        view.onSvipItemClick(adapter, itemView, viewHolder, i, cementModel);
+    }
+
     /**
      * Updates the selection through the presenter and shows the clicked product's Alipay tip. A
      * null charge item leaves the previous tip in place.

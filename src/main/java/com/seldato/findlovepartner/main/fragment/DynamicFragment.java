@@ -81,13 +81,15 @@ import com.seldato.findlovepartner.main.model.ActivityReqModel;
 import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
 import com.seldato.findlovepartner.main.widget.BaseTabView;
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager;
+import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener;
 import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
+import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.monitor.TrackReporter;
+import com.seldato.findlovepartner.multi.widget.TipContentCallback;
 import com.seldato.findlovepartner.multi.widget.TipPopup;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarMetrics;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -240,7 +242,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The first matching check wins, so the new layout gate takes priority over every UI
         // version. Versions 38, 41, 42, 43 and 45 all inflate the ui38 layout.
-        if (VersionGate.isNewLayout()) {
+        if (VersionGate.isVersion10Point2Device()) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_new, container, false);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{30, 36})) {
             rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui30, container, false);
@@ -497,7 +499,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 contentView.setBackground(null);
             }
         } else {
-            if (!VersionGate.isNewLayout()) {
+            if (!VersionGate.isVersion10Point2Device()) {
                 if (VersionUtils.matchesVersion("13.1", new float[]{7})) {
                     if (topBgView != null) {
                         topBgView.setBackgroundColor(Color.TRANSPARENT);
@@ -592,9 +594,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         final View redTip = contentView.findViewById(R.ResId.dynamic_issue_enter_new_view);
         if (PreferenceStore.of("first_publish_tip", true).get()) {
             // Casts getContext() to Activity, so the host must be an Activity.
-            guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipPopup.TipContentCallback() {
+            guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipContentCallback() {
                 @Override
-                public void onContentView(View view) {
+                public void fillContent(View view) {
 
                 }
             });
@@ -617,7 +619,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         int[] out = new int[2];
         redTip.getLocationOnScreen(out);
         int padding = DisplayUtils.getScreenHeight(redTip.getContext()) * 60 / 667;
-        guidePopup.showAt(redTip, out[0] - guidePopup.getWidth() + redTip.getWidth(), out[1] - guidePopup.getHeight() - padding);
+        guidePopup.showAtLocation(redTip, Gravity.NO_GRAVITY, out[0] - guidePopup.getWidth() + redTip.getWidth(), out[1] - guidePopup.getHeight() - padding);
     }
 
 
@@ -641,7 +643,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (context == null) {
             return;
         }
-        if (IdentityThrottle.isInvalid(this)) {
+        if (IdentityThrottle.isThrottled(this)) {
             return;
         }
         String locationStr = resolveLocationParam();
@@ -667,19 +669,19 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      */
     private String resolveLocationParam() {
 
-        int autoLocationType = LoginManager.getInstance().getAutoLocationType();
+        int autoLocationType = ChatLocationHelper.getInstance().getLocationFromType();
 
-        boolean autoLocationFlag = ChatLocationHelper.getInstance().isAutoLocation();
+        boolean autoLocationFlag = ChatLocationHelper.getInstance().isAutoMode();
         if (!autoLocationFlag) {
             IKLog.d(logTag, "initSignInData autoLocationType =" + autoLocationFlag + autoLocationType);
             interceptGuideTip = false;
             applyInterceptGuideTip();
             return "";
         }
-        LocationInfo locationInfo = ChatLocationHelper.getInstance().getLocation();
+        LocationInfo locationInfo = ChatLocationHelper.getInstance().getCurrentLocation();
 
         //判定gps定位开关与定位权限
-        boolean GpsAndPermission = ChatLocationHelper.isGpsOpen(AppEnvironment.getAppContext()) && ChatLocationHelper.hasLocationPermission();
+        boolean GpsAndPermission = ChatLocationHelper.isGpsEnabled(AppEnvironment.getAppContext()) && ChatLocationHelper.hasLocationPermission();
 
         IKLog.d(logTag, "initSignInData GpsAndPermission =" + GpsAndPermission);
 
@@ -753,7 +755,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             pagerAdapter.notifyDataSetChanged();
         }
         //默认的tab 背景视图偏移量
-        float dynamicTabViewOffset = getResources().getDimension(R.DimenIds.hall_toptab_height) + StatusBarMetrics.getHeight(getContext());
+        float dynamicTabViewOffset = getResources().getDimension(R.DimenIds.hall_toptab_height) + StatusBarUtil.getStatusBarHeight(getContext());
         pagerAdapter.setScrollOffset(dynamicTabViewOffset);
         viewPager.setAdapter(pagerAdapter);
         if (selectedTabIndex != SELECT_NONE) {
@@ -958,7 +960,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // Keeps up to 4 pages on each side alive, so with five or fewer tabs every page stays
         // created.
         viewPager.setOffscreenPageLimit(4);
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new OnBoundarySlideListener() {
 
             @Override
             public void onRightBoundarySlide() {
@@ -994,7 +996,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         super.onResume();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtil.applyStyle(activity);
+            StatusBarUtil.setDarkMode(activity);
         }
         EventBus.getDefault().post(new IntEvent(3));
         resumeCurrentTab();
@@ -1059,12 +1061,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 lastClickTime = System.currentTimeMillis();
             } else {
                 if (viewPager.getCurrentItem() == 0) {
-                    TrackReporter.report(new TrackCommunityTopCilck());
+                    TrackReporter.trackAsync(new TrackCommunityTopCilck());
                     refreshTabAt(viewPager.getCurrentItem());
                 }
             }
         } else if (id == R.ResId.dynamic_issue_enter_new_view) {
-            if (IdentityThrottle.isClickAllowed(view)) {
+            if (IdentityThrottle.isAllowed(view)) {
                 openIssueDialog();
             }
         } else if (id == R.ResId.dynamci_tv_retry) {
@@ -1078,7 +1080,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     private void openIssueDialog() {
         FragmentActivity activity = getActivity();
         if (activity instanceof ChatBaseActivity) {
-            DynamicIssueEnterDialog.IssueEnterHelper helper = new DynamicIssueEnterDialog.IssueEnterHelper(activity, null);
+            IssueEnterHelper helper = new IssueEnterHelper(activity, null);
             DynamicIssueEnterDialog.startIssueEnter(helper, dialogType, (ChatBaseActivity) activity);
         }
     }
@@ -1088,9 +1090,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      */
     public void trackTabShow() {
         if (currentTabIndex == 0) {
-            TrackReporter.report(new TrackUgcSquareShow());
+            TrackReporter.trackAsync(new TrackUgcSquareShow());
         } else if (currentTabIndex == 1) {
-            TrackReporter.report(new TrackDynamicvideoTabShow());
+            TrackReporter.trackAsync(new TrackDynamicvideoTabShow());
         }
     }
 
@@ -1103,7 +1105,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         tabContainer.setBackgroundResource(R.DrawableRes2.transparent_drawable);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        if (VersionGate.isNewLayout()) {
+        if (VersionGate.isVersion10Point2Device()) {
             layoutParams.topMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 44.0F)
                     + PercentScreenUtils.getTopOffset(AppEnvironment.getAppContext());
         } else if (VersionUtils.matchesVersion("13.1", new float[]{36, 38, 46})) {

@@ -138,6 +138,14 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public int getSpanSize(int spanCount, int position, int itemCount) {
+        return getSpanCount(spanCount, position, itemCount);
+    }
+
+    public int getSpanCount(int spanCount, int position, int itemCount) {
+        return adjustPosition(spanCount, position, itemCount);
+    }
+
+    public int adjustPosition(int spanCount, int position, int itemCount) {
         return resolvePosition(spanCount, position, itemCount);
     }
 
