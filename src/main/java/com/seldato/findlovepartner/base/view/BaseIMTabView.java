@@ -479,7 +479,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static <T> T getResponseBody(ObjectResponse<T> response) {
-        return response.getBody();
+        return response.getData();
     }
 
     public static Observable<VisibleContactsInfo> fetchContacts(BaseIMTabView view, VisibleContactsInfo info) {
@@ -531,7 +531,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static <T> T getStatusBodyA(ObjectResponse<T> response) {
-        return response.getBody();
+        return response.getData();
     }
 
     public static IMChatUserEntity getChatUserInfo(IMChatCommonEntity entity) {
@@ -600,7 +600,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static <T> T getStatusBodyB(ObjectResponse<T> response) {
-        return response.getBody();
+        return response.getData();
     }
 
     public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
@@ -624,7 +624,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static <T> T getStatusBodyC(ObjectResponse<T> response) {
-        return response.getBody();
+        return response.getData();
     }
 
     public static void notifyItemChanged(IMChatListAdapter adapter, int position) {

@@ -319,7 +319,7 @@ public class SharePicActivity extends ChatBaseActivity {
     }
 
     public static void setDraweeHierarchy(SimpleDraweeView dv, DraweeHierarchy hierarchy) {
-        dv.setHierarchy(hierarchy);
+        dv.setHierarchy((GenericDraweeHierarchy) hierarchy);
     }
 
     public static void setDraweeUri(SimpleDraweeView dv, Uri uri) {

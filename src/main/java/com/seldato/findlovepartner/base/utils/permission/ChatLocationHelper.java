@@ -1,6 +1,5 @@
 package com.seldato.findlovepartner.base.utils.permission;
 
-import com.seldato.findlovepartner.issue.widget.LocationListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -602,7 +601,7 @@ public class ChatLocationHelper {
                 chooseLocationDialog.show();
                 // The listener is attached after show(). A null locationPickListener makes picks a
                 // no-op.
-                chooseLocationDialog.setOnLocationListener(new LocationListener() {
+                chooseLocationDialog.setOnLocationListener(new com.seldato.findlovepartner.issue.widget.LocationListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -172,6 +172,10 @@ public class OnLineManager {
                 .subscribe(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
     }
 
+    static void handleOnLineResult(OnLineManager manager, ObjectResponse response) {
+        manager.handleOnLineResult(response);
+    }
+
     private void handleOnLineResult(ObjectResponse response) {
         handleNeedLogin(response);
     }
