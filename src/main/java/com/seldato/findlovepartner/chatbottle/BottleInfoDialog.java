@@ -158,13 +158,13 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
             Drawable manDrawable = loadManIcon(getAppResources(), R.mipmap.user_info_man_gender_icon);
             setMaleIconBounds(manDrawable, 0, 0, getDrawableWidth(manDrawable), manDrawable.getIntrinsicHeight());
             applyCompoundDrawables(genderAgeView, manDrawable, null, null, null);
-            Drawable bg = ShapeDrawables.createTwoColorRoundRect(dipToPxForMaleBadge(getContext(), 2), parseMaleStrokeColor(""), parseMaleFillColor(""));
+            Drawable bg = ShapeDrawables.createGradientRoundRectDrawable(dipToPxForMaleBadge(getContext(), 2), parseMaleStrokeColor(""), parseMaleFillColor(""));
             setMaleBadgeBackground(genderAgeView, bg);
         } else {
             Drawable womanDrawable = loadWomanIcon(AppEnvironment.getResources(), R.mipmap.user_info_sex_gender_icon);
             setFemaleIconBounds(womanDrawable, 0, 0, womanDrawable.getIntrinsicWidth(), womanDrawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(womanDrawable, null, null, null);
-            Drawable bg = ShapeDrawables.createTwoColorRoundRect(dipToPxForFemaleBadge(getContext(), 2), parseFemaleStrokeColor(""), Color.parseColor(""));
+            Drawable bg = ShapeDrawables.createGradientRoundRectDrawable(dipToPxForFemaleBadge(getContext(), 2), parseFemaleStrokeColor(""), Color.parseColor(""));
             setFemaleBadgeBackground(genderAgeView, bg);
         }
 
