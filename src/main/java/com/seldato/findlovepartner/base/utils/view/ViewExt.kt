@@ -2,8 +2,15 @@
 
 package com.seldato.findlovepartner.base.utils.view
 
+import android.content.res.Resources
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader
+
+/** Pixels for [dp] density-independent pixels on the device's screen. */
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+fun Int.dpToPx(): Int = dpToPx(this)
 
 val Int.dp: Int
     get() = dpToPx(this)
