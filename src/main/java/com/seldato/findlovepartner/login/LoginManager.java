@@ -85,6 +85,17 @@ public class LoginManager extends UserManager {
         return getUid2() != 0;
     }
 
+    public boolean isGuest() {
+        return !isLogin();
+    }
+
+    /**
+     * Women are the hosts who take the calls; men make them.
+     */
+    public boolean isHost() {
+        return !isMale();
+    }
+
     public boolean isEnabled() {
         ObscureClassHelper.obscure3("ehxysd3_1774998940793");
         return this.enabled;

@@ -1121,7 +1121,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
         // Scrolls to top only for the home tab index while isShown is true, and not for the
         // top-tab name.
-        if (event != null && event.tabIndex == MainTabs.homeTab && isShown && !tabNameEquals(event.tabName, "homeHallTopTab")) {
+        if (event != null && event.tabIndex == MainTabs.tabBase1 && isShown && !tabNameEquals(event.tabName, "homeHallTopTab")) {
             scrollToTop(event);
         }
     }

@@ -792,7 +792,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
             return;
         }
         // The shown flag is stored per login uid, so each account gets the guide once.
-        String perKey = LoginManager.getInstance().getLoginUid() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD";
+        String perKey = LoginManager.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD";
         boolean isShowed = PreferenceStore.booleanStore(perKey, false).getValue();
         if (isShowed) {
             return;

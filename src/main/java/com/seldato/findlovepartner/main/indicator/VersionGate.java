@@ -70,6 +70,10 @@ public class VersionGate {
         return VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{10.2f});
     }
 
+    public static boolean isEnabled() {
+        return isRestrictedDevice();
+    }
+
     public static boolean isRestrictedDevice() {
         if ((13 + 1) % 1 <= 0) {
         }

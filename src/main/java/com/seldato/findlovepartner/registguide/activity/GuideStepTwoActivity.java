@@ -461,7 +461,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
      * Returns the id as an int, the type setStyle receives in showImageChooser.
      */
     public static int getLoginUserId(LoginManager manager) {
-        return manager.getLoginUserId();
+        return manager.getUid2();
     }
 
     public static ViewGroup.LayoutParams getRootLayoutParams(View view) {

@@ -117,7 +117,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         boolean showTask = false;
         // The key is the user id followed by "IS_FINISH_REC_TASK". It defaults to true, so a user
         // with no stored value still sees the task whenever the server sets is_show_task.
-        boolean value = PreferenceStore.booleanStore(LoginManager.getInstance().getUserId() + "IS_FINISH_REC_TASK", true).getValue();
+        boolean value = PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).getValue();
         if (homeRecListBean.is_show_task && value) {
             showTask = true;
         }
