@@ -439,7 +439,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements com.s
                 if (replyItem != null && replyItem.data != null && !TextUtils.isEmpty(replyItem.data.toast_msg)) {
                     text = replyItem.data.toast_msg;
                 }
-                ToastUtils.show(text);
+                ToastUtils.showToast(text);
 
                 if (message.extra_info != null) {
                     message.extra_info.comment_num++;

@@ -286,7 +286,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
     private boolean lastLoginState;
 
     public void onEventMainThread(BooleanChangeEvent event) {
-        if (null != event && event.changed) {
+        if (null != event && event.checked) {
             // lastLoginState starts false and flips only when it differs from isUidTokenMatched().
             // The list therefore redraws once per change of that state, which the greet click also
             // branches on.
@@ -688,7 +688,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
 
     public void onEventMainThread(TabChangeEvent event) {
         // Only a switch to the home tab refreshes portraits.
-        if (event != null && TextUtils.equals("home_tab", event.tabName)) {
+        if (event != null && TextUtils.equals("home_tab", event.tab)) {
             onNoMore();
         }
     }

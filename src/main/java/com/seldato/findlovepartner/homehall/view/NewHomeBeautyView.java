@@ -176,7 +176,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                                     BanData data = response.getData();
                                     if (data != null) {
                                         if (data.isClose()) {
-                                            ToastUtils.show("您正处于禁言中，不能使用该功能");
+                                            ToastUtils.showToast("您正处于禁言中，不能使用该功能");
                                         } else {
                                             GreetHelper.greet(context, item.data.user_info, new GreetHelper.GreetCallback() {
                                                 @Override

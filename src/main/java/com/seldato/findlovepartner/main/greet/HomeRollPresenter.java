@@ -97,9 +97,9 @@ public class HomeRollPresenter {
         }
     }
 
-    private static Boolean checkFemaleNotice(AtomicBoolean atomicBoolean, SwitchConfigEntity.FemaleConfig femaleConfig) {
+    private static Boolean checkFemaleNotice(AtomicBoolean atomicBoolean, SwitchConfigEntity.Switches femaleConfig) {
         ObscureClassHelper.obscure1("");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{atomicBoolean, femaleConfig}, null, changeQuickRedirect, true, 92222, new Class[]{AtomicBoolean.class, SwitchConfigEntity.FemaleConfig.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{atomicBoolean, femaleConfig}, null, changeQuickRedirect, true, 92222, new Class[]{AtomicBoolean.class, SwitchConfigEntity.Switches.class}, Boolean.class);
         if (proxy.isSupported) {
             return (Boolean) proxy.result;
         }

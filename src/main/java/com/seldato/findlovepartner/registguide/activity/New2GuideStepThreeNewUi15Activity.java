@@ -234,7 +234,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         } else {
             // On failure the page stays open with the answers kept, so the next button can be
             // pressed again.
-            ToastUtils.show(response.errorMsg);
+            ToastUtils.showToast(response.errorMsg);
         }
     }
 

@@ -85,7 +85,7 @@ public class UserInfoPresenter {
         // the update goes out at once with an empty captcha.
         if (!TextUtils.isEmpty(key)) {
             // A token for the "regist" event is fetched first and sent along with the update.
-            subscription = subscribeWithUserMe(mapWithFunction(UserInfoPresenter.this.getSmsManager().requestToken("regist"), new Func1<String, Observable<ChatEntityResponser<BaseModel>>>() {
+            subscription = subscribeWithUserMe(mapWithFunction(UserInfoPresenter.this.getSmsManager().getDeviceLabel("regist"), new Func1<String, Observable<ChatEntityResponser<BaseModel>>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -545,7 +545,7 @@ public class UserInfoPresenter {
                         // The home UI status is stored only when data is present. A success with
                         // null data still reaches the view as null but leaves the stored status
                         // unchanged.
-                        UiConfigHelper.getInstance().setUserHomeUiStatus(fre.data.user_home_ui_status);
+                        UiConfigHelper.getInstance().setHomeUiStatus(fre.data.user_home_ui_status);
                     }
                 } else {
                     UserInfoPresenter.this.view.onExcusiveInfoLoaded((UserMeEntity.UserMeData) null);

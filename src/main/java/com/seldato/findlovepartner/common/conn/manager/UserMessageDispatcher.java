@@ -99,7 +99,7 @@ public class UserMessageDispatcher extends ListMessageHandler<UserMessage> {
             // BooleanOnlyEvent whose value is always true.
             EventBus.getDefault().post(new InteractTabTipsEvent());
             BooleanOnlyEvent booleanOnlyEvent = new BooleanOnlyEvent();
-            booleanOnlyEvent.value = true;
+            booleanOnlyEvent.flag = true;
             EventBus.getDefault().post(booleanOnlyEvent);
         }else if ("call_log_red_dot".equals(userMessage.tp)) {
             EventBus.getDefault().post(new CountValueEvent(userMessage.count));

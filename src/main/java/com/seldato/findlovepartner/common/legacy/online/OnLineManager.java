@@ -274,7 +274,7 @@ public class OnLineManager {
             activity != null && activity.getClass().getSimpleName().equals(ChanceVideoMeetActivity.class.getSimpleName()) ||
             activity != null && activity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName())) {
             IKLog.i("OnLineManager", "cancel");
-            ToastUtils.show("后台运行将会自动禁用同城探蜜部分功能");
+            ToastUtils.showToast("后台运行将会自动禁用同城探蜜部分功能");
             // The multi receipt is cancelled only while a multi call is working or
             // MultiReadyActivity is on top. The two chance-meet screens skip it.
             if (MultiCallManager.getInstance().isMatching() || activity != null
