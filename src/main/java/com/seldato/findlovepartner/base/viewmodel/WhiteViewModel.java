@@ -275,7 +275,7 @@ public class WhiteViewModel extends ViewModel {
 
     public static void setAnonymousFeedConfig(AnonymousConfigStore store,
             GetDebugReqBean.DebugData.AnonymousFeedConfig config) {
-        store.setFeedConfig(config);
+        store.saveAnonymousConfig(config);
     }
 
     public static LoginManager getLoginManagerForFeed() {

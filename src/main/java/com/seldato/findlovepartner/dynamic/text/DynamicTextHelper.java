@@ -130,7 +130,7 @@ public class DynamicTextHelper {
         }
         // The icon is added only when the login-state flag is on and currentLoginStatus is above
         // 0. A single space carries the ImageSpan.
-        if (LoginManager.getInstance().getLoginState().isAiContentIconEnabled() && currentLoginStatus > 0) {
+        if (LoginManager.getInstance().getLoginState().isShowAiTag() && currentLoginStatus > 0) {
             Drawable unLockDrawable = ContextCompat.getDrawable(contentView.getContext(), R.drawable.ai_content_icon);
             if (unLockDrawable != null) {
                 unLockDrawable.setBounds(0, 0, unLockDrawable.getIntrinsicWidth(), unLockDrawable.getIntrinsicHeight());
