@@ -73,7 +73,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
         }
         // The user roll needs a non-empty list, the indicator setting enabled, and
         // female_dialog_notice_h not set to "on".
-        if (!CollectionUtils.isNullOrEmpty(round_robin) && IndicatorStyle.isUserRollEnabled()) {
+        if (!CollectionUtils.isNullOrEmpty(round_robin) && IndicatorStyle.isNotRestricted()) {
             AtomicBoolean isSwitchOn = new AtomicBoolean(false);
             Optional.of(LoginManager.getInstance().getSwitches())
                     .filter(switches -> checkDialogNoticeSwitch(isSwitchOn, switches));

@@ -83,7 +83,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
         MoneyEntity.MoneyRoundConfig moneyRoundConfig = recListBean.round_config;
 
         //添加用户滚动条数据
-        if (!CollectionUtils.isNullOrEmpty(roundRobin) && IndicatorStyle.isFeatureEnabled()) {
+        if (!CollectionUtils.isNullOrEmpty(roundRobin) && IndicatorStyle.isNotRestricted()) {
             AtomicBoolean x = new AtomicBoolean(false);
             Optional.of(LoginManager.getInstance().getSwitches())
                     .filter(it -> checkDialogNotice(x, it));
