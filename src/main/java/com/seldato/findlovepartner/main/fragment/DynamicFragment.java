@@ -87,7 +87,6 @@ import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.monitor.TrackReporter;
-import com.seldato.findlovepartner.multi.widget.TipContentCallback;
 import com.seldato.findlovepartner.multi.widget.TipPopup;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
@@ -594,7 +593,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         final View redTip = contentView.findViewById(R.ResId.dynamic_issue_enter_new_view);
         if (PreferenceStore.of("first_publish_tip", true).get()) {
             // Casts getContext() to Activity, so the host must be an Activity.
-            guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipContentCallback() {
+            guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipPopup.TipContentCallback() {
                 @Override
                 public void fillContent(View view) {
 
