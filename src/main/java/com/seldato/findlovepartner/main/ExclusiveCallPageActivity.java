@@ -256,7 +256,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         // with special_content and #121212. requestLayout follows so the view is measured again
         // after the restyle.
         topTipsView.setText(excusiveInfo.topTips);
-        SpecialTextHelper.highlightText(topTipsView, excusiveInfo.topTips, excusiveInfo.special_content, "#121212");
+        SpecialTextHelper.setTextWithSpecials(topTipsView, excusiveInfo.topTips, excusiveInfo.special_content, "#121212");
         topTipsView.requestLayout();
         helpTipsView.setText(excusiveInfo.help_top_tips);
     }

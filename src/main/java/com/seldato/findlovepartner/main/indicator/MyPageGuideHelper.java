@@ -163,7 +163,7 @@ public class MyPageGuideHelper {
         }
         // The text is shown only when content is non-empty; otherwise it stays hidden.
         if (!TextUtils.isEmpty(commonPopInfoBean.content)) {
-            contentText.setText(SpecialTextHelper.buildSpecialStringWithInfo(commonPopInfoBean.content, commonPopInfoBean.contentSpecial));
+            SpecialTextHelper.setSpecialTextDefault(contentText, commonPopInfoBean.content, commonPopInfoBean.contentSpecial);
             contentText.setVisibility(View.VISIBLE);
             return contentView;
         }

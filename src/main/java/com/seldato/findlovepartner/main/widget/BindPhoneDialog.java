@@ -30,7 +30,11 @@ public class BindPhoneDialog extends CommonDialog {
             setOwnerActivity((Activity) context);
         }
         // The constructor's context is captured and later used to start the bind screen.
-        findViewById(R.id.btn_confirm).setOnClickListener(v -> onConfirmClick(context, v));
+        findViewById(R.id.btn_confirm).setOnClickListener(new BindPhoneConfirmListener(this, context));
+    }
+
+    public static void onConfirmClick(BindPhoneDialog dialog, Context context, View view) {
+        dialog.onConfirmClick(context, view);
     }
 
     private void onConfirmClick(final Context context, final View view) {

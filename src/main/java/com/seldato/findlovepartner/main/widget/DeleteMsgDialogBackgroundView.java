@@ -80,7 +80,7 @@ public class DeleteMsgDialogBackgroundView extends View {
         Context context = getContext();
         if (context != null) {
             // The side padding falls back to 20 when there is no context.
-            radius = com.quavatro.ingkee.base.ui.utils.b.b(context, 10.0F);
+            radius = com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(context, 10.0F);
         }
 
         // 气泡两端半圆的半径
