@@ -12,7 +12,7 @@ import com.seldato.findlovepartner.userinfo.viewmodel.BaseLiveData;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestListener;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -111,7 +111,7 @@ public class UserGroupGreetModel {
      */
     public static Observable executeGreetRequest(NetworkRequestExecutor requester, IParamEntity param,
                                           ObjectResponse response,
-                                          RequestListener taskFlag,
+                                          RequestCallback taskFlag,
                                           byte requestMethod) {
         return requester.get(param, response, taskFlag, requestMethod);
     }
@@ -464,7 +464,7 @@ public class UserGroupGreetModel {
     }
     public static Observable executeCertRequest(NetworkRequestExecutor requester, IParamEntity param,
                                          ObjectResponse response,
-                                         RequestListener taskFlag,
+                                         RequestCallback taskFlag,
                                          byte requestMethod) {
         return requester.get(param, response, taskFlag, requestMethod);
     }
