@@ -87,14 +87,21 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
         return R.layout.activity_guidesteptwo;
     }
 
+    /**
+     * The base inflates the layout and then asks for the views: the data of step 2 comes first.
+     */
     @Override
+    public void initView() {
+        initData();
+        initViews();
+    }
+
     public void initData() {
         if ((16 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure0("rpygya0_1774998941071");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect111, false, 29184, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initData();
         context = this;
         // Records step 2 in the cache before any data or views are prepared.
         GuildProgressCache.saveGuildProgress(2);
@@ -102,7 +109,6 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
         prepareViews();
     }
 
-    @Override
     public void initViews() {
         if ((8 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("jqllua0_1774998941071");
@@ -204,7 +210,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
             }
 
             public GuildProgressViewModel getViewModel(GuideStepTwoActivity activity) {
-                return activity.viewModel;
+                return activity.progressViewModel;
             }
 
             public boolean getPortraitEmpty(GuideStepTwoActivity activity) {
