@@ -75,7 +75,7 @@ public class CloseAnimationView {
             }
         }, new SVGACallback() {
             @Override
-            public void a() {
+            public void onPause() {
 
             }
 
@@ -85,12 +85,12 @@ public class CloseAnimationView {
             }
 
             @Override
-            public void b() {
+            public void onFinished() {
 
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
 
             }
         });
@@ -155,7 +155,7 @@ public class CloseAnimationView {
             return;
         }
         SVGAParser parser = new SVGAParser(context);
-        parser.a("close_change.svga", new SvgaLoadCallback(this), new FilesReadyCallback());
+        parser.decodeFromAssets("close_change.svga", new SvgaLoadCallback(this), new FilesReadyCallback());
     }
 
     private void startSvga() {
@@ -409,7 +409,7 @@ public class CloseAnimationView {
 
         private void stopSvga() {
             if (svgaView != null) {
-                svgaView.e();
+                svgaView.stopAnimation();
             }
         }
 
