@@ -51,9 +51,3 @@ fun <T> T.selectByPredicate(other: T, predicate: () -> Boolean): T = if (predica
  */
 fun <T> selectByPredicate(whenTrue: T, whenFalse: T, predicate: () -> Boolean): T =
     if (predicate()) whenTrue else whenFalse
-
-/**
- * This many dp in pixels of the app's screen.
- */
-fun Int.dpToPx(): Int = com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(
-    com.quavatro.ingkee.base.utils.AppEnvironment.getContext(), this.toFloat())
