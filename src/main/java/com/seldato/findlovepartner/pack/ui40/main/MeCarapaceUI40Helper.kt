@@ -659,9 +659,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         headRecycleview?.addItemDecoration(
             GridSpacingDecoration(
                 spanCount = 4,
-                spacing = DisplayUtils.dp2px(AppEnvironment.context, 8f),
-                verticalSpacing = DisplayUtils.dp2px(AppEnvironment.context, 16f),
-                edgeSpacing = DisplayUtils.dp2px(AppEnvironment.context, 8f)
+                spacing = DisplayUtils.dp2px(AppEnvironment.getContext(), 8f),
+                verticalSpacing = DisplayUtils.dp2px(AppEnvironment.getContext(), 16f),
+                edgeSpacing = DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
             )
         )
         myPageSingleFunAdapter = MyPageGridFunAdapter(v.rootView.context)
