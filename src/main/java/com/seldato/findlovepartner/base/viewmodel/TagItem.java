@@ -6,6 +6,10 @@ package com.seldato.findlovepartner.base.viewmodel;
 public class TagItem extends com.ns.developer.tagview.entity.Tag {
     public String text;
     public Object tag;
+    /**
+     * The profile field the tag belongs to, which picks its colour.
+     */
+    public String type;
     public boolean selected;
     public boolean editable;
 

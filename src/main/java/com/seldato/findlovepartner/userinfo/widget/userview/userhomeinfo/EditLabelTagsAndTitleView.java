@@ -151,7 +151,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{tagListener, tag, tv}, this, patchRedirect, false, 36526, new Class[]{TagListener.class, TagItem.class, TextView.class}, Void.class).isSupported) {
             return;
         }
-        String item = tag.getTag();
+        String item = tag.getText();
         if (selectedTags.contains(item)) {
             selectedTags.remove(item);
             // The listeners are told only after the set has changed.
@@ -191,7 +191,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         if (l != null) {
             l.setTagLayout(tagView);
         }
-        if (selectedTags.contains(tag.getTag())) {
+        if (selectedTags.contains(tag.getText())) {
             if (l != null) {
                 l.setSelectedStyle(tagView);
             }

@@ -112,7 +112,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagListener {
         View tagView = layoutInflater.inflate(R.LayoutRes.layout_user_home_info_item_tag, null);
         final TextView tagTextView = (TextView) tagView.findViewById(R.IdRes.tv_user_home_info_item_tag_tag);
 
-        tagTextView.setText(tagItem.getTag());
+        tagTextView.setText(tagItem.getText());
         // The view is styled right away, so a tag that is already selected shows as selected when
         // first displayed.
         styleTag(context, tagItem, tagTextView);

@@ -326,7 +326,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
                     // A 28dp pixel value is handed to applyTagStyle. The visible text size is then
                     // overridden to 14sp by the next step.
                     final int textSize = DisplayUtils.dp2px(AppEnvironment.getContext(), 28);
-                    UserHomeInfoTagsAndTitleView.applyTagStyle(tag, view, textSize);
+                    UserHomeInfoTagsAndTitleView.styleTag(tag, view, textSize);
                     if (view != null) {
                         view.setTextSize(14);
                     }
@@ -361,7 +361,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
                     final int corners = DisplayUtils.dp2px(AppEnvironment.getContext(), radius);
                     // Color, size and background are set after applyTagStyle, so these values are
                     // the ones that show.
-                    UserHomeInfoTagsAndTitleView.applyTagStyle(tag, view, textSize);
+                    UserHomeInfoTagsAndTitleView.styleTag(tag, view, textSize);
                     if (view != null) {
                         view.setTextColor(textColor);
                         view.setTextSize(14);

@@ -66,7 +66,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
             @Override
             public void styleTagText(TagItem tagItem, TextView textView) {
                 //自己的主页点击“添加”按钮时跳转
-                if (tagItem.getIndex() == -1 && isSelf()) {
+                if (tagItem.getId() == -1 && isSelf()) {
                     // Only the index -1 add button on the user's own page reacts to a click.
                     // Ordinary tags ignore clicks.
                     RouteUtils.startApkUpdate(context, title, tagType, userInfo);
