@@ -103,7 +103,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         // from == 1 gives a transparent backdrop. Any other value, including the default 0, gives
         // #B3000000: black at 179/255, about 70% opacity.
         chargeDialog = new SimpleChargeDialog(this, fromSource==1? Color.TRANSPARENT : Color.parseColor("#B3000000"),"SimpleMoneyChargeDialogActivity");
-        chargeDialog.bindChargeItem(chargeItem);
+        chargeDialog.bindData(chargeItem);
         // Dismissing the dialog, by any means, ends the activity.
         chargeDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -158,7 +158,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         super.onNewIntent(intent);
         readIntentExtras();
         if(chargeDialog != null){
-            chargeDialog.bindChargeItem(chargeItem);
+            chargeDialog.bindData(chargeItem);
             if(!chargeDialog.isShowing()){
                 chargeDialog.show();
             }

@@ -18,7 +18,7 @@ public class GetBroadcastInfoReqBean extends BaseModel implements ProguardKeep {
      */
     public static class BroadcastInfoData implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
-        public MoneyEntity.RoundConfig round_config;
+        public MoneyEntity.MoneyRoundConfig round_config;
         public List<HomeRecListBean.RoundRobinItem> round_robin;
     }
 }

@@ -327,7 +327,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
                     if (endsWithString("weixin", payType)) {
                         // If WeChat is not installed, this branch starts no payment and shows
                         // nothing. Only the tracking event above has been sent.
-                        if (getPayManager(context).isWXInstalled()) {
+                        if (getPayManager(context).checkWxPayAvailable()) {
                             PayManager.getInstance().payDirect(context, Integer.parseInt(voucherInfo.money), "weixin", "ChargeActivity");
                         }
                     } else {

@@ -97,7 +97,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         List<UserBean> users = homeRecListBean.data;
         List<HomeRecListBean.BannerItem> banners = homeRecListBean.banner;
         List<HomeRecListBean.RoundRobinItem> roundRobin = homeRecListBean.round_robin;
-        MoneyEntity.RoundConfig roundConfig = homeRecListBean.round_config;
+        MoneyEntity.MoneyRoundConfig roundConfig = homeRecListBean.round_config;
         boolean showsUserRoll = false;
         if (!CollectionUtils.isNullOrEmpty(roundRobin) && MainConfig.isRoundRobinEnabled()) {
             final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
