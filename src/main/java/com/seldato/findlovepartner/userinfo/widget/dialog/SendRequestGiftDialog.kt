@@ -174,7 +174,7 @@ class SendRequestGiftDialog(private val mContext: Context): CurDialog(mContext),
         // The non-null assertions hold only because onClick checks popBean, userId and gift before
         // calling this.
         val observable: Observable<ChatEntityResponser<GiftResultEntity>> =
-            GiftWallApi.sendGiftRequest(userId!!, popBean!!.gift.id, source, "ask_gift_v2", "")
+            GiftWallApi.sendGiftV2(userId!!, popBean!!.gift.id, source, "ask_gift_v2", "")
                 .filter(NetErrorFilters.createAuthRedirectFilter(getContext()))
                 .doOnNext(object : Action1<ChatEntityResponser<GiftResultEntity>> {
 
