@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.finance.bean.ChargeBean;
 import com.seldato.findlovepartner.finance.bean.PayChannelType;
 import com.seldato.findlovepartner.finance.event.ChargeInfoPair;
 import com.seldato.findlovepartner.finance.helper.ChargeFinishDialogHelper;
+import com.seldato.findlovepartner.finance.model.ChargeCouponItemModel;
 import com.seldato.findlovepartner.finance.model.ChargeFoldItemModel;
 import com.seldato.findlovepartner.finance.model.ChargeItemModel;
 import com.seldato.findlovepartner.finance.presenter.impl.ChargePresenter;
@@ -111,6 +112,10 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView, View
         if (model instanceof ChargeItemModel) {
             presenter.selectChargeItem((ChargeItemModel) model);
             adapter.notifyDataSetChanged();
+        } else if (model instanceof ChargeCouponItemModel) {
+            ChargeCouponItemModel couponModel = (ChargeCouponItemModel) model;
+            ChargeCouponDetailsActivity.start(this, couponModel.getCouponInfo(), couponModel.getHolderSelectedCoupon(),
+                    couponModel.getValidCouponList());
         } else if (model instanceof ChargeFoldItemModel) {
             folded = !folded;
             presenter.setLoadingVisible(!folded);

@@ -226,7 +226,6 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HomeFeedVi
         }
     }
 
-    @Override
     public void resetState() {
         ObscureClassHelper.obscure1("zqwolb1_1774998943175");
     }
