@@ -34,8 +34,11 @@ public class ReceiveTest {
         InKeConnFacade.getInstance().subscribe("room-1");
         LongConnection.await(() -> subscribed.get() != null && subscribed.get().success);
 
-        LongConnection.server.push("room-1", new JSONObject(
-                "{\"b\":{\"ev\":\"s.live\"},\"ms\":[{\"tp\":\"like\"},{\"tp\":\"chat\",\"text\":\"hi\"}]}"));
+        JSONObject push = new JSONObject(
+                "{\"b\":{\"ev\":\"s.live\"},\"ms\":[{\"tp\":\"like\"},{\"tp\":\"chat\",\"text\":\"hi\"}]}");
+        // The subscriber takes any LOGIN reply as its answer (a late one of an earlier test too), so
+        // the server may not hold the subscription yet: push until the push reaches a session.
+        LongConnection.await(() -> LongConnection.server.push("room-1", push) > 0);
         LongConnection.await(() -> received.get() != null);
         assertEquals("hi", received.get().getJSONArray("ms").getJSONObject(0).getString("text"));
     }

@@ -63,7 +63,7 @@ public abstract class BaseDownloader implements DownloadListener2 {
 
             if (isPaused()) {
                 if (task == null) {
-                    onWaiting(info.url, info);
+                    onStop(info.url, info);
                 }
                 return null;
             }
@@ -333,7 +333,7 @@ public abstract class BaseDownloader implements DownloadListener2 {
     }
 
     @Override
-    public void onWaiting(String url, DLInfo info) {
+    public void onStop(String url, DLInfo info) {
         if (listener != null) {
             dispatchWaiting(listener, url, info);
         }
@@ -347,7 +347,7 @@ public abstract class BaseDownloader implements DownloadListener2 {
     }
 
     @Override
-    public void onSuccess(String url, DLInfo info) {
+    public void onCompleted(String url, DLInfo info) {
         if (markFinished(completed, false, true)) {
             callCheckFileOnFinish(this, url, this.info);
         }
@@ -461,7 +461,7 @@ public abstract class BaseDownloader implements DownloadListener2 {
     }
 
     public static void dispatchSuccess(DownloadListener2 downloadListener2, String str, DLInfo dLInfo) {
-        downloadListener2.onSuccess(str, dLInfo);
+        downloadListener2.onCompleted(str, dLInfo);
     }
 
     public static boolean markErrorReported(AtomicBoolean atomicBoolean, boolean z, boolean z2) {
@@ -569,7 +569,7 @@ public abstract class BaseDownloader implements DownloadListener2 {
     }
 
     public static void dispatchWaiting(DownloadListener2 downloadListener2, String str, DLInfo dLInfo) {
-        downloadListener2.onWaiting(str, dLInfo);
+        downloadListener2.onStop(str, dLInfo);
     }
 
     public static boolean callMoveFile(BaseDownloader baseDownloader, File file, File file2) {

@@ -159,6 +159,20 @@ public class DownloadManager implements DownloadListener2 {
         addTask(info, true, listener);
     }
 
+    /**
+     * 前台下载：插入队首
+     */
+    public void download(DLInfo info, DownloadListener2 listener) {
+        enqueueFront(info, listener);
+    }
+
+    /**
+     * 后台下载：排到队尾
+     */
+    public void downloadInBackground(DLInfo info, DownloadListener2 listener) {
+        enqueue(info, listener);
+    }
+
     private void addTask(DLInfo info, boolean front, DownloadListener2 listener) {
         // Check download parameter.
         if (info == null || isEmptyText(info.url)) {
@@ -364,7 +378,7 @@ public class DownloadManager implements DownloadListener2 {
      * Download paused
      */
     @Override
-    public void onPause(String url, DLInfo info) {
+    public void onStop(String url, DLInfo info) {
         synchronized (listenersByUrl) {
             ArrayList<DownloadListener2> listeners = listenersByUrl.get(url);
             if (listeners != null) {
@@ -415,7 +429,7 @@ public class DownloadManager implements DownloadListener2 {
      * Download completed
      */
     @Override
-    public void onComplete(String url, DLInfo info) {
+    public void onCompleted(String url, DLInfo info) {
         if ((10 + 18) % 18 <= 0) {
         }
         // A length is recorded only for positive totals. getLastLength reads it back into
@@ -428,7 +442,7 @@ public class DownloadManager implements DownloadListener2 {
             ArrayList<DownloadListener2> listeners = listenersByUrl.get(url);
             if (listeners != null) {
                 for (DownloadListener2 listener : listeners) {
-                    listener.onComplete(url, info);
+                    listener.onCompleted(url, info);
                 }
                 listeners.clear();
                 removeListenerList(listenersByUrl, url);
@@ -651,7 +665,7 @@ public class DownloadManager implements DownloadListener2 {
     }
 
     static void notifyPause(DownloadListener2 listener, String url, DLInfo info) {
-        listener.onPause(url, info);
+        listener.onStop(url, info);
     }
 
     static void notifyProgress(DownloadListener2 listener, String url, DLInfo info,

@@ -365,7 +365,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
 
     private void notifyFinished(String url, DLInfo dlinfo) {
         if (listener != null) {
-            listener.onFinish(url, dlinfo);
+            listener.onCompleted(url, dlinfo);
         }
     }
 
@@ -440,7 +440,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
     }
 
     public static void dispatchPaused(DownloadListener2 listener, String url, DLInfo dlinfo) {
-        listener.onPause(url, dlinfo);
+        listener.onStop(url, dlinfo);
     }
 
     public static String filePathOf(File target) {

@@ -46,6 +46,11 @@ public abstract class HttpRequestOptions {
         return this;
     }
 
+    public HttpRequestOptions addHeader(String name, String value) {
+        headers.put(name, value);
+        return this;
+    }
+
     public HttpRequestOptions setProgressListener(ProgressListener listener) {
         this.progressListener = listener;
         return this;

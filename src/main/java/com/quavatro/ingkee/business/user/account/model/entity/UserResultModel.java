@@ -1,0 +1,12 @@
+package com.quavatro.ingkee.business.user.account.model.entity;
+
+import com.quavatro.ingkee.common.plugin.model.UserModel;
+import com.quavatro.ingkee.mechanism.http.BaseModel;
+
+/**
+ * A user record as the server answers it.
+ */
+public class UserResultModel extends BaseModel {
+    private static final long serialVersionUID = 1;
+    public UserModel user;
+}
