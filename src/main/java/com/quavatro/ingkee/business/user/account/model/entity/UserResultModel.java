@@ -4,9 +4,8 @@ import com.quavatro.ingkee.common.plugin.model.UserModel;
 import com.quavatro.ingkee.mechanism.http.BaseModel;
 
 /**
- * A user record as the server answers it.
+ * A user record as the server answers it: the user under "user".
  */
 public class UserResultModel extends BaseModel {
-    private static final long serialVersionUID = 1;
     public UserModel user;
 }
