@@ -94,7 +94,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
     }
 
     @Override
-    public void initView() {
+    public void init() {
         ObscureClassHelper.obscure0("qmbyfa0_1774998941821");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36798, new Class[0], Void.class).isSupported) {
             return;
@@ -347,6 +347,14 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
         DynamicViewClickManager.getInstance().openDynamicDetail(getContext(), messageData);
     }
 
+    public static void _lambda$UQJLdkb77xWA1gIZT3XXzxSM_Wk(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
+        view.onDetailClick(messageData, v);
+    }
+
+    public static void _lambda$ukn93ne_3fB5axFoONq7QvPj6sE(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
+        view.onBodyClick(messageData, v);
+    }
+
     private void onDetailClick(DynamicMessageData messageData, View v) {
         if ((22 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure1("bicszb1_1774998941821");
@@ -391,6 +399,11 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
         // The whole list is fetched again for the profile stored by bindData, rather than updating
         // the single post.
         loadDynamicList(userInfo.uid);//重新加载一遍
+    }
+
+    @Override
+    public void onThumbsUp(long feedId, String msg, int count) {
+        onThumbsUpTip(feedId, msg);
     }
 
     @Override

@@ -723,7 +723,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 	}
 
 	private static boolean isVersionInRange(String version, float[] values) {
-		return VersionUtils.isVersionInRange(version, values);
+		return VersionUtils.matchesVersion(version, values);
 	}
 
 	private static boolean postToIcon(ImageView view, Runnable runnable) {
@@ -747,11 +747,11 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 	}
 
 	private static void hideOnlineTag(TextView view) {
-		UiGlobalTools.applyOnlineStyle(view);
+		UiGlobalTools.setOnlineTag(view);
 	}
 
 	private static void showOnlineTag(TextView view) {
-		UiGlobalTools.applyOfflineStyle(view);
+		UiGlobalTools.setRecentlyActiveTag(view);
 	}
 
 	private static void applyTextPadding(TextView view, int left, int top, int right, int bottom) {
