@@ -254,6 +254,14 @@ public class PhotoViewAttacher implements View.OnTouchListener, DaoManager {
             onScale(scale / getScale(), focalX, focalY);
             if (t < 1f) {
                 view.postOnAnimation(this);
+            } else {
+                // the steps leave rounding behind: end on the exact scale
+                float[] values = new float[9];
+                matrix.getValues(values);
+                values[Matrix.MSCALE_X] = to;
+                values[Matrix.MSCALE_Y] = to;
+                matrix.setValues(values);
+                checkAndInvalidate();
             }
         }
     }
