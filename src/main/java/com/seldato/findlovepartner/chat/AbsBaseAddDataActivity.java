@@ -228,7 +228,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     public void saveText(String content) {
-        presenter.parseJson(content);
+        presenter.getVoiceRecordAddByServer(content);
     }
 
     @Override
@@ -427,7 +427,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     @Override
-    public void setCompleteListener(RecordVoiceCompleteView.Listener2 listener) {
+    public void setCompleteListener(com.seldato.findlovepartner.recordvoice.widget.Listener2 listener) {
 
     }
 
@@ -469,14 +469,14 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     @Override
-    public void setVoiceHint(VoiceRecordHint hint) {
+    public void setKeyboardListener(VoiceRecordHint hint) {
         // Relies on initView having set recordingView.
         recordingView.setVoiceHint(hint);
 
     }
 
     @Override
-    public void setVoiceListener(ChatStatusListener voiceListener) {
+    public void setChatRoomListener(ChatStatusListener voiceListener) {
         recordingView.setVoiceListener(voiceListener);
     }
 
