@@ -68,7 +68,7 @@ public class NetworkDiagnoser {
         if (this.callback == null) {
             return;
         }
-        this.callback.onStart();
+        this.callback.onAnalyzeStart();
         collectBasicInfo();
         startInspector(); // 开始具体的网络检测
     }
@@ -294,8 +294,8 @@ public class NetworkDiagnoser {
             // Failures here go to the callback directly rather than through the UI-thread post
             // used by postMessage.
             if (this.callback != null) {
-                this.callback.onError(e.toString());
-                this.callback.onFinish();
+                this.callback.onAnalyzeFailed(e.toString());
+                this.callback.onAnalyzeFinish();
             }
         }
     }
@@ -313,7 +313,7 @@ public class NetworkDiagnoser {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onMessage(message);
+                    callback.onAnalyzeResult(message);
                 }
             }
         });
@@ -668,7 +668,7 @@ public class NetworkDiagnoser {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onFinish();
+                    callback.onAnalyzeFinish();
                 }
             }
         });
