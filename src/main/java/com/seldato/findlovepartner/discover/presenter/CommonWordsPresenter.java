@@ -46,7 +46,7 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
     }
 
     @Override
-    public List<CementModel<?>> buildItems(GetCommonWordsReqBean datas) {
+    public List<CementModel<?>> createItems(GetCommonWordsReqBean datas) {
         ObscureClassHelper.obscure1("wwuosb1_1774998943251");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{datas}, this, patchRedirect, false, 72339,
                 new Class[]{GetCommonWordsReqBean.class}, List.class);
@@ -66,7 +66,7 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
     }
 
     @Override
-    public void updatePaging(GetCommonWordsReqBean commonWordsReqBean) {
+    public void onModelAppend(GetCommonWordsReqBean commonWordsReqBean) {
         ObscureClassHelper.obscure3("lrlyfd3_1774998943251");
         // pageIndex is never set in this class, so paging state comes only from the base
         // presenter.
@@ -147,7 +147,7 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
     }
 
     @Override
-    public void onModelChanged(GetCommonWordsReqBean model) {
+    public void onModelLoaded(GetCommonWordsReqBean model) {
         ObscureClassHelper.obscure3("ctwhtd3_1774998943251");
     }
 

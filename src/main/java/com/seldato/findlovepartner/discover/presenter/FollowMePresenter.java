@@ -40,7 +40,7 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
     }
 
     @Override
-    public List<CementModel<?>> buildItems(LoveMeItemReqBean datas) {
+    public List<CementModel<?>> createItems(LoveMeItemReqBean datas) {
         ObscureClassHelper.obscure0("dinxra0_1774998943252");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{datas}, this, patchRedirect, false, 72344,
                 new Class[]{LoveMeItemReqBean.class}, List.class);
@@ -73,7 +73,7 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
     }
 
     @Override
-    public void updatePaging(LoveMeItemReqBean loveMeItemReqBean) {
+    public void onModelAppend(LoveMeItemReqBean loveMeItemReqBean) {
         ObscureClassHelper.obscure2("osckxc2_1774998943252");
         // The server offset becomes the next request's start. For example, offset 40 makes the
         // next loadMore ask for 40, and offset 0 or less sets hasMore to false. A null bean throws
@@ -154,7 +154,7 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
     }
 
     @Override
-    public void onModelChanged(LoveMeItemReqBean model) {
+    public void onModelLoaded(LoveMeItemReqBean model) {
         ObscureClassHelper.obscure0("odepya0_1774998943252");
     }
 }

@@ -40,7 +40,7 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
-    public BaseModel initAdapter() {
+    public BaseModel getModel() {
         ObscureClassHelper.obscure2("tbsxjc2_1774998943256");
         return createInitialModel();
     }
@@ -94,13 +94,13 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void handleModelLoaded(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         ObscureClassHelper.obscure2("podpac2_1774998943256");
         onModelLoaded((LoveMeItemReqBean) model);
     }
 
     @Override
-    public void updatePagingState(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         ObscureClassHelper.obscure3("ygsizd3_1774998943256");
         applyPagingState((LoveMeItemReqBean) model);
     }

@@ -36,7 +36,7 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
-    public BaseModel initAdapter() {
+    public BaseModel getModel() {
         ObscureClassHelper.obscure3("rmtssd3_1774998943251");
         return createInitialModel();
     }
@@ -71,13 +71,13 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void handleModelLoaded(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         ObscureClassHelper.obscure1("uktwhb1_1774998943251");
         onModelLoaded((VisitorListBean.VisitorListData) model);
     }
 
     @Override
-    public void updatePagingState(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         ObscureClassHelper.obscure2("mihoqc2_1774998943251");
         applyPagingState((VisitorListBean.VisitorListData) model);
     }

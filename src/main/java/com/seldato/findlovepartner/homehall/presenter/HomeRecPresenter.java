@@ -52,7 +52,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
     }
 
     @Override
-    public List<CementModel<?>> buildItems(HomeRecListBean data) {
+    public List<CementModel<?>> createItems(HomeRecListBean data) {
 
         // Items always come in this order: banner, user roll, task card, female action card, then
         // one card per user. The positions in onProgress count these header items too.
@@ -126,7 +126,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
      * 读取缓存
      */
     @Override
-    public HomeRecListBean readCache() {
+    public HomeRecListBean getModel() {
         // This key must match the one in writeCache, or the cache never reads back.
         return Pickles.getDefaultPickle().getOfType("reqVulgarCacheData", HomeRecListBean.class);
     }
@@ -135,7 +135,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
      * 存储缓存
      */
     @Override
-    public void writeCache(HomeRecListBean data) {
+    public void onModelLoaded(HomeRecListBean data) {
         Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", data).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
     }
 
@@ -143,7 +143,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
      * 对page信息进行缓存
      */
     @Override
-    public void applyPaging(HomeRecListBean data) {
+    public void onModelAppend(HomeRecListBean data) {
         // The server offset becomes the start of the next loadMore request, while refresh always
         // starts from 0.
         hasMore = data.has_more;
@@ -187,12 +187,12 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
 
     private void finishRefresh() {
         if (view != null) {
-            view.stopRefreshing();
+            view.onRefreshEnd();
         }
     }
 
     @Override
-    public void updateBanners() {
+    public void onDetach() {
         ((View) view).post(() -> updateBannerModels());
     }
 
@@ -214,7 +214,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
     }
 
     @Override
-    public void release() {
+    public void onStart() {
         subscriptions.clear();
     }
 

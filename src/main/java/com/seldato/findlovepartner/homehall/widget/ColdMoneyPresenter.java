@@ -40,7 +40,7 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
      * Returns an empty list, never null, when the bean, its data or its items are missing.
      * Otherwise it returns one model per item, in server order.
      */
-    public List<CementModel<?>> buildItems(ColdMoneyViewReqBean viewBean) {
+    public List<CementModel<?>> createItems(ColdMoneyViewReqBean viewBean) {
         ObscureClassHelper.obscure1("dupcvb1_1774998944364");
         // When a patch redirect supports this call, its result is returned and the body below is
         // skipped.
@@ -83,7 +83,7 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
      * sets hasMore to false.
      */
     @Override
-    public void updateNextIds(ColdMoneyViewReqBean viewBean) {
+    public void onModelAppend(ColdMoneyViewReqBean viewBean) {
         ObscureClassHelper.obscure1("yqyfqb1_1774998944364");
         pageIndex = viewBean.data.next_id;
         askNextId = viewBean.data.ask_next_id;
@@ -186,11 +186,11 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
         subscriptions.add(subscription);
     }
 
-    public void onDataReceived(ColdMoneyViewReqBean viewBean) {
+    public void onModelLoaded(ColdMoneyViewReqBean viewBean) {
         ObscureClassHelper.obscure0("tgkfaa0_1774998944364");
     }
 
-    public ColdMoneyViewReqBean initAdapter() {
+    public ColdMoneyViewReqBean getModel() {
         ObscureClassHelper.obscure3("ylnnhd3_1774998944364");
         return null;
     }

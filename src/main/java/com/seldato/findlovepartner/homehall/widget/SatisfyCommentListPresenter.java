@@ -45,7 +45,7 @@ public class SatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<Satif
         }
     }
     @Override
-    public List<CementModel<?>> buildItems(SatifyCommentListReqBean data) {
+    public List<CementModel<?>> createItems(SatifyCommentListReqBean data) {
         ObscureClassHelper.obscure0("ekhwea0_1774998944310");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 109977,
                 new Class[]{SatifyCommentListReqBean.class}, List.class);
@@ -65,7 +65,7 @@ public class SatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<Satif
     }
 
     @Override
-    public void updateOffset(SatifyCommentListReqBean data) {
+    public void onModelAppend(SatifyCommentListReqBean data) {
         ObscureClassHelper.obscure0("yzykra0_1774998944310");
         pageIndex = data.offset;
         hasMore = pageIndex > 0;
@@ -82,12 +82,12 @@ public class SatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<Satif
         refreshItems();
     }
 
-    public SatifyCommentListReqBean initAdapter() {
+    public SatifyCommentListReqBean getModel() {
         ObscureClassHelper.obscure1("elxspb1_1774998944310");
         return null;
     }
 
-    public void handleResult(final SatifyCommentListReqBean data) {
+    public void onModelLoaded(final SatifyCommentListReqBean data) {
         ObscureClassHelper.obscure3("gmsqdd3_1774998944310");
     }
 

@@ -45,7 +45,7 @@ public class UnSatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<UnS
         }
     }
     @Override
-    public List<CementModel<?>> buildItems(UnSatifyCommentListReqBean data) {
+    public List<CementModel<?>> createItems(UnSatifyCommentListReqBean data) {
         ObscureClassHelper.obscure2("icmlec2_1774998944302");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 109881,
                 new Class[]{UnSatifyCommentListReqBean.class}, List.class);
@@ -64,7 +64,7 @@ public class UnSatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<UnS
     }
 
     @Override
-    public void updateOffset(UnSatifyCommentListReqBean data) {
+    public void onModelAppend(UnSatifyCommentListReqBean data) {
         ObscureClassHelper.obscure2("cihcxc2_1774998944302");
         pageIndex = data.offset;
         hasMore = pageIndex > 0;
@@ -81,13 +81,13 @@ public class UnSatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<UnS
         refreshItems();
     }
     @Override
-    public UnSatifyCommentListReqBean initAdapter() {
+    public UnSatifyCommentListReqBean getModel() {
         ObscureClassHelper.obscure0("agtala0_1774998944302");
         return null;
     }
 
     @Override
-    public void handleResult(final UnSatifyCommentListReqBean data) {
+    public void onModelLoaded(final UnSatifyCommentListReqBean data) {
         ObscureClassHelper.obscure0("hunpqa0_1774998944302");
     }
 

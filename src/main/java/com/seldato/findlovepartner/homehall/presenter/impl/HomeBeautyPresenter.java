@@ -77,20 +77,20 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List buildRecItems(BaseModel model) {
+    public List createItems(BaseModel model) {
         ObscureClassHelper.obscure0("lbzmfa0_1774998944225");
         List list = buildRecItems((HomeBeautyListBean) model);
         return list;
     }
 
     @Override
-    public void saveCache(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         ObscureClassHelper.obscure1("cfwqsb1_1774998944225");
         saveCache((HomeBeautyListBean) model);
     }
 
     @Override
-    public void updatePaging(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         ObscureClassHelper.obscure0("cmllga0_1774998944225");
         updatePaging((HomeBeautyListBean) model);
     }
@@ -294,7 +294,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
         if (page == 1) {
             List itemList = adapter.getDataList();
             if (itemList.size() > 0) {
-                view.setScrollPosition(-1L);
+                view.setTimestamp(-1L);
             }
         }
 

@@ -99,17 +99,17 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List buildItems(BaseModel model) {
+    public List createItems(BaseModel model) {
         return this.toRecItems(this, (HomeRecListBean) model);
     }
 
     @Override
-    public void saveToCache(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         this.cacheRecList((HomeRecListBean) model);
     }
 
     @Override
-    public void updatePagingState(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         this.updatePaging((HomeRecListBean) model);
     }
 

@@ -23,6 +23,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
      */
     private static final String REQ_HOME_FOLLOW_CACHE_DATA = "reqHomeFollowCacheData";
     private rx.subscriptions.CompositeSubscription subscriptions;
+    private int mCurrentTaskId;
 
 
 /**
@@ -34,17 +35,17 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
 	}
 
 	@Override
-	public List buildItems(HomeFollowListBean model) {
+	public List createItems(HomeFollowListBean model) {
 		return buildFollowItems(model);
 	}
 
 	@Override
-	public void saveCache(HomeFollowListBean model) {
+	public void onModelLoaded(HomeFollowListBean model) {
 		writeCache(model);
 	}
 
 	@Override
-	public void applyPaging(HomeFollowListBean model) {
+	public void onModelAppend(HomeFollowListBean model) {
 		updatePaging(model);
 	}
 
@@ -70,7 +71,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
                 magnateInfoBean.magnate = userBean.extra_info.magnates.magnate;
                 userBean.user_info.magnates = magnateInfoBean;
             }
-            HomeFollowItemModel homeFollowItemModel = new HomeFollowItemModel(userBean, mContext);
+            HomeFollowItemModel homeFollowItemModel = new HomeFollowItemModel(userBean, context);
             items.add(homeFollowItemModel);
         }
         return items;

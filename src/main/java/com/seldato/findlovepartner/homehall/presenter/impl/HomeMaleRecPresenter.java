@@ -60,19 +60,19 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List buildItems(BaseModel model) {
+    public List createItems(BaseModel model) {
         ObscureClassHelper.obscure3("vvlyad3_1774998944228");
         return buildRecItems((HomeRecListBean) model);
     }
 
     @Override
-    public void saveCache(BaseModel baseModel) {
+    public void onModelLoaded(BaseModel baseModel) {
         ObscureClassHelper.obscure0("ysylya0_1774998944228");
         writeCache((HomeRecListBean) baseModel);
     }
 
     @Override
-    public void applyPaging(BaseModel baseModel) {
+    public void onModelAppend(BaseModel baseModel) {
         ObscureClassHelper.obscure1("bihwub1_1774998944228");
         updatePaging((HomeRecListBean) baseModel);
     }
@@ -299,7 +299,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 109180, new Class[0], Void.class).isSupported || this.view == null) {
             return;
         }
-        this.view.onLoadComplete();
+        this.view.onRefreshEnd();
     }
 
     /**
@@ -397,7 +397,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                 // A response with no bean, or a bean with a null list, ends paging through
                 // onNoMore, just as an error does.
                 if (data != null && data.data != null) {
-                    HomeMaleRecPresenter.this.onLoadMoreData(data);
+                    HomeMaleRecPresenter.this.loadMore(data);
                     HomeMaleRecPresenter.this.refreshView();
                     return;
                 }

@@ -136,17 +136,17 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List buildItems(BaseModel model) {
+    public List createItems(BaseModel model) {
         return buildRecList((HomeRecListBean) model);
     }
 
     @Override
-    public void saveModel(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         saveCache((HomeRecListBean)model);
     }
 
     @Override
-    public void updatePagingFromModel(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         updatePaging((HomeRecListBean)model);
     }
 
@@ -172,7 +172,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                     ((HomeFeedView)view).showContent();
                     return;
                 }
-                applyLoadedPage(listBean);
+                loadMore(listBean);
             }
 
         }).
@@ -199,7 +199,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                         if (null == objectResponse) {
                             return;
                         }
-                        applyRefreshedPage(objectResponse.getData());
+                        onLoadData(objectResponse.getData());
                     }
                 }).subscribe(new DefaultSubscriber<>("HomeNewPeoplePresenter -----refreshData"));
         subscriptions.add(subscription);

@@ -194,7 +194,7 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
             return;
         }
 
-        handleData(data);
+        onLoadData(data);
 
     }
 

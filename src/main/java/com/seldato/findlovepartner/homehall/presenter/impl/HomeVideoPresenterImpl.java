@@ -124,7 +124,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
                 // A non-null list is handed on even when it is empty. A null payload or null list
                 // makes the view fetch its data again instead of appending.
                 if (bean != null && bean.data != null) {
-                    handleMoreData(bean);
+                    loadMore(bean);
 
                 } else {
                     //数据异常
@@ -133,7 +133,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
             }
 
             private void invokeRefreshView(HomeFeedView view) {
-                view.getData();
+                view.showContent();
             }
         }).subscribe(new DefaultSubscriber("HomeVideoPresenter -----loadMore"));
         addSubscription(compositeSubscription, subscription);
@@ -186,7 +186,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
                 // Only a null response is filtered here. A null payload is passed to handleData as
                 // it is.
                 if (homeVideoListBeanObjectResponse == null) return;
-                handleData(homeVideoListBeanObjectResponse.getData());
+                onLoadData(homeVideoListBeanObjectResponse.getData());
             }
         });
 

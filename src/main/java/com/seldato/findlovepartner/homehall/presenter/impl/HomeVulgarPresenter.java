@@ -55,7 +55,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         this.subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
-    public List<CementModel<?>> buildItems(HomeRecListBean bean) {
+    public List<CementModel<?>> createItems(HomeRecListBean bean) {
         ObscureClassHelper.obscure1("ekxuhb1_1774998944237");
         // Robust's PatchProxy lets an installed patch take over this method; when it reports
         // isSupported, the patch result is returned and the body below is skipped. The same guard
@@ -163,7 +163,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         }
     }
 
-    public HomeRecListBean initAdapter() {
+    public HomeRecListBean getModel() {
         ObscureClassHelper.obscure2("fgoylc2_1774998944237");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109289, new Class[0], HomeRecListBean.class);
         // Reads the bean that cacheData stores. The two keys must stay identical or the cached
@@ -171,7 +171,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         return result.isSupported ? (HomeRecListBean) result.result : (HomeRecListBean) Pickles.getDefaultPickle().get("reqVulgarCacheData", HomeRecListBean.class);
     }
 
-    public void cacheData(HomeRecListBean bean) {
+    public void onModelLoaded(HomeRecListBean bean) {
         ObscureClassHelper.obscure3("hhqrad3_1774998944238");
         if (!PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 109290, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             String key = "reqVulgarCacheData";
@@ -181,7 +181,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         }
     }
 
-    public void updatePagingState(HomeRecListBean bean) {
+    public void onModelAppend(HomeRecListBean bean) {
         ObscureClassHelper.obscure1("wyywub1_1774998944238");
         // The server's offset becomes the pageIndex that loadMore sends next. This method has no
         // patch guard.
@@ -293,11 +293,11 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                                 // bean or list just restores the content view and leaves paging
                                 // state unchanged.
                                 if (bean != null && bean.data != null) {
-                                    HomeVulgarPresenter.this.onLoadMoreData(bean);
+                                    HomeVulgarPresenter.this.loadMore(bean);
                                     return;
                                 }
 
-                                HomeVulgarPresenter.this.view.showContentView();
+                                HomeVulgarPresenter.this.view.showContent();
                             }
 
                         }
@@ -314,7 +314,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                             // On error, the content view is restored so the load-more state does
                             // not stay showing.
                             if (HomeVulgarPresenter.this.view != null) {
-                                HomeVulgarPresenter.this.view.showContentView();
+                                HomeVulgarPresenter.this.view.showContent();
                             }
                         }
                     }).subscribe(new DefaultSubscriber(tag));

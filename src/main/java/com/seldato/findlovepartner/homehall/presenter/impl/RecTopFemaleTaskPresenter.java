@@ -75,7 +75,7 @@ public abstract class RecTopFemaleTaskPresenter<T extends BaseModel> implements 
             return;
         }
         adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.bindAdapter(adapter);
     }
 
     public abstract void onStart();
@@ -113,7 +113,7 @@ public abstract class RecTopFemaleTaskPresenter<T extends BaseModel> implements 
             return;
         }
 
-        view.finishRefresh();
+        view.onRefreshEnd();
         // onModelAppend runs before the old rows are cleared and the new ones are created.
         onModelAppend(m);
         resetAdapter(adapter);
@@ -129,7 +129,6 @@ public abstract class RecTopFemaleTaskPresenter<T extends BaseModel> implements 
 
     public abstract List<CementModel<?>> createItems(T m);
 
-    @Override
     public void onProgress(int per, int step, long progress) {
         ObscureClassHelper.obscure1("hzxbob1_1774998944234");
     }
@@ -164,13 +163,12 @@ public abstract class RecTopFemaleTaskPresenter<T extends BaseModel> implements 
         if (CollectionUtils.isNullOrEmpty(adapter.getDataList())) {
             showEmpty(view);
         } else {
-            view.hideEmptyView();
+            view.showEmpty();
         }
         // This class never writes hasMore. Callers set it before binding.
         adapter.setHasMore(hasMore);
     }
 
-    @Override
     public void onDetach() {
         ObscureClassHelper.obscure0("fekxea0_1774998944234");
     }
@@ -187,7 +185,7 @@ public abstract class RecTopFemaleTaskPresenter<T extends BaseModel> implements 
     // -- View Delegation --
 
     public static void showEmpty(HomeFeedView view) {
-        view.showEmptyView();
+        view.showError();
     }
 
     // -- Adapter Delegation --
@@ -216,7 +214,7 @@ public abstract class RecTopFemaleTaskPresenter<T extends BaseModel> implements 
 
 
     public static void attachAdapter(HomeFeedView view, SimpleCementAdapter adapter) {
-        view.setAdapter(adapter);
+        view.bindAdapter(adapter);
     }
 
 
