@@ -29,7 +29,7 @@ public class VisitorApi {
      * Builds the request for the page at offset and returns the Rx stream that yields the parsed
      * LoveMeItemReqBean response.
      */
-    public static Observable<com.quavatro.ingkee.network.http.b.c_2<LoveMeItemReqBean>> fetchVisitors(int offset) {
+    public static Observable<com.quavatro.ingkee.network.http.response.ObjectResponse<LoveMeItemReqBean>> fetchVisitors(int offset) {
         ObscureClassHelper.obscure3("aogaod3_1774998943247");
         // Robust hot-patch hook: a loaded patch replaces this method's result
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 72320,
@@ -42,7 +42,7 @@ public class VisitorApi {
         VisitorParam param = new VisitorParam();
         param.offset = offset;
         // The bean class is passed in so the response body can be parsed into LoveMeItemReqBean.
-        com.quavatro.ingkee.network.http.b.c_2 response = new com.quavatro.ingkee.network.http.b.c_2<>(LoveMeItemReqBean.class);
+        com.quavatro.ingkee.network.http.response.ObjectResponse response = new com.quavatro.ingkee.network.http.response.ObjectResponse<>(LoveMeItemReqBean.class);
         return b_2.a(a_2.a()).a(param, response, null, (byte) 0);
     }
 }

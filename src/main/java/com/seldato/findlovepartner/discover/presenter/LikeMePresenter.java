@@ -138,17 +138,17 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
         subscriptions.add(sub);
     }
 
-    private void handleLoadMoreResult(com.quavatro.ingkee.network.http.b.c_2<LoveMeItemReqBean> rsp) {
+    private void handleLoadMoreResult(com.quavatro.ingkee.network.http.response.ObjectResponse<LoveMeItemReqBean> rsp) {
         if ((25 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure0("qarnda0_1774998943256");
         if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 72379,
-                new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                new Class[]{com.quavatro.ingkee.network.http.response.ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         // If m is false or g() is null, the response is dropped and the list stays as it was.
-        if (!rsp.m || rsp.g() == null)
+        if (!rsp.parsed || rsp.getData() == null)
             return;
-        loadMore(rsp.g());
+        loadMore(rsp.getData());
     }
 
     @Override
@@ -163,17 +163,17 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
         subscriptions.add(sub);
     }
 
-    private void handleRefreshResult(com.quavatro.ingkee.network.http.b.c_2<LoveMeItemReqBean> rsp) {
+    private void handleRefreshResult(com.quavatro.ingkee.network.http.response.ObjectResponse<LoveMeItemReqBean> rsp) {
         if ((22 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure3("xhfcjd3_1774998943256");
         if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 72378,
-                new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                new Class[]{com.quavatro.ingkee.network.http.response.ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (!rsp.m || rsp.g() == null)
+        if (!rsp.parsed || rsp.getData() == null)
             return;
 
-        onLoadData(rsp.g());
+        onLoadData(rsp.getData());
     }
 
     public void onModelLoaded(LoveMeItemReqBean model) {

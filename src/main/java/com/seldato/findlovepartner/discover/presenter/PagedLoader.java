@@ -5,7 +5,7 @@ package com.seldato.findlovepartner.discover.presenter;
  */
 public interface PagedLoader {
 
-    void load();
+    void refresh();
 
     void loadMore();
 

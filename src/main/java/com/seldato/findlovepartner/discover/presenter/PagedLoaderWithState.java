@@ -5,10 +5,10 @@ package com.seldato.findlovepartner.discover.presenter;
  */
 public interface PagedLoaderWithState {
 
-    void load();
+    void refresh();
 
     void loadMore();
 
-    boolean hasMore();
+    boolean isBlurHidden();
 
 }

@@ -68,7 +68,7 @@ public class TalentListPresenter extends AbsEditPresenter {
     }
 
     @Override
-    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetTalentListsReqBean>> requestPage(Context context, int levelId, String tags) {
+    public rx.Observable<com.quavatro.ingkee.network.http.response.ObjectResponse<GetTalentListsReqBean>> requestPage(Context context, int levelId, String tags) {
         if ((9 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure3("rhlnyd3_1774998943252");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(levelId), tags}, this, changeQuickRedirect, false, 72351,
@@ -84,7 +84,7 @@ public class TalentListPresenter extends AbsEditPresenter {
     }
 
     @Override
-    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<DefaultDeleteRspData>> requestDeleteResult(Context context, int position, int talentId) {
+    public rx.Observable<com.quavatro.ingkee.network.http.response.ObjectResponse<DefaultDeleteRspData>> requestDeleteResult(Context context, int position, int talentId) {
         ObscureClassHelper.obscure2("mdblzc2_1774998943252");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position), new Integer(talentId)}, this, changeQuickRedirect,
                 false, 72352, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);

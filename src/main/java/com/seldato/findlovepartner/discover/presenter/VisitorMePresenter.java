@@ -123,18 +123,18 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
         subscriptions.add(sub);
     }
 
-    private void handleLoadMoreResult(com.quavatro.ingkee.network.http.b.c_2<VisitorListBean> rsp) {
+    private void handleLoadMoreResult(com.quavatro.ingkee.network.http.response.ObjectResponse<VisitorListBean> rsp) {
         if ((11 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure3("zvjmzd3_1774998943251");
         if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 72338,
-                new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                new Class[]{com.quavatro.ingkee.network.http.response.ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         // These results are checked with c() and unwrapped one level further, to g().data. A
         // failed check or a null at either level drops the response and leaves the list unchanged.
-        if (!rsp.c() || rsp.g() == null || rsp.g().data == null)
+        if (!rsp.isSuccess() || rsp.getData() == null || rsp.getData().data == null)
             return;
-        loadMore(rsp.g().data);
+        loadMore(rsp.getData().data);
     }
 
     @Override
@@ -149,16 +149,16 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
         subscriptions.add(sub);
     }
 
-    private void handleRefreshResult(com.quavatro.ingkee.network.http.b.c_2<VisitorListBean> rsp) {
+    private void handleRefreshResult(com.quavatro.ingkee.network.http.response.ObjectResponse<VisitorListBean> rsp) {
         ObscureClassHelper.obscure2("lnvyyc2_1774998943251");
         if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 72337,
-                new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                new Class[]{com.quavatro.ingkee.network.http.response.ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (!rsp.c() || rsp.g() == null || rsp.g().data == null)
+        if (!rsp.isSuccess() || rsp.getData() == null || rsp.getData().data == null)
             return;
 
-        onLoadData(rsp.g().data);
+        onLoadData(rsp.getData().data);
     }
 
     public void onModelLoaded(VisitorListBean.VisitorListData model) {

@@ -47,12 +47,12 @@ public class DynamicMessagePresenter extends CementListPresenter implements Dyna
      * ClassCastException. The same holds for buildItems.
      */
     @Override
-    public void updatePaging(BaseModel model) {
+    public void prepareModel(BaseModel model) {
         updatePaging((DynamicMessageEntity) model);
     }
 
     @Override
-    public List<CementModel<?>> buildItems(BaseModel model) {
+    public List<CementModel<?>> createItems(BaseModel model) {
         return buildMessageItems((DynamicMessageEntity) model);
     }
 

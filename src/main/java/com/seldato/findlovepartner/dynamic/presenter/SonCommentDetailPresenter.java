@@ -50,13 +50,13 @@ public class SonCommentDetailPresenter extends CementListPresenter {
     }
 
     @Override
-    public void handleHasMore(BaseModel model) {
+    public void prepareModel(BaseModel model) {
         ObscureClassHelper.obscure2("axzwdc2_1774998941188");
         updateHasMore((SonCommentListBean) model);
     }
 
     @Override
-    public List getItemModels(BaseModel model) {
+    public List createItems(BaseModel model) {
         ObscureClassHelper.obscure1("vbaddb1_1774998941188");
         return buildItemModels((SonCommentListBean) model);
     }

@@ -194,7 +194,7 @@ public class AppointmentView extends DynamicBaseView {
             return;
         }
         ((AppointmentPresenter)presenter).setQuery(textPair.second,textPair.first);
-        presenter.reload();
+        presenter.clearItems();
         EventBus.getDefault().post(new DynamicHeader());
     }
 
@@ -204,6 +204,6 @@ public class AppointmentView extends DynamicBaseView {
             return;
         }
         // Relies on presenter having been set in onCreated.
-        presenter.updateSize(sizePair.width,sizePair.height);
+        presenter.notifyItemChanged(sizePair.width,sizePair.height);
     }
 }

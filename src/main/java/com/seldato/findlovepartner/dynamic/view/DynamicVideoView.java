@@ -373,7 +373,7 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
             return;
         }
 
-        presenter.updateItemSize(event.width, event.height);
+        presenter.notifyItemChanged(event.width, event.height);
     }
 
     private String confessionTag = "CONFESSION";

@@ -473,7 +473,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             EventBus.getDefault().unregister(this);
         }
         if (presenter != null) {
-            presenter.onViewDetached();
+            presenter.onDetach();
         }
     }
 
@@ -501,7 +501,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         }
         // The presenter is null until onCreated, so an attach before that skips it.
         if (presenter != null) {
-            presenter.onViewAttached();
+            presenter.onAttach();
         }
     }
 
@@ -514,7 +514,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 29636, new Class[0], Void.class).isSupported) {
             return;
         }
-        presenter.onViewDetached();
+        presenter.onDetach();
     }
 
     public void onEventMainThread(IntValueEvent event) {

@@ -747,7 +747,7 @@ public class SquareView extends DynamicBaseView
     }
 
     public void onEventMainThread(SizePair sizePair) {
-        presenter.updateItemSize(sizePair.width, sizePair.height);
+        presenter.notifyItemChanged(sizePair.width, sizePair.height);
     }
 
 

@@ -285,7 +285,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
             case R.ResId.cert_button:
             // The cover dialog's text and the cert button both start verification.
             case R.ResId.dialog_tv_cover:
-                presenter.verifyRealCert();
+                presenter.routeVerify();
                 break;
             case R.ResId.dialog_iv_cancel:
                 onScrollUp();

@@ -599,7 +599,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         // Stops the auto refresh before the presenter is released.
         cancelTimer();
         if (presenter != null) {
-            presenter.release();
+            presenter.onStart();
         }
         if (portraitHelper != null) {
             portraitHelper.release();
@@ -632,7 +632,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
             public void run() {
                 // The Timer runs on its own thread, so autoRefresh is posted back to the UI thread
                 // every 5 s after an initial 5 s delay.
-                post(() -> NaturalFemaleUserRecView.this.presenter.updateBanners());
+                post(() -> NaturalFemaleUserRecView.this.presenter.onDetach());
             }
         }, 5000L, 5000L);
     }

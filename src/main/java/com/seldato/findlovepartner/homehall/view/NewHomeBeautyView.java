@@ -361,7 +361,7 @@ public class NewHomeBeautyView extends HomeBaseView {
             }
 
             private void refreshBanner() {
-                presenter.refreshData();
+                presenter.refresh();
             }
         }, 5000, 5000);
     }

@@ -54,7 +54,7 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
      * Returns null, not an empty list, when data or its comment list is missing. viewBean itself
      * must be non-null.
      */
-    public List<CementModel<?>> buildItems(CommentListBean viewBean) {
+    public List<CementModel<?>> createItems(CommentListBean viewBean) {
         ObscureClassHelper.obscure3("jakood3_1774998944346");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewBean}, this, patchRedirect, false, 110451, new Class[]{CommentListBean.class}, List.class);
         if (proxy.isSupported) {
@@ -76,7 +76,7 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
      * Advances the page counter and takes has_more from the server. viewBean.data must be
      * non-null.
      */
-    public void updatePaging(CommentListBean viewBean) {
+    public void prepareModel(CommentListBean viewBean) {
         ObscureClassHelper.obscure0("sogsya0_1774998944346");
         commentPage++;
         hasMore = viewBean.data.has_more;
@@ -90,10 +90,10 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
             return;
         }
         super.onAttached();
-        // When no more pages are expected and adapter.lastMessage() is not empty, the footers are
+        // When no more pages are expected and the data list is not empty, the footers are
         // swapped for a single DynamicBigBottomModel.
-        if (!hasMore && adapter.lastMessage().size() > 0) {
-            adapter.removeFooters();
+        if (!hasMore && adapter.getDataList().size() > 0) {
+            adapter.removeAllFooters();
             adapter.addFooter(new DynamicBigBottomModel());
         }
     }
@@ -158,7 +158,7 @@ public class CommentListPresenter extends CementListPresenter<CommentListBean> {
                             commentPage++;
                             // Replaces rather than appends the items, so a reload discards earlier
                             // pages.
-                            replaceItems(bean);
+                            onResult(bean);
                         }
                     }
                 })

@@ -4,8 +4,8 @@ import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 
 /**
- * Base model that adds a public enabled flag to CementModel.
+ * Base model that adds a public selected flag to CementModel.
  */
 public abstract class BaseCementAdapter<T extends CementViewHolder> extends CementModel<T>{
-    public boolean enabled;
+    public boolean selected;
 }

@@ -76,10 +76,10 @@ public class ChooseLocationHeaderModel extends BaseCementAdapter {
                 Void.class).isSupported) {
             return;
         }
-        // Base binding runs first, then the point and the inherited enabled flag are applied on
+        // Base binding runs first, then the point and the inherited selected flag are applied on
         // top.
         super.bindViewHolder(vh);
-        vh.bindPoint(point, this.enabled);
+        vh.bindPoint(point, this.selected);
     }
 
     @Override

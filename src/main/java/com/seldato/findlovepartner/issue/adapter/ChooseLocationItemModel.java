@@ -84,9 +84,9 @@ public class ChooseLocationItemModel extends BaseCementAdapter {
                 Void.class).isSupported) {
             return;
         }
-        // Base binding runs before the item and the enabled flag are applied.
+        // Base binding runs before the item and the selected flag are applied.
         super.bindViewHolder(vh);
-        vh.bindItem(poiItem, enabled);
+        vh.bindItem(poiItem, selected);
     }
 
     @Override

@@ -84,12 +84,12 @@ public class ChooseLocationPresenter extends CementListPresenter {
     /**
      * hasMore is set to true on every result.
      */
-    @Override public void handleModel(BaseModel netResult) {
+    @Override public void prepareModel(BaseModel netResult) {
         ObscureClassHelper.obscure3("ytxuwd3_1774998944571");
         markDataLoaded((HotAddressReqBean)netResult);
     }
 
-    @Override public List buildItems(BaseModel netResult) {
+    @Override public List createItems(BaseModel netResult) {
         ObscureClassHelper.obscure1("zzvxxb1_1774998944571");
         return buildItemList((HotAddressReqBean)netResult);
     }
@@ -204,7 +204,7 @@ public class ChooseLocationPresenter extends CementListPresenter {
      * Holds the presenter weakly so the listener does not keep it reachable. Once the presenter is
      * collected, callbacks do nothing.
      */
-    private static class LocationListener implements ChatLocationHelper.LocationCallback {
+    private static class LocationListener implements com.seldato.findlovepartner.base.utils.permission.LocationCallback {
 
         public static ChangeQuickRedirect patchRedirect;
 

@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.base.model.BaseModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
-import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper.LocationCallback;
+import com.seldato.findlovepartner.base.utils.permission.LocationCallback;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.common.track.TrackHomepageTabShowNew;
 import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;

@@ -216,7 +216,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
             // bean or extra, onLoadData gets the bean as is, even null.
             if (bean != null && bean.extra != null) {
                 this.extraInfo = bean.extra;
-                if (!RealPersonVerifyHelper.getInstance().isRealCertPassed(this.extraInfo.is_real_cert)) {
+                if (!RealPersonVerifyHelper.getInstance().isPassed(this.extraInfo.is_real_cert)) {
                     return;
                 }
 
@@ -327,7 +327,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109295, new Class[0], Void.class).isSupported) {
             // Requires extraInfo from an earlier refresh that carried extra. Before that it is
             // null and this call throws.
-            RealPersonVerifyHelper.getInstance().routeRealCertVerify(this.extraInfo.is_real_cert, ((View) this.view).getContext());
+            RealPersonVerifyHelper.getInstance().routeVerify(this.extraInfo.is_real_cert, ((View) this.view).getContext());
         }
     }
 

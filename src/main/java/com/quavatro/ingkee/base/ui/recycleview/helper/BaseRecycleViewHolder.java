@@ -27,6 +27,14 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
     public void bind(T data, int position) {
     }
 
+    public void bindData(T data, int position) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V findView(int id) {
+        return (V) itemView.findViewById(id);
+    }
+
     public void setCacheSize(int cacheSize) {
         this.cacheSize = cacheSize;
     }
