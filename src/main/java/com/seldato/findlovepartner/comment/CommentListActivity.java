@@ -69,7 +69,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         this.headerContainer = (LinearLayout) findViewById(com.seldato.findlovepartner.R.id.comment_heard_lin);
         PullRefreshHeaderView headerView2 = new PullRefreshHeaderView(this);
         this.refreshLayout.setHeaderView(headerView2);
-        this.refreshLayout.bindHeaderView(headerView2);
+        this.refreshLayout.addPtrUIHandler(headerView2);
         // A pull gesture reloads through reloadComments, which asks the presenter for a fresh
         // first page.
         this.refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
@@ -265,7 +265,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         }
         // Stopping the refresh releases the pull header. The jump to position 0 brings the top of
         // the reloaded list into view.
-        this.refreshLayout.stopRefresh();
+        this.refreshLayout.finishRefresh();
         this.commentListView.scrollToPosition(0);
     }
 
@@ -276,7 +276,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31027, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.refreshLayout.stopRefresh();
+        this.refreshLayout.finishRefresh();
         this.commentListView.scrollToPosition(0);
     }
 }

@@ -79,7 +79,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         // progress and state changes.
         PullRefreshHeaderView header = new PullRefreshHeaderView(LoveMeListActivity.this);
         refreshLayout.setHeaderView(header);
-        refreshLayout.addUiHandler(header);
+        refreshLayout.addPtrUIHandler(header);
         emptyView5 = (View)findViewById(2131364106);
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -122,7 +122,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         presenter.refresh();
         // Shows the spinner for refreshes not started by a pull, such as the ChargeOption event.
         // resetListOnRefresh or resetListOnRefreshError hides it again.
-        this.refreshLayout.startRefresh();
+        this.refreshLayout.autoRefresh();
     }
 
     @Override

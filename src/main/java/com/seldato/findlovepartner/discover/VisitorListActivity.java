@@ -109,7 +109,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         emptyText = (TextView)findViewById(com.seldato.findlovepartner.R.id.list_empty_tv);
         final PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         pullToRefresh.setHeaderView(headerView);
-        pullToRefresh.bindHeaderView(headerView);
+        pullToRefresh.addPtrUIHandler(headerView);
 
         emptyView6 = findViewById(R.id.list_empty_layout);
 
@@ -154,7 +154,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         // The presenter is asked to reload first. beginRefresh then shows the header for this
         // refresh, which also runs for a ChargeOption event without any pull gesture.
         presenter.refresh();
-        pullToRefresh.beginRefresh();
+        pullToRefresh.autoRefresh();
     }
 
     @Override

@@ -93,7 +93,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Topi
 
         PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(this);
         pullRefresh.setHeaderView(refreshHeaderView);
-        pullRefresh.attachHeaderView(refreshHeaderView);
+        pullRefresh.addPtrUIHandler(refreshHeaderView);
 
         pullRefresh.setPtrHandler(new RefreshCheckHandler(pullRefresh, 0) {
             public static ChangeQuickRedirect redirect;

@@ -146,7 +146,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         emptyTextView = findViewById(R.id.list_empty_tv);
         PullRefreshHeaderView header = new PullRefreshHeaderView(this);
         pullRefresh.setHeaderView(header);
-        pullRefresh.attachHeaderView(header);
+        pullRefresh.addPtrUIHandler(header);
         loadingView = findViewById(R.id.pageloadingview);
         // A pull gesture ends up in releaseResources, which reloads the list through the
         // presenter.
@@ -247,7 +247,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         }
         // Same steps as showError: restart the pull refresh, then jump to the first item so the
         // list is seen from position 0.
-        pullRefresh.startAutoRefresh();
+        pullRefresh.autoRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -258,7 +258,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
                 new Class[]{}, Void.class).isSupported) {
             return;
         }
-        pullRefresh.startAutoRefresh();
+        pullRefresh.autoRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -279,7 +279,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         // The refresh indicator is cleared right after reload() returns. It does not wait for
         // later presenter callbacks.
         presenter.reload();
-        pullRefresh.notifyRefreshComplete();
+        pullRefresh.finishRefresh();
     }
 
     private void initTitleBar() {

@@ -56,6 +56,14 @@ public class VersionUtils {
         return isVersionInList(versionName, null, values);
     }
 
+    public static boolean isUiVersion(String versionName, float... values) {
+        return matchesVersion(versionName, values);
+    }
+
+    public static boolean matchesVersionSets(String versionName, float[] values, float... values2) {
+        return isVersionInList(versionName, values, values2);
+    }
+
     /**
      * The same check for callers that hand both lists as arrays (Kotlin's floatArrayOf without a
      * spread); extra trailing values are matched too.

@@ -98,7 +98,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         emptyTextView = (TextView) findViewById(R.id.list_empty_tv);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(pullRefreshHeaderView);
-        refreshLayout.addUIHandler(pullRefreshHeaderView);
+        refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         emptyView = findViewById(R.id.empty_view);
         if (VersionUtils.isVersionInList("13.1", new float[]{36.1F}, new float[]{10.0f, 11.0f, 16.0f, 36.1F})) {
             final View findViewById = findViewById(R.id.empty_img_dynamic_rec);

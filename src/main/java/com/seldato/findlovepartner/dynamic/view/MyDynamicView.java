@@ -598,7 +598,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
                         recyclerView.smoothScrollToPosition(0);
                     }
                     if (refreshLayout != null) {
-                        refreshLayout.a();
+                        refreshLayout.autoRefresh();
                     }
                     showToast();
                 } catch (Exception e) {

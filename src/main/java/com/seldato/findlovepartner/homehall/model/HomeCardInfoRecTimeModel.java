@@ -114,24 +114,24 @@ public class HomeCardInfoRecTimeModel extends CementModel<HomeCardInfoRecTimeMod
             }
 
             // A null or empty title hides the title view instead of leaving a blank line.
-            ViewUtils.setTextView(titleView, hour);
-            ViewUtils.setViewVisibility(titleView, TextUtils.isEmpty(hour) ? View.GONE : View.VISIBLE);
+            ViewUtils.setTextOrEmpty(titleView, hour);
+            ViewUtils.setVisibilityValue(titleView, TextUtils.isEmpty(hour) ? View.GONE : View.VISIBLE);
             // A time of zero or less hides the hour, minute and subtitle views and drops the
             // padding to 0.
             if (time > 0L) {
                 String hourText = formatTime(time, "HH");
                 String minuteText = formatTime(time, "mm");
-                ViewUtils.setTextView(hourView, hourText);
-                ViewUtils.setTextView(minuteView, minuteText);
-                ViewUtils.setViewVisibility(hourView, View.VISIBLE);
-                ViewUtils.setViewVisibility(subtitleView, View.VISIBLE);
-                ViewUtils.setViewVisibility(minuteView, View.VISIBLE);
-                ViewUtils.setViewPadding(itemView, radius);
+                ViewUtils.setTextOrEmpty(hourView, hourText);
+                ViewUtils.setTextOrEmpty(minuteView, minuteText);
+                ViewUtils.setVisibilityValue(hourView, View.VISIBLE);
+                ViewUtils.setVisibilityValue(subtitleView, View.VISIBLE);
+                ViewUtils.setVisibilityValue(minuteView, View.VISIBLE);
+                ViewUtils.setPaddingHorizontal(itemView, radius);
             } else {
-                ViewUtils.setViewVisibility(hourView, View.GONE);
-                ViewUtils.setViewVisibility(subtitleView, View.GONE);
-                ViewUtils.setViewVisibility(minuteView, View.GONE);
-                ViewUtils.setViewPadding(itemView, 0);
+                ViewUtils.setVisibilityValue(hourView, View.GONE);
+                ViewUtils.setVisibilityValue(subtitleView, View.GONE);
+                ViewUtils.setVisibilityValue(minuteView, View.GONE);
+                ViewUtils.setPaddingHorizontal(itemView, 0);
             }
 
         }

@@ -196,7 +196,7 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         pullToRefresh.setHeaderView(headerView);
-        pullToRefresh.addUIHandler(headerView);
+        pullToRefresh.addPtrUIHandler(headerView);
         loadingView = findViewById(R.id.home_loading_view);
         pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
             @Override

@@ -229,7 +229,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         if (refreshLayout != null) {
             final PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
             refreshLayout.setHeaderView(headerView);
-            refreshLayout.a(headerView);
+            refreshLayout.addPtrUIHandler(headerView);
             refreshLayout.setPtrHandler(new PtrDefaultHandler() {
                 @Override
                 public void onRefreshBegin(PtrFrameLayout frame) {
@@ -342,7 +342,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 108739, new Class[0], Void.class).isSupported) {
             return;
         }
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -1136,7 +1136,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 recyclerView.smoothScrollToPosition(0);
             }
             if (refreshLayout != null) {
-                refreshLayout.a();
+                refreshLayout.autoRefresh();
             }
         } catch (Exception e) {
             TrackReporter.trackError(logTag, exceptionText(e));
@@ -1891,7 +1891,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     public static void completeRefreshOf(InkePullToRefresh inkePullToRefresh) {
-        inkePullToRefresh.b();
+        inkePullToRefresh.finishRefresh();
     }
 
     public static void refreshCardsAfterRecycle(HomeCardInfoRecView homeCardInfoRecView) {

@@ -522,7 +522,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         recyclerView = findViewById(R.id.rv_comments_list);
         PullRefreshHeaderView header = new PullRefreshHeaderView(context);
         refreshLayout.setHeaderView(header);
-        refreshLayout.addRefreshHandler(header);
+        refreshLayout.addPtrUIHandler(header);
 
     }
 

@@ -69,10 +69,10 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         View closeView = findViewById(R.id.dhcrg_iv_close);
         View skipView = findViewById(R.id.dhcrg_tv_skip);
 
-        ViewUtils.setOnClickListener(imageView, this);
-        ViewUtils.setOnClickListener(bgContainer, this);
-        ViewUtils.setOnClickListener(closeView, this);
-        ViewUtils.setOnClickListener(skipView, this);
+        ViewUtils.bindClickListener(imageView, this);
+        ViewUtils.bindClickListener(bgContainer, this);
+        ViewUtils.bindClickListener(closeView, this);
+        ViewUtils.bindClickListener(skipView, this);
         // Card width is the screen width minus 70 dp in total, measured from the application
         // context.
         int cardWidth = DisplayUtils.getScreenWidth(AppEnvironment.getContext())

@@ -89,7 +89,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
         pullRefresh.setPullRefreshEnable(true);
         final PullRefreshHeaderView headerView = new PullRefreshHeaderView(context);
         pullRefresh.setHeaderView(headerView);
-        pullRefresh.addRefreshHeader(headerView);
+        pullRefresh.addPtrUIHandler(headerView);
         pullRefresh.setPtrHandler(new RefreshCheckHandler(pullRefresh, 0) {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
