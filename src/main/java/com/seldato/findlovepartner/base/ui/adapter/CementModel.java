@@ -59,6 +59,18 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public ViewHolderFactory<VH> getHolderCreator() {
+        return createAdapter();
+    }
+
+    public ViewHolderFactory<VH> createAdapter() {
+        return createHolderFactory();
+    }
+
+    public ViewHolderFactory<VH> createHolderFactory() {
+        return getHolderFactory();
+    }
+
+    public ViewHolderFactory<VH> getHolderFactory() {
         return null;
     }
 
@@ -91,6 +103,10 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public void onBind(VH holder) {
+        bindContent(holder);
+    }
+
+    public void bindContent(VH holder) {
     }
 
     /**
@@ -122,6 +138,26 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public int resolvePosition(int spanCount, int position, int itemCount) {
+        return getItemSpan(spanCount, position, itemCount);
+    }
+
+    public int getItemSpan(int spanCount, int position, int itemCount) {
+        return adjustItemType(spanCount, position, itemCount);
+    }
+
+    public int adjustItemType(int spanCount, int position, int itemCount) {
+        return mapViewType(spanCount, position, itemCount);
+    }
+
+    public int mapViewType(int spanCount, int position, int itemCount) {
+        return resolveSpanSize(spanCount, position, itemCount);
+    }
+
+    public int resolveSpanSize(int spanCount, int position, int itemCount) {
+        return resolveViewType(spanCount, position, itemCount);
+    }
+
+    public int resolveViewType(int spanCount, int position, int itemCount) {
         return 1;
     }
 
