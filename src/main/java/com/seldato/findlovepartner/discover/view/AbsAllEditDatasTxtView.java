@@ -101,7 +101,7 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
         // Clicks go to the static onItemClick, which acts only on EditCommonWordsItemModel items.
         cementAdapter.setOnItemClickListener((view, cementViewHolder, position, cementModel) -> onItemClick(view, cementViewHolder, position, cementModel));
         // This binder is registered only for EditCommonWordsItemModel.VoiceViewHolder.
-        cementAdapter.addBinder(new CementItemBinder<EditCommonWordsItemModel.VoiceViewHolder>(EditCommonWordsItemModel.VoiceViewHolder.class) {
+        cementAdapter.addBinder(new CementItemBinder(EditCommonWordsItemModel.VoiceViewHolder.class) {
             @Override
             public void onBind(View view, CementViewHolder cementViewHolder, int pos, CementModel model) {
                 ObscureClassHelper.obscure0("kzohxa0_1774998943239");

@@ -109,7 +109,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         super.bindAdapter(cementAdapter);
         cementAdapter.setOnItemClickListener((view, cementViewHolder, position, cementModel) -> onItemClick(view, cementViewHolder, position, cementModel));
         // This binder is registered only for EditCommonWordsItemModel.VoiceViewHolder.
-        cementAdapter.addBinder(new CementItemBinder<EditCommonWordsItemModel.VoiceViewHolder>(EditCommonWordsItemModel.VoiceViewHolder.class) {
+        cementAdapter.addBinder(new CementItemBinder(EditCommonWordsItemModel.VoiceViewHolder.class) {
             @Override
             public void onBind(View view, CementViewHolder cementViewHolder, int pos, CementModel model) {
                 ObscureClassHelper.obscure3("gqguud3_1774998943245");

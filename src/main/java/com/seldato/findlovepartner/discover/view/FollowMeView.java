@@ -65,7 +65,7 @@ public class FollowMeView extends HomeBaseView {
     public void bindAdapter(SimpleCementAdapter adapter) {
         super.bindAdapter(adapter);
         adapter.setOnItemClickListener((v, holder, position, data) -> openUserProfile(v, holder, position, data));
-        adapter.addItemBinder(new CementItemBinder<LoveMeItemModel.VipIconHolder>(LoveMeItemModel.VipIconHolder.class) {
+        adapter.addItemBinder(new CementItemBinder(LoveMeItemModel.VipIconHolder.class) {
             @Override
             public void onClick(View v, CementViewHolder holder, int position, CementModel data) {
                 onGreetItemClick(v, (LoveMeItemModel.VipIconHolder)holder, position, data);

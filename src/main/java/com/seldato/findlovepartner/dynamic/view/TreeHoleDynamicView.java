@@ -190,7 +190,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         // Event hooks attach clicks to the child views returned by onBindMany, not to the whole
         // row. Two hooks share this holder type: this one binds contentLayout and the next binds
         // recyclerView.
-        adapter.addEventHook(new CementItemBinder<DynamicItemModel.ItemViewHolder>(DynamicItemModel.ItemViewHolder.class) {
+        adapter.addEventHook(new CementItemBinder(DynamicItemModel.ItemViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -235,7 +235,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                 return Arrays.asList(itemViewHolder.contentLayout);
             }
         });
-        adapter.addEventHook(new CementItemBinder<DynamicItemModel.ItemViewHolder>(DynamicItemModel.ItemViewHolder.class) {
+        adapter.addEventHook(new CementItemBinder(DynamicItemModel.ItemViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -276,7 +276,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                 return Arrays.asList(itemViewHolder.recyclerView);
             }
         });
-        adapter.addEventHook(new CementItemBinder<DynamicPkItemModel.PkItemViewHolder>(DynamicPkItemModel.PkItemViewHolder.class) {
+        adapter.addEventHook(new CementItemBinder(DynamicPkItemModel.PkItemViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -316,7 +316,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         });
 
         // The tip row opens the message screen through tipLayout only.
-        adapter.addEventHook(new CementItemBinder<MyDynamicTipModel.TipViewHolder>(MyDynamicTipModel.TipViewHolder.class) {
+        adapter.addEventHook(new CementItemBinder(MyDynamicTipModel.TipViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

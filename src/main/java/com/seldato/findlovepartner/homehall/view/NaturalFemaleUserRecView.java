@@ -460,7 +460,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         // A tap on the whole item opens startMultiRingone. Taps on the greet views returned by
         // getClickViews go to the binder below instead.
         adapter.setOnItemClickListener((view, viewHolder, position, model) -> handleItemClick(view, viewHolder, position, model));
-        adapter.addBinder(new CementItemBinder<NaturalFemaleUserRecHolder>(NaturalFemaleUserRecHolder.class) {
+        adapter.addBinder(new CementItemBinder(NaturalFemaleUserRecHolder.class) {
             @Override
             public void onItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
                 handleItemClick(view, (NaturalFemaleUserRecHolder) viewHolder, position, model);

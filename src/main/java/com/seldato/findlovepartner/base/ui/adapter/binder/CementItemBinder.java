@@ -12,7 +12,7 @@ import java.util.List;
  * handler by several names; each name hands on to the next, so a binder overrides the ones it
  * uses.
  */
-public abstract class CementItemBinder<VH> extends OnClickEventHook<VH> {
+public abstract class CementItemBinder<VH extends com.seldato.findlovepartner.base.ui.adapter.CementViewHolder> extends OnClickEventHook<VH> {
 
     public CementItemBinder(Class<VH> clazz) {
         super(clazz);

@@ -12,7 +12,7 @@ import java.util.List;
  * Hooks views of the holders of one class when the adapter creates them. The views come from
  * onBind (one) or onBindMany (several); onEvent wires each of them.
  */
-public abstract class EventHook<VH> {
+public abstract class EventHook<VH extends com.seldato.findlovepartner.base.ui.adapter.CementViewHolder> {
     protected final Class<VH> clazz;
 
     public EventHook(Class<VH> clazz) {

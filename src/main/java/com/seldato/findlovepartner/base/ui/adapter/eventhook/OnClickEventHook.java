@@ -11,7 +11,7 @@ import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 /**
  * A click on one of the hooked views reports the view, the holder, its position and its model.
  */
-public abstract class OnClickEventHook<VH> extends EventHook<VH> {
+public abstract class OnClickEventHook<VH extends com.seldato.findlovepartner.base.ui.adapter.CementViewHolder> extends EventHook<VH> {
 
     public OnClickEventHook(Class<VH> clazz) {
         super(clazz);
