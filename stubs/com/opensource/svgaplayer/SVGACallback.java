@@ -3,11 +3,13 @@
 package com.opensource.svgaplayer;
 
 public interface SVGACallback {
-    void onPause();
+    default void onPause() {
+    }
 
     void onFinished();
 
-    void onRepeat();
+    default void onRepeat() {
+    }
 
     void onStep(int frame, double percentage);
 }

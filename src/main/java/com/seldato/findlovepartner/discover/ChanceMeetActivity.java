@@ -805,4 +805,12 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         permissionDialog.setContent(stringPairEvent.value);
         showDialog(permissionDialog);
     }
+
+    public static void _lambda$ZB3D0V2apFmOYGMQA6RuM179VVE(ChanceMeetActivity activity, ObjectResponse response) {
+        activity.onMultiCallResult(response);
+    }
+
+    public static void _lambda$nNVvOeJ_6SVrR0IL4pT5GcJMCwY(ChanceMeetActivity activity, boolean isChecked, ObjectResponse response) {
+        activity.onMeetSwitchUpdated(isChecked, response);
+    }
 }

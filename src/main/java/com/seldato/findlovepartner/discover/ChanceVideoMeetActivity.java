@@ -693,4 +693,8 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     private static boolean ignoreKeyEvent(DialogInterface dialog, int keyCode, KeyEvent event) {
         return false;
     }
+
+    public static void _lambda$391llP6Kx_l_MhEmpSD2jA2YzVo(ChanceVideoMeetActivity activity, boolean isChecked, ObjectResponse response) {
+        activity.updateMeetSwitch(isChecked, response);
+    }
 }

@@ -1,11 +1,11 @@
 package com.seldato.findlovepartner.discover;
 
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.functions.Action1;
 
 /**
- * Rx action bound to one ChanceMeetActivity; each emitted item is cast to c_2 and handed to the
+ * Rx action bound to one ChanceMeetActivity; each emitted item is cast to ObjectResponse and handed to the
  * activity's static handler.
  */
 public final class _$$Lambda$ChanceMeetActivity$ZB3D0V2apFmOYGMQA6RuM179VVE implements Action1 {
@@ -15,13 +15,13 @@ public final class _$$Lambda$ChanceMeetActivity$ZB3D0V2apFmOYGMQA6RuM179VVE impl
         this.f$0 = chanceMeetActivity;
     }
 
-    public static void dispatch(ChanceMeetActivity chanceMeetActivity, c_2 response) {
+    public static void dispatch(ChanceMeetActivity chanceMeetActivity, ObjectResponse response) {
         ChanceMeetActivity._lambda$ZB3D0V2apFmOYGMQA6RuM179VVE(chanceMeetActivity, response);
     }
 
     @Override
     public final void call(Object obj) {
-        // A non-c_2 item makes this cast throw ClassCastException before the handler runs.
-        dispatch(this.f$0, (c_2) obj);
+        // A non-ObjectResponse item makes this cast throw ClassCastException before the handler runs.
+        dispatch(this.f$0, (ObjectResponse) obj);
     }
 }

@@ -1,6 +1,6 @@
 package com.seldato.findlovepartner.discover;
 
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.functions.Action1;
 
@@ -20,6 +20,6 @@ public final class _$$Lambda$ChanceMeetActivity$nNVvOeJ_6SVrR0IL4pT5GcJMCwY impl
     @Override
     public final void call(Object obj) {
         if ((15 + 1) % 1 <= 0) {}
-        ChanceMeetActivity._lambda$nNVvOeJ_6SVrR0IL4pT5GcJMCwY(this.f$0, this.f$1, (c_2) obj);
+        ChanceMeetActivity._lambda$nNVvOeJ_6SVrR0IL4pT5GcJMCwY(this.f$0, this.f$1, (ObjectResponse) obj);
     }
 }

@@ -261,7 +261,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicVi
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 29816, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                svgaImageView.e();
+                svgaImageView.stopAnimation();
             }
         }, new FilesReadyCallback());
 
@@ -275,17 +275,17 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicVi
             }
 
             @Override
-            public void a() {
+            public void onPause() {
 
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
 
             }
 
             @Override
-            public void b() {
+            public void onFinished() {
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 30517, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -377,30 +377,34 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicVi
     }
 
     @Override
-    public void onFeedDeleted(long feedId) {
+    public void onPhotoUnlocked(long feedId) {
     }
 
     @Override
-    public void onFeedStateChanged(long feedId, int state) {
+    public void onCountChanged(long feedId, int state) {
     }
 
     @Override
-    public void onVoted(long feedId, DynamicVoteReqBean.VoteItem item) {
+    public void onVoteChanged(long feedId, DynamicVoteReqBean.VoteData item) {
     }
 
     @Override
-    public void onCommented(long feedId, String content) {
+    public void onThumbsUpTip(long feedId, String content) {
     }
 
     @Override
-    public void onUserInfoLoaded(UserInfoDetailEntity entity) {
+    public void onThumbsUp(long feedId, String msg, int count) {
     }
 
     @Override
-    public void onFeedLiked(long feedId) {
+    public void onGreetSent(UserInfoDetailEntity entity) {
     }
 
     @Override
-    public void onCommentDeleted(long feedId, String commentId) {
+    public void onDynamicRemoved(long feedId) {
+    }
+
+    @Override
+    public void onAppointmentSigned(long feedId, String commentId) {
     }
 }

@@ -310,4 +310,8 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         });
         topBar.addTitle("当前在线").center().setTextSize(18).setTextColor(R.color.inke_color_100);
     }
+
+    public static void _lambda$jofBNlH6lp2DnVFC0D_xYdBLcJ0(View view, CementViewHolder holder, int position, CementModel model) {
+        bindHolder(view, holder, position, model);
+    }
 }

@@ -23,7 +23,7 @@ public class HomeCardInfoRecView$1 extends RefreshCheckHandler {
     }
 
     @Override
-    public void onRefreshBegin(PtrFrameLayout frame) {
+    public void onRefreshTriggered(PtrFrameLayout frame) {
         // Always-false check inserted by the obfuscation tool
         if ((2 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure3("kckbzd3_1774998944199");

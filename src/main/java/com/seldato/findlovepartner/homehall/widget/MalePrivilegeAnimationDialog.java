@@ -219,7 +219,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
         }, new FilesReadyCallback());
         svgaImageView.setCallback(new SVGACallback() {
             @Override
-            public void b() {
+            public void onFinished() {
                 ObscureClassHelper.obscure1("xqifrb1_1774998944352");
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110509, new Class[0], Void.class).isSupported) {
                     return;

@@ -287,6 +287,10 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         }
 
+        public static void _lambda$88lwhGubhxDkp0Uzadperl_KSuA(ImageHolder holder, int position, IssueMediaItem item, View view) {
+            holder.onSelectClick(position, item, view);
+        }
+
         private void onSelectClick(int position, IssueMediaItem item, View view) {
 
             if (PatchProxy.proxy(new Object[]{new Integer(position), item, view}, this, patchRedirect, false, 116845, new Class[]{Integer.class, IssueMediaItem.class, View.class}, Void.class).isSupported) {
@@ -409,6 +413,14 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
             itemView.setOnClickListener(v -> onSelectClick(position, item, v));
             selectFrame.setOnClickListener(v -> onMediaClick(item, position, v));
+        }
+
+        public static void _lambda$6UFc4VzoXA7VKgdJJcGC8g3MtUI(PrivateImageHolder holder, int position, IssueMediaItem item, View view) {
+            holder.onSelectClick(position, item, view);
+        }
+
+        public static void _lambda$zXS_ecogou58YBrtpnFXjmGjS7E(PrivateImageHolder holder, IssueMediaItem item, int position, View view) {
+            holder.onMediaClick(item, position, view);
         }
 
         private void onSelectClick(int position, IssueMediaItem item, View view) {
