@@ -52,6 +52,13 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
         screenHeight = DisplayUtils.getScreenHeight(AppEnvironment.getContext());
     }
 
+    /**
+     * The pictures' own pager only reports later page changes, so the first page's index is shown here.
+     */
+    public void onPageSelected(int position) {
+        updateIndexText();
+    }
+
     @Override
     public void bind(DynamicMessageData data, int itemWidth) {
         super.bind(data, itemWidth);

@@ -219,7 +219,7 @@ public class DynamicViewClickManager {
             return null;
         }
 
-        default DynamicMessageData getMessageData() {
+        default DynamicMessageData getDynamicData() {
             return null;
         }
 

@@ -428,7 +428,8 @@ public class DynamicViewClickManager {
 
 		void onThumbsUpTip(long feedId, String msg);
 
-		void onThumbsUp(long feedId, String msg, int count);
+		default void onThumbsUp(long feedId, String msg, int count) {
+		}
 
 		void onGreetSent(UserInfoDetailEntity userInfo);
 

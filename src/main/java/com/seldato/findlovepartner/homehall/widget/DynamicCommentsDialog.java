@@ -35,6 +35,7 @@ import com.seldato.findlovepartner.dynamic.model.DynamicCommentItemModel;
 import com.seldato.findlovepartner.dynamic.widget.DynamicInputAndEmojiView;
 import com.seldato.findlovepartner.dynamic.widget.DynamicViewClickManager;
 import com.seldato.findlovepartner.dynamic.widget.SoftKeyboardFrameLayout;
+import com.seldato.findlovepartner.dynamic.widget.WrapInputListener;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
 import com.seldato.findlovepartner.homehall.view.callbacks.HomeListView;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -383,7 +384,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
                 if (holder == null) {
                     return;
                 }
-                com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.checkCanComment(getContext(), comment, new com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.ActionCallback() {
+                com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.checkCanComment(getContext(), comment, new com.seldato.findlovepartner.dynamic.util.ActionCallback() {
                     @Override
                     public void onConfirmed() {
                         UserInfoDetailEntity user = comment.from_info;
@@ -535,7 +536,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         super.dismiss();
         unbindViewModel();
         if (presenter != null) {
-            presenter.destroy();
+            presenter.refresh();
         }
     }
 
@@ -550,7 +551,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
      * and helpers are all set up before setAdapter, which comes last.
      */
     @Override
-    public void onAdapterCreated(SimpleCementAdapter adapter) {
+    public void setAdapter(SimpleCementAdapter adapter) {
         this.adapter = adapter;
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -574,7 +575,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
                 if (model instanceof DynamicCommentItemModel) {
                     final DynamicCommentItemModel itemModel = (DynamicCommentItemModel) model;
                     final CommentListBean.ParentComment comment = itemModel.getComment();
-                    com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.checkCanComment(getContext(), comment, new com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.ActionCallback() {
+                    com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.checkCanComment(getContext(), comment, new com.seldato.findlovepartner.dynamic.util.ActionCallback() {
                         @Override
                         public void onConfirmed() {
                             UserInfoDetailEntity user = itemModel.getFromUser();
@@ -595,17 +596,17 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
     }
 
     @Override
-    public void showLoading() {
+    public void finishRefresh() {
 
     }
 
     @Override
-    public void showError() {
+    public void refreshList() {
 
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
 
     }
 
@@ -627,12 +628,12 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
 
     @Override
     public void showLoadMore() {
-        recyclerView.finishLoadMore();
+        recyclerView.hideLoadingFooter();
     }
 
     @Override
     public void showNoMoreData() {
-        recyclerView.showNoMore();
+        recyclerView.showLoadErrorFooter();
     }
 
     /**

@@ -92,6 +92,10 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         bindObserver(owner, tag, observer, true);
     }
 
+    public void observeWithTag(LifecycleOwner owner, Object tag, Observer<? super T> observer, boolean sticky) {
+        bindObserver(owner, tag, observer, sticky);
+    }
+
     /**
      * Removes the observers bound with this tag.
      */
