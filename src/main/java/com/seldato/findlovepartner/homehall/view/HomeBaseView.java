@@ -94,10 +94,10 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
 
     @Override
     public void markShown() {
-        IKLog.d("hometrace","-------------HomeBaseView refresh hasRefresh = "+hasRefresh);
-        // The presenter refreshes only while hasRefresh is false. super.markShown runs only in
+        IKLog.d("hometrace","-------------HomeBaseView refresh hasRefresh = "+shown);
+        // The presenter refreshes only while shown is false. super.markShown runs only in
         // that case too.
-        if (!hasRefresh) {
+        if (!shown) {
             presenter.refresh();
             super.markShown();
         }
@@ -753,6 +753,21 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
                 recyclerView.showLoadErrorFooter();
             }
         });
+    }
+
+    /**
+     * Only the visitor list shows the count it is given; the other home lists ignore it.
+     */
+    @Override
+    public void setPageIndex(int respPageIndex) {
+    }
+
+    @Override
+    public void onNoMore() {
+    }
+
+    @Override
+    public void setTimestamp(long timestamp) {
     }
 
     @Override

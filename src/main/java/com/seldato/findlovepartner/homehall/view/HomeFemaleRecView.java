@@ -139,14 +139,14 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
 
-            List<CementModel> items = adapter.getItems();
+            List<CementModel<?>> items = adapter.getItems();
             if (!CollectionUtils.isNullOrEmpty(items)) {
                 for (int i = 0; i < items.size(); ++i) {
                     CementModel item = items.get(i);
                     if (item instanceof RecTopFemalTaskActionModel) {
 
                         //移除掉第一个模型
-                        adapter.removeItem(item);
+                        adapter.removeModel(item);
                         adapter.notifyDataSetChanged();
                         // Only the first matching model is removed; returning right away also
                         // avoids reading the list after it has shrunk.
@@ -194,7 +194,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
 
-            List<CementModel> items = adapter.getItems();
+            List<CementModel<?>> items = adapter.getItems();
             if (!CollectionUtils.isNullOrEmpty(items)) {
                 for (int i = 0; i < items.size(); ++i) {
                     CementModel item = items.get(i);

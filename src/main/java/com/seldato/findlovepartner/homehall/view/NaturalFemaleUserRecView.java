@@ -188,7 +188,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
     public void onEventMainThread(TaskActionRemoveEvent event) {
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getModels();
+            List<CementModel<?>> models = adapter.getModels();
             if (!CollectionUtils.isNullOrEmpty(models)) {
                 for (int i = 0; i < models.size(); i++) {
                     CementModel cementModel = models.get(i);
@@ -222,7 +222,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
     private void refreshTaskActions() {
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getModels();
+            List<CementModel<?>> models = adapter.getModels();
             if (!CollectionUtils.isNullOrEmpty(models)) {
                 for (int i = 0; i < models.size(); i++) {
                     CementModel cementModel = models.get(i);
