@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.homehall.helper;
 
 import com.seldato.findlovepartner.base.viewmodel.GetCommonOperateInfoReqBean;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -21,11 +21,11 @@ public class CommonOperateCallback implements rx.functions.Action1 {
 
     @Override
     public void call(Object o) {
-        call((c_2) o);
+        call((ObjectResponse) o);
     }
 
-    public void call(c_2<GetCommonOperateInfoReqBean> objectResponse) {
-        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 109363, new Class[]{c_2.class}, Void.class).isSupported) {
+    public void call(ObjectResponse<GetCommonOperateInfoReqBean> objectResponse) {
+        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 109363, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         RetainDialogHelper helper = hostRef.get();
@@ -33,7 +33,7 @@ public class CommonOperateCallback implements rx.functions.Action1 {
             return;
         }
         // When m is false, the activity is finished without showing the prompt.
-        if (objectResponse.m) {
+        if (objectResponse.parsed) {
             helper.shouldShowCommonPop(objectResponse);
         } else {
             helper.finishHost();

@@ -22,6 +22,7 @@ public class CommonOperateHelper {
     protected String retainText;
     protected ExitRetainDialog retainDialog;
     protected ChatBaseActivity activity;
+    protected String popName;
 
     public CommonOperateHelper(ChatBaseActivity activity) {
         this.activity = activity;

@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.homehall.helper;
 
 import com.seldato.findlovepartner.base.viewmodel.GetHallHomeBuzPoPListInfoReqBean;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -21,11 +21,11 @@ public class PopListCallback implements rx.functions.Action1 {
 
     @Override
     public void call(Object o) {
-        call((c_2) o);
+        call((ObjectResponse) o);
     }
 
-    public void call(c_2<GetHallHomeBuzPoPListInfoReqBean> objectResponse) {
-        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 109396, new Class[]{c_2.class}, Void.class).isSupported) {
+    public void call(ObjectResponse<GetHallHomeBuzPoPListInfoReqBean> objectResponse) {
+        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 109396, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
 
@@ -36,10 +36,10 @@ public class PopListCallback implements rx.functions.Action1 {
 
         // When m is false, the prompt is turned on. A response with no body or no data leaves the
         // flag as it was.
-        if (objectResponse.m) {
-            if (objectResponse.g() != null) {
-                if (objectResponse.g().data != null) {
-                    helper.handlePopList(objectResponse.g());
+        if (objectResponse.parsed) {
+            if (objectResponse.getData() != null) {
+                if (objectResponse.getData().data != null) {
+                    helper.handlePopList(objectResponse.getData());
                 }
             }
         } else {

@@ -12,7 +12,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -127,8 +127,8 @@ public class RetainDialogHelper extends CommonOperateHelper {
                 .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
-    void shouldShowCommonPop(c_2<GetCommonOperateInfoReqBean> objectResponse) {
-        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 109400, new Class[]{c_2.class}, Void.class).isSupported) {
+    void shouldShowCommonPop(ObjectResponse<GetCommonOperateInfoReqBean> objectResponse) {
+        if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 109400, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         // A failure while handling the response finishes the activity and reports the exception.

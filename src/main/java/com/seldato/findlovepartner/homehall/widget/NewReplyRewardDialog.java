@@ -403,19 +403,19 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
         if (   invokePatchProxyA(new Object[0], this, patchRedirect, false, 110041, new Class[0], Void.class).isSupported) {
             return;
         }
-        boolean hasOwnStatusBarStyleAnnotation = getClass().isAnnotationPresent(com.quavatro.ingkee.base.ui.statusbar.b.class);
+        boolean hasOwnStatusBarStyleAnnotation = getClass().isAnnotationPresent(com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle.class);
         Window window = getWindow();
 
         // Status bar styling runs only on API 23 and above, because
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from that level. A class carrying the
-        // statusbar.b annotation skips this block entirely.
+        // StatusBarStyle annotation skips this block entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !hasOwnStatusBarStyleAnnotation) {
             int color = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            com.quavatro.ingkee.base.ui.statusbar.c_2 statusBarAnnotation = (com.quavatro.ingkee.base.ui.statusbar.c_2) getClassOf(this).getAnnotation(com.quavatro.ingkee.base.ui.statusbar.c_2.class);
-            // If the class is annotated with c_2, the value of its b() replaces the default
+            com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2 statusBarAnnotation = (com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2) getClassOf(this).getAnnotation(com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2.class);
+            // If the class is annotated with StatusBarStyle2, its systemUiVisibility replaces the default
             // light-status-bar flag.
             if (statusBarAnnotation != null) {
-                color = statusBarAnnotation.b();
+                color = statusBarAnnotation.systemUiVisibility();
             }
             if (window != null) {
                 // A light status bar flag takes effect only when the window draws its own system
