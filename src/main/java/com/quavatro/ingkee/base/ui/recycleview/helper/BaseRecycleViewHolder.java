@@ -44,14 +44,6 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
         return itemView.findViewById(id);
     }
 
-    public void bindData(T data, int position) {
-    }
-
-    @SuppressWarnings("unchecked")
-    public <V extends View> V findView(int id) {
-        return (V) itemView.findViewById(id);
-    }
-
     public void setCacheSize(int cacheSize) {
         this.cacheSize = cacheSize;
     }
