@@ -248,7 +248,6 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         this.presenter.refresh();
     }
 
-    @Override
     public void refresh() {
         ObscureClassHelper.obscure3("xivkpd3_1774998941305");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31018, new Class[0], Void.class).isSupported) {
@@ -270,7 +269,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
     }
 
     @Override
-    public void loadMoreComplete() {
+    public void loadMore() {
         if ((30 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure0("ynmxsa0_1774998941306");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31027, new Class[0], Void.class).isSupported) {

@@ -67,7 +67,7 @@ public class CommentReqModel {
         param.limit = 18;
         param.is_unsatisfy = is_unsatisfy;
         ObjectResponse response = new ObjectResponse(CommentListModel.class);
-        return NetworkRequestExecutor.create(context).request(param, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
     }
 
     /**
@@ -91,7 +91,7 @@ public class CommentReqModel {
         param.type = type;
         param.is_anonymous = is_anonymous;
         ObjectResponse response = new ObjectResponse(BaseModel.class);
-        return NetworkRequestExecutor.create(context).request(param, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(context).post(param, response, null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<BaseModel>> addSimpleComment(Context context, int id, int score, String content) {
@@ -121,7 +121,7 @@ public class CommentReqModel {
         AllowCommentParam param = new AllowCommentParam();
         param.to = id;
         ObjectResponse response = new ObjectResponse(BaseModel.class);
-        return NetworkRequestExecutor.create(context).request(param, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
     }
 
     /**
@@ -136,6 +136,6 @@ public class CommentReqModel {
         }
         AllowCommentParam param = new AllowCommentParam();
         param.to = id;
-        return HttpRequestHelper.request(param, new ObjectResponse<>(BaseModel.class), null, (byte) 0);
+        return HttpRequestHelper.sendWrappedRequest(param, new ObjectResponse<>(BaseModel.class), null, (byte) 0);
     }
 }

@@ -91,18 +91,18 @@ public class CommentPresenterImpl implements CommentPresenter {
                                 // Emptiness is judged on the adapter's whole list after the new
                                 // items are in, not on this page alone.
                                 if (CollectionUtils.isNullOrEmpty(adapter.getDataList())) {
-                                    view.showEmptyView();
+                                    view.hideLoading();
                                 } else {
-                                    view.hideEmptyView();
+                                    view.showError();
                                 }
-                                view.finishRefresh();
+                                view.refreshComplete();
                             } else {
                                 // A parsed response with no data goes to onNoData. An unparsed one
                                 // goes to onRefreshFailed below.
-                                view.onNoData();
+                                view.showEmpty();
                             }
                         } else {
-                            view.onRefreshFailed();
+                            view.showEmpty();
                         }
                     }
                 }).subscribe(new DefaultSubscriber("req commentList"));
@@ -159,18 +159,18 @@ public class CommentPresenterImpl implements CommentPresenter {
                                 adapter.addDataList(models);
                                 adapter.setHasMore(listData.has_more);
                                 if (CollectionUtils.isNullOrEmpty(adapter.getDataList())) {
-                                    view.showEmptyView();
+                                    view.hideLoading();
                                 } else {
-                                    view.hideEmptyView();
+                                    view.showError();
                                 }
-                                view.finishLoadMore();
+                                view.loadMore();
                             } else {
                                 // A parsed response with no data only ends the load-more state.
                                 // The list and offset stay unchanged.
-                                view.finishLoadMore();
+                                view.loadMore();
                             }
                         } else {
-                            view.onLoadMoreFailed();
+                            view.showLoading();
                         }
                     }
                 }).subscribe(new DefaultSubscriber("req loadmore commentList"));
