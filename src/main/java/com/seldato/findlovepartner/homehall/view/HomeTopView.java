@@ -217,7 +217,7 @@ public class HomeTopView extends PercentRelativeLayout {
         });
 
         // This second stream is only logged, and it never changes what the view shows.
-        homeTopViewModel.getTopData().observe(activity, homeTopReqBean -> {
+        homeTopViewModel.getMessageLiveData().observe(activity, homeTopReqBean -> {
             StringBuilder message = new StringBuilder();
             message.append("homeTopReqBean error = ").append(homeTopReqBean);
             Log.e("xiaolan", message.toString());
@@ -307,13 +307,13 @@ public class HomeTopView extends PercentRelativeLayout {
         // With free tips, the video entry gets the tip and background and loses other_tip. With no
         // free tips, it gets other_tip and both tip fields are cleared. A null holder or config
         // clears all three.
-        if (null != freeVideoConfigHolder && null != freeVideoConfigHolder.config) {
-            if (!TextUtils.isEmpty(freeVideoConfigHolder.config.free_tips)) {//免费
+        if (null != freeVideoConfigHolder && null != freeVideoConfigHolder.freeVideoConfig) {
+            if (!TextUtils.isEmpty(freeVideoConfigHolder.freeVideoConfig.free_tips)) {//免费
                 if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(rules)) {
-                    updateVideoPairTip(freeVideoConfigHolder.config.free_tips, freeVideoConfigHolder.config.tab_bg_url, "");
+                    updateVideoPairTip(freeVideoConfigHolder.freeVideoConfig.free_tips, freeVideoConfigHolder.freeVideoConfig.tab_bg_url, "");
                 }
             } else {//付费
-                updateVideoPairTip("", "", freeVideoConfigHolder.config.other_tip);
+                updateVideoPairTip("", "", freeVideoConfigHolder.freeVideoConfig.other_tip);
             }
         } else {
             updateVideoPairTip("", "", "");
@@ -362,14 +362,14 @@ public class HomeTopView extends PercentRelativeLayout {
      * other_tip, which updateVoicePairTip does not store.
      */
     public void onEventMainThread(FreeVoiceConfigHolder freeVoiceConfigHolder) {
-        if (null != freeVoiceConfigHolder && null != freeVoiceConfigHolder.config) {
-            if (!TextUtils.isEmpty(freeVoiceConfigHolder.config.free_tips)) {//免费
+        if (null != freeVoiceConfigHolder && null != freeVoiceConfigHolder.freeVoiceConfig) {
+            if (!TextUtils.isEmpty(freeVoiceConfigHolder.freeVoiceConfig.free_tips)) {//免费
                 if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(rules)) {
-                    updateVoicePairTip(freeVoiceConfigHolder.config.free_tips,
-                            freeVoiceConfigHolder.config.tab_bg_url, "");
+                    updateVoicePairTip(freeVoiceConfigHolder.freeVoiceConfig.free_tips,
+                            freeVoiceConfigHolder.freeVoiceConfig.tab_bg_url, "");
                 }
             } else {//付费
-                updateVoicePairTip("", "", freeVoiceConfigHolder.config.other_tip);
+                updateVoicePairTip("", "", freeVoiceConfigHolder.freeVoiceConfig.other_tip);
             }
         } else {
             updateVoicePairTip("", "", "");
