@@ -394,7 +394,7 @@ public class SquareView extends DynamicBaseView
                         true,
                         new TipPopup.TipContentCallback() {
                             @Override
-                            public void bindContent(View contentView) {
+                            public void fillContent(View contentView) {
                             }
                         }
                 );
@@ -670,7 +670,7 @@ public class SquareView extends DynamicBaseView
 
         });
         // On matching versions this overrides the indicator-style colour set in onCreated.
-        if (VersionUtils.isInFloatArray("13.1", new float[]{14.1f, 13.2f}, new float[]{16.0f, 14.1f, 13.2f}))
+        if (VersionUtils.isVersionInList("13.1", new float[]{14.1f, 13.2f}, new float[]{16.0f, 14.1f, 13.2f}))
             recyclerView.setBackgroundColor(Color.WHITE);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -232,7 +232,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
         final TipPopup tipPopup = TipPopup.createWithDismissListener(activity, R.layout.include_send_vioce_tip_view, false, new TipPopup.TipContentCallback() {
             @Override
-            public void bindContentView(View view) {
+            public void fillContent(View view) {
                 ((TextView) view.findViewById(R.id.tvContent)).setText(tipText);
                 view.findViewById(R.id.ivCloseTip).setOnClickListener(new OnClickListener() {
                     @Override
@@ -297,7 +297,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
         final TipPopup tipPopup = TipPopup.create(activity, R.layout.layout_dynamic_big_pic_tip_pop, true, new TipPopup.TipContentCallback() {
             @Override
-            public void bindContentView(View view) {
+            public void fillContent(View view) {
                 setTextContent((TextView) view.findViewById(R.id.tv_content), tipText);
             }
         });

@@ -152,7 +152,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         obscureInitViews("shuvqa0_1774998944360");
         if (proxyInitView(new Object[0], this, redirect, false, 110601, new Class[0], Void.class).isSupported) {
             return;
@@ -189,13 +189,13 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
     }
 
     @Override
-    public void initData() {
+    public void initDialog() {
         ObscureClassHelper.obscure1("mwfpsb1_1774998944361");
         if (proxyInitData(new Object[0], this, redirect, false, 110602, new Class[0], Void.class).isSupported) {
             return;
         }
 
-        super.initData();
+        super.initDialog();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
                     public static ChangeQuickRedirect callbackRedirect;
 
                     @Override
-                    public void onBind(View contentView) {
+                    public void fillContent(View contentView) {
                         ObscureClassHelper.obscure1("epdosb1_1774998944348");
                         if (PatchProxy.proxy(new Object[]{contentView}, this, callbackRedirect, false, 110467, new Class[]{View.class}, Void.class).isSupported) {
                             return;
