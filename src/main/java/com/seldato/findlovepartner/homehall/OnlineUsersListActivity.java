@@ -181,7 +181,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         logBackExit();
         // This relies on the presenter created in initView. If initView has not run, presenter is
         // null and this throws NullPointerException.
-        loadData();
+        reloadData();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         }
     }
 
-    private void loadData() {
+    private void reloadData() {
         ObscureClassHelper.obscure3("yoiyud3_1774998944281");
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 109681,
                 new Class[]{}, Void.class).isSupported) {
@@ -218,7 +218,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
         ObscureClassHelper.obscure2("hdvdjc2_1774998944281");
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 109672,
                 new Class[]{}, Void.class).isSupported) {

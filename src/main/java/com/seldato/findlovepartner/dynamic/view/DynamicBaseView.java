@@ -36,7 +36,7 @@ import com.seldato.findlovepartner.main.event.TabChangeEvent;
 import com.seldato.findlovepartner.main.widget.BaseTabView;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
-import com.quavatro.ingkee.base.ui.utils.ScreenUtils;
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -70,8 +70,8 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
     }
 
     @Override
-    public void onBindData(Object model) {
-        HomeListView.super.onBindData(model);
+    public void setData(Object model) {
+        HomeListView.super.setData(model);
     }
 
     @Override

@@ -149,6 +149,15 @@ public class DynamicListInputView extends FrameLayout {
         inputView.send();
     }
 
+    public void showInput() {
+        inputView.showInput();
+    }
+
+    public void sendComment(Context context, long feedId, int feedOwner, int fromUid, String content,
+                            DynamicInputAndEmojiView.OnCommentSentListener listener) {
+        inputView.sendComment(context, feedId, feedOwner, fromUid, content, listener);
+    }
+
     /**
      * 打开评论小窗口
      */

@@ -40,6 +40,10 @@ public abstract class CementItemBinder<VH extends com.seldato.findlovepartner.ba
     }
 
     public List<? extends View> getClickableViews(VH holder) {
+        return collectViews(holder);
+    }
+
+    public List<? extends View> collectViews(VH holder) {
         return super.onBindMany(holder);
     }
 
@@ -65,5 +69,9 @@ public abstract class CementItemBinder<VH extends com.seldato.findlovepartner.ba
     }
 
     public void onBind(View view, VH holder, int position, CementModel model) {
+        bindItem(view, holder, position, model);
+    }
+
+    public void bindItem(View view, VH holder, int position, CementModel model) {
     }
 }
