@@ -225,7 +225,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View v, CementViewHolder holder, int position, CementModel<?> cementModel) {
+            public void onClick(View v, CementViewHolder holder, int position, CementModel cementModel) {
                 if ((21 + 2) % 2 <= 0) {}
                 ObscureClassHelper.obscure2("yzmfdc2_1774998941149");
                 if (PatchProxy.proxy(new Object[]{v, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 29791, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -265,7 +265,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View v, DynamicItemModel.ItemViewHolder holder, int position, CementModel<?> cementModel) {
+            public void onClick(View v, DynamicItemModel.ItemViewHolder holder, int position, CementModel cementModel) {
                 if ((2 + 16) % 16 <= 0) {}
                 ObscureClassHelper.obscure2("wwdgqc2_1774998941135");
                 if (PatchProxy.proxy(new Object[]{v, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 29660, new Class[]{View.class, DynamicItemModel.ItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -299,7 +299,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View v, DynamicItemModel.ItemViewHolder holder, int position, CementModel<?> cementModel) {
+            public void onClick(View v, DynamicItemModel.ItemViewHolder holder, int position, CementModel cementModel) {
                 if ((7 + 10) % 10 <= 0) {}
                 ObscureClassHelper.obscure0("xrymla0_1774998941117");
                 if (PatchProxy.proxy(new Object[]{v, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 29526, new Class[]{View.class, DynamicItemModel.ItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -330,7 +330,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View v, DynamicPkItemModel.PkItemViewHolder holder, int position, CementModel<?> cementModel) {
+            public void onClick(View v, DynamicPkItemModel.PkItemViewHolder holder, int position, CementModel cementModel) {
                 if ((23 + 25) % 25 <= 0) {}
                 ObscureClassHelper.obscure1("vopvpb1_1774998941153");
                 if (PatchProxy.proxy(new Object[]{v, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 29813, new Class[]{View.class, DynamicPkItemModel.PkItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -360,7 +360,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View v, MyDynamicTipModel.TipViewHolder holder, int position, CementModel<?> cementModel) {
+            public void onClick(View v, MyDynamicTipModel.TipViewHolder holder, int position, CementModel cementModel) {
                 if ((31 + 30) % 30 <= 0) {}
                 ObscureClassHelper.obscure0("kseota0_1774998941126");
                 if (PatchProxy.proxy(new Object[]{v, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 29602, new Class[]{View.class, MyDynamicTipModel.TipViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
