@@ -13,7 +13,7 @@ import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestListener;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -231,7 +231,7 @@ public class UserFilterViewModel extends ViewModel {
     }
 
     public static rx.Observable sendPostRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-                                         RequestListener listener, byte flag) {
+                                         RequestCallback listener, byte flag) {
         return executor.post(entity, response, listener, flag);
     }
 
@@ -288,7 +288,7 @@ public class UserFilterViewModel extends ViewModel {
     }
 
     public static rx.Observable sendGetRequest(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-                                        RequestListener listener, byte flag) {
+                                        RequestCallback listener, byte flag) {
         return executor.get(entity, response, listener, flag);
     }
 

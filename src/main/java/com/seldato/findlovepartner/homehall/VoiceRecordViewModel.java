@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.URLBuilder.ParseOptions;
+import com.quavatro.ingkee.network.builder.RequestBuilder.ParseOptions;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -100,7 +100,7 @@ public class VoiceRecordViewModel extends ViewModel {
     }
 
     public static NetworkRequestExecutor getHttpClient(Context context) {
-        return NetworkRequestExecutor.getInstance(context);
+        return NetworkRequestExecutor.create(context);
     }
 
     public static int getLoggedInUserId(LoginManager loginManager) {

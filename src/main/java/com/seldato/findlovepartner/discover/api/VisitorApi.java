@@ -3,8 +3,9 @@ package com.seldato.findlovepartner.discover.api;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.discover.presenter.impl.LoveMeItemReqBean;
-import com.quavatro.ingkee.base.utils.a_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.quavatro.ingkee.network.builder.RequestBuilder;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -19,7 +20,7 @@ public class VisitorApi {
      * Request parameters for the CHATRIGHT_HOME_FANS entry resolved through ChatURLBuilder. offset
      * is the only value this class adds.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pffc2c49a(b = "CHATRIGHT_HOME_FANS", f = ChatURLBuilder.class)
+    @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_HOME_FANS", builderClass = ChatURLBuilder.class)
     private static class VisitorParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;
@@ -43,6 +44,6 @@ public class VisitorApi {
         param.offset = offset;
         // The bean class is passed in so the response body can be parsed into LoveMeItemReqBean.
         com.quavatro.ingkee.network.http.response.ObjectResponse response = new com.quavatro.ingkee.network.http.response.ObjectResponse<>(LoveMeItemReqBean.class);
-        return b_2.a(a_2.a()).a(param, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, response, null, (byte) 0);
     }
 }
