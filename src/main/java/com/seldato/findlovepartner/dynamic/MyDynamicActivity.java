@@ -46,7 +46,7 @@ import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
 import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtils;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
@@ -265,7 +265,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         // Scroll offset is the top-tab height plus the status bar height. For example, a 132px tab
         // and a 72px status bar give 204px.
         float scrollOffset = this.getResources().getDimension(com.seldato.findlovepartner.R.dimen.hall_toptab_height) +
-                StatusBarUtils.getStatusBarHeight(this);
+                StatusBarUtil.getStatusBarHeight(this);
         this.pagerAdapter.setScrollOffset(scrollOffset);
         this.viewPager.setAdapter(this.pagerAdapter);
         // -1 means unset, and startPosition wins over defaultPosition. Neither field is assigned
