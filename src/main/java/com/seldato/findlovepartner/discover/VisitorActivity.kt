@@ -1,7 +1,6 @@
 package com.seldato.findlovepartner.discover
 
 import android.content.Context
-import com.seldato.findlovepartner.main.widget.OnBoundarySlideListener
 import android.graphics.Color
 import android.os.Bundle
 import android.util.TypedValue
