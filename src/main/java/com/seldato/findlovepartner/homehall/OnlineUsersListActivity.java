@@ -289,8 +289,8 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             return;
         }
         CommonTitleBar topBar = (CommonTitleBar)findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        topBar.addLeftImage(R.drawable.user_ino_title_back).setSize(22, 22)
-                .setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22)
+                .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -308,7 +308,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
                 activity.finish();
             }
         });
-        topBar.addTitle("当前在线").center().setTextSize(18).setTextColor(R.color.inke_color_100);
+        topBar.addCenterText("当前在线").setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     public static void _lambda$jofBNlH6lp2DnVFC0D_xYdBLcJ0(View view, CementViewHolder holder, int position, CementModel model) {

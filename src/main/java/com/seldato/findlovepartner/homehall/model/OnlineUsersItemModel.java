@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class OnlineUsersItemModel extends CementModel<OnlineUsersItemModel.UserViewHolder> {
+public class OnlineUsersItemModel extends CementModel {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
