@@ -399,7 +399,7 @@ public class DebugActivity extends ChatBaseActivity {
         myItems.add(item6);
 
         ChannelConfig channelConfig = (ChannelConfig) getServiceFrom(getCoreFrameworkForConfig(), ChannelConfig.class);
-        if (channelConfig != null && channelConfig.getChannelCode() == 2) {
+        if (channelConfig != null && "2".equals(channelConfig.getChannelCode())) {
             MyDebugReqBean.MyDebugItem item7 = new MyDebugReqBean.MyDebugItem("是否展示性能浮窗", "IS_SHOW_CPU_INFO");
             addDebugItem(myItems, item7);
         }
@@ -525,7 +525,7 @@ public class DebugActivity extends ChatBaseActivity {
         ObscureClassHelper.obscure0(method);
     }
 
-    public static CommonTitleBar.TextOptions applyBold(CommonTitleBar.TextOptions options) {
+    public static CommonTitleBar.TextItem applyBold(CommonTitleBar.TextItem options) {
         return options.setBold();
     }
 

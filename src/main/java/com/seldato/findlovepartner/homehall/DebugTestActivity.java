@@ -121,8 +121,8 @@ public class DebugTestActivity extends ChatBaseActivity implements View.OnClickL
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static CommonTitleBar.TextViewBuilder setTitleSize(CommonTitleBar.TextViewBuilder builder, int size) {
-        return builder.setTextSize(size);
+    public static CommonTitleBar.TextItem setTitleSize(CommonTitleBar.TextItem builder, int size) {
+        return builder.setTextSizeDp(size);
     }
 
     public static void trackInit(String tag) {
@@ -138,7 +138,7 @@ public class DebugTestActivity extends ChatBaseActivity implements View.OnClickL
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static CommonTitleBar.TextViewBuilder boldTitle(CommonTitleBar.TextViewBuilder builder) {
-        return builder.bold();
+    public static CommonTitleBar.TextItem boldTitle(CommonTitleBar.TextItem builder) {
+        return builder.setBold();
     }
 }
