@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView;
-import com.seldato.findlovepartner.base.ui.view.ChatCommonPictureView.EmptyTipListener;
+import com.seldato.findlovepartner.base.ui.view.EmptyTipListener;
 import com.seldato.findlovepartner.issue.BaseIssueDynamicDialog;
 import com.seldato.findlovepartner.issue.adapter.ChoosePictureCatalogueAdapter;
 import com.seldato.findlovepartner.issue.entity.MediaBean;
@@ -41,7 +41,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
         mediaList = new ArrayList<MediaBean>();
         // Media loads here only if storage permission is already granted. Otherwise loadPictures
         // must be called again once it is.
-        if(InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")){
+        if(InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")){
             loadPictures();
         }
     }
@@ -54,7 +54,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
     }
     public void loadPictures(){
         // This is a no-op until the views are bound or while permission is missing.
-        if(InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")){
+        if(InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")){
         if(pictureView!=null){
             pictureView.loadMediaByType(1);
         }
@@ -260,7 +260,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
 
     @Override
     public void onEmptyVisible() {
-        showEmptyView5();
+        showEmptyView();
 
     }
 
