@@ -99,7 +99,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Topi
             public static ChangeQuickRedirect redirect;
 
             @Override
-            public void onRefresh(in.srain.cube.views.ptr.PtrFrameLayout frame) {
+            public void onRefreshBegin(in.srain.cube.views.ptr.PtrFrameLayout frame) {
                 ObscureClassHelper.obscure3("pukard3_1774998941234");
                 if (PatchProxy.proxy(new Object[]{frame}, this, redirect, false, 30358, new Class[]{in.srain.cube.views.ptr.PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

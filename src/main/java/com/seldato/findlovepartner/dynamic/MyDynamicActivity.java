@@ -205,7 +205,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         viewPager = (BoundaryViewPager) findViewById(com.seldato.findlovepartner.R.id.pager);
         viewPager.setOffscreenPageLimit(1);
         magicIndicator = (MagicIndicator) findViewById(com.seldato.findlovepartner.R.id.indicator);
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new com.seldato.findlovepartner.main.widget.OnBoundarySlideListener() {
 
             @Override
             public void onRightBoundarySlide() {

@@ -223,6 +223,10 @@ public class DynamicViewClickManager {
             return null;
         }
 
+        default DynamicMessageData getMessageData() {
+            return getDynamicData();
+        }
+
         void onCommentAction(View itemView, SonComment comment, DynamicCommentItemModel.CommentItemView contentView,
                              DynamicCommentItemModel.CommentItemViewHolder holder);
 

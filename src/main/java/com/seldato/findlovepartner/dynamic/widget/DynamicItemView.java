@@ -418,7 +418,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         }
 
         @Override
-        public void onContentClick() {
+        public void onClick() {
             ObscureClassHelper.obscure3("izrdgd3_1774998941267");
             if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 30639, new Class[0], Void.class).isSupported) {
                 return;
