@@ -422,9 +422,9 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Topi
         }
         CommonTitleBar mTitleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The left icon closes the screen.
-        mTitleBar.setLeftIcon(R.drawable.user_ino_title_back) // 左图标
-                .setIconSize(22, 22)
-                .setLeftPadding(13) // 左边内边距
+        mTitleBar.addLeftImageButton(R.drawable.user_ino_title_back) // 左图标
+                .setSize(22, 22)
+                .setLeftMargin(13) // 左边内边距
                 .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect redirect;
@@ -438,10 +438,10 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Topi
                         finish();
                     }
                 });
-        mTitleBar.setTitle("话题广场") // 中间标题
-                .bold()
-                .setTextSize(18)
-                .setTextColor(R.color.inke_color_100);
+        mTitleBar.addCenterText("话题广场") // 中间标题
+                .setBold()
+                .setTextSizeDp(18)
+                .setTextColorRes(R.color.inke_color_100);
     }
 
     @Override
