@@ -317,7 +317,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72453, new Class[0], Void.class).isSupported) {
             return;
         }
-        listView.loadMoreComplete();
+        listView.hideLoadingFooter();
     }
 
     @Override
@@ -327,7 +327,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72454, new Class[0], Void.class).isSupported) {
             return;
         }
-        listView.loadMoreFailed();
+        listView.showLoadErrorFooter();
     }
 
     @Override
