@@ -215,7 +215,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         }
     };
 
-    public void applyRootBackground() {
+    private void applyRootBackground() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 29727, new Class[0], Void.class).isSupported) {
             return;
         }
