@@ -24,7 +24,7 @@ import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
-import com.quavatro.ingkee.base.utils.mechanism.feature.MechanismSwitch;
+import com.quavatro.ingkee.base.utils.mechanism.dispatch.DispatchConfig;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -524,7 +524,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 }
                 // The switch decides between using the stored cover bitmap and decoding the first
                 // frame.
-                if (MechanismSwitch.isEnabled()) {
+                if (DispatchConfig.isEnabled()) {
                     imageView.setImageBitmap(item.localVideo.coverBitmap);
                 } else {
                     Subscription subscription = VideoUtils.displayVideoFirstFrame(imageView, adapter.thumbSize, adapter.thumbSize, null, item.localVideo);
