@@ -338,7 +338,7 @@ public class FollowMeView extends HomeBaseView {
         super.onDetachedFromWindow();
         // presenter is only assigned in onCreated, so it may still be null here.
         if(presenter != null) {
-            presenter.detach();
+            presenter.onDetach();
         }
     }
 

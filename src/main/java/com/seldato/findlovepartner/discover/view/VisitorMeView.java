@@ -59,7 +59,7 @@ public class VisitorMeView extends HomeBaseView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.detach();
+            presenter.onDetach();
         }
     }
 }

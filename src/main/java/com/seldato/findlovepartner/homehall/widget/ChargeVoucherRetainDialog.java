@@ -232,7 +232,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         // The video call icon is requested at 60dp, the same size as the chat icon.
-        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 60.0f), videoCallIcon, bean.videoCallConfig.icon, true);
+        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(com.quavatro.ingkee.base.ui.utils.DisplayUtils.dpToPx(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext(), 60.0f), videoCallIcon, bean.videoCallConfig.icon, true);
     }
 
     private void bindChat(VoucherInfoBean bean) {
@@ -294,7 +294,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         // The top-left icon is requested at 93dp, the largest image in the dialog.
-        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(getBaseContext(), 93.0f), leftTipIcon, voucherInfo.topLeftIcon, true);
+        com.seldato.findlovepartner.base.utils.FrescoImageLoader.loadScaledImage(com.quavatro.ingkee.base.ui.utils.DisplayUtils.dpToPx(getBaseContext(), 93.0f), leftTipIcon, voucherInfo.topLeftIcon, true);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
     }
 
     public static int dpToPixelsCenterIcon(Context context, float dp) {
-        return com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(context, dp);
+        return com.quavatro.ingkee.base.ui.utils.DisplayUtils.dpToPx(context, dp);
     }
 
     public static void obscureKeyThree(String key) {
@@ -549,7 +549,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
     }
 
     public static int dpToPixelsChatIcon(Context context, float dp) {
-        return com.quavatro.ingkee.base.ui.utils.DisplayUtil.dpToPx(context, dp);
+        return com.quavatro.ingkee.base.ui.utils.DisplayUtils.dpToPx(context, dp);
     }
 
     public static void unregisterSubscriber(EventBus eventBus, Object subscriber) {
