@@ -15,7 +15,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.utils.ClickListenerHooker;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
-import com.quavatro.ingkee.base.ui.widget.keyboard.utils.KeyboardUtils;
+import com.quavatro.ingkee.base.ui.widget.keyboard.util.KeyboardUtils;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

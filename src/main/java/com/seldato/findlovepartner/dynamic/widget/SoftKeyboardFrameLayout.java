@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxyResult;
  * and passes each keyboard change to an optional WrapInputListener. Subclasses supply the layout
  * and a hook that runs after inflation.
  */
-public abstract class SoftKeyboardFrameLayout extends FrameLayout implements KeyboardWatcher.KeyboardStateListener, KeyboardWatcher.KeyboardHeightListener {
+public abstract class SoftKeyboardFrameLayout extends FrameLayout implements com.seldato.findlovepartner.base.KeyboardStateListener, KeyboardWatcher.KeyboardHeightListener {
 
     public static ChangeQuickRedirect redirect;
     private boolean adjustResize = true;
