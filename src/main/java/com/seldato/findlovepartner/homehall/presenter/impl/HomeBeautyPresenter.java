@@ -466,5 +466,11 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
 
     }
 
+    public static Boolean checkBeautyDialogLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkFemaleDialogNotice(flag, switches);
+    }
 
+    public static Boolean checkBeautyBannerLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkFemaleIndexBanner(flag, switches);
+    }
 }

@@ -663,5 +663,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
         return simpleCementAdapter.getDataList();
     }
 
-
+    public static Boolean checkFemaleBannerLambda(AtomicBoolean flag, Switches switches) {
+        return checkFemaleBannerShow(flag, switches);
+    }
 }

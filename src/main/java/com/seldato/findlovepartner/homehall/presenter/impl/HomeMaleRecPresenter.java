@@ -492,4 +492,8 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         trackHomepageTabShowNew.info = JsonConverter.toJson(infos);
         TrackReporter.trackAsync(trackHomepageTabShowNew);
     }
+
+    public static Boolean checkFemaleIndexBannerLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkFemaleIndexBanner(flag, switches);
+    }
 }

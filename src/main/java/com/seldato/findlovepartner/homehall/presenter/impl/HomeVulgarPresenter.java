@@ -415,4 +415,12 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
 
         }
     }
+
+    public static Boolean checkDialogSwitchLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkDialogSwitch(flag, switches);
+    }
+
+    public static void handleRefreshResponseLambda(HomeVulgarPresenter presenter, ObjectResponse response) {
+        presenter.handleRefreshResponse(response);
+    }
 }
