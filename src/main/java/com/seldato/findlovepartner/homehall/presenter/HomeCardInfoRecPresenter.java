@@ -416,7 +416,7 @@ public class HomeCardInfoRecPresenter {
         // This is captured before the request, so the callback acts on whether users were loaded
         // when loadRecommend was called, not when the result arrives.
         final boolean userListEmpty = userList == null || userList.isEmpty();
-        HomeRecPresenter.getInstance().loadCardRecommend(new HomeRecPresenter.RecommendCallback() {
+        HomeRecPresenter.getInstance().loadCardRecommend(new com.seldato.findlovepartner.main.RecommendCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
