@@ -44,8 +44,8 @@ public class OperateDialogLauncher {
         // Each call builds a fresh dialog. Repeated calls with the same popInfo are not
         // deduplicated here.
         OperateRealCertProfileDialog realCertProfileDialog = new OperateRealCertProfileDialog(context);
-        realCertProfileDialog.setPopInfo(popInfo);
-        realCertProfileDialog.showDialog();
+        realCertProfileDialog.setInfo(popInfo);
+        realCertProfileDialog.showFullScreen();
     }
     
     private static void showUploadPortraitDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfo popInfo){
@@ -54,10 +54,9 @@ public class OperateDialogLauncher {
                 new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfo.class}, Void.class).isSupported) {
             return;
         }
-        // This dialog takes its data through setInfo, while the other two use setPopInfo.
         OperateUploadPortraitDialog dialog = new OperateUploadPortraitDialog(context);
         dialog.setInfo(popInfo);
-        dialog.showDialog();
+        dialog.showFullScreen();
     }
     
     private static void showRealCertLogoutDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfo popInfo){
@@ -67,7 +66,7 @@ public class OperateDialogLauncher {
             return;
         }
         OperateRealCertLogoutDialog dialog = new OperateRealCertLogoutDialog(context);
-        dialog.setPopInfo(popInfo);
-        dialog.showDialog();
+        dialog.setInfo(popInfo);
+        dialog.showFullScreen();
     }
 }
