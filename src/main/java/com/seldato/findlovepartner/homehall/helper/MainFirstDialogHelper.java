@@ -215,7 +215,7 @@ public class MainFirstDialogHelper {
         } else if (data.coin_award_config != null) {
             HomeRedPackAdVideoDialog homeRedPackAdVideoDialog =
                     new HomeRedPackAdVideoDialog(activity);
-            homeRedPackAdVideoDialog.showDialog();
+            homeRedPackAdVideoDialog.showFullScreen();
         } else if (!isReplyAppointment) {
             if (LoginManager.getInstance().isMale()) {
                 maleGroupGreetDialog = new UserMaleGroupGreetNewDialog(activity);
