@@ -123,7 +123,7 @@ public class HomeBannerAdapter extends PagerAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click is handled only when IdentityThrottle.check passes for the clicked
+                // The click is handled only when IdentityThrottle.isAllowed passes for the clicked
                 // view.
                 if (isViewValid(v)) {
                     Uri uri = RouteUtils.parseRoute(banner.tag);
@@ -219,7 +219,7 @@ public class HomeBannerAdapter extends PagerAdapter {
     }
 
     public static boolean isViewValid(Object o) {
-        return IdentityThrottle.check(o);
+        return IdentityThrottle.isAllowed(o);
     }
 
     public static boolean isSameText(CharSequence first, CharSequence second) {

@@ -66,7 +66,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
 
     private void onItemClick(SimpleCementAdapter adapter, View v, CementViewHolder holder, int position, CementModel model) {
         // Throttled per view, so rapid repeat taps on the same item are ignored.
-        if (!IdentityThrottle.canProceed(v)) {
+        if (!IdentityThrottle.isAllowed(v)) {
             return;
         }
         // Only BaseCementAdapter models can be selected. Other rows, such as the load-more footer,
