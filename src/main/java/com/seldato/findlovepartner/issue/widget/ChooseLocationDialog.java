@@ -114,7 +114,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
         // Stays null when there is no presenter. The listener then receives null.
         ChatPoiItemBean poi = null;
         if (presenter != null) {
-            poi = presenter.getLocation();
+            poi = presenter.getSelectedPoi();
         }
         if (locationListener != null) {
             locationListener.onLocationData(poi);
@@ -130,7 +130,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
     public void updateLocation(ChatPoiItemBean poi){
         // presenter is assigned in the constructor, so this call relies on construction having
         // finished.
-        presenter.setLocation(poi);
+        presenter.selectPoi(poi);
         // The adapter only exists after setAdapter, so an earlier call just stores the location.
         if(adapter != null){
             adapter.notifyDataSetChanged();
@@ -144,7 +144,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
 
     @Override
     public void showEmptyView() {
-        showEmptyLayout();
+        super.showEmptyView();
     }
 
     @Override
