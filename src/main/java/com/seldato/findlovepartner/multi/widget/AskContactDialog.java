@@ -40,6 +40,12 @@ import com.meituan.robust.PatchProxy;
  * price.
  */
 public class AskContactDialog extends CommonDialog {
+
+    /**
+     * The nested name some callers use for the package's AskNumListener.
+     */
+    public interface AskNumListener extends com.seldato.findlovepartner.multi.widget.AskNumListener {
+    }
     public static ChangeQuickRedirect changeQuickRedirect;
     private SimpleDraweeView avatarView;
     private ImageView phoneIcon;
@@ -54,7 +60,7 @@ public class AskContactDialog extends CommonDialog {
     private TextView discardText;
 
     private AskContactBean.AskInfo askBean;
-    private AskNumListener askListener;
+    private com.seldato.findlovepartner.multi.widget.AskNumListener askListener;
 
     /**
      * Every clickable view is routed to this dialog's onClick, and touches outside the window
@@ -149,12 +155,12 @@ public class AskContactDialog extends CommonDialog {
                 discardText.setText(info.discard_text);
                 discardText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 discardText.getPaint().setAntiAlias(true);
-                memberButton.setBackground(ShapeDrawables.roundGradient(DisplayUtils.dp2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
+                memberButton.setBackground(ShapeDrawables.createHorizontalGradientDrawable(DisplayUtils.dp2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
                 descButtonLayoutParams.addRule(RelativeLayout.BELOW, R.id.member_button);
             }else {
                 primaryButton.setText(info.buttons.get(0).text);
                 primaryButton.setTextColor(Color.parseColor("#5D3705"));
-                primaryButton.setBackground(ShapeDrawables.roundGradient(DisplayUtils.dp2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
+                primaryButton.setBackground(ShapeDrawables.createHorizontalGradientDrawable(DisplayUtils.dp2px(getContext(), 23f),new int[]{Color.parseColor("#EBC480"),Color.parseColor("#FEE4B2")}));
                 descButtonLayoutParams.addRule(RelativeLayout.BELOW, R.id.tv_primary_button);
                 // Only this layout gets the 74 dp gap above the description link.
                 descButtonLayoutParams.topMargin =DisplayUtils.dp2px(getContext(),74f);
@@ -233,7 +239,7 @@ public class AskContactDialog extends CommonDialog {
     /**
      * A null listener is accepted. The ask buttons then only send their track events.
      */
-    public void setCallback(AskNumListener listener) {
+    public void setCallback(com.seldato.findlovepartner.multi.widget.AskNumListener listener) {
         String trackKey = "zhdcoa0_1774998943673";
         ObscureClassHelper.obscure0(trackKey);
         askListener = listener;

@@ -102,12 +102,12 @@ public class ChatExoPlayerController {
                     // Both the plain listener and the weak one are notified; a callback set both
                     // ways receives every event twice.
                     if (listener != null) {
-                        listener.onRenderedFirstFrame(); // 回调给业务层
+                        listener.onReady(); // 回调给业务层
                     }
                     if (listenerRef != null) {
                         ChatPlayerCallback callback = listenerRef.get();
                         if (callback != null) {
-                            callback.onRenderedFirstFrame();
+                            callback.onReady();
                         }
                     }
                 }

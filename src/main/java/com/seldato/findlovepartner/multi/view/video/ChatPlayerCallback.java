@@ -7,17 +7,15 @@ public interface ChatPlayerCallback {
     /**
      * Called with no arguments from the controller's player listener when the first frame shows.
      */
-    default void onRenderedFirstFrame() {
+    default void onReady() {
+        PlayerEventListenerDefaults.onReady(this);
     }
 
-    /**
-     * onError
-     */
     default void onError(Throwable throwable, String s, String s2) {
+        PlayerEventListenerDefaults.onError(this, throwable, s, s2);
     }
 
-    /**
-     * onVideoSizeChanged
-     */
-    void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees);
+    default void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees) {
+        PlayerEventListenerDefaults.onVideoSizeChanged(this, width, height, unappliedRotationDegrees);
+    }
 }
