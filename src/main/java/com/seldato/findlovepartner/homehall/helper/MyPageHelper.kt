@@ -119,7 +119,7 @@ class MyPageHelper : MeCarapaceHelperImpl {
         return null to 0
     }
 
-    fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
 
     }
 
