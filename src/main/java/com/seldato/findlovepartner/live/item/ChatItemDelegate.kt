@@ -70,10 +70,10 @@ abstract class ChatItemDelegate<T : LivePubMarker> : ItemViewDelegate<T> {
         val iterator = iteratorOf(realDatas)
         var index = 0
         while (iterator.hasNext()) {
-            val subTxtInfo = iterator.next() as ContentItem
+            val subTxtInfo = iterator.next() as ContentItem<*>
             // The iterator and index advance together, so this is always the same element as
             // subTxtInfo.
-            val subTxtInfoNew = getListItem(realDatas, index) as ContentItem
+            val subTxtInfoNew = getListItem(realDatas, index) as ContentItem<*>
             val tmp: String
             // Selected labels are padded with one space on each side. "ab" becomes " ab " with a
             // length of 4, and the span below covers all 4 characters.
