@@ -89,7 +89,7 @@ abstract class ChatItemDelegate<T : LivePubMarker> : ItemViewDelegate<T> {
             val string = SpannableString(tmp)
             // Color.parseColor throws IllegalArgumentException if the item's colour string is not
             // a valid colour.
-            setSpanText(string, CustomSpan(Color.parseColor(getColorString(subTxtInfoNew.txtAtt)), subTxtInfoNew.txtAtt.isBold), 0, lengthOf(tmp), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpanText(string, CustomSpan(Color.parseColor(getColorString(subTxtInfoNew.value)), subTxtInfoNew.value.isBold), 0, lengthOf(tmp), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             strBuilder.append(string)
             index++
         }
