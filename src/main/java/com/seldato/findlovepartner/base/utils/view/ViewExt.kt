@@ -10,6 +10,8 @@ import com.seldato.findlovepartner.base.utils.FrescoImageLoader
 @JvmName("dpToPxOf")
 fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
+fun Int.dpToPx(): Int = dpToPx(this)
+
 val Int.dp: Int
     get() = dpToPx(this)
 
