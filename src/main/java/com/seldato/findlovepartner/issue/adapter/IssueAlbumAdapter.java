@@ -24,7 +24,7 @@ import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
-import com.quavatro.ingkee.base.utils.mechanism.feature.MechanismSwitch;
+import com.quavatro.ingkee.base.utils.mechanism.dispatch.DispatchConfig;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -287,6 +287,10 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         }
 
+        public static void _lambda$88lwhGubhxDkp0Uzadperl_KSuA(ImageHolder holder, int position, IssueMediaItem item, View view) {
+            holder.onSelectClick(position, item, view);
+        }
+
         private void onSelectClick(int position, IssueMediaItem item, View view) {
 
             if (PatchProxy.proxy(new Object[]{new Integer(position), item, view}, this, patchRedirect, false, 116845, new Class[]{Integer.class, IssueMediaItem.class, View.class}, Void.class).isSupported) {
@@ -411,6 +415,14 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             selectFrame.setOnClickListener(v -> onMediaClick(item, position, v));
         }
 
+        public static void _lambda$6UFc4VzoXA7VKgdJJcGC8g3MtUI(PrivateImageHolder holder, int position, IssueMediaItem item, View view) {
+            holder.onSelectClick(position, item, view);
+        }
+
+        public static void _lambda$zXS_ecogou58YBrtpnFXjmGjS7E(PrivateImageHolder holder, IssueMediaItem item, int position, View view) {
+            holder.onMediaClick(item, position, view);
+        }
+
         private void onSelectClick(int position, IssueMediaItem item, View view) {
 
             if (PatchProxy.proxy(new Object[]{new Integer(position), item, view}, this, patchRedirect, false, 116850, new Class[]{Integer.class, IssueMediaItem.class, View.class}, Void.class).isSupported) {
@@ -512,7 +524,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 }
                 // The switch decides between using the stored cover bitmap and decoding the first
                 // frame.
-                if (MechanismSwitch.isEnabled()) {
+                if (DispatchConfig.isEnabled()) {
                     imageView.setImageBitmap(item.localVideo.coverBitmap);
                 } else {
                     Subscription subscription = VideoUtils.displayVideoFirstFrame(imageView, adapter.thumbSize, adapter.thumbSize, null, item.localVideo);

@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.base.model.BaseModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
-import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper.LocationCallback;
+import com.seldato.findlovepartner.base.utils.permission.LocationCallback;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.common.track.TrackHomepageTabShowNew;
 import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
@@ -99,17 +99,17 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List buildItems(BaseModel model) {
+    public List createItems(BaseModel model) {
         return this.toRecItems(this, (HomeRecListBean) model);
     }
 
     @Override
-    public void saveToCache(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         this.cacheRecList((HomeRecListBean) model);
     }
 
     @Override
-    public void updatePagingState(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         this.updatePaging((HomeRecListBean) model);
     }
 
@@ -663,5 +663,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
         return simpleCementAdapter.getDataList();
     }
 
-
+    public static Boolean checkFemaleBannerLambda(AtomicBoolean flag, Switches switches) {
+        return checkFemaleBannerShow(flag, switches);
+    }
 }
