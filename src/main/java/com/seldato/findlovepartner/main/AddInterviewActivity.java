@@ -103,10 +103,10 @@ public class AddInterviewActivity extends ChatBaseActivity {
             return;
         }
          CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-         titleBar.b(R.drawable.user_ino_title_back)
-                 .a(22, 22)
-                 .a(13)
-                 .a()
+         titleBar.addLeftImageButton(R.drawable.user_ino_title_back)
+                 .setSize(22, 22)
+                 .setLeftMargin(13)
+                 .getView()
                  .setOnClickListener(new View.OnClickListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                      @Override
@@ -120,7 +120,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                      }
                  });
 
-         titleBar.b("你的回答").b().c(18).d(R.color.inke_color_100);
+         titleBar.addCenterText("你的回答").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     //添加回答问题结果
@@ -149,7 +149,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                 }, false);
     }
 
-    private void initData() {
+    public void initData() {
         ObscureClassHelper.obscure3("zyjspd3_1774998943804");
     }
 

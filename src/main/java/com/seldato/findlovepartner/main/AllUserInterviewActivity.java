@@ -184,8 +184,8 @@ public class AllUserInterviewActivity
         titleBar
                 .addLeftImageButton(R.mipmap.user_ino_title_back)
                 .setSize(22, 22)
-                .addCustomView(13)
-                .removeRightView()
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -87,21 +87,14 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
         return R.layout.activity_guidesteptwo;
     }
 
-    /**
-     * The base inflates the layout and then asks for the views: the data of step 2 comes first.
-     */
     @Override
-    public void initView() {
-        initData();
-        initViews();
-    }
-
     public void initData() {
         if ((16 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure0("rpygya0_1774998941071");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect111, false, 29184, new Class[0], Void.class).isSupported) {
             return;
         }
+        super.initData();
         context = this;
         // Records step 2 in the cache before any data or views are prepared.
         GuildProgressCache.saveGuildProgress(2);
@@ -109,7 +102,8 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
         prepareViews();
     }
 
-    public void initViews() {
+    @Override
+    public void initView() {
         if ((8 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("jqllua0_1774998941071");
         if (proxyInitViews(new Object[0], this, patchRedirect111, false, 29178, new Class[0], Void.class).isSupported) {
