@@ -232,7 +232,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         ObscureClassHelper.obscure2("euzrec2_1774998943793");
     }
 
-    private void initData() {
+    public void initData() {
         ObscureClassHelper.obscure2("brarwc2_1774998943793");
     }
 
