@@ -50,6 +50,13 @@ public class GroupGreetNewVoiceItemView extends BaseGroupGreetItemView {
         }
     }
 
+    /**
+     * The entry row of the voice list: it shows the voice icon before any greeting is bound.
+     */
+    public void setRecordEntryStyle() {
+        voiceIcon.setVisibility(View.VISIBLE);
+    }
+
     @Override
     public void hideContent() {
         super.hideContent();
