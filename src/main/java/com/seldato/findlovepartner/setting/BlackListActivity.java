@@ -226,7 +226,7 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
         ObscureClassHelper.obscure2("ptapfc2_1774998943280");
         if (proxyRefresh(new Object[0], this, patchRedirect116, false, 72614, new Class[0], Void.class).isSupported)
             return;
-        // finishLoadMore calls showLoadMore on the list, it does not end loading.
+        // finishLoadMore shows the list's loading footer, it does not end loading.
         finishLoadMore(listView);
     }
 
@@ -235,7 +235,7 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
         ObscureClassHelper.obscure1("nvcshb1_1774998943280");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect116, false, 72615, new Class[0], Void.class).isSupported)
             return;
-        // resetList calls showNoMoreData on the list; the rows stay in place.
+        // resetList hides the list's loading footer; the rows stay in place.
         resetList(listView);
     }
 
@@ -319,11 +319,11 @@ public class BlackListActivity extends ChatBaseActivity implements HomeListView 
     }
 
     public static void finishLoadMore(LoadMoreRecyclerView loadMoreRecyclerView) {
-        loadMoreRecyclerView.showLoadMore();
+        loadMoreRecyclerView.showLoadingFooter();
     }
 
     public static void resetList(LoadMoreRecyclerView loadMoreRecyclerView) {
-        loadMoreRecyclerView.showNoMoreData();
+        loadMoreRecyclerView.hideLoadingFooter();
     }
 
     public static void setRefreshHandler(InkePullToRefresh pullToRefresh, PtrHandler handler) {
