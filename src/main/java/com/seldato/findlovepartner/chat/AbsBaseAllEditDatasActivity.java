@@ -41,8 +41,8 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         rootLayout = (FrameLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
         rootLayout.addView(txtView);
 
-        txtView.initView();
-        txtView.loadData();
+        txtView.onCreated();
+        txtView.markShown();
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
      */
     public void onEventMainThread(ChatSession event) {
         if (event != null) {
-            txtView.reload();
+            txtView.refreshPresenter();
         }
     }
 

@@ -107,8 +107,8 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         rootLayout = (FrameLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
         rootLayout.addView(wordsView);
 
-        wordsView.initView();
-        wordsView.loadData();
+        wordsView.onCreated();
+        wordsView.markShown();
     }
 
     private void fillSpecialHint(TextView content) {
@@ -174,13 +174,13 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
      */
     public void onEventMainThread(ChatConfig event) {
         if (event != null) {
-             wordsView.reload();
+             wordsView.refreshPresenter();
         }
     }
 
     public void onEventMainThread(ChatSession event) {
         if (event != null) {
-            wordsView.reload();
+            wordsView.refreshPresenter();
         }
     }
 

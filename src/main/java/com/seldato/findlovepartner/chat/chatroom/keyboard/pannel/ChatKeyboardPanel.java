@@ -620,7 +620,7 @@ public class ChatKeyboardPanel {
             this.panelLayout.setVisibility(0);
             hideSoftInput();
             if (this.giftPanel != null) {
-                this.giftPanel.refresh();
+                this.giftPanel.refreshTabs();
             }
             if (this.maleMsgView != null) {
                 resetMaleMsgView(this.maleMsgView);
@@ -651,7 +651,7 @@ public class ChatKeyboardPanel {
             setPanelVisibilityOnceAlt(this.panelLayout, 0);
             hideSoftInput();
             if (this.giftPanel != null) {
-                this.giftPanel.refresh();
+                this.giftPanel.refreshTabs();
             }
             if (this.maleMsgView != null) {
                 this.maleMsgView.hide();
@@ -1019,7 +1019,7 @@ public class ChatKeyboardPanel {
     }
 
     public static void delegateGiftPanelRefresh(GiftWallPresenter2 presenter) {
-        presenter.refresh();
+        presenter.refreshTabs();
     }
 
     public static void setCommonWordsVisibilityOnce(IMCommonWordsView view, int visibility) {
@@ -1288,7 +1288,7 @@ public class ChatKeyboardPanel {
     }
 
     public static void delegateGiftPanelRefreshB(GiftWallPresenter2 presenter) {
-        presenter.refresh();
+        presenter.refreshTabs();
     }
 
     public static void obscureForSetupListeners(String marker) {
