@@ -102,20 +102,12 @@ public class ChatExoPlayerController {
                     // Both the plain listener and the weak one are notified; a callback set both
                     // ways receives every event twice.
                     if (listener != null) {
-<<<<<<< HEAD
-                        listener.onReady(); // 回调给业务层
-=======
                         listener.onRenderedFirstFrame(); // 回调给业务层
->>>>>>> main
                     }
                     if (listenerRef != null) {
                         ChatPlayerCallback callback = listenerRef.get();
                         if (callback != null) {
-<<<<<<< HEAD
-                            callback.onReady();
-=======
                             callback.onRenderedFirstFrame();
->>>>>>> main
                         }
                     }
                 }

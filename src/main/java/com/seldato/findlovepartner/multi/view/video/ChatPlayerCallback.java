@@ -7,19 +7,6 @@ public interface ChatPlayerCallback {
     /**
      * Called with no arguments from the controller's player listener when the first frame shows.
      */
-<<<<<<< HEAD
-    default void onReady() {
-        PlayerEventListenerDefaults.onReady(this);
-    }
-
-    default void onError(Throwable throwable, String s, String s2) {
-        PlayerEventListenerDefaults.onError(this, throwable, s, s2);
-    }
-
-    default void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees) {
-        PlayerEventListenerDefaults.onVideoSizeChanged(this, width, height, unappliedRotationDegrees);
-    }
-=======
     default void onRenderedFirstFrame() {
     }
 
@@ -33,5 +20,4 @@ public interface ChatPlayerCallback {
      * onVideoSizeChanged
      */
     void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees);
->>>>>>> main
 }
