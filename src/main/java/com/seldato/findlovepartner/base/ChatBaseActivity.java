@@ -210,6 +210,12 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
 
     public abstract void initView();
 
+    /**
+     * Runs right after initView, when the views exist; screens that load their data here override it.
+     */
+    public void initData() {
+    }
+
     public void setupImmerseContent() {
     }
 
@@ -548,12 +554,13 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             EventBus.getDefault().register(this);
         }
 
-        // A return of -1 skips inflation, initView() and setupImmerseContent(), and the subclass
+        // A return of -1 skips inflation, initView(), initData() and setupImmerseContent(), and the subclass
         // must then build its own content. Any other value is inflated as a layout resource, and
         // the method is called twice.
         if (registerExitReceiver() != -1) {
             inflater.inflate(registerExitReceiver(), contentContainer);
             initView();
+            initData();
             setupImmerseContent();
         }
     }
@@ -842,7 +849,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLeftButtonClick(InkeAlertDialog inkeDialog) {
+            public void onLeftClick(InkeAlertDialog inkeDialog) {
                 ObscureClassHelper.obscure3("cnfxxd3_1774998942210");
                 if (PatchProxy.proxy(new Object[]{inkeDialog}, this, changeQuickRedirect, false, 53269, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;
@@ -851,7 +858,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             }
 
             @Override
-            public void onRightButtonClick(InkeAlertDialog inkeDialog) {
+            public void onRightClick(InkeAlertDialog inkeDialog) {
                 ObscureClassHelper.obscure1("haeqwb1_1774998942210");
                 if (PatchProxy.proxy(new Object[]{inkeDialog}, this, changeQuickRedirect, false, 53270, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;

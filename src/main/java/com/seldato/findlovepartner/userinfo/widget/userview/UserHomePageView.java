@@ -192,6 +192,10 @@ public class UserHomePageView extends CustomBaseViewRelative {
         }
     }
 
+    public static void _lambda$_zKt6n2Z2AVU38_gGistlP83vZ4(UserHomePageView view, UserInfoDetailEntity detailEntity, ObjectResponse response) {
+        view.handleGuardPre(detailEntity, response);
+    }
+
     private void handleGuardPre(UserInfoDetailEntity detailEntity, ObjectResponse response) {
         if ((6 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure0("tyxsva0_1774998941817");
@@ -504,8 +508,8 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         // Blurred mode shows the profile header and hides the head tag row. Unblurred mode does
         // the reverse.
-        ViewUtils.setVisibility(profileParent, isBlur ? View.VISIBLE : View.GONE);
-        ViewUtils.setVisibility(headTagContainer, isBlur ? View.GONE : View.VISIBLE);
+        ViewUtils.setVisibilityValue(profileParent, isBlur ? View.VISIBLE : View.GONE);
+        ViewUtils.setVisibilityValue(headTagContainer, isBlur ? View.GONE : View.VISIBLE);
         if (null != infoView) {
             infoView.setBlurUiStatus(isBlur);
         }

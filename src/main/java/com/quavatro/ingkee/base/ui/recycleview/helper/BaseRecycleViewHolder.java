@@ -40,6 +40,10 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
         return itemView.getContext();
     }
 
+    public View findView(int id) {
+        return itemView.findViewById(id);
+    }
+
     public void setCacheSize(int cacheSize) {
         this.cacheSize = cacheSize;
     }
