@@ -81,7 +81,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
             ).isSupported
         ) return
         FrescoImageLoader.loadScaledImage(
-            dpToPx(48),
+            dpToPx(48).toFloat(),
             findCachedView(R.id.confession_icon) as SimpleDraweeView?,
             data.icon,
             true
@@ -108,7 +108,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
         }
 
         FrescoImageLoader.loadScaledImage(
-            dpToPx(16),
+            dpToPx(16).toFloat(),
             findCachedView(R.id.tag_icon) as SimpleDraweeView?,
             data.tag_icon,
             false
