@@ -175,7 +175,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
     if (!(context instanceof Activity)) {
       return null;
     }
-    final TipPopup tipPopup = TipPopup.create((Activity) context, R.LayoutIds.layout_message_voice_trans_txt_pop, true, new com.seldato.findlovepartner.multi.widget.TipContentCallback() {
+    final TipPopup tipPopup = TipPopup.create((Activity) context, R.LayoutIds.layout_message_voice_trans_txt_pop, true, new TipPopup.TipContentCallback() {
       @Override
       public void fillContent(View contentView) {
       }

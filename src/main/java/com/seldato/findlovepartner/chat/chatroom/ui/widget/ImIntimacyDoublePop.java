@@ -113,7 +113,7 @@ public class ImIntimacyDoublePop {
             return TipPopup.create((Activity) context,
                     R.LayoutRes.layout_im_intimacy_double_pop,
                     true,
-                    new com.seldato.findlovepartner.multi.widget.TipContentCallback() {
+                    new TipPopup.TipContentCallback() {
                         @Override
                         public void fillContent(View contentView) {
                             ObscureClassHelper.obscure1("fdubsb1_1774998943053");
