@@ -41,7 +41,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
         mediaList = new ArrayList<MediaBean>();
         // Media loads here only if storage permission is already granted. Otherwise loadPictures
         // must be called again once it is.
-        if(InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")){
+        if(InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")){
             loadPictures();
         }
     }
@@ -54,7 +54,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
     }
     public void loadPictures(){
         // This is a no-op until the views are bound or while permission is missing.
-        if(InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")){
+        if(InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")){
         if(pictureView!=null){
             pictureView.loadMediaByType(1);
         }
@@ -260,7 +260,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
 
     @Override
     public void onEmptyVisible() {
-        showEmptyView5();
+        showEmptyView();
 
     }
 
