@@ -146,7 +146,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         emptyTextView = findViewById(R.id.list_empty_tv);
         PullRefreshHeaderView header = new PullRefreshHeaderView(this);
         pullRefresh.setHeaderView(header);
-        pullRefresh.attachHeaderView(header);
+        pullRefresh.addPtrUIHandler(header);
         loadingView = findViewById(R.id.pageloadingview);
         // A pull gesture ends up in releaseResources, which reloads the list through the
         // presenter.
@@ -181,7 +181,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         logBackExit();
         // This relies on the presenter created in initView. If initView has not run, presenter is
         // null and this throws NullPointerException.
-        loadData();
+        reloadData();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         }
     }
 
-    private void loadData() {
+    private void reloadData() {
         ObscureClassHelper.obscure3("yoiyud3_1774998944281");
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 109681,
                 new Class[]{}, Void.class).isSupported) {
@@ -218,7 +218,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
         ObscureClassHelper.obscure2("hdvdjc2_1774998944281");
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 109672,
                 new Class[]{}, Void.class).isSupported) {
@@ -247,7 +247,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         }
         // Same steps as showError: restart the pull refresh, then jump to the first item so the
         // list is seen from position 0.
-        pullRefresh.startAutoRefresh();
+        pullRefresh.autoRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -258,7 +258,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
                 new Class[]{}, Void.class).isSupported) {
             return;
         }
-        pullRefresh.startAutoRefresh();
+        pullRefresh.autoRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -279,7 +279,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         // The refresh indicator is cleared right after reload() returns. It does not wait for
         // later presenter callbacks.
         presenter.reload();
-        pullRefresh.notifyRefreshComplete();
+        pullRefresh.finishRefresh();
     }
 
     private void initTitleBar() {
@@ -289,8 +289,8 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             return;
         }
         CommonTitleBar topBar = (CommonTitleBar)findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        topBar.addLeftImage(R.drawable.user_ino_title_back).setSize(22, 22)
-                .setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22)
+                .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -308,6 +308,10 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
                 activity.finish();
             }
         });
-        topBar.addTitle("当前在线").center().setTextSize(18).setTextColor(R.color.inke_color_100);
+        topBar.addCenterText("当前在线").setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
+    }
+
+    public static void _lambda$jofBNlH6lp2DnVFC0D_xYdBLcJ0(View view, CementViewHolder holder, int position, CementModel model) {
+        bindHolder(view, holder, position, model);
     }
 }

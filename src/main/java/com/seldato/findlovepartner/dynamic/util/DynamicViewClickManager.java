@@ -219,8 +219,12 @@ public class DynamicViewClickManager {
             return null;
         }
 
-        default DynamicMessageData getMessageData() {
+        default DynamicMessageData getDynamicData() {
             return null;
+        }
+
+        default DynamicMessageData getMessageData() {
+            return getDynamicData();
         }
 
         void onCommentAction(View itemView, SonComment comment, DynamicCommentItemModel.CommentItemView contentView,

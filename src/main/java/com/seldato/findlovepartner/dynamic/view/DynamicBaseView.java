@@ -36,7 +36,7 @@ import com.seldato.findlovepartner.main.event.TabChangeEvent;
 import com.seldato.findlovepartner.main.widget.BaseTabView;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
-import com.quavatro.ingkee.base.ui.utils.ScreenUtils;
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -70,8 +70,8 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
     }
 
     @Override
-    public void onBindData(Object model) {
-        HomeListView.super.onBindData(model);
+    public void setData(Object model) {
+        HomeListView.super.setData(model);
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         emptyTextView = (TextView) findViewById(R.id.list_empty_tv);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(pullRefreshHeaderView);
-        refreshLayout.addUIHandler(pullRefreshHeaderView);
+        refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         emptyView = findViewById(R.id.empty_view);
         if (VersionUtils.isVersionInList("13.1", new float[]{36.1F}, new float[]{10.0f, 11.0f, 16.0f, 36.1F})) {
             final View findViewById = findViewById(R.id.empty_img_dynamic_rec);

@@ -126,12 +126,12 @@ public class HomeCardInfoRecTimeModel extends CementModel<HomeCardInfoRecTimeMod
                 ViewUtils.setVisibilityValue(hourView, View.VISIBLE);
                 ViewUtils.setVisibilityValue(subtitleView, View.VISIBLE);
                 ViewUtils.setVisibilityValue(minuteView, View.VISIBLE);
-                ViewUtils.setViewPadding(itemView, radius);
+                ViewUtils.setPaddingHorizontal(itemView, radius);
             } else {
                 ViewUtils.setVisibilityValue(hourView, View.GONE);
                 ViewUtils.setVisibilityValue(subtitleView, View.GONE);
                 ViewUtils.setVisibilityValue(minuteView, View.GONE);
-                ViewUtils.setViewPadding(itemView, 0);
+                ViewUtils.setPaddingHorizontal(itemView, 0);
             }
 
         }

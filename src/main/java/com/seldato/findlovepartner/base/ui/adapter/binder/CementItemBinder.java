@@ -12,7 +12,7 @@ import java.util.List;
  * handler by several names; each name hands on to the next, so a binder overrides the ones it
  * uses.
  */
-public abstract class CementItemBinder<VH> extends OnClickEventHook<VH> {
+public abstract class CementItemBinder<VH extends com.seldato.findlovepartner.base.ui.adapter.CementViewHolder> extends OnClickEventHook<VH> {
 
     public CementItemBinder(Class<VH> clazz) {
         super(clazz);
@@ -40,6 +40,10 @@ public abstract class CementItemBinder<VH> extends OnClickEventHook<VH> {
     }
 
     public List<? extends View> getClickableViews(VH holder) {
+        return collectViews(holder);
+    }
+
+    public List<? extends View> collectViews(VH holder) {
         return super.onBindMany(holder);
     }
 
@@ -65,5 +69,9 @@ public abstract class CementItemBinder<VH> extends OnClickEventHook<VH> {
     }
 
     public void onBind(View view, VH holder, int position, CementModel model) {
+        bindItem(view, holder, position, model);
+    }
+
+    public void bindItem(View view, VH holder, int position, CementModel model) {
     }
 }
