@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base;
+
+public class SpecialLoginManager {
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.ui.common;
+
+public class ShapeDrawableFactory {
+}

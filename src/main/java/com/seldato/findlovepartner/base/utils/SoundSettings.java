@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.utils;
+
+public class SoundSettings {
+}

@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.base.viewmodel;
+
+public class TagModel {
+}

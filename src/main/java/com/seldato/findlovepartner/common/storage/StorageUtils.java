@@ -1,0 +1,4 @@
+package com.seldato.findlovepartner.common.storage;
+
+public class StorageUtils {
+}
