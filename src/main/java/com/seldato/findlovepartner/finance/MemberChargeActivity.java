@@ -375,7 +375,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         navigator.setAllowMargin(true);
         navigator.setRightMargin(25);
         navigator.setLeftMargin(25);
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new MemberChargeActivity$4() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -435,14 +435,15 @@ public class MemberChargeActivity extends ChatBaseActivity {
                     }
                 }
 
-                badgePagerTitleView.setOnClickListener(v -> onTabClick(index, v));
+                badgePagerTitleView.setOnClickListener(new _$$Lambda$MemberChargeActivity$4$1aAD_XaI7GTUB_sjhGOzjx8F0W8(this, index));
 
                 badgePagerTitleView.setInnerPagerTitleViewForCenter(simplePagerTitleView);
                 badgePagerTitleView.setAutoCancelBadge(true);
                 return badgePagerTitleView;
             }
 
-            private void onTabClick(int index, View view) {
+            @Override
+            void onTabClick(int index, View view) {
                 if (PatchProxy.proxy(new Object[]{new Integer(index), view}, this, changeQuickRedirect, false, 113843, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
                     return;
                 }

@@ -76,7 +76,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
 
     }
 
-    private void initData() {
+    public void initData() {
         ObscureClassHelper.obscure1("dmcaab1_1774998942083");
     }
 

@@ -113,6 +113,10 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
         mBackImg.setOnClickListener(this::onBackClicked);
     }
 
+    static void _lambda$uga8Q5RcBQJCtASYfDelQAL2WlA(BeautyPreviewActivity activity, View view) {
+        activity.onBackClicked(view);
+    }
+
     private void onBackClicked(View view) {
         finish();
     }

@@ -76,6 +76,14 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     }
 
     @Override
+    public void renderBefore(boolean isGoldExist) {
+    }
+
+    @Override
+    public void renderAfter(boolean isGoldExist) {
+    }
+
+    @Override
     public void onMultiResult(MultiResultEntity multiResultEntity) {
     }
 

@@ -73,6 +73,14 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
     }
 
     @Override
+    public void renderBefore(boolean isGoldExist) {
+    }
+
+    @Override
+    public void renderAfter(boolean isGoldExist) {
+    }
+
+    @Override
     public void onMultiResult(MultiResultEntity multiResultEntity) {
         callId = multiResultEntity.data;
         statusView.setText(R.string.multi_send_waiting);

@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.live.entity;
 
 import com.seldato.findlovepartner.base.model.BaseModel;
-import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.live.bean.LivePubUserInfo;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -22,7 +22,7 @@ public class RoomInfoEntity
         public String publish_stream_addr;
         public RoomBasicInfo room_info;
         public RoomLiveInfo live_info;
-        public UserInfoDetailEntity user_info;
+        public LivePubUserInfo user_info;
     }
 
     public static class RoomBasicInfo

@@ -376,7 +376,7 @@ public class MultiApi {
         req.live_id = live_id;
         req.to_uid = to_uid;
         ChatEntityResponser<PlayFingerStatEntity> res = new ChatEntityResponser<>(PlayFingerStatEntity.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(req, res, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(req, res, null, (byte) 0);
     }
 
     /**

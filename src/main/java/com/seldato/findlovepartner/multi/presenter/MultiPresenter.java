@@ -352,6 +352,10 @@ public class MultiPresenter {
         subscriptions.add(s);
     }
 
+    static void onChatEntityResult(MultiPresenter presenter, ChatEntityResponser c_) {
+        presenter.onReceiptResult(c_);
+    }
+
     private void onReceiptResult(ChatEntityResponser c_) {
         if (PatchProxy.proxy(new Object[]{c_}, this, patchRedirect, false, 88487, new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
             return;

@@ -155,7 +155,7 @@ public class ReceiptGuideDialog extends CommonDialog {
         // never throws from it.
         super.dismiss();
         try {
-            if (bannerView != null) bannerView.stopLoop();
+            if (bannerView != null) bannerView.stopLoop2();
             container.removeAllViews();
         } catch (Exception e2) {
 

@@ -288,7 +288,7 @@ public class FrameCaptureHelper {
             // 仅当outputBitmap存在且未被回收时操作
             if (outputBitmap != null && !outputBitmap.isRecycled()) {
                 // A recycled bitmap is never handed to the pool.
-                BitmapPool.instance.put(outputBitmap);
+                BitmapPool.INSTANCE.put(outputBitmap);
             }
         } catch (Exception e) {
             // Errors are logged and swallowed, so the posted cleanup never throws.
