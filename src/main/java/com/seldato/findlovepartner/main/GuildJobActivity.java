@@ -235,9 +235,9 @@ public class GuildJobActivity extends ChatBaseActivity implements
         context = this;
         userPresenter = new UserInfoPresenter(this);
         chatPresenter = new ChatPresenter(this);
-        // This is the same step key that skip() receives in onClick, showEmptyView and
+        // This is the same step key that gotoNextStep receives in onClick, showEmptyView and
         // showWarning.
-        chatPresenter.start("job");
+        chatPresenter.requestStep("job");
 
         prepareData();
         setupExtras();
@@ -342,7 +342,7 @@ public class GuildJobActivity extends ChatBaseActivity implements
         // Nulling chatPresenter turns the skip calls in onClick, showEmptyView and showWarning
         // into no-ops after destroy.
         if (chatPresenter != null) {
-            chatPresenter.destroy();
+            chatPresenter.detach();
             chatPresenter = null;
         }
 
@@ -371,7 +371,7 @@ public class GuildJobActivity extends ChatBaseActivity implements
             }
         } else if (id == com.seldato.findlovepartner.R.id.tv_skip) {//跳过
             if (chatPresenter != null) {
-                chatPresenter.skip("job");
+                chatPresenter.gotoNextStep("job");
             }
         }
     }
@@ -382,7 +382,7 @@ public class GuildJobActivity extends ChatBaseActivity implements
             return;
         }
         if (chatPresenter != null) {
-            chatPresenter.skip("job");
+            chatPresenter.gotoNextStep("job");
         }
 
     }
@@ -393,7 +393,7 @@ public class GuildJobActivity extends ChatBaseActivity implements
             return;
         }
         if (chatPresenter != null) {
-            chatPresenter.skip("job");
+            chatPresenter.gotoNextStep("job");
         }
 
     }

@@ -103,7 +103,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
         }
         // Nulled so that step callbacks arriving after destruction skip the presenter.
         if (presenter != null) {
-            presenter.destroy();
+            presenter.detach();
             presenter = null;
         }
     }
@@ -121,7 +121,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
         presenter = new ChatPresenter(this);
         // The same "real_cert" key is reported done by onRealInfo, onRealInfoSaved and the skip
         // button.
-        presenter.start("real_cert");
+        presenter.requestStep("real_cert");
         showUploadHint();
     }
 
@@ -167,7 +167,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
         // Before setupImmerseContent has run, and after onDestroy, presenter is null and the step
         // is not reported.
         if (presenter != null) {
-            presenter.onStepDone("real_cert");
+            presenter.gotoNextStep("real_cert");
         }
     }
 
@@ -175,7 +175,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
     public void onRealInfoSaved(RealInfoEntity entity) {
         super.onRealInfoSaved(entity);
         if (presenter != null) {
-            presenter.onStepDone("real_cert");
+            presenter.gotoNextStep("real_cert");
         }
     }
 
@@ -185,7 +185,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
         super.onClick(v);
         if (v.getId() == R.id.tv_skip) {
             if (presenter != null) {
-                presenter.onStepDone("real_cert");
+                presenter.gotoNextStep("real_cert");
             }
         }
     }

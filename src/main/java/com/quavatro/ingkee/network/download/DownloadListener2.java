@@ -26,6 +26,9 @@ public abstract class DownloadListener2 {
     public void onComplete(DownloadTask2 task) {
     }
 
+    public void onSuccess(String path) {
+    }
+
     /**
      * 下载完成（主线程），在 onStateChanged 之后。
      */

@@ -47,7 +47,7 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
         stepPresenter = new ChatPresenter(this);
         // The step name comes from the subclass, so getGuideStepName must already work during
         // onCreate.
-        stepPresenter.a(getGuideStepName());
+        stepPresenter.requestStep(getGuideStepName());
     }
 
     public void loadData() {
@@ -61,7 +61,7 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
         if (stepPresenter == null) {
             stepPresenter = new ChatPresenter(this);
         }
-        stepPresenter.b(getGuideStepName());
+        stepPresenter.gotoNextStep(getGuideStepName());
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
         // Released once and then nulled, so a repeated onDestroy does nothing and a later loadData
         // builds a new presenter.
         if (stepPresenter != null) {
-            stepPresenter.a();
+            stepPresenter.detach();
             stepPresenter = null;
         }
     }

@@ -137,6 +137,16 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
+     * Shows the take-photo option again after hideTakePhotoButton.
+     */
+    public void enableOptions() {
+        takePhotoHidden = false;
+        if (takePhotoButton != null) {
+            takePhotoButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
      * The caller's listener replaces this dialog as the click handler. The dialog does not dismiss
      * itself on this tap, so the listener must call dismiss if that is wanted.
      */

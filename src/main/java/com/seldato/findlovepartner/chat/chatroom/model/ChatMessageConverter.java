@@ -55,7 +55,7 @@ import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore.BooleanStore;
-import com.quavatro.ingkee.base.utils.mechanism.util.MechanismUtils;
+import com.quavatro.ingkee.base.utils.mechanism.dispatch.DispatchConfig;
 import com.quavatro.ingkee.business.dynamic.FileUtils2;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.logger.IKLog;
@@ -268,7 +268,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         // The lookup runs only while the offset is 0. A null or zero server difference leaves it
         // at 0, so the lookup repeats on the next send.
         if (sendTimeOffset == 0L) {
-            Long timeStamp = ImChatManager.INSTANCE.getServerTimeDiff();
+            Long timeStamp = ImChatManager.INSTANCE.getLastTimestamp();
             if (timeStamp != null) {
                 sendTimeOffset = timeStamp;
             }
@@ -1001,8 +1001,8 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         // The local path stays in the new image content even though the file may
                         // be deleted just below.
                         content.image_content.localUrl = localUrl;
-                        // The local file is deleted only when MechanismUtils.isEnabled() is true.
-                        if (MechanismUtils.isEnabled() && !TextUtils.isEmpty(localUrl)) {
+                        // The local file is deleted only when DispatchConfig.isEnabled() is true.
+                        if (DispatchConfig.isEnabled() && !TextUtils.isEmpty(localUrl)) {
                             FileUtils2.deleteRecursively(new File(localUrl));
                         }
                         msg.setContent(GsonUtils.toJson(content));
