@@ -515,17 +515,17 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
     }
 
     private void showVideoPicker() {
-        com.seldato.findlovepartner.base.ui.adapter.PictureAdapterListener pictureAdapterListener = new com.seldato.findlovepartner.base.ui.adapter.PictureAdapterListener() {
+        com.seldato.findlovepartner.base.ui.adapter.SelectionConfig pictureAdapterListener = new com.seldato.findlovepartner.base.ui.adapter.SelectionConfig() {
             @Override
-            public String validateMedia(MediaBean mediaBean, int selectedCount, int mediaSize) {
+            public String getSelectError(MediaBean mediaBean, int selectedCount, int mediaSize) {
                 if (mediaBean == null) {
                     return "视频不能为空";
                 }
                 // Only type 2 media are checked. Any other type, and any clip that passes, returns
                 // null, which means it is accepted.
                 if (mediaBean.type == 2) {
-                    if (selectedCount >= getMaxCount()) {
-                        return String.format("最多只能选择%s个视频", getMaxCount());
+                    if (selectedCount >= getMaxVideoCount()) {
+                        return String.format("最多只能选择%s个视频", getMaxVideoCount());
                     } else if (mediaBean.voiceDuration < getMinDuration()) {
                         // With a 3000 ms minimum, the message reads 3 seconds. The value is cut to
                         // whole seconds, so 2500 ms would also show as 2.
@@ -538,7 +538,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
             }
         };
         // Exactly one video, between 3 and 10 seconds long.
-        pictureAdapterListener.setMaxCount(1);
+        pictureAdapterListener.setMaxVideos(1);
         pictureAdapterListener.setMinDuration(3000);
         pictureAdapterListener.setMaxDuration(10000);
         pictureVideoDialog = new FullScreenChoosePictureVideoDialog(this, pictureAdapterListener,

@@ -21,7 +21,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.AppExecutor;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
-import com.seldato.findlovepartner.base.ui.adapter.PictureAdapterListener;
+import com.seldato.findlovepartner.base.ui.adapter.SelectionConfig;
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
 import com.seldato.findlovepartner.base.utils.permission.RationaleDialogPresenter;
 import com.seldato.findlovepartner.base.viewmodel.SelfIntroductionReqBean;
@@ -499,11 +499,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         if (mediaPickerDialog == null) {
 
-            PictureAdapterListener listener = new PictureAdapterListener() {
+            SelectionConfig listener = new SelectionConfig() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public String getSelectTip(MediaBean item, int imageSize, int videoSize) {
+                public String getSelectError(MediaBean item, int imageSize, int videoSize) {
                     ObscureClassHelper.obscure3("iddzgd3_1774998941734");
                     PatchProxyResult result = PatchProxy.proxy(new Object[]{item, new Integer(imageSize), new Integer(videoSize)}, this, patchRedirect, false, 35741, new Class[]{MediaBean.class, Integer.class, Integer.class}, String.class);
                     if (result.isSupported) {
@@ -519,21 +519,21 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
 
                     if (item.type == 1) {
                         if (selectedVideoCount > 0) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPhotoCount(), getMaxVideoCount());
                         }
 
-                        if (selectedPictureCount >= getMaxPictureCount()) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                        if (selectedPictureCount >= getMaxPhotoCount()) {
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPhotoCount(), getMaxVideoCount());
                         }
                     }
 
                     if (item.type == 2) {
 
                         if (selectedPictureCount > 0) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPhotoCount(), getMaxVideoCount());
                         }
                         if (selectedVideoCount >= getMaxVideoCount()) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPhotoCount(), getMaxVideoCount());
                         }
 
                         if (item.voiceDuration < getMinVideoDuration()) {
@@ -550,7 +550,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
 
                 @Override
-                public int getMaxPictureCount() {
+                public int getMaxPhotoCount() {
                     ObscureClassHelper.obscure0("piczba0_1774998941734");
                     return 2;
                 }

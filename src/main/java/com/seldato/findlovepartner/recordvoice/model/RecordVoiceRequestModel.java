@@ -9,7 +9,7 @@ import com.seldato.findlovepartner.recordvoice.bean.RecordListBean;
 import com.seldato.findlovepartner.recordvoice.bean.RecordVoiceData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestListener;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -150,7 +150,7 @@ public class RecordVoiceRequestModel {
      * an untyped Observable.
      */
     public static Observable requestGet(NetworkRequestExecutor executor, IParamEntity entity, ObjectResponse response,
-            RequestListener listener, byte flag) {
+            RequestCallback listener, byte flag) {
         return executor.get(entity, response, listener, flag);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.seldato.findlovepartner.AppExecutor
 import com.seldato.findlovepartner.base.ChatBaseActivity
 import com.seldato.findlovepartner.chat.chatroom.ui.IMRecordViewActivity
-import com.seldato.findlovepartner.common.legacy.background.BackgroundManager
+import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker
 import com.seldato.findlovepartner.homehall.GreetRecommendActivity
 import com.seldato.findlovepartner.login.LoginService
 import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2
@@ -52,7 +52,7 @@ class MultiFreePrompt {
             return
         }
 
-        if (BackgroundManager.getInstance().isInBackground) {
+        if (UpdateChecker.getInstance().isInBackground) {
             return
         }
 
@@ -153,7 +153,7 @@ class MultiFreePrompt {
          * @return true 表示在排除列表中，不应弹窗；false 表示允许弹窗
          */
         private fun isActivityExcluded(activityName: String?): Boolean {
-            return ChatBaseActivity.isPopupAllowed(activityName)
+            return ChatBaseActivity.isPopupExempt(activityName)
         }
 
         /**

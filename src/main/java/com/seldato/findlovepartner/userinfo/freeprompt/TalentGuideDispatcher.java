@@ -52,7 +52,7 @@ public class TalentGuideDispatcher {
                         if (PatchProxy.proxy(new Object[]{}, this, quickRedirect, false, 35051, new Class[]{}, Void.class).isSupported) {
                             return;
                         }
-                        new TalentGuideDialog(activity, message).showDialog();
+                        new TalentGuideDialog(activity, message).show();
                     }
                 });
             }

@@ -198,7 +198,7 @@ public class VoicePlayPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(voiceId)}, this, changeQuickRedirect, false, 35131, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        VoiceRecordViewModel.getVoiceRecordInfo(AppEnvironment.getContext(), voiceId)
+        VoiceRecordViewModel.requestVoiceRecordInfo(AppEnvironment.getContext(), voiceId)
                 .doOnNext(new Action1<ObjectResponse<GetVoiceRecordInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

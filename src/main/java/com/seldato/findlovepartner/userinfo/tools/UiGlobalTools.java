@@ -199,7 +199,7 @@ public class UiGlobalTools {
                                                     }
                                                     // While a multi call is active the click is ignored
                                                     // and the dialog stays open.
-                                                    if (getMultiCallManager().isActive()) {
+                                                    if (getMultiCallManager().isMatching()) {
                                                         return;
                                                     }
 
@@ -329,7 +329,7 @@ public class UiGlobalTools {
                                                     }
                                                     // An active multi call blocks navigation and leaves
                                                     // the dialog open.
-                                                    if (getMultiCallManager().isActive()) {
+                                                    if (getMultiCallManager().isMatching()) {
                                                         return;
                                                     }
 

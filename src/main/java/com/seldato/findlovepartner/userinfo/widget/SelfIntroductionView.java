@@ -339,7 +339,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
                 // Nothing is played without a non-empty video URL, even when all the conditions
                 // hold.
                 if (info != null && info.videos != null && !TextUtils.isEmpty(info.videos.video)) {
-                    videoHelper.play(videoContainer, videoWidth, videoHeight, info.videos.video, info.videos.cover, info.videos.w, info.videos.h, info.videos.rotate);
+                    videoHelper.playVideo(videoContainer, videoWidth, videoHeight, info.videos.video, info.videos.cover, info.videos.w, info.videos.h, info.videos.rotate);
                 }
             }
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 37003, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (videoHelper != null) videoHelper.pause();
+        if (videoHelper != null) videoHelper.stop();
     }
 
     /**
@@ -681,7 +681,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
 
     public static void setupVideo(VideoPlayHelper helper, FrameLayout container, int width, int height, String cover,
             int coverWidth, int coverHeight, int rotate) {
-        helper.showCover(container, width, height, cover, coverWidth, coverHeight, rotate);
+        helper.showImage(container, width, height, cover, coverWidth, coverHeight, rotate);
     }
 
     public static void callTryPlay(SelfIntroductionView view) {

@@ -40,4 +40,8 @@ public interface HomeListView<T> {
 	default void hideProgress() {
 		HomeListViewDefaults.hideProgress(this);
 	}
+
+	default void showProgress() {
+		HomeListViewDefaults.showProgress(this);
+	}
 }

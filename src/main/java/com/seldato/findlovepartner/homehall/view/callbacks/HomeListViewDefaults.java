@@ -28,4 +28,7 @@ public final class HomeListViewDefaults {
 
 	public static void hideProgress(HomeListView view) {
 	}
+
+	public static void showProgress(HomeListView view) {
+	}
 }

@@ -342,7 +342,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 
             @Override
             public String getRationaleText() {
-                return PermissionMessages.format("需要在权限中开启相机权限才能访问设备的相机功能，开通后才可以通过摄像头对本人进行视频录制，以展示视频秀的内容");
+                return PermissionMessages.formatMessage("需要在权限中开启相机权限才能访问设备的相机功能，开通后才可以通过摄像头对本人进行视频录制，以展示视频秀的内容");
             }
 
             @Override
@@ -496,8 +496,8 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 
         FullScreenChoosePictureDialog dialog = new FullScreenChoosePictureDialog(this);
         dialog.setTitle("视频");
-        dialog.prepare();
-        dialog.setMode(3);
+        dialog.onContentVisible();
+        dialog.loadAlbum(3);
         dialog.setSelectionConfig(selectionConfig);
         dialog.setCallback(chosenListener);
         dialog.show();

@@ -492,7 +492,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
     }
 
     public static SpannableString buildSpannable(String content, ArrayList specialContent) {
-        return SpecialTextHelper.createSpannable(content, specialContent);
+        return SpecialTextHelper.buildSpecialString(content, specialContent);
     }
 
     public static Editable getEditableText(EditText editText) {

@@ -236,7 +236,7 @@ public class UserFreeDialog extends CommonDialog {
                 rippleLayout.stopAnimation();
             }
             // Sent on every dismiss: close button, free click and countdown end.
-            MultiApi.getInstance().reqUserFreeClose(new DefaultSubscriber("UserFreeDialog---reqUserFreeClose"));
+            MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber("UserFreeDialog---reqUserFreeClose"));
             super.dismiss();
         } catch (Exception e) {
             // Ignore

@@ -301,7 +301,7 @@ public class UserFreeVideoDialog extends CommonDialog {
             multiControl.release();
             videoController.release();
             countDownTimer.cancel();
-            MultiApi.reqUserFreeClose().subscribe(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
+            MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
         } catch (Exception e) {
         }
         super.dismiss();

@@ -338,7 +338,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // again.
         if (closeFriendsHelper == null) {
             closeFriendsHelper = new RecyclerViewHelper(closeFriendsRecycler);
-            closeFriendsHelper.init();
+            closeFriendsHelper.attachScrollListener();
         }
         // When VersionUtils matches this version range, the self description view is hidden.
         if (VersionUtils.isVersionInList("13.1", new float[]{35.1F}, new float[]{35.1F})) {
@@ -367,7 +367,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                     // The helper is checked again inside the runnable, because the runnable runs
                     // later than it is posted.
                     if (closeFriendsHelper != null) {
-                        closeFriendsHelper.refresh();
+                        closeFriendsHelper.forceRefresh();
                     }
                 }
             });
@@ -388,7 +388,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         subscriptions.clear();
         if (closeFriendsHelper != null) {
-            closeFriendsHelper.release();
+            closeFriendsHelper.cancelLoad();
         }
     }
 
@@ -525,7 +525,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // message is shown as a toast.
         if (shklRetrofitResult.success) {
             CallCommentDialog callCommentDialog = new CallCommentDialog(getDialogContext(this));
-            callCommentDialog.showDialog(userInfo.uid);
+            callCommentDialog.showForCall(userInfo.uid);
         } else {
             showToast(shklRetrofitResult.getErrorMsg());
         }
@@ -1701,7 +1701,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void initCloseFriendsHelper(RecyclerViewHelper helper) {
-        helper.init();
+        helper.attachScrollListener();
     }
 
     public static StringBuilder appendWeight(StringBuilder stringBuilder, int i){
@@ -2357,7 +2357,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     public static void releaseCloseFriendsHelper(RecyclerViewHelper helper){
-        helper.release();
+        helper.cancelLoad();
     }
 
     public static StringBuilder appendHeightUnit(StringBuilder stringBuilder, String s){

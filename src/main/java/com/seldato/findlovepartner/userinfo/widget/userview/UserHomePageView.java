@@ -339,7 +339,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36665, new Class[0], Void.class).isSupported)
                     return;
                 // Plays as on-demand video from position 0 and loops until released.
-                videoPlayer.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, url, 0.0f);
+                videoPlayer.playStreamWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, url, 0.0f);
                 videoPlayer.setLooping(true);
                 // The tracker is created only once. Later players reuse the same instance.
                 if (null == sizeTracker) {

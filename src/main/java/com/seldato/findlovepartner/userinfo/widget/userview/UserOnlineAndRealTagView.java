@@ -586,7 +586,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 			}
 
 			private static HighlightBuilder setClickCallback(HighlightBuilder builder, Function1 callback) {
-				return builder.setOnClickCallback(callback);
+				return builder.setClickCallback(callback);
 			}
 
 			private static int getViewWidth(ImageView view) {
