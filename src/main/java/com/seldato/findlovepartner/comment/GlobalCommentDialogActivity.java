@@ -90,7 +90,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
         commentDialog.showForCall(targetId);
         commentDialog.setOnCloseListener(new CallCommentDialog.OnActionListener() {
             @Override
-            public void onAction() {
+            public void onClose() {
                 sendCare(targetId, 2);
                 handler.postDelayed(new Runnable() {
                     @Override

@@ -48,7 +48,7 @@ import com.seldato.findlovepartner.multi.view.PermissionCallback2;
 import com.seldato.findlovepartner.update.tools.Network;
 import com.seldato.findlovepartner.userinfo.tools.RouteDispatcher;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
-import com.quavatro.ingkee.base.ui.dialog.OnAlertButtonClickListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog.OnAlertButtonClickListener;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.toast.ToastPoster;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -687,7 +687,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         permissionDialog = new PermissionHintDialog(this);
         permissionDialog.setHintTitle(event.key);
         permissionDialog.setHintContent(event.value);
-        showPermissionHintDialog(permissionDialog);
+        showDialog(permissionDialog);
     }
 
     private static boolean ignoreKeyEvent(DialogInterface dialog, int keyCode, KeyEvent event) {

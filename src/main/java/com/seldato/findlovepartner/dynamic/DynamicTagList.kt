@@ -11,6 +11,7 @@ class DynamicTagList {
          */
         private val tagItems = listOf("不限", "运动", "美食", "电影", "游戏", "逛街", "旅行", "唱歌", "连麦")
 
+        @JvmStatic
         val tags: List<String>
             get() {
                 ObscureClassHelper.obscure3("unihgd3_1774998938560")

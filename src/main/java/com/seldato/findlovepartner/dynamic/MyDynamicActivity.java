@@ -290,10 +290,10 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
                         new Class[]{Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                // selectTab runs even when the position did not change, so reselecting the current
+                // refreshItem runs even when the position did not change, so reselecting the current
                 // tab still reaches the adapter.
                 if (pagerAdapter != null) {
-                    pagerAdapter.selectTab(position);
+                    pagerAdapter.refreshItem(position);
                 }
                 // currentTab starts at 0, so the first selection of page 0 returns here without a
                 // refresh.

@@ -19,7 +19,7 @@ public class PageChangeListener implements CommonNavigatorListener {
     }
 
     @Override
-    public void onScrollStateChanged(int state) {
+    public void onPageScrollStateChanged(int state) {
         ObscureClassHelper.obscure3("vjzuqd3_1774998941202");
     }
 

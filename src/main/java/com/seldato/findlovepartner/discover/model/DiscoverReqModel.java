@@ -197,7 +197,7 @@ public class DiscoverReqModel {
         param.meet_uid = meet_uid;
         param.live_id = chatId;
         param.call_type = callType;
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).postLegacy(param, new ChatEntityResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**

@@ -140,7 +140,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             MagnateBadgeHelper.showBadges(magnateText, visitor.extra_info.magnates,
                     DisplayUtils.dp2px(AppEnvironment.getContext(), 15.0F),
                     DisplayUtils.dp2px(AppEnvironment.getContext(), 15.0F));
-            helloLayout.setOnClickListener(v -> onHelloClicked(visitor, v));
+            helloLayout.setOnClickListener(new HelloClickListener(this, visitor));
             updateHelloState(visitor);
             if (visitor.extra_info.is_vip) {
                 vipIcon.setVisibility(VISIBLE);
@@ -154,6 +154,10 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
      * The animation plays on every click. If the user was already greeted, the click opens the
      * chat instead of greeting again.
      */
+    public static void onHelloClicked(DiscoverVisitorView view, DiscoverBean.VisitorInfo visitorInfo, View v) {
+        view.onHelloClicked(visitorInfo, v);
+    }
+
     private void onHelloClicked(DiscoverBean.VisitorInfo visitorInfo, View v) {
         AnimatorSet set = getAnimatorSetAndStart();
         if (!visitorInfo.extra_info.have_greet) {

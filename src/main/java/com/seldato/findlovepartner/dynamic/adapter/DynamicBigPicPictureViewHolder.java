@@ -78,7 +78,7 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
             View item = View.inflate(itemView.getContext(), R.layout.activity_dynamic_big_pic_item_layout, null);
             SimpleDraweeView imgView = item.findViewById(R.id.dynamic_item_big_pic_iv);
             loadImage(imgView, attachment.data.url, attachment.data);
-            imgView.setOnTouchListener((v, event) -> onTouch(v, event));
+            imgView.setOnTouchListener(new DynamicBigPicPictureViewHolderTouchListener(this));
             views.add(item);
         }
         // Reached when every attachment was null; no adapter is set then.
@@ -158,6 +158,10 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
         // Example: three pages with current item 0 gives "1/3".
         updateIndexText();
 
+    }
+
+    public static boolean _lambda$8aEoOxVFDgKim6ECsrYJEnDbMHg(DynamicBigPicPictureViewHolder holder, View v, MotionEvent event) {
+        return holder.onTouch(v, event);
     }
 
     private boolean onTouch(View v, MotionEvent event) {

@@ -206,7 +206,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         pauseIcon.setVisibility(View.GONE);
         // The look is recorded even when the post has no playable video.
         if (message!=null){
-            VideoFeedLookViewModel.recordLook(message.feed_id);
+            VideoFeedLookViewModel.sendVideoFeedLook(message.feed_id);
         }
         IKLog.d("DynamicBigPicBaseViewHolder", "子类 onResume  position=: " + position);
         if (!hasVideo(message)) {

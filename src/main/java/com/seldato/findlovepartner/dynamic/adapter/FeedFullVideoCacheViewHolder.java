@@ -312,7 +312,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		this.isCompleted = false;
 		this.pauseIcon.setVisibility(View.GONE);
 		if (dynamicMessage != null) {
-			VideoFeedLookViewModel.markLooked(dynamicMessage.feed_id);
+			VideoFeedLookViewModel.sendVideoFeedLook(dynamicMessage.feed_id);
 		}
 		IKLog.d("DynamicBigPicBaseViewHolder", "子类 onResume  position=: " + position, new Object[0]);
 		if (!hasSingleAttachment(dynamicMessage)) {

@@ -229,7 +229,7 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder {
         super.onResume(playPosition);
         pauseIcon.setVisibility(View.GONE);
         if (dynamicMessage != null) {
-            VideoFeedLookViewModel.markLooked(dynamicMessage.feed_id);
+            VideoFeedLookViewModel.sendVideoFeedLook(dynamicMessage.feed_id);
         }
         IKLog.d("DynamicBigPicBaseViewHolder", "子类 onResume  position=: " + this.position);
         // Only a post with exactly one attachment that has data gets a player.
@@ -279,7 +279,7 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder {
      * The pause icon's visibility is the paused flag: a double tap toggles between the two states.
      */
     @Override
-    public boolean onDoubleTap(MotionEvent e) {
+    public boolean onDoubleTapHandled(MotionEvent e) {
         if (pauseIcon.getVisibility() == View.VISIBLE) {
            resumePlayback();
         } else {

@@ -279,7 +279,7 @@ public class DynamicItemModel extends CementModel {
                 return;
             }
             // Single taps reach performClick only after a double tap has been ruled out, so item
-            // clicks fire with that confirmation delay. Double taps go to onPhotoDoubleTap.
+            // clicks fire with that confirmation delay. Double taps go to onDoubleTap3.
             final GestureDetector detector = new GestureDetector(itemView.getContext(),
                     new GestureDetector.SimpleOnGestureListener() {
                 public static ChangeQuickRedirect patchRedirect;
@@ -304,7 +304,7 @@ public class DynamicItemModel extends CementModel {
                     if (result.isSupported) {
                         return (Boolean) result.result;
                     }
-                    ItemViewHolder.this.onPhotoDoubleTap();
+                    ItemViewHolder.this.onDoubleTap3();
                     return true;
                 }
             });
@@ -329,7 +329,7 @@ public class DynamicItemModel extends CementModel {
         }
 
         @Override
-        public void onPhotoDoubleTap() {
+        public void onDoubleTap3() {
             ObscureClassHelper.obscure0("trheaa0_1774998941204");
             if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 30190, new Class[0], Void.class).isSupported) {
                 return;

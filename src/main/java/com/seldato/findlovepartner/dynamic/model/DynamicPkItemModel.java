@@ -264,7 +264,7 @@ public class DynamicPkItemModel extends CementModel {
                     if (result.isSupported) {
                         return (Boolean) result.result;
                     }
-                    PkItemViewHolder.this.onDoubleTap();
+                    PkItemViewHolder.this.onDoubleTap3();
                     return true;
                 }
 
@@ -304,7 +304,7 @@ public class DynamicPkItemModel extends CementModel {
 
         // Double tap praises the item (unless it is the user's own) and plays the like animation
         @Override
-        public void onDoubleTap() {
+        public void onDoubleTap3() {
             ObscureClassHelper.obscure1("qlgrxb1_1774998941209");
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30216, new Class[0],
                     Void.class).isSupported) {

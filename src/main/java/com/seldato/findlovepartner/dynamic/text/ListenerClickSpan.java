@@ -29,7 +29,7 @@ public class ListenerClickSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         if (listener != null) {
-            listener.onContentClick();
+            listener.onClick();
         }
     }
 }

@@ -206,7 +206,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
                 return;
             }
             if (getPortraitHelper(DynamicBaseView.this) != null) {
-                getPortraitHelper(DynamicBaseView.this).checkVisibleItems();
+                getPortraitHelper(DynamicBaseView.this).forceRefresh();
             }
         }
 
@@ -215,7 +215,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         }
     };
 
-    private void applyRootBackground() {
+    public void applyRootBackground() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 29727, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -46,8 +46,8 @@ public class DynamicMessageView extends BaseTabView implements HomeListView<Obje
         adapter.setOnItemClickListener((itemView, holder, position, model) -> {
             if (model instanceof DynamicMessageItemModel) {
                 DynamicMessageItemModel item = (DynamicMessageItemModel) model;
-                if (item.getMessageBody() != null && item.getMessageBody().feed_info != null) {
-                    RouteUtils.openFeedDetail(getContext(), item.getMessageBody().feed_info.id);
+                if (item.getMessageBody() != null && item.getMessageBody().getFeed_info() != null) {
+                    RouteUtils.openFeedDetail(getContext(), item.getMessageBody().getFeed_info().getId());
                 }
             }
         });

@@ -287,8 +287,8 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             @Override
             public List<? extends View> findClickViews(DynamicItemModel.ItemViewHolder holder) {
                 // When the input view is missing, an empty list binds no click for this binder.
-                if (holder != null && holder.dynamicItemView != null && holder.dynamicItemView.commentInputView != null) {
-                    return Arrays.asList(holder.dynamicItemView.commentInputView);
+                if (holder != null && holder.dynamicItemView != null && holder.dynamicItemView.commentGuideLayout != null) {
+                    return Arrays.asList(holder.dynamicItemView.commentGuideLayout);
                 } else {
                     return new ArrayList<>();
                 }
@@ -388,7 +388,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         });
     }
 
-    private void applyRootBackground() {
+    public void applyRootBackground() {
         // The hint must be visible before it animates from 30dp above back to its place. Otherwise
         // nothing would be seen.
         updateHintView.setVisibility(View.VISIBLE);

@@ -531,7 +531,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             case R.id.tv_remove://移除
                 if (dynamicData == null) return;
                 final DynamicViewClickManager dynamicManager = DynamicViewClickManager.getInstance();
-                dynamicManager.removeDynamic(getContext(), dynamicData.feed_id);
+                dynamicManager.confirmRemoveDynamic(getContext(), dynamicData.feed_id);
                 break;
         }
     }

@@ -30,6 +30,7 @@ import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.FollowResultEntitiy;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserMeEntity;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
@@ -287,7 +288,7 @@ public class DynamicViewClickManager {
 							DialogHelper.createCommonDialog(context,
 									"温馨提示",
 									"通过真实头像认证才能使用此功能",
-									false, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
+									false, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new ButtonClickListener() {
 										@Override
 										public void onLeftClick(InkeCommonDialog inkeCommonDialog) {
 											inkeCommonDialog.dismiss();

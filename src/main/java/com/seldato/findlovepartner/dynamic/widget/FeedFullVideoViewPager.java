@@ -268,7 +268,7 @@ public class FeedFullVideoViewPager extends RecyclerView {
                 newLastViewHolder.onResume(0);
             }
             if (callback != null) {
-                DynamicMessageData dynamicMessage = newLastViewHolder.get_data();
+                DynamicMessageData dynamicMessage = newLastViewHolder.getDynamicMessage();
                 callback.onDataSelected(dynamicMessage);
             }
             this.lastHolderPosition = newLastViewHolder.position;

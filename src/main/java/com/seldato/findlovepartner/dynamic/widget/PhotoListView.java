@@ -373,7 +373,7 @@ public class PhotoListView extends RelativeLayout {
 
         // The touch listener set next consumes every event, so this click listener runs only
         // through performClick on a confirmed single tap.
-        simpleDraweeView.setOnClickListener(v -> onPhotoClick(index, v));
+        simpleDraweeView.setOnClickListener(new PhotoListIndexClickListener(this, index));
         setDoubleGesture(simpleDraweeView);
     }
 
@@ -381,6 +381,14 @@ public class PhotoListView extends RelativeLayout {
      * Expects messageData set by setData. The feed-click event is sent before routing and the
      * photo-click event after it.
      */
+    public static void _lambda$LGUwhMQ8i9CleBjt655Qacvz5EU(PhotoListView view, int index, View v) {
+        view.onPhotoClick(index, v);
+    }
+
+    public static void _lambda$Ban1x4wzToZkSNf_e7JK8kvqJ_M(PhotoListView view, View clickedView) {
+        view.onVideoClick(clickedView);
+    }
+
     private void onPhotoClick(int index, View v) {
         if (PatchProxy.proxy(new Object[]{index, v}, this, changeQuickRedirect, false, 30845, new Class[]{Integer.class, View.class}, Void.class).isSupported)
             return;
@@ -517,7 +525,7 @@ public class PhotoListView extends RelativeLayout {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(targetWidth, targetHeight);
         row.addView(view, layoutParams);
 
-        view.setOnClickListener(v -> onVideoClick(v));
+        view.setOnClickListener(new PhotoListItemClickListener(this));
         // The inner image gets the same size as its row slot.
         videoMediaView.setLayoutParams(new RelativeLayout.LayoutParams(targetWidth, targetHeight));
 

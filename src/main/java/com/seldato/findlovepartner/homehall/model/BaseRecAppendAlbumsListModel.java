@@ -295,9 +295,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                 // detail object, so they read link when clicked.
                 String link = detail0.link;
                 holder.firstImage.setVisibility(View.VISIBLE);
-                holder.firstImage.setOnClickListener((view) -> {
-                    onNearbyTextClick(link, view);
-                });
+                holder.firstImage.setOnClickListener(new ForwardClickListener(this, link));
             }
         } else {
             holder.firstImage.setVisibility(View.GONE);
@@ -319,9 +317,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                 }
 
                 holder.secondImage.setVisibility(View.VISIBLE);
-                holder.secondImage.setOnClickListener((view) -> {
-                    onNearbyItemClick(detail1, view);
-                });
+                holder.secondImage.setOnClickListener(new ItemClickListener(this, detail1));
             }
         } else {
             holder.secondImage.setVisibility(View.GONE);
@@ -343,9 +339,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                 }
 
                 holder.thirdImage.setVisibility(View.VISIBLE);
-                holder.thirdImage.setOnClickListener((view) -> {
-                    onNearbyLinkClick(detail2, view);
-                });
+                holder.thirdImage.setOnClickListener(new ForwardClickWithItemListener(this, detail2));
             }
         } else {
             holder.thirdImage.setVisibility(View.GONE);
@@ -354,6 +348,18 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
 
         // The container is shown only after all three slots are set up.
         holder.dynamicLayout.setVisibility(View.VISIBLE);
+    }
+
+    public static void handleForwardClick(BaseRecAppendAlbumsListModel model, String link, View view) {
+        model.onNearbyTextClick(link, view);
+    }
+
+    public static void handleItemClick(BaseRecAppendAlbumsListModel model, NearbyConfig.NearbyDetail detail, View view) {
+        model.onNearbyItemClick(detail, view);
+    }
+
+    public static void handleForwardClickWithItem(BaseRecAppendAlbumsListModel model, NearbyConfig.NearbyDetail detail, View view) {
+        model.onNearbyLinkClick(detail, view);
     }
 
     private void onNearbyTextClick(String link, View view) {

@@ -95,7 +95,7 @@ public class CallLogRecommendViewModel extends CementModel {
             recommendView = (CallLogRecommendView) view.findViewById(R.id.call_log_recommend_view);
             if (recommendView!=null){
                 // Runs once per holder construction, not on each bind.
-                recommendView.refreshRecommend();
+                recommendView.refreshData();
             }
         }
 

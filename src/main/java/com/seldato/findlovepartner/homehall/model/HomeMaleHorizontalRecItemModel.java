@@ -13,8 +13,7 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.NearbyConfig;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
-import com.seldato.findlovepartner.style.CardBinder;
-import com.seldato.findlovepartner.style.HelperFactory;
+import com.seldato.findlovepartner.dynamic.style2.MaleRecItemStyle;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 /**
@@ -22,7 +21,7 @@ import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
  */
 public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleHorizontalRecItemModel.ItemViewHolder> {
 
-    private final CardBinder binder = HelperFactory.createStrategy();
+    private final MaleRecItemStyle binder = new MaleRecItemStyle();
 
     public HomeMaleHorizontalRecItemModel(HomeRecListBean recListBean, UserBean user) {
         super(recListBean, user);

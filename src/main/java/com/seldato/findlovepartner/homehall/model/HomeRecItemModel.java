@@ -85,7 +85,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.ItemViewHolde
             SpannableString spantemp = new SpannableString(itemtxt);
             // Every item's color string must be one that Color.parseColor accepts, or it throws
             // IllegalArgumentException and the bind fails.
-            CustomSpan span = new CustomSpan(Color.parseColor(item.style.getColorStr()), item.style.isBold());
+            CustomSpan span = new CustomSpan(Color.parseColor(item.value.getColorStr()), item.value.isBold());
             spantemp.setSpan(span, 0, itemtxt.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append(spantemp);
         }

@@ -56,7 +56,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.VulgarI
     @Override
     public ViewHolderFactory<VulgarItemHolder> createViewHolderFactory() {
         ObscureClassHelper.obscure2("gehkyc2_1774998944259");
-        return (view) -> createHolder(view);
+        return VulgarViewHolderFactory.INSTANCE;
     }
 
     @Override
@@ -150,7 +150,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.VulgarI
     /**
      * Used by createViewHolderFactory. A patch redirect may supply the holder instead.
      */
-    private static VulgarItemHolder createHolder(View view) {
+    static VulgarItemHolder createHolder(View view) {
         ObscureClassHelper.obscure0("svceua0_1774998944260");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{view}, null, changeQuickRedirect, true, 109491,
                 new Class[]{View.class}, VulgarItemHolder.class);

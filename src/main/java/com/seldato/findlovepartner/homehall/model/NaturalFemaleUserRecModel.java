@@ -538,7 +538,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                         }
 
                         holder.secondImage.setVisibility(View.VISIBLE);
-                        holder.secondImage.setOnClickListener(view -> openNearbyDetailLink(detail, view));
+                        holder.secondImage.setOnClickListener(new NaturalFemaleForwardClickListener(this, detail));
                     }
                 } else {
                     holder.secondImage.setVisibility(View.GONE);
@@ -558,7 +558,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                         }
 
                         holder.thirdImage.setVisibility(View.VISIBLE);
-                        holder.thirdImage.setOnClickListener(view -> onNearbyDetailClick(detail, view));
+                        holder.thirdImage.setOnClickListener(new NaturalFemaleClickListener(this, detail));
                     }
                 } else {
                     holder.thirdImage.setVisibility(View.GONE);
@@ -591,6 +591,14 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         } else {
             return;
         }
+    }
+
+    public static void handleForwardClick(NaturalFemaleUserRecModel model, NearbyConfig.NearbyDetail detail, View view) {
+        model.openNearbyDetailLink(detail, view);
+    }
+
+    public static void handleClick(NaturalFemaleUserRecModel model, NearbyConfig.NearbyDetail detail, View view) {
+        model.onNearbyDetailClick(detail, view);
     }
 
     private void openNearbyDetailLink(NearbyConfig.NearbyDetail detail, View view) {

@@ -17,6 +17,6 @@ public final class VulgarViewHolderFactory implements CementAdapter.ViewHolderFa
 
     @Override
     public final CementViewHolder create(View view) {
-        return HomeVulgarItemModel.buildVulgarViewHolder(view);
+        return HomeVulgarItemModel.createHolder(view);
     }
 }

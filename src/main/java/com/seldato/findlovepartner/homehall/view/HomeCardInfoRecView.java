@@ -131,7 +131,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 return;
             }
             if (exposureHelper != null) {
-                exposureHelper.refresh();
+                exposureHelper.forceRefresh();
             }
         }
     };
@@ -176,7 +176,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         // The presenter is created after the views are bound, so its callbacks find them.
         presenter = new HomeCardInfoRecPresenter(this);
         presenter.loadRecommend();
-        com.quavatro.ingkee.base.utils.g.d.a("HOME_USER_CARD_UI", false).a(true);
+        com.quavatro.ingkee.base.utils.io.PreferenceStore.booleanStore("HOME_USER_CARD_UI", false).setValue(true);
     }
 
     @Override
@@ -896,7 +896,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(holder.contentLayout);
+                return Arrays.asList(holder.dynamicItemView);
             }
 
         });
@@ -925,7 +925,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(holder.mediaRecyclerView);
+                return Arrays.asList(holder.dynamicItemView.photoListView);
             }
 
         });
@@ -954,7 +954,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(holder.pkRecyclerView);
+                return Arrays.asList(holder.itemView);
             }
         });
 
@@ -980,7 +980,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(holder.contentLayout);
+                return Arrays.asList(holder.itemView);
             }
         });
 
@@ -1011,8 +1011,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 if (holder == null) {
                     return new ArrayList<>();
                 }
-                if (holder.bottomBar != null && holder.bottomBar.commentView != null) {
-                    return Arrays.asList(new View[]{holder.bottomBar.commentView});
+                if (holder.commentButton != null) {
+                    return Arrays.asList(new View[]{holder.commentButton});
                 }
                 return new ArrayList<>();
             }
@@ -1043,8 +1043,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 }
                 // Only the title's more view opens the dynamic list; the same action runs when the
                 // list stops at its bottom.
-                if (holder.moreView != null) {
-                    return Collections.singletonList(holder.moreView);
+                if (holder.parentView != null) {
+                    return Collections.singletonList(holder.parentView);
                 }
                 return new ArrayList<>();
             }
@@ -1171,6 +1171,16 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Each call posts another refresh of the exposure helper 100 ms later. Calls are not merged,
      * so several calls in a row run the refresh several times.
      */
+    @Override
+    public void showNetworkError() {
+        stopVideo();
+    }
+
+    @Override
+    public void onRetry() {
+        showEmptyState();
+    }
+
     @Override
     public void onLoadComplete() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 108772, new Class[0], Void.class).isSupported) {
@@ -2070,12 +2080,10 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return homeCardInfoRecView.createInputView(context);
     }
 
-    @Override
     public void onTabStart() {
         ObscureClassHelper.obscure3("ohbgld3_1774998944190");
     }
 
-    @Override
     public void onTabStop() {
         obscureForTabStop("jujyva0_1774998944190");
     }

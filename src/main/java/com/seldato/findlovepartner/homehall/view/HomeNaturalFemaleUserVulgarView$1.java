@@ -11,7 +11,7 @@ public class HomeNaturalFemaleUserVulgarView$1 implements Runnable {
     public void run() {
         // Runs on the UI thread via post and skips when no helper exists.
         if (outer.contactHelper != null) {
-            outer.contactHelper.refresh();
+            outer.contactHelper.forceRefresh();
         }
     }
 }

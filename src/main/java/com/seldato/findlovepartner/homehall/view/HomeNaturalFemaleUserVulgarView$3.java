@@ -9,6 +9,10 @@ public class HomeNaturalFemaleUserVulgarView$3 extends TimerTask {
         this.outer = view;
     }
 
+    public static void _lambda$If_f_6efKIqmBNHHAfHJtobxM5c(HomeNaturalFemaleUserVulgarView$3 task) {
+        task.refreshItems();
+    }
+
     private void refreshItems() {
         this.outer.presenter.onDetach();
     }
@@ -16,6 +20,6 @@ public class HomeNaturalFemaleUserVulgarView$3 extends TimerTask {
     @Override
     public void run() {
         // Timer calls this on its own thread; posting moves the presenter call onto the UI thread.
-        outer.post(this::refreshItems);
+        outer.post(new RefreshItemsRunnable(this));
     }
 }

@@ -117,13 +117,13 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
         // The null check keeps a second onCreated from building another helper.
         if (contactHelper == null) {
             contactHelper = new ChatContactPortraitHelperE(recyclerView);
-            contactHelper.init();
+            contactHelper.attachScrollListener();
         }
         presenter = new HomeRecPresenter(this,getContext());
         certCoverView = findViewById(R.ResId.cert_cover);
         certButton = findViewById(R.ResId.cert_button);
         // The cert button gets a 19dp corner radius.
-        certButton.setBackground(ShapeDrawables.createRoundDrawable(DisplayUtils.dp2px(getContext(), 19), Color.parseColor("#FF506D")));
+        certButton.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 19), Color.parseColor("#FF506D")));
 
         certListCoverView = findViewById(R.ResId.cert_list_cover);
         certListCoverView.setBackgroundColor(Color.parseColor("#f3f1ff"));
@@ -193,11 +193,11 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
 
             @Override
             public List<? extends View> getClickViews(NaturalFemaleUserRecModel.NaturalFemaleRecHolder holder) {
-                // the extra view is optional in the item layout
-                if (holder.extraView != null) {
-                    return Arrays.asList(holder.avatarView, holder.infoView, holder.extraView);
+                // the dynamic layout is optional in the item layout
+                if (holder.dynamicLayout != null) {
+                    return Arrays.asList(holder.portraitView, holder.infoView, holder.dynamicLayout);
                 }
-                return Arrays.asList(holder.avatarView, holder.infoView);
+                return Arrays.asList(holder.portraitView, holder.infoView);
             }
         });
         // A grid with one span acts as a single column; the adapter's span count must match the
@@ -239,7 +239,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
             EventBus.getDefault().unregister(this);
         }
         if (contactHelper != null) {
-            contactHelper.release();
+            contactHelper.cancelLoad();
         }
     }
 

@@ -161,7 +161,7 @@ public class HomeTopView extends PercentRelativeLayout {
             EventBus.getDefault().unregister(this);
         }
         if (liveRoomViewModel != null) {
-            liveRoomViewModel.postToAllLiveData(this);
+            liveRoomViewModel.release(this);
         }
     }
 
@@ -235,9 +235,9 @@ public class HomeTopView extends PercentRelativeLayout {
             if (rules.get(i) != null
                     && rules.get(i).type_name.equals("video_pair")) {
                 if (!TextUtils.isEmpty(rules.get(i).free_url)) {
-                    LocalStateCache.getInstance().put(LocalStateCache.KEY_VIDEO_PAIR_FREE, "1");
+                    LocalStateCache.getInstance().putString(LocalStateCache.freeVideoTipKey, "1");
                 } else {
-                    LocalStateCache.getInstance().put(LocalStateCache.KEY_VIDEO_PAIR_FREE, "0");
+                    LocalStateCache.getInstance().putString(LocalStateCache.freeVideoTipKey, "0");
                 }
                 EventBus.getDefault().post(new VideoPairStateChangedEvent());
             }
@@ -434,7 +434,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if ("live_room".equals(topReqData.type_name)) {
             // 进入直播间前先校验实名认证，未通过则弹出认证框
             WeakReference<Context> contextWeakReference = new WeakReference<Context>(context);
-            LiveRoomViewModel.getLiveCertByServer(AppEnvironment.getContext()).doOnNext(new Action1<ObjectResponse<ReceiptResultEntity>>() {
+            LiveRoomViewModel.createReceiptRequest(AppEnvironment.getContext()).doOnNext(new Action1<ObjectResponse<ReceiptResultEntity>>() {
                 @Override
                 public void call(ObjectResponse<ReceiptResultEntity> responseResult) {
                     // An unparsed reply or one with no data ends the flow silently, with no route
@@ -453,7 +453,7 @@ public class HomeTopView extends PercentRelativeLayout {
                             Context context1 = contextWeakReference.get();
                             if (context1 != null) {
                                 CertDialog certDialog = new CertDialog(context1);
-                                certDialog.setCertState(batchMessageData.isRealCert(), batchMessageData.isRealName(), batchMessageData.is_real_cert);
+                                certDialog.updateStatus(batchMessageData.isRealCert(), batchMessageData.isRealName(), batchMessageData.is_real_cert);
                                 certDialog.show();
                             }
                         }
@@ -572,6 +572,10 @@ public class HomeTopView extends PercentRelativeLayout {
             return new TopViewHolder(itemView);
         }
 
+        public static void _lambda$WK8kVso1QW9y_onc3Uwn03BQF9c(TopViewAdapter adapter, int i, View view) {
+            openTopItem(adapter.context, adapter.items.get(i));
+        }
+
         public void bindItem(TopViewHolder holder, final int i) {
             final HomeTopReqBean.TopReqData.RuleItem item = items.get(i);
             if (item == null) {
@@ -606,7 +610,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 bindTagSafe(holder, item);
             }
             // The click opens whatever item sits at the bound position when the click happens.
-            holder.itemView.setOnClickListener(view -> openTopItem(context, items.get(i)));
+            holder.itemView.setOnClickListener(new TopViewClickListener(this, i));
             // The show event is sent on every bind, so rebinding or scrolling sends it again. Only
             // masked_match is tracked.
             trackTypeShow(item.type_name);

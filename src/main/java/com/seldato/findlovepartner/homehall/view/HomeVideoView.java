@@ -150,6 +150,6 @@ public class HomeVideoView extends HomeBaseView {
         if (adapter == null) {
             return;
         }
-        ((SimpleCementAdapter) recyclerView.getAdapter()).release();
+        ((SimpleCementAdapter) recyclerView.getAdapter()).clearModels();
     }
 }

@@ -19,7 +19,7 @@ public final class HomeVulgarItemClickListener implements CementAdapter.OnItemCl
 
     public static void dispatch(HomeVulgarView homeVulgarView, View view, CementViewHolder cementViewHolder, int i,
             CementModel cementModel) {
-        HomeVulgarView._lambda$ksefqvX_iThTeKbA2YpHOIxwU6U(homeVulgarView, view, cementViewHolder, i, cementModel);
+        HomeVulgarView.forwardItemClick(homeVulgarView, view, cementViewHolder, i, cementModel);
     }
 
     @Override

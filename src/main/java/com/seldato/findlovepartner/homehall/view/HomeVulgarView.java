@@ -71,7 +71,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
     }
 
     @Override
-    protected void onCreated() {
+    public void onCreated() {
         verifyAttachKey("gabfhd3_1774998944193");
         // When an installed patch supports this call, the patch has already run in its place and
         // the body must be skipped. Every method below that opens with a patch-proxy check follows
@@ -156,8 +156,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
         // Adds 14dp horizontal padding on both sides and none vertically. The two sides are
         // converted through different helpers, but both use the view's own context.
         setListPadding(this.recyclerView, dpToPx(getViewContext(this), 14.0f), 0, DisplayUtils.dp2px(this.getContext(), 14.0f), 0);
-        adapter.setOnItemClickListener((view, viewHolder, adapterPosition, cementModel) ->
-                forwardItemClick(this, view, viewHolder, adapterPosition, cementModel));
+        adapter.setOnItemClickListener(new HomeVulgarItemClickListener(this));
 
         // The span count of 3 must match adapter.setSpanCount(3) below. The adapter's span lookup
         // then decides how many of the 3 columns each item fills.
@@ -354,7 +353,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
     }
 
     public static void openCertPage(UiGlobalTools tools, Context context) {
-        tools.startCertification(context);
+        tools.requireRealCert(context);
     }
 
     public static View findButtonView(HomeVulgarView view, int resId) {

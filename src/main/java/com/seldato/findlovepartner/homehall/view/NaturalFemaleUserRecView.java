@@ -41,7 +41,7 @@ import com.seldato.findlovepartner.common.track.TrackHomepageRefreshShow;
 import com.seldato.findlovepartner.common.track.TrackHomepageTopClick;
 import com.seldato.findlovepartner.common.track.TrackNaturalfemaleHomepageSayhiClick;
 import com.seldato.findlovepartner.homehall.model.NaturalFemaleUserRecModel;
-import com.seldato.findlovepartner.homehall.model.NaturalFemaleUserRecModel.NaturalFemaleUserRecHolder;
+import com.seldato.findlovepartner.homehall.model.NaturalFemaleUserRecModel.NaturalFemaleRecHolder;
 import com.seldato.findlovepartner.homehall.model.RecTopFemalTaskActionModel;
 import com.seldato.findlovepartner.homehall.presenter.HomeRecPresenter;
 import com.seldato.findlovepartner.homehall.view.callbacks.HomeViewContract;
@@ -64,7 +64,7 @@ import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.HttpResult;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import de.greenrobot.event.EventBus;
@@ -143,7 +143,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         @Override
         public void run() {
             if (portraitHelper != null) {
-                portraitHelper.refresh();
+                portraitHelper.forceRefresh();
             }
         }
     };
@@ -273,7 +273,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
                 if (tag instanceof GetCertStatusReqBean.CertStatusData) {
                     GetCertStatusReqBean.CertStatusData data = (GetCertStatusReqBean.CertStatusData) tag;
                     if (data.type == 1) {
-                        new UiGlobalTools().openCertification(context);
+                        new UiGlobalTools().requireRealCert(context);
                     } else if (data.type == 2) {
                         RouteUtils.openSchema(context, data.schema);
                     }
@@ -344,10 +344,10 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         new Handler();
         RefreshHomeTipsViewModel refreshHomeTipsViewModel = ViewModelProviders.of((FragmentActivity) context).get(RefreshHomeTipsViewModel.class);
         // The failure action is empty, so a failed request simply shows no tip.
-        refreshHomeTipsViewModel.fetchRefreshTips(context).doOnNext(new Action1<HttpResult<GetRefreshHomeTipsReqBean>>() {
+        refreshHomeTipsViewModel.fetchHomeTips(context).doOnNext(new Action1<ObjectResponse<GetRefreshHomeTipsReqBean>>() {
                     @Override
-                    public void call(HttpResult<GetRefreshHomeTipsReqBean> result) {
-                        if (result.isSuccess && null != result.getData() && null != result.getData().data) {
+                    public void call(ObjectResponse<GetRefreshHomeTipsReqBean> result) {
+                        if (result.isSuccess() && null != result.getData() && null != result.getData().data) {
                             GetRefreshHomeTipsReqBean bean = result.getData();
                             String tip = pickTipTitle(bean);
                             // A null title means the list was empty or no index matched; nothing
@@ -459,19 +459,19 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
 
         // A tap on the whole item opens startMultiRingone. Taps on the greet views returned by
         // getClickViews go to the binder below instead.
-        adapter.setOnItemClickListener((view, viewHolder, position, model) -> handleItemClick(view, viewHolder, position, model));
-        adapter.addBinder(new CementItemBinder(NaturalFemaleUserRecHolder.class) {
+        adapter.setOnItemClickListener(new NaturalFemaleUserRecItemClickListener(this));
+        adapter.addBinder(new CementItemBinder(NaturalFemaleRecHolder.class) {
             @Override
             public void onItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
-                handleItemClick(view, (NaturalFemaleUserRecHolder) viewHolder, position, model);
+                handleItemClick(view, (NaturalFemaleRecHolder) viewHolder, position, model);
             }
 
             @Override
             public List<? extends View> getClickViews(CementViewHolder viewHolder) {
-                return collectClickViews((NaturalFemaleUserRecHolder) viewHolder);
+                return collectClickViews((NaturalFemaleRecHolder) viewHolder);
             }
 
-            void handleItemClick(View view, NaturalFemaleUserRecHolder viewHolder, int position, CementModel model) {
+            void handleItemClick(View view, NaturalFemaleRecHolder viewHolder, int position, CementModel model) {
                 if (model instanceof NaturalFemaleUserRecModel) {
                     if (IdentityThrottle.isAllowed(view)) {
                         NaturalFemaleUserRecModel sessionListModel = (NaturalFemaleUserRecModel) model;
@@ -479,10 +479,10 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
                             // Greets only when the user has not been greeted and
                             // isUidTokenMatched() is false. Otherwise the tap opens the chat.
                             if (!sessionListModel.userBean.extra_info.have_greet && !LoginManager.getInstance().isUidTokenMatched()) {
-                                BaseApi.fetchBanStatus().doOnNext(new Action1<HttpResult<BanData>>() {
+                                BaseApi.fetchBanStatus().doOnNext(new Action1<ObjectResponse<BanData>>() {
                                     @Override
-                                    public void call(HttpResult<BanData> result) {
-                                        if (result.isSuccess && null != result.getData()) {
+                                    public void call(ObjectResponse<BanData> result) {
+                                        if (result.isSuccess() && null != result.getData()) {
                                             // The ban status is fetched first, and a banned user
                                             // gets a toast with no greeting.
                                             if (result.getData().isClose()) {
@@ -495,7 +495,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
                                                     // Marking have_greet makes the next tap on this item
                                                     // open the chat instead of greeting again.
                                                     sessionListModel.userBean.extra_info.have_greet = true;
-                                                    if (viewHolder instanceof NaturalFemaleUserRecHolder) {
+                                                    if (viewHolder instanceof NaturalFemaleRecHolder) {
                                                         viewHolder.setSayHiState(true);
                                                     }
                                                     ToastUtils.showToast("打招呼成功，去和心仪对象深入聊聊吧～");
@@ -520,7 +520,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
                 }
             }
 
-            private List<? extends View> collectClickViews(NaturalFemaleUserRecHolder holder) {
+            private List<? extends View> collectClickViews(NaturalFemaleRecHolder holder) {
                 // sendMsgImage is optional in the holder, and a null entry is left out of the
                 // click views.
                 if (holder.sendMsgImage != null) {
@@ -560,6 +560,10 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         });
         recyclerView.setAdapter(adapter);
         setEmptyViewResult("暂时没有内容");
+    }
+
+    public static void _lambda$MLZsReVmE4iRijren7vsRpCTHTA(NaturalFemaleUserRecView owner, View view, CementViewHolder viewHolder, int position, CementModel model) {
+        owner.handleItemClick(view, viewHolder, position, model);
     }
 
     private void handleItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
@@ -602,7 +606,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
             presenter.onStart();
         }
         if (portraitHelper != null) {
-            portraitHelper.release();
+            portraitHelper.cancelLoad();
         }
     }
 

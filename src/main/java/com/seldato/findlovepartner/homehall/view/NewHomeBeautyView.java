@@ -124,9 +124,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         // outer edges get 12 + 4 = 16 dp and the gap between the two columns gets 4 + 4 = 8 dp.
         recyclerView.setPadding(DisplayUtils.dp2px(getContext(), 12), 0, DisplayUtils.dp2px(getContext(), 12), 0);
 
-        adapter.setOnItemClickListener((view, holder, position, cementModel) -> {
-            handleItemClick(view, holder, position, cementModel);
-        });
+        adapter.setOnItemClickListener(new NewHomeBeautyItemClickListener(this));
 
         // Taps on the container view greet the user or open their profile. Taps on the cover image
         // are handled by the second binder.
@@ -178,7 +176,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                                         if (data.isClose()) {
                                             ToastUtils.showToast("您正处于禁言中，不能使用该功能");
                                         } else {
-                                            GreetHelper.greet(context, item.data.user_info, new GreetHelper.GreetCallback() {
+                                            GreetHelper.sayHi(context, item.data.user_info, new GreetHelper.GreetCallback() {
                                                 @Override
                                                 public void greetSuccess() {
                                                     // Both the model and the holder are marked, so a
@@ -276,6 +274,10 @@ public class NewHomeBeautyView extends HomeBaseView {
      * Starts true so the very first drag after creation also reports.
      */
     private boolean isScrollIdle = true;
+
+    public static void _lambda$J1BdqkU13P3J540jCNdKpCTrWTo(NewHomeBeautyView owner, View view, CementViewHolder holder, int position, CementModel cementModel) {
+        owner.handleItemClick(view, holder, position, cementModel);
+    }
 
     private void handleItemClick(View view, CementViewHolder holder, int position, CementModel cementModel) {
         if (cementModel instanceof HomeNewBeautyItemModel) {

@@ -176,7 +176,7 @@ public class AccostDialog extends CurDialog {
         Drawable drawable = AppEnvironment.getContext().getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         ageView.setCompoundDrawables(drawable, null, null, null);//设置左图标
-        ageView.setBackground(ShapeDrawables.createRoundedBackground(DisplayUtils.dp2px(AppEnvironment.getContext(), 8.0F), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
+        ageView.setBackground(ShapeDrawables.createGradientRoundRectDrawable(DisplayUtils.dp2px(AppEnvironment.getContext(), 8.0F), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
     }
 
     private void initWindow() {

@@ -99,7 +99,7 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
         // The dialog is passed here and again to dispatchValue in unregisterViewModel. Both calls
         // must keep using the same object.
-        viewModel.certStatusLiveData.observe((FragmentActivity) context, this, new Observer<GetCertStatusReqBean>() {
+        viewModel.certStatusLiveData.bindObserver((FragmentActivity) context, this, new Observer<GetCertStatusReqBean>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -34,6 +34,7 @@ import com.seldato.findlovepartner.common.track.TrackGroupBuoyClick;
 import com.seldato.findlovepartner.common.track.TrackHomepageFloatClick;
 import com.seldato.findlovepartner.homehall.bean.HomeFloatBean;
 import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ButtonClickListener;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeCommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -543,7 +544,7 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
                             false, "",
                             "",
                             Color.parseColor(""),
-                            Color.parseColor(""), new InkeCommonDialog.ButtonClickListener() {
+                            Color.parseColor(""), new ButtonClickListener() {
                                 public static ChangeQuickRedirect quickRedirect;
 
                                 @Override

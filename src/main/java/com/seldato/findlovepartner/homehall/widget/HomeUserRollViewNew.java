@@ -76,6 +76,10 @@ public class HomeUserRollViewNew extends LinearLayout {
         }
     }
 
+    public void setTxtColor(int colorResId) {
+        contentView.setTextColor(getResources().getColor(colorResId));
+    }
+
     private void showItem(HomeRecListBean.RoundRobinItem item) {
         portraitView.setImageURI(item.portrait);
         contentView.setText(item.content);

@@ -98,7 +98,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
         roomViewModel = ViewModelProviders.of((FragmentActivity) hostContext).get(LiveRoomViewModel.class);
         // This dialog is passed as a second owner alongside the activity; detachViewModel hands
         // the same object back when the dialog closes.
-        roomViewModel.extraDatas.observe((FragmentActivity) hostContext, this, new Observer<GetLiveRoomExtraDatasReqBean>() {
+        roomViewModel.extraDatas.bindObserver((FragmentActivity) hostContext, this, new Observer<GetLiveRoomExtraDatasReqBean>() {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -155,7 +155,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110676, new Class[0], Void.class).isSupported) {
             return;
         }
-        roomViewModel.postToAllLiveData(this);
+        roomViewModel.release(this);
     }
 
     private void showMembers(ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.RoomMemberItem> list) {

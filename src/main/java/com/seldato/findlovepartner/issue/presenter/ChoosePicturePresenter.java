@@ -238,7 +238,7 @@ public class ChoosePicturePresenter {
                 try {
                     IssueMediaView view = (IssueMediaView) viewRef.get();
                     if (view != null) {
-                        view.onImagesRefreshed(isEnd);
+                        view.onMediaLoaded(isEnd, imageList);
                     }
                 } catch (Exception e) {
                     TrackReporter.trackError("ChoosePicturePresenter", "onImageFindRefresh =:" + e);
@@ -263,7 +263,7 @@ public class ChoosePicturePresenter {
                 if (view != null) {
                     // The live videoList is handed over, so finds after this call still change the
                     // list the view holds.
-                    view.onVideosRefreshed(isEnd, videoList);
+                    view.onMediaLoaded(isEnd, videoList);
                 }
             }
         });

@@ -162,6 +162,13 @@ public class InkeAlertDialog extends CommonDialog
         this.autoDismiss = autoDismiss;
     }
 
+    /**
+     * A single-button dialog shows only the right button.
+     */
+    public void setSingleButton(boolean single) {
+        leftButton.setVisibility(single ? View.GONE : View.VISIBLE);
+    }
+
     public void setCloseVisible(boolean visible){
     	if (visible) {
     		closeView.setVisibility(View.VISIBLE);

@@ -44,6 +44,7 @@ fun TextView.showLastTime(context: Context, seconds: Int, callback: CountdownCal
 /**
  * This value when the predicate holds, otherwise other.
  */
+@JvmName("selectByPredicateOrOther")
 fun <T> T.selectByPredicate(other: T, predicate: () -> Boolean): T = if (predicate()) this else other
 
 /**

@@ -324,7 +324,7 @@ public class DynamicRequestModel {
         request.feed_id = feed_id;
         request.target_id = target_id;
         ChatEntityResponser<BaseModel> response = new ChatEntityResponser<>(BaseModel.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(request, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(request, response, null, (byte) 0);
     }
 
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FEED_APPOINTMENT_ENTER",
@@ -352,7 +352,7 @@ public class DynamicRequestModel {
         request.feed_id = feed_id;
         request.target_id = target_id;
         ChatEntityResponser<AppointmentSignBean> response = new ChatEntityResponser<>(AppointmentSignBean.class);
-        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(request, response, null, (byte) 0);
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).getLegacy(request, response, null, (byte) 0);
     }
 
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FEED_APPOINTEMENT_SELECT",

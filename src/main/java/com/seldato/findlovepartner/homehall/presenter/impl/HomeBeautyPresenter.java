@@ -124,7 +124,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
 
 
         //添加任务模块
-        PreferenceStore<Boolean> storeTask = PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
+        PreferenceStore.BooleanStore storeTask = PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
         // The flag is stored per user under the uid plus a fixed suffix and defaults to true. The
         // task row shows until this user's flag is stored as false.
         boolean isFinishTask = storeTask.getValue();
@@ -446,7 +446,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
                         track.tab_key = homeBeautyListBean.tabkey;
                     }
                 }
-                UserBean userBean = itemModel.c;
+                UserBean userBean = itemModel.data;
                 if (userBean != null) {
                     HomeInfoBean infoBean = new HomeInfoBean();
                     // position is the adapter index, which counts task and banner rows, not the

@@ -475,7 +475,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                         trackHomepageTabShowNew.tab_key = homeRecListBean.tabkey;
                     }
                 }
-                UserBean userBean = homeMaleRecItemModel.userBean;
+                UserBean userBean = homeMaleRecItemModel.user;
                 if (userBean != null) {
                     HomeInfoBean homeInfoBean = new HomeInfoBean();
                     homeInfoBean.position = "" + position;

@@ -161,7 +161,7 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
         // ViewModelProviders.of scopes the view model to the activity, so repeated refreshes reuse
         // one HomeRecVipViewModel.
         ViewModelProvider provider = obtainViewModelProvider(fragmentActivity);
-        Subscription subscription = provider.get(HomeRecVipViewModel.class).requestVipList(context)
+        Subscription subscription = provider.get(HomeRecVipViewModel.class).requestRecVip(context)
                 .doOnNext(this::handleResponse)
                 .subscribe(new DefaultSubscriber<>(""));
 

@@ -73,7 +73,7 @@ public class OnlineUsersPresenterImpl implements Reloadable {
                         // page.
                         adapter.setHasMore(false);
                         if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
-                            view.showContent();
+                            view.showEmpty();
                         } else {
                             view.showEmpty();
                         }

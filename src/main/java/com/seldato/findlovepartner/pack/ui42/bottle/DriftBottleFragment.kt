@@ -337,7 +337,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
         // No dialog is shown while the presenter holds no bottle info.
         if (presenter?.bottleInfo != null) {
             val dialog = DriftBottleGetDialog(rootView.context, this)
-            dialog.bindBottle(presenter?.bottleInfo)
+            dialog.setBottle(presenter?.bottleInfo)
             DialogUtil.showDialogSafely(dialog)
         }
     }

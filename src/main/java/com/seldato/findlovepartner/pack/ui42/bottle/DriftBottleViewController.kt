@@ -190,7 +190,7 @@ class DriftBottleViewController : View.OnClickListener, HomeHallPage, DriftBottl
         // No dialog is built while the presenter or its bottle info is null.
         presenter?.getBottleInfo()?.let {
             DriftBottleGetDialog(rootView.context, this).apply {
-                setBottleInfo(presenter?.getBottleInfo())
+                setBottle(presenter?.getBottleInfo())
             }.let(DialogUtil::showDialogSafely)
         }
     }

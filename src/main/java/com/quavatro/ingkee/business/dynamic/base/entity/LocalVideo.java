@@ -19,7 +19,9 @@ public class LocalVideo implements ProguardKeep, Serializable {
      * The first frame already decoded by the scanner, when media goes through content URIs.
      */
     public transient Bitmap coverBitmap;
-    private final long id;
+    private long id;
+    private String mimeType;
+    private String displayName;
     private long duration;
 
     public LocalVideo(String path, long id, long duration) {
@@ -42,5 +44,17 @@ public class LocalVideo implements ProguardKeep, Serializable {
 
     public void setDuration(long duration) {
         this.duration = duration;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 }
