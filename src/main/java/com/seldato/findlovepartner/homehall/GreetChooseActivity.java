@@ -66,7 +66,7 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
         ViewGroup.LayoutParams layoutParams = leftImageView.getLayoutParams();
         // The two square images share the width value less 28dp. For example, with 1080 and 28dp =
         // 84px, each side is (1080 - 84) / 2 = 498.
-        int size = (DisplayUtils.px2dp(this) - DisplayUtils.dp2px(this, 28)) / 2;
+        int size = (DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 28)) / 2;
         layoutParams.width = size;
         layoutParams.height = size;
         leftImageView.setLayoutParams(layoutParams);
@@ -187,7 +187,7 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
 
         // The message carries an empty text content object. The request is fire-and-forget, and
         // its result is handled in doOnNext.
-        Observable observable = IMChatRoomApi.createChatMessageRequest(
+        Observable observable = IMChatRoomApi.sendChatMessage(
                 JsonUtils2.toJson(content),
                 "昵称",
                 11,

@@ -65,7 +65,7 @@ public class LoveMeItemModel extends CementModel<LoveMeItemModel.VipIconHolder> 
                 UiGlobalTools.applyOnlineSourceTag(holder.onlineStatusText, true, sourceTag);
             } else {
                 // Offline: whether the source tag is shown depends on the switch config
-                com.quavatro.ingkee.base.utils.functional.Optional.ofNullable(getSwitchConfig(getSessionManager())).ifPresent(switches -> {
+                com.quavatro.ingkee.base.utils.functional.Optional.ofNullable(getSwitchConfig(getSessionManager())).filter(switches -> {
                     // When isNoShowOffline reports true, the tag is still shown, in its offline
                     // form; otherwise the view is hidden.
                     if (SwitchConfigHelper.isNoShowOffline(switches)) {

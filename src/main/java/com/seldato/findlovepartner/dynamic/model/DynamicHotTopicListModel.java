@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.seldato.findlovepartner.base.utils.VersionUtils;
 import com.seldato.findlovepartner.chat.chatcontact.ui.DynamicHotAdapter;
+import com.seldato.findlovepartner.chat.chatcontact.ui.DynamicHotItemListener;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackDynamictopTopicsquareClick;
 import com.seldato.findlovepartner.common.track.TrackDynamictopTopicsquareShow;
@@ -225,7 +226,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         adapter = new DynamicHotAdapter(view.getContext());
         recyclerView.setAdapter(adapter);
         adapter.setTopics(topics);
-        adapter.setOnItemClickListener(new DynamicHotAdapter.DynamicHotItemListener() {
+        adapter.setOnItemClickListener(new DynamicHotItemListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

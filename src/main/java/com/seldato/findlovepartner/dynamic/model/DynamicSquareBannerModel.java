@@ -7,7 +7,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
-import com.seldato.findlovepartner.base.view.chatbanner.ChatBannerItem;
+import com.seldato.findlovepartner.base.view.chatbanner.BannerItem;
 import com.seldato.findlovepartner.base.view.chatbanner.ChatBannerView;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.dynamic.bean.DynamicSquareData;
@@ -111,7 +111,7 @@ public class DynamicSquareBannerModel extends CementModel<DynamicSquareBannerMod
         }
 
         /**
-         * Turns each BannerItem into a ChatBannerItem and loads the result into the carousel with
+         * Turns each square BannerItem into a carousel BannerItem and loads the result into the carousel with
          * a click listener.
          */
         public void setItems(List<DynamicSquareData.BannerItem> banners) {
@@ -127,14 +127,14 @@ public class DynamicSquareBannerModel extends CementModel<DynamicSquareBannerMod
             }
             // The capacity is the input size. Null entries are skipped, so the final list can be
             // shorter: 5 inputs with 1 null give 4 items.
-            ArrayList<ChatBannerItem> items = new ArrayList<>(banners.size());
+            ArrayList<BannerItem> items = new ArrayList<>(banners.size());
             for (int i = 0; i < listSize(banners); i++) {
                 DynamicSquareData.BannerItem item = (DynamicSquareData.BannerItem)listGet(banners, i);
                 // Null entries are dropped, and the rest keep their order.
                 if (item == null) {
                     continue;
                 }
-                ChatBannerItem bannerItem = new ChatBannerItem();
+                BannerItem bannerItem = new BannerItem();
                 bannerItem.imageUrl = item.pic;
                 // The source item travels in extra so the click handler can read its tag without a
                 // lookup.
@@ -146,10 +146,10 @@ public class DynamicSquareBannerModel extends CementModel<DynamicSquareBannerMod
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onItemClick(View view, ChatBannerItem item) {
+                public void onItemClick(View view, BannerItem item) {
                     runObscure3("cmyned3_1774998941208");
                     if (patchProxy(new Object[]{view, item}, this, changeQuickRedirect, false, 30209,
-                            new Class[]{View.class, ChatBannerItem.class}, Void.class).isSupported) {
+                            new Class[]{View.class, BannerItem.class}, Void.class).isSupported) {
                         return;
                     }
                     // Only items whose extra is a BannerItem can route. Other items are ignored

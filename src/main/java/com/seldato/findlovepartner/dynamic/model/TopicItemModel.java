@@ -22,14 +22,14 @@ public class TopicItemModel extends DynamicItemModel {
      * Topic data goes onto the item view on every bind, so recycled views get the current topic.
      */
     @Override
-    public void bindViewHolder(ItemViewHolder itemViewHolder) {
+    public void bindItemViewHolder(ItemViewHolder itemViewHolder) {
         if ((31 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure2("ohgdrc2_1774998941226");
         if(PatchProxy.proxy(new Object[]{itemViewHolder}, this, redirect, false, 30314, new Class[]{ItemViewHolder.class}, Void.class).isSupported) {
             return;
         } else {
             // Base binding comes first; setTopicData then adds the topic on top of it.
-            super.bindViewHolder(itemViewHolder);
+            super.bindItemViewHolder(itemViewHolder);
             itemViewHolder.dynamicItemView.setTopicData(topic);
         }
     }

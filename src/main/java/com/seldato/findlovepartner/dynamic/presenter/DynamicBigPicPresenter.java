@@ -85,7 +85,7 @@ public class DynamicBigPicPresenter {
         // The activity may already be collected; in that case the page is dropped.
         final DynamicBigPicActivity activity = activityRef.get();
         if (activity != null) {
-            activity.addFeedList(list);
+            activity.setFeedList(list);
         }
 
     }

@@ -100,7 +100,7 @@ public class DynamicBigPicPresenter2 {
         if (loading)
             return;
         loading = true;
-        VideoShowViewModel.getFeedVideoList(AppEnvironment.getContext(), offset).doOnNext(new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
+        VideoShowViewModel.feedVideoListRequest(AppEnvironment.getContext(), offset).doOnNext(new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
             @Override
             public void call(ObjectResponse<GetFeedVideoListReqBean> response) {
                 ObscureClassHelper.obscure2("akilec2_1774998941189");

@@ -133,9 +133,9 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             return (String) result.result;
         }
         if (feedType != LoginManager.getInstance().getUid2()) {
-            return FeedVideoListViewModel.FEED_SOURCE_OTHERS;
+            return FeedVideoListViewModel.SOURCE_USER_INFO;
         }
-        return FeedVideoListViewModel.FEED_SOURCE_SELF;
+        return FeedVideoListViewModel.SOURCE_MY_ACTIVITY;
     }
 
     @Override
@@ -231,8 +231,8 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                // Only contentLayout receives this hook's clicks.
-                return Arrays.asList(itemViewHolder.contentLayout);
+                // Only the item view receives this hook's clicks.
+                return Arrays.asList(itemViewHolder.dynamicItemView);
             }
         });
         adapter.addEventHook(new CementItemBinder(DynamicItemModel.ItemViewHolder.class) {
@@ -273,7 +273,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(itemViewHolder.recyclerView);
+                return Arrays.asList(itemViewHolder.dynamicItemView.photoListView);
             }
         });
         adapter.addEventHook(new CementItemBinder(DynamicPkItemModel.PkItemViewHolder.class) {
@@ -311,7 +311,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(pkItemViewHolder.recyclerView);
+                return Arrays.asList(pkItemViewHolder.itemView);
             }
         });
 
@@ -352,7 +352,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(tipViewHolder.tipLayout);
+                return Arrays.asList(tipViewHolder.rootView);
             }
         });
         // The layout manager must be set before the adapter. updateVisibleItems also reads visible

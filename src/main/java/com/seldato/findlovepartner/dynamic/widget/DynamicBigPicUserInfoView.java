@@ -277,7 +277,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                 // 1000 − 30 − 50 = 920.
                 int x = location[0] - tipPopup.getWidth();
                 int y = location[1] - tipPopup.getHeight() / 2 - view.getHeight() / 2;
-                tipPopup.showAt(view, x, y);
+                tipPopup.showAtLocation(view, 0, x, y);
             }
         });
     }
@@ -323,7 +323,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                 getLocationOnScreen(askView, location);
                 int x = location[0] - popupWidth(tipPopup);
                 int y = location[1] - tipPopup.getHeight() / 2 - askView.getHeight() / 2;
-                tipPopup.showAt(askView, x, y);
+                tipPopup.showAtLocation(askView, 0, x, y);
             }
 
             public int popupWidth(TipPopup popup) {
@@ -573,10 +573,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (userInfo != null) {
             userLabelView.setAge(messageData.user_info.age);
             userLabelView.setGender(messageData.user_info.isMale());
-            userLabelView.setVipInfo(messageData.user_info.is_vip, messageData.user_info.vip_type);
+            userLabelView.updateVipIcons(messageData.user_info.is_vip, messageData.user_info.vip_type);
             userLabelView.setOnlineStatus(messageData.user_info.status);
             userLabelView.setLevel(messageData.user_info.male_level);
-            userLabelView.bindGenderAndUid(messageData.user_info.isMale(), messageData.user_info.uid);
         }
         // The operation label is set even when userInfo is null.
         if (extraInfoData != null) {
@@ -635,7 +634,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         DynamicCommentsDialog dynamicCommentsDialog = new DynamicCommentsDialog(context, isNotInVideoUser);
-        dynamicCommentsDialog.setMessageData(this.messageData);
+        dynamicCommentsDialog.bindDynamic(this.messageData);
         dynamicCommentsDialog.show();
     }
 

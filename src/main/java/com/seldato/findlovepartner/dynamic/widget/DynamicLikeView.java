@@ -77,7 +77,7 @@ public class DynamicLikeView extends FrameLayout {
         if (svgaParser != null) {
             // The callback holds this view weakly, so a pending parse does not keep a detached
             // view alive.
-            svgaParser.a("dynamic_like.svga", new SvgaLoadCallback(this), new FilesReadyCallback());
+            svgaParser.decodeFromAssets("dynamic_like.svga", new SvgaLoadCallback(this), new FilesReadyCallback());
         }
     }
 

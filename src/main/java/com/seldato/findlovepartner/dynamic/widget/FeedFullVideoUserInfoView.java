@@ -319,7 +319,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
     private void openComments(View v, boolean isLeft) {
         if (message == null)return;
         DynamicCommentsDialog dialog=new DynamicCommentsDialog(context,isLeft);
-        dialog.setMessageData(message);
+        dialog.bindDynamic(message);
         dialog.show();
     }
 

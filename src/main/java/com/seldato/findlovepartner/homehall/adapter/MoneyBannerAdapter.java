@@ -168,7 +168,7 @@ public class MoneyBannerAdapter extends PagerAdapter {
     }
 
     public static void loadBannerImage(View view, String url, int width) {
-        FrescoImageLoader.resizeToImage(view, url, width);
+        FrescoImageLoader.loadAndResizeView(view, url, width);
     }
 
     public static void obscureForObtain(String tag) {

@@ -15,7 +15,7 @@ public final class ContextCallbackLambda implements Action1 {
     * context along.
     */
    public static void dispatch(Context context, ObjectResponse response) {
-      GreetHelper.handleResponse(context, response);
+      GreetHelper.handleSendResult(context, response);
    }
 
    public ContextCallbackLambda(Context context) {

@@ -19,7 +19,7 @@ public final class EntityCallbackLambda implements Action1 {
     * GreetHelper unchanged, nulls included.
     */
    public static void dispatch(Context context, UserInfoDetailEntity entity, GreetHelper.GreetCallback callback, ErrorCallback errorCallback, ObjectResponse response) {
-      GreetHelper.handleEntityResponse(context, entity, callback, errorCallback, response);
+      GreetHelper.handleSendMessage(context, entity, callback, errorCallback, response);
    }
 
    /**

@@ -76,7 +76,7 @@ public class GreetHelper {
 		sayHiWithContent(context, entity, callback, "", errorCallback);
 	}
 
-	private static void handleSendMessage(Context context, UserInfoDetailEntity entity, GreetCallback callback,
+	static void handleSendMessage(Context context, UserInfoDetailEntity entity, GreetCallback callback,
 			ErrorCallback errorCallback, ObjectResponse response) {
 		ObscureClassHelper.obscure2("");
 		if (PatchProxy.proxy(
@@ -155,7 +155,7 @@ public class GreetHelper {
 						response -> onGreetRevoked(entity, response));
 	}
 
-	private static void handleSendResult(Context context, ObjectResponse response) {
+	static void handleSendResult(Context context, ObjectResponse response) {
 		ObscureClassHelper.obscure1("");
 		if (PatchProxy.proxy(new Object[] { context, response }, null, patchRedirect, true, 109809,
 				new Class[] { Context.class, ObjectResponse.class }, Void.class).isSupported) {

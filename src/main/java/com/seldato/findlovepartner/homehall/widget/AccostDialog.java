@@ -236,7 +236,7 @@ public class AccostDialog extends CurDialog {
         SpaceItemDecoration decoration = new SpaceItemDecoration(0, DisplayUtils.dp2px(AppEnvironment.getContext(), 8.0F));//分割线
         recyclerView.addItemDecoration(decoration);
         adapter = new AccostAdapter(getContext(), accostDetail.profile.uid);
-        adapter.setOnItemCLickListener(new AccostAdapter.OnItemClickListener2() {
+        adapter.setOnItemCLickListener(new com.seldato.findlovepartner.chat.chatcontact.ui.OnItemClickListener2() {
             @Override
             public void onItemClick(int position) {
                 ObscureClassHelper.obscure0("nokjea0_1774998944355");

@@ -289,7 +289,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
         if ((mImage == null) || TextUtils.isEmpty(url)) {
             return;
         }
-        FrescoImageLoader.loadImage(mImage, url, ImageRequest.CacheChoice.DEFAULT, new BaseControllerListener() {
+        FrescoImageLoader.loadImageWithBaseListener(mImage, url, ImageRequest.CacheChoice.DEFAULT, new BaseControllerListener() {
             @Override
             public void onFinalImageSet(String id, Object imageInfo, Animatable anim) {
                 applyImageSize(id, (ImageInfo) imageInfo, anim);
@@ -331,11 +331,11 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
 
 
     public void requestSignIn(Context context, String sourceId, String orderId) {
-        SignInViewModel.signIn(context, sourceId, orderId).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new SignInResultCallback(this)).doOnError(new SignInErrorCallback(this)).subscribe(new DefaultSubscriber("getSignInByServer"));
+        SignInViewModel.buildSignInRequest(context, sourceId, orderId).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new SignInResultCallback(this)).doOnError(new SignInErrorCallback(this)).subscribe(new DefaultSubscriber("getSignInByServer"));
     }
 
     public void requestHomeSignInInfo(Context context, String sourceId) {
-        SignInViewModel.getHomeSignInInfo(context, sourceId).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new SignInInfoCallback(this)).doOnError(new SignInErrorCallback(this)).subscribe(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
+        SignInViewModel.buildHomeSignInInfoRequest(context, sourceId).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new SignInInfoCallback(this)).doOnError(new SignInErrorCallback(this)).subscribe(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
     }
 
     /**

@@ -132,7 +132,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         if (!TextUtils.isEmpty(taskBean.sub_title)) {
             // special_content marks the parts of sub_title that SpecialTextHelper styles. An empty
             // or null sub_title hides the view with GONE, so it takes no space.
-            SpannableString subTitle = SpecialTextHelper.buildSpecialStringWithInfo(taskBean.sub_title, taskBean.special_content);
+            SpannableString subTitle = SpecialTextHelper.buildSpecialString(taskBean.sub_title, taskBean.special_content);
             subTitleView.setText(subTitle);
             subTitleView.setVisibility(View.VISIBLE);
         } else {

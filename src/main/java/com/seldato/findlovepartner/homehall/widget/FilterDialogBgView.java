@@ -135,7 +135,7 @@ public class FilterDialogBgView extends RelativeLayout {
         }
         if (svgaIcon != null) {
             SVGAParser parser = new SVGAParser(getContext());
-            parser.a(getGuildSvgaIconStr(), new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets(getGuildSvgaIconStr(), new SVGAParser.ParseCompletion() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -451,7 +451,6 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
     /**
      * Returns the context given at construction, which need not be an Activity.
      */
-    @Override
     public Context getHostContext() {
         ObscureClassHelper.obscure0("suwvha0_1774998944335");
         return context;

@@ -81,7 +81,7 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         // Example: a 1080 px screen minus 70 dp at density 3 (210 px) gives 870 wide and 870 * 386
         // / 305 = 1101 high.
         int cardHeight = cardWidth * 386 / 305;
-        ViewUtils.setHeight(imageView, cardHeight);
+        ViewUtils.setLayoutHeight(imageView, cardHeight);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         if(TextUtils.equals(guideType, "base_profile")) {
             RouteUtils.openBaseProfileEdit(getContext(), detailEntity);
         } else if(TextUtils.equals(guideType, "my_tags")) {
-            RouteUtils.openProfileGuide(getContext(), detailEntity, guideType);
+            RouteUtils.startEditUserHomeWithSource(getContext(), detailEntity, guideType);
         }
     }
 

@@ -296,7 +296,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         topicRecyclerView.setLayoutManager(layoutManager);
         topicAdapter = new IMTopicAdapter(getContext());
-        topicAdapter.setOnTopicClickListener(new IMTopicAdapter.OnTopicClickListener() {
+        topicAdapter.setOnTopicClickListener(new com.seldato.findlovepartner.chat.chatcontact.ui.OnTopicClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -461,7 +461,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         // type to startCharge.
         if (null == paymentDialog) {
             paymentDialog = new SelectedPayMannerDialog(context);
-            paymentDialog.setPayMannerCallback(new PayMannerListener() {
+            paymentDialog.setCallback(new PayMannerListener() {
                 @Override
                 public void onPaySelected(String payType) {
                     if (PatchProxy.proxy(new Object[]{payType}, this, changeQuickRedirect, false, 110441, new Class[]{String.class}, Void.class).isSupported) {

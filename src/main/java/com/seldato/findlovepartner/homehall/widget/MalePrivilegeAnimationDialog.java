@@ -191,7 +191,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
                     return;
                 }
                 traceSvgaView("tnebdd3_1774998944304");
-                svgaImageView.e();
+                svgaImageView.stopAnimation();
                 traceInfo("revnrd3_1774998944304");
                 // On a decode failure the tip is still shown, so the message and button appear
                 // without the animation.
@@ -244,12 +244,12 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
             }
 
             @Override
-            public void a() {
+            public void onPause() {
                 ObscureClassHelper.obscure2("ozilec2_1774998944352");
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
                 ObscureClassHelper.obscure3("yhirtd3_1774998944352");
             }
         });

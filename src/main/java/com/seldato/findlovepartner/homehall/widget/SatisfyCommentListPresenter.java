@@ -106,7 +106,7 @@ public class SatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<Satif
             for (int i = 0;i<adapter.getModels().size();i++){
                 if (adapter.getModels().get(i) instanceof SatifyCommentListItemModel) {
                     SatifyCommentListItemModel model = (SatifyCommentListItemModel) adapter.getModels().get(i);
-                    model.refresh();
+                    adapter.notifyModelChanged(model);
                 }
             }
         }

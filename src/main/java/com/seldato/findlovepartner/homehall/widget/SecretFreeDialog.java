@@ -156,7 +156,7 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
     }
 
     public static void showDialogOf(SecretFreeDialog dialog) {
-        dialog.showDialog();
+        dialog.showFullScreen();
     }
 
     public static void setImageClickListener(ImageView view, View.OnClickListener listener) {

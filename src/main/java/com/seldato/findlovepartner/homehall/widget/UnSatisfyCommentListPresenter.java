@@ -106,7 +106,7 @@ public class UnSatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<UnS
             for (int i = 0;i<adapter.getModels().size();i++){
                 if (adapter.getModels().get(i) instanceof UnSatifyCommentListItemModel) {
                     UnSatifyCommentListItemModel model = (UnSatifyCommentListItemModel) adapter.getModels().get(i);
-                    model.refresh();
+                    adapter.notifyModelChanged(model);
                 }
             }
         }

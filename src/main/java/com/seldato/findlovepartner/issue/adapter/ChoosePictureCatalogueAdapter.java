@@ -140,7 +140,7 @@ public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
                 return;
 
             String thumbnailPath = folder.getFirstImagePath();
-            FrescoImageLoader.loadImage(this.thumbnail, "file://" + thumbnailPath,
+            FrescoImageLoader.loadResizedImage(this.thumbnail, "file://" + thumbnailPath,
                     ChoosePictureCatalogueAdapter.getThumbSize(ChoosePictureCatalogueAdapter.this),
                     ChoosePictureCatalogueAdapter.getThumbSize(ChoosePictureCatalogueAdapter.this),
                     ImageRequest.CacheChoice.SMALL);

@@ -12,6 +12,7 @@ import java.util.Collections;
  * An adapter that accepts single models directly and shows them unchanged.
  */
 public class SimpleCementAdapter extends HeaderFooterCementAdapter {
+    private CementModel<?> confession;
     public static ChangeQuickRedirect patchRedirect;
 
     /**
@@ -52,6 +53,26 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
                 notifyModelRemoved(model);
             }
             onModelsChanged();
+        }
+    }
+
+    public void putModel(CementModel<?> model) {
+        addModel(model);
+    }
+
+    /**
+     * The confession card sits at the top of the list; the adapter holds at most the last one
+     * added.
+     */
+    public void addConfession(CementModel<?> model) {
+        confession = model;
+        addModel(0, model);
+    }
+
+    public void removeConfession() {
+        if (confession != null) {
+            removeModel(confession);
+            confession = null;
         }
     }
 
