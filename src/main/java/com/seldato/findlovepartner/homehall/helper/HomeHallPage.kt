@@ -20,7 +20,7 @@ interface HomeHallPage {
     /**
      * Receives the presenter that handles this page's tab events.
      */
-    fun setTabListener(listener: DriftBottlePresenter)
+    fun setTabListener(listener: DriftBottlePresenter?)
 
     fun onViewCreated(view: View)
 

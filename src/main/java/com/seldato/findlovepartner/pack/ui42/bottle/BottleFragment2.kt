@@ -95,11 +95,11 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         bottle5?.setOnClickListener(this)
 
         loadSvga(object : SVGAParser.ParseCompletion {
-            override fun a() {
+            override fun onError() {
                 svgaImageView?.stopAnimation(true)
             }
 
-            override fun a(videoItem: SVGAVideoEntity) {
+            override fun onComplete(videoItem: SVGAVideoEntity) {
                 val svgaDrawable = SVGADrawable(videoItem)
                 svgaImageView?.setLoops(1)
                 svgaImageView?.setImageDrawable(svgaDrawable)
@@ -229,7 +229,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         }
     }
 
-    private fun showFloatIcons(icons: List<BottlePageInfoBean.FloatIcon>?) {
+    private fun showFloatIcons(icons: List<BottlePageInfoBean.FloatIconItem>?) {
         // Old icons are removed first so repeated binds do not stack duplicates.
         floatIconLayout?.removeAllViews()
         val iconSize = DisplayUtils.dp2px(AppEnvironment.getContext(), 48f)
@@ -280,11 +280,11 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         // here and shown once ready.
         if (svgaImageView?.drawable == null) {
             loadSvga(object : SVGAParser.ParseCompletion {
-                override fun a() {
+                override fun onError() {
                     svgaImageView?.stopAnimation(true)
                 }
 
-                override fun a(videoItem: SVGAVideoEntity) {
+                override fun onComplete(videoItem: SVGAVideoEntity) {
                     val svgaDrawable = SVGADrawable(videoItem)
                     svgaImageView?.setImageDrawable(svgaDrawable)
                     svgaImageView?.setLoops(1)
@@ -332,7 +332,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
             return
         }
         DriftBottleGetDialog(rootView.context, this@BottleFragment2).apply {
-            setBottle(presenter?.bottleInfo)
+            setBottleInfo(presenter?.bottleInfo)
             DialogUtil.showDialogSafely(this)
         }
     }
@@ -363,7 +363,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
     }
 
     class BottleClickListener(
-        val floatIcon: BottlePageInfoBean.FloatIcon,
+        val floatIcon: BottlePageInfoBean.FloatIconItem,
         val host: BottleFragment2,
         val iconSize: Int
     ) : View.OnClickListener {

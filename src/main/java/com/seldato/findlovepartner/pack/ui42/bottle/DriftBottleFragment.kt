@@ -59,7 +59,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
     private var animationsRunning = false
     private val animators: MutableList<ObjectAnimator> = ArrayList()
 
-    companion object
+    companion object {}
 
     override fun setTabListener(presenter: DriftBottlePresenter?) {
         this.presenter = presenter
@@ -243,7 +243,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
         }
     }
 
-    private fun showFloatIcons(floatIcons: List<BottlePageInfoBean.BottleFloatIcon>?) {
+    private fun showFloatIcons(floatIcons: List<BottlePageInfoBean.FloatIconItem>?) {
         // Old icons are removed first so repeated binds do not stack duplicates.
         floatIconContainer?.removeAllViews()
         // Icons are 48 dp square, e.g. 144 px at density 3; the 10 top margin is raw pixels.
@@ -263,7 +263,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
         }
     }
 
-    private class FloatIconClickListener(private val bottle: BottlePageInfoBean.BottleFloatIcon, private val fragment: DriftBottleFragment, private val iconSize: Int) : View.OnClickListener {
+    private class FloatIconClickListener(private val bottle: BottlePageInfoBean.FloatIconItem, private val fragment: DriftBottleFragment, private val iconSize: Int) : View.OnClickListener {
         override fun onClick(v: View?) {
             val context = fragment.getContext()
             RouteUtils.handleRouteLink(context, bottle.schema)
@@ -337,7 +337,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
         // No dialog is shown while the presenter holds no bottle info.
         if (presenter?.bottleInfo != null) {
             val dialog = DriftBottleGetDialog(rootView.context, this)
-            dialog.bindBottle(presenter?.bottleInfo)
+            dialog.setBottleInfo(presenter?.bottleInfo)
             DialogUtil.showDialogSafely(dialog)
         }
     }

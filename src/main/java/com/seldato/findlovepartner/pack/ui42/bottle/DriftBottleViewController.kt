@@ -188,9 +188,9 @@ class DriftBottleViewController : View.OnClickListener, HomeHallPage, DriftBottl
         }
 
         // No dialog is built while the presenter or its bottle info is null.
-        presenter?.getBottleInfo()?.let {
+        presenter?.bottleInfo?.let {
             DriftBottleGetDialog(rootView.context, this).apply {
-                setBottleInfo(presenter?.getBottleInfo())
+                setBottleInfo(presenter?.bottleInfo)
             }.let(DialogUtil::showDialogSafely)
         }
     }
