@@ -369,7 +369,7 @@ public class AutoTrackManager {
         // The prefix is fixed when monitoring starts, so later changes to mBiz are not seen by
         // these listeners.
         final String str = TextUtils.isEmpty(mBiz) ? "" : mBiz + "_";
-        mBehaviorMonitor.startMonitor(new BehaviorMonitor.BehaviorChangeListener() {
+        mBehaviorMonitor.startMonitor(new BehaviorMonitor.BehaviorListener() {
             @Override
             public void onBehaviorChange(BehaviorModel behaviorModel) {
                 ObscureClassHelper.obscure3("wsezgd3_1774998938887");
