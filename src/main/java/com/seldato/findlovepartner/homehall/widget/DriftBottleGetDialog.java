@@ -2,74 +2,55 @@ package com.seldato.findlovepartner.homehall.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.main.model.GetBottleBean;
-import com.seldato.findlovepartner.main.widget.ToastUtils;
 
 /**
- * 捞到的漂流瓶：显示瓶子内容，扔回大海或回复，结果交给 BottleGetListener。
+ * 捞到的漂流瓶：显示瓶子内容，可扔回海里或回复，两者都交给 BottleGetListener。
  */
 public class DriftBottleGetDialog extends Dialog {
     private final BottleGetListener listener;
-    private final TextView textView;
-    private final TextView locationView;
+    private final TextView senderView;
+    private final TextView contentView;
     private final EditText replyView;
     private GetBottleBean bottle;
-
-    public interface BottleGetListener extends com.seldato.findlovepartner.homehall.widget.BottleGetListener {
-        /**
-         * 瓶子数据到达；只有等动画结束才弹框的页面需要。
-         */
-        default void onBottleFetched() {
-        }
-    }
 
     public DriftBottleGetDialog(Context context, BottleGetListener listener) {
         super(context);
         this.listener = listener;
         setContentView(R.layout.dialog_drift_bottle_get);
-        textView = findViewById(R.id.drift_bottle_get_text);
-        locationView = findViewById(R.id.drift_bottle_get_location);
+        senderView = findViewById(R.id.drift_bottle_get_sender);
+        contentView = findViewById(R.id.drift_bottle_get_content);
         replyView = findViewById(R.id.drift_bottle_get_reply);
-        findViewById(R.id.drift_bottle_get_close).setOnClickListener(v -> dismissDialog());
-        findViewById(R.id.drift_bottle_get_throw_back).setOnClickListener(v -> throwBack());
-        findViewById(R.id.drift_bottle_get_send).setOnClickListener(v -> reply());
+        findViewById(R.id.drift_bottle_get_close).setOnClickListener(v -> dismiss());
+        findViewById(R.id.drift_bottle_get_throw).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onBottleResult(this, bottle);
+            }
+        });
+        findViewById(R.id.drift_bottle_get_send).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onBottleResultWithText(this, bottle, replyView.getText().toString().trim());
+            }
+        });
     }
 
-    public void setBottle(GetBottleBean bottle) {
+    public void setBottleInfo(GetBottleBean bottle) {
         this.bottle = bottle;
-        GetBottleBean.GetBottleContent content = bottle == null || bottle.data == null ? null : bottle.data.content;
-        textView.setText(content == null ? "" : content.text);
-        boolean hasLocation = content != null && !TextUtils.isEmpty(content.location);
-        locationView.setText(hasLocation ? content.location : "");
-        locationView.setVisibility(hasLocation ? View.VISIBLE : View.GONE);
+        GetBottleBean.GetBottleData data = bottle == null ? null : bottle.data;
+        senderView.setText(data == null || data.sender == null ? "" : data.sender.nick);
+        contentView.setText(data == null || data.content == null ? "" : data.content.text);
     }
 
-    private void throwBack() {
-        if (listener != null) {
-            listener.onBottleResult(this, bottle);
+    public interface BottleGetListener {
+        default void onBottleFetched() {
         }
-    }
 
-    private void reply() {
-        String text = replyView.getText().toString().trim();
-        if (TextUtils.isEmpty(text)) {
-            ToastUtils.showToast("写点什么再回复吧");
-            return;
-        }
-        if (listener != null) {
-            listener.onBottleResultWithText(this, bottle, text);
-        }
-    }
+        void onBottleResult(Dialog dialog, GetBottleBean bottle);
 
-    public void dismissDialog() {
-        if (isShowing()) {
-            dismiss();
-        }
+        void onBottleResultWithText(Dialog dialog, GetBottleBean bottle, String text);
     }
 }
