@@ -49,7 +49,7 @@ public class UserInfoChangeListener extends V2TIMSDKListener {
                 // Any exception thrown while setting up this update is dropped inside the SDK
                 // callback.
                 ImChatManager.INSTANCE.getOnlineStatusModel()
-                        .updateStatus(uid, list, MessageSource.Companion.ofUnknown())
+                        .getOnlineInfoFromUserFullInfos(uid, list, MessageSource.Companion.ofUnknown())
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(onlineInfo -> handleOnlineInfo(activity, onlineInfo))
                         .subscribe(new DefaultSubscriber(""));
