@@ -16,4 +16,7 @@ public class GDTAction {
     public static <R> R start() {
         return null;
     }
+    public static <R> R setUserUniqueId(String string) {
+        return null;
+    }
 }

@@ -535,4 +535,8 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             finish();
         }
     }
+
+    static void _lambda$1vJBxYPZASjrk6gppRRPldfQe98(ChatGuildBaseActivity activity, LogResponse uploadResult) {
+        activity.updateUserInfo(uploadResult);
+    }
 }

@@ -68,7 +68,7 @@ public class SvgaLoader {
         }
         // A new parser is created for each call, so concurrent loads do not share parser state.
         SVGAParser parser = new SVGAParser(context);
-        parser.a(url, new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets(url, new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -54,4 +54,9 @@ public class ThreadPoolSupplier implements ExecutorSupplier {
         ObscureClassHelper.obscure2("krajlc2_1774998942206");
         return lightweightExecutor;
     }
+
+    @Override
+    public Executor forThumbnailProducer() {
+        return sIOThreadPoolExecutor;
+    }
 }

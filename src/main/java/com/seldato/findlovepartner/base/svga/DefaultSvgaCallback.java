@@ -15,14 +15,14 @@ public interface DefaultSvgaCallback extends SVGACallback {
     }
 
     @Override
-    default void b() {
+    default void onFinished() {
     }
 
     @Override
-    default void c() {
+    default void onRepeat() {
     }
 
     @Override
-    default void a() {
+    default void onPause() {
     }
 }

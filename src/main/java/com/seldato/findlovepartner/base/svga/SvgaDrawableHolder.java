@@ -47,7 +47,7 @@ public class SvgaDrawableHolder {
         if (drawable != null) {
             if (view != null) {
                 view.setImageDrawable(drawable);
-                view.b();
+                view.startAnimation();
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class SvgaDrawableHolder {
         SVGADrawable drawable = new SVGADrawable(videoItem);
         if (view != null) {
             view.setImageDrawable(drawable);
-            view.b();
+            view.startAnimation();
         }
         // Recorded even when the view is gone, for a later applyToView.
         drawableRef = new WeakReference<>(drawable);

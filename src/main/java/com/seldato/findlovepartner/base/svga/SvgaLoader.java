@@ -44,7 +44,7 @@ public class SvgaLoader {
         if (callback != null) {
             SVGAImageView weakRefImage = callback.getView();
             if (weakRefImage != null) {
-                weakRefImage.e();
+                weakRefImage.stopAnimation();
                 weakRefImage.clearAnimation();
             }
             callback = null;

@@ -32,7 +32,7 @@ public class WeakCallback implements SVGAParser.ParseCompletion {
     public void onError() {
         SVGAImageView image = getView();
         if (image != null) {
-            image.a(true);
+            image.stopAnimation(true);
         }
         // Errors reach the listener even after the view has been collected.
         SvgaLoader loader = this.getLoader();
@@ -55,7 +55,7 @@ public class WeakCallback implements SVGAParser.ParseCompletion {
             }
 
             image.setImageDrawable(drawable);
-            image.b();
+            image.startAnimation();
         }
         if (loader != null && loader.listener != null) {
             loader.listener.onComplete(videoItem);

@@ -24,8 +24,8 @@ public class DismissTask implements Runnable {
         }
         // Closes currentToast when set; release() then dismisses every other held tip and resets
         // the manager, so one expiry clears all tips.
-        if (manager.currentToast != null && manager.currentToast.e()) {
-            manager.currentToast.b();
+        if (manager.currentToast != null && manager.currentToast.isShow()) {
+            manager.currentToast.cancel();
         }
         manager.release();
     }

@@ -171,7 +171,7 @@ public class UpdateNotifyUtils {
         //上报服务器
         IKLog.e("notyfy_test", "postToServerSysNotifyType = " + postToServerSysNotifyType);
         GlobalCommonViewModel globalCommonViewModel = ViewModelProviders.of((FragmentActivity) context).get(GlobalCommonViewModel.class);
-        globalCommonViewModel.postNotifySwitchType(context, postToServerSysNotifyType ? 1 : 2)
+        globalCommonViewModel.requestPushSwitch(context, postToServerSysNotifyType ? 1 : 2)
                 .doOnNext(objectResponse -> {
                     handleNotifyResponse(objectResponse);
                 })

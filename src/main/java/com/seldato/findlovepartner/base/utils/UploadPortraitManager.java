@@ -214,7 +214,7 @@ public class UploadPortraitManager implements MessageView {
                 }
 
                 @Override
-                public int getRequestCode() {
+                public int getPermissionCount() {
                     ObscureClassHelper.obscure2("swizec2_1774998942496");
                     return 198;
                 }
@@ -269,7 +269,7 @@ public class UploadPortraitManager implements MessageView {
                 }
 
                 @Override
-                public int getRequestCode() {
+                public int getPermissionCount() {
                     ObscureClassHelper.obscure2("dfkqyc2_1774998942483");
                     return 181;
                 }

@@ -180,4 +180,12 @@ public class VideoUtils {
 
     private static void onBitmapReady(Bitmap bitmap) {
     }
+
+    static Bitmap _lambda$ByG4kePSU_cBi9Evgt6RmYKPzkI(LocalVideo video, int width, int height, Boolean onFrameCallback) {
+        return createCoverBitmap(video, width, height, onFrameCallback);
+    }
+
+    static void _lambda$glvZljUOII_VwR_jkbCzEavN5yg(File coverFile, SimpleDraweeView simpleDraweeView, int width, int height, Bitmap bitmap) {
+        showCoverBitmap(coverFile, simpleDraweeView, width, height, bitmap);
+    }
 }

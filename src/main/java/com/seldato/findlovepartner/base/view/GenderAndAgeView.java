@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.common.ShapeDrawables;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.android.AndroidUnit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -85,7 +85,7 @@ public class GenderAndAgeView extends LinearLayout {
         switch (gender) {
             case 1:
                 // Corner radius 7, pink gradient.
-                Drawable LinearGradientDrawable = createGradientDrawable(b.b(getContext(), 7),
+                Drawable LinearGradientDrawable = createGradientDrawable(DisplayUtils.dp2px(getContext(), 7),
                         Color.parseColor("#FF6BA0"), parseColor("#FF91B8"));
                 setBackground(LinearGradientDrawable);
                 setIconResource(icon, R.DrawableRes.icon_male);
@@ -205,7 +205,7 @@ public class GenderAndAgeView extends LinearLayout {
     }
 
     public static int dpToPx(Context context, float dipValue) {
-        return b.b(context, dipValue);
+        return DisplayUtils.dp2px(context, dipValue);
     }
 
     public static Drawable createBlueGradientDrawable(int radius, int color1, int color2) {

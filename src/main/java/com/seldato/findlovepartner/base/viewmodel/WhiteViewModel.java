@@ -298,7 +298,7 @@ public class WhiteViewModel extends ViewModel {
     }
 
     public static void setConversationSearch(ChatContactManager manager, int value) {
-        manager.setShowConversionSearch(value);
+        manager.setConversionMode(value);
     }
 
     public static ChatContactManager getConversationHelper() {

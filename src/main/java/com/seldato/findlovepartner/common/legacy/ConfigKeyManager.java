@@ -118,7 +118,7 @@ public class ConfigKeyManager {
             return;
         }
         String json = GsonUtils.toJson(bean);
-        CacheResourceInfoHelper.writeBytesToFile(json.getBytes(), "cache_file_path_config_key.json");
+        CacheResourceInfoHelper.writeCacheFile(json.getBytes(), "cache_file_path_config_key.json");
         TrackReporter.trackBeautyPre("ConfigManager", "saveAllConfigKey： " + json);
     }
 

@@ -181,7 +181,9 @@ public class RouteUtils {
         Map<String, String> query = new HashMap<>();
         String rest = link.trim();
         int start = rest.indexOf('?');
-        if (start >= 0) {
+        int linkAt = rest.indexOf("link=");
+        // a '?' inside the web address given as link= is that address's own
+        if (start >= 0 && (linkAt < 0 || start < linkAt)) {
             rest = rest.substring(start + 1);
         } else if (rest.startsWith(SCHEME + "://")) {
             rest = rest.substring(SCHEME.length() + 3);

@@ -87,6 +87,13 @@ public class UserInfoApi {
         return get(context, param, UserInfoEntity.class);
     }
 
+    /**
+     * The profile body itself (its data holds the user), for a love partner's view of id.
+     */
+    public static Observable<UserInfoEntity> requestUserInfo(Context context, int operatingUid, int id, String lovePartnerUid) {
+        return selectUserInfo(context, id, operatingUid, lovePartnerUid).map(ObjectResponse::getData);
+    }
+
     public static Observable<ObjectResponse<UserMeEntity>> getUserMeByKey(String key) {
         UserMeParam param = new UserMeParam();
         param.key = key;

@@ -14,6 +14,8 @@ public class UserMeEntity extends BaseModel {
     public UserMeData data;
 
     public static class UserMeData implements ProguardKeep, Serializable {
+        public int uid;
+        public EditTip data;
         public String invite_url;
         public String invite_name;
         public FinanceInfo finance;
@@ -53,6 +55,13 @@ public class UserMeEntity extends BaseModel {
         public MagnateInfoBean magnate_info;
 
         public static com.meituan.robust.ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Whether the me page shows the edit-profile tip.
+     */
+    public static class EditTip implements ProguardKeep, Serializable {
+        public boolean is_show_edit_tip;
     }
 
     public static class InviteInfo implements ProguardKeep, Serializable {

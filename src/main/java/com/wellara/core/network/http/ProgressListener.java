@@ -4,4 +4,7 @@ public interface ProgressListener extends Progressive {
     void onFinished();
 
     void onFailure(int resultCode, String errorMessage);
+
+    default void onStart() {
+    }
 }

@@ -173,7 +173,7 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
         if ((28 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure1("kiioxb1_1774998942403");
         if (PatchProxy.proxy(new Object[]{svgaVideoEntity, url}, this, changeQuickRedirect, false, 54731,
-                new Class[]{i.class, String.class}, Void.class).isSupported) {
+                new Class[]{SVGAVideoEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         String svgaUrl = getSvgaUrl();

@@ -93,7 +93,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         if (PatchProxy.proxy(new Object[]{new Integer(mediaType)}, this, changeQuickRedirect, false, 54679, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")) {
             if (mediaType == 1) {
 
                 loadPictures();
@@ -118,7 +118,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 54680, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")) {
             if (presenter != null && !videoLoading) {
                 videoLoading = true;
                 presenter.loadVideos();
@@ -130,7 +130,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 54681, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")) {
             if (presenter != null && !pictureLoading) {
                 pictureLoading = true;
                 presenter.loadImages();

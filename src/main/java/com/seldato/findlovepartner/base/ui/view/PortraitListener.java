@@ -25,7 +25,7 @@ public class PortraitListener implements SvgaCache.AvatarFrameListener {
         if ((27 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure2("psehuc2_1774998942401");
         if (PatchProxy.proxy(new Object[]{svgaVideoEntity, url}, this, changeQuickRedirect, false, 54702,
-                new Class[]{i.class, String.class}, Void.class).isSupported) {
+                new Class[]{SVGAVideoEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         ChatBroadcastPortraitView view = viewRef.get();

@@ -16,7 +16,7 @@ import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
-import com.quavatro.ingkee.base.utils.guava.d;
+import com.quavatro.ingkee.base.utils.guava.Supplier;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -33,7 +33,7 @@ public class PermissionChecker {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private final static PermissionChecker instance = new PermissionChecker();
-    private final static d<SharedPreferences> statusPrefs = Suppliers.a(new d<SharedPreferences>() {
+    private final static Supplier<SharedPreferences> statusPrefs = Suppliers.a(new Supplier<SharedPreferences>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

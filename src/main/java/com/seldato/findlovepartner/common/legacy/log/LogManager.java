@@ -174,4 +174,8 @@ public class LogManager {
     }
     return sdkDir.getAbsolutePath();
   }
+
+  static void handleShake(LogManager logManager, LogUploadListener listener) {
+    logManager.uploadOnShake(listener);
+  }
 }

@@ -636,4 +636,8 @@ public class LogUploader {
         }
         return context.getFilesDir().getAbsolutePath();
     }
+
+    static void runUploadTask(LogUploader uploader, String path) {
+        uploader.runUpload(path);
+    }
 }

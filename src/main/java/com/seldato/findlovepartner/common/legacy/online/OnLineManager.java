@@ -369,7 +369,7 @@ public class OnLineManager {
             if (response == null) {
                 IKLog.d("OnLineManager", "needLogin RawResult is null");
             } else {
-                IKLog.d("OnLineManager", "needLogin  " + response.getRawResult());
+                IKLog.d("OnLineManager", "needLogin  " + response.getBody());
             }
 
         } catch (Exception e) {

@@ -54,7 +54,7 @@ public final class DatabaseManager{
         }
         // Built on the first call with the application context. The method is synchronized on the
         // class, so concurrent first calls create one instance.
-        instance = instance == null ? new DatabaseManager(AppEnvironment.getApp()) : instance;
+        instance = instance == null ? new DatabaseManager(AppEnvironment.getApplication()) : instance;
 
         return instance;
     }

@@ -263,11 +263,11 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
     private fun playBottleAnimation() {
         // The callback is set before either branch below, so it also covers the case where the
         // file has to be loaded again first.
-        svgaImageView?.setCallback(object : DefaultSvgaCallback() {
+        svgaImageView?.setCallback(object : DefaultSvgaCallback {
             // This and onBottleFetched each set their own flag and then test both, so whichever
             // finishes last opens the dialog, in either order.
-            override fun b() {
-                svgaImageView?.e()
+            override fun onFinished() {
+                svgaImageView?.stopAnimation()
                 svgaImageView?.visibility = View.GONE
                 svgaFinished.set(true)
                 if (viewReady.get() && svgaFinished.get()) {

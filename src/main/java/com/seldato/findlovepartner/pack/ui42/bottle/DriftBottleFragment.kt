@@ -288,9 +288,9 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
     }
 
     private fun playGetAnimation() {
-        svgaImageView?.callback = object : DefaultSvgaCallback() {
-            override fun b() {
-                svgaImageView?.e()
+        svgaImageView?.callback = object : DefaultSvgaCallback {
+            override fun onFinished() {
+                svgaImageView?.stopAnimation()
                 svgaImageView?.visibility = View.GONE
                 svgaFinished.set(true)
                 // Whichever of this callback and onHide runs second finds both flags set and opens

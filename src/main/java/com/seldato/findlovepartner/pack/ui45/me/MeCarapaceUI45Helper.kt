@@ -197,7 +197,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     }
 
     override fun getBottomStyle(): MeCarapaceHelperImpl.BottomStyle {
-        return BottomStyleDelegate()
+        return MeCarapaceHelperDelegate()
     }
 
     override fun getTextStyle(): MeCarapaceHelperImpl.TextStyle {

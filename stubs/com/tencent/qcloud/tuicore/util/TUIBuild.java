@@ -1,0 +1,16 @@
+// Stand-in for TUICore's TUIBuild (com.tencent.qcloud.tuicore, Tencent's chat UI kit, not served by
+// any registry): the device's brand and maker as android.os.Build gives them.
+package com.tencent.qcloud.tuicore.util;
+
+import android.os.Build;
+
+public class TUIBuild {
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getManufacturer() {
+        return Build.MANUFACTURER;
+    }
+}
