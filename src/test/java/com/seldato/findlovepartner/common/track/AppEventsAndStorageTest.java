@@ -1,0 +1,51 @@
+package com.seldato.findlovepartner.common.track;
+
+import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
+import com.quavatro.ingkee.base.utils.pickle.defaults.DefaultPickleStorage;
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.quavatro.ingkee.tracker.Trackers;
+import com.seldato.findlovepartner.common.storage.Pickles;
+import com.seldato.findlovepartner.pack.ui44.me.PropShopTrackerHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppEventsAndStorageTest {
+
+    @Test
+    public void anAppEventReachesTheTrackerAndStoredValuesOutliveTheStore() throws Exception {
+        BackendServer server = BackendServer.start().seed("TRACK_UPLOAD", "{\"dm_error\":0}");
+        Backend.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("PreferenceStore", 0).edit()
+                .putString("track.session.manager.SESSION_ID", "stored-session").commit();
+        Trackers.getInstance().init(RuntimeEnvironment.getApplication(), () -> server.urlOf("TRACK_UPLOAD"));
+
+        // the me page's prop shop entrance sends its app event, a real-time click (its id goes under a
+        // key the code hides, see README)
+        PropShopTrackerHelper.INSTANCE.onVisitPropShopBtn();
+        Backend.await(() -> !server.received("TRACK_UPLOAD").isEmpty());
+        String upload;
+        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(server.received("TRACK_UPLOAD").get(0).bytes))) {
+            upload = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(upload, upload.contains("\"md_etype\":\"click\"") && upload.contains("stored-session"));
+
+        // the app's default store keeps a value in its file: a new store on that file reads it
+        assertTrue(Pickles.getDefaultPickle().put("login_status", "logged_in"));
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "default.pickle");
+        String stored = new PickleBuilder().setStorage(new DefaultPickleStorage(file)).build().getOfType("login_status", String.class);
+        assertEquals("logged_in", stored);
+    }
+}
