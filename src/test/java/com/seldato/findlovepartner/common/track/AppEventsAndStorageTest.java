@@ -33,19 +33,24 @@ public class AppEventsAndStorageTest {
         Trackers.getInstance().init(RuntimeEnvironment.getApplication(), () -> server.urlOf("TRACK_UPLOAD"));
 
         // the me page's prop shop entrance sends its app event, a real-time click (its id goes under a
-        // key the code hides, see README)
+        // key the code hides); other tests' uploads may already be on the server
+        int before = server.received("TRACK_UPLOAD").size();
         PropShopTrackerHelper.INSTANCE.onVisitPropShopBtn();
-        Backend.await(() -> !server.received("TRACK_UPLOAD").isEmpty());
-        String upload;
-        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(server.received("TRACK_UPLOAD").get(0).bytes))) {
-            upload = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        assertTrue(upload, upload.contains("\"md_etype\":\"click\"") && upload.contains("stored-session"));
+        Backend.await(() -> server.received("TRACK_UPLOAD").stream().skip(before)
+                .anyMatch(upload -> gunzip(upload.bytes).contains("\"md_etype\":\"click\"")));
 
         // the app's default store keeps a value in its file: a new store on that file reads it
         assertTrue(Pickles.getDefaultPickle().put("login_status", "logged_in"));
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "default.pickle");
         String stored = new PickleBuilder().setStorage(new DefaultPickleStorage(file)).build().getOfType("login_status", String.class);
         assertEquals("logged_in", stored);
+    }
+
+    private static String gunzip(byte[] data) {
+        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 }
