@@ -132,7 +132,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
         }
         // The ViewModel is scoped to this activity, so it outlives configuration changes.
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(UserInterviewsViewModel.class);
-        viewModel.addInterviewResult.observe((FragmentActivity) context, this,
+        viewModel.addInterviewResult.observeWithTag((FragmentActivity) context, this,
                 new Observer<AddInterviewReqBean>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                     @Override

@@ -30,6 +30,7 @@ import com.seldato.findlovepartner.base.viewmodel.AddInterviewReqBean;
 import com.seldato.findlovepartner.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.findlovepartner.base.viewmodel.UserInterviewsViewModel;
 import com.seldato.findlovepartner.chat.chatcontact.ui.AllInterviewsAdapter;
+import com.seldato.findlovepartner.chat.chatcontact.ui.ItemClickListener;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.event.InterviewAnsweredEvent;
 import com.seldato.findlovepartner.userinfo.UserInfoUpdateEvent;
@@ -198,7 +199,7 @@ public class AllUserInterviewActivity
     }
 
     private void observeAddResult() {
-        viewModel.addInterviewResult.observe((FragmentActivity) context, this, new Observer() {
+        viewModel.addInterviewResult.observeWithTag((FragmentActivity) context, this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 onAddSuccess((AddInterviewReqBean) o);
@@ -224,7 +225,7 @@ public class AllUserInterviewActivity
     }
 
     private void observeInterviews() {
-        viewModel.interviewsResult.observe((FragmentActivity) context, this, new Observer() {
+        viewModel.interviewsResult.observeWithTag((FragmentActivity) context, this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 onInterviewsLoaded((GetInterviewsReqBean) o);
@@ -254,7 +255,7 @@ public class AllUserInterviewActivity
         interviewsAdapter = new AllInterviewsAdapter(context);
         interviewList.setAdapter(interviewsAdapter);
         interviewsAdapter.setItems(interviews);
-        interviewsAdapter.setOnItemClickListener(new AllInterviewsAdapter.ItemClickListener() {
+        interviewsAdapter.setOnItemClickListener(new ItemClickListener<GetInterviewsReqBean.InterviewItem>() {
             @Override
             public void onItemClick(int position, GetInterviewsReqBean.InterviewItem interview) {
                 showEditPanel(interview);

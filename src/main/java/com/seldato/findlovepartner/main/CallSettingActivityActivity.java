@@ -302,7 +302,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void showUserInfo(UserMeEntity.UserMeData me) {
+    public void onExcusiveInfoLoaded(UserMeEntity.UserMeData me) {
         ObscureClassHelper.obscure2("pghvac2_1774998943793");
         if (me != null && me.voice_load_status != null) {
             switch (me.voice_load_status.voice_status) {

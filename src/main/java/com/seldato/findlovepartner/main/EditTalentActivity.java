@@ -81,9 +81,9 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
             return;
         }
         // The click is tracked before navigating, so it is recorded even when
-        // AddTalentActivity.start returns early through its patch check.
+        // AddTalentActivity.launch returns early through its patch check.
         Trackers.getInstance().sendTrackData(new TrackMytalentClick());
-        AddTalentActivity.start((Context) this);
+        AddTalentActivity.launch((Context) this);
     }
 
     @Override

@@ -453,7 +453,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                 if (excusiveInfo != null && excusiveInfo.appendMsgCallInfo.is_have_txt) {
                     EditCommonWordsActivity.launchWithType(this, 4);
                 } else {
-                    AddCommonWordsActivity.launchWithType(context, 4);
+                    AddCommonWordsActivity.launch(context, 4);
                 }
                 break;
             case R.IdRes.btn_photo_container_default:
@@ -470,7 +470,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                 if(excusiveInfo != null && excusiveInfo.txtCallInfo.is_have_txt) {
                     EditCommonWordsActivity.launch(this);
                 } else {
-                    AddCommonWordsActivity.launchWithType(context, 3);
+                    AddCommonWordsActivity.launch(context, 3);
                 }
                 break;
             case R.IdRes.btn_voice_container_default:

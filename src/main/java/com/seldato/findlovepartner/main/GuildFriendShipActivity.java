@@ -30,7 +30,7 @@ import java.util.List;
 public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implements View.OnClickListener, UserTagsCallback {
     public static ChangeQuickRedirect patchRedirect79;
     /**
-     * Fallback style; the intent extra can replace it with null, which getUiStyle turns back into
+     * Fallback style; the intent extra can replace it with null, which getGuideStepName turns back into
      * this value.
      */
     private String uiStyle = "label_character_ui24";
@@ -57,7 +57,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
     }
 
     @Override
-    public String getUiStyle() {
+    public String getGuideStepName() {
         ObscureClassHelper.obscure3("hlmdmd3_1774998943727");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect79, false, 91551, new Class[0], String.class);
         if (result.isSupported) {
@@ -100,10 +100,10 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         userInfo = new UserInfoDetailEntity();
         userInfo.uid = LoginManager.getInstance().getUid();
         presenter = new PeerTagFilterPresenter(this);
-        presenter.init();
-        // The tag list arrives through onTagsLoaded, which needs tagSelector and tagsView from
+        presenter.release();
+        // The tag list arrives through showTags, which needs tagSelector and tagsView from
         // initView.
-        presenter.loadTags();
+        presenter.requestOptions();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         // An empty selection is sent as an empty list, never null.
         userInfo.peer_character = getSelectedTagList();
         // Without a presenter nothing is sent, and the flow does not advance because loadData
-        // runs only from onUserInfoUpdated.
+        // runs only from reset.
         if (presenter != null) {
             presenter.updateUserInfo(userInfo.uid, userInfo);
         }
@@ -156,7 +156,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
     }
 
     @Override
-    public void onUserInfoUpdated() {
+    public void reset() {
         ObscureClassHelper.obscure1("sxutzb1_1774998943727");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect79, false, 91557, new Class[0], Void.class).isSupported) {
             return;
@@ -165,7 +165,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
     }
 
     @Override
-    public void onTagsLoaded(List<UserTagBean> tags) {
+    public void showTags(List<UserTagBean> tags) {
         ObscureClassHelper.obscure2("txsvvc2_1774998943727");
         if (PatchProxy.proxy(new Object[]{tags}, this, patchRedirect79, false, 91558, new Class[]{List.class}, Void.class).isSupported) {
             return;

@@ -127,19 +127,19 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         // This local shadows the refreshRecycler field and looks up the same view id.
         LoadMoreAndRefreshRecyler refreshRecycler = (LoadMoreAndRefreshRecyler) this.findViewById(R.id.onlinenotifyusers_refresh_loadmore);
         refreshRecycler.attachPresenter(onlineNotifyUsersRefreshLoadMorePresenter)
-                .onLoadMoreResult(true)
+                .setLoadMoreEnabled(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context))
-                .addItemDecoration(new CommonItemDecoration(0, itemSpace))
-                .setEmptyTip("暂时无数据", R.drawable.empty_crow_list)
-                .setOnItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener<OnlineNotifyUsersItemModel>() {
+                .setItemDecoration(new CommonItemDecoration(0, itemSpace))
+                .setEmptyView("暂时无数据", R.drawable.empty_crow_list)
+                .setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener<OnlineNotifyUsersItemModel>() {
                     @Override
                     public void onItemClick(int i, OnlineNotifyUsersItemModel commonItemModel) {
                         ObscureClassHelper.obscure1("pmlqtb1_1774998943730");
                     }
                 })
-                .setItemActionListener(new LoadMoreAndRefreshRecyler.ItemActionListener() {
+                .setPullListener(new LoadMoreAndRefreshRecyler.PullListener() {
                     @Override
-                    public void onAction(int index) {
+                    public void onPullStateChanged(int index) {
                         ObscureClassHelper.obscure2("bnvwrc2_1774998943801");
                     }
                 }).setStateListener(new LoadMoreAndRefreshRecyler.StateListener() {
@@ -147,7 +147,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
             public void onStateChanged(final int state) {
                 ObscureClassHelper.obscure0("ejoqta0_1774998943803");
             }
-        }).setRefreshEnabled(true).onRefreshComplete().onLoadMoreComplete();
+        }).setPullRefreshEnabled(true).withDefaultLayoutManager().refresh();
     }
 
 

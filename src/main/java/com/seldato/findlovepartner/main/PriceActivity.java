@@ -23,7 +23,7 @@ import com.seldato.findlovepartner.chat.chatcontact.ui.PriceAdapter;
 import com.seldato.findlovepartner.chat.chatcontact.ui.VideoLevelDescriptionAdapter;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.main.event.RefreshPriceEvent;
-import com.seldato.findlovepartner.serviceinfo.dispatch.IPropertyService;
+import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 import com.wellara.core.framework.AppFramework;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
@@ -61,7 +61,7 @@ public class PriceActivity extends ChatBaseActivity {
      * given key.
      */
     public static void start(Context context){
-        IPropertyService propertyService = AppFramework.getInstance().getService(IPropertyService.class);
+        ServiceInfoProvider propertyService = AppFramework.getInstance().getService(ServiceInfoProvider.class);
         RouteUtils.startWebActivity(context, new WebEntity(propertyService.loadConfig("CHATRIGHT_API_CALL_PRICE_LIST_V3"),true));
     }
 

@@ -52,7 +52,7 @@ public class RealPersonVerifyHelper {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLeftButtonClick(InkeAlertDialog inkeAlertDialog2) {
+            public void onLeftClick(InkeAlertDialog inkeAlertDialog2) {
                 ObscureClassHelper.obscure3("uzxkzd3_1774998943762");
                 if (PatchProxy.proxy(new Object[]{inkeAlertDialog2}, this, changeQuickRedirect, false, 92112, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;
@@ -64,7 +64,7 @@ public class RealPersonVerifyHelper {
             }
 
             @Override
-            public void onRightButtonClick(InkeAlertDialog inkeAlertDialog2) {
+            public void onRightClick(InkeAlertDialog inkeAlertDialog2) {
                 ObscureClassHelper.obscure0("lgzmea0_1774998943762");
                 if (PatchProxy.proxy(new Object[]{inkeAlertDialog2}, this, changeQuickRedirect, false, 92113, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;

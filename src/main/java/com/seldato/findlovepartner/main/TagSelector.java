@@ -58,7 +58,7 @@ public class TagSelector implements UserInfoTagsView.DefaultTagListener {
     }
 
     @Override
-    public void onTagClick(TagItem item, TextView tagView) {
+    public void styleTagText(TagItem item, TextView tagView) {
         ObscureClassHelper.obscure3("edcxqd3_1774998943728");
         if (PatchProxy.proxy(new Object[]{item, tagView}, this, patchRedirect, false, 91570, new Class[]{TagItem.class, TextView.class}, Void.class).isSupported) {
             return;
@@ -172,7 +172,7 @@ public class TagSelector implements UserInfoTagsView.DefaultTagListener {
                 if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 92359, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                onTagClick(item, tagView);
+                styleTagText(item, tagView);
             }
         });
 

@@ -115,9 +115,9 @@ public class TestPhotoActivity extends ChatBaseActivity{
         LoadMoreAndRefreshRecyler recyler = (LoadMoreAndRefreshRecyler) findViewById(R.IdRes.load_more_recylerview);
         // Left and right spacing are 0, so each item only gets a gap below it.
         recyler.attachPresenter(new TestPhotoPresenter(context))
-                .onLoadMoreResult(true).setLayoutManager(new SafeLinearLayoutManager(context)).addItemDecoration(new SpacingItemDecoration(0, space))
+                .setLoadMoreEnabled(true).setLayoutManager(new SafeLinearLayoutManager(context)).setItemDecoration(new SpacingItemDecoration(0, space))
                 .setEmptyView("暂时无数据", R.DrawableRes.empty_crow_list)
-                .setOnItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener() {
+                .setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener() {
                     @Override
                     public void onItemClick(int position, CementModel model) {
                         ObscureClassHelper.obscure1("nhhilb1_1774998943807");
@@ -131,9 +131,9 @@ public class TestPhotoActivity extends ChatBaseActivity{
                     public void onItemClick(int position, TestPhotoItemModel item) {
                         ObscureClassHelper.obscure2("zezunc2_1774998943807");
                     }
-                }).setIndexListener(new LoadMoreAndRefreshRecyler.IndexListener() {
+                }).setPullListener(new LoadMoreAndRefreshRecyler.PullListener() {
             @Override
-            public void onIndexChanged(int index) {
+            public void onPullStateChanged(int index) {
                 ObscureClassHelper.obscure0("vcpjca0_1774998943762");
             }
         })
@@ -142,7 +142,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
                     public void onStateChanged(int state) {
                         ObscureClassHelper.obscure3("hlpzfd3_1774998943765");
                     }
-                }).setRefreshEnabled(true).onRefreshComplete().onLoadMoreComplete();
+                }).setPullRefreshEnabled(true).withDefaultLayoutManager().refresh();
     }
 
     private void setupListeners() {

@@ -33,14 +33,14 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter {
     public int page = 1;
 
     @Override
-    public CementModel toItemModel(Object data) {
+    public CementModel createCell(Object data) {
         ObscureClassHelper.obscure2("xgawbc2_1774998943804");
         // data must be a UserBean; anything else throws ClassCastException.
         return wrapUser((UserBean) data);
     }
 
     @Override
-    public ArrayList extractUsers(BaseModel baseModel) {
+    public ArrayList extractItems(BaseModel baseModel) {
         ObscureClassHelper.obscure2("jezmmc2_1774998943804");
         // These overrides assume every BaseModel is a HomeRecListBean, which holds for the
         // responses requested from HomeRecDataModel below.
@@ -48,19 +48,19 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter {
     }
 
     @Override
-    public void onDataLoaded(BaseModel baseModel) {
+    public void applyModel(BaseModel baseModel) {
         ObscureClassHelper.obscure3("asjaxd3_1774998943804");
         onPageLoaded((HomeRecListBean) baseModel);
     }
 
     @Override
-    public boolean hasMore(BaseModel baseModel) {
+    public boolean hasMorePages(BaseModel baseModel) {
         ObscureClassHelper.obscure0("mlcvta0_1774998943804");
         return hasMoreItems((HomeRecListBean) baseModel);
     }
 
     @Override
-    public int getOffset(BaseModel baseModel) {
+    public int getTotalCount(BaseModel baseModel) {
         ObscureClassHelper.obscure0("tqhowa0_1774998943804");
         return readOffset((HomeRecListBean) baseModel);
     }

@@ -79,7 +79,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
     }
 
     @Override
-    public void showUserMe(UserMeEntity.UserMeData data){
+    public void onExcusiveInfoLoaded(UserMeEntity.UserMeData data){
         ObscureClassHelper.obscure1("tsjnwb1_1774998943801");
         if (PatchProxy.proxy(new Object[]{data},this,changeQuickRedirect,false,92444,new Class[]{UserMeEntity.UserMeData.class},Void.class).isSupported) {
             return;

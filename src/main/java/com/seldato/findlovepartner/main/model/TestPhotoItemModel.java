@@ -75,7 +75,7 @@ public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.PhotoItem
 
 
     @Override
-    public ViewHolderFactory<PhotoItemHolder> getCreator() {
+    public ViewHolderFactory<PhotoItemHolder> getViewHolderCreator() {
         return TestPhotoItemModel::newHolder;
     }
 

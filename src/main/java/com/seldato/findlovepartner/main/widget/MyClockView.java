@@ -22,7 +22,7 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.HttpRequestProvider;
+import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -84,7 +84,7 @@ public class MyClockView extends LinearLayout {
             signInDialog.setSourceAndLoad("");
             // Tracking needs user details; a missing is_vip counts as nonmember.
             if (LoginManager.getInstance().getUserInfoDetail() != null) {
-                final Optional<Boolean> is_vip = Optional.b(LoginManager.getInstance().getUserInfoDetail().is_vip);
+                final Optional<Boolean> is_vip = Optional.ofNullable(LoginManager.getInstance().getUserInfoDetail().is_vip);
                 TrackMyselfCalendarClick trackMyselfCalendarClick = new TrackMyselfCalendarClick();
                 if (is_vip.orElse(false)) {
                     trackMyselfCalendarClick.type = "member";
@@ -140,8 +140,8 @@ public class MyClockView extends LinearLayout {
     public static rx.Observable<ObjectResponse<ClockEntity>> getClockUrl() {
         ClockStatusParam param = new ClockStatusParam();
         ObjectResponse<ClockEntity> response = new ObjectResponse<>(ClockEntity.class);
-        HttpRequestProvider requestProviderInterface =
-                HttpRequestProvider.getInstance(AppEnvironment.getContext());
+        NetworkRequestExecutor requestProviderInterface =
+                NetworkRequestExecutor.create(AppEnvironment.getContext());
         return requestProviderInterface.get(param, response, null, (byte) 0);
     }
 

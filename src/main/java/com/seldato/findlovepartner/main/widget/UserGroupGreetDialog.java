@@ -38,6 +38,7 @@ import com.seldato.findlovepartner.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.findlovepartner.base.viewmodel.TrackViewModel;
 import com.seldato.findlovepartner.chat.chatcontact.ui.EmptyGreetCommonWordsView;
 import com.seldato.findlovepartner.chat.chatcontact.ui.GroupPhotoViewView;
+import com.seldato.findlovepartner.chat.chatcontact.ui.GroupPhotoItemListener;
 import com.seldato.findlovepartner.chat.chatcontact.ui.HomeGroupPhotoAdapter;
 import com.seldato.findlovepartner.chat.chatroom.action.TimeUtils;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
@@ -819,7 +820,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 addDividerToVoiceList();
                 ArrayList list = new ArrayList<>(greetItems);
                 groupPhotoView.setData(list);
-                groupPhotoView.setOnGroupPhotoItemListener(new GroupPhotoViewView.GroupPhotoItemListener() {
+                groupPhotoView.setOnGroupPhotoItemListener(new GroupPhotoItemListener() {
 
                     @Override
                     public void onItemSelected(int position) {
@@ -1140,7 +1141,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     if (operateInfo.commonPopInfoBean.show_dialog) {
                         ExclusiveCallDialog exclusiveCallDialog = new ExclusiveCallDialog(UserGroupGreetDialog.this.context);
                         exclusiveCallDialog.bindData(operateInfo);
-                        exclusiveCallDialog.showDialog();
+                        exclusiveCallDialog.showFullScreen();
                     }
                 }
                 if (!(context instanceof Activity) || ((Activity) context).isDestroyed()) return;

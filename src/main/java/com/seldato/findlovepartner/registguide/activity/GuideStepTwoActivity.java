@@ -481,11 +481,11 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
     }
 
     public static void resetProgress(GuildProgressView view) {
-        view.reset();
+        view.stopLoading();
     }
 
     public static void resetProgressOnError(GuildProgressView view) {
-        view.reset();
+        view.stopLoading();
     }
 
     public static String resizeImageUrl(String url, int width, int height) {

@@ -70,7 +70,7 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagListener {
         }
         // Click toggle. Deselecting is always allowed. Selecting is refused with a toast once the
         // set holds maxSelect tags, and the view keeps its unselected style.
-        final String tag = tagItem.getTag();
+        final String tag = tagItem.getText();
         if (selectedTags.contains(tag)) {
             selectedTags.remove(tag);
             setUnselectedStyle(textView);
@@ -94,7 +94,7 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagListener {
         }
         // Runs when a view is created, so an already selected tag keeps its selected look on a
         // rebuilt view. It also refreshes the activity's next button on every call.
-        if (selectedTags.contains(tagItem.getTag())) {
+        if (selectedTags.contains(tagItem.getText())) {
             setSelectedStyle(textView);
         } else {
             setUnselectedStyle(textView);
@@ -167,7 +167,7 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagListener {
         // Base style first, then state style, so the state colour wins.
         final TextView textView = new TextView(context);
         setItemBaseStyle(textView);
-        textView.setText(tagItem.getTag());
+        textView.setText(tagItem.getText());
         styleTag(context, tagItem, textView);
         textView.setOnClickListener(new View.OnClickListener() {
 

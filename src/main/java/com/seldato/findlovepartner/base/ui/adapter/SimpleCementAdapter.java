@@ -63,4 +63,17 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
         ObscureClassHelper.obscure2("cpyalc2_1774998942432");
         return collection;
     }
+
+    /**
+     * The first row whose model takes two grid columns, or -1 when no row does.
+     */
+    public int getDoubleSpanPosition() {
+        for (int i = 0; i < getItemCount(); i++) {
+            CementModel<?> model = getModel(i);
+            if (model != null && model.getSpanSize(getSpanCount(), i, getItemCount()) == 2) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

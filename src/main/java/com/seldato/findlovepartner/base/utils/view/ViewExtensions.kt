@@ -49,5 +49,6 @@ fun <T> T.selectByPredicate(other: T, predicate: () -> Boolean): T = if (predica
 /**
  * whenTrue when the predicate holds, otherwise whenFalse.
  */
+@JvmName("selectByPredicateOf")
 fun <T> selectByPredicate(whenTrue: T, whenFalse: T, predicate: () -> Boolean): T =
     if (predicate()) whenTrue else whenFalse

@@ -290,6 +290,15 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             return this;
         }
 
+        /**
+         * The empty view's tip and picture.
+         */
+        public ListBuilder setEmptyView(String tip, int imgResId) {
+            if (recycler.emptyTextView != null) recycler.emptyTextView.setText(tip);
+            recycler.setEmptyImg(imgResId);
+            return this;
+        }
+
         public ListBuilder setCacheKey(String cacheKey, int cacheVersion) {
             this.cacheVersion = cacheVersion;
             this.cacheKey = cacheKey;
