@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class LoginManager extends UserManager {
+public class LoginManager extends UserManager implements com.quavatro.ingkee.business.login.api.LoginService {
     public static ChangeQuickRedirect changeQuickRedirect;
     private boolean enabled = false;
     /**

@@ -11,17 +11,20 @@ import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.wellara.core.component.FrameworkListener;
+import com.wellara.core.framework.AppFramework;
+import com.quavatro.ingkee.business.login.api.LoginService;
 
 /**
- * The app's older start-up work, run as a framework component: the foreground watch, the global
- * message toasts, the cached config keys (read off the main thread) and the one-click login's
- * phone prefetch.
+ * The app's older start-up work, run as a framework component: the login state as a framework
+ * service, the foreground watch, the global message toasts, the cached config keys (read off the
+ * main thread) and the one-click login's phone prefetch.
  */
 public class LegacyComponent implements FrameworkListener {
     private static final String TAG = "LegacyComponent";
 
     @Override
     public void onAppCreate(Application application) {
+        AppFramework.getInstance().registerService(LoginService.class, LoginManager::getInstance);
         UpdateChecker.getInstance().register(application);
         GlobalMessageToastManager.getInstance().registerActivityCallbacks(application);
         ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, LegacyComponentInitRunnable.INSTANCE);
