@@ -803,13 +803,12 @@ public class RouteUtils {
         return context != null && start(context, new Intent().setClassName(context, MAIN));
     }
 
+    /**
+     * A user who is not signed in goes to the login page; it reads the splash-ad switch itself and
+     * enters the home (through the ad page when it is on) once signed in.
+     */
     public static boolean openHomeWithAd(Context context, boolean showAd) {
-        if (context == null) {
-            return false;
-        }
-        Intent intent = new Intent().setClassName(context, MAIN);
-        intent.putExtra("show_ad", showAd);
-        return start(context, intent);
+        return routeToLogin(context, false);
     }
 
     // ---- money
