@@ -80,12 +80,12 @@ public abstract class BaseIMChatListView extends BaseIMTabView {
     }
 
     @Override
-    public void onDestroyed() {
+    public void onDestroy() {
         if ((4 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure2("poadnc2_1774998942378");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 54396, new Class[0], Void.class).isSupported) {
 
-            super.onDestroyed();
+            super.onDestroy();
         }
     }
 

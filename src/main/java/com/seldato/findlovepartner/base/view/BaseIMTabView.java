@@ -507,7 +507,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static List getAdapterItems(IMChatListAdapter adapter) {
-        return adapter.getDataList();
+        return adapter.getItems();
     }
 
     public static OnlineStatusManager getStatusApi(ImChatManager manager) {
@@ -543,7 +543,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static MessageSource getContactsConfig(MessageSource.Companion companion) {
-        return companion.getInstance();
+        return companion.ofUnknown();
     }
 
     public static Observable<VisibleContactsInfo> buildObservableStatic(BaseIMTabView view, VisibleContactsInfo info) {
@@ -571,7 +571,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     public static ChatContactEntity updateChatEntity(ImChatDataManager manager, ChatContactEntity entity, IMSortEntity sortEntity) {
-        return manager.mergeSortEntity(entity, sortEntity);
+        return manager.updateContactOnline(entity, sortEntity);
     }
 
     public static <T> Observable<T> justObservable(T value) {
@@ -592,7 +592,7 @@ public abstract class BaseIMTabView extends BaseTabView {
 
     public static Observable<ObjectResponse<GetTargetUserStatusReqBean>> queryContacts(IMBaseViewModel model, Context context,
             String uids, MessageSource source) {
-        return model.requestTargetUserStatus(context, uids, source);
+        return model.createTargetUserStatusRequest(context, uids, source);
     }
 
     public static <T> Observable<T> doOnNextResult(Observable<T> observable, Action1<? super T> action) {
