@@ -124,10 +124,6 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 			if (receiptDescView != null) {
 				receiptDescView.setTextSize(TypedValue.COMPLEX_UNIT_PX,descSize);
 			}
-			VideoMeetAndReceiptPreBottomBgView bgView = view.findViewById(R.id.bottom_bg_receipt);
-			if (bgView != null) {
-				bgView.setColors("","");
-			}
 			View ll_wrapTvReceipt = view.findViewById(R.id.wrap_tv_receipt);
 			if (ll_wrapTvReceipt != null) {
 				ll_wrapTvReceipt.setOnClickListener(this);// 接单
