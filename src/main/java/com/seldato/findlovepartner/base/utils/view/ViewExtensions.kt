@@ -44,10 +44,12 @@ fun TextView.showLastTime(context: Context, seconds: Int, callback: CountdownCal
 /**
  * This value when the predicate holds, otherwise other.
  */
+@JvmName("selectByPredicateOrOther")
 fun <T> T.selectByPredicate(other: T, predicate: () -> Boolean): T = if (predicate()) this else other
 
 /**
  * whenTrue when the predicate holds, otherwise whenFalse.
  */
+@JvmName("selectByPredicateOf")
 fun <T> selectByPredicate(whenTrue: T, whenFalse: T, predicate: () -> Boolean): T =
     if (predicate()) whenTrue else whenFalse
