@@ -130,7 +130,7 @@ public class IMMessageManager extends ListMessageHandler {
         } else if ("speed_msg_tips".equals(item.tp)) {
             // A direct call instead of an event, so it runs synchronously on the dispatching
             // thread.
-            QuickChatManager.getInstance().handleMessage(item);
+            QuickChatManager.getInstance().showQuickChat(item);
         } else if ("is_can_handle_im".equals(item.tp)) {
             EventBus.getDefault().post(new ToggleHolder(item.is_can_handle_im));
         } else if ("speed_msg_num".equals(item.tp)) {

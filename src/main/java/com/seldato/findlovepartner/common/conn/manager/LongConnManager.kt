@@ -42,6 +42,12 @@ object LongConnManager {
     }
 
     /**
+     * Pushes for one user come as C2C messages from the IM app's admin account, which the server
+     * sends them through.
+     */
+    val singlePushSender: String = "administrator"
+
+    /**
      * The channel type is constant.
      */
     fun getChannelType(): String {
