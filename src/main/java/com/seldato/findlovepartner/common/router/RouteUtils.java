@@ -181,7 +181,9 @@ public class RouteUtils {
         Map<String, String> query = new HashMap<>();
         String rest = link.trim();
         int start = rest.indexOf('?');
-        if (start >= 0) {
+        int linkAt = rest.indexOf("link=");
+        // a '?' inside the web address given as link= is that address's own
+        if (start >= 0 && (linkAt < 0 || start < linkAt)) {
             rest = rest.substring(start + 1);
         } else if (rest.startsWith(SCHEME + "://")) {
             rest = rest.substring(SCHEME.length() + 3);
@@ -803,13 +805,12 @@ public class RouteUtils {
         return context != null && start(context, new Intent().setClassName(context, MAIN));
     }
 
+    /**
+     * A user who is not signed in goes to the login page; it reads the splash-ad switch itself and
+     * enters the home (through the ad page when it is on) once signed in.
+     */
     public static boolean openHomeWithAd(Context context, boolean showAd) {
-        if (context == null) {
-            return false;
-        }
-        Intent intent = new Intent().setClassName(context, MAIN);
-        intent.putExtra("show_ad", showAd);
-        return start(context, intent);
+        return routeToLogin(context, false);
     }
 
     // ---- money
