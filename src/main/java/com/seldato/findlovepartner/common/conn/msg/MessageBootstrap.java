@@ -33,7 +33,7 @@ public class MessageBootstrap {
     }
 
     private static void stopDispatcher() {
-        removeListener(getConnClient(), RegisterManager.ins());
+        removeListener(getConnClient(), RoomManager.ins());
         getConnManager().clearObservers();
     }
 
@@ -57,8 +57,8 @@ public class MessageBootstrap {
         MessageSender.start();
     }
 
-    private static RegisterManager getRoomManager() {
-        return RegisterManager.ins();
+    private static RoomManager getRoomManager() {
+        return RoomManager.ins();
     }
 
     private static void addListener(ConnMessageDispatcher connManager, RoomMessageObserver roomManager) {
