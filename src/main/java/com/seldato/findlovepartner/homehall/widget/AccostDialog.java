@@ -176,7 +176,7 @@ public class AccostDialog extends CurDialog {
         Drawable drawable = AppEnvironment.getContext().getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         ageView.setCompoundDrawables(drawable, null, null, null);//设置左图标
-        ageView.setBackground(ShapeDrawables.createRoundedBackground(DisplayUtils.dp2px(AppEnvironment.getContext(), 8.0F), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
+        ageView.setBackground(ShapeDrawables.createGradientRoundRectDrawable(DisplayUtils.dp2px(AppEnvironment.getContext(), 8.0F), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
     }
 
     private void initWindow() {
@@ -236,7 +236,7 @@ public class AccostDialog extends CurDialog {
         SpaceItemDecoration decoration = new SpaceItemDecoration(0, DisplayUtils.dp2px(AppEnvironment.getContext(), 8.0F));//分割线
         recyclerView.addItemDecoration(decoration);
         adapter = new AccostAdapter(getContext(), accostDetail.profile.uid);
-        adapter.setOnItemCLickListener(new AccostAdapter.OnItemClickListener2() {
+        adapter.setOnItemCLickListener(new com.seldato.findlovepartner.chat.chatcontact.ui.OnItemClickListener2() {
             @Override
             public void onItemClick(int position) {
                 ObscureClassHelper.obscure0("nokjea0_1774998944355");
