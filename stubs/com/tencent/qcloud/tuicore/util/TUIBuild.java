@@ -1,10 +1,11 @@
-// Stand-in for TUIBuild of Tencent's TUICore (not served by any registry): the device's brand and
-// manufacturer as the Android framework reports them.
+// Stand-in for TUICore's TUIBuild (com.tencent.qcloud.tuicore, Tencent's chat UI kit, not served by
+// any registry): the device's brand and maker as android.os.Build gives them.
 package com.tencent.qcloud.tuicore.util;
 
 import android.os.Build;
 
 public class TUIBuild {
+
     public static String getBrand() {
         return Build.BRAND;
     }
