@@ -375,7 +375,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         navigator.setAllowMargin(true);
         navigator.setRightMargin(25);
         navigator.setLeftMargin(25);
-        navigator.setAdapter(new MemberChargeActivity$4() {
+        navigator.setAdapter(new NavigatorAdapter() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -435,15 +435,14 @@ public class MemberChargeActivity extends ChatBaseActivity {
                     }
                 }
 
-                badgePagerTitleView.setOnClickListener(new _$$Lambda$MemberChargeActivity$4$1aAD_XaI7GTUB_sjhGOzjx8F0W8(this, index));
+                badgePagerTitleView.setOnClickListener(v -> onTabClick(index, v));
 
                 badgePagerTitleView.setInnerPagerTitleViewForCenter(simplePagerTitleView);
                 badgePagerTitleView.setAutoCancelBadge(true);
                 return badgePagerTitleView;
             }
 
-            @Override
-            void onTabClick(int index, View view) {
+            private void onTabClick(int index, View view) {
                 if (PatchProxy.proxy(new Object[]{new Integer(index), view}, this, changeQuickRedirect, false, 113843, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
                     return;
                 }

@@ -35,18 +35,11 @@ public class CoinAwardTask extends BaseDialogTask {
         if (result.isSupported)
             return (Dialog) result.result;
         HomeRedPackAdVideoDialog redPackAdVideoDialog = new HomeRedPackAdVideoDialog(mContext);
-        // init() runs before the dialog is returned, so the base class always shows an initialized
-        // dialog.
-        initDialog(redPackAdVideoDialog);
         return redPackAdVideoDialog;
     }
 
     public static Dialog createCoinAwardDialogFor(CoinAwardTask task, CoinAwardConfigBean configBean) {
         return task.createCoinAwardDialog(configBean);
-    }
-
-    public static void initDialog(HomeRedPackAdVideoDialog dialog) {
-        dialog.init();
     }
 
     public static void callObscure0(String key) {

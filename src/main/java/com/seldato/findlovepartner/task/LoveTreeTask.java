@@ -38,7 +38,6 @@ public class LoveTreeTask extends BaseDialogTask {
         }
         HomeLoveTreeDialog dialog = new HomeLoveTreeDialog(context);
         dialog.setConfig(loveTreeConfigBean);
-        dialog.setupView();
         return dialog;
     }
 
