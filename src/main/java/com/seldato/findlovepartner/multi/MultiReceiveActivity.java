@@ -9,7 +9,6 @@ import com.seldato.findlovepartner.base.viewmodel.GetCallInfoReqBean;
 import com.seldato.findlovepartner.base.viewmodel.GetMaleVideoTimeTaskDataBean;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.router.RouteUtils;
-import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.multi.base.MultiBaseActivity;
 import com.seldato.findlovepartner.multi.entity.AskContactBean;
 import com.seldato.findlovepartner.multi.entity.CallTipsEntity;
@@ -51,8 +50,8 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
         }
         CallManager.getInstance().cancelCall();
         TextView nameView = findViewById(R.id.multi_receive_name);
-        if (message.profile != null) {
-            nameView.setText(message.profile.nick);
+        if (message.user_info != null && message.user_info.profile != null) {
+            nameView.setText(message.user_info.profile.nick);
         }
         statusView = findViewById(R.id.multi_receive_status);
         findViewById(R.id.multi_receive_accept).setOnClickListener(this::onAcceptClick);
@@ -63,12 +62,16 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     }
 
     private void onAcceptClick(View view) {
-        presenter.startCall(LoginManager.getInstance().getUid2(), getCallId(), String.valueOf(message.uid), message.type);
+        presenter.startCall(callerId(), "accept", getCallId(), message.type);
     }
 
     private void onRejectClick(View view) {
-        presenter.cancelCall(LoginManager.getInstance().getUid2(), getCallId(), message.type);
+        presenter.startCall(callerId(), "refuse", getCallId(), message.type);
         finish();
+    }
+
+    private int callerId() {
+        return message.user_info != null && message.user_info.profile != null ? message.user_info.profile.uid : message.uid;
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.seldato.findlovepartner.base.viewmodel.GetCallInfoReqBean;
 import com.seldato.findlovepartner.base.viewmodel.GetMaleVideoTimeTaskDataBean;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.router.RouteUtils;
-import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.multi.base.MultiBaseActivity;
 import com.seldato.findlovepartner.multi.entity.AskContactBean;
 import com.seldato.findlovepartner.multi.entity.CallTipsEntity;
@@ -58,12 +57,12 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
         if (presenter == null) {
             presenter = new MultiPresenter(this);
         }
-        presenter.requestCall(LoginManager.getInstance().getUid2(), message.target_id, message.type);
+        presenter.requestCall(message.target_id, message.type, 0);
     }
 
     private void onCancelClick(View view) {
         if (presenter != null && message != null) {
-            presenter.cancelCall(LoginManager.getInstance().getUid2(), callId, message.type);
+            presenter.cancelCall(message.target_id, callId, message.type);
         }
         finish();
     }
@@ -84,7 +83,7 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
     public void onMultiResult(MultiResultEntity multiResultEntity) {
         callId = multiResultEntity.data;
         statusView.setText(R.string.multi_send_waiting);
-        presenter.startCallTask(LoginManager.getInstance().getUid2(), callId);
+        presenter.startCallTask(message.target_id, callId);
     }
 
     @Override
