@@ -44,7 +44,7 @@ import com.seldato.findlovepartner.multi.animation.MultiCallManager;
 import com.seldato.findlovepartner.multi.entity.MultiResultEntity;
 import com.seldato.findlovepartner.multi.event.MeetEvent;
 import com.seldato.findlovepartner.multi.view.MultiControlImpl;
-import com.seldato.findlovepartner.multi.view.PermissionCallback2;
+import com.seldato.findlovepartner.multi.view.MultiControlImpl.PermissionCallback2;
 import com.seldato.findlovepartner.update.tools.Network;
 import com.seldato.findlovepartner.userinfo.tools.RouteDispatcher;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;

@@ -16,4 +16,18 @@ public class TagItem extends com.ns.developer.tagview.entity.Tag {
     public TagItem(int i, String str) {
         super(i, str);
     }
+
+    /**
+     * The text shown for the tag.
+     */
+    public String getTitle() {
+        return getText();
+    }
+
+    /**
+     * Selection identity: tags with the same text count as one.
+     */
+    public String getKey() {
+        return getText();
+    }
 }

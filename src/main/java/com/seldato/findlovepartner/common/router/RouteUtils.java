@@ -391,6 +391,10 @@ public class RouteUtils {
         return startActivity(context, clazz);
     }
 
+    public static boolean openPage(Context context, Class<?> clazz) {
+        return startActivity(context, clazz);
+    }
+
     /**
      * Opens the class as a new task that replaces the app's screens, as a restart does.
      */

@@ -26,9 +26,9 @@ public class AbsEditItemModel extends CementModel<AbsEditItemModel.EditItemViewH
     protected final Context context;
     protected final IdTitleItem media;
     protected final SimpleCementAdapter adapter;
-    protected final AbsEditPresenter presenter;
+    protected final AbsEditPresenter<?, ?> presenter;
 
-    public AbsEditItemModel(Context context, IdTitleItem media, SimpleCementAdapter adapter, AbsEditPresenter presenter) {
+    public AbsEditItemModel(Context context, IdTitleItem media, SimpleCementAdapter adapter, AbsEditPresenter<?, ?> presenter) {
         this.context = context;
         this.media = media;
         this.adapter = adapter;

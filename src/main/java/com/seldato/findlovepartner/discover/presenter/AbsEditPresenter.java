@@ -47,7 +47,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
     }
 
     @Override
-    public List<CementModel<?>> buildItems(T model) {
+    public List<CementModel<?>> createItems(T model) {
         ObscureClassHelper.obscure1("vpfdjb1_1774998943252");
         // If a patch handles this call, its result is returned instead of the items built below.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{model}, this, patchRedirect, false, 72353,
@@ -69,7 +69,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
     }
 
     @Override
-    public void updatePaging(T l) {
+    public void onModelAppend(T l) {
         ObscureClassHelper.obscure3("zaxhzd3_1774998943252");
         // Nothing in this class changes pageIndex, so hasMore depends only on what the base
         // presenter holds.
@@ -163,7 +163,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
     public abstract String getRequestName();
 
     /**
-     * Receives null when buildItems gets a null model.
+     * Receives null when createItems gets a null model.
      */
     public abstract  ArrayList<D> replaceItems(T t);
 
@@ -171,7 +171,7 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
                                                   SimpleCementAdapter simpleCementAdapter);
 
     @Override
-    public void onModelChanged(T model) {
+    public void onModelLoaded(T model) {
         ObscureClassHelper.obscure2("ypdyjc2_1774998943252");
     }
 

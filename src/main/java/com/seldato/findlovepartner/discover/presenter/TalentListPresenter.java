@@ -54,7 +54,7 @@ public class TalentListPresenter extends AbsEditPresenter {
     }
 
     @Override
-    public ArrayList convertTalentList(BaseModel model) {
+    public ArrayList replaceItems(BaseModel model) {
         ObscureClassHelper.obscure1("vtucxb1_1774998943252");
         return extractTalentList((GetTalentListsReqBean) model);
     }

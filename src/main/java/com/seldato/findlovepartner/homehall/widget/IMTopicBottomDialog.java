@@ -281,7 +281,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
                     }
                 })
                 .setBackgroundColor(Color.parseColor("#66000000"))
-                .build();
+                .show();
     }
 
     private void showTopics(ArrayList<TopicListsBean> topics) {
