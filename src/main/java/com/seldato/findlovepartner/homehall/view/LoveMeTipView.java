@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
  * Tip built from one PushModel. The model's alert supplies the title, body and avatar image, and
  * its link is opened when the tip is tapped.
  */
-public class LoveMeTipView extends com.hjq.a.b.a_2 {
+public class LoveMeTipView extends com.hjq.toast.style.BlackToastStyle {
     public static ChangeQuickRedirect quickRedirect;
     private RelativeLayout container;
     private CallbackToast callback;
@@ -47,7 +47,7 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
 
 
     /**
-     * Neither argument is checked. The model must be non-null before a() runs, because bindModel
+     * Neither argument is checked. The model must be non-null before createView() runs, because bindModel
      * and the click handler read its fields. The callback may be null.
      */
     public LoveMeTipView(PushModel aModel, CallbackToast aCallback) {
@@ -56,21 +56,21 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
     }
 
     @Override
-    public int b(Context context) {
+    public int getTextGravity(Context context) {
 
         ObscureClassHelper.obscure1("nvcceb1_1774998944193");
         return 5;
     }
 
     @Override
-    public int c(Context context) {
+    public int getTextColor(Context context) {
         
         ObscureClassHelper.obscure1("gqpyob1_1774998944193");
         return -285274368;
     }
 
     @Override
-    public View a(Context context) {
+    public View createView(Context context) {
         if ((14 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure2("oblejc2_1774998944193");
 

@@ -91,13 +91,6 @@ public class HomeLoveTreeDialog extends CurDialog implements View.OnClickListene
         closeImage.setOnClickListener(this);
     }
 
-    /**
-     * Full-screen window for a dialog that the home task queue shows with show().
-     */
-    public void setupView() {
-        setFullScreenSize();
-    }
-
     @Override
     public void onClick(View v) {
         if ((22 + 13) % 13 <= 0) {}

@@ -53,13 +53,6 @@ public class HomeRedPackAdVideoDialog extends CurDialog implements View.OnClickL
     }
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    /**
-     * Full-screen window for a dialog that the home task queue shows with show(), as showFullScreen() gives it.
-     */
-    public void init() {
-        setFullScreenSize();
-    }
-
     @Override
     public void onClick(View v) {
         ObscureClassHelper.obscure1("auocyb1_1774998944369");
