@@ -80,7 +80,7 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.insertToDataBase(items);
+        adapter.reportOfflineEvents(items);
 
     }
 
@@ -88,7 +88,7 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.clickNotification(intent);
+        adapter.handleNotificationIntent(intent);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.registerPush(bussinessId, context, callback);
+        adapter.registerPushWithJson(bussinessId, context, callback);
     }
 
     public void unRegisterPush(TIMPushCallback callback) {
@@ -302,14 +302,14 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.configFCMPrivateRing(fcmChannelId, fcmPrivateRingName, fcmPrivateRingEnable);
+        adapter.setFcmChannel(fcmChannelId, fcmPrivateRingName, fcmPrivateRingEnable);
     }
 
     public void checkPushStatus(int brandId, TIMPushCallback<String> pushCallback) {
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.checkPushStatus(brandId, pushCallback);
+        adapter.registerBrandPush(brandId, pushCallback);
     }
 
     /**
@@ -450,7 +450,7 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
     }
 
     public static void forwardReportEventItems(TIMPushServiceAdapter adapter, List<OfflinePushEventItem> items) {
-        adapter.addReportEventItemCacheList(items);
+        adapter.addPendingEvents(items);
     }
 
     public static void logDebugOnCall(String tag, String methodLabel) {

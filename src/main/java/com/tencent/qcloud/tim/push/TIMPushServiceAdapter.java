@@ -101,7 +101,7 @@ public class TIMPushServiceAdapter {
     public void initConfig() {
         // Needs the context from init.
         TIMPushConfig.getInstance().setContext(context);
-        int brandId = TIMPushBrandUtil.f();
+        int brandId = TIMPushBrandUtil.getBrandId();
         TIMPushConfig.getInstance().setBrandId(brandId);
         // Only the abroad flag picks the file. The name is then passed through resolveConfigName
         // before the asset is opened.
@@ -249,7 +249,7 @@ public class TIMPushServiceAdapter {
             startOemPush(context, timPushCallback);
         } else {
             TIMPushLog.e(TAG, "parseJson2TIMPushRegisterBean failed");
-            TIMPushCallback.a(timPushCallback, ERROR_CODE, "parseJson2TIMPushRegisterBean failed", null);
+            timPushCallback.onError(ERROR_CODE, "parseJson2TIMPushRegisterBean failed", null);
         }
     }
 
@@ -300,15 +300,15 @@ public class TIMPushServiceAdapter {
         long businessID = TIMPushUtils.a();
         provider.a(this.pushToken, businessID, new TIMPushCallback() {
             @Override
-            public void a(Object o) {
-                TIMPushCallback.a(timPushCallback, null);
+            public void onSuccess(Object o) {
+                timPushCallback.onSuccess(null);
                 // The listener check runs only after the provider accepted the token.
                 checkNotificationListener();
             }
 
             @Override
-            public void a(int i, String s, Object o) {
-                TIMPushCallback.a(timPushCallback, i, s, null);
+            public void onError(int i, String s, Object o) {
+                timPushCallback.onError(i, s, null);
             }
         });
     }
@@ -382,7 +382,7 @@ public class TIMPushServiceAdapter {
                     invokeTokenError(timPushCallback, code, des, null);
                 } else {
                     // No error details are available, so the generic ERROR_CODE is used.
-                    TIMPushCallback.a(timPushCallback, ERROR_CODE, "onTokenErrorCallBack", null);
+                    timPushCallback.onError(ERROR_CODE, "onTokenErrorCallBack", null);
                 }
             }
         });
@@ -399,12 +399,12 @@ public class TIMPushServiceAdapter {
         setPushToken("");
         unregisterProviderCallback(provider, new TIMPushCallback() {
             @Override
-            public void a(Object o) {
-                TIMPushCallback.a(timPushCallback, null);
+            public void onSuccess(Object o) {
+                timPushCallback.onSuccess(null);
             }
 
             @Override
-            public void a(int i, String s, Object o) {
+            public void onError(int i, String s, Object o) {
                 notifyCallbackResult(timPushCallback, i, s, null);
             }
         });
@@ -452,13 +452,13 @@ public class TIMPushServiceAdapter {
         setBrandId(TIMPushConfig.getInstance(), brandId);
         registerPush(ServiceInitializer.getAppContext(), new TIMPushCallback() {
             @Override
-            public void a(Object o) {
+            public void onSuccess(Object o) {
                 // Success result is "<brandId>:true", e.g. "2000:true".
                 applyBrandAndNotify(buildString(appendLiteral(new StringBuilder().append(intToString(brandId)), ":true")), timPushCallback);
             }
 
             @Override
-            public void a(int i, String s, Object o) {
+            public void onError(int i, String s, Object o) {
                 // Failure result is "<brandId>:<code>,<message>", e.g. "2000:-1,token is empty".
                 StringBuilder builder = new StringBuilder();
                 builder.append(String.valueOf(brandId));
@@ -471,11 +471,11 @@ public class TIMPushServiceAdapter {
     }
 
     private void applyBrandAndNotify(String result, TIMPushCallback<String> timPushCallback) {
-        // The value from TIMPushBrandUtil.f() is stored again as the brand id. This happens only
+        // The value from TIMPushBrandUtil.getBrandId() is stored again as the brand id. This happens only
         // once the registration callback fires.
-        applyBrandId(TIMPushConfig.getInstance(), TIMPushBrandUtil.f());
+        applyBrandId(TIMPushConfig.getInstance(), TIMPushBrandUtil.getBrandId());
         if (timPushCallback != null) {
-            TIMPushCallback.a(timPushCallback, result);
+            timPushCallback.onSuccess(result);
         }
     }
 
@@ -486,7 +486,7 @@ public class TIMPushServiceAdapter {
         // The list is cumulative and is cleared only by init. Each call passes the whole list,
         // earlier events included.
         pendingEvents.addAll(events);
-        reportData.b(pendingEvents);
+        reportData.setEventItems(pendingEvents);
     }
 
     // Helper methods to wrap framework calls
@@ -523,7 +523,7 @@ public class TIMPushServiceAdapter {
     }
 
     public static void invokeTokenError(TIMPushCallback callback, int code, String message, Object data) {
-        TIMPushCallback.a(callback, code, message, data);
+        callback.onError(code, message, data);
     }
 
     public static StringBuilder appendSeparator(StringBuilder builder, String value) {
@@ -535,7 +535,7 @@ public class TIMPushServiceAdapter {
     }
 
     public static void invokeCallbackError(TIMPushCallback callback, int code, String message, Object data) {
-        TIMPushCallback.a(callback, code, message, data);
+        callback.onError(code, message, data);
     }
 
     public static StringBuilder appendInt(StringBuilder builder, int value) {
@@ -547,15 +547,15 @@ public class TIMPushServiceAdapter {
     }
 
     public static void notifyCallbackError(TIMPushCallback callback, int code, String message, Object data) {
-        TIMPushCallback.a(callback, code, message, data);
+        callback.onError(code, message, data);
     }
 
     public static void notifyCallbackResult(TIMPushCallback callback, int code, String message, Object data) {
-        TIMPushCallback.a(callback, code, message, data);
+        callback.onError(code, message, data);
     }
 
     public static void invokeCallback(TIMPushCallback callback, int code, String message, Object data) {
-        TIMPushCallback.a(callback, code, message, data);
+        callback.onError(code, message, data);
     }
 
     public static boolean isNotificationListenerEnabled(TIMPushConfig config) {
@@ -611,11 +611,11 @@ public class TIMPushServiceAdapter {
     }
 
     public static void prepareReport(TIMPushReportData reportData) {
-        reportData.b();
+        reportData.start();
     }
 
     public static void sendReportEvents(TIMPushReportData reportData, List eventItemList) {
-        reportData.a(eventItemList);
+        reportData.insertToDataBase(eventItemList);
     }
 
     public static StringBuilder appendTokenText(StringBuilder builder, String value) {
