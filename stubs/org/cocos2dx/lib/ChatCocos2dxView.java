@@ -16,6 +16,10 @@ public abstract class ChatCocos2dxView {
     boolean paused;
     int surfaceHeight;
 
+    /** Loads the engine's native library; the stand-in has none to load. */
+    public static void loadSo(Context context) {
+    }
+
     protected ChatCocos2dxView(Context context, FrameLayout viewGroup, int id) {
         mViewGroup = viewGroup;
         SpineEventManager.ins().attach(this);

@@ -287,7 +287,7 @@ public class ActivityReportHelper {
             appendCurTab(builder, currentTab);
             return builderToTab(builder);
         } else if (activity instanceof IMChatRoomActivity) {
-            int peerId = ((IMChatRoomActivity) activity).getConversationId();
+            int peerId = ((IMChatRoomActivity) activity).getCallStatus();
             StringBuilder builder = new StringBuilder();
             builder.append(simpleNameOf(rawClassOf(activity)));
             appendPeerId(builder, "&peer_id=");

@@ -7,6 +7,8 @@ import com.quavatro.ingkee.base.utils.concurrent.InkeThreadFactory;
 import com.quavatro.ingkee.base.utils.concurrent.ThreadPools;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ThreadPoolSupplier implements ExecutorSupplier {
     private final Executor sIOThreadPoolExecutor = BackgroundExecutors.IO.get();
@@ -22,7 +24,14 @@ public class ThreadPoolSupplier implements ExecutorSupplier {
      */
     private final Executor lightweightExecutor = ThreadPools.newFixedPool(1, new InkeThreadFactory("Fresco-Light-Work", 10, false));
 
+    private final ScheduledExecutorService scheduledBackgroundExecutor = Executors.newSingleThreadScheduledExecutor(new InkeThreadFactory("Fresco-Background-Scheduled", 10, false));
+
     ThreadPoolSupplier() {
+    }
+
+    @Override
+    public ScheduledExecutorService scheduledExecutorServiceForBackgroundTasks() {
+        return scheduledBackgroundExecutor;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ExtraBean implements ProguardKeep, Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
     public String schema;
     public String tips;
-    public IMChatMessageSystemMsgContent.Format format;
+    public IMChatMessageSystemMsgContent.SpanConfig format;
     /**
      * Times are kept as raw strings; nothing here parses or checks them.
      */

@@ -22,5 +22,5 @@ public class LiteMsgBean implements ProguardKeep, Serializable {
     @SerializedName("switch")
     public int switchX;
 
-    public IMChatMessageSystemMsgContent.MsgFormat format;
+    public IMChatMessageSystemMsgContent.SpanConfig format;
 }

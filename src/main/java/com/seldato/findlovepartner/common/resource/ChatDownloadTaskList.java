@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.resource.bean.ChatResourceId;
 import com.seldato.findlovepartner.common.resource.bean.ResourceInfo;
 import com.seldato.findlovepartner.common.resource.manager.ChatTaskCache;
-import com.seldato.findlovepartner.common.resource.loader.ResourceLoader;
+import com.seldato.findlovepartner.common.resource.so.loader.ResourceLoader;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -129,11 +129,11 @@ public class ChatDownloadTaskList {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 34432, new Class[0], Void.class).isSupported) {
             return;
         }
-        LinkedHashMap<ChatResourceId, ResourceManager.ResourceListener> chatMap = ChatTaskCache.getTaskMap();
+        LinkedHashMap<ChatResourceId, ResourceListener> chatMap = ChatTaskCache.getTaskMap();
         if (chatMap == null || chatMap.isEmpty()) {
             return;
         }
-        for (Map.Entry<ChatResourceId, ResourceManager.ResourceListener> entry : chatMap.entrySet()) {
+        for (Map.Entry<ChatResourceId, ResourceListener> entry : chatMap.entrySet()) {
             ChatResourceId resourceId = entry.getKey();
             // Entries with a null id are skipped.
             if (resourceId != null) {
@@ -142,13 +142,13 @@ public class ChatDownloadTaskList {
         }
     }
 
-    private void addTask(ChatResourceId resourceId, ResourceManager.ResourceListener listener) {
+    private void addTask(ChatResourceId resourceId, ResourceListener listener) {
         ObscureClassHelper.obscure3("zcdrrd3_1774998941628");
-        if (PatchProxy.proxy(new Object[]{resourceId, listener}, this, changeQuickRedirect, false, 34433, new Class[]{ChatResourceId.class, ResourceManager.ResourceListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{resourceId, listener}, this, changeQuickRedirect, false, 34433, new Class[]{ChatResourceId.class, ResourceListener.class}, Void.class).isSupported) {
             return;
         }
         ResourceLoader task = ResourceManager.getInstance().createLoader(AppEnvironment.getContext(), resourceId);
-        task.copyDataToCache(listener);
+        task.setListener(listener);
         this.tasks.add(task);
         // Indices start at 10000 and count up, so the third task added gets 10002. A repeated id
         // value overwrites its earlier index.

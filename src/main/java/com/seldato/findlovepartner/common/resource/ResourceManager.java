@@ -13,9 +13,10 @@ import com.seldato.findlovepartner.common.resource.bean.ChatResourceId;
 import com.seldato.findlovepartner.common.resource.bean.ResourceInfo;
 import com.seldato.findlovepartner.common.resource.chat.CacheResourceInfoHelper;
 import com.seldato.findlovepartner.common.resource.chat.ChatResourceLoader;
-import com.seldato.findlovepartner.common.resource.chat.ChatResourceLoader.ResourceCallback;
-import com.seldato.findlovepartner.common.resource.loader.LoaderCallbacks.LoadCallback;
-import com.seldato.findlovepartner.common.resource.loader.ResourceLoader;
+import com.seldato.findlovepartner.common.resource.chat.DataCopyCallback;
+import com.seldato.findlovepartner.common.resource.chat.ResourceCallback;
+import com.seldato.findlovepartner.common.resource.loader.LoadCallback;
+import com.seldato.findlovepartner.common.resource.so.loader.ResourceLoader;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 
 import java.util.HashMap;
@@ -85,7 +86,7 @@ public class ResourceManager implements LoadCallback {
                 }
             }
         }, resourceInfos);
-        resourceCopier.copyDataToCache(new CacheResourceInfoHelper.DataCopyCallback() {
+        resourceCopier.copyDataToCache(new DataCopyCallback() {
             @Override
             public void onComplete() {
                 TrackReporter.emptyTrackD("so-测试", "onCopyDataToCacheListener");
@@ -116,7 +117,7 @@ public class ResourceManager implements LoadCallback {
         // The cache is keyed by the id from the built info, not the argument. A reused loader gets
         // its resource info replaced on every call.
         ResourceLoader loader = getOrCreateLoader(resourceInfo.getChatResourceId());
-        loader.setResourceInfo(resourceInfo);
+        loader.setRequestInfo(resourceInfo);
         return loader;
     }
 

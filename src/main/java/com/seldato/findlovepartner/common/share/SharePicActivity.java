@@ -19,7 +19,7 @@ import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.interfaces.DraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
-import com.github.yoojia.qrcode.a.e$a;
+import com.github.yoojia.qrcode.qrcode.QRCodeEncoder;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
@@ -188,8 +188,8 @@ public class SharePicActivity extends ChatBaseActivity {
         if (result.isSupported) {
             return (Bitmap) result.result;
         }
-        return withQualityOption(withScaleOption(withSizeOption(new e$a(), DisplayUtils.dp2px(this, 44))
-                .d(dipToPx(this, 44)), 0), 0).a().a(strCode);
+        return withQualityOption(withScaleOption(withSizeOption(new QRCodeEncoder.Builder(), DisplayUtils.dp2px(this, 44))
+                .height(dipToPx(this, 44)), 0), 0).build().encode(strCode);
     }
 
     private void saveBitmapToAlbum(Bitmap bitmap) {
@@ -338,16 +338,16 @@ public class SharePicActivity extends ChatBaseActivity {
         activity.runOnUiThread(runnable);
     }
 
-    public static e$a withScaleOption(e$a aVar, int i) {
-        return aVar.a(i);
+    public static QRCodeEncoder.Builder withScaleOption(QRCodeEncoder.Builder aVar, int i) {
+        return aVar.padding(i);
     }
 
-    public static e$a withSizeOption(e$a aVar, int i) {
-        return aVar.c(i);
+    public static QRCodeEncoder.Builder withSizeOption(QRCodeEncoder.Builder aVar, int i) {
+        return aVar.width(i);
     }
 
-    public static e$a withQualityOption(e$a aVar, int i) {
-        return aVar.b(i);
+    public static QRCodeEncoder.Builder withQualityOption(QRCodeEncoder.Builder aVar, int i) {
+        return aVar.margin(i);
     }
 
     public static String getStorageDir() {

@@ -50,6 +50,11 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
      */
     protected HashMap<String, MediaBean> pendingVideos = new HashMap<>();
 
+    /**
+     * 全部图片
+     */
+    protected LinkedHashMap<String, MediaBean> totalPictures = new LinkedHashMap<>();
+
     private PictureAdapterListener listener;
     private Context context;
 
@@ -469,6 +474,7 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
             removeSelectedPicture(selectedPictures, m.picUrl);
             selectedVideos.remove(m.picUrl);
             notifyAfterRemove(this);
+            notifySelectionChanged();
             return true;
         }
         // Any non-empty hint blocks the selection; a null or empty hint allows it.
@@ -486,8 +492,28 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
             selectedVideos.put(m.picUrl, m);
             notifyDataSetChanged();
         }
-
+        notifySelectionChanged();
         return true;
+    }
+
+    /**
+     * Called after every change of the selection; subclasses report it.
+     */
+    public void notifySelectionChanged() {
+    }
+
+    @Override
+    public void setMediaList(List albums) {
+        totalPictures.clear();
+        if (albums != null) {
+            for (Object o : albums) {
+                MediaBean m = (MediaBean) o;
+                if (m != null && m.type == 1) {
+                    totalPictures.put(m.picUrl, m);
+                }
+            }
+        }
+        super.setMediaList(albums);
     }
 
     /**

@@ -145,7 +145,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         }
         updateAdapter(getSelectedFolderName());
         if (mediaLoadFinished && adapter != null) {
-            adapter.onPictureLoadFinished();
+            adapter.refreshPictures();
         }
         if (pictureViewListener != null) {
             pictureViewListener.onMediaLoaded(mediaLoadFinished, loadedMediaList);
@@ -159,7 +159,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         }
         updateAdapter("");
         if (isLoading && adapter != null) {
-            adapter.onVideoLoadFinished();
+            adapter.refreshVideos();
         }
         if (pictureViewListener != null) {
             pictureViewListener.setLoading(isLoading);
@@ -215,7 +215,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         ArrayList<MediaBean> media = getMediaBeansInFolder(folderName);
         IKLog.d("ChatCommonPictureView", "updateAdapter getMediaBeanListInFolder=: " + (media == null ? 0 : media.size()), new Object[0]);
         if (adapter != null) {
-            adapter.setData(media);
+            adapter.setMediaList(media);
             TrackReporter.trackDynamicImage("ChatCommonPictureView", "updateAdapter=:" + adapter.getItemCount());
         }
         refreshEmptyState();
@@ -258,7 +258,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
             return (List<com.seldato.findlovepartner.issue.entity.MediaBean>) proxy.result;
         }
         IKLog.d("ChatCommonPictureView", "getSelectedPictureItems adapter=:" + adapter, new Object[0]);
-        return adapter != null ? adapter.getSelectedPictureItems() : null;
+        return adapter != null ? adapter.getSelectedPictures() : null;
     }
 
     public List<MediaBean> getSelectedVideoItems() {
@@ -267,7 +267,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
             return (List<com.seldato.findlovepartner.issue.entity.MediaBean>) proxy.result;
         }
         IKLog.d("ChatCommonPictureView", "getSelectedVideoItems adapter=:" + adapter, new Object[0]);
-        return adapter != null ? adapter.getSelectedVideoItems() : null;
+        return adapter != null ? adapter.getSelectedVideos() : null;
     }
 
     public void clearPresenterCache() {
@@ -285,7 +285,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         }
         IKLog.d("ChatCommonPictureView", "setFutureSelectedVideoItems", new Object[0]);
         if (adapter != null) {
-            adapter.setFutureSelectedVideoItems(selectedVideos);
+            adapter.setPendingVideos(selectedVideos);
         }
     }
 
@@ -296,7 +296,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         }
         IKLog.d("ChatCommonPictureView", "setFutureSelectedPictureItems", new Object[0]);
         if (adapter != null) {
-            adapter.setFutureSelectedPictureItems(selectedPicturees);
+            adapter.setPendingPictures(selectedPicturees);
         }
     }
 
@@ -306,7 +306,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         }
         IKLog.d("ChatCommonPictureView", "setSelectedPictureItems", new Object[0]);
         if (adapter != null) {
-            adapter.setSelectedPictureItems(selectedPictures);
+            adapter.setSelectedPictures(selectedPictures);
         }
     }
 
@@ -316,7 +316,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
         }
         IKLog.d("ChatCommonPictureView", "setSelectedVideoItems", new Object[0]);
         if (adapter != null) {
-            adapter.setSelectedVideoItems(selectedVideos);
+            adapter.setSelectedVideos(selectedVideos);
         }
     }
 

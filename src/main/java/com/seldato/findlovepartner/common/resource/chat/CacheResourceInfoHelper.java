@@ -27,7 +27,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import support.assets.AssetStreamOpener;
 
 /**
  * Reads and writes the chat resource info JSON cache.
@@ -267,7 +266,7 @@ public class CacheResourceInfoHelper {
         try {
             // The asset name is passed through changeSvgaName, so the name stored in assets may
             // differ from the literal shown here.
-            inputStream = AssetStreamOpener.openAsset(AppEnvironment.getContext().getAssets(), ChangeNameHelper.changeSvgaName("resource_info.json"));
+            inputStream = AppEnvironment.getContext().getAssets().open(ChangeNameHelper.changeSvgaName("resource_info.json"));
             TrackReporter.emptyTrackD("so-测试", "readJsonFromCache=: resource_info.json");
             return readStreamText(inputStream);
         } catch (Exception e) {

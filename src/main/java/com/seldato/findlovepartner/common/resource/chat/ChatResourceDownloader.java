@@ -9,7 +9,6 @@ import com.seldato.findlovepartner.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.findlovepartner.common.resource.bean.ResourceInfo;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.network.download.DownloadApi;
-import com.quavatro.ingkee.network.download.DownloadListener;
 import com.quavatro.ingkee.network.download.DownloadTask2;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -103,13 +102,13 @@ public class ChatResourceDownloader {
         }
         finished = false;
         final ReqDonwloadParam downLoadParam = buildDownloadParam(bean.file_url, folder, fileName);
-        DownloadListener listener2 = new DownloadListener() {
+        com.quavatro.ingkee.network.download.DownloadListener2 listener2 = new com.quavatro.ingkee.network.download.DownloadListener2() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onStart(String task) {
+            public void onStart(DownloadTask2 task) {
                 ObscureClassHelper.obscure3("zphuud3_1774998941632");
-                if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 34468, new Class[]{String.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 34468, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
                     return;
                 }
                 StringBuilder trackTxt = new StringBuilder();
@@ -124,7 +123,7 @@ public class ChatResourceDownloader {
             }
 
             @Override
-            public void onProgress(DownloadTask2 task) {
+            public void onStateChanged(DownloadTask2 task) {
                 ObscureClassHelper.obscure3("naaayd3_1774998941632");
                 if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 34469, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
                     return;
@@ -144,7 +143,7 @@ public class ChatResourceDownloader {
             }
 
             @Override
-            public void onFinish(DownloadTask2 task) {
+            public void onFinished(DownloadTask2 task) {
                 ObscureClassHelper.obscure2("iohlbc2_1774998941632");
                 if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 34470, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
                     return;

@@ -8,9 +8,12 @@ import com.seldato.findlovepartner.common.resource.ResourceListener;
 import com.seldato.findlovepartner.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.findlovepartner.common.resource.bean.ResourceInfo;
 import com.seldato.findlovepartner.common.resource.chat.CacheResourceInfoHelper;
+import com.seldato.findlovepartner.common.resource.chat.CheckCallback;
+import com.seldato.findlovepartner.common.resource.chat.DownloadListener2;
 import com.seldato.findlovepartner.common.resource.chat.ChatFileChecker;
 import com.seldato.findlovepartner.common.resource.chat.ChatResourceDownloader;
 import com.seldato.findlovepartner.common.resource.chat.ChatResourceLoader;
+import com.seldato.findlovepartner.common.resource.so.loader.ResourceLoader;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
 
@@ -19,7 +22,7 @@ import com.quavatro.ingkee.logger.IKLog;
  * file, downloading when needed. Results reach the listener on the handler thread and the callback
  * on the calling thread.
  */
-public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implements CacheResourceInfoHelper.ResourceLoader<T>, ChatResourceDownloader.DownloadListener2, ChatResourceLoader.ChatResourceListener, ResourceLoader<T> {
+public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implements CacheResourceInfoHelper.ResourceLoader<T>, DownloadListener2, ChatResourceLoader.ChatResourceListener, ResourceLoader<T> {
     private String logTag = "FileDownloadTask";
     private ResourceInfo requestInfo;
     private ChatFileChecker fileCache;
@@ -38,7 +41,7 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
     }
 
     @Override
-    public void setCallback(LoadCallback callback) {
+    public void setLoadCallback(LoadCallback callback) {
         this.callback = callback;
     }
 
@@ -53,18 +56,18 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
     }
 
     @Override
-    public ResourceInfo getRequestInfo() {
+    public ResourceInfo getResource() {
         return requestInfo;
     }
 
     @Override
-    public void getResource() {
+    public void readCacheFileContent() {
         // Info held from an earlier call skips the cache lookup.
         if (resourceInfo != null) {
             fetchFromDisk(requestInfo);
             IKLog.d(logTag, "getResource 有数据，直接使用", new Object[0]);
         } else {
-            source.getCachedResource(requestInfo, this, new CacheResourceInfoHelper.ResourceCallback<T>() {
+            source.loadResourceFromCache(requestInfo, this, new CacheResourceInfoHelper.ResourceCallback<T>() {
                 @Override
                 public void onResult(T resource) {
                     // Stored before the disk check so the file is compared against this info's
@@ -87,12 +90,12 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
         IKLog.d(logTag, "toGetResource  mResourceInfo.file_md5=:" + (resourceInfo != null ? resourceInfo.file_md5 : null), new Object[0]);
 
         // With no resource info the checksum passed is null.
-        fileCache.checkFile(toGetFile, resourceInfo != null ? resourceInfo.file_md5 : null, new ChatFileChecker.CheckCallback() {
+        fileCache.checkFile(toGetFile, resourceInfo != null ? resourceInfo.file_md5 : null, new CheckCallback() {
             @Override
             public void onResult(String cacheFile, boolean valid) {
                 if (valid) {
                     readCachedResourceInfo(cacheFile);
-                } else if (!isFinished()) {
+                } else if (!readAssetResourceInfo()) {
                     // Detaches the previous request so its late result cannot reach this loader as
                     // well.
                     if (stateHolder != null) {
@@ -117,7 +120,7 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
             resourceInfo = r;
         }
 
-        if (isFinished()) {
+        if (readAssetResourceInfo()) {
             startDownload(resourceInfo);
             // Saves r, not resourceInfo, so a null bean is passed on as null.
             source.saveResource(info, this, r);
@@ -163,7 +166,7 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
     public void onFinish(ResourceInfo info, String md5, String file) {
         // The downloaded file counts as loaded only if it matches the checksum the downloader
         // reports.
-        fileCache.checkFile(file, md5, new ChatFileChecker.CheckCallback() {
+        fileCache.checkFile(file, md5, new CheckCallback() {
             @Override
             public void onResult(String path, boolean valid) {
                 if (valid) {
@@ -250,7 +253,7 @@ public abstract class ResourceLoader2<T extends BaseResourceInfoBean>  implement
      * True lets the held info be used to download; false makes fetchFromDisk reload the info and
      * onSuccess report a failure.
      */
-    public abstract boolean isFinished();
+    public abstract boolean readAssetResourceInfo();
 
     public abstract String getFileName(ResourceInfo requestInfo);
 

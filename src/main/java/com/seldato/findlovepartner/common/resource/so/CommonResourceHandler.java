@@ -27,7 +27,7 @@ public class CommonResourceHandler extends ResourceLoader2 {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override
-    public GetChatResourceInfoReqBean.ChatResourceInfoData putResourceInfo(ResourceInfo resourceInfo, GetChatResourceInfoReqBean.ChatResourceInfoData chatResourceInfoData, BaseResourceInfoBean resourceInfoBean) {
+    public GetChatResourceInfoReqBean.ChatResourceInfoData buildResourceInfo(ResourceInfo resourceInfo, GetChatResourceInfoReqBean.ChatResourceInfoData chatResourceInfoData, BaseResourceInfoBean resourceInfoBean) {
         ObscureClassHelper.obscure2("syrixc2_1774998941631");
         // Only CommonFileResourceInfoBean is accepted. Any other subtype throws
         // ClassCastException.
@@ -35,7 +35,7 @@ public class CommonResourceHandler extends ResourceLoader2 {
     }
 
     @Override
-    public BaseResourceInfoBean findResourceInfo(ResourceInfo resourceInfo, GetChatResourceInfoReqBean.ChatResourceInfoData chatResourceInfoData) {
+    public BaseResourceInfoBean loadBean(ResourceInfo resourceInfo, GetChatResourceInfoReqBean.ChatResourceInfoData chatResourceInfoData) {
         ObscureClassHelper.obscure0("tyaela0_1774998941631");
         return findCommonStatic(this, resourceInfo, chatResourceInfoData);
     }

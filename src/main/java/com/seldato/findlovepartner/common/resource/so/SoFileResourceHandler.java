@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.base.viewmodel.GetChatResourceInfoReqBean;
 import com.seldato.findlovepartner.common.resource.bean.ChatResourceId;
 import com.seldato.findlovepartner.common.resource.bean.ResourceInfo;
 import com.seldato.findlovepartner.common.resource.bean.SoFileResourceInfoBean;
-import com.seldato.findlovepartner.common.resource.chat.IChatResourceInfoHelper;
+import com.seldato.findlovepartner.common.resource.chat.CacheResourceInfoHelper;
 import com.seldato.findlovepartner.common.resource.loader.ResourceLoader2;
 import com.seldato.findlovepartner.common.storage.StoragePaths;
 import com.quavatro.ingkee.base.utils.file.TextFiles;
@@ -33,7 +33,7 @@ public class SoFileResourceHandler extends ResourceLoader2<SoFileResourceInfoBea
      * Stores so resource entries in the so_list of the chat resource data, matching entries to a
      * request by key.
      */
-    public SoFileResourceHandler(Handler handler, IChatResourceInfoHelper helper) {
+    public SoFileResourceHandler(Handler handler, CacheResourceInfoHelper helper) {
         super(handler, helper);
     }
 
@@ -99,7 +99,7 @@ public class SoFileResourceHandler extends ResourceLoader2<SoFileResourceInfoBea
     }
 
     @Override
-    public SoFileResourceInfoBean loadResourceInfo(ResourceInfo resourceInfo, GetChatResourceInfoReqBean.ChatResourceInfoData info) {
+    public SoFileResourceInfoBean loadBean(ResourceInfo resourceInfo, GetChatResourceInfoReqBean.ChatResourceInfoData info) {
         ObscureClassHelper.obscure2("fhnkwc2_1774998941631");
         return findSoInfo(resourceInfo, info);
     }
@@ -111,7 +111,7 @@ public class SoFileResourceHandler extends ResourceLoader2<SoFileResourceInfoBea
     }
 
     @Override
-    public GetChatResourceInfoReqBean.ChatResourceInfoData removeResourceInfo(ResourceInfo reqInfo, GetChatResourceInfoReqBean.ChatResourceInfoData resourceInfo) {
+    public GetChatResourceInfoReqBean.ChatResourceInfoData cleanResourceInfo(ResourceInfo reqInfo, GetChatResourceInfoReqBean.ChatResourceInfoData resourceInfo) {
         ObscureClassHelper.obscure0("prtzga0_1774998941631");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{reqInfo, resourceInfo}, this, changeQuickRedirect, false, 34456,
                 new Class[]{ResourceInfo.class, GetChatResourceInfoReqBean.ChatResourceInfoData.class},
@@ -205,7 +205,7 @@ public class SoFileResourceHandler extends ResourceLoader2<SoFileResourceInfoBea
     }
 
     public static String getDefaultDirectory() {
-        return StoragePaths.getDefaultDirectory();
+        return StoragePaths.getTmpCacheDir();
     }
 
     public static ChatResourceId getResourceId(ResourceInfo resourceInfo) {

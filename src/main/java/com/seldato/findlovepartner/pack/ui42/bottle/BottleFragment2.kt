@@ -264,7 +264,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         // The callback is set before either branch below, so it also covers the case where the
         // file has to be loaded again first.
         svgaImageView?.setCallback(object : DefaultSvgaCallback {
-            // This and onBottleFetched each set their own flag and then test both, so whichever
+            // This and onHide each set their own flag and then test both, so whichever
             // finishes last opens the dialog, in either order.
             override fun onFinished() {
                 svgaImageView?.stopAnimation()
@@ -298,7 +298,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
         }
     }
 
-    override fun onBottleFetched() {
+    override fun onHide() {
         // The bottle only counts as arrived while the root view still has a context.
         if (rootView.context != null) {
             viewReady.set(true)

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.seldato.findlovepartner.push.globaltip.InKeMsgPushDialog;
-import com.seldato.findlovepartner.push.globaltip.PushContent;
 
 /**
  * 页面顶部的提示横幅：标题和说明文字，与消息推送横幅同一套样式，到时自动收起。
@@ -15,7 +14,7 @@ public class ChatTipDialog extends InKeMsgPushDialog {
         super(context);
     }
 
-    public void bindContent(PushContent content, View.OnClickListener listener) {
+    public void bindContent(com.seldato.findlovepartner.push.globaltip.PushContent content, View.OnClickListener listener) {
         bind(content, listener);
     }
 }

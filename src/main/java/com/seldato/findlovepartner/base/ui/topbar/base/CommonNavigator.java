@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,6 +112,16 @@ public class CommonNavigator extends FrameLayout {
 
     public int getSelectedIndex() {
         return selectedIndex;
+    }
+
+    /**
+     * Takes the message badge off the title at index (the page has been seen).
+     */
+    public void removeMsgListener(int index) {
+        PagerTitleView2 title = getPagerTitleView(index);
+        if (title instanceof BadgePagerTitleView) {
+            ((BadgePagerTitleView) title).attachBadge(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     /**

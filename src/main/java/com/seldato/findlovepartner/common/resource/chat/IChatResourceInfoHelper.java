@@ -1,4 +1,0 @@
-package com.seldato.findlovepartner.common.resource.chat;
-
-public interface IChatResourceInfoHelper {
-}
