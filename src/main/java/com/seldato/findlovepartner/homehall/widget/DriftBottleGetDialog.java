@@ -46,9 +46,6 @@ public class DriftBottleGetDialog extends Dialog {
     }
 
     public interface BottleGetListener {
-        default void onBottleFetched() {
-        }
-
         void onBottleResult(Dialog dialog, GetBottleBean bottle);
 
         void onBottleResultWithText(Dialog dialog, GetBottleBean bottle, String text);

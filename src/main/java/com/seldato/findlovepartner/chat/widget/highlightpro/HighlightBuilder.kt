@@ -52,6 +52,13 @@ class HighlightBuilder {
         helper.show()
     }
 
+    /**
+     * 链式配置的收尾：直接显示引导。
+     */
+    fun build(): HighlightBuilder = apply {
+        helper.show()
+    }
+
     fun dismiss(): Unit  {
         helper.dismiss()
     }
