@@ -313,7 +313,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void onLoadNext(String msg) {
+    public void onLoadError(String msg) {
         //不用处理
         ObscureClassHelper.obscure3("dfckzd3_1774998941071");
     }
@@ -461,7 +461,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
      * Returns the id as an int, the type setStyle receives in showImageChooser.
      */
     public static int getLoginUserId(LoginManager manager) {
-        return manager.getLoginUserId();
+        return manager.getUid2();
     }
 
     public static ViewGroup.LayoutParams getRootLayoutParams(View view) {
