@@ -33,7 +33,7 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.tools.MagnateBadgeHelper;
 import com.seldato.findlovepartner.userinfo.tools.UiGlobalTools;
-import com.seldato.findlovepartner.userinfo.view.UserInfoView;
+import com.seldato.findlovepartner.userinfo.view.UserInfoView2;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -45,7 +45,7 @@ import com.meituan.robust.PatchProxyResult;
  * One recommended-user card: nickname, age, distance, online status, VIP badges, a greet button, a
  * bio line and up to three images from the user's nearby config.
  */
-public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbumsListModel.AlbumViewHolder> implements UserInfoView {
+public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbumsListModel.AlbumViewHolder> implements UserInfoView2 {
     public static ChangeQuickRedirect patchRedirect;
 
     private boolean isNearbyMode;
@@ -74,10 +74,10 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         }
         // The checks run in this order, so when the 15 check passes the ui16 layout is never
         // chosen. Any other outcome falls back to the ui15 layout.
-        if (VersionUtils.isUiVersion("13.1", new float[]{15.0f})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{15.0f})) {
             return R.layout.layout_rec_append_albums_item_ui15;
         }
-        if (VersionUtils.isUiVersion("13.1", new float[]{16.0f})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{16.0f})) {
             return R.layout.layout_rec_append_albums_item_ui16;
         }
         return R.layout.layout_rec_append_albums_item_ui15;
@@ -136,7 +136,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         // Online status is styled only after extra_info is known to be non-null.
         bindExtraInfo(extra, holder);
 
-        if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
+        if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
             holder.labelView.setRealCertVisibility(userInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
         }
         // Age is already shown in genderAgeText, so the label view's own gender/age part is always
@@ -149,7 +149,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             if (hasMaleLevel()) {
                 // 显示男神等级
                 holder.maleLevelImage.setVisibility(View.VISIBLE);
-                MagnateBadgeHelper.showBadge(holder.maleLevelImage, userBean.extra_info.male_level);
+                MagnateBadgeHelper.setLevelIcon(holder.maleLevelImage, userBean.extra_info.male_level);
             } else {
                 holder.maleLevelImage.setVisibility(View.GONE);
             }
@@ -162,7 +162,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.helloLayout.setSelected(false);
             holder.heartIcon.setVisibility(View.GONE);
             holder.heartAnimView.setVisibility(View.GONE);
-            if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
+            if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
                 // The gradient runs from x=0 to text size × character count, e.g. 14 px × 3
                 // characters = 42 px. CLAMP holds the end color beyond that. With equal start and
                 // end colors the text is one flat color.
@@ -170,7 +170,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                         Color.parseColor("#FFFF20CE"), Color.parseColor("#FFFF20CE"), Shader.TileMode.CLAMP);
                 holder.helloText.getPaint().setShader(textShader);
             } else {
-                holder.helloLayout.setBackground(ShapeDrawables.createGradient(DisplayUtils.dp2px(AppEnvironment.getAppContext(), 14.0f), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
+                holder.helloLayout.setBackground(ShapeDrawables.createGradientRoundRectDrawable(DisplayUtils.dp2px(AppEnvironment.getAppContext(), 14.0f), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
                 Shader textShader = new LinearGradient(0, 0, holder.helloText.getPaint().getTextSize() * holder.helloText.getText().length(), 0,
                         Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
                 holder.helloText.getPaint().setShader(textShader);
@@ -180,7 +180,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
 
             // On UI 16 the label keeps the text from the layout. Other versions set it to match
             // the greet state.
-            if (!VersionUtils.isUiVersion("13.1", new float[]{16.0f})) {
+            if (!VersionUtils.matchesVersion("13.1", new float[]{16.0f})) {
                 holder.helloText.setText("打招呼");
             }
         } else {
@@ -188,7 +188,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.heartIcon.setVisibility(View.GONE);
             holder.heartAnimView.setVisibility(View.GONE);
 
-            if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
+            if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) { //>=15版本显示
                 Shader textShader = new LinearGradient(0, 0, holder.helloText.getPaint().getTextSize() * holder.helloText.getText().length(), 0,
                         Color.parseColor("#FFFF20CE"), Color.parseColor("#FFFF20CE"), Shader.TileMode.CLAMP);
                 holder.helloText.getPaint().setShader(textShader);
@@ -201,13 +201,13 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                 holder.helloText.getPaint().setShader(textShader);
             }
             holder.helloText.invalidate();
-            if (!VersionUtils.isUiVersion("13.1", new float[]{16.0f})) {
+            if (!VersionUtils.matchesVersion("13.1", new float[]{16.0f})) {
                 holder.helloText.setText("发消息");
             }
         }
 
         // 用户昵称渐变色
-        UiGlobalTools.setNickColors(holder.nickText, extra.is_vip, extra.vip_type, extra.nick_colors);
+        UiGlobalTools.applyGradientText(holder.nickText, extra.is_vip, extra.vip_type, extra.nick_colors);
 
         if (extra.is_vip) {
             // When is_vip is true exactly one badge shows: the svip icon for vip_type 4, the vip
@@ -417,7 +417,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         // On the 15/16 UI, status 2 changes text and color and drops compound drawables but leaves
         // visibility as it was. Status 1 only shows the view and 0 only hides it. Any other value
         // leaves the view untouched.
-        if (VersionUtils.isUiVersion("13.1", new float[]{15.0f, 16.0f})) {
+        if (VersionUtils.matchesVersion("13.1", new float[]{15.0f, 16.0f})) {
             //>=15版本显示
             if (extraInfo.status == 2) {//通话中
                 holder.onlineStatusText.setText("通话中");
@@ -438,21 +438,21 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                     applyCompactStatusStyle(holder);
                     holder.onlineStatusText.setText("通话中");
                     holder.onlineStatusText.setTextColor(Color.WHITE);
-                    holder.onlineStatusText.setBackground(ShapeDrawables.createGradient(DisplayUtils.dp2px(holder.itemView.getContext(), 8.0f), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
+                    holder.onlineStatusText.setBackground(ShapeDrawables.createGradientRoundRectDrawable(DisplayUtils.dp2px(holder.itemView.getContext(), 8.0f), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
                     Drawable drawable = AppEnvironment.getResources().getDrawable(R.mipmap.icon_rec_calling);
                     // setCompoundDrawables draws with the drawable's existing bounds, so they are
                     // set to its intrinsic size first. Without this it would draw at zero size.
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                     holder.onlineStatusText.setCompoundDrawables(drawable, null, null, null);
                 } else if (extraInfo.status == 1) {
-                    UiGlobalTools.applyOnlineStyle(holder.onlineStatusText);
+                    UiGlobalTools.setOnlineTag(holder.onlineStatusText);
                     // setTextSize with no unit is in sp. The online and offline styles share a
                     // 10sp text size, a 16dp height and 8dp horizontal padding.
                     holder.onlineStatusText.setTextSize(10);
                     holder.onlineStatusText.getLayoutParams().height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 16f);
                     holder.onlineStatusText.setPadding(DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0, DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0);
                 } else if (extraInfo.status == 0) {
-                    UiGlobalTools.applyOfflineStyle(holder.onlineStatusText);
+                    UiGlobalTools.setRecentlyActiveTag(holder.onlineStatusText);
                     holder.onlineStatusText.setTextSize(10);
                     holder.onlineStatusText.getLayoutParams().height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 16f);
                     holder.onlineStatusText.setPadding(DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0, DisplayUtils.dp2px(holder.onlineStatusText.getContext(), 8f), 0);

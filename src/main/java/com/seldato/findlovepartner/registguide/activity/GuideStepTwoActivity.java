@@ -103,7 +103,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         if ((8 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("jqllua0_1774998941071");
         if (proxyInitViews(new Object[0], this, patchRedirect111, false, 29178, new Class[0], Void.class).isSupported) {
@@ -204,7 +204,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
             }
 
             public GuildProgressViewModel getViewModel(GuideStepTwoActivity activity) {
-                return activity.viewModel;
+                return activity.progressViewModel;
             }
 
             public boolean getPortraitEmpty(GuideStepTwoActivity activity) {
