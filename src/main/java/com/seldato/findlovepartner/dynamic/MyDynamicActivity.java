@@ -46,7 +46,7 @@ import com.seldato.findlovepartner.main.widget.DynamicIssueEnterDialog;
 import com.seldato.findlovepartner.main.widget.IssueEnterHelper;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtils;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
@@ -205,7 +205,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         viewPager = (BoundaryViewPager) findViewById(com.seldato.findlovepartner.R.id.pager);
         viewPager.setOffscreenPageLimit(1);
         magicIndicator = (MagicIndicator) findViewById(com.seldato.findlovepartner.R.id.indicator);
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new com.seldato.findlovepartner.main.widget.OnBoundarySlideListener() {
 
             @Override
             public void onRightBoundarySlide() {
@@ -265,7 +265,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         // Scroll offset is the top-tab height plus the status bar height. For example, a 132px tab
         // and a 72px status bar give 204px.
         float scrollOffset = this.getResources().getDimension(com.seldato.findlovepartner.R.dimen.hall_toptab_height) +
-                StatusBarUtils.getStatusBarHeight(this);
+                StatusBarUtil.getStatusBarHeight(this);
         this.pagerAdapter.setScrollOffset(scrollOffset);
         this.viewPager.setAdapter(this.pagerAdapter);
         // -1 means unset, and startPosition wins over defaultPosition. Neither field is assigned
@@ -290,10 +290,10 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
                         new Class[]{Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                // selectTab runs even when the position did not change, so reselecting the current
+                // refreshItem runs even when the position did not change, so reselecting the current
                 // tab still reaches the adapter.
                 if (pagerAdapter != null) {
-                    pagerAdapter.selectTab(position);
+                    pagerAdapter.refreshItem(position);
                 }
                 // currentTab starts at 0, so the first selection of page 0 returns here without a
                 // refresh.

@@ -418,7 +418,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         }
 
         @Override
-        public void onContentClick() {
+        public void onClick() {
             ObscureClassHelper.obscure3("izrdgd3_1774998941267");
             if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 30639, new Class[0], Void.class).isSupported) {
                 return;
@@ -531,7 +531,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             case R.id.tv_remove://移除
                 if (dynamicData == null) return;
                 final DynamicViewClickManager dynamicManager = DynamicViewClickManager.getInstance();
-                dynamicManager.removeDynamic(getContext(), dynamicData.feed_id);
+                dynamicManager.confirmRemoveDynamic(getContext(), dynamicData.feed_id);
                 break;
         }
     }

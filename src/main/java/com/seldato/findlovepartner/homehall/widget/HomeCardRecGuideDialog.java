@@ -69,10 +69,10 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         View closeView = findViewById(R.id.dhcrg_iv_close);
         View skipView = findViewById(R.id.dhcrg_tv_skip);
 
-        ViewUtils.setOnClickListener(imageView, this);
-        ViewUtils.setOnClickListener(bgContainer, this);
-        ViewUtils.setOnClickListener(closeView, this);
-        ViewUtils.setOnClickListener(skipView, this);
+        ViewUtils.bindClickListener(imageView, this);
+        ViewUtils.bindClickListener(bgContainer, this);
+        ViewUtils.bindClickListener(closeView, this);
+        ViewUtils.bindClickListener(skipView, this);
         // Card width is the screen width minus 70 dp in total, measured from the application
         // context.
         int cardWidth = DisplayUtils.getScreenWidth(AppEnvironment.getContext())
@@ -81,7 +81,7 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         // Example: a 1080 px screen minus 70 dp at density 3 (210 px) gives 870 wide and 870 * 386
         // / 305 = 1101 high.
         int cardHeight = cardWidth * 386 / 305;
-        ViewUtils.setHeight(imageView, cardHeight);
+        ViewUtils.setLayoutHeight(imageView, cardHeight);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         if(TextUtils.equals(guideType, "base_profile")) {
             RouteUtils.openBaseProfileEdit(getContext(), detailEntity);
         } else if(TextUtils.equals(guideType, "my_tags")) {
-            RouteUtils.openProfileGuide(getContext(), detailEntity, guideType);
+            RouteUtils.startEditUserHomeWithSource(getContext(), detailEntity, guideType);
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.Collections;
  * An adapter that accepts single models directly and shows them unchanged.
  */
 public class SimpleCementAdapter extends HeaderFooterCementAdapter {
+    private CementModel<?> confession;
     public static ChangeQuickRedirect patchRedirect;
 
     /**
@@ -55,6 +56,26 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
         }
     }
 
+    public void putModel(CementModel<?> model) {
+        addModel(model);
+    }
+
+    /**
+     * The confession card sits at the top of the list; the adapter holds at most the last one
+     * added.
+     */
+    public void addConfession(CementModel<?> model) {
+        confession = model;
+        addModel(0, model);
+    }
+
+    public void removeConfession() {
+        if (confession != null) {
+            removeModel(confession);
+            confession = null;
+        }
+    }
+
     /**
      * Models pass through unchanged; no grouping or reordering.
      */
@@ -62,5 +83,18 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
     public Collection transformModels(Collection collection) {
         ObscureClassHelper.obscure2("cpyalc2_1774998942432");
         return collection;
+    }
+
+    /**
+     * The first row whose model takes two grid columns, or -1 when no row does.
+     */
+    public int getDoubleSpanPosition() {
+        for (int i = 0; i < getItemCount(); i++) {
+            CementModel<?> model = getModel(i);
+            if (model != null && model.getSpanSize(getSpanCount(), i, getItemCount()) == 2) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -77,20 +77,20 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List buildRecItems(BaseModel model) {
+    public List createItems(BaseModel model) {
         ObscureClassHelper.obscure0("lbzmfa0_1774998944225");
         List list = buildRecItems((HomeBeautyListBean) model);
         return list;
     }
 
     @Override
-    public void saveCache(BaseModel model) {
+    public void onModelLoaded(BaseModel model) {
         ObscureClassHelper.obscure1("cfwqsb1_1774998944225");
         saveCache((HomeBeautyListBean) model);
     }
 
     @Override
-    public void updatePaging(BaseModel model) {
+    public void onModelAppend(BaseModel model) {
         ObscureClassHelper.obscure0("cmllga0_1774998944225");
         updatePaging((HomeBeautyListBean) model);
     }
@@ -124,7 +124,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
 
 
         //添加任务模块
-        PreferenceStore<Boolean> storeTask = PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
+        PreferenceStore.BooleanStore storeTask = PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
         // The flag is stored per user under the uid plus a fixed suffix and defaults to true. The
         // task row shows until this user's flag is stored as false.
         boolean isFinishTask = storeTask.getValue();
@@ -294,7 +294,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
         if (page == 1) {
             List itemList = adapter.getDataList();
             if (itemList.size() > 0) {
-                view.setScrollPosition(-1L);
+                view.setTimestamp(-1L);
             }
         }
 
@@ -446,7 +446,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
                         track.tab_key = homeBeautyListBean.tabkey;
                     }
                 }
-                UserBean userBean = itemModel.c;
+                UserBean userBean = itemModel.data;
                 if (userBean != null) {
                     HomeInfoBean infoBean = new HomeInfoBean();
                     // position is the adapter index, which counts task and banner rows, not the
@@ -466,5 +466,11 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
 
     }
 
+    public static Boolean checkBeautyDialogLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkFemaleDialogNotice(flag, switches);
+    }
 
+    public static Boolean checkBeautyBannerLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkFemaleIndexBanner(flag, switches);
+    }
 }

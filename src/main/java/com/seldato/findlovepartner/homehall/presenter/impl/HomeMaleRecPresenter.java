@@ -60,19 +60,19 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public List buildItems(BaseModel model) {
+    public List createItems(BaseModel model) {
         ObscureClassHelper.obscure3("vvlyad3_1774998944228");
         return buildRecItems((HomeRecListBean) model);
     }
 
     @Override
-    public void saveCache(BaseModel baseModel) {
+    public void onModelLoaded(BaseModel baseModel) {
         ObscureClassHelper.obscure0("ysylya0_1774998944228");
         writeCache((HomeRecListBean) baseModel);
     }
 
     @Override
-    public void applyPaging(BaseModel baseModel) {
+    public void onModelAppend(BaseModel baseModel) {
         ObscureClassHelper.obscure1("bihwub1_1774998944228");
         updatePaging((HomeRecListBean) baseModel);
     }
@@ -97,7 +97,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         List<UserBean> users = homeRecListBean.data;
         List<HomeRecListBean.BannerItem> banners = homeRecListBean.banner;
         List<HomeRecListBean.RoundRobinItem> roundRobin = homeRecListBean.round_robin;
-        MoneyEntity.RoundConfig roundConfig = homeRecListBean.round_config;
+        MoneyEntity.MoneyRoundConfig roundConfig = homeRecListBean.round_config;
         boolean showsUserRoll = false;
         if (!CollectionUtils.isNullOrEmpty(roundRobin) && MainConfig.isRoundRobinEnabled()) {
             final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -299,7 +299,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 109180, new Class[0], Void.class).isSupported || this.view == null) {
             return;
         }
-        this.view.onLoadComplete();
+        this.view.onRefreshEnd();
     }
 
     /**
@@ -397,7 +397,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                 // A response with no bean, or a bean with a null list, ends paging through
                 // onNoMore, just as an error does.
                 if (data != null && data.data != null) {
-                    HomeMaleRecPresenter.this.onLoadMoreData(data);
+                    HomeMaleRecPresenter.this.loadMore(data);
                     HomeMaleRecPresenter.this.refreshView();
                     return;
                 }
@@ -475,7 +475,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
                         trackHomepageTabShowNew.tab_key = homeRecListBean.tabkey;
                     }
                 }
-                UserBean userBean = homeMaleRecItemModel.userBean;
+                UserBean userBean = homeMaleRecItemModel.user;
                 if (userBean != null) {
                     HomeInfoBean homeInfoBean = new HomeInfoBean();
                     homeInfoBean.position = "" + position;
@@ -491,5 +491,9 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         // The event is sent even when no rows matched; info is then an empty JSON array.
         trackHomepageTabShowNew.info = JsonConverter.toJson(infos);
         TrackReporter.trackAsync(trackHomepageTabShowNew);
+    }
+
+    public static Boolean checkFemaleIndexBannerLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkFemaleIndexBanner(flag, switches);
     }
 }

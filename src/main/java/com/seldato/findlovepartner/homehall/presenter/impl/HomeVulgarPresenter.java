@@ -55,7 +55,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         this.subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
-    public List<CementModel<?>> buildItems(HomeRecListBean bean) {
+    public List<CementModel<?>> createItems(HomeRecListBean bean) {
         ObscureClassHelper.obscure1("ekxuhb1_1774998944237");
         // Robust's PatchProxy lets an installed patch take over this method; when it reports
         // isSupported, the patch result is returned and the body below is skipped. The same guard
@@ -163,7 +163,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         }
     }
 
-    public HomeRecListBean initAdapter() {
+    public HomeRecListBean getModel() {
         ObscureClassHelper.obscure2("fgoylc2_1774998944237");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109289, new Class[0], HomeRecListBean.class);
         // Reads the bean that cacheData stores. The two keys must stay identical or the cached
@@ -171,7 +171,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         return result.isSupported ? (HomeRecListBean) result.result : (HomeRecListBean) Pickles.getDefaultPickle().get("reqVulgarCacheData", HomeRecListBean.class);
     }
 
-    public void cacheData(HomeRecListBean bean) {
+    public void onModelLoaded(HomeRecListBean bean) {
         ObscureClassHelper.obscure3("hhqrad3_1774998944238");
         if (!PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 109290, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             String key = "reqVulgarCacheData";
@@ -181,7 +181,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         }
     }
 
-    public void updatePagingState(HomeRecListBean bean) {
+    public void onModelAppend(HomeRecListBean bean) {
         ObscureClassHelper.obscure1("wyywub1_1774998944238");
         // The server's offset becomes the pageIndex that loadMore sends next. This method has no
         // patch guard.
@@ -216,7 +216,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
             // bean or extra, onLoadData gets the bean as is, even null.
             if (bean != null && bean.extra != null) {
                 this.extraInfo = bean.extra;
-                if (!RealPersonVerifyHelper.getInstance().isRealCertPassed(this.extraInfo.is_real_cert)) {
+                if (!RealPersonVerifyHelper.getInstance().isPassed(this.extraInfo.is_real_cert)) {
                     return;
                 }
 
@@ -293,11 +293,11 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                                 // bean or list just restores the content view and leaves paging
                                 // state unchanged.
                                 if (bean != null && bean.data != null) {
-                                    HomeVulgarPresenter.this.onLoadMoreData(bean);
+                                    HomeVulgarPresenter.this.loadMore(bean);
                                     return;
                                 }
 
-                                HomeVulgarPresenter.this.view.showContentView();
+                                HomeVulgarPresenter.this.view.showContent();
                             }
 
                         }
@@ -314,7 +314,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
                             // On error, the content view is restored so the load-more state does
                             // not stay showing.
                             if (HomeVulgarPresenter.this.view != null) {
-                                HomeVulgarPresenter.this.view.showContentView();
+                                HomeVulgarPresenter.this.view.showContent();
                             }
                         }
                     }).subscribe(new DefaultSubscriber(tag));
@@ -327,7 +327,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109295, new Class[0], Void.class).isSupported) {
             // Requires extraInfo from an earlier refresh that carried extra. Before that it is
             // null and this call throws.
-            RealPersonVerifyHelper.getInstance().routeRealCertVerify(this.extraInfo.is_real_cert, ((View) this.view).getContext());
+            RealPersonVerifyHelper.getInstance().routeVerify(this.extraInfo.is_real_cert, ((View) this.view).getContext());
         }
     }
 
@@ -414,5 +414,13 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
             }
 
         }
+    }
+
+    public static Boolean checkDialogSwitchLambda(AtomicBoolean flag, SwitchConfigEntity.Switches switches) {
+        return checkDialogSwitch(flag, switches);
+    }
+
+    public static void handleRefreshResponseLambda(HomeVulgarPresenter presenter, ObjectResponse response) {
+        presenter.handleRefreshResponse(response);
     }
 }
