@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
+import com.seldato.findlovepartner.common.conn.msg.MessageBootstrap;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.wellara.conn.ConnConfig;
 import com.wellara.conn.core.uint.UInt32;
@@ -77,6 +78,7 @@ public class ConnectionComponent implements FrameworkListener {
         int uid = getUid();
         if (uid > 0 && hasStartUa.compareAndSet(false, true)) {
             InKeConnFacade.getInstance().start(uid);
+            MessageBootstrap.init();
         }
     }
 
