@@ -1,0 +1,38 @@
+package com.seldato.findlovepartner.finance;
+
+import android.widget.TextView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargeTest {
+
+    @Test
+    public void theChargeListShowsTheBalanceAndWithoutWeChatNoOrderIsMade() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_COIN_BUZ_CHARGE_LIST", "{\"dm_error\":0,\"data\":{\"balance\":120,"
+                        + "\"charge_list\":[{\"money\":6,\"gold_coin\":60,\"isSelect\":true}],\"recharge_channels\":[]}}")
+                .seed("CHATRIGHT_USER_BIND_STATUS", "{\"dm_error\":0}");
+        ChargeActivity page = Robolectric.buildActivity(ChargeActivity.class).setup().get();
+        TextView balance = page.findViewById(R.id.charge_balance_text);
+        Backend.await(() -> "120".contentEquals(balance.getText()));
+
+        // the preselected amount is paid with WeChat, which this device lacks
+        page.findViewById(R.id.charge_pay_button).performClick();
+        Backend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("您还未安装微信", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString());
+        assertTrue(server.received("CHATRIGHT_COIN_BUZ_PAY_CREATE").isEmpty());
+        page.finish();
+    }
+}
