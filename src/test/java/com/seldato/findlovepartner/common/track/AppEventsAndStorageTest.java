@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.common.track;
 
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
 import com.quavatro.ingkee.base.utils.pickle.defaults.DefaultPickleStorage;
 import com.quavatro.ingkee.network.Backend;
@@ -39,9 +40,10 @@ public class AppEventsAndStorageTest {
         Backend.await(() -> server.received("TRACK_UPLOAD").stream().skip(before)
                 .anyMatch(upload -> gunzip(upload.bytes).contains("\"md_etype\":\"click\"")));
 
-        // the app's default store keeps a value in its file: a new store on that file reads it
+        // the app's default store keeps a value in its file: a new store on that file reads it (the
+        // store stays on the files of the context it first saw, which may be an earlier test's)
         assertTrue(Pickles.getDefaultPickle().put("login_status", "logged_in"));
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "default.pickle");
+        File file = new File(AppEnvironment.getContext().getFilesDir(), "default.pickle");
         String stored = new PickleBuilder().setStorage(new DefaultPickleStorage(file)).build().getOfType("login_status", String.class);
         assertEquals("logged_in", stored);
     }
