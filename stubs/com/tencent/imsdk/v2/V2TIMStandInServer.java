@@ -1,7 +1,8 @@
 // Stand-in for the Tencent IM server, which can't be had: keeps every user's C2C conversations in this
 // process. deliver() is the server side of a send: it stores the message for both users and, when the
 // receiver is the user logged in here, hands it to their listeners. The app's backend sends chat
-// messages through it, and tests or the start command call it to send as another user.
+// messages through it, and tests or the start command call it to send as another user. It also keeps
+// the offline push token that each user's device last handed over.
 package com.tencent.imsdk.v2;
 
 import android.text.TextUtils;
@@ -15,6 +16,7 @@ import java.util.Map;
 
 public final class V2TIMStandInServer {
     private static final Map<String, Map<String, V2TIMConversation>> STORES = new HashMap<>();
+    private static final Map<String, V2TIMOfflinePushConfig> PUSH_CONFIGS = new HashMap<>();
     private static long lastSeq;
 
     private V2TIMStandInServer() {
@@ -98,5 +100,14 @@ public final class V2TIMStandInServer {
         if (store != null) {
             store.remove(peer);
         }
+    }
+
+    static synchronized void keepPushConfig(String userID, V2TIMOfflinePushConfig config) {
+        PUSH_CONFIGS.put(userID, config);
+    }
+
+    /** The vendor and token that the user's device last registered for offline pushes, or null. */
+    public static synchronized V2TIMOfflinePushConfig pushConfig(String userID) {
+        return PUSH_CONFIGS.get(userID);
     }
 }

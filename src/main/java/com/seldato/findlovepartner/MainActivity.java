@@ -23,6 +23,8 @@ import com.seldato.findlovepartner.main.fragment.HomeHallFragment;
 import com.seldato.findlovepartner.main.fragment.MessageFragment;
 import com.seldato.findlovepartner.main.fragment.MyFragment;
 import com.seldato.findlovepartner.main.widget.TabButton;
+import com.seldato.findlovepartner.update.check.UpdateChecker;
+import com.seldato.findlovepartner.update.check.UpdateDialogManager;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 import de.greenrobot.event.EventBus;
@@ -50,6 +52,7 @@ public class MainActivity extends ChatBaseActivity {
     private String[] tabNames = {"home_tab", "dynamic_tab", "message_tab", "my_tab"};
     private int selectedIndex = -1;
     private boolean resumed;
+    private final UpdateDialogManager updateDialogManager = new UpdateDialogManager();
 
     public interface HallHelper {
         void switchTab(int remainSeconds);
@@ -76,6 +79,8 @@ public class MainActivity extends ChatBaseActivity {
         new PrivilegeDialogManager(this).setListener(new MainActivityPrivilegeListener(this));
         tabHost.setChecked(MainTabs.tabBase1);
         new MainFirstDialogHelper(this).showNewFirstDialog(this);
+        updateDialogManager.registerEventBus();
+        new UpdateChecker(updateDialogManager).checkUpdate2(this);
     }
 
     @Override
@@ -162,6 +167,12 @@ public class MainActivity extends ChatBaseActivity {
         super.onPause();
         resumed = false;
         isAppVisible = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        updateDialogManager.unregisterEventBus();
+        super.onDestroy();
     }
 
     public static void _lambda$rJ2faW9txP5hzWaj2Tn_twwG4KQ(MainActivity activity, View v) {

@@ -4,11 +4,11 @@ import android.app.Application;
 import android.util.Log;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
-import com.seldato.findlovepartner.base.GlobalMessageToastManager;
 import com.seldato.findlovepartner.base.utils.ThreadUtils;
 import com.seldato.findlovepartner.common.channelconfig.api.ChannelConfig;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
 import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.push.ChatPushManager;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.wellara.core.component.FrameworkListener;
 import com.wellara.core.framework.AppFramework;
@@ -16,8 +16,8 @@ import com.quavatro.ingkee.business.login.api.LoginService;
 
 /**
  * The app's older start-up work, run as a framework component: the login state as a framework
- * service, the foreground watch, the global message toasts, the cached config keys (read off the
- * main thread) and the one-click login's phone prefetch.
+ * service, the foreground watch, the pushes with their tips and the global message toasts, the
+ * cached config keys (read off the main thread) and the one-click login's phone prefetch.
  */
 public class LegacyComponent implements FrameworkListener {
     private static final String TAG = "LegacyComponent";
@@ -26,7 +26,8 @@ public class LegacyComponent implements FrameworkListener {
     public void onAppCreate(Application application) {
         AppFramework.getInstance().registerService(LoginService.class, LoginManager::getInstance);
         UpdateChecker.getInstance().register(application);
-        GlobalMessageToastManager.getInstance().registerActivityCallbacks(application);
+        // the pushes of the long connection, their tips and the global message toasts
+        new ChatPushManager().init(application);
         ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, LegacyComponentInitRunnable.INSTANCE);
         OneKeyLoginManager.getInstance().getPhoneInfo(LegacyComponentPhoneInfoListener.INSTANCE);
     }

@@ -1,0 +1,53 @@
+package com.seldato.findlovepartner.update;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.update.entity.UpdateEntity;
+import com.seldato.findlovepartner.update.view.UpDateVersionDialog;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class UpdateCheckTest {
+
+    @Test
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogAtStartAndItsButtonStartsTheDownload() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendServer server = Backend.start().seed("CHATRIGHT_USERS_VERSION_CHECK",
+                "{\"dm_error\":0,\"data\":{\"latestVersion\":\"99.9.9\",\"description\":\"Faster calls\","
+                        + "\"url\":\"http://" + System.getProperty("backend.address") + "/app.apk\"}}");
+
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Faster calls", ((TextView) dialog.findViewById(R.id.tv_description)).getText().toString());
+        assertEquals(1, server.received("CHATRIGHT_USERS_VERSION_CHECK").size());
+
+        dialog.findViewById(R.id.ok_btn).performClick();
+        Intent download = shadowOf(main).getNextStartedService();
+        assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
+        assertEquals("99.9.9", ((UpdateEntity) download.getSerializableExtra("UPDATE_INFO")).data.latestVersion);
+    }
+}

@@ -1,0 +1,51 @@
+package com.seldato.findlovepartner.webkit;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.webkit.jsbridge.WebViewJsBridge;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class WebPageTest {
+
+    @Test
+    public void aWebLinkOpensItsPageWhoseCallsReachTheAppThroughTheJsBridgeAndGetAnswers() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(RouteUtils.openLink(app, "https://help.example/faq.html"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, opened).create();
+        WebActivity page = controller.get();
+        ShadowWebView webView = shadowOf((WebView) page.findViewById(R.id.web_view));
+        assertTrue(webView.getLastLoadedUrl().startsWith("https://help.example/faq.html?"));
+        controller.start().resume();
+
+        // the page asks for the app's font scale: the answer is returned and also handed to the page's listener
+        WebViewJsBridge bridge = (WebViewJsBridge) webView.getJavascriptInterface("Android");
+        assertEquals(1.0f, bridge.getFontScale(), 0f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onListenerFontScale('1.0')", webView.getLastLoadedUrl());
+
+        // the page asks to be closed
+        bridge.finish();
+        assertTrue(page.isFinishing());
+    }
+}
