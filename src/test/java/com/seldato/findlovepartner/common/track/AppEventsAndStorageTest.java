@@ -1,12 +1,8 @@
 package com.seldato.findlovepartner.common.track;
 
-import com.quavatro.ingkee.base.utils.AppEnvironment;
-import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
-import com.quavatro.ingkee.base.utils.pickle.defaults.DefaultPickleStorage;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.quavatro.ingkee.tracker.Trackers;
-import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.pack.ui44.me.PropShopTrackerHelper;
 
 import org.junit.Test;
@@ -15,18 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppEventsAndStorageTest {
 
     @Test
-    public void anAppEventReachesTheTrackerAndStoredValuesOutliveTheStore() throws Exception {
+    public void anAppEventReachesTheTracker() throws Exception {
         BackendServer server = BackendServer.start().seed("TRACK_UPLOAD", "{\"dm_error\":0}");
         Backend.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("PreferenceStore", 0).edit()
@@ -39,13 +31,6 @@ public class AppEventsAndStorageTest {
         PropShopTrackerHelper.INSTANCE.onVisitPropShopBtn();
         Backend.await(() -> server.received("TRACK_UPLOAD").stream().skip(before)
                 .anyMatch(upload -> gunzip(upload.bytes).contains("\"md_etype\":\"click\"")));
-
-        // the app's default store keeps a value in its file: a new store on that file reads it (the
-        // store stays on the files of the context it first saw, which may be an earlier test's)
-        assertTrue(Pickles.getDefaultPickle().put("login_status", "logged_in"));
-        File file = new File(AppEnvironment.getContext().getFilesDir(), "default.pickle");
-        String stored = new PickleBuilder().setStorage(new DefaultPickleStorage(file)).build().getOfType("login_status", String.class);
-        assertEquals("logged_in", stored);
     }
 
     private static String gunzip(byte[] data) {

@@ -1,9 +1,5 @@
 package com.quavatro.ingkee.base.utils.io;
 
-import android.app.Application;
-import android.content.Context;
-
-import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
 import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
 import com.quavatro.ingkee.base.utils.pickle.defaults.DefaultPickleStorage;
@@ -27,17 +23,15 @@ public class StoredSettingsTest {
 
     @Test
     public void preferenceStoresKeepTheirValuesInTheSharedFile() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppEnvironment.setContext(app);
-
         PreferenceStore.booleanStore("SHAKE_SWITCH", true).setValue(false);
         PreferenceStore.stringStore("KEY_TEENAGERS_STATUS", "").set("on");
         PreferenceStore.longStore("LAST_SHOW", 0L).setValue(42L);
 
-        // new store objects read what the first ones wrote, and the file holds it
+        // new store objects read what the first ones wrote, and the shared file (opened with the
+        // application the stores first saw) holds it
         assertFalse(PreferenceStore.booleanEntry("SHAKE_SWITCH", true).get());
         assertEquals("on", PreferenceStore.stringPref("KEY_TEENAGERS_STATUS", "").getValue());
-        assertEquals(42L, app.getSharedPreferences("PreferenceStore", Context.MODE_PRIVATE).getLong("LAST_SHOW", 0));
+        assertEquals(42L, PreferenceStore.preferencesSupplier.get().getLong("LAST_SHOW", 0));
         PreferenceStore.stringStore("KEY_TEENAGERS_STATUS", "").clear();
         assertEquals("", PreferenceStore.stringStore("KEY_TEENAGERS_STATUS", "").get());
     }
