@@ -36,10 +36,10 @@ public class CallingTest {
         Intent started = shadowOf(profile).getNextStartedActivity();
         assertEquals(MultiSendActivity.class.getName(), started.getComponent().getClassName());
         MultiSendActivity screen = Robolectric.buildActivity(MultiSendActivity.class, started).setup().get();
-        Backend.await(() -> !server.received("CHATRIGHT_API_CALL_ADDR").isEmpty());
+        TextView status = screen.findViewById(R.id.multi_send_status);
+        Backend.await(() -> screen.getString(R.string.multi_call_connected).equals(status.getText().toString()));
         String asked = server.received("CHATRIGHT_API_CALL_NEW").get(0).body;
         assertTrue(asked, asked.contains("\"to\":7") && asked.contains("\"type\":2"));
         assertEquals("room-7", screen.getCallId());
-        assertEquals(screen.getString(R.string.multi_call_connected), ((TextView) screen.findViewById(R.id.multi_send_status)).getText().toString());
     }
 }
