@@ -25,10 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +52,13 @@ public class PushTipTest {
         // as the long connection hands a message on
         IMMessageManager.getInstance().dispatch(message);
         shadowOf(Looper.getMainLooper()).idle();
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        View tip = windows.get(windows.size() - 1);
+        View tip = null;
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.findViewById(R.id.tip_content) != null) {
+                tip = window;
+            }
+        }
+        assertNotNull(tip);
         assertEquals("Are you free tonight?", ((TextView) tip.findViewById(R.id.tip_content)).getText().toString());
 
         tip.findViewById(R.id.container_wholoveme).performClick();

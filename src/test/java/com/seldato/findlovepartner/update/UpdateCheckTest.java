@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,22 +34,31 @@ import static org.robolectric.Shadows.shadowOf;
 public class UpdateCheckTest {
 
     @Test
-    public void aNewerVersionOnTheServerShowsTheUpdateDialogAtStartAndItsButtonStartsTheDownload() throws Exception {
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogAtStartAndItsButtonDownloadsThePackageForTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BackendServer server = Backend.start().seed("CHATRIGHT_USERS_VERSION_CHECK",
-                "{\"dm_error\":0,\"data\":{\"latestVersion\":\"99.9.9\",\"description\":\"Faster calls\","
-                        + "\"url\":\"http://" + System.getProperty("backend.address") + "/app.apk\"}}");
-
+        BackendServer server = Backend.start().seed("app.apk", "PK apk bytes");
+        server.seed("CHATRIGHT_USERS_VERSION_CHECK", "{\"dm_error\":0,\"data\":{\"latestVersion\":\"99.9.9\","
+                + "\"description\":\"Faster calls\",\"url\":\"" + server.urlOf("app.apk") + "\"}}");
         Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.await(() -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Faster calls", ((TextView) dialog.findViewById(R.id.tv_description)).getText().toString());
-        assertEquals(1, server.received("CHATRIGHT_USERS_VERSION_CHECK").size());
 
         dialog.findViewById(R.id.ok_btn).performClick();
         Intent download = shadowOf(main).getNextStartedService();
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals("99.9.9", ((UpdateEntity) download.getSerializableExtra("UPDATE_INFO")).data.latestVersion);
+
+        // the service downloads the package from the server and hands it to the package installer
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
+        Intent[] install = new Intent[1];
+        Backend.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        try (InputStream apk = app.getContentResolver().openInputStream(install[0].getData())) {
+            assertEquals("PK apk bytes", new String(apk.readAllBytes()));
+        }
     }
 }

@@ -76,7 +76,7 @@ public class DownloadSubscriber implements Action1<Emitter<DownloadTask2>> {
                         }
 
                         private void notifyListenerDone(DownloadListener2 downloadListener2, DownloadTask2 task) {
-                            downloadListener2.onComplete(task);
+                            downloadListener2.onFinished(task);
                         }
                     });
                 }

@@ -11,15 +11,16 @@ public class UpdateChecker implements Application.ActivityLifecycleCallbacks {
     private static final UpdateChecker INSTANCE = new UpdateChecker();
 
     private int startedActivities;
-    private boolean registered;
+    private Application application;
 
     public static UpdateChecker getInstance() {
         return INSTANCE;
     }
 
     public synchronized void register(Application application) {
-        if (!registered) {
-            registered = true;
+        if (this.application != application) {
+            this.application = application;
+            startedActivities = 0;
             application.registerActivityLifecycleCallbacks(this);
         }
     }
