@@ -44,6 +44,7 @@ public class MainActivity extends ChatBaseActivity {
      */
     public HallHelper hallHelper;
 
+    private MainFirstDialogHelper firstDialogHelper;
     private MainTabHost tabHost;
     private View floatView;
     private final Fragment[] fragments = new Fragment[5];
@@ -75,7 +76,8 @@ public class MainActivity extends ChatBaseActivity {
         tabHost.setOnCheckedChangeListener(this::onTabChecked);
         new PrivilegeDialogManager(this).setListener(new MainActivityPrivilegeListener(this));
         tabHost.setChecked(MainTabs.tabBase1);
-        new MainFirstDialogHelper(this).showNewFirstDialog(this);
+        firstDialogHelper = new MainFirstDialogHelper(this);
+        firstDialogHelper.showNewFirstDialog(this);
     }
 
     @Override
