@@ -18,6 +18,7 @@ import com.seldato.findlovepartner.multi.entity.MultiResultEntity;
 import com.seldato.findlovepartner.multi.entity.PriceDetailEntity;
 import com.seldato.findlovepartner.multi.entity.PullPushEntity;
 import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
+import com.seldato.findlovepartner.multi.event.ReceiveEvent;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
 import com.seldato.findlovepartner.multi.view.MultiViewCallback;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
@@ -30,6 +31,7 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     private PublicMessage message;
     private MultiPresenter presenter;
     private TextView statusView;
+    private boolean accepted;
 
     @Override
     public int registerExitReceiver() {
@@ -44,7 +46,8 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     @Override
     public void handleIntent(Intent intent) {
         message = (PublicMessage) intent.getSerializableExtra(RouteUtils.KEY_PUBLIC_MESSAGE);
-        if (message == null) {
+        // ChatBaseActivity routes the caller's cancel here too
+        if (message == null || "canceled".equals(message.tp)) {
             finish();
             return;
         }
@@ -62,12 +65,25 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     }
 
     private void onAcceptClick(View view) {
+        accepted = true;
         presenter.startCall(callerId(), "accept", getCallId(), message.type);
     }
 
     private void onRejectClick(View view) {
-        presenter.startCall(callerId(), "refuse", getCallId(), message.type);
+        if (accepted) {
+            presenter.endCall(callerId(), getCallId());
+        } else {
+            presenter.startCall(callerId(), "refuse", getCallId(), message.type);
+        }
         finish();
+    }
+
+    /** The caller gave up before the answer, or the call ended on the other side. */
+    public void onEventMainThread(ReceiveEvent event) {
+        String tp = event.publicMessage == null ? null : event.publicMessage.tp;
+        if ("canceled".equals(tp) || "ended".equals(tp)) {
+            finish();
+        }
     }
 
     private int callerId() {
@@ -140,8 +156,13 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     public void onStop2() {
     }
 
+    /** The server took the answer (or the hang-up): an accepted call goes on to its streams. */
     @Override
     public void onTimeout() {
+        if (accepted && !isFinishing()) {
+            presenter.startCallTask(callerId(), getCallId());
+            return;
+        }
         finish();
     }
 

@@ -18,6 +18,7 @@ import com.seldato.findlovepartner.multi.entity.MultiResultEntity;
 import com.seldato.findlovepartner.multi.entity.PriceDetailEntity;
 import com.seldato.findlovepartner.multi.entity.PullPushEntity;
 import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
+import com.seldato.findlovepartner.multi.event.SendEvent;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
 import com.seldato.findlovepartner.multi.view.MultiViewCallback;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
@@ -65,6 +66,14 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
             presenter.cancelCall(message.target_id, callId, message.type);
         }
         finish();
+    }
+
+    /** The callee's refusal and the call's end, as the long connection brings them. */
+    public void onEventMainThread(SendEvent event) {
+        String tp = event.publicMessage == null ? null : event.publicMessage.tp;
+        if ("refused".equals(tp) || "ended".equals(tp)) {
+            finish();
+        }
     }
 
     @Override
