@@ -102,4 +102,21 @@ public class CallingTest {
         incoming.destroy();
         home.destroy();
     }
+
+    @Test
+    public void theCallersCancelClosesTheIncomingScreen() throws Exception {
+        Backend.start();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+                "[{\"tp\":\"called\",\"type\":1,\"user_info\":{\"profile\":{\"uid\":5}}}]", PublicMessage.class), "room-5");
+        ActivityController<MultiReceiveActivity> incoming = Robolectric.buildActivity(MultiReceiveActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup();
+
+        PublicMessageDispatcher.getInstance().dispatchMessages(
+                JsonUtils2.fromJsonList("[{\"tp\":\"canceled\",\"type\":1}]", PublicMessage.class), "room-5");
+
+        assertTrue(incoming.get().isFinishing());
+        incoming.destroy();
+        home.destroy();
+    }
 }
