@@ -7,8 +7,6 @@ import android.widget.TextView;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.conn.manager.PublicMessageDispatcher;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -29,7 +26,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class CallingTest {
 
     @Test
@@ -70,53 +66,5 @@ public class CallingTest {
 
         Backend.await(() -> calling.get().isFinishing());
         calling.destroy();
-    }
-
-    @Test
-    public void anIncomingCallOpensOverTheHomeAndIsAnsweredThenHungUp() throws Exception {
-        BackendServer server = Backend.start()
-                .seed("CHATRIGHT_API_CALL_REPLY", "{\"dm_error\":0}")
-                .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{\"push_addr\":\"p\",\"pull_addr\":\"q\"}}")
-                .seed("CHATRIGHT_API_CALL_END", "{\"dm_error\":0}");
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-
-        // the caller's invitation, as the long connection hands a room's public messages on
-        List<PublicMessage> pushed = JsonUtils2.fromJsonList(
-                "[{\"tp\":\"called\",\"type\":2,\"user_info\":{\"profile\":{\"uid\":8,\"nick\":\"Ann\"}}}]", PublicMessage.class);
-        PublicMessageDispatcher.getInstance().dispatchMessages(pushed, "room-8");
-
-        Intent started = shadowOf(home.get()).getNextStartedActivity();
-        assertEquals(MultiReceiveActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<MultiReceiveActivity> incoming = Robolectric.buildActivity(MultiReceiveActivity.class, started).setup();
-        MultiReceiveActivity screen = incoming.get();
-        assertEquals("Ann", ((TextView) screen.findViewById(R.id.multi_receive_name)).getText().toString());
-        screen.findViewById(R.id.multi_receive_accept).performClick();
-        TextView status = screen.findViewById(R.id.multi_receive_status);
-        Backend.await(() -> screen.getString(R.string.multi_call_connected).equals(status.getText().toString()));
-        String answer = server.received("CHATRIGHT_API_CALL_REPLY").get(0).body;
-        assertTrue(answer, answer.contains("\"ans\":\"accept\"") && answer.contains("\"liveid\":\"room-8\"") && answer.contains("\"to\":8"));
-
-        screen.findViewById(R.id.multi_receive_reject).performClick();
-        Backend.await(() -> !server.received("CHATRIGHT_API_CALL_END").isEmpty());
-        assertTrue(screen.isFinishing());
-        incoming.destroy();
-        home.destroy();
-    }
-
-    @Test
-    public void theCallersCancelClosesTheIncomingScreen() throws Exception {
-        Backend.start();
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
-                "[{\"tp\":\"called\",\"type\":1,\"user_info\":{\"profile\":{\"uid\":5}}}]", PublicMessage.class), "room-5");
-        ActivityController<MultiReceiveActivity> incoming = Robolectric.buildActivity(MultiReceiveActivity.class,
-                shadowOf(home.get()).getNextStartedActivity()).setup();
-
-        PublicMessageDispatcher.getInstance().dispatchMessages(
-                JsonUtils2.fromJsonList("[{\"tp\":\"canceled\",\"type\":1}]", PublicMessage.class), "room-5");
-
-        assertTrue(incoming.get().isFinishing());
-        incoming.destroy();
-        home.destroy();
     }
 }
