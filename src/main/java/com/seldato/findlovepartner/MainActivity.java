@@ -46,6 +46,7 @@ public class MainActivity extends ChatBaseActivity {
      */
     public HallHelper hallHelper;
 
+    private MainFirstDialogHelper firstDialogHelper;
     private MainTabHost tabHost;
     private View floatView;
     private final Fragment[] fragments = new Fragment[5];
@@ -78,7 +79,8 @@ public class MainActivity extends ChatBaseActivity {
         tabHost.setOnCheckedChangeListener(this::onTabChecked);
         new PrivilegeDialogManager(this).setListener(new MainActivityPrivilegeListener(this));
         tabHost.setChecked(MainTabs.tabBase1);
-        new MainFirstDialogHelper(this).showNewFirstDialog(this);
+        firstDialogHelper = new MainFirstDialogHelper(this);
+        firstDialogHelper.showNewFirstDialog(this);
         updateDialogManager.registerEventBus();
         new UpdateChecker(updateDialogManager).checkUpdate2(this);
     }
