@@ -41,8 +41,10 @@ public class UpdateCheckTest {
                 + "\"description\":\"Faster calls\",\"url\":\"" + server.urlOf("app.apk") + "\"}}");
         Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog[] shown = new Dialog[1];
+        Backend.await(() -> (shown[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof UpDateVersionDialog).findFirst().orElse(null)) != null);
+        Dialog dialog = shown[0];
         assertEquals("Faster calls", ((TextView) dialog.findViewById(R.id.tv_description)).getText().toString());
 
         dialog.findViewById(R.id.ok_btn).performClick();
