@@ -705,16 +705,20 @@ public class RouteUtils {
         return start(context, intent);
     }
 
+    /**
+     * The picture picker; each issue screen reads its extra under its own or the event's simple
+     * class name.
+     */
     public static boolean startIssue(Context context, Object params) {
-        return startWith(context, ISSUE_APPOINTMENT, "params", params);
+        return startWith(context, ISSUE, "IssueUploadActivity", params);
     }
 
     public static boolean startIssueTime(Context context, Object event) {
-        return startWith(context, ISSUE_TIME, "event", event);
+        return startWith(context, ISSUE_TIME, "IssueTimeEvent", event);
     }
 
     public static boolean startIssueWant(Context context, Object event) {
-        return startWith(context, ISSUE_WANT, "event", event);
+        return startWith(context, ISSUE_WANT, "IssueWantEvent", event);
     }
 
     public static boolean startIssueActivityWithAlbum(Context context, Object params, Object albumEvent, TopicBean topic) {

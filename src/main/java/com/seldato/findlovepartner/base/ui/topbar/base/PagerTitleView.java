@@ -4,7 +4,7 @@ package com.seldato.findlovepartner.base.ui.topbar.base;
  * A tab title that names its states onSelected, onDeselected, onEnter and onLeave, and tells where
  * its text lies so that an indicator can match the text's width.
  */
-public interface PagerTitleView extends PagerTitleView2 {
+public interface PagerTitleView extends IPagerTitleView {
 
     void onSelected(int index, int totalCount);
 

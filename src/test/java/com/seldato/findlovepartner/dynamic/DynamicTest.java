@@ -1,0 +1,121 @@
+package com.seldato.findlovepartner.dynamic;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.dynamic.widget.DynamicItemView;
+import com.seldato.findlovepartner.issue.IssueUploadActivity;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.MainTabs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class DynamicTest {
+
+    static final String TAB_CONFIG = "{\"dm_error\":0,\"data\":{\"rules\":[],\"dynamic_rules\":[{\"type_name\":\"dynamic\",\"title\":\"广场\"}]}}";
+    static final String SQUARE = "{\"dm_error\":0,\"data\":{\"feed_list\":[{\"type\":1,\"feed_id\":501,"
+            + "\"user_info\":{\"uid\":41,\"nick\":\"阿青\"},\"normal_content\":{\"text\":\"今天去爬山\"},\"extra_info\":{}}]}}";
+
+    /** The first view under root whose text is text, or null. */
+    static View findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static MainActivity openDynamicTab(BackendServer server) throws Exception {
+        server.seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", TAB_CONFIG).seed("CHATRIGHT_API_FEED_SQUARELIST", SQUARE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(MainTabs.tabBase2).performClick();
+        View root = main.getWindow().getDecorView();
+        Backend.await(() -> findText(root, "今天去爬山") != null);
+        return main;
+    }
+
+    @Test
+    public void theDynamicTabListsTheSquaresPostsAndItsPublishButtonOpensTheUploadPageAfterThePrecheck() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_PRECHECK", "{\"dm_error\":0,\"data\":{\"cost\":0}}");
+        MainActivity main = openDynamicTab(server);
+
+        main.findViewById(R.id.dynamic_issue_enter_new_view).performClick();
+        Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(IssueUploadActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCommentWrittenUnderAPostIsSentAndShowsUnderIt() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USER_BIND_STATUS", "{\"dm_error\":0}")
+                .seed("CHATRIGHT_API_FEED_COMMENT_ADD", "{\"dm_error\":0,\"data\":{\"comment_id\":9,\"content\":\"带上我\","
+                        + "\"from_info\":{\"uid\":42,\"nick\":\"小周\"},\"title\":{\"from_uid\":42,\"from_nick\":\"小周\"}}}");
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(42);
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        try {
+            MainActivity main = openDynamicTab(server);
+            View post = findText(main.getWindow().getDecorView(), "今天去爬山");
+            while (!(post instanceof DynamicItemView)) {
+                post = (View) post.getParent();
+            }
+            ((DynamicItemView) post).photoListView.performClick();
+
+            EditText input = first((View) main.findViewById(android.R.id.content).getTag(), EditText.class);
+            input.setText("带上我");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+
+            View list = main.findViewById(R.id.rv_list);
+            Backend.await(() -> findText(list, "带上我") != null);
+            BackendServer.Request sent = server.received("CHATRIGHT_API_FEED_COMMENT_ADD").get(0);
+            assertTrue(sent.body + sent.query, (sent.body + sent.query).contains("501"));
+        } finally {
+            LoginManager.getInstance().logout();
+        }
+    }
+}

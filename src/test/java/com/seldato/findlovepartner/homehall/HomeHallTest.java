@@ -1,0 +1,44 @@
+package com.seldato.findlovepartner.homehall;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class HomeHallTest {
+
+    @Test
+    public void theHomeTabListsTheRecommendedUsersAndATapOpensTheUsersHome() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"recommend\",\"title\":\"推荐\"}]}}")
+                .seed("CHATRIGHT_HOME_RECOMMEND", "{\"dm_error\":0,\"data\":[{\"user_info\":{\"uid\":31,\"nick\":\"小鹿\",\"age\":24}}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Backend.await(() -> main.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) main.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0) != null);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("小鹿", ((TextView) row.itemView.findViewById(R.id.rec_item_nick)).getText().toString());
+
+        row.itemView.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.seldato.findlovepartner.userinfo.UserHomeActivity", next.getComponent().getClassName());
+        assertEquals(31, next.getIntExtra("uid", 0));
+    }
+}
