@@ -3,6 +3,7 @@ package com.wellara.conn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.seldato.findlovepartner.ChatLiveApplication;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.heartbeat2.HeartbeatEvent;
@@ -12,12 +13,20 @@ import com.wellara.facade.InKeConnFacade;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
 public class ConnectTest {
+
+    @After
+    public void signOut() {
+        LongConnection.signOut();
+    }
 
     @Test
     public void handshakesLogsInBeatsAndReconnectsAfterDrop() throws Exception {

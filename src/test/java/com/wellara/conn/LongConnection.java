@@ -2,26 +2,23 @@ package com.wellara.conn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.wellara.conn.connection.ConnectionManager;
-import com.wellara.conn.core.uint.UInt32;
 import com.wellara.conn.standin.MessageServer;
+import com.wellara.core.framework.AppFramework;
 import com.wellara.facade.InKeConnFacade;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.concurrent.Callable;
 
-import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
-
 /**
- * The app holds one long connection per process: the first test starts the stand-in server, points
- * the app's settings at it, installs the facade and starts the connection; every test waits until
- * it is logged in.
+ * The app's start (ChatLiveApplication: ConnectionComponent) installs the long connection, and a
+ * sign-in opens it: each test points the app's settings at the stand-in server, signs a user in
+ * as the login screen does and waits until the connection is logged in; signOut closes it again.
  */
 final class LongConnection {
     static final long UID = 10086;
@@ -29,17 +26,26 @@ final class LongConnection {
 
     static synchronized ConnectionManager loggedIn() throws Exception {
         if (server == null) {
-            Context context = RuntimeEnvironment.getApplication();
             server = MessageServer.start();
-            server.pointAppAt(context);
-            ConnConfig config = new ConnConfig(UInt32.of(1));
-            config.atomInfo = () -> new JSONObject(Collections.singletonMap("uid", UID));
-            InKeConnFacade.getInstance().install(context, config);
-            InKeConnFacade.getInstance().start(UID);
         }
+        // the settings of the context that the app installed the connection with
+        server.pointAppAt(InKeConnFacade.getContext());
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid((int) UID);
+        LoginEntity entity = new LoginEntity();
+        entity.setData(data);
+        LoginManager.getInstance().setLoginEntity(entity);
+        AppFramework.getInstance().dispatchEvent("event_login_after");
+        await(() -> InKeConnFacade.getInstance().getLauncher().getConnectionManager() != null);
         ConnectionManager connection = InKeConnFacade.getInstance().getLauncher().getConnectionManager();
         await(() -> connection.isChannelActive() && !TextUtils.isEmpty(connection.getGroupId()));
         return connection;
+    }
+
+    /** As the account settings' logout does. */
+    static void signOut() {
+        AppFramework.getInstance().dispatchEvent("event_logout_after");
+        LoginManager.getInstance().logout();
     }
 
     static void await(Callable<Boolean> condition) throws Exception {

@@ -2,6 +2,7 @@ package com.wellara.conn;
 
 import static org.junit.Assert.assertEquals;
 
+import com.seldato.findlovepartner.ChatLiveApplication;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.dispatch.MessageSender;
 import com.wellara.conn.dispatch.PendingRequest;
@@ -10,12 +11,20 @@ import com.wellara.conn.dispatch.SendCallback2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
 public class SendTest {
+
+    @After
+    public void signOut() {
+        LongConnection.signOut();
+    }
 
     @Test
     public void requestGetsTheAnswerCarryingItsId() throws Exception {
