@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.utils;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import com.seldato.findlovepartner.base.image.FrescoInitializer;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 
@@ -10,6 +13,14 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 public class AppInitUtils {
 
     public static void init() {
-        FrescoInitializer.initialize(AppEnvironment.getContext());
+        // Called from attachBaseContext, before the application is its own application context;
+        // Fresco's views ask the context for it, so they are handed the application itself.
+        final Context application = AppEnvironment.getContext();
+        FrescoInitializer.initialize(new ContextWrapper(application) {
+            @Override
+            public Context getApplicationContext() {
+                return application;
+            }
+        });
     }
 }

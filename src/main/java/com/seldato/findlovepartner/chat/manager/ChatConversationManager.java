@@ -220,6 +220,8 @@ public class ChatConversationManager {
                 public void call(List<ChatContactEntity> list) {
                 }
             }, new ErrorHandler());
+            // 搜索打开时，会话对方存入本地供搜索用户
+            com.seldato.findlovepartner.chat.chatcontact.helper.ChatContactManager.getInstance().syncContacts(changed);
         }
         publish();
     }

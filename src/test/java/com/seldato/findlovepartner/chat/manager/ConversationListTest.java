@@ -1,47 +1,46 @@
 package com.seldato.findlovepartner.chat.manager;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.quavatro.ingkee.network.Backend;
-import com.ralmevia.chatdata.entity.ChatContact;
-import com.ralmevia.chatdata.entity.ChatContactEntity;
-import com.tencent.imsdk.v2.V2TIMManager;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.tencent.imsdk.v2.V2TIMStandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-
+import static com.seldato.findlovepartner.chat.SignedInUser.findText;
+import static com.seldato.findlovepartner.chat.SignedInUser.text;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
 public class ConversationListTest {
 
     @Test
-    public void aMessageFromAnotherUserListsTheirConversationWithItsUnreadCountUntilDeleted() throws Exception {
-        Backend.start();
-        // as IMChatComponent.onAppCreate and the IM login do
-        ImChatManager.INSTANCE.init(RuntimeEnvironment.getApplication());
-        V2TIMManager.getInstance().login("70001", "sig", null);
-        ChatConversationManager manager = ChatConversationManager.getInstance();
+    public void theMessageTabListsAnotherUsersConversationWithItsUnreadCountUntilItIsDeleted() throws Exception {
         try {
-            V2TIMStandInServer.deliver("70002", "70001", "{\"type\":1,\"content\":{\"text_content\":{\"content\":\"hi\"}}}".getBytes(StandardCharsets.UTF_8), null);
-            V2TIMStandInServer.deliver("70002", "70001", "{\"type\":1,\"content\":{\"text_content\":{\"content\":\"there\"}}}".getBytes(StandardCharsets.UTF_8), null);
+            MainActivity main = SignedInUser.openMessageTab(Backend.start(), 70001);
+            V2TIMStandInServer.deliver("70002", "70001", text("hi"), null);
+            V2TIMStandInServer.deliver("70002", "70001", text("there"), null);
 
-            manager.requestAllContacts();
-            Backend.await(() -> !IMChatStatisticsManager.getInstance().getGeneralContactList().isEmpty());
-            List<ChatContactEntity> general = IMChatStatisticsManager.getInstance().getGeneralContactList();
-            assertEquals(1, general.size());
-            assertEquals(70002, general.get(0).getPeer_id());
-            assertEquals(2, general.get(0).getUnread_count());
+            View screen = main.getWindow().getDecorView();
+            Backend.await(() -> findText(screen, "there") != null);
+            View row = SignedInUser.rowOf(findText(screen, "there"));
+            assertEquals("2", ((TextView) row.findViewById(R.id.chat_item_unread)).getText().toString());
 
-            manager.removeConversation(((ChatContact) general.get(0)).getConversationID());
-            assertEquals(0, IMChatStatisticsManager.getInstance().getGeneralContactList().size());
+            row.performLongClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
+            Backend.await(() -> findText(screen, "there") == null);
         } finally {
-            manager.disconnectSession();
-            V2TIMManager.getInstance().logout(null);
+            SignedInUser.signOut();
         }
     }
 }

@@ -71,6 +71,9 @@ public class IMChatListView extends BaseIMChatListView implements ChatDataCallba
         recyclerView.setLayoutManager(new ChatListLayoutManager(getContext()));
         chatListAdapter = new IMChatListAdapter(getContext(), this, false);
         chatListAdapter.setItems(new ArrayList<>());
+        if (isSearchEnabled()) {
+            chatListAdapter.addHeaderView(new ImMsgSearchTextView(getContext()));
+        }
         adapter = chatListAdapter;
         recyclerView.setAdapter(chatListAdapter);
         recyclerView.addOnScrollListener(scrollListener);
@@ -92,8 +95,11 @@ public class IMChatListView extends BaseIMChatListView implements ChatDataCallba
     public void onViewReady() {
     }
 
+    /**
+     * 会话列表顶部的搜索入口；入口自己按服务端开关显示。
+     */
     public boolean isSearchEnabled() {
-        return false;
+        return true;
     }
 
     public IMChatListAdapter getChatListAdapter() {

@@ -1,0 +1,63 @@
+package com.seldato.findlovepartner.chat;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.main.ExclusiveCallPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class CommonWordsTest {
+
+    @Test
+    public void aGreetingTypedOnTheAddScreenIsSavedOnTheServerOnceConfirmed() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL_TIP", "{\"dm_error\":0,\"data\":{\"is_popup\":true,"
+                        + "\"popup_conf\":{\"title\":\"Save it?\",\"content\":\"It is checked first\",\"btn_text\":\"Save\",\"cancel_btn_text\":\"Cancel\"}}}")
+                .seed("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "{\"dm_error\":0}");
+        SignedInUser.signIn(70009, "Me");
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RouteUtils.handleRouteLink(main, "chatright://pname=excusive_call_page");
+            Intent greetings = shadowOf(main).getNextStartedActivity();
+            ExclusiveCallPageActivity page = Robolectric.buildActivity(ExclusiveCallPageActivity.class, greetings).setup().get();
+            page.findViewById(R.id.btn_txt_container_default).performClick();
+
+            Intent started = shadowOf(page).getNextStartedActivity();
+            assertEquals(AddCommonWordsActivity.class.getName(), started.getComponent().getClassName());
+            AddCommonWordsActivity add = Robolectric.buildActivity(AddCommonWordsActivity.class, started).setup().get();
+            Backend.await(() -> !server.received("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL_TIP").isEmpty());
+            ((EditText) add.findViewById(R.id.edit)).setText("Nice_to_meet_you");
+            Backend.await(() -> {
+                add.findViewById(R.id.titlebar).findViewById(R.id.right_btn).performClick();
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            });
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            confirm.findViewById(R.id.inke_new_dialog_top_btn).performClick();
+
+            Backend.await(() -> !server.received("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").isEmpty());
+            BackendServer.Request saved = server.received("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").get(0);
+            assertTrue(saved.body + saved.query, (saved.body + saved.query).contains("Nice_to_meet_you"));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+}

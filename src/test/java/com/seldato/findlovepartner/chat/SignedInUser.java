@@ -1,0 +1,96 @@
+package com.seldato.findlovepartner.chat;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.wellara.core.framework.AppFramework;
+
+import org.robolectric.Robolectric;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Test helper: a user signed in as the login screens leave one (LoginActivity.showUserInfo: the
+ * login entity kept, then "event_login_after" to the app's components), and signed out again as
+ * the account settings do.
+ */
+public final class SignedInUser {
+
+    private SignedInUser() {
+    }
+
+    public static void signIn(int uid, String nick) {
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.uid = uid;
+        profile.nick = nick;
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(uid);
+        data.setSid("sid" + uid);
+        data.setProfile(profile);
+        LoginEntity entity = new LoginEntity();
+        entity.setData(data);
+        LoginManager.getInstance().setLoginEntity(entity);
+        AppFramework.getInstance().dispatchEvent("event_login_after");
+    }
+
+    /**
+     * Signs uid in (the backend gives the IM signature and the message tab's rules), waits for the
+     * IM login that follows, and opens the main screen's message tab.
+     */
+    public static MainActivity openMessageTab(BackendServer server, int uid) throws InterruptedException {
+        server.seed("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "{\"dm_error\":0,\"data\":{\"result\":\"sig\"}}")
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"msg_rules\":[{\"type_name\":\"chat\",\"title\":\"Chats\"}]}}");
+        signIn(uid, "Me");
+        Backend.await(() -> String.valueOf(uid).equals(V2TIMManager.getInstance().getLoginUser()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_message).performClick();
+        return main;
+    }
+
+    /** A text message's IM payload as the app keeps it: a chat message whose content is JSON text. */
+    public static byte[] text(String text) {
+        return ("{\"type\":1,\"content\":\"{\\\"text_content\\\":{\\\"content\\\":\\\"" + text + "\\\"}}\"}").getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static void signOut() {
+        AppFramework.getInstance().dispatchEvent("event_logout_after");
+        LoginManager.getInstance().logout();
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    /** The row of a list (the child of its RecyclerView) that holds view. */
+    public static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The first TextView under root that shows text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
