@@ -1,10 +1,18 @@
 // Stand-in for the Tencent IM server, which can't be had: keeps every user's C2C conversations in this
-// process. deliver() is the server side of a send: it stores the message for both users and, when the
-// receiver is the user logged in here, hands it to their listeners. The app's backend sends chat
-// messages through it, and tests or the start command call it to send as another user.
+// process. deliver() is the server side of a send: it stores the message for both users and hands it
+// to the listeners of whichever of them is logged in here (the sender's copy too, as IM syncs a
+// message sent on a user's behalf to that user's devices). The app's backend stand-in sends chat
+// messages through it (sendFromBackend), and tests or the start command call it to send as another
+// user.
 package com.tencent.imsdk.v2;
 
 import android.text.TextUtils;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quavatro.ingkee.network.standin.BackendServer;
+
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,9 +57,47 @@ public final class V2TIMStandInServer {
             V2TIMManager.getMessageManager().notifyNewMessage(received);
             V2TIMManager.getConversationManager().notifyChanged(received.userID, newForReceiver);
         } else if (TextUtils.equals(loginUser, fromUserID)) {
+            V2TIMManager.getMessageManager().notifyNewMessage(sent);
             V2TIMManager.getConversationManager().notifyChanged(sent.userID, newForSender);
         }
         return received;
+    }
+
+    /**
+     * The app's server side of a chat message sent through the backend (CHATRIGHT_MESSAGE_BUZ_SEND):
+     * the sender is the session's uid, and the message goes out through IM as the app keeps chat
+     * messages (its content as JSON text, with the sender's local message id so that the sender's
+     * device drops its local copy). Answers the send result envelope.
+     */
+    public static String sendFromBackend(BackendServer.Request request) {
+        String from = request.query.get("uid");
+        JsonObject body = JsonParser.parseString(request.body).getAsJsonObject();
+        JsonObject answer = new JsonObject();
+        if (TextUtils.isEmpty(from) || "0".equals(from) || !body.has("peer_id")) {
+            answer.addProperty("dm_error", 401);
+            answer.addProperty("error_msg", "no session or no peer");
+            return answer.toString();
+        }
+        String to = body.get("peer_id").getAsString();
+        JsonObject message = new JsonObject();
+        message.addProperty("type", body.get("type").getAsInt());
+        message.addProperty("content", body.has("content") ? body.get("content").toString() : "");
+        message.addProperty("seq_id", body.has("seq_id") ? body.get("seq_id").getAsLong() : 0L);
+        message.addProperty("send_id", Integer.parseInt(from));
+        message.addProperty("receive_id", Integer.parseInt(to));
+        if (body.has("local_tx_msg_id")) {
+            message.add("local_tx_msg_id", body.get("local_tx_msg_id"));
+        }
+        V2TIMMessage received = deliver(from, to, message.toString().getBytes(StandardCharsets.UTF_8), null);
+        JsonObject data = new JsonObject();
+        data.addProperty("msgid", received.seq);
+        data.add("seq_id", message.get("seq_id"));
+        data.add("type", message.get("type"));
+        data.addProperty("peer_id", Integer.parseInt(to));
+        data.addProperty("create_time", received.timestamp);
+        answer.addProperty("dm_error", 0);
+        answer.add("data", data);
+        return answer.toString();
     }
 
     /** Gives a message its id, sequence and server time, and names its sender. */

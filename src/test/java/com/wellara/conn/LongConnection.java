@@ -7,9 +7,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.wellara.conn.connection.ConnectionManager;
+import com.wellara.conn.core.address.Address;
 import com.wellara.conn.core.uint.UInt32;
 import com.wellara.conn.standin.MessageServer;
 import com.wellara.facade.InKeConnFacade;
+import com.wellara.facade.ip.IpManager;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -35,6 +37,9 @@ final class LongConnection {
             ConnConfig config = new ConnConfig(UInt32.of(1));
             config.atomInfo = () -> new JSONObject(Collections.singletonMap("uid", UID));
             InKeConnFacade.getInstance().install(context, config);
+            // the address store keeps the settings it first read, which a user's login in an earlier
+            // test may have bound to that test's application: the server goes in through it too
+            IpManager.saveList(Collections.singletonList(new Address("127.0.0.1", server.port())));
             InKeConnFacade.getInstance().start(UID);
         }
         ConnectionManager connection = InKeConnFacade.getInstance().getLauncher().getConnectionManager();

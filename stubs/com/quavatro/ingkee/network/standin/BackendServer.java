@@ -5,7 +5,10 @@
  * routed by the url key that ends its path: SERVICE_INFO answers the service-info envelope with
  * every seeded key pointed at this server; any other key answers the JSON that a test (seed) or
  * the user (a JSON file named by -Dbackend.data, {"KEY": {...}, ...}) seeded for it, and an error
- * envelope when nothing was seeded. Every request is kept, with its query and body.
+ * envelope when nothing was seeded. A key can instead be handled by a stand-in server's own work:
+ * CHATRIGHT_MESSAGE_BUZ_SEND (a chat message) goes to the IM stand-in server, which delivers it
+ * from the session's user to the peer, as the app's server does through IM (a seeded answer for
+ * the key comes first). Every request is kept, with its query and body.
  */
 package com.quavatro.ingkee.network.standin;
 
@@ -32,6 +35,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+
+import com.tencent.imsdk.v2.V2TIMStandInServer;
 
 public final class BackendServer {
 
@@ -41,6 +47,7 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final Map<String, Function<Request, String>> handlers = new ConcurrentHashMap<>();
     private final List<Request> requests = new CopyOnWriteArrayList<>();
 
     /** One request the app sent. */
@@ -64,6 +71,7 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
+        handlers.put("CHATRIGHT_MESSAGE_BUZ_SEND", V2TIMStandInServer::sendFromBackend);
     }
 
     /**
@@ -128,10 +136,13 @@ public final class BackendServer {
         String path = exchange.getRequestURI().getPath();
         String key = path.substring(path.lastIndexOf('/') + 1);
         byte[] body = readAll(exchange.getRequestBody());
-        requests.add(new Request(exchange.getRequestMethod(), key, parseQuery(exchange.getRequestURI().getRawQuery()), body));
+        Request request = new Request(exchange.getRequestMethod(), key, parseQuery(exchange.getRequestURI().getRawQuery()), body);
+        requests.add(request);
         String answer;
         if (SERVICE_INFO.equals(key)) {
             answer = serviceInfo();
+        } else if (!answers.containsKey(key) && handlers.containsKey(key)) {
+            answer = handlers.get(key).apply(request);
         } else {
             answer = answers.get(key);
             if (answer == null) {
@@ -152,6 +163,7 @@ public final class BackendServer {
     private String serviceInfo() {
         StringBuilder servers = new StringBuilder();
         List<String> keys = new ArrayList<>(answers.keySet());
+        keys.addAll(handlers.keySet());
         keys.add(SERVICE_INFO);
         for (String key : keys) {
             if (servers.length() > 0) {

@@ -41,6 +41,7 @@ public final class SignedInUser {
         LoginEntity entity = new LoginEntity();
         entity.setData(data);
         LoginManager.getInstance().setLoginEntity(entity);
+        LoginManager.getInstance().applyUidToSdk();
         AppFramework.getInstance().dispatchEvent("event_login_after");
     }
 

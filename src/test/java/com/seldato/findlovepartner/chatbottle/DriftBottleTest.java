@@ -1,0 +1,70 @@
+package com.seldato.findlovepartner.chatbottle;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
+import com.seldato.findlovepartner.homehall.widget.DriftBottleGetDialog;
+import com.seldato.findlovepartner.main.MainTabs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class DriftBottleTest {
+
+    @Test
+    public void theBottleTabPicksUpABottleAndShowsWhatItsSenderWrote() throws Exception {
+        int[] tabs = {MainTabs.tabBase0, MainTabs.tabBase1, MainTabs.tabBase2, MainTabs.tabBase3, MainTabs.tabBase4};
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", "{\"dm_error\":0,\"data\":{\"match\":{\"status\":1,\"tag\":\"3 nearby\"},\"cast\":{\"status\":1}}}")
+                .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH", "{\"dm_error\":0,\"data\":{\"bid\":\"b1\",\"sender\":{\"uid\":70008,\"nick\":\"Sea\"},\"bottle_content\":{\"type\":1,\"text\":\"anyone out there?\"}}}");
+        SignedInUser.signIn(70007, "Me");
+        // the server's tab config for this user that turns the bottle tab on, where the main screen reads it
+        PreferenceStore.StringStore tabConfig = PreferenceStore.stringStore("70007APP_TAB_EXTRA_CONFIG", "");
+        tabConfig.setValue("{\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}");
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(0).performClick();
+            Backend.await(() -> SignedInUser.findText(main.getWindow().getDecorView(), "3 nearby") != null);
+
+            main.findViewById(R.id.mGetBottleContainer).performClick();
+            // the pick-up animation plays before the bottle opens
+            Backend.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                return ShadowDialog.getLatestDialog() instanceof DriftBottleGetDialog;
+            });
+            Dialog bottle = ShadowDialog.getLatestDialog();
+            assertEquals("anyone out there?", ((TextView) bottle.findViewById(R.id.drift_bottle_get_content)).getText().toString());
+            assertEquals("Sea", ((TextView) bottle.findViewById(R.id.drift_bottle_get_sender)).getText().toString());
+            assertTrue(!server.received("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH").isEmpty());
+        } finally {
+            tabConfig.setValue("");
+            SignedInUser.signOut();
+            MainTabs.tabBase0 = tabs[0];
+            MainTabs.tabBase1 = tabs[1];
+            MainTabs.tabBase2 = tabs[2];
+            MainTabs.tabBase3 = tabs[3];
+            MainTabs.tabBase4 = tabs[4];
+        }
+    }
+}
