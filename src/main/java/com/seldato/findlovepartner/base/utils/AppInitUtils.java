@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.utils;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import com.seldato.findlovepartner.base.image.FrescoInitializer;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 
@@ -10,6 +13,13 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 public class AppInitUtils {
 
     public static void init() {
-        FrescoInitializer.initialize(AppEnvironment.getContext());
+        final Context app = AppEnvironment.getContext();
+        // Runs from attachBaseContext, before the application answers getApplicationContext().
+        FrescoInitializer.initialize(new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return app;
+            }
+        });
     }
 }

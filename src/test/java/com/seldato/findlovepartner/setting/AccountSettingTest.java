@@ -1,0 +1,62 @@
+package com.seldato.findlovepartner.setting;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.quavatro.ingkee.network.Backend;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.login.LoginActivity;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class AccountSettingTest {
+
+    @After
+    public void logout() {
+        LoginManager.getInstance().logout();
+    }
+
+    @Test
+    public void loggingOutFromTheAccountSettingsForgetsTheSessionAndOpensLogin() throws Exception {
+        Backend.start();
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(7);
+        data.setSid("sid-7");
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        LoginManager.getInstance().saveLoginEntity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        MyFragment.openSetting(main, null);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.rl_account_set).performClick();
+        Intent account = shadowOf(settings).getNextStartedActivity();
+        AccountSettingActivity page = Robolectric.buildActivity(AccountSettingActivity.class, account).setup().get();
+        page.findViewById(R.id.setting_exit_login_rlyt).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.inke_new_dialog_bottom_btn).performClick();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(LoginManager.getInstance().isLogin());
+        assertNull(LoginManager.getInstance().getLoginEntity());
+    }
+}

@@ -1,0 +1,52 @@
+package com.seldato.findlovepartner.userinfo;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.widget.wheelview.WheelView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class EditProfileTest {
+
+    @Test
+    public void aHeightPickedInTheEditorIsShownAndSavedOnTheServer() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.nick = "Ann";
+        me.height = 160;
+
+        MyFragment.openEditProfile(main, me);
+        EditUserHomeActivity editor = Robolectric.buildActivity(EditUserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TextView height = editor.findViewById(R.id.edit_user_home_height);
+        height.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((WheelView) picker.findViewById(R.id.friend)).setCurrentItem(30);
+        picker.findViewById(R.id.sub_title).performClick();
+        assertEquals("170cm", height.getText().toString());
+
+        editor.findViewById(R.id.edit_user_home_save).performClick();
+        Backend.await(editor::isFinishing);
+        String sent = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(0).body;
+        assertTrue(sent, sent.contains("\"height\":170") && sent.contains("\"nick\":\"Ann\""));
+    }
+}
