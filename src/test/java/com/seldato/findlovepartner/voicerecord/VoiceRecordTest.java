@@ -1,0 +1,43 @@
+package com.seldato.findlovepartner.voicerecord;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.CallSettingActivityActivity;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class VoiceRecordTest {
+
+    @Test
+    public void theVoiceIntroductionPageShowsTheServersTextsAndAVoiceUnderReview() throws Exception {
+        Backend.start().seed("CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "{\"dm_error\":0,\"data\":{\"desc\":\"说说你自己\","
+                + "\"demos\":[\"我喜欢爬山\",\"我喜欢唱歌\"],\"info\":{\"id\":5,\"status\":1,\"voice_url\":\"http://127.0.0.1/v5.aac\"}}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        MyFragment.openCallSetting(main);
+        CallSettingActivityActivity callSetting = Robolectric.buildActivity(CallSettingActivityActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        callSetting.findViewById(R.id.m_home_my_record_voice_introduce).performClick();
+        VoiceRecordHomeActivity page = Robolectric.buildActivity(VoiceRecordHomeActivity.class, shadowOf(callSetting).getNextStartedActivity()).setup().get();
+        TextView desc = page.findViewById(R.id.content);
+        Backend.await(() -> "说说你自己".contentEquals(desc.getText()));
+
+        assertEquals("我喜欢爬山", ((TextView) page.findViewById(R.id.demo_tip)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.container_reviewing).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.introduce_recording_view).getVisibility());
+    }
+}
