@@ -12,9 +12,6 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.seldato.findlovepartner.R;
 
 import org.junit.Test;
@@ -94,10 +91,6 @@ public class GalleryTest {
     @Test
     public void aPictureOnTheDeviceIsPickedAndHandedBackOnComplete() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // as ChatLiveApplication.attachBaseContext does
-        AppEnvironment.setContext(app);
-        AppEnvironment.setApplication(app);
-        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
         File picture = new File(app.getFilesDir(), "beach.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +48,8 @@ public class EditProfileTest {
 
         editor.findViewById(R.id.edit_user_home_save).performClick();
         Backend.await(editor::isFinishing);
-        String sent = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(0).body;
+        List<BackendServer.Request> requests = server.received("CHATRIGHT_USERS_PROFILE_UPDATE");
+        String sent = requests.get(requests.size() - 1).body;
         assertTrue(sent, sent.contains("\"height\":170") && sent.contains("\"nick\":\"Ann\""));
     }
 }

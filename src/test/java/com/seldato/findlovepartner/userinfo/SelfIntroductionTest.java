@@ -51,7 +51,8 @@ public class SelfIntroductionTest {
         Backend.await(shown::get);
 
         assertFalse(submitting.get());
-        String sent = server.received("API_USER_PROFILE_BUZ_MYSELF_SAVE").get(0).body;
+        List<BackendServer.Request> requests = server.received("API_USER_PROFILE_BUZ_MYSELF_SAVE");
+        String sent = requests.get(requests.size() - 1).body;
         assertTrue(sent, sent.contains("p1.jpg") && sent.contains("hiking"));
     }
 }

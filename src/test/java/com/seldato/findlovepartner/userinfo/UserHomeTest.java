@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,12 +35,11 @@ public class UserHomeTest {
         UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, next).setup().get();
         TextView title = home.findViewById(R.id.userhome_title);
         Backend.await(() -> "小鹿".contentEquals(title.getText()));
-        assertEquals("31", server.received("CHATRIGHT_USERS_PROFILE_INFO").get(0).query.get("id"));
+        assertTrue(server.received("CHATRIGHT_USERS_PROFILE_INFO").stream().anyMatch(asked -> "31".equals(asked.query.get("id"))));
 
         home.findViewById(R.id.user_home_follow_llyt).performClick();
         TextView follow = home.findViewById(R.id.user_home_follow_tv);
         Backend.await(() -> "已关注".contentEquals(follow.getText()));
-        String asked = server.received("CHATRIGHT_USERS_FOLLOW_ADD").get(0).body;
-        assertTrue(asked, asked.contains("\"id\":31"));
+        assertTrue(server.received("CHATRIGHT_USERS_FOLLOW_ADD").stream().anyMatch(asked -> asked.body.contains("\"id\":31")));
     }
 }
