@@ -1,0 +1,43 @@
+package com.seldato.findlovepartner.userauth;
+
+import android.Manifest;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.money.RealCertificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class RealCertTest {
+
+    @Test
+    public void startingTheRealPersonCheckFetchesTheFaceOrderAndAsksForTheCamera() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO",
+                "{\"dm_error\":0,\"data\":{\"audit_duration\":3000,\"sdk_info\":{\"face_id\":\"f-1\",\"agreement_no\":\"order-9\"}}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        MyFragment.openCertification(main, null);
+        RealCertificationActivity page = Robolectric.buildActivity(RealCertificationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.real_cert_btn).performClick();
+        Backend.await(() -> shadowOf(page).getLastRequestedPermission() != null);
+
+        assertFalse(server.received("CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO").isEmpty());
+        assertTrue(Arrays.asList(shadowOf(page).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+    }
+}
