@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.userinfo;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.DialogHelper;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ModifyNameActivity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.UserCommonDialog;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -24,9 +26,11 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class EditUserHomeActivity extends ChatBaseActivity {
     static final int ROW_HEIGHT = 0;
+    static final int REQUEST_NICK = 1;
 
     private UserInfoDetailEntity profile;
     private boolean changed;
+    private TextView nickText;
 
     @Override
     public int registerExitReceiver() {
@@ -40,12 +44,33 @@ public class EditUserHomeActivity extends ChatBaseActivity {
         GlobalTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle("编辑资料");
         titleBar.setOnClick(this::onBackPressed);
-        ((TextView) findViewById(com.seldato.findlovepartner.R.id.edit_user_home_nick)).setText(profile.nick);
+        nickText = findViewById(com.seldato.findlovepartner.R.id.edit_user_home_nick);
+        nickText.setText(profile.nick);
+        nickText.setOnClickListener(v -> modifyNick());
         ((TextView) findViewById(com.seldato.findlovepartner.R.id.edit_user_home_desc)).setText(profile.self_desc);
         TextView heightText = findViewById(com.seldato.findlovepartner.R.id.edit_user_home_height);
         heightText.setText(profile.height > 0 ? profile.height + "cm" : "");
         heightText.setOnClickListener(v -> showRowDialog(ROW_HEIGHT, heightText));
         findViewById(com.seldato.findlovepartner.R.id.edit_user_home_save).setOnClickListener(v -> save());
+    }
+
+    /**
+     * 昵称在 ModifyNameActivity 里修改并保存，返回新昵称
+     */
+    private void modifyNick() {
+        Intent intent = new Intent(this, ModifyNameActivity.class);
+        intent.putExtra("name_intent_key", profile.nick);
+        intent.putExtra(UserInfoDetailEntity.class.getSimpleName(), profile);
+        startActivityForResult(intent, REQUEST_NICK);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NICK && resultCode == RESULT_OK && data != null && data.getStringExtra("name_intent_key") != null) {
+            profile.nick = data.getStringExtra("name_intent_key");
+            nickText.setText(profile.nick);
+        }
     }
 
     private void showRowDialog(int position, TextView textView) {

@@ -1,6 +1,9 @@
 package com.seldato.findlovepartner.userinfo;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
@@ -10,6 +13,7 @@ import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.main.fragment.MyFragment;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.widget.dialog.ModifyNameActivity;
 import com.seldato.findlovepartner.userinfo.widget.wheelview.WheelView;
 
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -51,5 +56,31 @@ public class EditProfileTest {
         List<BackendServer.Request> requests = server.received("CHATRIGHT_USERS_PROFILE_UPDATE");
         String sent = requests.get(requests.size() - 1).body;
         assertTrue(sent, sent.contains("\"height\":170") && sent.contains("\"nick\":\"Ann\""));
+    }
+
+    @Test
+    public void aNewNicknameIsSavedByTheNamePageAndShownInTheEditor() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":7,\"nick\":\"Ann\"}}}")
+                .seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 7;
+        me.nick = "Ann";
+        MyFragment.openEditProfile(main, me);
+        EditUserHomeActivity editor = Robolectric.buildActivity(EditUserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        editor.findViewById(R.id.edit_user_home_nick).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(editor).getNextStartedActivityForResult();
+        ModifyNameActivity namePage = Robolectric.buildActivity(ModifyNameActivity.class, asked.intent).setup().get();
+        ((EditText) namePage.findViewById(R.id.edit_text)).setText("Annie");
+        namePage.findViewById(R.id.modify_name_submit_view).performClick();
+        Backend.await(namePage::isFinishing);
+        shadowOf(editor).receiveResult(asked.intent, shadowOf(namePage).getResultCode(), shadowOf(namePage).getResultIntent());
+
+        assertEquals("Annie", ((TextView) editor.findViewById(R.id.edit_user_home_nick)).getText().toString());
+        List<BackendServer.Request> requests = server.received("CHATRIGHT_USERS_PROFILE_UPDATE");
+        String sent = requests.get(requests.size() - 1).body;
+        assertTrue(sent, sent.contains("\"nick\":\"Annie\""));
     }
 }
