@@ -13,13 +13,12 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 public class AppInitUtils {
 
     public static void init() {
-        // Called from attachBaseContext, before the application is its own application context;
-        // Fresco's views ask the context for it, so they are handed the application itself.
-        final Context application = AppEnvironment.getContext();
-        FrescoInitializer.initialize(new ContextWrapper(application) {
+        final Context app = AppEnvironment.getContext();
+        // Runs from attachBaseContext, before the application answers getApplicationContext().
+        FrescoInitializer.initialize(new ContextWrapper(app) {
             @Override
             public Context getApplicationContext() {
-                return application;
+                return app;
             }
         });
     }
