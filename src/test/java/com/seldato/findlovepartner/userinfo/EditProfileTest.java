@@ -61,7 +61,7 @@ public class EditProfileTest {
     @Test
     public void aNewNicknameIsSavedByTheNamePageAndShownInTheEditor() throws Exception {
         BackendServer server = Backend.start()
-                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":7,\"nick\":\"Ann\"}}}")
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"nick_change_config\":{\"nick_limit_num\":10},\"profile\":{\"uid\":7,\"nick\":\"Ann\"}}}")
                 .seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UserInfoDetailEntity me = new UserInfoDetailEntity();
@@ -73,6 +73,8 @@ public class EditProfileTest {
         editor.findViewById(R.id.edit_user_home_nick).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(editor).getNextStartedActivityForResult();
         ModifyNameActivity namePage = Robolectric.buildActivity(ModifyNameActivity.class, asked.intent).setup().get();
+        TextView count = namePage.findViewById(R.id.tv_count);
+        Backend.await(() -> count.getText().toString().endsWith("/10"));
         ((EditText) namePage.findViewById(R.id.edit_text)).setText("Annie");
         namePage.findViewById(R.id.modify_name_submit_view).performClick();
         Backend.await(namePage::isFinishing);
