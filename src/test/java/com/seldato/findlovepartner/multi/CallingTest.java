@@ -1,15 +1,21 @@
 package com.seldato.findlovepartner.multi;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.conn.manager.PublicMessageDispatcher;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
+import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
+import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
@@ -17,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -66,5 +73,68 @@ public class CallingTest {
 
         Backend.await(() -> calling.get().isFinishing());
         calling.destroy();
+    }
+
+    @Test
+    public void anIncomingCallOpensOverTheHomeAndIsAnsweredThenHungUp() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_CALL_REPLY", "{\"dm_error\":0}")
+                .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{\"push_addr\":\"p\",\"pull_addr\":\"q\"}}")
+                .seed("CHATRIGHT_API_CALL_END", "{\"dm_error\":0}");
+        startHomeScreenPieces();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+
+        // the caller's invitation, as the long connection hands a room's public messages on
+        List<PublicMessage> pushed = JsonUtils2.fromJsonList(
+                "[{\"tp\":\"called\",\"type\":2,\"user_info\":{\"profile\":{\"uid\":8,\"nick\":\"Ann\"}}}]", PublicMessage.class);
+        PublicMessageDispatcher.getInstance().dispatchMessages(pushed, "room-8");
+
+        Intent started = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(MultiReceiveActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<MultiReceiveActivity> incoming = Robolectric.buildActivity(MultiReceiveActivity.class, started).setup();
+        MultiReceiveActivity screen = incoming.get();
+        assertEquals("Ann", ((TextView) screen.findViewById(R.id.multi_receive_name)).getText().toString());
+        screen.findViewById(R.id.multi_receive_accept).performClick();
+        TextView status = screen.findViewById(R.id.multi_receive_status);
+        Backend.await(() -> screen.getString(R.string.multi_call_connected).equals(status.getText().toString()));
+        String answer = server.received("CHATRIGHT_API_CALL_REPLY").get(0).body;
+        assertTrue(answer, answer.contains("\"ans\":\"accept\"") && answer.contains("\"liveid\":\"room-8\"") && answer.contains("\"to\":8"));
+
+        screen.findViewById(R.id.multi_receive_reject).performClick();
+        Backend.await(() -> !server.received("CHATRIGHT_API_CALL_END").isEmpty());
+        assertTrue(screen.isFinishing());
+        incoming.destroy();
+        home.destroy();
+    }
+
+    @Test
+    public void theCallersCancelClosesTheIncomingScreen() throws Exception {
+        Backend.start();
+        startHomeScreenPieces();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+                "[{\"tp\":\"called\",\"type\":1,\"user_info\":{\"profile\":{\"uid\":5}}}]", PublicMessage.class), "room-5");
+        Intent started = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(MultiReceiveActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<MultiReceiveActivity> incoming = Robolectric.buildActivity(MultiReceiveActivity.class, started).setup();
+
+        PublicMessageDispatcher.getInstance().dispatchMessages(
+                JsonUtils2.fromJsonList("[{\"tp\":\"canceled\",\"type\":1}]", PublicMessage.class), "room-5");
+
+        assertTrue(incoming.get().isFinishing());
+        incoming.destroy();
+        home.destroy();
+    }
+
+    /**
+     * As the app's start is to do (image pipeline: feed part; push manager's tip tracking: platform
+     * part). The foreground watch stays bound to the first test's Application: it hears of the
+     * screens of this one here.
+     */
+    private static void startHomeScreenPieces() {
+        Application app = RuntimeEnvironment.getApplication();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+        GlobalTipManager2.getInstance().registerActivityCallbacks(app);
+        app.registerActivityLifecycleCallbacks(UpdateChecker.getInstance());
     }
 }
