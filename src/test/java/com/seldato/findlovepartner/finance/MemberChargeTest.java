@@ -1,0 +1,52 @@
+package com.seldato.findlovepartner.finance;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.quavatro.ingkee.network.Backend;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberChargeTest {
+
+    @Test
+    public void theVipEntryOfTheMeTabOpensMembershipWithTheServersPlans() throws Exception {
+        String plans = "{\"product_content\":[{\"product_id\":1,\"product_price_str\":\"¥30\",\"product_duration\":1},"
+                + "{\"product_id\":2,\"product_price_str\":\"¥68\",\"product_duration\":3}]}";
+        Backend.start()
+                .seed("CHATRIGHT_COIN_BUZ_SHOW_DATA", "{\"dm_error\":0,\"data\":{\"subscribe_page\":[\"VIP\"],\"recharge_channels\":[]}}")
+                .seed("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", "{\"dm_error\":0,\"data\":{\"vip_status\":0,\"colum\":4,"
+                        + "\"product_list\":" + plans + ",\"svip_product_list\":" + plans + ","
+                        + "\"privilege_list\":{\"privilege_content\":[]},\"svip_privilege_list\":{\"privilege_content\":[]},"
+                        + "\"new_privilege_list\":{\"privilege_content\":[]},\"tips_info\":{\"title\":\"开通会员\"}}}");
+        Application app = RuntimeEnvironment.getApplication();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        MyFragment.openVip(main, null);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        MemberChargeActivity page = Robolectric.buildActivity(MemberChargeActivity.class, next).setup().get();
+        Backend.await(() -> page.findViewById(R.id.gridview_chargeinfos) != null
+                && ((RecyclerView) page.findViewById(R.id.gridview_chargeinfos)).findViewHolderForAdapterPosition(0) != null);
+        RecyclerView plansList = page.findViewById(R.id.gridview_chargeinfos);
+        assertEquals(2, plansList.getAdapter().getItemCount());
+        TextView first = plansList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.ResId.price_tv);
+        assertEquals("¥30", first.getText().toString());
+    }
+}
