@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
+import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.common.track.TrackPrivacyAgreementClick;
 import com.seldato.findlovepartner.common.track.TrackPrivacyAgreementShow;
 import com.seldato.findlovepartner.launcher.dialog.RecommendDialog;
@@ -68,13 +69,17 @@ public class ChatLiveNewSplash extends FragmentActivity {
     }
 
     /**
-     * flag is false when the request failed: the kept session is then used as it is.
+     * flag is false when the request failed: the kept session is then used as it is. A session that
+     * the server rejects is logged out, and login opens.
      */
     public static void onSessionChecked(ChatLiveNewSplash splash, LoginEntity entity, boolean flag, ChatEntityResponser res) {
         if (flag) {
             SessionCheckEntry result = res == null ? null : (SessionCheckEntry) res.getResult();
             if (result == null || result.data == null || !result.data.valid) {
                 LoginManager.getInstance().logout();
+                // the kept copies go too, or the login check below would read the session again
+                PreferenceStore.stringStore("login_profile", "").clear();
+                Pickles.getDefaultPickle().delete("login_status");
                 splash.enter(null);
                 return;
             }

@@ -22,7 +22,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class SimpleUserInfoActivity extends ChatBaseActivity implements View.OnClickListener {
     private static final int GENDER_MALE = 1;
-    private static final int GENDER_FEMALE = 0;
+    private static final int GENDER_FEMALE = 2;
 
     private TextView maleView;
     private TextView femaleView;

@@ -1,5 +1,8 @@
 package com.seldato.findlovepartner.base.utils;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import com.seldato.findlovepartner.base.image.FrescoInitializer;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 
@@ -10,6 +13,14 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 public class AppInitUtils {
 
     public static void init() {
-        FrescoInitializer.initialize(AppEnvironment.getContext());
+        // Called from attachBaseContext, before the platform hands out the application context that
+        // the image pipeline reads: the application stands for it.
+        final Context application = AppEnvironment.getContext();
+        FrescoInitializer.initialize(new ContextWrapper(application) {
+            @Override
+            public Context getApplicationContext() {
+                return application;
+            }
+        });
     }
 }

@@ -1,0 +1,78 @@
+package com.seldato.findlovepartner.login;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.storage.Pickles;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @After
+    public void logout() {
+        // as the account settings' logout does: the kept copies go too
+        LoginManager.getInstance().logout();
+        PreferenceStore.booleanStore("login_status", false).clear();
+        PreferenceStore.stringStore("login_profile", "").clear();
+        Pickles.getDefaultPickle().delete("login_status");
+    }
+
+    @Test
+    public void aPhoneLoginWithTheSentCodeOpensTheMainScreen() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("ACCOUNT_PHONE_LOGIN_SEND_CODE", "{\"dm_error\":0,\"data\":{\"request_id\":\"req-7\"}}")
+                .seed("ACCOUNT_PHONE_LOGIN", "{\"dm_error\":0,\"data\":{\"uid\":5001,\"sid\":\"sid-5001\"}}")
+                .seed("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "{\"dm_error\":0,\"data\":{\"result\":\"sig-5001\"}}")
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"id\":5001,\"gender\":1,\"nick\":\"Lin\"}}}")
+                .seed("CHATRIGHT_USER_SWITCH_CONFIG", "{\"dm_error\":0,\"data\":{}}");
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_checkbox_parent).performClick();
+        login.findViewById(R.id.tv_phone_login).performClick();
+        Intent codePage = shadowOf(login).getNextStartedActivity();
+        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, codePage).setup().get();
+
+        ((EditText) code.findViewById(R.id.login_code_phone_et)).setText("13800138000");
+        code.findViewById(R.id.login_code_btn).performClick();
+        Backend.await(() -> !server.received("ACCOUNT_PHONE_LOGIN_SEND_CODE").isEmpty());
+        ((EditText) code.findViewById(R.id.login_code_phone_code_et)).setText("2468");
+        Backend.await(() -> { code.findViewById(R.id.login_btn).performClick(); return !server.received("ACCOUNT_PHONE_LOGIN").isEmpty(); });
+
+        ShadowActivity shadow = shadowOf(code);
+        Intent[] next = new Intent[1];
+        Backend.await(() -> (next[0] = shadow.getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(server.received("ACCOUNT_PHONE_LOGIN").get(0).body.contains("\"code\":\"2468\""));
+        assertEquals(5001, LoginManager.getInstance().getUid2());
+    }
+
+    @Test
+    public void theOneKeyLoginServiceRefusesSoThePhoneCodePageOpens() throws Exception {
+        Backend.start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_checkbox_parent).performClick();
+        login.findViewById(R.id.ll_shanyan_login).performClick();
+
+        Intent[] next = new Intent[1];
+        Backend.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(LoginCodeActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("onekey_phone", next[0].getStringExtra("source"));
+        assertEquals(0, LoginManager.getInstance().getUid2());
+    }
+}

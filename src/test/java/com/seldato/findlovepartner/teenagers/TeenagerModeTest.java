@@ -1,0 +1,75 @@
+package com.seldato.findlovepartner.teenagers;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.TeenagerMainActivity;
+import com.seldato.findlovepartner.setting.SettingActivity;
+import com.seldato.findlovepartner.teenagers.widget.TeenagersPasswordView;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TeenagerModeTest {
+
+    @After
+    public void logout() {
+        LoginManager.getInstance().setTeenagersStatus(0);
+        LoginManager.getInstance().logout();
+    }
+
+    @Test
+    public void theSettingsTurnTeenagerModeOnWithAPasswordTypedTwice() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":8001,\"gender\":1,\"nick\":\"Bo\"}}}")
+                .seed("CHATRIGHT_API_USER_YOUNG_GET", "{\"dm_error\":0,\"data\":{}}")
+                .seed("CHATRIGHT_API_USER_YOUNG_SET", "{\"dm_error\":0,\"data\":{}}");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.uid = 8001;
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(8001);
+        data.setSid("sid-8001");
+        data.setProfile(profile);
+        LoginEntity session = new LoginEntity();
+        session.setData(data);
+        LoginManager.getInstance().setLoginEntity(session);
+
+        // the settings screen, as the me page's settings entry opens it
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.rl_teenager_setting).performClick();
+        TeenagerMainActivity teenager = follow(settings, TeenagerMainActivity.class);
+        teenager.findViewById(R.id.tv_next).performClick();
+
+        TeenagersSetPasswordActivity first = follow(teenager, TeenagersSetPasswordActivity.class);
+        ((TeenagersPasswordView) first.findViewById(R.id.teenagers_password_view)).getEditText().setText("2580");
+        first.findViewById(R.id.tv_next).performClick();
+        TeenagersSetPasswordActivity again = follow(first, TeenagersSetPasswordActivity.class);
+        ((TeenagersPasswordView) again.findViewById(R.id.teenagers_password_view)).getEditText().setText("2580");
+        again.findViewById(R.id.tv_next).performClick();
+
+        Backend.await(() -> LoginManager.getInstance().isTeenagersMode());
+        BackendServer.Request sent = server.received("CHATRIGHT_API_USER_YOUNG_SET").get(0);
+        assertEquals("2580", sent.query.get("passw"));
+        assertEquals("1", sent.query.get("typ"));
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> screen) throws Exception {
+        Intent[] next = new Intent[1];
+        Backend.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+}
