@@ -102,13 +102,22 @@ public final class MessageServer {
         });
     }
 
-    public static MessageServer start() throws Exception {
-        MessageServer server = new MessageServer();
-        Thread acceptor = new Thread(server::acceptLoop, "MessageServer-" + server.port());
-        acceptor.setDaemon(true);
-        acceptor.start();
-        server.httpServer.start();
-        return server;
+    private static MessageServer instance;
+
+    /**
+     * Starts the server once per class loader; later calls return it (the app keeps the address it
+     * first read).
+     */
+    public static synchronized MessageServer start() throws Exception {
+        if (instance == null) {
+            MessageServer server = new MessageServer();
+            Thread acceptor = new Thread(server::acceptLoop, "MessageServer-" + server.port());
+            acceptor.setDaemon(true);
+            acceptor.start();
+            server.httpServer.start();
+            instance = server;
+        }
+        return instance;
     }
 
     public int port() {

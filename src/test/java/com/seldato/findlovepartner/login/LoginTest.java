@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.login;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -9,6 +10,10 @@ import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.storage.Pickles;
+import com.wellara.conn.connection.ConnectionManager;
+import com.wellara.conn.standin.MessageServer;
+import com.wellara.core.framework.AppFramework;
+import com.wellara.facade.InKeConnFacade;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +31,9 @@ public class LoginTest {
 
     @After
     public void logout() {
-        // as the account settings' logout does: the kept copies go too
+        // as the account settings' logout does: the connection that the login opened closes, the kept
+        // copies go too
+        AppFramework.getInstance().dispatchEvent("event_logout_after");
         LoginManager.getInstance().logout();
         PreferenceStore.booleanStore("login_status", false).clear();
         PreferenceStore.stringStore("login_profile", "").clear();
@@ -41,6 +48,8 @@ public class LoginTest {
                 .seed("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "{\"dm_error\":0,\"data\":{\"result\":\"sig-5001\"}}")
                 .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"id\":5001,\"gender\":1,\"nick\":\"Lin\"}}}")
                 .seed("CHATRIGHT_USER_SWITCH_CONFIG", "{\"dm_error\":0,\"data\":{}}");
+        // the message server that the long connection opens to once the user is in
+        MessageServer.start().pointAppAt(InKeConnFacade.getContext());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_checkbox_parent).performClick();
@@ -60,6 +69,11 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(server.received("ACCOUNT_PHONE_LOGIN").get(0).body.contains("\"code\":\"2468\""));
         assertEquals(5001, LoginManager.getInstance().getUid2());
+        // the user's long connection opens
+        Backend.await(() -> {
+            ConnectionManager connection = InKeConnFacade.getInstance().getLauncher().getConnectionManager();
+            return connection != null && connection.isChannelActive() && !TextUtils.isEmpty(connection.getGroupId());
+        });
     }
 
     @Test
