@@ -8,11 +8,14 @@ import android.text.TextUtils;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.wellara.conn.connection.ConnectionManager;
+import com.wellara.conn.core.address.Address;
 import com.wellara.conn.standin.MessageServer;
 import com.wellara.core.framework.AppFramework;
 import com.wellara.facade.InKeConnFacade;
+import com.wellara.facade.ip.IpManager;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 /**
@@ -30,6 +33,9 @@ final class LongConnection {
         }
         // the settings of the context that the app installed the connection with
         server.pointAppAt(InKeConnFacade.getContext());
+        // the address store keeps the settings object it first read, which a sign-in in an earlier
+        // test may have read: the server's address goes in through the store too
+        IpManager.saveList(Collections.singletonList(new Address("127.0.0.1", server.port())));
         LoginEntity.LoginData data = new LoginEntity.LoginData();
         data.setUid((int) UID);
         LoginEntity entity = new LoginEntity();

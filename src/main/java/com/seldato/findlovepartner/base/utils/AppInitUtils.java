@@ -13,13 +13,12 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 public class AppInitUtils {
 
     public static void init() {
-        // Called from attachBaseContext, before the platform hands out the application context that
-        // the image pipeline reads: the application stands for it.
-        final Context application = AppEnvironment.getContext();
-        FrescoInitializer.initialize(new ContextWrapper(application) {
+        final Context app = AppEnvironment.getContext();
+        // Runs from attachBaseContext, before the application answers getApplicationContext().
+        FrescoInitializer.initialize(new ContextWrapper(app) {
             @Override
             public Context getApplicationContext() {
-                return application;
+                return app;
             }
         });
     }
