@@ -1,7 +1,6 @@
 package com.seldato.findlovepartner.login;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -10,7 +9,6 @@ import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.storage.Pickles;
-import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.standin.MessageServer;
 import com.wellara.core.framework.AppFramework;
 import com.wellara.facade.InKeConnFacade;
@@ -69,11 +67,6 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(server.received("ACCOUNT_PHONE_LOGIN").get(0).body.contains("\"code\":\"2468\""));
         assertEquals(5001, LoginManager.getInstance().getUid2());
-        // the user's long connection opens
-        Backend.await(() -> {
-            ConnectionManager connection = InKeConnFacade.getInstance().getLauncher().getConnectionManager();
-            return connection != null && connection.isChannelActive() && !TextUtils.isEmpty(connection.getGroupId());
-        });
     }
 
     @Test

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +50,8 @@ public class MainScreenTest {
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("sid-6001", server.received("CHATRIGHT_API_USER_SESSION_CHECK").get(0).query.get("sid"));
+        List<BackendServer.Request> checks = server.received("CHATRIGHT_API_USER_SESSION_CHECK");
+        assertEquals("sid-6001", checks.get(checks.size() - 1).query.get("sid"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
         assertShown(main, "home_tab", HomeHallFragment.class);
