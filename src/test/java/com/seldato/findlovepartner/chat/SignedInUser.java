@@ -6,10 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.conn.msg.MessageBootstrap;
+import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -23,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Test helper: a user signed in as the login screens leave one (LoginActivity.showUserInfo: the
  * login entity kept, then "event_login_after" to the app's components), and signed out again as
- * the account settings do.
+ * the account settings' logout does.
  */
 public final class SignedInUser {
 
@@ -65,7 +68,11 @@ public final class SignedInUser {
     }
 
     public static void signOut() {
+        PreferenceStore.booleanStore("login_status", false).clear();
+        PreferenceStore.stringStore("login_profile", "").clear();
+        Pickles.getDefaultPickle().delete("login_status");
         AppFramework.getInstance().dispatchEvent("event_logout_after");
+        MessageBootstrap.shutdown();
         LoginManager.getInstance().logout();
         V2TIMManager.getInstance().logout(null);
     }

@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.userinfo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,6 +74,8 @@ public class EditProfileTest {
         editor.findViewById(R.id.edit_user_home_nick).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(editor).getNextStartedActivityForResult();
         ModifyNameActivity namePage = Robolectric.buildActivity(ModifyNameActivity.class, asked.intent).setup().get();
+        // the page has its profile from the server (no renaming rules: their area goes) before the new name is typed
+        Backend.await(() -> namePage.findViewById(R.id.ll_rule).getVisibility() == View.GONE);
         ((EditText) namePage.findViewById(R.id.edit_text)).setText("Annie");
         namePage.findViewById(R.id.modify_name_submit_view).performClick();
         Backend.await(namePage::isFinishing);
