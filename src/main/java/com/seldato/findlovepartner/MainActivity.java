@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.homehall.PrivilegeDialogManager;
 import com.seldato.findlovepartner.homehall.helper.MainFirstDialogHelper;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -23,6 +24,7 @@ import com.seldato.findlovepartner.main.fragment.HomeHallFragment;
 import com.seldato.findlovepartner.main.fragment.MessageFragment;
 import com.seldato.findlovepartner.main.fragment.MyFragment;
 import com.seldato.findlovepartner.main.widget.TabButton;
+import com.seldato.findlovepartner.push.PushRegistrar;
 import com.seldato.findlovepartner.update.check.UpdateChecker;
 import com.seldato.findlovepartner.update.check.UpdateDialogManager;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -83,6 +85,7 @@ public class MainActivity extends ChatBaseActivity {
         firstDialogHelper.showNewFirstDialog(this);
         updateDialogManager.registerEventBus();
         new UpdateChecker(updateDialogManager).checkUpdate2(this);
+        PushRegistrar.getInstance().dispatchPendingLink(link -> RouteUtils.handleRouteLink(this, link));
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.launcher.dialog.RecommendDialog;
 import com.seldato.findlovepartner.launcher.helper.LoginHelper;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.push.PushRegistrar;
 import com.seldato.findlovepartner.userinfo.entity.SessionCheckEntry;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -35,6 +36,8 @@ public class ChatLiveNewSplash extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // a tap on an offline push opens the launcher with the push's extras
+        PushRegistrar.getInstance().handleOfflinePush(getIntent());
         if (PreferenceStore.booleanStore(KEY_AGREED, false).getValue()) {
             checkSession();
         } else {

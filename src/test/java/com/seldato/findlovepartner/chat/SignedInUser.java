@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.common.conn.msg.MessageBootstrap;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -22,6 +24,8 @@ import com.wellara.core.framework.AppFramework;
 import org.robolectric.Robolectric;
 
 import java.nio.charset.StandardCharsets;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test helper: a user signed in as the login screens leave one (LoginActivity.showUserInfo: the
@@ -74,7 +78,8 @@ public final class SignedInUser {
         AppFramework.getInstance().dispatchEvent("event_logout_after");
         MessageBootstrap.shutdown();
         LoginManager.getInstance().logout();
-        V2TIMManager.getInstance().logout(null);
+        ImChatManager.INSTANCE.logout2(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The row of a list (the child of its RecyclerView) that holds view. */

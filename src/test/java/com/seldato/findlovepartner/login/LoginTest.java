@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.login;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -8,7 +9,9 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.common.storage.Pickles;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellara.conn.standin.MessageServer;
 import com.wellara.core.framework.AppFramework;
 import com.wellara.facade.InKeConnFacade;
@@ -30,8 +33,10 @@ public class LoginTest {
     @After
     public void logout() {
         // as the account settings' logout does: the connection that the login opened closes, the kept
-        // copies go too
+        // copies go too, IM logs out
         AppFramework.getInstance().dispatchEvent("event_logout_after");
+        ImChatManager.INSTANCE.logout2(null);
+        shadowOf(Looper.getMainLooper()).idle();
         LoginManager.getInstance().logout();
         PreferenceStore.booleanStore("login_status", false).clear();
         PreferenceStore.stringStore("login_profile", "").clear();
@@ -67,6 +72,7 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(server.received("ACCOUNT_PHONE_LOGIN").get(0).body.contains("\"code\":\"2468\""));
         assertEquals(5001, LoginManager.getInstance().getUid2());
+        Backend.await(() -> "5001".equals(V2TIMManager.getInstance().getLoginUser()));
     }
 
     @Test

@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,15 +53,13 @@ public class UpdateCheckTest {
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals("99.9.9", ((UpdateEntity) download.getSerializableExtra("UPDATE_INFO")).data.latestVersion);
 
-        // the service downloads the package from the server and hands it to the package installer
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        // the service downloads the package from the server and starts installing it (the app may not
+        // install packages yet, so the install page asks for that first)
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
         Intent[] install = new Intent[1];
         Backend.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null
-                && Intent.ACTION_VIEW.equals(install[0].getAction()));
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        try (InputStream apk = app.getContentResolver().openInputStream(install[0].getData())) {
-            assertEquals("PK apk bytes", new String(apk.readAllBytes()));
-        }
+                && InstallPackageActivity.class.getName().equals(install[0].getComponent().getClassName()));
+        assertEquals("PK apk bytes", new String(Files.readAllBytes(Paths.get(install[0].getStringExtra("KEY_APK_PATH")))));
     }
 }
