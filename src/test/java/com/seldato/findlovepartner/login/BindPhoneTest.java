@@ -1,0 +1,73 @@
+package com.seldato.findlovepartner.login;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.setting.AccountSettingActivity;
+import com.seldato.findlovepartner.setting.SettingActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindPhoneTest {
+
+    @After
+    public void logout() {
+        LoginManager.getInstance().logout();
+    }
+
+    @Test
+    public void theAccountSettingsBindAPhoneWithTheCodeThatTheServerSent() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "{\"dm_error\":0,\"data\":{\"request_id\":\"bind-9\"}}")
+                .seed("CHATRIGHT_ACCOUNT_BIND_PHONE", "{\"dm_error\":0,\"data\":{}}");
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(5201);
+        data.setSid("sid-5201");
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        MyFragment.openSetting(main, null);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.rl_account_set).performClick();
+        AccountSettingActivity account = Robolectric.buildActivity(AccountSettingActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        account.findViewById(R.id.bind_phone).performClick();
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, shadowOf(account).getNextStartedActivity()).setup().get();
+        assertEquals("绑定", ((TextView) bind.findViewById(R.id.bind_btn)).getText().toString());
+
+        ((EditText) bind.findViewById(R.id.login_code_phone_et)).setText("13900139000");
+        bind.findViewById(R.id.login_code_btn).performClick();
+        Backend.await(() -> !server.received("CHATRIGHT_ACCOUNT_BIND_SEND_CODE").isEmpty());
+        // the number travels encrypted, never in plain text
+        assertFalse(server.received("CHATRIGHT_ACCOUNT_BIND_SEND_CODE").get(0).body.contains("13900139000"));
+        ((EditText) bind.findViewById(R.id.login_code_phone_code_et)).setText("8642");
+        // the bind carries the request id of the code that the server sent
+        Backend.await(() -> { bind.findViewById(R.id.bind_btn).performClick(); return sentBind(server).contains("\"request_id\":\"bind-9\""); });
+
+        Backend.await(bind::isFinishing);
+        String sent = sentBind(server);
+        assertTrue(sent.contains("\"code\":\"8642\"") && sent.contains("\"real_phone\":\"13900139000\""));
+    }
+
+    private static String sentBind(BackendServer server) {
+        java.util.List<BackendServer.Request> binds = server.received("CHATRIGHT_ACCOUNT_BIND_PHONE");
+        return binds.isEmpty() ? "" : binds.get(binds.size() - 1).body;
+    }
+}
