@@ -82,7 +82,7 @@ public class GuideStepsTest {
         return find(tags, text);
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
