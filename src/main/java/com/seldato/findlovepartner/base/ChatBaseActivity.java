@@ -480,7 +480,6 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             // The request time is saved when the request is sent, not when the response arrives,
             // so a failed request still counts.
             PreferenceHelper.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", System.currentTimeMillis());
-            PreferenceHelper.getInstance().apply();
         }
         serviceInfoViewModel.serviceInfoLiveData.observe(this, new Observer() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -511,7 +510,6 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
                             // The md5 is saved even when the server list is missing or empty.
                             // ServiceInfoProvider is updated only with a non-empty list.
                             PreferenceHelper.getInstance().putString("CUR_SERVICE_INFO_MD5", originalData.md5);
-                            PreferenceHelper.getInstance().apply();
                             if (originalData.server == null) {
                                 return;
                             }

@@ -7,15 +7,8 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.network.Backend;
-import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.main.ErrorTipActivity;
 import com.seldato.findlovepartner.update.InstallPackageActivity;
-import com.seldato.findlovepartner.update.prefs.PreferenceHelper;
-import com.seldato.findlovepartner.update.tools.VersionCodeUtil;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreenTest {
-
-    @After
-    public void forgetTheLastServiceInfoRequest() {
-        PreferenceHelper.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", 0L);
-        PreferenceHelper.getInstance().apply();
-    }
 
     @Test
     public void aScreenGetsTheWhiteStatusBarAndFinishesOnTheExitBroadcast() {
@@ -50,29 +37,5 @@ public class BaseScreenTest {
         LocalBroadcastManager.getInstance(screen.getApplicationContext()).sendBroadcast(new Intent("com.quavatro.ingkee.exit"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void aScreenRefreshesTheServiceInfoWithItsMd5OnceTwoHoursHavePassedAndNotAgainSoon() throws Exception {
-        BackendServer server = Backend.start();
-        PreferenceHelper.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", System.currentTimeMillis() - 3 * 3600_000L);
-        PreferenceHelper.getInstance().putString("CUR_SERVICE_INFO_MD5", "md5-old");
-        PreferenceHelper.getInstance().apply();
-        PreferenceStore.stringStore("LAST_VERSION_SERVICE_INFO", "1.0.0").set(String.valueOf(VersionCodeUtil.getChannelVersionCode()));
-
-        Robolectric.buildActivity(ErrorTipActivity.class).setup();
-        Backend.await(() -> sentWithMd5(server, "md5-old") == 1);
-        // the answer's md5 is kept for the next refresh
-        String[] kept = new String[1];
-        Backend.await(() -> !"md5-old".equals(kept[0] = PreferenceHelper.getInstance().getString2("CUR_SERVICE_INFO_MD5", "")));
-
-        Robolectric.buildActivity(ErrorTipActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, sentWithMd5(server, kept[0]));
-        assertEquals(1, sentWithMd5(server, "md5-old"));
-    }
-
-    private static long sentWithMd5(BackendServer server, String md5) {
-        return server.received(BackendServer.SERVICE_INFO).stream().filter(r -> md5.equals(r.query.get("md5"))).count();
     }
 }

@@ -56,7 +56,7 @@ public class BindPhoneTest {
         bind.findViewById(R.id.login_code_btn).performClick();
         Backend.await(() -> !server.received("CHATRIGHT_ACCOUNT_BIND_SEND_CODE").isEmpty());
         // the number travels encrypted, never in plain text
-        assertFalse(server.received("CHATRIGHT_ACCOUNT_BIND_SEND_CODE").get(0).body.contains("13900139000"));
+        assertFalse(server.received("CHATRIGHT_ACCOUNT_BIND_SEND_CODE").get(server.received("CHATRIGHT_ACCOUNT_BIND_SEND_CODE").size() - 1).body.contains("13900139000"));
         ((EditText) bind.findViewById(R.id.login_code_phone_code_et)).setText("8642");
         // the bind carries the request id of the code that the server sent
         Backend.await(() -> { bind.findViewById(R.id.bind_btn).performClick(); return sentBind(server).contains("\"request_id\":\"bind-9\""); });

@@ -49,7 +49,7 @@ public class AgreementAndErrorTipTest {
         Backend.await(() -> body.getText().length() > 0);
         assertEquals("我们如何保护你的信息", body.getText().toString());
         assertEquals("隐私政策", ((TextView) agreement.findViewById(R.id.agreement_title)).getText().toString());
-        assertEquals("4", server.received("CHATRIGHT_API_USER_AGREEEMENT").get(0).query.get("type"));
+        assertEquals("4", server.received("CHATRIGHT_API_USER_AGREEEMENT").get(server.received("CHATRIGHT_API_USER_AGREEEMENT").size() - 1).query.get("type"));
     }
 
     @Test
@@ -59,15 +59,17 @@ public class AgreementAndErrorTipTest {
                 .seed("ACCOUNT_PHONE_LOGIN", "{\"dm_error\":0,\"data\":{\"uid\":5501,\"sid\":\"sid-5501\"}}")
                 .seed("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "{\"dm_error\":0,\"data\":{\"result\":\"sig-5501\"}}")
                 .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":20414,\"error_msg\":\"该账号已被封禁\"}");
+        int codes = server.received("ACCOUNT_PHONE_LOGIN_SEND_CODE").size();
+        int logins = server.received("ACCOUNT_PHONE_LOGIN").size();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_checkbox_parent).performClick();
         login.findViewById(R.id.tv_phone_login).performClick();
         LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         ((EditText) code.findViewById(R.id.login_code_phone_et)).setText("13700137000");
         code.findViewById(R.id.login_code_btn).performClick();
-        Backend.await(() -> !server.received("ACCOUNT_PHONE_LOGIN_SEND_CODE").isEmpty());
+        Backend.await(() -> server.received("ACCOUNT_PHONE_LOGIN_SEND_CODE").size() > codes);
         ((EditText) code.findViewById(R.id.login_code_phone_code_et)).setText("1122");
-        Backend.await(() -> { code.findViewById(R.id.login_btn).performClick(); return !server.received("ACCOUNT_PHONE_LOGIN").isEmpty(); });
+        Backend.await(() -> { code.findViewById(R.id.login_btn).performClick(); return server.received("ACCOUNT_PHONE_LOGIN").size() > logins; });
 
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(code).getNextStartedActivity()) != null);

@@ -43,9 +43,10 @@ public class CallAndVideoSettingsTest {
         MyFragment.openCallSetting(main);
         CallSettingActivityActivity greeting = Robolectric.buildActivity(CallSettingActivityActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TextView exclusive = greeting.findViewById(R.id.my_excusive_tv);
-        Backend.await(() -> exclusive.getText().length() > 0 && greeting.findViewById(R.id.my_voice_record_tv).getVisibility() == View.VISIBLE);
+        // a recorded voice intro shows its play button instead of the hint
+        Backend.await(() -> exclusive.getText().length() > 0 && greeting.findViewById(R.id.my_voice_intro_default_txt).getVisibility() == View.GONE);
         assertEquals("未完成", exclusive.getText().toString());
-        assertEquals(View.GONE, greeting.findViewById(R.id.my_voice_intro_default_txt).getVisibility());
+        assertEquals(View.VISIBLE, greeting.findViewById(R.id.my_voice_record_tv).getVisibility());
 
         greeting.findViewById(R.id.my_exclusive_call).performClick();
         ExclusiveCallPageActivity page = Robolectric.buildActivity(ExclusiveCallPageActivity.class, shadowOf(greeting).getNextStartedActivity()).setup().get();

@@ -40,6 +40,7 @@ public class GuideStepsTest {
                 .seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0}")
                 .seed("CHATRIGHT_USERS_PROFILE_OPTIONS", "{\"dm_error\":0,\"data\":{\"expect_peer\":[{\"filed\":\"peer_character\",\"max_selected\":2,\"values\":[\"温柔\",\"幽默\"]}]}}");
         CallAndVideoSettingsTest.signIn(5701);
+        int saves = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").size();
 
         // the guide opens the page that the server names, as its step presenter does
         GuildJobActivity job = Robolectric.buildActivity(GuildJobActivity.class,
@@ -47,14 +48,14 @@ public class GuideStepsTest {
         tag(job, "学生").performClick();
         job.findViewById(R.id.btn_job).performClick();
         GuildFriendShipActivity friendship = follow(job, GuildFriendShipActivity.class);
-        assertTrue(server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(0).body.contains("学生"));
+        assertTrue(server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(saves).body.contains("学生"));
 
         server.seed(STEP, step(GuildRealCertificationActivity.class));
         Backend.await(() -> tag(friendship, "幽默") != null);
         tag(friendship, "幽默").performClick();
         friendship.findViewById(R.id.tv_next).performClick();
         GuildRealCertificationActivity cert = follow(friendship, GuildRealCertificationActivity.class);
-        String saved = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(1).body;
+        String saved = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(saves + 1).body;
         assertTrue(saved, saved.contains("\"peer_character\":[\"幽默\"]"));
 
         server.seed(STEP, step(MainActivity.class));

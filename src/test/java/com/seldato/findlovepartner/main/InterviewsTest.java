@@ -36,12 +36,13 @@ public class InterviewsTest {
                 .seed("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS", "{\"dm_error\":0,\"data\":{\"list\":[{\"interview_id\":31,\"desc\":\"你最喜欢的电影？\"}]}}")
                 .seed("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW", "{\"dm_error\":0,\"data\":{}}");
         CallAndVideoSettingsTest.signIn(5601);
+        int lists = server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").size();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         // the card that the own profile shows for adding interview answers
         new UserInterviewsAddView(main).performClick();
         AllUserInterviewActivity interviews = Robolectric.buildActivity(AllUserInterviewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals("5601", server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").get(0).query.get("target_uid"));
+        assertEquals("5601", server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").get(server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").size() - 1).query.get("target_uid"));
         RecyclerView list = interviews.findViewById(R.id.noaddinterviews_recycleview);
         Backend.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -55,10 +56,10 @@ public class InterviewsTest {
         interviews.findViewById(R.id.btn_save).performClick();
 
         Backend.await(() -> !server.received("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW").isEmpty());
-        BackendServer.Request sent = server.received("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW").get(0);
+        BackendServer.Request sent = server.received("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW").get(server.received("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW").size() - 1);
         assertEquals("31", sent.query.get("interview_id"));
         // the answer loses its spaces
         assertEquals("星际穿越", sent.query.get("answer"));
-        Backend.await(() -> server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").size() > 1);
+        Backend.await(() -> server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").size() > lists + 1);
     }
 }

@@ -40,12 +40,12 @@ public class NoticeAndPrivilegeTest {
         TextView tip = notices.findViewById(R.id.tip_top);
         Backend.await(() -> tip.getText().length() > 0);
         assertEquals("她们上线时会通知你", tip.getText().toString());
-        assertEquals("0", server.received("API_ONLINE_NOTICE_LIST").get(0).query.get("offset"));
+        assertEquals("0", server.received("API_ONLINE_NOTICE_LIST").get(server.received("API_ONLINE_NOTICE_LIST").size() - 1).query.get("offset"));
 
         PrivilegeActivity.start(main);
         PrivilegeActivity privileges = Robolectric.buildActivity(PrivilegeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        Backend.await(() -> privileges.findViewById(R.id.tag_locked).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, privileges.findViewById(R.id.tag_unlock).getVisibility());
+        Backend.await(() -> privileges.findViewById(R.id.tag_unlock).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, privileges.findViewById(R.id.tag_locked).getVisibility());
         assertEquals(View.GONE, privileges.findViewById(R.id.privilege_unlock_recycleview).getVisibility());
         assertFalse(server.received("CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO").isEmpty());
     }

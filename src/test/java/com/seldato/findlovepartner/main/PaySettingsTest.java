@@ -62,6 +62,6 @@ public class PaySettingsTest {
 
         Backend.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("免密支付已关闭", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString());
-        assertTrue(server.received("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL").get(0).body.contains("rescind"));
+        assertTrue(server.received("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL").get(server.received("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL").size() - 1).body.contains("rescind"));
     }
 }

@@ -45,7 +45,7 @@ public class RecVipPageTest {
 
         RecVipPageActivity page = Robolectric.buildActivity(RecVipPageActivity.class, next).setup().get();
         Backend.await(() -> !server.received("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST").isEmpty());
-        assertEquals("7", server.received("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST").get(0).query.get("id"));
+        assertEquals("7", server.received("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST").get(server.received("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST").size() - 1).query.get("id"));
         assertNotNull(GuideStepsTest.find(page.findViewById(R.id.titlebar), "同城会员"));
     }
 }

@@ -44,6 +44,6 @@ public class TalentsTest {
 
         Backend.await(() -> !server.received("CHATRIGHT_USER_PROFILE_TALENT_ADD").isEmpty());
         // spaces never reach the server
-        assertEquals("唱歌", server.received("CHATRIGHT_USER_PROFILE_TALENT_ADD").get(0).query.get("talent"));
+        assertEquals("唱歌", server.received("CHATRIGHT_USER_PROFILE_TALENT_ADD").get(server.received("CHATRIGHT_USER_PROFILE_TALENT_ADD").size() - 1).query.get("talent"));
     }
 }

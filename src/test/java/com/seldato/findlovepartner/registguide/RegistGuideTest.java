@@ -60,7 +60,7 @@ public class RegistGuideTest {
         stepOne.findViewById(R.id.simple_user_info_next).performClick();
         Backend.await(() -> (next[0] = shadowOf(stepOne).getNextStartedActivity()) != null);
         assertEquals(GuideStepTwoActivity.class.getName(), next[0].getComponent().getClassName());
-        String saved = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(0).body;
+        String saved = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(server.received("CHATRIGHT_USERS_PROFILE_UPDATE").size() - 1).body;
         assertTrue(saved, saved.contains("\"nick\":\"Mei\"") && saved.contains("\"gender\":2"));
     }
 }

@@ -79,7 +79,7 @@ public class WeChatLoginTest {
         assertTrue(entry.isFinishing());
 
         Backend.await(() -> !server.received("ACCOUNT_THIRDPART_LOGIN").isEmpty());
-        assertTrue(server.received("ACCOUNT_THIRDPART_LOGIN").get(0).body.contains("\"code\":\"wx-code-1\""));
+        assertTrue(server.received("ACCOUNT_THIRDPART_LOGIN").get(server.received("ACCOUNT_THIRDPART_LOGIN").size() - 1).body.contains("\"code\":\"wx-code-1\""));
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null
                 || (next[0] = shadowOf(login).getNextStartedActivity()) != null);
