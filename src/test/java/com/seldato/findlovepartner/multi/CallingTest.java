@@ -2,19 +2,27 @@ package com.seldato.findlovepartner.multi;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
+import com.zego.zegoliveroom.ZegoLiveRoom;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ByteConstants;
 import com.seldato.findlovepartner.common.conn.manager.PublicMessageDispatcher;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
+import com.seldato.findlovepartner.multi.event.FirstRenderEvent;
 import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -26,9 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.List;
 
+import de.greenrobot.event.EventBus;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,12 +87,30 @@ public class CallingTest {
         calling.destroy();
     }
 
+    /** What the call screens announce of the other side's stream. */
+    public static class RenderWatch {
+        boolean rendered;
+
+        public void onEventMainThread(FirstRenderEvent event) {
+            rendered |= event.isRenderSuccess;
+        }
+    }
+
     @Test
-    public void anIncomingCallOpensOverTheHomeAndIsAnsweredThenHungUp() throws Exception {
+    public void anIncomingCallOpensOverTheHomeAndIsAnsweredWithBothStreamsThenHungUp() throws Exception {
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_API_CALL_REPLY", "{\"dm_error\":0}")
-                .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{\"push_addr\":\"p\",\"pull_addr\":\"q\"}}")
+                .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{"
+                        + "\"push_addr\":\"rtmp://127.0.0.1/live/1001-2-8888\",\"pull_addr\":\"rtmp://127.0.0.1/live/8-2-8888\"}}")
+                .seed("CHATRIGHT_API_CALL_KEEP", "{\"dm_error\":0}")
                 .seed("CHATRIGHT_API_CALL_END", "{\"dm_error\":0}");
+        // the caller's side already publishes in the room that both stream names end with
+        ZegoLiveRoom caller = new ZegoLiveRoom();
+        caller.initSDK(1994064401L, ByteConstants.bytes, null);
+        caller.loginRoom("8888", "8888", 1, null);
+        caller.startPublishing("8-2-8888", "caller", 2);
+        RenderWatch watch = new RenderWatch();
+        EventBus.getDefault().register(watch);
         startHomeScreenPieces();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
 
@@ -99,6 +129,15 @@ public class CallingTest {
         Backend.await(() -> screen.getString(R.string.multi_call_connected).equals(status.getText().toString()));
         String answer = server.received("CHATRIGHT_API_CALL_REPLY").get(0).body;
         assertTrue(answer, answer.contains("\"ans\":\"accept\"") && answer.contains("\"liveid\":\"room-8\"") && answer.contains("\"to\":8"));
+
+        // the answered call publishes this side (its heartbeat reaches the server) and plays the caller's
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        Backend.await(() -> !server.received("CHATRIGHT_API_CALL_KEEP").isEmpty());
+        String keep = server.received("CHATRIGHT_API_CALL_KEEP").get(0).body;
+        assertTrue(keep, keep.contains("\"liveid\":\"room-8\"") && keep.contains("\"to\":8"));
+        assertTrue(watch.rendered);
+        EventBus.getDefault().unregister(watch);
+        caller.unInitSDK();
 
         screen.findViewById(R.id.multi_receive_reject).performClick();
         Backend.await(() -> !server.received("CHATRIGHT_API_CALL_END").isEmpty());
@@ -124,6 +163,41 @@ public class CallingTest {
         assertTrue(incoming.get().isFinishing());
         incoming.destroy();
         home.destroy();
+    }
+
+    @Test
+    public void inDoNotDisturbAnIncomingCallOnlyNotifiesUntilTheCallerCancels() throws Exception {
+        Backend.start();
+        startHomeScreenPieces();
+        PreferenceStore.booleanStore("is_disturb", false).setValue(true);
+        try {
+            ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+            PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+                    "[{\"tp\":\"called\",\"type\":2,\"desc\":\"Ann\",\"user_info\":{\"profile\":{\"uid\":4}}}]", PublicMessage.class), "room-4");
+
+            assertNull(shadowOf(home.get()).getNextStartedActivity());
+            NotificationManager notifications = (NotificationManager) home.get().getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification call = incomingCallNotice(notifications);
+            assertEquals("Ann", shadowOf(call).getContentTitle().toString());
+            Intent tap = shadowOf(call.contentIntent).getSavedIntent();
+            assertEquals(MultiReceiveActivity.class.getName(), tap.getComponent().getClassName());
+
+            PublicMessageDispatcher.getInstance().dispatchMessages(
+                    JsonUtils2.fromJsonList("[{\"tp\":\"canceled\",\"type\":2}]", PublicMessage.class), "room-4");
+            assertNull(incomingCallNotice(notifications));
+            home.destroy();
+        } finally {
+            PreferenceStore.booleanStore("is_disturb", false).setValue(false);
+        }
+    }
+
+    private static Notification incomingCallNotice(NotificationManager notifications) {
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            if (Notification.CATEGORY_CALL.equals(n.category)) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /**
