@@ -1,0 +1,69 @@
+package com.seldato.findlovepartner.guard;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.guard.widget.GuardBottomDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuardTest {
+
+    private static TextView text(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : row.itemView.findViewById(id);
+    }
+
+    @Test
+    public void myGuardsAreListedByStateAndAnExpiredOneCanBeGuardedAgain() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "{\"dm_error\":0,\"data\":{\"next_id\":0,"
+                        + "\"guarding\":[{\"profile\":{\"uid\":9,\"nick\":\"阿雅\"},\"guard_days\":12,\"remain_days\":3}],"
+                        + "\"expired\":[{\"profile\":{\"uid\":8,\"nick\":\"小雨\"},\"guard_days\":30,\"remain_days\":0}]}}")
+                .seed("CHATRIGHT_COIN_BUZ_GUARD_PRE", "{\"dm_error\":0,\"data\":{\"guarded_info\":{\"uid\":8,\"nick\":\"小雨\"},"
+                        + "\"cost\":520,\"levels\":[{\"title\":\"7天\",\"days\":7,\"price\":520}]}}");
+        Application app = RuntimeEnvironment.getApplication();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+        GuardActivity page = Robolectric.buildActivity(GuardActivity.class).setup().get();
+
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        try { Backend.await(() -> text(list, 3, R.id.myguard_nick_tv) != null); } finally {
+            System.out.println("DIAG got=" + server.received("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD").size() + " list=" + list
+                + " count=" + (list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + " kids=" + (list == null ? -1 : list.getChildCount()));
+        }
+        assertEquals("守护中", text(list, 0, R.id.guard_title_tv).getText().toString());
+        assertEquals("已守护 12 天", text(list, 1, R.id.myguard_guard_days_tv).getText().toString());
+        assertEquals("3", text(list, 1, R.id.myguard_remain_days_tv).getText().toString());
+        assertEquals("已过期", text(list, 2, R.id.guard_title_tv).getText().toString());
+
+        text(list, 3, R.id.myguard_nick_tv);
+        View guardAgain = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.myguard_btn);
+        assertEquals(View.VISIBLE, guardAgain.getVisibility());
+        guardAgain.performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof GuardBottomDialog);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("小雨", ((TextView) offer.findViewById(R.id.dialog_nick_tv)).getText().toString());
+        assertEquals("8", server.received("CHATRIGHT_COIN_BUZ_GUARD_PRE").get(0).query.get("guarded_id"));
+    }
+}
