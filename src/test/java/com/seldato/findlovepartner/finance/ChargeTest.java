@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeTest {
@@ -29,10 +28,11 @@ public class ChargeTest {
         Backend.await(() -> "120".contentEquals(balance.getText()));
 
         // the preselected amount is paid with WeChat, which this device lacks
+        int orders = server.received("CHATRIGHT_COIN_BUZ_PAY_CREATE").size();
         page.findViewById(R.id.charge_pay_button).performClick();
         Backend.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("您还未安装微信", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString());
-        assertTrue(server.received("CHATRIGHT_COIN_BUZ_PAY_CREATE").isEmpty());
+        assertEquals(orders, server.received("CHATRIGHT_COIN_BUZ_PAY_CREATE").size());
         page.finish();
     }
 }
