@@ -61,12 +61,8 @@ public class DynamicDetailActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void setupImmerseContent() {
-        feedId = getIntent() == null ? 0 : getIntent().getLongExtra("FEED_ID", 0);
-    }
-
-    @Override
     public void initView() {
+        feedId = getIntent() == null ? 0 : getIntent().getLongExtra("FEED_ID", 0);
         GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(R.id.dynamic_detail_title_bar);
         titleBar.setTitle("动态详情");
         titleBar.setOnClick(this::finish);

@@ -52,6 +52,14 @@ public class DynamicTest {
         return null;
     }
 
+    /** Clicks the view, or the nearest parent that listens for clicks (a tab title's text). */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
@@ -68,11 +76,15 @@ public class DynamicTest {
     }
 
     static MainActivity openDynamicTab(BackendServer server) throws Exception {
-        server.seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", TAB_CONFIG).seed("CHATRIGHT_API_FEED_SQUARELIST", SQUARE);
+        return openDynamicTab(server, SQUARE, "今天去爬山");
+    }
+
+    static MainActivity openDynamicTab(BackendServer server, String square, String shown) throws Exception {
+        server.seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", TAB_CONFIG).seed("CHATRIGHT_API_FEED_SQUARELIST", square);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(MainTabs.tabBase2).performClick();
         View root = main.getWindow().getDecorView();
-        Backend.await(() -> findText(root, "今天去爬山") != null);
+        Backend.await(() -> findText(root, shown) != null);
         return main;
     }
 

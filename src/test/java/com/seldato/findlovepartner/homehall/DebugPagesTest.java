@@ -1,0 +1,62 @@
+package com.seldato.findlovepartner.homehall;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.quavatro.ingkee.network.Backend;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.setting.SettingActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class DebugPagesTest {
+
+    @After
+    public void logout() {
+        LoginManager.getInstance().logout();
+    }
+
+    @Test
+    public void theTestBuildsDebugSettingOpensTheDebugPageWhichOpensAUsersHomeAndTheSecondDebugPage() throws Exception {
+        Backend.start();
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(8);
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyFragment.openSetting(main, null);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        settings.findViewById(R.id.debug_feature).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(DebugActivity.class.getName(), next.getComponent().getClassName());
+        DebugActivity debug = Robolectric.buildActivity(DebugActivity.class, next).setup().get();
+
+        ((EditText) debug.findViewById(R.id.edit_user_id)).setText("55");
+        debug.findViewById(R.id.goto_target_user_page).performClick();
+        Intent home = shadowOf(debug).getNextStartedActivity();
+        assertEquals("com.seldato.findlovepartner.userinfo.UserHomeActivity", home.getComponent().getClassName());
+        assertEquals(55, home.getIntExtra("uid", 0));
+
+        debug.findViewById(R.id.btn_test3).performClick();
+        Intent second = shadowOf(debug).getNextStartedActivity();
+        assertEquals(DebugTestActivity.class.getName(), second.getComponent().getClassName());
+        Robolectric.buildActivity(DebugTestActivity.class, second).setup();
+    }
+}
