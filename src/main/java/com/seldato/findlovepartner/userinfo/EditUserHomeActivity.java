@@ -23,6 +23,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 编辑资料：展示昵称、身高和独白，身高在选择框里修改，保存后提交；有未保存的修改时返回先确认。
+ * 独白、个性标签和邀请码各在自己的页面里编辑。
  */
 public class EditUserHomeActivity extends ChatBaseActivity {
     static final int ROW_HEIGHT = 0;
@@ -47,7 +48,11 @@ public class EditUserHomeActivity extends ChatBaseActivity {
         nickText = findViewById(com.seldato.findlovepartner.R.id.edit_user_home_nick);
         nickText.setText(profile.nick);
         nickText.setOnClickListener(v -> modifyNick());
-        ((TextView) findViewById(com.seldato.findlovepartner.R.id.edit_user_home_desc)).setText(profile.self_desc);
+        TextView descText = findViewById(com.seldato.findlovepartner.R.id.edit_user_home_desc);
+        descText.setText(profile.self_desc);
+        descText.setOnClickListener(v -> SelfIntroductionActivity.openSelfIntroduction(this));
+        findViewById(com.seldato.findlovepartner.R.id.edit_user_home_labels).setOnClickListener(v -> editLabels());
+        findViewById(com.seldato.findlovepartner.R.id.edit_user_home_invite_code).setOnClickListener(v -> startActivity(new Intent(this, InviteCodeActivity.class)));
         TextView heightText = findViewById(com.seldato.findlovepartner.R.id.edit_user_home_height);
         heightText.setText(profile.height > 0 ? profile.height + "cm" : "");
         heightText.setOnClickListener(v -> showRowDialog(ROW_HEIGHT, heightText));
@@ -62,6 +67,17 @@ public class EditUserHomeActivity extends ChatBaseActivity {
         intent.putExtra("name_intent_key", profile.nick);
         intent.putExtra(UserInfoDetailEntity.class.getSimpleName(), profile);
         startActivityForResult(intent, REQUEST_NICK);
+    }
+
+    /**
+     * 个性标签在 NewEditLabelActivity 里选择并保存
+     */
+    private void editLabels() {
+        Intent intent = new Intent(this, NewEditLabelActivity.class);
+        intent.putExtra(UserInfoDetailEntity.class.getSimpleName(), profile);
+        intent.putExtra("field", "personality_traits");
+        intent.putExtra("title", "个性标签");
+        startActivity(intent);
     }
 
     @Override

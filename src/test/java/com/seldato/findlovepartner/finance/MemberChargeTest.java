@@ -1,7 +1,6 @@
 package com.seldato.findlovepartner.finance;
 
 import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,18 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.network.Backend;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberChargeTest {
@@ -37,11 +33,7 @@ public class MemberChargeTest {
                         + "\"new_privilege_list\":{\"privilege_content\":[]},\"tips_info\":{\"title\":\"开通会员\"}}}");
         Application app = RuntimeEnvironment.getApplication();
         Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        MyFragment.openVip(main, null);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        MemberChargeActivity page = Robolectric.buildActivity(MemberChargeActivity.class, next).setup().get();
+        MemberChargeActivity page = MePage.tap(MePage.open(), R.id.my_page_vip, MemberChargeActivity.class);
         Backend.await(() -> page.findViewById(R.id.gridview_chargeinfos) != null
                 && ((RecyclerView) page.findViewById(R.id.gridview_chargeinfos)).findViewHolderForAdapterPosition(0) != null);
         RecyclerView plansList = page.findViewById(R.id.gridview_chargeinfos);

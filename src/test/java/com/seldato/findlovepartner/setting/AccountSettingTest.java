@@ -5,12 +5,11 @@ import android.content.Intent;
 
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.login.LoginActivity;
 import com.seldato.findlovepartner.login.LoginManager;
-import com.seldato.findlovepartner.login.entity.LoginEntity;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,17 +36,12 @@ public class AccountSettingTest {
     @Test
     public void loggingOutFromTheAccountSettingsForgetsTheSessionAndOpensLogin() throws Exception {
         Backend.start();
-        LoginEntity.LoginData data = new LoginEntity.LoginData();
-        data.setUid(7);
-        data.setSid("sid-7");
-        LoginEntity login = new LoginEntity();
-        login.setData(data);
-        LoginManager.getInstance().setLoginEntity(login);
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 7;
+        MePage.signIn(me);
         LoginManager.getInstance().saveLoginEntity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        MyFragment.openSetting(main, null);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
         settings.findViewById(R.id.rl_account_set).performClick();
         Intent account = shadowOf(settings).getNextStartedActivity();
         AccountSettingActivity page = Robolectric.buildActivity(AccountSettingActivity.class, account).setup().get();

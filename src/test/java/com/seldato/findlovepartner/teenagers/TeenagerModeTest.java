@@ -9,6 +9,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.main.TeenagerMainActivity;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.setting.SettingActivity;
 import com.seldato.findlovepartner.teenagers.widget.TeenagersPasswordView;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -47,8 +48,7 @@ public class TeenagerModeTest {
         session.setData(data);
         LoginManager.getInstance().setLoginEntity(session);
 
-        // the settings screen, as the me page's settings entry opens it
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
         settings.findViewById(R.id.rl_teenager_setting).performClick();
         TeenagerMainActivity teenager = follow(settings, TeenagerMainActivity.class);
         teenager.findViewById(R.id.tv_next).performClick();

@@ -5,14 +5,12 @@ import android.Manifest;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.money.RealCertificationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,10 +28,7 @@ public class RealCertTest {
     public void startingTheRealPersonCheckFetchesTheFaceOrderAndAsksForTheCamera() throws Exception {
         BackendServer server = Backend.start().seed("CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO",
                 "{\"dm_error\":0,\"data\":{\"audit_duration\":3000,\"sdk_info\":{\"face_id\":\"f-1\",\"agreement_no\":\"order-9\"}}}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        MyFragment.openCertification(main, null);
-        RealCertificationActivity page = Robolectric.buildActivity(RealCertificationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RealCertificationActivity page = MePage.tap(MePage.open(), R.id.my_page_certification, RealCertificationActivity.class);
         page.findViewById(R.id.real_cert_btn).performClick();
         Backend.await(() -> shadowOf(page).getLastRequestedPermission() != null);
 

@@ -2,20 +2,22 @@ package com.seldato.findlovepartner.userinfo;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ModifyNameActivity;
 import com.seldato.findlovepartner.userinfo.widget.wheelview.WheelView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,16 +37,20 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = ChatLiveApplication.class)
 public class EditProfileTest {
 
+    @After
+    public void logout() {
+        LoginManager.getInstance().logout();
+    }
+
     @Test
     public void aHeightPickedInTheEditorIsShownAndSavedOnTheServer() throws Exception {
         BackendServer server = Backend.start().seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UserInfoDetailEntity me = new UserInfoDetailEntity();
         me.nick = "Ann";
         me.height = 160;
+        MePage.signIn(me);
 
-        MyFragment.openEditProfile(main, me);
-        EditUserHomeActivity editor = Robolectric.buildActivity(EditUserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
         TextView height = editor.findViewById(R.id.edit_user_home_height);
         height.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -63,12 +70,11 @@ public class EditProfileTest {
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"nick_change_config\":{\"nick_limit_num\":10},\"profile\":{\"uid\":7,\"nick\":\"Ann\"}}}")
                 .seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UserInfoDetailEntity me = new UserInfoDetailEntity();
         me.uid = 7;
         me.nick = "Ann";
-        MyFragment.openEditProfile(main, me);
-        EditUserHomeActivity editor = Robolectric.buildActivity(EditUserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        MePage.signIn(me);
+        EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
 
         editor.findViewById(R.id.edit_user_home_nick).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(editor).getNextStartedActivityForResult();
@@ -84,5 +90,60 @@ public class EditProfileTest {
         List<BackendServer.Request> requests = server.received("CHATRIGHT_USERS_PROFILE_UPDATE");
         String sent = requests.get(requests.size() - 1).body;
         assertTrue(sent, sent.contains("\"nick\":\"Annie\""));
+    }
+
+    @Test
+    public void anInviteCodeTypedOnItsPageIsSavedWithTheProfile() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_ME", "{\"dm_error\":0,\"data\":{\"invite_info\":{\"bind\":false}}}")
+                .seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0,\"data\":{}}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 7;
+        me.nick = "Ann";
+        MePage.signIn(me);
+        EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
+
+        editor.findViewById(R.id.edit_user_home_invite_code).performClick();
+        InviteCodeActivity page = MePage.follow(editor, InviteCodeActivity.class);
+        Backend.await(() -> !server.received("CHATRIGHT_USERS_PROFILE_ME").isEmpty());
+        ((EditText) page.findViewById(R.id.et_invitecode)).setText("AB12CD");
+        page.findViewById(R.id.start_btn).performClick();
+
+        Backend.await(page::isFinishing);
+        List<BackendServer.Request> requests = server.received("CHATRIGHT_USERS_PROFILE_UPDATE");
+        String sent = requests.get(requests.size() - 1).body;
+        assertTrue(sent, sent.contains("\"invite_code\":\"AB12CD\""));
+    }
+
+    @Test
+    public void theLabelsPageShowsThePersonalityOptionsTheServerOffers() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_USERS_PROFILE_OPTIONS", "{\"dm_error\":0,\"data\":{\"personality_traits\":[{\"title\":\"性格\","
+                + "\"filed\":\"personality_traits\",\"max_selected\":3,\"values\":[\"幽默\",\"温柔\"]}]}}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 7;
+        me.nick = "Ann";
+        MePage.signIn(me);
+        EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
+
+        editor.findViewById(R.id.edit_user_home_labels).performClick();
+        NewEditLabelActivity page = MePage.follow(editor, NewEditLabelActivity.class);
+        View root = page.getWindow().getDecorView();
+        Backend.await(() -> withText(root, "性格（0/3）") != null);
+        assertFalse(server.received("CHATRIGHT_USERS_PROFILE_OPTIONS").isEmpty());
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -5,10 +5,9 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.main.CallSettingActivityActivity;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +26,7 @@ public class VoiceRecordTest {
     public void theVoiceIntroductionPageShowsTheServersTextsAndAVoiceUnderReview() throws Exception {
         Backend.start().seed("CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "{\"dm_error\":0,\"data\":{\"desc\":\"说说你自己\","
                 + "\"demos\":[\"我喜欢爬山\",\"我喜欢唱歌\"],\"info\":{\"id\":5,\"status\":1,\"voice_url\":\"http://127.0.0.1/v5.aac\"}}}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        MyFragment.openCallSetting(main);
-        CallSettingActivityActivity callSetting = Robolectric.buildActivity(CallSettingActivityActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        CallSettingActivityActivity callSetting = MePage.tap(MePage.open(), R.id.my_page_call_setting, CallSettingActivityActivity.class);
         callSetting.findViewById(R.id.m_home_my_record_voice_introduce).performClick();
         VoiceRecordHomeActivity page = Robolectric.buildActivity(VoiceRecordHomeActivity.class, shadowOf(callSetting).getNextStartedActivity()).setup().get();
         TextView desc = page.findViewById(R.id.content);

@@ -21,6 +21,7 @@ import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.bean.TopicBean;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
+import com.seldato.findlovepartner.setting.CertificateImageActivity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 import com.wellara.core.framework.AppFramework;
@@ -250,6 +251,10 @@ public class RouteUtils {
         if ("web".equals(pname)) {
             String url = query.get("link");
             return !TextUtils.isEmpty(url) && startWebActivity(context, new WebEntity(url));
+        }
+        if ("certificate_image_page".equals(pname)) {
+            CertificateImageActivity.launch(context, query.get("local_certificate_image_data"));
+            return true;
         }
         String page = pname == null ? null : PAGES.get(pname);
         if (page == null) {

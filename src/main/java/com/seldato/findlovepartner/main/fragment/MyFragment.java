@@ -9,7 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.core.util.Consumer;
+
+import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.factory.MeCarapaceHelperFactory;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -19,6 +23,8 @@ import com.seldato.findlovepartner.main.VideoSettingActivityActivity;
 import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
 import com.seldato.findlovepartner.setting.SettingActivity;
 import com.seldato.findlovepartner.base.viewmodel.GetChatRightConfigReqBean;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserMeEntity;
@@ -31,9 +37,62 @@ import com.wellara.core.framework.AppFramework;
  */
 public class MyFragment extends BaseFragment {
 
+    /** The signed-in user's info, as the server last gave it; the rows hand it to their pages. */
+    private UserInfoEntity.UserInfoData userInfo;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return MeCarapaceHelperFactory.INSTANCE.getMeCarapaceHelper().createContentView(inflater, container, savedInstanceState);
+    }
+
+    /**
+     * The rows of the page's layout open their pages; a style's layout without a row leaves it out.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        bindRow(view, R.id.custom_edit_txt, context -> openEditProfile(context, LoginManager.getInstance().getUserInfoDetail()));
+        bindRow(view, R.id.my_page_home, context -> openHomePage(context, LoginManager.getInstance().getUserInfoDetail()));
+        bindRow(view, R.id.my_page_album, context -> openAlbum(context, userInfo));
+        bindRow(view, R.id.my_page_certification, context -> openCertification(context, null));
+        bindRow(view, R.id.my_page_vip, context -> openVip(context, null));
+        bindRow(view, R.id.my_page_call_setting, MyFragment::openCallSetting);
+        bindRow(view, R.id.my_page_video_setting, MyFragment::openVideoSetting);
+        bindRow(view, R.id.my_page_help, MyFragment::openHelp);
+        bindRow(view, R.id.my_page_setting, context -> openSetting(context, userInfo));
+        bindRow(view, R.id.invite_container, context -> openInvite(context, null));
+        bindRow(view, R.id.m_home_integral_rlyt, MyFragment::openPointsMall);
+        bindRow(view, R.id.m_home_charge_rlyt_container, MyFragment::openCharge);
+        bindRow(view, R.id.m_home_money_rlyt, context -> openWallet(context, null));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        int uid = LoginManager.getInstance().getUid();
+        UserInfoApi.getUserInfo(getContext(), uid, uid)
+                .doOnNext(response -> {
+                    if (response != null && response.isParsed() && response.getData() != null && response.getData().data != null) {
+                        showUserInfo(response.getData().data);
+                    }
+                })
+                .subscribe(new DefaultSubscriber<>("MyFragment userInfo"));
+    }
+
+    private void showUserInfo(UserInfoEntity.UserInfoData data) {
+        userInfo = data;
+        View page = getView();
+        TextView nick = page == null ? null : page.findViewById(R.id.my_page_nick);
+        if (nick != null && data.profile != null) {
+            nick.setText(data.profile.nick);
+        }
+    }
+
+    private static void bindRow(View page, int id, Consumer<Context> open) {
+        View row = page.findViewById(id);
+        if (row != null) {
+            row.setOnClickListener(v -> open.accept(v.getContext()));
+        }
     }
 
     public static String getTaskRightDesc(GetChatRightConfigReqBean config) {
@@ -183,6 +242,7 @@ public class MyFragment extends BaseFragment {
         }
         Intent intent = new Intent(context, SettingActivity.class);
         intent.putExtra("is_real_cert", realCertOf(data == null ? null : data.profile));
+        intent.putExtra("is_display_concat", data != null && data.is_display_concat);
         context.startActivity(intent);
     }
 
