@@ -86,6 +86,7 @@ public class SettingPagesTest {
     @Test
     public void turningVibrationOffInTheMessageSettingsKeepsIt() throws Exception {
         Backend.start();
+        NotifySettingUtils.setShakeEnabled(true);
         SettingActivity settings = openSettings();
         settings.findViewById(R.id.message_settings).performClick();
         SettingMessageActivity page = MePage.follow(settings, SettingMessageActivity.class);
