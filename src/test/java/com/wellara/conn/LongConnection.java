@@ -23,11 +23,11 @@ import java.util.concurrent.Callable;
  * sign-in opens it: each test points the app's settings at the stand-in server, signs a user in
  * as the login screen does and waits until the connection is logged in; signOut closes it again.
  */
-final class LongConnection {
-    static final long UID = 10086;
-    static MessageServer server;
+public final class LongConnection {
+    public static final long UID = 10086;
+    public static MessageServer server;
 
-    static synchronized ConnectionManager loggedIn() throws Exception {
+    public static synchronized ConnectionManager loggedIn() throws Exception {
         if (server == null) {
             server = MessageServer.start();
         }
@@ -49,12 +49,12 @@ final class LongConnection {
     }
 
     /** As the account settings' logout does. */
-    static void signOut() {
+    public static void signOut() {
         AppFramework.getInstance().dispatchEvent("event_logout_after");
         LoginManager.getInstance().logout();
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
+    public static void await(Callable<Boolean> condition) throws Exception {
         long deadline = System.currentTimeMillis() + 20000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > deadline) {

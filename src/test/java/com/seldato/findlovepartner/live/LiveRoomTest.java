@@ -2,13 +2,20 @@ package com.seldato.findlovepartner.live;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.conn.ConnectionComponent;
+import com.wellara.conn.LongConnection;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +33,46 @@ public class LiveRoomTest {
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"}],\"next_cb\":\"\"}}")
                 .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0}");
+        NewAudienceActivity room = openRoom();
+        Backend.await(() -> !server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").isEmpty());
+        assertEquals("live-9", room.roomItems.get(0).live_id);
+        String joined = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").get(0).body;
+        assertTrue(joined, joined.contains("\"target_uid\":9"));
+    }
+
+    @Test
+    public void theRoomsPublicChatShowsWhatWasSaidAndTheCharmSyncUpdatesTheAnchorsGrade() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"}],\"next_cb\":\"\"}}")
+                .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0}")
+                .seed("CHATRIGHT_ROOM_MSG_CHAT", "{\"dm_error\":0,\"data\":{\"msg_item\":{\"tp\":\"live_pub_chat\","
+                        + "\"content_config\":{\"content\":\"hello room\"},\"user_info\":{\"uid\":5,\"nick\":\"Bo\"}}}}");
+        LongConnection.loggedIn();
+        try {
+            NewAudienceActivity room = openRoom();
+            Backend.await(() -> !server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").isEmpty());
+
+            ((EditText) room.findViewById(R.id.edit_input_msg1)).setText("hello room");
+            room.findViewById(R.id.btn_send).performClick();
+            PublicChatterView chat = room.findViewById(R.id.pubchat_view);
+            Backend.await(() -> chat.getAdapter().getItemCount() > 0);
+            assertEquals("hello room", server.received("CHATRIGHT_ROOM_MSG_CHAT").get(0).query.get("content"));
+            assertEquals("live-9", server.received("CHATRIGHT_ROOM_MSG_CHAT").get(0).query.get("room_live_id"));
+            chat.measure(1080, 1920);
+            chat.layout(0, 0, 1080, 1920);
+            assertTrue(textOf(chat.getChildAt(0)), textOf(chat.getChildAt(0)).contains("hello room"));
+
+            JSONObject charm = new JSONObject("{\"b\":{\"ev\":\"s.live\"},\"liveid\":\"live-9\",\"ms\":["
+                    + "{\"tp\":\"live_pub_charisma_grade_sync\",\"charisma_grade_data\":{\"charisma_num\":\"520\"}}]}");
+            LongConnection.await(() -> LongConnection.server.push("live-9", charm) > 0);
+            TextView grade = room.findViewById(R.id.love_grade);
+            LongConnection.await(() -> "520".equals(grade.getText().toString()));
+        } finally {
+            LongConnection.signOut();
+        }
+    }
+
+    private static NewAudienceActivity openRoom() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         // as the app's start does
         Fresco.initialize(home.getApplication(), ImagePipelineConfig.newBuilder(home.getApplication()).build(), null, false);
@@ -34,10 +81,19 @@ public class LiveRoomTest {
         NewAudienceActivity.start(home, 9, "test");
 
         Intent started = shadowOf(home).getNextStartedActivity();
-        NewAudienceActivity room = Robolectric.buildActivity(NewAudienceActivity.class, started).setup().get();
-        Backend.await(() -> !server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").isEmpty());
-        assertEquals("live-9", room.roomItems.get(0).live_id);
-        String joined = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").get(0).body;
-        assertTrue(joined, joined.contains("\"target_uid\":9"));
+        return Robolectric.buildActivity(NewAudienceActivity.class, started).setup().get();
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(textOf(((ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return text.toString();
     }
 }

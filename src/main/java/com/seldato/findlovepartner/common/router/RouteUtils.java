@@ -15,6 +15,7 @@ import android.util.Log;
 
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.seldato.findlovepartner.base.viewmodel.GetFinanceRetainStatusReqBean;
+import com.seldato.findlovepartner.base.viewmodel.VideoItemBean;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardEvent;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
@@ -983,7 +984,7 @@ public class RouteUtils {
     }
 
     public static boolean startMultiRingone(Context context, UserInfoDetailEntity user) {
-        return startWith(context, MULTI_RINGONE, KEY_USER_INFO, user);
+        return startWith(context, MULTI_RINGONE, UserInfoDetailEntity.class.getSimpleName(), user);
     }
 
     public static boolean startVideoMeet(Context context, int meetType) {
@@ -996,7 +997,7 @@ public class RouteUtils {
     }
 
     public static boolean startVideoCover(Context context, UserInfoDetailEntity user) {
-        return startWith(context, VIDEO_COVER, KEY_USER_INFO, user);
+        return startWith(context, VIDEO_COVER, UserInfoDetailEntity.class.getSimpleName(), user);
     }
 
     public static boolean startRingtonePreview(Context context, Object video, UserInfoDetailEntity user, int index) {
@@ -1004,8 +1005,8 @@ public class RouteUtils {
             return false;
         }
         Intent intent = new Intent().setClassName(context, RINGTONE_PREVIEW);
-        putAny(intent, "video", video);
-        intent.putExtra(KEY_USER_INFO, user);
+        putAny(intent, VideoItemBean.class.getSimpleName(), video);
+        intent.putExtra(UserInfoDetailEntity.class.getSimpleName(), user);
         intent.putExtra("index", index);
         return start(context, intent);
     }
@@ -1015,7 +1016,7 @@ public class RouteUtils {
             return false;
         }
         Intent intent = new Intent().setClassName(activity, MULTI_RECORD);
-        intent.putExtra(KEY_USER_INFO, user);
+        intent.putExtra(UserInfoDetailEntity.class.getSimpleName(), user);
         try {
             activity.startActivityForResult(intent, requestCode);
             return true;
