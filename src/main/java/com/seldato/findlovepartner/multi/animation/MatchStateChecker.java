@@ -34,8 +34,11 @@ public class MatchStateChecker {
         return matching && firstRendered;
     }
 
+    /**
+     * 匹配页关闭：结束匹配状态
+     */
     public void reset() {
-        firstRendered = false;
+        release();
     }
 
     public void release() {
