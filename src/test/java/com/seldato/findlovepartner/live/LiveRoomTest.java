@@ -33,10 +33,11 @@ public class LiveRoomTest {
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"}],\"next_cb\":\"\"}}")
                 .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0}");
+        int earlier = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size();
         NewAudienceActivity room = openRoom();
-        Backend.await(() -> !server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").isEmpty());
+        Backend.await(() -> server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size() > earlier);
         assertEquals("live-9", room.roomItems.get(0).live_id);
-        String joined = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").get(0).body;
+        String joined = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").get(earlier).body;
         assertTrue(joined, joined.contains("\"target_uid\":9"));
     }
 
@@ -49,15 +50,17 @@ public class LiveRoomTest {
                         + "\"content_config\":{\"content\":\"hello room\"},\"user_info\":{\"uid\":5,\"nick\":\"Bo\"}}}}");
         LongConnection.loggedIn();
         try {
+            int earlier = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size();
+            int said = server.received("CHATRIGHT_ROOM_MSG_CHAT").size();
             NewAudienceActivity room = openRoom();
-            Backend.await(() -> !server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").isEmpty());
+            Backend.await(() -> server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size() > earlier);
 
             ((EditText) room.findViewById(R.id.edit_input_msg1)).setText("hello room");
             room.findViewById(R.id.btn_send).performClick();
             PublicChatterView chat = room.findViewById(R.id.pubchat_view);
             Backend.await(() -> chat.getAdapter().getItemCount() > 0);
-            assertEquals("hello room", server.received("CHATRIGHT_ROOM_MSG_CHAT").get(0).query.get("content"));
-            assertEquals("live-9", server.received("CHATRIGHT_ROOM_MSG_CHAT").get(0).query.get("room_live_id"));
+            assertEquals("hello room", server.received("CHATRIGHT_ROOM_MSG_CHAT").get(said).query.get("content"));
+            assertEquals("live-9", server.received("CHATRIGHT_ROOM_MSG_CHAT").get(said).query.get("room_live_id"));
             chat.measure(1080, 1920);
             chat.layout(0, 0, 1080, 1920);
             assertTrue(textOf(chat.getChildAt(0)), textOf(chat.getChildAt(0)).contains("hello room"));

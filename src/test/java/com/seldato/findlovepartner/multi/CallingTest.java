@@ -52,6 +52,7 @@ public class CallingTest {
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_API_CALL_NEW", "{\"dm_error\":0,\"data\":\"room-7\"}")
                 .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{\"push_addr\":\"p\",\"pull_addr\":\"q\"}}");
+        int earlier = server.received("CHATRIGHT_API_CALL_NEW").size();
         Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
         UserInfoDetailEntity callee = new UserInfoDetailEntity();
         callee.uid = 7;
@@ -64,7 +65,7 @@ public class CallingTest {
         MultiSendActivity screen = calling.get();
         TextView status = screen.findViewById(R.id.multi_send_status);
         Backend.await(() -> screen.getString(R.string.multi_call_connected).equals(status.getText().toString()));
-        String asked = server.received("CHATRIGHT_API_CALL_NEW").get(0).body;
+        String asked = server.received("CHATRIGHT_API_CALL_NEW").get(earlier).body;
         assertTrue(asked, asked.contains("\"to\":7") && asked.contains("\"type\":2"));
         assertEquals("room-7", screen.getCallId());
         calling.destroy();
@@ -111,6 +112,9 @@ public class CallingTest {
         caller.startPublishing("8-2-8888", "caller", 2);
         RenderWatch watch = new RenderWatch();
         EventBus.getDefault().register(watch);
+        int replies = server.received("CHATRIGHT_API_CALL_REPLY").size();
+        int keeps = server.received("CHATRIGHT_API_CALL_KEEP").size();
+        int ends = server.received("CHATRIGHT_API_CALL_END").size();
         startHomeScreenPieces();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
 
@@ -127,20 +131,20 @@ public class CallingTest {
         screen.findViewById(R.id.multi_receive_accept).performClick();
         TextView status = screen.findViewById(R.id.multi_receive_status);
         Backend.await(() -> screen.getString(R.string.multi_call_connected).equals(status.getText().toString()));
-        String answer = server.received("CHATRIGHT_API_CALL_REPLY").get(0).body;
+        String answer = server.received("CHATRIGHT_API_CALL_REPLY").get(replies).body;
         assertTrue(answer, answer.contains("\"ans\":\"accept\"") && answer.contains("\"liveid\":\"room-8\"") && answer.contains("\"to\":8"));
 
         // the answered call publishes this side (its heartbeat reaches the server) and plays the caller's
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
-        Backend.await(() -> !server.received("CHATRIGHT_API_CALL_KEEP").isEmpty());
-        String keep = server.received("CHATRIGHT_API_CALL_KEEP").get(0).body;
+        Backend.await(() -> server.received("CHATRIGHT_API_CALL_KEEP").size() > keeps);
+        String keep = server.received("CHATRIGHT_API_CALL_KEEP").get(keeps).body;
         assertTrue(keep, keep.contains("\"liveid\":\"room-8\"") && keep.contains("\"to\":8"));
         assertTrue(watch.rendered);
         EventBus.getDefault().unregister(watch);
         caller.unInitSDK();
 
         screen.findViewById(R.id.multi_receive_reject).performClick();
-        Backend.await(() -> !server.received("CHATRIGHT_API_CALL_END").isEmpty());
+        Backend.await(() -> server.received("CHATRIGHT_API_CALL_END").size() > ends);
         assertTrue(screen.isFinishing());
         incoming.destroy();
         home.destroy();
