@@ -5,8 +5,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 
 import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.base.viewmodel.TabExtraConfigViewModel;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.homehall.PrivilegeDialogManager;
 import com.seldato.findlovepartner.homehall.helper.MainFirstDialogHelper;
@@ -78,6 +83,18 @@ public class MainActivity extends ChatBaseActivity {
         tabHost.setChecked(MainTabs.tabBase1);
         firstDialogHelper = new MainFirstDialogHelper(this);
         firstDialogHelper.showNewFirstDialog(this);
+        loadTabExtraConfig();
+    }
+
+    /**
+     * The server's tab config for this user (the bottle tab among others), kept where MainTabs reads
+     * it when the main screen next builds its tabs.
+     */
+    private void loadTabExtraConfig() {
+        String key = LoginManager.getInstance().getUid2() + "APP_TAB_EXTRA_CONFIG";
+        TabExtraConfigViewModel viewModel = ViewModelProviders.of(this).get(TabExtraConfigViewModel.class);
+        viewModel.configLiveData.observe(this, config -> PreferenceStore.stringStore(key, "").setValue(GsonUtils.toJson(config)));
+        viewModel.loadTabExtraConfig(this);
     }
 
     @Override

@@ -37,12 +37,14 @@ public class DriftBottleTest {
         int[] tabs = {MainTabs.tabBase0, MainTabs.tabBase1, MainTabs.tabBase2, MainTabs.tabBase3, MainTabs.tabBase4};
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", "{\"dm_error\":0,\"data\":{\"match\":{\"status\":1,\"tag\":\"3 nearby\"},\"cast\":{\"status\":1}}}")
+                .seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}")
                 .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH", "{\"dm_error\":0,\"data\":{\"bid\":\"b1\",\"sender\":{\"uid\":70008,\"nick\":\"Sea\"},\"bottle_content\":{\"type\":1,\"text\":\"anyone out there?\"}}}");
         SignedInUser.signIn(70007, "Me");
-        // the server's tab config for this user that turns the bottle tab on, where the main screen reads it
         PreferenceStore.StringStore tabConfig = PreferenceStore.stringStore("70007APP_TAB_EXTRA_CONFIG", "");
-        tabConfig.setValue("{\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}");
         try {
+            // the main screen loads the server's tab config, which turns the bottle tab on from its next start
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Backend.await(() -> !tabConfig.getValue().isEmpty());
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(0).performClick();
             Backend.await(() -> SignedInUser.findText(main.getWindow().getDecorView(), "3 nearby") != null);

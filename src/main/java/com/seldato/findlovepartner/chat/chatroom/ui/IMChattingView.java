@@ -16,15 +16,25 @@ import android.widget.TextView;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.model.BaseModel;
+import com.seldato.findlovepartner.base.viewmodel.ChatAIContentBean;
 import com.seldato.findlovepartner.chat.ChatPageContract;
 import com.seldato.findlovepartner.chat.chatroom.entity.BaoDengBean;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageInfo;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatStartMessages;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
+import com.seldato.findlovepartner.chat.entity.ChatFeatureInfo;
+import com.seldato.findlovepartner.chat.event.StatusEvent;
+import com.seldato.findlovepartner.map.ChatMapActivity;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputPresenter;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputView;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardStateChange;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.pannel.ChatKeyboardCallback;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.pannel.ChatKeyboardPanel;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextInfo;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextItem;
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
@@ -45,6 +55,7 @@ import com.seldato.findlovepartner.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.findlovepartner.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
+import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLayout;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
@@ -55,11 +66,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 聊天页主体：标题栏、消息列表和输入框。消息由 IMChatMessagePresenter 读取、接收和发送。
  */
-public class IMChattingView extends IngKeeBaseView implements ChatPageContract.ChatListView {
+public class IMChattingView extends IngKeeBaseView implements ChatPageContract.ChatListView, ChatKeyboardCallback {
     private static final String TAG = "IMChattingView";
 
     /** 正在播放的语音消息 */
@@ -84,6 +96,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     protected MessagesListAdapter<UiMessageEntity> adapter;
     protected ChatInputView chatInputView;
     protected ChatInputPresenter inputPresenter;
+    /** 输入框下方的面板：表情、更多功能、常用语 */
+    protected ChatKeyboardPanel keyboardPanel;
     protected TextView titleView;
     protected UserInfoDetailEntity peerUser;
     private View.OnClickListener backClickListener;
@@ -119,6 +133,14 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (chatInputView != null) {
             inputPresenter = new ChatInputPresenter(this, chatInputView, false, sourceId);
             chatInputView.setPresenter(inputPresenter);
+            KPSwitchPanelLinearLayout panelRoot = (KPSwitchPanelLinearLayout) findViewById(R.id.chat_panel_root);
+            if (panelRoot != null) {
+                keyboardPanel = new ChatKeyboardPanel(panelRoot, chatInputView, null, null, this);
+                chatInputView.setPannelManager(keyboardPanel);
+                keyboardPanel.setCallback(this::onFeatureSelected);
+                findViewById(R.id.chat_more_button).setOnClickListener(inputPresenter::onAllFeaturesClick);
+                findViewById(R.id.chat_common_words_button).setOnClickListener(v -> inputPresenter.onCommonWordsClick());
+            }
         }
         presenter.bindListView(this);
         if (mContext instanceof ChatBaseActivity) {
@@ -225,6 +247,70 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             return;
         }
         new _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk(this, info).onNoIntercept();
+    }
+
+    /**
+     * 输入框切换了状态（表情、更多、常用语、键盘……）：面板跟着切换。事件里先是新状态，后是离开的状态。
+     */
+    public void onEventMainThread(KeyBoardStateChange change) {
+        if (change == null || change.reason != sourceId || keyboardPanel == null) {
+            return;
+        }
+        keyboardPanel.onStateChanged(change.toState, change.fromState);
+    }
+
+    /**
+     * 常用语面板里点了一条文本常用语：直接发出。
+     */
+    public void onEventMainThread(CommonWordsHolder holder) {
+        if (holder == null || holder.wordsItem == null || keyboardPanel == null || !keyboardPanel.isCommonWordsShowing()) {
+            return;
+        }
+        if (holder.wordsItem.type == 1) {
+            sendText(holder.wordsItem.title);
+        }
+    }
+
+    /**
+     * 选好的图片上传完（onActivityResult）：带着图片地址作为图片消息（type 2）发出。
+     */
+    public void onEventMainThread(StatusEvent uploaded) {
+        if (uploaded == null || TextUtils.isEmpty(uploaded.text) || keyboardPanel == null) {
+            return;
+        }
+        IMChatContent content = new IMChatContent();
+        content.image_content = new IMChatMessageImageContent();
+        content.image_content.url = uploaded.text;
+        content.image_content.localUrl = uploaded.extra;
+        presenter.sendContent(content, 2, 0, 0, null);
+    }
+
+    /**
+     * 地图页选好的位置：作为位置消息（type 82）发出。
+     */
+    public void onEventMainThread(IMGeoLocationBean location) {
+        if (location == null || keyboardPanel == null) {
+            return;
+        }
+        IMChatContent content = new IMChatContent();
+        content.geo_location_content = location;
+        presenter.sendContent(content, 82, 0, 0, null);
+    }
+
+    /**
+     * 更多功能里点了一项：图片、礼物、位置。
+     */
+    protected void onFeatureSelected(int index, ChatFeatureInfo info) {
+        if (info == null) {
+            return;
+        }
+        if (info.iconUrl == R.drawable.picture || info.iconUrl == R.drawable.album) {
+            requestSendImage();
+        } else if (info.iconUrl == R.drawable.gift) {
+            showGiftPanel();
+        } else if (info.iconUrl == R.drawable.im_feature_geo_location) {
+            mContext.startActivity(new Intent(mContext, ChatMapActivity.class));
+        }
     }
 
     /**
@@ -345,7 +431,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (!canSendImage()) {
             return;
         }
-        PrivatePhotoModel.fetchPrivatePhotoAuth().subscribe(new IMChattingView$82(this), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
+        PrivatePhotoModel.fetchPrivatePhotoAuth().observeOn(AndroidSchedulers.mainThread()).subscribe(new IMChattingView$82(this), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
     }
 
     public void showGiftPanel() {
@@ -434,10 +520,48 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
 
     @Override
     public void setGeoLocationConfig(IMChatMessageResult.GeoLocationLockInfo info) {
+        if (keyboardPanel != null) {
+            keyboardPanel.setGeoLocationConfig(info);
+        }
     }
 
     @Override
     public void setBaodengBean(BaoDengBean baoDengBean) {
+        if (keyboardPanel != null) {
+            keyboardPanel.setBaodengBean(baoDengBean);
+        }
+    }
+
+    // ChatKeyboardCallback
+
+    @Override
+    public void insertText(String text) {
+        EditText edit = getEditText();
+        if (edit != null && text != null) {
+            edit.getText().insert(Math.max(edit.getSelectionStart(), 0), text);
+        }
+    }
+
+    @Override
+    public void sendText(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            presenter.sendText(text);
+        }
+    }
+
+    @Override
+    public EditText getEditText() {
+        return chatInputView == null ? null : chatInputView.getEditText();
+    }
+
+    @Override
+    public ChatAIContentBean.AIContentData getAIData() {
+        return null;
+    }
+
+    @Override
+    public int getKeyBoardHeight() {
+        return inputPresenter == null ? 0 : inputPresenter.getKeyboardHeight();
     }
 
     @Override
