@@ -34,9 +34,15 @@ public final class SignedInUser {
     }
 
     public static void signIn(int uid, String nick) {
+        signIn(uid, nick, 1);
+    }
+
+    /** gender: 1 male, 2 female. */
+    public static void signIn(int uid, String nick, int gender) {
         UserInfoDetailEntity profile = new UserInfoDetailEntity();
         profile.uid = uid;
         profile.nick = nick;
+        profile.gender = gender;
         LoginEntity.LoginData data = new LoginEntity.LoginData();
         data.setUid(uid);
         data.setSid("sid" + uid);
@@ -53,9 +59,13 @@ public final class SignedInUser {
      * IM login that follows, and opens the main screen's message tab.
      */
     public static MainActivity openMessageTab(BackendServer server, int uid) throws InterruptedException {
+        return openMessageTab(server, uid, 1);
+    }
+
+    public static MainActivity openMessageTab(BackendServer server, int uid, int gender) throws InterruptedException {
         server.seed("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "{\"dm_error\":0,\"data\":{\"result\":\"sig\"}}")
                 .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"msg_rules\":[{\"type_name\":\"chat\",\"title\":\"Chats\"}]}}");
-        signIn(uid, "Me");
+        signIn(uid, "Me", gender);
         Backend.await(() -> String.valueOf(uid).equals(V2TIMManager.getInstance().getLoginUser()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_message).performClick();

@@ -60,6 +60,8 @@ public class DriftBottleTest {
             assertEquals("Sea", ((TextView) bottle.findViewById(R.id.drift_bottle_get_sender)).getText().toString());
             assertTrue(!server.received("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH").isEmpty());
         } finally {
+            // later main screens (other users, other tests) get a config without the bottle tab
+            server.seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{}}");
             tabConfig.setValue("");
             SignedInUser.signOut();
             MainTabs.tabBase0 = tabs[0];

@@ -1,6 +1,10 @@
 package com.seldato.findlovepartner.chat.chatroom.ui;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -12,13 +16,24 @@ import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
+import com.seldato.findlovepartner.map.ChatMapActivity;
+import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
 import com.tencent.imsdk.v2.V2TIMStandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import de.greenrobot.event.EventBus;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static com.seldato.findlovepartner.chat.SignedInUser.text;
@@ -87,10 +102,65 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void aPictureChosenFromTheAlbumIsUploadedAndSentAsAPictureMessage() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO", "{\"dm_error\":0,\"data\":1}")
+                .seed("CHATRIGHT_UPLOAD_VIDEO", "{\"url\":\"http://img.example/cat.png\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        try {
+            IMChatRoomActivity room = openRoom(server, 70037, 70038, "show me");
+            View screen = room.getWindow().getDecorView();
+            room.findViewById(R.id.chat_more_button).performClick();
+            Backend.await(() -> findText(screen, "图片") != null);
+            SignedInUser.rowOf(findText(screen, "图片")).performClick();
+            Backend.await(() -> ShadowDialog.getLatestDialog() instanceof ChooseImageDialog);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album).performClick();
+
+            ShadowActivity.IntentForResult pick = shadowOf(room).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+            File picture = new File(room.getCacheDir(), "cat.png");
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(room).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            Backend.await(() -> sent(server, "http://img.example/cat.png", 70038));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theLocationFeatureOpensTheMapAndThePlacePickedThereIsSentAsALocationMessage() throws Exception {
+        // the room's first screen lets this user share her location
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2",
+                "{\"dm_error\":0,\"data\":{\"geo_location_config\":{\"geo_location_lock\":1}}}");
+        try {
+            IMChatRoomActivity room = openRoom(server, 70025, 2, 70026, "where are you", IMChatRoomActivity.class);
+            View screen = room.getWindow().getDecorView();
+            room.findViewById(R.id.chat_more_button).performClick();
+            Backend.await(() -> findText(screen, "位置") != null);
+            SignedInUser.rowOf(findText(screen, "位置")).performClick();
+            Intent started = shadowOf(room).getNextStartedActivity();
+            assertEquals(ChatMapActivity.class.getName(), started.getComponent().getClassName());
+
+            // the map page hands the picked place back (ChatMapTest covers the picking)
+            IMGeoLocationBean place = new IMGeoLocationBean();
+            place.location = "44 Jingshan West St";
+            place.latitude = 39.925;
+            place.longitude = 116.397;
+            EventBus.getDefault().post(place);
+            Backend.await(() -> sent(server, "44 Jingshan West St", 70026));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
     public void theAiUsersConversationOpensTheAiRoomWhereATypedTextIsSent() throws Exception {
         BackendServer server = Backend.start();
         try {
-            IMChatRoomActivity room = openRoom(server, 70033, 10, "I am your AI friend", AIUserIMChatRoomActivity.class);
+            IMChatRoomActivity room = openRoom(server, 70033, 1, 10, "I am your AI friend", AIUserIMChatRoomActivity.class);
             assertTrue(room.findViewById(R.id.titlebar).isShown());
             ((EditText) room.findViewById(R.id.chat_input_edit)).setText("tell me a joke");
             room.findViewById(R.id.chat_send_button).performClick();
@@ -108,13 +178,13 @@ public class ChatRoomTest {
     }
 
     static IMChatRoomActivity openRoom(BackendServer server, int me, int peer, String firstText) throws Exception {
-        return openRoom(server, me, peer, firstText, IMChatRoomActivity.class);
+        return openRoom(server, me, 1, peer, firstText, IMChatRoomActivity.class);
     }
 
-    /** Signs me in, lets peer write firstText and opens that conversation from the message tab. */
-    static IMChatRoomActivity openRoom(BackendServer server, int me, int peer, String firstText,
+    /** Signs me in (gender 1 male, 2 female), lets peer write firstText and opens that conversation from the message tab. */
+    static IMChatRoomActivity openRoom(BackendServer server, int me, int gender, int peer, String firstText,
             Class<? extends IMChatRoomActivity> screen) throws Exception {
-        MainActivity main = SignedInUser.openMessageTab(server, me);
+        MainActivity main = SignedInUser.openMessageTab(server, me, gender);
         V2TIMStandInServer.deliver(String.valueOf(peer), String.valueOf(me), text(firstText), null);
         View list = main.getWindow().getDecorView();
         Backend.await(() -> findText(list, firstText) != null);

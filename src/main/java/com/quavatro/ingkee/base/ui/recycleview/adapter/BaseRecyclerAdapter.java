@@ -85,7 +85,12 @@ public abstract class BaseRecyclerAdapter<FT> extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createItemHolder(parent, viewType);
+        BaseRecycleViewHolder holder = createItemHolder(parent, viewType);
+        // Subclasses that make their own holders in createItemHolder get the item click here.
+        if (itemClickListener != null && holder != null) {
+            bindItemClick(holder, itemClickListener);
+        }
+        return holder;
     }
 
     public BaseRecycleViewHolder createItemHolder(ViewGroup parent, int viewType) {
