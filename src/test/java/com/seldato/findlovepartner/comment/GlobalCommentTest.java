@@ -6,10 +6,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.common.conn.manager.PublicMessageDispatcher;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -38,6 +40,8 @@ public class GlobalCommentTest {
     @After
     public void logout() {
         LoginManager.getInstance().logout();
+        PreferenceStore.stringStore("login_profile", "").clear();
+        Pickles.getDefaultPickle().delete("login_status");
     }
 
     @Test

@@ -52,14 +52,6 @@ public class DynamicTest {
         return null;
     }
 
-    /** Clicks the view, or the nearest parent that listens for clicks (a tab title's text). */
-    static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);

@@ -3,10 +3,12 @@ package com.seldato.findlovepartner.homehall;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.main.fragment.MyFragment;
@@ -29,6 +31,8 @@ public class DebugPagesTest {
     @After
     public void logout() {
         LoginManager.getInstance().logout();
+        PreferenceStore.stringStore("login_profile", "").clear();
+        Pickles.getDefaultPickle().delete("login_status");
     }
 
     @Test
