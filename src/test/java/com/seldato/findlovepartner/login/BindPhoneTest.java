@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.login;
 
+import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -7,6 +8,7 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.main.fragment.MyFragment;
 import com.seldato.findlovepartner.setting.AccountSettingActivity;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,6 +67,34 @@ public class BindPhoneTest {
         Backend.await(bind::isFinishing);
         String sent = sentBind(server);
         assertTrue(sent.contains("\"code\":\"8642\"") && sent.contains("\"real_phone\":\"13900139000\""));
+    }
+
+    @Test
+    public void aNumberThatTheServerRefusesToBindShowsItsReasonAndLeavesTheUserOnTheMainPage() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "{\"dm_error\":0,\"data\":{\"result\":3,\"msg\":\"该手机号已绑定其他账号\"}}");
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(5202);
+        data.setSid("sid-5202");
+        data.setBind_check(true);
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // the router's bind page, as the login dispatch opens it for an account without a phone
+        RouteUtils.openThirdPartLoginBindPhone(main);
+        ThirdPartLoginBindPhoneActivity bind = Robolectric.buildActivity(ThirdPartLoginBindPhoneActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        int checks = server.received("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK").size();
+        ((EditText) bind.findViewById(R.id.login_code_phone_et)).setText("13600136000");
+        bind.findViewById(R.id.login_code_btn).performClick();
+
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals("该手机号已绑定其他账号", ((TextView) refused.findViewById(R.id.tv_dialog_content)).getText().toString());
+        assertEquals(checks + 1, server.received("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK").size());
+        refused.findViewById(R.id.tv_dialog_top).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String sentBind(BackendServer server) {
