@@ -18,12 +18,14 @@ import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellara.core.framework.AppFramework;
 
 import org.robolectric.Robolectric;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,8 +90,30 @@ public final class SignedInUser {
         AppFramework.getInstance().dispatchEvent("event_logout_after");
         MessageBootstrap.shutdown();
         LoginManager.getInstance().logout();
-        ImChatManager.INSTANCE.logout2(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        logOutIm();
+    }
+
+    /**
+     * Logs IM out as the account settings' logout does (ImChatManager.logout2), running the main
+     * thread's tasks one by one until the logout has answered (a screen's repeating task may never
+     * let the whole queue run dry).
+     */
+    public static void logOutIm() {
+        AtomicBoolean answered = new AtomicBoolean();
+        ImChatManager.INSTANCE.logout2(new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                answered.set(true);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                answered.set(true);
+            }
+        });
+        while (!answered.get()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
     /** The row of a list (the child of its RecyclerView) that holds view. */

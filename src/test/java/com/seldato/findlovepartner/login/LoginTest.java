@@ -1,7 +1,6 @@
 package com.seldato.findlovepartner.login;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -9,7 +8,7 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.chat.manager.ImChatManager;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellara.conn.standin.MessageServer;
@@ -35,8 +34,7 @@ public class LoginTest {
         // as the account settings' logout does: the connection that the login opened closes, the kept
         // copies go too, IM logs out
         AppFramework.getInstance().dispatchEvent("event_logout_after");
-        ImChatManager.INSTANCE.logout2(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        SignedInUser.logOutIm();
         LoginManager.getInstance().logout();
         PreferenceStore.booleanStore("login_status", false).clear();
         PreferenceStore.stringStore("login_profile", "").clear();

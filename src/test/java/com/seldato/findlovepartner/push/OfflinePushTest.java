@@ -1,13 +1,12 @@
 package com.seldato.findlovepartner.push;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
-import com.seldato.findlovepartner.chat.manager.ImChatManager;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.launcher.ChatLiveNewSplash;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -51,8 +50,7 @@ public class OfflinePushTest {
             assertEquals("com.seldato.findlovepartner.userinfo.UserHomeActivity", opened.getComponent().getClassName());
             assertEquals(7, opened.getIntExtra(RouteUtils.KEY_UID, 0));
         } finally {
-            ImChatManager.INSTANCE.logout2(null);
-            shadowOf(Looper.getMainLooper()).idle();
+            SignedInUser.logOutIm();
             LoginManager.getInstance().logout();
             PreferenceStore.booleanStore("splash_privacy_agreed", false).clear();
         }
