@@ -63,8 +63,8 @@ public final class ServerInfoComponent implements FrameworkListener {
         Pickle pickle = new PickleBuilder().setStorage(storage).setEncryptor(encryptor).build();
         // bootstrap utils
         Utils.init(app);
-        // the HTTP layer's context (cache and download folders); its client stays the default one
-        HttpClientHolder.init(null, app);
+        // the HTTP layer's context (cache and download folders); its client stays the one it holds
+        HttpClientHolder.init(HttpClientHolder.getClient(), app);
         // bootstrap store to provide context
         ServiceInfoStoreImpl store = new ServiceInfoStoreImpl(pickle, env);
         ModelObserver modelObserver = new ModelObserver<>();

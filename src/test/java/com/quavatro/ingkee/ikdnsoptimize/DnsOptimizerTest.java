@@ -1,53 +1,42 @@
 package com.quavatro.ingkee.ikdnsoptimize;
 
-import android.app.Activity;
-
-import com.quavatro.ingkee.ikdnsoptimize.core.IpOptimizer;
-import com.quavatro.ingkee.ikdnsoptimize.core.PingListener;
+import com.quavatro.iknetevaluator.IkNetQualityEvaluator;
+import com.quavatro.iknetevaluator.model.PingRttReport;
+import com.quavatro.ingkee.ikdnsoptimize.core.DnsConfigHelper;
+import com.quavatro.ingkee.ikdnsoptimize.core.DnsResolver;
 import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
+import com.wellara.core.framework.AppFramework;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import okhttp3.OkHttpClient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class DnsOptimizerTest {
 
     @Test
-    public void comingToTheForegroundFetchesTheHostListAndPingsEachIp() throws Exception {
+    public void theAppsClientFetchesTheDnsConfigFromTheUrlMapAndPingsEachIp() throws Exception {
         BackendServer server = BackendServer.start().seed("HTTPDNS_CONFIG", "{\"httpdns_switch\":true,\"httpdns_refresh_timeout\":60,"
                 + "\"httpdns_hostnames\":[{\"hostname\":\"api.service.example\",\"ip\":[\"127.0.0.1\"]}]}");
         Backend.start();
-        List<String> pinged = new CopyOnWriteArrayList<>();
-        AtomicBoolean finished = new AtomicBoolean();
-        DnsOptimizer.buildClient(RuntimeEnvironment.getApplication(), new OkHttpClient.Builder(), () -> server.urlOf("HTTPDNS_CONFIG"));
-        IpOptimizer.getInstance().setOnPingListener(new PingListener() {
-            @Override
-            public void onPing(String host, String ip, int result) {
-                pinged.add(host + "/" + ip);
-            }
+        ServiceInfoProvider provider = AppFramework.getInstance().getService(ServiceInfoProvider.class);
+        Backend.await(() -> !provider.loadConfig("HTTPDNS_CONFIG").isEmpty());
+        List<PingRttReport> before = IkNetQualityEvaluator.getInstance().getPingRttReports();
 
-            @Override
-            public void onPingFinished() {
-                finished.set(true);
-            }
-        });
+        // as the app's coming to the foreground does (that watch is registered once per process)
+        DnsConfigHelper.refreshDnsConfig(DnsConfigHelper.getInstance());
+        Backend.await(() -> !IkNetQualityEvaluator.getInstance().getPingRttReports().equals(before));
 
-        Robolectric.buildActivity(Activity.class).setup();
-        Backend.await(finished::get);
-
-        assertEquals("[api.service.example/127.0.0.1]", pinged.toString());
+        // the client that the app's start built and every request takes
+        assertTrue(HttpClientHolder.getClient().dns() instanceof DnsResolver);
         assertEquals("FLP1.0.0_Android", server.received("HTTPDNS_CONFIG").get(0).query.get("cv"));
     }
 }

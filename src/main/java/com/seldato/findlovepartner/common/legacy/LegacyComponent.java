@@ -9,15 +9,18 @@ import com.seldato.findlovepartner.base.utils.ThreadUtils;
 import com.seldato.findlovepartner.common.channelconfig.api.ChannelConfig;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
 import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.wellara.core.component.FrameworkListener;
 import com.wellara.core.framework.AppFramework;
 import com.quavatro.ingkee.business.login.api.LoginService;
+import com.quavatro.ingkee.ikdnsoptimize.adapter.DnsQualityAdapter;
+import com.quavatro.ingkee.network.http.HttpClientHolder;
 
 /**
  * The app's older start-up work, run as a framework component: the login state as a framework
  * service, the foreground watch, the global message toasts, the cached config keys (read off the
- * main thread) and the one-click login's phone prefetch.
+ * main thread), the one-click login's phone prefetch and the HTTP client with the DNS optimizer.
  */
 public class LegacyComponent implements FrameworkListener {
     private static final String TAG = "LegacyComponent";
@@ -29,6 +32,17 @@ public class LegacyComponent implements FrameworkListener {
         GlobalMessageToastManager.getInstance().registerActivityCallbacks(application);
         ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, LegacyComponentInitRunnable.INSTANCE);
         OneKeyLoginManager.getInstance().getPhoneInfo(LegacyComponentPhoneInfoListener.INSTANCE);
+        delayInitComponent(application);
+    }
+
+    /**
+     * The app's requests go through a client that resolves hosts with the DNS optimizer, whose
+     * config address the host provider gives.
+     */
+    private void delayInitComponent(Application application) {
+        ChannelConfig channelConfig = AppFramework.getInstance().getService(ChannelConfig.class);
+        HttpClientHolder.init(DnsQualityAdapter.buildClient(application, HttpClientHolder.getClient().newBuilder(),
+                new LegacyComponentHostProvider(channelConfig)), application);
     }
 
     /**
@@ -38,8 +52,11 @@ public class LegacyComponent implements FrameworkListener {
         ConfigKeyManager.getInstance();
     }
 
+    /**
+     * The HTTPDNS config address, from the url map of the channel's server environment.
+     */
     public static String _lambda$delayInitComponent$6(ChannelConfig channelConfig) {
-        return channelConfig == null ? null : channelConfig.getChannelCode();
+        return AppFramework.getInstance().getService(ServiceInfoProvider.class).loadConfig("HTTPDNS_CONFIG");
     }
 
     public static void _lambda$null$1(int status, String message) {

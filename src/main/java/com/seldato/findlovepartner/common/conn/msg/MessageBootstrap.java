@@ -29,11 +29,12 @@ public class MessageBootstrap {
     }
 
     private static void startDispatcher() {
-        addListener(getConnManager(), getRoomManager());
+        // RegisterManager routes the same topics as RoomManager and reads the pushes' "b" and "ms"
+        addListener(getConnManager(), RegisterManager.ins());
     }
 
     private static void stopDispatcher() {
-        removeListener(getConnClient(), RoomManager.ins());
+        removeListener(getConnClient(), RegisterManager.ins());
         getConnManager().clearObservers();
     }
 
