@@ -48,10 +48,7 @@ public class GuardTest {
         GuardActivity page = Robolectric.buildActivity(GuardActivity.class).setup().get();
 
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        try { Backend.await(() -> text(list, 3, R.id.myguard_nick_tv) != null); } finally {
-            System.out.println("DIAG got=" + server.received("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD").size() + " list=" + list
-                + " count=" + (list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + " kids=" + (list == null ? -1 : list.getChildCount()));
-        }
+        Backend.await(() -> text(list, 3, R.id.myguard_nick_tv) != null);
         assertEquals("守护中", text(list, 0, R.id.guard_title_tv).getText().toString());
         assertEquals("已守护 12 天", text(list, 1, R.id.myguard_guard_days_tv).getText().toString());
         assertEquals("3", text(list, 1, R.id.myguard_remain_days_tv).getText().toString());
