@@ -5,11 +5,10 @@ import android.widget.EditText;
 
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.setting.SettingActivity;
 
 import org.junit.After;
@@ -39,9 +38,7 @@ public class DebugPagesTest {
         LoginEntity login = new LoginEntity();
         login.setData(data);
         LoginManager.getInstance().setLoginEntity(login);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MyFragment.openSetting(main, null);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
 
         settings.findViewById(R.id.debug_feature).performClick();
         Intent next = shadowOf(settings).getNextStartedActivity();

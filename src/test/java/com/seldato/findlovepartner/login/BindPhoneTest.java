@@ -5,10 +5,9 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.setting.AccountSettingActivity;
 import com.seldato.findlovepartner.setting.SettingActivity;
 
@@ -42,10 +41,8 @@ public class BindPhoneTest {
         LoginEntity login = new LoginEntity();
         login.setData(data);
         LoginManager.getInstance().setLoginEntity(login);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        MyFragment.openSetting(main, null);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
         settings.findViewById(R.id.rl_account_set).performClick();
         AccountSettingActivity account = Robolectric.buildActivity(AccountSettingActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         account.findViewById(R.id.bind_phone).performClick();

@@ -9,7 +9,7 @@ import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.After;
@@ -38,9 +38,9 @@ public class CallAndVideoSettingsTest {
                 .seed("CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "{\"dm_error\":0,\"data\":{\"info\":{\"uid\":5301,\"voice_url\":\"http://127.0.0.1/v.mp3\"}}}")
                 .seed("CHATRIGHT_USERS_PROFILE_ME", "{\"dm_error\":0,\"data\":{\"uid\":5301,\"ringback_video\":{\"audit_status\":1}}}");
         signIn(5301);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MePage.open();
 
-        MyFragment.openCallSetting(main);
+        main.findViewById(R.id.my_page_call_setting).performClick();
         CallSettingActivityActivity greeting = Robolectric.buildActivity(CallSettingActivityActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TextView exclusive = greeting.findViewById(R.id.my_excusive_tv);
         // a recorded voice intro shows its play button instead of the hint
@@ -56,7 +56,7 @@ public class CallAndVideoSettingsTest {
         assertEquals("修改", ((TextView) page.findViewById(R.id.edit_txt)).getText().toString());
         assertEquals("追加一句", ((TextView) page.findViewById(R.id.append_txt_desc)).getText().toString());
 
-        MyFragment.openVideoSetting(main);
+        main.findViewById(R.id.my_page_video_setting).performClick();
         VideoSettingActivityActivity video = Robolectric.buildActivity(VideoSettingActivityActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TextView ringtone = video.findViewById(R.id.my_ringone_tv);
         Backend.await(() -> "已设置".contentEquals(ringtone.getText()));

@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.login.LoginManager;
-import com.seldato.findlovepartner.main.fragment.MyFragment;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.setting.SettingActivity;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 
@@ -41,9 +40,7 @@ public class PaySettingsTest {
                 .seed("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", "{\"dm_error\":0,\"data\":{\"status\":1,\"uid\":5401}}")
                 .seed("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", "{\"dm_error\":0,\"data\":{}}");
         CallAndVideoSettingsTest.signIn(5401);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MyFragment.openSetting(main, null);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
 
         // the call prices are the server's page
         settings.findViewById(R.id.rl_billing_setting).performClick();

@@ -115,6 +115,23 @@ public class EditProfileTest {
         assertTrue(sent, sent.contains("\"invite_code\":\"AB12CD\""));
     }
 
+    @Test
+    public void theLabelsPageShowsThePersonalityOptionsTheServerOffers() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_USERS_PROFILE_OPTIONS", "{\"dm_error\":0,\"data\":{\"personality_traits\":[{\"title\":\"性格\","
+                + "\"filed\":\"personality_traits\",\"max_selected\":3,\"values\":[\"幽默\",\"温柔\"]}]}}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 7;
+        me.nick = "Ann";
+        MePage.signIn(me);
+        EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
+
+        editor.findViewById(R.id.edit_user_home_labels).performClick();
+        NewEditLabelActivity page = MePage.follow(editor, NewEditLabelActivity.class);
+        View root = page.getWindow().getDecorView();
+        Backend.await(() -> withText(root, "幽默") != null && withText(root, "温柔") != null);
+        assertFalse(server.received("CHATRIGHT_USERS_PROFILE_OPTIONS").isEmpty());
+    }
+
     private static TextView withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
