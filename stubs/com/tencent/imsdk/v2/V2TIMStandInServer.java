@@ -3,7 +3,7 @@
 // to the listeners of whichever of them is logged in here (the sender's copy too, as IM syncs a
 // message sent on a user's behalf to that user's devices). The app's backend stand-in sends chat
 // messages through it (sendFromBackend), and tests or the start command call it to send as another
-// user.
+// user. It also keeps the offline push token that each user's device last handed over.
 package com.tencent.imsdk.v2;
 
 import android.text.TextUtils;
@@ -23,6 +23,7 @@ import java.util.Map;
 
 public final class V2TIMStandInServer {
     private static final Map<String, Map<String, V2TIMConversation>> STORES = new HashMap<>();
+    private static final Map<String, V2TIMOfflinePushConfig> PUSH_CONFIGS = new HashMap<>();
     private static long lastSeq;
 
     private V2TIMStandInServer() {
@@ -144,5 +145,14 @@ public final class V2TIMStandInServer {
         if (store != null) {
             store.remove(peer);
         }
+    }
+
+    static synchronized void keepPushConfig(String userID, V2TIMOfflinePushConfig config) {
+        PUSH_CONFIGS.put(userID, config);
+    }
+
+    /** The vendor and token that the user's device last registered for offline pushes, or null. */
+    public static synchronized V2TIMOfflinePushConfig pushConfig(String userID) {
+        return PUSH_CONFIGS.get(userID);
     }
 }

@@ -13,6 +13,7 @@ import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.viewmodel.TabExtraConfigViewModel;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.homehall.PrivilegeDialogManager;
 import com.seldato.findlovepartner.homehall.helper.MainFirstDialogHelper;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -28,6 +29,9 @@ import com.seldato.findlovepartner.main.fragment.HomeHallFragment;
 import com.seldato.findlovepartner.main.fragment.MessageFragment;
 import com.seldato.findlovepartner.main.fragment.MyFragment;
 import com.seldato.findlovepartner.main.widget.TabButton;
+import com.seldato.findlovepartner.push.PushRegistrar;
+import com.seldato.findlovepartner.update.check.UpdateChecker;
+import com.seldato.findlovepartner.update.check.UpdateDialogManager;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 import de.greenrobot.event.EventBus;
@@ -56,6 +60,7 @@ public class MainActivity extends ChatBaseActivity {
     private String[] tabNames = {"home_tab", "dynamic_tab", "message_tab", "my_tab"};
     private int selectedIndex = -1;
     private boolean resumed;
+    private final UpdateDialogManager updateDialogManager = new UpdateDialogManager();
 
     public interface HallHelper {
         void switchTab(int remainSeconds);
@@ -83,6 +88,9 @@ public class MainActivity extends ChatBaseActivity {
         tabHost.setChecked(MainTabs.tabBase1);
         firstDialogHelper = new MainFirstDialogHelper(this);
         firstDialogHelper.showNewFirstDialog(this);
+        updateDialogManager.registerEventBus();
+        new UpdateChecker(updateDialogManager).checkUpdate2(this);
+        PushRegistrar.getInstance().dispatchPendingLink(link -> RouteUtils.handleRouteLink(this, link));
         loadTabExtraConfig();
     }
 
@@ -181,6 +189,12 @@ public class MainActivity extends ChatBaseActivity {
         super.onPause();
         resumed = false;
         isAppVisible = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        updateDialogManager.unregisterEventBus();
+        super.onDestroy();
     }
 
     public static void _lambda$rJ2faW9txP5hzWaj2Tn_twwG4KQ(MainActivity activity, View v) {

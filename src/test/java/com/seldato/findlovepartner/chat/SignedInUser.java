@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,17 +12,22 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.common.conn.msg.MessageBootstrap;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellara.core.framework.AppFramework;
 
 import org.robolectric.Robolectric;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test helper: a user signed in as the login screens leave one (LoginActivity.showUserInfo: the
@@ -84,7 +90,30 @@ public final class SignedInUser {
         AppFramework.getInstance().dispatchEvent("event_logout_after");
         MessageBootstrap.shutdown();
         LoginManager.getInstance().logout();
-        V2TIMManager.getInstance().logout(null);
+        logOutIm();
+    }
+
+    /**
+     * Logs IM out as the account settings' logout does (ImChatManager.logout2), running the main
+     * thread's tasks one by one until the logout has answered (a screen's repeating task may never
+     * let the whole queue run dry).
+     */
+    public static void logOutIm() {
+        AtomicBoolean answered = new AtomicBoolean();
+        ImChatManager.INSTANCE.logout2(new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                answered.set(true);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                answered.set(true);
+            }
+        });
+        while (!answered.get()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
     /** The row of a list (the child of its RecyclerView) that holds view. */
