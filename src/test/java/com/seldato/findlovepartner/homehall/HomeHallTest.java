@@ -5,11 +5,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.storage.Pickles;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +29,26 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = ChatLiveApplication.class)
 public class HomeHallTest {
 
+    @After
+    public void logout() {
+        LoginManager.getInstance().logout();
+        PreferenceStore.stringStore("login_profile", "").clear();
+        Pickles.getDefaultPickle().delete("login_status");
+    }
+
     @Test
     public void theHomeTabListsTheRecommendedUsersAndATapOpensTheUsersHome() throws Exception {
         Backend.start()
                 .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"recommend\",\"title\":\"推荐\"}]}}")
                 .seed("CHATRIGHT_HOME_RECOMMEND", "{\"dm_error\":0,\"data\":[{\"user_info\":{\"uid\":31,\"nick\":\"小鹿\",\"age\":24}}]}");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.gender = 1;
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(30);
+        data.setProfile(profile);
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         Backend.await(() -> main.findViewById(R.id.recycler_view) != null
