@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
