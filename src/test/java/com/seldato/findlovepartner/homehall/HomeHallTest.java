@@ -51,15 +51,26 @@ public class HomeHallTest {
         LoginManager.getInstance().setLoginEntity(login);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Backend.await(() -> main.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) main.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0) != null);
-        RecyclerView list = main.findViewById(R.id.recycler_view);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        // the first row that shows a user's nick (rows that other tests' seeds add may come first)
+        RecyclerView.ViewHolder[] found = new RecyclerView.ViewHolder[1];
+        Backend.await(() -> (found[0] = nickRow(main)) != null);
+        RecyclerView.ViewHolder row = found[0];
         assertEquals("小鹿", ((TextView) row.itemView.findViewById(R.id.rec_item_nick)).getText().toString());
 
         row.itemView.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("com.seldato.findlovepartner.userinfo.UserHomeActivity", next.getComponent().getClassName());
         assertEquals(31, next.getIntExtra("uid", 0));
+    }
+
+    private static RecyclerView.ViewHolder nickRow(MainActivity main) {
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder.itemView.findViewById(R.id.rec_item_nick) != null) {
+                return holder;
+            }
+        }
+        return null;
     }
 }

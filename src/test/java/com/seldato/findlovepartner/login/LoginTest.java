@@ -75,6 +75,8 @@ public class LoginTest {
 
     @Test
     public void theOneKeyLoginServiceRefusesSoThePhoneCodePageOpens() throws Exception {
+        // the phone login's late answers may sign its user in again after its own logout
+        logout();
         Backend.start();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_checkbox_parent).performClick();
