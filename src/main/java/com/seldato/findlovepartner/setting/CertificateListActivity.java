@@ -13,6 +13,8 @@ import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.setting.bean.CertificateBean;
+import com.seldato.findlovepartner.setting.presenter.CertificatePresenter;
+import com.seldato.findlovepartner.setting.view.CertificateView;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.common.R;
@@ -26,7 +28,7 @@ import java.util.List;
 /**
  * 证书列表页面
  */
-public class CertificateListActivity extends ChatBaseActivity {
+public class CertificateListActivity extends ChatBaseActivity implements CertificateView {
 
     /**
      * Robust patch redirect; a patched method skips the body below its PatchProxy check.
@@ -175,7 +177,8 @@ public class CertificateListActivity extends ChatBaseActivity {
                     CertificateBean.CertificateItem item = (CertificateBean.CertificateItem) tag;
                     // Items without a schema do nothing when tapped.
                     if (!TextUtils.isEmpty(item.schema)) {
-                        RouteUtils.handleRouteLink(CertificateListActivity.this, item.schema);
+                        // an image page link gets the item's images appended, as on the about page
+                        new CertificatePresenter(CertificateListActivity.this).openCertificateSchema(item);
                     }
                 }
             }
@@ -206,6 +209,15 @@ public class CertificateListActivity extends ChatBaseActivity {
         divider.setBackgroundColor(0xFFBFC6DC);
 
         return divider;
+    }
+
+    @Override
+    public void showCertificate(CertificateBean.CertificateData data) {
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
     }
 
     /**

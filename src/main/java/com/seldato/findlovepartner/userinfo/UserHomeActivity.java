@@ -115,6 +115,7 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
         titleView.setMoreVisible(isSelf() ? View.GONE : View.VISIBLE);
         titleView.setFollowRelation(userInfo.relation);
         headView.setUserInfoDetailEntity(userInfo);
+        headView.setBannerData(userInfo.album, false);
         pageView.setUserInfoEntity(userInfo);
         footerView.setVisibility(isSelf() ? View.GONE : View.VISIBLE);
         footerView.bindClickListeners(this, userInfo);

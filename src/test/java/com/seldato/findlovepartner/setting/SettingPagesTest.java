@@ -18,11 +18,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings screen's pages, each reached from the me page's settings row.
@@ -66,6 +69,40 @@ public class SettingPagesTest {
     }
 
     @Test
+    public void theAboutPagesCertificateListOpensTheImagesOfTheOneTapped() throws Exception {
+        Backend.start().seed("CHATRIGHT_API_USER_ACCOUNT_CERTIFICATE_IMAGE", "{\"dm_error\":0,\"data\":{\"name\":\"证照8102\",\"certificate_list\":["
+                + "{\"name\":\"营业执照\",\"schema\":\"chatright://pname=certificate_image_page&id=1\",\"images\":[{\"icon\":\"http://127.0.0.1/c1.png\",\"icon_w\":300,\"icon_h\":200}]},"
+                + "{\"name\":\"网络文化经营许可证\",\"schema\":\"chatright://pname=certificate_image_page&id=2\",\"images\":[{\"icon\":\"http://127.0.0.1/c2.png\",\"icon_w\":300,\"icon_h\":200},"
+                + "{\"icon\":\"http://127.0.0.1/c3.png\",\"icon_w\":300,\"icon_h\":200},{\"icon\":\"http://127.0.0.1/c4.png\",\"icon_w\":300,\"icon_h\":200}]}]}}");
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.setting_about_rlyt).performClick();
+        AboutActivity about = MePage.follow(settings, AboutActivity.class);
+        TextView name = about.findViewById(R.id.about_certificate_name_tv);
+        Backend.await(() -> "证照8102".contentEquals(name.getText()));
+
+        about.findViewById(R.id.about_certificate_rlyt).performClick();
+        CertificateListActivity list = MePage.follow(about, CertificateListActivity.class);
+        LinearLayout rows = list.findViewById(R.id.certificate_container);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("网络文化经营许可证", ((TextView) rows.getChildAt(2).findViewById(R.id.certificate_name_tv)).getText().toString());
+        rows.getChildAt(2).performClick();
+        CertificateImageActivity images = MePage.follow(list, CertificateImageActivity.class);
+        assertEquals(3, ((LinearLayout) images.findViewById(R.id.image_container)).getChildCount());
+    }
+
+    @Test
+    public void theNetworkAnalyzerRowStartsADiagnosisThatReportsOnThePage() throws Exception {
+        Backend.start();
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.setting_network_analyzer_rlyt).performClick();
+        ActivityController<NetAnalyzerActivity> page = Robolectric.buildActivity(NetAnalyzerActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup();
+        TextView report = page.get().findViewById(R.id.check_txt_view);
+        Backend.await(() -> report.getText().length() > 0);
+        page.destroy();
+    }
+
+    @Test
     public void theContactSettingsShowTheWechatIdTheServerHolds() throws Exception {
         Backend.start().seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"is_display_concat\":true,"
                 + "\"profile\":{\"uid\":8101,\"gender\":1,\"nick\":\"Bo\",\"wechat_id\":\"wx-8101\"}}}");
@@ -94,6 +131,18 @@ public class SettingPagesTest {
         page.findViewById(R.id.togglebtn_shake).performClick();
         assertFalse(NotifySettingUtils.isShakeEnabled());
         assertTrue(NotifySettingUtils.isBeepEnabled());
+    }
+
+    @Test
+    public void turningTheMessageAssistantOnIsSentToTheServer() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "{\"dm_error\":0}");
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.message_assistant_settings).performClick();
+        SettingMessageAssistantActivity page = MePage.follow(settings, SettingMessageAssistantActivity.class);
+
+        page.findViewById(R.id.togglebtn_message_assistant).performClick();
+        Backend.await(() -> server.received("CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET").stream()
+                .anyMatch(asked -> asked.body.contains("\"status\":\"1\"")));
     }
 
     @Test

@@ -12,7 +12,9 @@ import com.seldato.findlovepartner.money.RealCertificationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -34,5 +36,17 @@ public class RealCertTest {
 
         assertFalse(server.received("CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO").isEmpty());
         assertTrue(Arrays.asList(shadowOf(page).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+    }
+
+    @Test
+    public void withTheCameraAllowedTheFaceCheckStartsAndTheSdksLicenceRefusalIsShown() throws Exception {
+        Backend.start().seed("CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", "{\"dm_error\":0,\"data\":{\"sdk_info\":{\"face_id\":\"f-8501\","
+                + "\"agreement_no\":\"order-8501\",\"open_api_app_id\":\"app-1\",\"open_api_app_version\":\"1.0.0\",\"open_api_nonce\":\"n-8501\","
+                + "\"open_api_user_id\":\"8501\",\"open_api_sign\":\"s-8501\",\"key_licence\":\"licence\"}}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RealCertificationActivity page = MePage.tap(MePage.open(), R.id.my_page_certification, RealCertificationActivity.class);
+        page.findViewById(R.id.real_cert_btn).performClick();
+
+        Backend.await(() -> ShadowToast.showedCustomToast("传入参数有误！", R.id.chat_toast_text));
     }
 }

@@ -1,18 +1,24 @@
 package com.seldato.findlovepartner.userinfo;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.fragment.MePage;
+import com.seldato.findlovepartner.push.ChatPushClickReceiver;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ModifyNameActivity;
 import com.seldato.findlovepartner.userinfo.widget.wheelview.WheelView;
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -130,6 +137,28 @@ public class EditProfileTest {
         View root = page.getWindow().getDecorView();
         Backend.await(() -> withText(root, "幽默") != null && withText(root, "温柔") != null);
         assertFalse(server.received("CHATRIGHT_USERS_PROFILE_OPTIONS").isEmpty());
+    }
+
+    @Test
+    public void theHelloAlbumLinkOfAPushOpensTheServersGreetingPhotosAndAPhotoOpensBig() throws Exception {
+        Backend.start().seed("CHATRIGHT_USERS_HELLO_ALBUM_GET", "{\"dm_error\":0,\"data\":{\"my_albums\":["
+                + "{\"media_type\":1,\"album_url\":\"http://127.0.0.1/hello8401a.jpg\",\"album_status\":1},"
+                + "{\"media_type\":1,\"album_url\":\"http://127.0.0.1/hello8401b.jpg\",\"album_status\":1}]}}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 8401;
+        MePage.signIn(me);
+        Application app = RuntimeEnvironment.getApplication();
+
+        app.sendBroadcast(new Intent(app, ChatPushClickReceiver.class).putExtra("link", RouteUtils.SCHEME + "://pname=hello_album"));
+        Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        HelloPhotoAlbumActivity page = Robolectric.buildActivity(HelloPhotoAlbumActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView photos = page.findViewById(R.id.recycleView);
+        Backend.await(() -> photos.findViewHolderForAdapterPosition(1) != null);
+
+        photos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent big = shadowOf(page).getNextStartedActivity();
+        assertEquals(BigPhotoActivity.class.getName(), big.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/hello8401b.jpg", big.getStringExtra("url"));
     }
 
     private static TextView withText(View view, String text) {
