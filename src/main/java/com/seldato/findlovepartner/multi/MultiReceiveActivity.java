@@ -20,14 +20,8 @@ import com.seldato.findlovepartner.multi.entity.PullPushEntity;
 import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
 import com.seldato.findlovepartner.multi.event.ReceiveEvent;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
-import com.seldato.findlovepartner.multi.view.MultiControlImpl;
 import com.seldato.findlovepartner.multi.view.MultiViewCallback;
-import com.seldato.findlovepartner.multi.view.player.PlayerView;
-import com.seldato.findlovepartner.multi.view.player.StreamView;
-import com.seldato.findlovepartner.multi.view.video.MultiPlayerVideoController;
-import com.seldato.findlovepartner.multi.view.video.MultiSendVideoController;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.seldato.findlovepartner.multi.animation.CallManager;
 
 /**
@@ -37,10 +31,6 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     private PublicMessage message;
     private MultiPresenter presenter;
     private TextView statusView;
-    private MultiSendVideoController localVideo;
-    private MultiPlayerVideoController remoteVideo;
-    private StreamView localVoice;
-    private PlayerView remoteVoice;
     private boolean accepted;
 
     @Override
@@ -120,27 +110,8 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     public void onPullPush(PullPushEntity pullPushEntity) {
         statusView.setText(R.string.multi_call_connected);
         if (pullPushEntity.data != null) {
-            startStreams(pullPushEntity.data);
+            startStreams(pullPushEntity.data, findViewById(R.id.multi_receive_local), findViewById(R.id.multi_receive_remote), presenter, callerId(), message.type);
         }
-    }
-
-    /** The local stream goes out to push_addr, the other side's plays from pull_addr: a voice call (type 1) without views. */
-    private void startStreams(PullPushEntity.PullPushData data) {
-        configureSdk(false);
-        setMultiControl(new MultiControlImpl(this, findViewById(R.id.multi_receive_local), findViewById(R.id.multi_receive_remote), presenter));
-        if (message.type == 1) {
-            localVoice = getMultiControl().createEffectPanel();
-            localVoice.startSend(data.push_addr, callerId(), getCallId());
-            remoteVoice = getMultiControl().createFilterPanel();
-            remoteVoice.play(data.pull_addr, callerId(), getCallId());
-            setupProximitySensor(false, localVoice);
-            return;
-        }
-        localVideo = getMultiControl().createVideoRenderer(DisplayUtils.dp2px(this, 105), DisplayUtils.dp2px(this, 140));
-        localVideo.startPreview();
-        localVideo.startSending(data.push_addr, callerId(), getCallId());
-        remoteVideo = getMultiControl().createSecondaryRenderer();
-        remoteVideo.startPlayback(callerId(), getCallId(), data.pull_addr);
     }
 
     @Override
@@ -207,14 +178,6 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     public void onDestroy() {
         if (presenter != null) {
             presenter.unsubscribe();
-        }
-        if (localVideo != null) {
-            localVideo.release();
-            remoteVideo.release();
-        }
-        if (localVoice != null) {
-            localVoice.destroy();
-            remoteVoice.destroy();
         }
         super.onDestroy();
     }

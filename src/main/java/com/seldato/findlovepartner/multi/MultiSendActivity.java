@@ -20,14 +20,8 @@ import com.seldato.findlovepartner.multi.entity.PullPushEntity;
 import com.seldato.findlovepartner.multi.entity.ReceiptResultEntity;
 import com.seldato.findlovepartner.multi.event.SendEvent;
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter;
-import com.seldato.findlovepartner.multi.view.MultiControlImpl;
 import com.seldato.findlovepartner.multi.view.MultiViewCallback;
-import com.seldato.findlovepartner.multi.view.player.PlayerView;
-import com.seldato.findlovepartner.multi.view.player.StreamView;
-import com.seldato.findlovepartner.multi.view.video.MultiPlayerVideoController;
-import com.seldato.findlovepartner.multi.view.video.MultiSendVideoController;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 
 /**
  * 发起通话：向对方发起呼叫，等待接听，可取消
@@ -37,10 +31,6 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
     private MultiPresenter presenter;
     private String callId = "";
     private TextView statusView;
-    private MultiSendVideoController localVideo;
-    private MultiPlayerVideoController remoteVideo;
-    private StreamView localVoice;
-    private PlayerView remoteVoice;
 
     @Override
     public int registerExitReceiver() {
@@ -109,27 +99,8 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
     public void onPullPush(PullPushEntity pullPushEntity) {
         statusView.setText(R.string.multi_call_connected);
         if (pullPushEntity.data != null) {
-            startStreams(pullPushEntity.data);
+            startStreams(pullPushEntity.data, findViewById(R.id.multi_send_local), findViewById(R.id.multi_send_remote), presenter, message.target_id, message.type);
         }
-    }
-
-    /** The local stream goes out to push_addr, the other side's plays from pull_addr: a voice call (type 1) without views. */
-    private void startStreams(PullPushEntity.PullPushData data) {
-        configureSdk(false);
-        setMultiControl(new MultiControlImpl(this, findViewById(R.id.multi_send_local), findViewById(R.id.multi_send_remote), presenter));
-        if (message.type == 1) {
-            localVoice = getMultiControl().createEffectPanel();
-            localVoice.startSend(data.push_addr, message.target_id, callId);
-            remoteVoice = getMultiControl().createFilterPanel();
-            remoteVoice.play(data.pull_addr, message.target_id, callId);
-            setupProximitySensor(false, localVoice);
-            return;
-        }
-        localVideo = getMultiControl().createVideoRenderer(DisplayUtils.dp2px(this, 105), DisplayUtils.dp2px(this, 140));
-        localVideo.startPreview();
-        localVideo.startSending(data.push_addr, message.target_id, callId);
-        remoteVideo = getMultiControl().createSecondaryRenderer();
-        remoteVideo.startPlayback(message.target_id, callId, data.pull_addr);
     }
 
     @Override
@@ -191,14 +162,6 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
     public void onDestroy() {
         if (presenter != null) {
             presenter.unsubscribe();
-        }
-        if (localVideo != null) {
-            localVideo.release();
-            remoteVideo.release();
-        }
-        if (localVoice != null) {
-            localVoice.destroy();
-            remoteVoice.destroy();
         }
         super.onDestroy();
     }

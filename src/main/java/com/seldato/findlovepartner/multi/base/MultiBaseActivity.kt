@@ -38,10 +38,15 @@ import com.seldato.findlovepartner.multi.factory.call.contact.ContextHolder
 import com.seldato.findlovepartner.multi.factory.call.contact.ContextProvider
 import com.seldato.findlovepartner.multi.factory.call.contact.ContextSource
 import com.seldato.findlovepartner.multi.factory.call.label.LabelPresenter
+import com.seldato.findlovepartner.multi.entity.PullPushEntity
+import com.seldato.findlovepartner.multi.presenter.MultiPresenter
 import com.seldato.findlovepartner.multi.report.PlayerStatsReporter
 import com.seldato.findlovepartner.multi.state.StateHolder
 import com.seldato.findlovepartner.multi.view.MultiControlImpl
+import com.seldato.findlovepartner.multi.view.player.PlayerView
 import com.seldato.findlovepartner.multi.view.player.StreamView
+import com.seldato.findlovepartner.multi.view.video.MultiPlayerVideoController
+import com.seldato.findlovepartner.multi.view.video.MultiSendVideoController
 import com.seldato.findlovepartner.multi.widget.ChargePanelController
 import com.seldato.findlovepartner.multi.widget.RoomSurfaceControlLayout
 import com.seldato.findlovepartner.update.tools.Network
@@ -67,6 +72,10 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
     var multiControl: MultiControlImpl? = null
     var componentGroup: ComponentGroup? = null
         private set
+    private var localVideo: MultiSendVideoController? = null
+    private var remoteVideo: MultiPlayerVideoController? = null
+    private var localVoice: StreamView? = null
+    private var remoteVoice: PlayerView? = null
     private var sensorManager: SensorManager? = null
     private var sensorListener: SensorEventListener? = null
     /** 30s轮询 */
@@ -166,6 +175,10 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
     }
 
     override fun onDestroy() {
+        localVideo?.release()
+        remoteVideo?.release()
+        localVoice?.destroy()
+        remoteVoice?.destroy()
         super.onDestroy()
         // 停止所有
         componentGroup?.pauseAll()
@@ -331,6 +344,27 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             SDKToolkit.setKrnsEnv(1)
             ZegoKeeper.setZegoTestEnv(true)
         }
+    }
+
+    /** The local stream goes out to push_addr, the other side's (peerUid's) plays from pull_addr: a voice call (type 1) without views. */
+    fun startStreams(data: PullPushEntity.PullPushData, local: RoomSurfaceControlLayout?, remote: RoomSurfaceControlLayout?,
+                     presenter: MultiPresenter?, peerUid: Int, type: Int) {
+        configureSdk(false)
+        val control = MultiControlImpl(this, local, remote, presenter)
+        multiControl = control
+        if (type == 1) {
+            localVoice = control.createEffectPanel()
+            localVoice?.startSend(data.push_addr, peerUid, getCallId())
+            remoteVoice = control.createFilterPanel()
+            remoteVoice?.play(data.pull_addr, peerUid, getCallId())
+            setupProximitySensor(false, localVoice)
+            return
+        }
+        localVideo = control.createVideoRenderer(DisplayUtils.dp2px(this, 105f), DisplayUtils.dp2px(this, 140f))
+        localVideo?.startPreview()
+        localVideo?.startSending(data.push_addr, peerUid, getCallId())
+        remoteVideo = control.createSecondaryRenderer()
+        remoteVideo?.startPlayback(peerUid, getCallId(), data.pull_addr)
     }
 
     fun releaseVideoManager(videoManager: VideoManager?) {
