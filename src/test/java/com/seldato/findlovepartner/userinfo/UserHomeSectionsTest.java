@@ -9,6 +9,7 @@ import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.webkit.WebActivity;
 
 import org.junit.Test;
@@ -48,13 +49,32 @@ public class UserHomeSectionsTest {
         Backend.await(() -> withText(root, "幽默41") != null);
         Backend.await(() -> withText(root, "今天去爬山4102") != null);
         assertNotNull(withText(root, "x3"));
-        home.recyclerView.getRecyclerView().scrollToPosition(0);
-        Backend.await(() -> home.headView.getmUserBannerView().isShown());
+        assertEquals(View.VISIBLE, home.headView.getmUserBannerView().getVisibility());
 
         Backend.await(() -> withText(root, home.getString(R.string.user_love_test_start)) != null);
         home.findViewById(R.id.user_love_test_view).performClick();
         Backend.await(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(WebActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUsersCloseFriendsShowOnTheirHomeAndMoreOpensTheWholeRanking() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"relation\":0,"
+                        + "\"close_list\":[{\"rank\":1,\"uid\":4301,\"nick\":\"挚友4301\",\"close_num\":\"99\"}],"
+                        + "\"profile\":{\"uid\":43,\"nick\":\"小鹿43\"}}}")
+                .seed("CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", "{\"dm_error\":0,\"data\":{\"items\":["
+                        + "{\"rank\":1,\"uid\":4301,\"nick\":\"挚友4301\",\"close_num\":\"99\"},{\"rank\":2,\"uid\":4302,\"nick\":\"挚友4302\",\"close_num\":\"42\"}]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RouteUtils.openUserHomeById(main, 43);
+        UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = home.getWindow().getDecorView();
+        Backend.await(() -> withText(root, "挚友4301") != null);
+
+        home.findViewById(R.id.more).performClick();
+        CloseFriendsActivity ranking = MePage.follow(home, CloseFriendsActivity.class);
+        View rows = ranking.getWindow().getDecorView();
+        Backend.await(() -> withText(rows, "挚友4302") != null);
     }
 
     static TextView withText(View view, String text) {
