@@ -133,8 +133,9 @@ public class WrapViewPager extends ViewPager {
             }
             super.setPrimaryItem(container, position, object);
             // Only pages whose instantiateItem returned the page View itself are tracked. Any
-            // other key object leaves the previous view in place.
-            if (object instanceof View) {
+            // other key object leaves the previous view in place. The pager calls this on every
+            // populate, also from its own onMeasure, so only a new page asks for a relayout.
+            if (object instanceof View && object != currentView) {
                 currentView = (View) object;
                 if (container != null) {
                     // The relayout is posted rather than run here, because this is called while
