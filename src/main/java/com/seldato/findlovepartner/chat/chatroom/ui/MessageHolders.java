@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat.chatroom.ui;
 
+import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.View;
@@ -9,8 +10,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.json.JsonUtils2;
+import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.chatroom.entity.AudioMessageBody;
+import com.seldato.findlovepartner.chat.chatroom.entity.AudioMsgContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2;
+import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageInfo;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageImageContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.MessageContents;
+import com.seldato.findlovepartner.chat.chatroom.entity.ProfileInfoContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import java.text.SimpleDateFormat;
@@ -47,8 +61,8 @@ public class MessageHolders {
      * 一条消息：文字气泡和时间，自己发的靠右。
      */
     public static class TextMessageHolder extends RecyclerView.ViewHolder {
-        private final LinearLayout container;
-        private final TextView text;
+        protected final LinearLayout container;
+        protected final TextView text;
         private final TextView time;
 
         public TextMessageHolder(View itemView) {
@@ -71,6 +85,111 @@ public class MessageHolders {
                 if (view != null) {
                     view.setOnClickListener(new _$$Lambda$MessageHolders$ex_Io2CTsYUKjI7RhnmR8A_uN54(listeners, viewId, view, message));
                 }
+            }
+        }
+    }
+
+    /**
+     * 非文字消息：文字气泡换成这类消息自己的视图，时间仍在下方。
+     */
+    public abstract static class ContentMessageHolder<V extends View> extends TextMessageHolder {
+        protected final V content;
+
+        ContentMessageHolder(View itemView, V content) {
+            super(itemView);
+            this.content = content;
+            container.addView(content, 0);
+        }
+
+        @Override
+        public void bind(ChatMessage2 message, SparseArray<MessagesListAdapter.OnMessageViewClickListener> listeners) {
+            super.bind(message, listeners);
+            text.setVisibility(View.GONE);
+            bindContent(message);
+        }
+
+        abstract void bindContent(ChatMessage2 message);
+    }
+
+    /** 图片消息 */
+    public static class ImageMessageHolder extends ContentMessageHolder<SimpleDraweeView> {
+        public ImageMessageHolder(View itemView) {
+            super(itemView, new SimpleDraweeView(itemView.getContext()));
+            int size = DisplayUtils.dp2px(itemView.getContext(), 120);
+            content.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            IMChatMessageImageContent image = JsonUtils2.fromJson(((MessageContents.ImageHolder) message).getImageContent(), IMChatMessageImageContent.class);
+            if (image != null) {
+                FrescoImageLoader.loadImage(content, TextUtils.isEmpty(image.url) ? image.localUrl : image.url, ImageRequest.CacheChoice.DEFAULT);
+            }
+        }
+    }
+
+    /** 语音消息：收到的在左，自己发的在右，点击播放 */
+    public static class VoiceMessageHolder extends ContentMessageHolder<IMChatVoiceBaseView> {
+        public VoiceMessageHolder(View itemView, IMChatVoiceBaseView voiceView) {
+            super(itemView, voiceView);
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            MessageContents.VoiceHolder voice = (MessageContents.VoiceHolder) message;
+            IMChatContent chatContent = JsonUtils2.fromJson(voice.getVoiceContent(), IMChatContent.class);
+            AudioMessageBody body = new AudioMessageBody();
+            body.id = message.getMsgUiId();
+            body.content = new AudioMsgContent();
+            body.content.link = chatContent == null ? null : chatContent.getAudio_content().url;
+            body.content.duration = (int) Math.ceil(chatContent == null ? 0D : chatContent.getAudio_content().duration);
+            body.read = voice.getVoiceUnRead();
+            ChatMessageInfo info = new ChatMessageInfo();
+            info.messageBody = body;
+            content.setMessageInfo(info);
+        }
+    }
+
+    /** 礼物消息：礼物图标和名称 */
+    public static class GiftMessageHolder extends ContentMessageHolder<TextView> {
+        public GiftMessageHolder(View itemView) {
+            super(itemView, new TextView(itemView.getContext()));
+            content.setCompoundDrawablesWithIntrinsicBounds(R.drawable.gift, 0, 0, 0);
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            UiMessageEntity.GiftMessageContent gift = JsonUtils2.fromJson(((MessageContents.GiftHolder) message).getGiftContent(), UiMessageEntity.GiftMessageContent.class);
+            content.setText(gift == null || gift.gift_content == null ? "" : gift.gift_content.name);
+        }
+    }
+
+    /** 私密照片 */
+    public static class PrivatePhotoMessageHolder extends ContentMessageHolder<PrivatePhotoView> {
+        public PrivatePhotoMessageHolder(View itemView) {
+            super(itemView, new PrivatePhotoView(itemView.getContext()));
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            IMChatMessagePrivatePhotoContent photo = JsonUtils2.fromJson(((MessageContents.PrivatePhotoHolder) message).getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
+            if (photo != null) {
+                content.setData(photo);
+            }
+        }
+    }
+
+    /** 资料卡片 */
+    public static class ProfileCardMessageHolder extends ContentMessageHolder<ProfileCardIMView> {
+        public ProfileCardMessageHolder(View itemView) {
+            super(itemView, new ProfileCardIMView(itemView.getContext()));
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            ProfileInfoContent card = JsonUtils2.fromJson(((MessageContents.ProfileCardHolder) message).getProfileCard(), ProfileInfoContent.class);
+            if (card != null) {
+                content.setData(card);
             }
         }
     }

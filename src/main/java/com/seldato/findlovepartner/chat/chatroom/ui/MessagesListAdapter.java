@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.chat.chatroom.ui;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -121,7 +122,30 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MessageHolders.TextMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat_message_text, parent, false));
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat_message_text, parent, false);
+        // 与 ChatMessageConverter 的消息类型一致：2 图片，3 语音，22 礼物，24 私密照片，66 资料卡片
+        switch (Math.abs(viewType)) {
+            case 2:
+                return new MessageHolders.ImageMessageHolder(row);
+            case 3:
+                return new MessageHolders.VoiceMessageHolder(row, viewType > 0
+                        ? new IMChatVoiceRightView(parent.getContext()) : new IMChatVoiceLeftView(parent.getContext()));
+            case 22:
+                return new MessageHolders.GiftMessageHolder(row);
+            case 24:
+                return new MessageHolders.PrivatePhotoMessageHolder(row);
+            case 66:
+                return new MessageHolders.ProfileCardMessageHolder(row);
+            default:
+                return new MessageHolders.TextMessageHolder(row);
+        }
+    }
+
+    /** 消息类型，收到的取负数（同 IMMaskedChatAdapter），左右两边各用自己的视图。 */
+    @Override
+    public int getItemViewType(int position) {
+        MESSAGE message = items.get(position);
+        return message.isSender() ? message.getType() : -message.getType();
     }
 
     @Override

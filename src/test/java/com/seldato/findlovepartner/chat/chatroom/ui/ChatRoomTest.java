@@ -5,9 +5,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.quavatro.ingkee.base.ui.emoji.model.Emojicon;
 import com.quavatro.ingkee.network.Backend;
@@ -16,6 +21,7 @@ import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
+import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.findlovepartner.map.ChatMapActivity;
 import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
@@ -29,9 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import de.greenrobot.event.EventBus;
 
@@ -169,6 +177,48 @@ public class ChatRoomTest {
         } finally {
             SignedInUser.signOut();
         }
+    }
+
+    @Test
+    public void receivedPictureVoiceGiftAndCardAreEachDrawnWithTheirOwnViewAndTheVoicePlays() throws Exception {
+        BackendServer server = Backend.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        try {
+            IMChatRoomActivity room = openRoom(server, 70041, 70042, "look at these");
+            receive(70042, 70041, 2, "{\\\"image_content\\\":{\\\"url\\\":\\\"http://img.example/dog.png\\\"}}");
+            receive(70042, 70041, 3, "{\\\"audio_content\\\":{\\\"url\\\":\\\"http://voice.example/hi.mp3\\\",\\\"duration\\\":3}}");
+            receive(70042, 70041, 22, "{\\\"gift_content\\\":{\\\"name\\\":\\\"Rose_70042\\\"}}");
+            receive(70042, 70041, 66, "{\\\"profile_card_content\\\":{\\\"nick\\\":\\\"Card_70042\\\",\\\"attach_info\\\":{}}}");
+            RecyclerView list = room.findViewById(R.id.messagesList);
+            Backend.await(() -> list.getAdapter().getItemCount() == 5);
+
+            // newest at the bottom: card, gift, voice, picture above the first text
+            View card = content(list, 0);
+            assertTrue(card instanceof ProfileCardIMView && findText(card, "Card_70042") != null);
+            View gift = content(list, 1);
+            assertTrue(gift.getId() != R.id.messageText && findText(gift, "Rose_70042") != null);
+            View voice = content(list, 2);
+            assertTrue(voice instanceof IMChatVoiceLeftView && voice.isShown());
+            voice.performClick();
+            assertTrue(AudioPlayer.getInstance().isPlaying());
+            AudioPlayer.getInstance().reset();
+            View picture = content(list, 3);
+            assertTrue(picture instanceof SimpleDraweeView && picture.isShown());
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    /** The view that the row at position draws in place of a text bubble, scrolled into sight. */
+    static View content(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((MessageHolders.ContentMessageHolder<?>) list.findViewHolderForAdapterPosition(position)).content;
+    }
+
+    static void receive(int from, int to, int type, String content) {
+        V2TIMStandInServer.deliver(String.valueOf(from), String.valueOf(to),
+                ("{\"type\":" + type + ",\"send_id\":" + from + ",\"receive_id\":" + to + ",\"content\":\"" + content + "\"}").getBytes(StandardCharsets.UTF_8), null);
     }
 
     /** Whether the app's server was asked to send text to peer. */
