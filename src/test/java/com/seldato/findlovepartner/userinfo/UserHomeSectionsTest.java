@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -40,21 +43,26 @@ public class UserHomeSectionsTest {
                 .seed("CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", "{\"dm_error\":0,\"data\":{\"is_show_test\":1,\"is_finish\":0,"
                         + "\"link\":\"chatright://pname=web&link=http://127.0.0.1/lovetest41\"}}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // a phone's screen is in touch mode: no list inside the page takes the focus and scrolls the page
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        try {
+            RouteUtils.openUserHomeById(main, 41);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, next).setup().get();
+            View root = home.getWindow().getDecorView();
+            Backend.await(() -> withText(root, "玫瑰4101") != null);
+            Backend.await(() -> withText(root, "幽默41") != null);
+            Backend.await(() -> withText(root, "今天去爬山4102") != null);
+            assertNotNull(withText(root, "x3"));
+            assertTrue(home.headView.getmUserBannerView().isShown());
 
-        RouteUtils.openUserHomeById(main, 41);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, next).setup().get();
-        View root = home.getWindow().getDecorView();
-        Backend.await(() -> withText(root, "玫瑰4101") != null);
-        Backend.await(() -> withText(root, "幽默41") != null);
-        Backend.await(() -> withText(root, "今天去爬山4102") != null);
-        assertNotNull(withText(root, "x3"));
-        assertEquals(View.VISIBLE, home.headView.getmUserBannerView().getVisibility());
-
-        Backend.await(() -> withText(root, home.getString(R.string.user_love_test_start)) != null);
-        home.findViewById(R.id.user_love_test_view).performClick();
-        Backend.await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        assertEquals(WebActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            Backend.await(() -> withText(root, home.getString(R.string.user_love_test_start)) != null);
+            home.findViewById(R.id.user_love_test_view).performClick();
+            Backend.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+            assertEquals(WebActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        }
     }
 
     @Test
