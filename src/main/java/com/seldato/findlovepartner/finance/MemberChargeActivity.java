@@ -119,6 +119,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         }
         backView = findViewById(R.id.back);
         playButton = findViewById(R.id.play_button);
+        playButton.setOnClickListener(this::onPlayClick);
         findViewById(R.id.back_container).setOnClickListener(
                 this::onBackClick
         );
@@ -134,6 +135,14 @@ public class MemberChargeActivity extends ChatBaseActivity {
         // setupImmerseContent.
         observeViewModels();
         observeRetainStatus();
+    }
+
+    // the shared bottom button pays with the tab that is shown
+    private void onPlayClick(View view) {
+        BaseTabView tab = pagerAdapter == null ? null : pagerAdapter.getTabView(currentIndex);
+        if (tab instanceof BaseMemberChargeView) {
+            ((BaseMemberChargeView) tab).initViews();
+        }
     }
 
     private void onBackClick(View view) {
