@@ -40,7 +40,8 @@ public class WebActivityTask extends BaseActivityTask<WebActivityTaskBean> {
      * The popup is tracked first. Nothing opens if the schema is null or RouteUtils cannot parse
      * it.
      */
-    public void showTask(Activity activity, WebActivityTaskBean webActivityTaskBean) {
+    @Override
+    public void launchActivity(Activity activity, WebActivityTaskBean webActivityTaskBean) {
 
         trackPopup(webActivityTaskBean);
 
