@@ -75,6 +75,30 @@ public class LiveRoomTest {
         }
     }
 
+    @Test
+    public void aGuardSyncPushIsToldInTheRoomsPublicChat() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"}],\"next_cb\":\"\"}}")
+                .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0}");
+        LongConnection.loggedIn();
+        try {
+            int earlier = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size();
+            NewAudienceActivity room = openRoom();
+            Backend.await(() -> server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size() > earlier);
+
+            JSONObject guard = new JSONObject("{\"b\":{\"ev\":\"s.live\"},\"liveid\":\"live-9\",\"ms\":[{\"tp\":\"live_pub_guard_sync\","
+                    + "\"data\":{\"msg_item\":{\"content_config\":{\"content\":\"Cy guards the anchor\"},\"user_info\":{\"uid\":6,\"nick\":\"Cy\",\"icon\":\"\"}}}}]}");
+            LongConnection.await(() -> LongConnection.server.push("live-9", guard) > 0);
+            PublicChatterView chat = room.findViewById(R.id.pubchat_view);
+            Backend.await(() -> chat.getAdapter().getItemCount() > 0);
+            chat.measure(1080, 1920);
+            chat.layout(0, 0, 1080, 1920);
+            assertTrue(textOf(chat), textOf(chat).contains("Cy guards the anchor"));
+        } finally {
+            LongConnection.signOut();
+        }
+    }
+
     private static NewAudienceActivity openRoom() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         // as the app's start does

@@ -17,6 +17,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.seldato.findlovepartner.base.viewmodel.GetFinanceRetainStatusReqBean;
 import com.seldato.findlovepartner.base.viewmodel.VideoItemBean;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardEvent;
+import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.bean.TopicBean;
@@ -970,8 +971,15 @@ public class RouteUtils {
         return startWith(context, MULTI_RECEIPT, KEY_PUBLIC_MESSAGE, message);
     }
 
+    /** The ready screen, whose result (8: matching goes on in the background) the receipt page handles. */
     public static boolean openReceiptPage(Context context, Object message) {
-        return startMultiReceiveReceipt(context, message);
+        if (!(context instanceof Activity)) {
+            return startMultiReadyDefault(context, message);
+        }
+        Intent intent = new Intent().setClassName(context, MULTI_READY);
+        putAny(intent, PublicMessage.class.getSimpleName(), message);
+        ((Activity) context).startActivityForResult(intent, 0);
+        return true;
     }
 
     public static boolean startMultiReady(Context context, Object message, int mode) {
@@ -979,7 +987,7 @@ public class RouteUtils {
             return false;
         }
         Intent intent = new Intent().setClassName(context, MULTI_READY);
-        putAny(intent, KEY_PUBLIC_MESSAGE, message);
+        putAny(intent, PublicMessage.class.getSimpleName(), message);
         intent.putExtra("mode", mode);
         return start(context, intent);
     }
