@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,14 @@ public class DynamicTest {
         return null;
     }
 
+    /** Clicks view, or the nearest clickable view around it. */
+    static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     static MainActivity openDynamicTab(BackendServer server) throws Exception {
         return openDynamicTab(server, SQUARE, "今天去爬山");
     }
@@ -81,7 +90,7 @@ public class DynamicTest {
     }
 
     @Test
-    public void theDynamicTabListsTheSquaresPostsAndItsPublishButtonOpensTheUploadPageAfterThePrecheck() throws Exception {
+    public void theDynamicTabListsTheSquaresPostsAndItsPublishButtonOpensThePhotoAndVideoUploadPageAfterThePrecheck() throws Exception {
         BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_PRECHECK", "{\"dm_error\":0,\"data\":{\"cost\":0}}");
         MainActivity main = openDynamicTab(server);
 
@@ -89,6 +98,11 @@ public class DynamicTest {
         Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IssueUploadActivity.class.getName(), next.getComponent().getClassName());
+
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        IssueUploadActivity upload = Robolectric.buildActivity(IssueUploadActivity.class, next).setup().get();
+        View page = upload.getWindow().getDecorView();
+        Backend.await(() -> findText(page, "照片") != null && findText(page, "视频") != null);
     }
 
     @Test

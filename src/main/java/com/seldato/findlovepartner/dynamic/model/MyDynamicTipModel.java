@@ -30,6 +30,9 @@ public class MyDynamicTipModel extends CementModel<MyDynamicTipModel.TipViewHold
      */
     private MyDynamicBean.MyDynamicData tip;
 
+    public MyDynamicTipModel(MyDynamicBean.MyDynamicData tip) {
+        this.tip = tip;
+    }
 
     @Override
     public int getLayoutId() {

@@ -9,6 +9,7 @@ import com.seldato.findlovepartner.dynamic.bean.MyDynamicBean;
 import com.seldato.findlovepartner.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.findlovepartner.dynamic.model.DynamicItemModel;
 import com.seldato.findlovepartner.dynamic.model.DynamicPrivatePhotoItemModel;
+import com.seldato.findlovepartner.dynamic.model.MyDynamicTipModel;
 import com.seldato.findlovepartner.dynamic.model.data.DynamicRequestModel;
 import com.seldato.findlovepartner.dynamic.view.contract.DynamicListView;
 import com.seldato.findlovepartner.dynamic.view.contract.PersonalConfigCallback;
@@ -59,6 +60,18 @@ public class MyDynamicPresenter extends BaseDynamicPresenter<BaseModel> implemen
     public void applyModel(BaseModel baseModel) {
         ObscureClassHelper.obscure0("nookwa0_1774998941183");
         updatePaging((MyDynamicBean) baseModel);
+    }
+
+    /**
+     * A first page with red_dot 1 (new messages) starts the list with the tip row, which opens the
+     * message page.
+     */
+    @Override
+    public void onModelReady(BaseModel baseModel) {
+        MyDynamicBean.MyDynamicData data = ((MyDynamicBean) baseModel).data;
+        if (data != null && data.red_dot == 1) {
+            adapter.addModel(new MyDynamicTipModel(data));
+        }
     }
 
     @Override
