@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.login;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
@@ -21,8 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,5 +91,27 @@ public class LoginTest {
         assertEquals(LoginCodeActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("onekey_phone", next[0].getStringExtra("source"));
         assertEquals(0, LoginManager.getInstance().getUid2());
+    }
+
+    @Test
+    public void aCodeThatTheServerRefusesShowsItsReasonAndTheCodePageStays() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("ACCOUNT_PHONE_LOGIN_SEND_CODE", "{\"dm_error\":0,\"data\":{\"request_id\":\"req-9\"}}")
+                .seed("ACCOUNT_PHONE_LOGIN", "{\"dm_error\":1001,\"error_msg\":\"验证码错误\"}");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_checkbox_parent).performClick();
+        login.findViewById(R.id.tv_phone_login).performClick();
+        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+
+        ((EditText) code.findViewById(R.id.login_code_phone_et)).setText("13800138009");
+        code.findViewById(R.id.login_code_btn).performClick();
+        ((EditText) code.findViewById(R.id.login_code_phone_code_et)).setText("1357");
+        Backend.await(() -> { code.findViewById(R.id.login_btn).performClick();
+            return server.received("ACCOUNT_PHONE_LOGIN").stream().anyMatch(r -> r.body.contains("\"code\":\"1357\"")); });
+
+        Backend.await(() -> ShadowToast.getLatestToast() != null && "验证码错误".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString()));
+        assertNull(shadowOf(code).getNextStartedActivity());
+        assertFalse(code.isFinishing());
     }
 }

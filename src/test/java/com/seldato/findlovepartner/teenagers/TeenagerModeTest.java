@@ -2,10 +2,12 @@ package com.seldato.findlovepartner.teenagers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.launcher.ChatLiveNewSplash;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.main.TeenagerMainActivity;
@@ -19,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,15 +42,7 @@ public class TeenagerModeTest {
                 .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":8001,\"gender\":1,\"nick\":\"Bo\"}}}")
                 .seed("CHATRIGHT_API_USER_YOUNG_GET", "{\"dm_error\":0,\"data\":{}}")
                 .seed("CHATRIGHT_API_USER_YOUNG_SET", "{\"dm_error\":0,\"data\":{}}");
-        UserInfoDetailEntity profile = new UserInfoDetailEntity();
-        profile.uid = 8001;
-        LoginEntity.LoginData data = new LoginEntity.LoginData();
-        data.setUid(8001);
-        data.setSid("sid-8001");
-        data.setProfile(profile);
-        LoginEntity session = new LoginEntity();
-        session.setData(data);
-        LoginManager.getInstance().setLoginEntity(session);
+        signIn(8001);
 
         SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
         settings.findViewById(R.id.rl_teenager_setting).performClick();
@@ -61,9 +57,53 @@ public class TeenagerModeTest {
         again.findViewById(R.id.tv_next).performClick();
 
         Backend.await(() -> LoginManager.getInstance().isTeenagersMode());
-        BackendServer.Request sent = server.received("CHATRIGHT_API_USER_YOUNG_SET").get(0);
+        BackendServer.Request sent = server.received("CHATRIGHT_API_USER_YOUNG_SET").get(server.received("CHATRIGHT_API_USER_YOUNG_SET").size() - 1);
         assertEquals("2580", sent.query.get("passw"));
         assertEquals("1", sent.query.get("typ"));
+    }
+
+    @Test
+    public void teenagerModeIsTurnedOffOnlyWithThePasswordThatTheServerAccepts() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":8002,\"gender\":1,\"nick\":\"Cy\"}}}")
+                .seed("CHATRIGHT_API_USER_YOUNG_SET", "{\"dm_error\":1,\"error_msg\":\"密码错误\"}");
+        signIn(8002);
+        LoginManager.getInstance().setTeenagersStatus(1);
+
+        SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
+        settings.findViewById(R.id.rl_teenager_setting).performClick();
+        TeenagerMainActivity teenager = follow(settings, TeenagerMainActivity.class);
+        teenager.findViewById(R.id.tv_next).performClick();
+        TeenagersValidatePasswordActivity validate = follow(teenager, TeenagersValidatePasswordActivity.class);
+
+        // a password that the server refuses: its reason shows and the mode stays on
+        ((TeenagersPasswordView) validate.findViewById(R.id.teenagers_password_view)).getEditText().setText("1111");
+        validate.findViewById(R.id.tv_next).performClick();
+        Backend.await(() -> ShadowToast.getLatestToast() != null && "密码错误".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString()));
+        assertTrue(LoginManager.getInstance().isTeenagersMode());
+        BackendServer.Request sent = server.received("CHATRIGHT_API_USER_YOUNG_SET").get(server.received("CHATRIGHT_API_USER_YOUNG_SET").size() - 1);
+        assertEquals("1111", sent.query.get("passw"));
+        assertEquals("2", sent.query.get("typ"));
+
+        // the right one: the mode is off and the app starts again
+        server.seed("CHATRIGHT_API_USER_YOUNG_SET", "{\"dm_error\":0,\"data\":{}}");
+        ((TeenagersPasswordView) validate.findViewById(R.id.teenagers_password_view)).getEditText().setText("2580");
+        validate.findViewById(R.id.tv_next).performClick();
+        Backend.await(() -> !LoginManager.getInstance().isTeenagersMode());
+        assertEquals(ChatLiveNewSplash.class.getName(), shadowOf(validate).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void signIn(int uid) {
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.uid = uid;
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(uid);
+        data.setSid("sid-" + uid);
+        data.setProfile(profile);
+        LoginEntity session = new LoginEntity();
+        session.setData(data);
+        LoginManager.getInstance().setLoginEntity(session);
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> screen) throws Exception {
