@@ -64,5 +64,7 @@ public class DynamicVoteTest {
         BackendServer.Request sent = server.received("CHATRIGHT_API_FEED_VOTE_ADD").get(0);
         assertTrue(sent.body, sent.body.contains("\"feed_id\":506") && sent.body.contains("\"option\":1"));
         Backend.await(() -> main.findViewById(R.id.llVotedLeftPkTip).isShown());
+        // detached, the my-posts lists leave EventBus: a later publish would otherwise auto-refresh their hidden lists forever
+        main.getWindowManager().removeViewImmediate(main.getWindow().getDecorView());
     }
 }
