@@ -33,6 +33,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.percent.view.PercentLinearLayout;
 import com.seldato.findlovepartner.base.percent.view.PercentRelativeLayout;
 import com.seldato.findlovepartner.base.helper.ActivityReportHelper;
+import com.seldato.findlovepartner.base.receiver.HomeWatcherReceiver;
 import com.seldato.findlovepartner.base.tools.CurrentActivityManager;
 import com.seldato.findlovepartner.base.utils.UpdateNotifyUtils;
 import com.seldato.findlovepartner.base.utils.UploadPortraitListener;
@@ -187,6 +188,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
     private InkeNewCommonDialog commonDialog;
     private boolean realCertShown;
     private ServiceInfoViewModel serviceInfoViewModel;
+    private final HomeWatcherReceiver homeWatcherReceiver = new HomeWatcherReceiver();
 
     /**
      * The content layout, inflated into R.id.container; -1 for none. Screens give it here or
@@ -480,6 +482,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
             // The request time is saved when the request is sent, not when the response arrives,
             // so a failed request still counts.
             PreferenceHelper.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", System.currentTimeMillis());
+            PreferenceHelper.getInstance().apply();
         }
         serviceInfoViewModel.serviceInfoLiveData.observe(this, new Observer() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -510,6 +513,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
                             // The md5 is saved even when the server list is missing or empty.
                             // ServiceInfoProvider is updated only with a non-empty list.
                             PreferenceHelper.getInstance().putString("CUR_SERVICE_INFO_MD5", originalData.md5);
+                            PreferenceHelper.getInstance().apply();
                             if (originalData.server == null) {
                                 return;
                             }
@@ -573,6 +577,14 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         }
         super.onResume();
         UpdateNotifyUtils.notifyServerIfNeeded(this);
+        // the home key, pressed while this screen is on top, cancels a pending meet
+        registerReceiver(homeWatcherReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        unregisterReceiver(homeWatcherReceiver);
     }
 
     public void cancelPortraitUpload() {

@@ -79,6 +79,9 @@ public class GlobalMessageToastManager {
      * ChatLiveApplication activity list in step with create and destroy.
      */
     public void registerActivityCallbacks(Application app) {
+        // the scheduled gift and login messages are shown as this manager's toasts
+        observer((GlobalMessageObserver) this::showGiftToast);
+        observer((UserMessageObserver) this::showLoginToast);
 
         app.registerActivityLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
             @Override

@@ -14,6 +14,8 @@ import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.issue.param.IssueParams;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,7 +70,9 @@ public class IssueAppointmentTest {
         // nobody is logged in, which counts as a man: the coin cost is confirmed first
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
         Backend.await(form::isFinishing);
-        String sent = server.received("CHATRIGHT_API_FEED_PUBLISH").get(0).body;
-        assertTrue(sent, sent.contains(cityName) && sent.contains("\"type\":2"));
+        // the last publish is this form's (other tests' publishes stay on the server)
+        List<BackendServer.Request> sent = server.received("CHATRIGHT_API_FEED_PUBLISH");
+        String body = sent.get(sent.size() - 1).body;
+        assertTrue(body, body.contains(cityName) && body.contains("\"type\":2"));
     }
 }

@@ -979,7 +979,8 @@ public class RouteUtils {
             return false;
         }
         Intent intent = new Intent().setClassName(context, MULTI_READY);
-        putAny(intent, KEY_PUBLIC_MESSAGE, message);
+        // the ready screen reads the message under its class's simple name
+        putAny(intent, "PublicMessage", message);
         intent.putExtra("mode", mode);
         return start(context, intent);
     }

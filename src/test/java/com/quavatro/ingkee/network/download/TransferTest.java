@@ -1,25 +1,39 @@
 package com.quavatro.ingkee.network.download;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
-import com.quavatro.ingkee.network.http.response.LogResponse;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.quavatro.ingkee.network.upload.UploadConfig;
-import com.quavatro.ingkee.network.upload.UploadWorker;
-import com.quavatro.ingkee.network.upload.param.ReqUploadParam;
+import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.issue.IssueAppointmentActivity;
+import com.seldato.findlovepartner.issue.entity.IssueCityEntity;
+import com.seldato.findlovepartner.issue.event.IssueAlbumSureEvent;
+import com.seldato.findlovepartner.issue.event.IssueCityEvent;
+import com.seldato.findlovepartner.issue.event.IssueTimeEvent;
+import com.seldato.findlovepartner.issue.event.IssueWantEvent;
+import com.seldato.findlovepartner.issue.param.IssueParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import static org.junit.Assert.assertArrayEquals;
+import de.greenrobot.event.EventBus;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
@@ -41,21 +55,28 @@ public class TransferTest {
     }
 
     @Test
-    public void uploadPostsTheBytes() throws Exception {
-        BackendServer server = BackendServer.start().seed("LOG_UPLOAD", "{\"dm_error\":0}");
-        Backend.start();
-        byte[] bytes = "log line".getBytes(StandardCharsets.UTF_8);
-        AtomicReference<LogResponse> finished = new AtomicReference<>();
+    public void anAppointmentsPictureIsUploadedAndItsUrlPublished() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_UPLOAD_IMAGE", "{\"url\":\"http://img.example/date.png\"}")
+                .seed("CHATRIGHT_API_FEED_PUBLISH", "{\"dm_error\":0}");
+        int before = server.received("CHATRIGHT_UPLOAD_IMAGE").size();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), IssueAppointmentActivity.class)
+                .putExtra(IssueAppointmentActivity.class.getSimpleName(), new IssueParams(20, 2, IssueParams.PICTURES, 0));
+        IssueAppointmentActivity form = Robolectric.buildActivity(IssueAppointmentActivity.class, open).setup().get();
+        IssueMediaItem picture = new IssueMediaItem(IssueMediaItem.TYPE_IMAGE);
+        picture.picUrl = new File(form.getCacheDir(), "date.png").getPath();
+        try (FileOutputStream out = new FileOutputStream(picture.picUrl)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
 
-        UploadWorker.upload(new UploadConfig() {
-            @Override
-            public void onFinish(LogResponse response) {
-                finished.set(response);
-            }
-        }, new ReqUploadParam(server.urlOf("LOG_UPLOAD"), bytes)).subscribe();
-        Backend.await(() -> finished.get() != null);
+        // what the city, time, wish and album pickers hand back to the form
+        EventBus.getDefault().post(new IssueCityEvent(new IssueCityEntity("Wuhan")));
+        EventBus.getDefault().post(new IssueTimeEvent("12-16", "20:00"));
+        EventBus.getDefault().post(new IssueWantEvent(Collections.singletonList("fun")));
+        EventBus.getDefault().post(new IssueAlbumSureEvent(Collections.singletonList(picture)));
+        form.findViewById(R.id.tv_issue).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
 
-        assertEquals("{\"dm_error\":0}", finished.get().getBody());
-        assertArrayEquals(bytes, server.received("LOG_UPLOAD").get(0).bytes);
+        Backend.await(() -> server.received("CHATRIGHT_API_FEED_PUBLISH").stream().anyMatch(r -> r.body.contains("http://img.example/date.png")));
+        assertTrue(server.received("CHATRIGHT_UPLOAD_IMAGE").get(before).bytes.length > 0);
     }
 }

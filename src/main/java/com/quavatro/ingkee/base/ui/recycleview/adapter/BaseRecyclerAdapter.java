@@ -85,12 +85,19 @@ public abstract class BaseRecyclerAdapter<FT> extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseRecycleViewHolder holder = createItemHolder(parent, viewType);
-        // Subclasses that make their own holders in createItemHolder get the item click here.
-        if (itemClickListener != null && holder != null) {
-            bindItemClick(holder, itemClickListener);
+        // subclasses that make their own holders in createItemHolder get the item click too
+        BaseRecycleViewHolder loadMoreHelper = createItemHolder(parent, viewType);
+
+        // The cache size and click binding apply only if a listener was set before the holder was
+        // created.
+        if (itemClickListener != null) {
+            if (cacheSize > 0)
+                loadMoreHelper.setCacheSize(cacheSize);
+
+            bindItemClick(loadMoreHelper, itemClickListener);
         }
-        return holder;
+
+        return loadMoreHelper;
     }
 
     public BaseRecycleViewHolder createItemHolder(ViewGroup parent, int viewType) {
@@ -105,15 +112,6 @@ public abstract class BaseRecyclerAdapter<FT> extends RecyclerView.Adapter {
         } else {
             loadMoreHelper = delegateCreateHolder(this, parent, viewType);
 
-        }
-
-        // The cache size and click binding apply only if a listener was set before the holder was
-        // created.
-        if (itemClickListener != null) {
-            if (cacheSize > 0)
-                loadMoreHelper.setCacheSize(cacheSize);
-
-            bindItemClick(loadMoreHelper, itemClickListener);
         }
 
         return loadMoreHelper;
