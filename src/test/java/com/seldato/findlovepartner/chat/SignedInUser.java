@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.chat;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
+import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
@@ -23,9 +25,13 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellara.core.framework.AppFramework;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +61,10 @@ public final class SignedInUser {
         data.setProfile(profile);
         LoginEntity entity = new LoginEntity();
         entity.setData(data);
+        // kept as the login keeps it (LoginHelper): a reader on another thread that loads the kept
+        // copy while the field is still empty then loads this entity, not an empty one
+        Pickles.getDefaultPickle().put("login_status", entity);
+        PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils2.toJson(entity));
         LoginManager.getInstance().setLoginEntity(entity);
         LoginManager.getInstance().applyUidToSdk();
         AppFramework.getInstance().dispatchEvent("event_login_after");
@@ -114,6 +124,33 @@ public final class SignedInUser {
         while (!answered.get()) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
+    }
+
+    /**
+     * Waits as Backend.await does, but runs the main thread's due tasks one at a time while its clock
+     * follows the real one: a pull-to-refresh header scrolls by reposting itself until the clock has
+     * passed the scroll's end, so with the clock standing still the queue never runs dry.
+     */
+    public static void awaitAsTimePasses(BooleanSupplier condition) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15_000;
+        long last = System.currentTimeMillis();
+        while (!condition.getAsBoolean()) {
+            long now = System.currentTimeMillis();
+            if (now > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(now - last));
+            last = now;
+            for (int i = 0; i < 100 && due(looper.getNextScheduledTaskTime()); i++) {
+                looper.runOneTask();
+            }
+            Thread.sleep(5);
+        }
+    }
+
+    private static boolean due(Duration next) {
+        return !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis();
     }
 
     /** The row of a list (the child of its RecyclerView) that holds view. */

@@ -25,18 +25,25 @@ import static org.junit.Assert.assertEquals;
 public class ConversationListTest {
 
     @Test
-    public void theMessageTabListsAnotherUsersConversationWithItsUnreadCountUntilItIsDeleted() throws Exception {
+    public void theMessageTabListsAnotherUsersConversationWithItsUnreadCountWhichCanBePinnedAndDeleted() throws Exception {
         try {
             MainActivity main = SignedInUser.openMessageTab(Backend.start(), 70001);
-            V2TIMStandInServer.deliver("70002", "70001", text("hi"), null);
-            V2TIMStandInServer.deliver("70002", "70001", text("there"), null);
+            // the sender's profile rides along as the app's messages carry it
+            String sender = "{\"contact_user\":{\"sender_show_info\":{\"uid\":70002,\"nick\":\"Peer\"}}}";
+            V2TIMStandInServer.deliver("70002", "70001", text("hi"), sender);
+            V2TIMStandInServer.deliver("70002", "70001", text("there"), sender);
 
             View screen = main.getWindow().getDecorView();
             Backend.await(() -> findText(screen, "there") != null);
             View row = SignedInUser.rowOf(findText(screen, "there"));
             assertEquals("2", ((TextView) row.findViewById(R.id.chat_item_unread)).getText().toString());
 
+            // pinned: the row shows its top mark
             row.performLongClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_deal_top).performClick();
+            Backend.await(() -> SignedInUser.rowOf(findText(screen, "there")).findViewById(R.id.chat_item_top).isShown());
+
+            SignedInUser.rowOf(findText(screen, "there")).performLongClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
             Backend.await(() -> findText(screen, "there") == null);
         } finally {

@@ -192,6 +192,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatDataCallba
         });
         String peerId = String.valueOf(entity.getPeer_id());
         if (entity.isIMContactTop()) {
+            dialog.showCancelTop();
             dialog.setCancelMessageTop(view -> {
                 Subscription s = ImChatManager.INSTANCE.getContactModel().unpinConversation(peerId).subscribe(id -> {
                 }, e -> {
@@ -200,6 +201,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatDataCallba
                 dialog.dismiss();
             });
         } else {
+            dialog.showDealTop();
             dialog.setDealMessageTop(view -> {
                 Subscription s = ImChatManager.INSTANCE.getContactModel().setTopChat(peerId).subscribe(id -> {
                 }, e -> {

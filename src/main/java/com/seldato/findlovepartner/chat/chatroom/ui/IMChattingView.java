@@ -22,6 +22,10 @@ import com.seldato.findlovepartner.chat.chatroom.entity.BaoDengBean;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageInfo;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatStartMessages;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
+import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
+import com.seldato.findlovepartner.chat.chatroom.domain.listener.ChatStatusListener;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageAudioContent;
+import com.seldato.findlovepartner.chat.chatroom.keyboard.record.VoiceRecordHintView;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
@@ -133,6 +137,10 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (chatInputView != null) {
             inputPresenter = new ChatInputPresenter(this, chatInputView, false, sourceId);
             chatInputView.setPresenter(inputPresenter);
+            VoiceRecordHintView recordHint = (VoiceRecordHintView) findViewById(R.id.chat_record_hint);
+            if (canSendVoice() && recordHint != null) {
+                chatInputView.bindVoiceRecord(recordHint, recordListener);
+            }
             KPSwitchPanelLinearLayout panelRoot = (KPSwitchPanelLinearLayout) findViewById(R.id.chat_panel_root);
             if (panelRoot != null) {
                 keyboardPanel = new ChatKeyboardPanel(panelRoot, chatInputView, null, null, this);
@@ -150,6 +158,28 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             bindPeer(peerUser);
         }
     }
+
+    /**
+     * 按住说话：录好的语音（不短于 2 秒）作为语音消息（type 3）发出，与蒙面聊天页相同。
+     */
+    private final ChatStatusListener recordListener = new ChatStatusListener() {
+        @Override
+        public void onStart() {
+            AudioPlayer.getInstance().stopPlayback();
+        }
+
+        @Override
+        public void onError(String path, int duration) {
+            if (TextUtils.isEmpty(path)) {
+                return;
+            }
+            IMChatContent content = new IMChatContent();
+            content.audio_content = new IMChatMessageAudioContent();
+            content.audio_content.localurl = path;
+            content.audio_content.duration = duration;
+            presenter.sendContent(content, 3, 0, 0, null);
+        }
+    };
 
     /**
      * 标题栏：返回键和对方昵称。

@@ -222,7 +222,7 @@ public class ChatExoPlayerController {
         // free the player.
         if (player != null) {
             try {
-                player.stop();
+                player.pause();
             } catch (Exception e) {
                 IKLog.e(tag, "stopPlayer " + e);
             }
@@ -235,7 +235,7 @@ public class ChatExoPlayerController {
             return;
         }
         if (player != null) {
-            player.pause();
+            player.play();
         }
     }
 

@@ -2,17 +2,22 @@ package com.seldato.findlovepartner.chat.chatroom.ui;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import com.quavatro.ingkee.base.ui.emoji.model.Emojicon;
 import com.quavatro.ingkee.network.Backend;
@@ -23,7 +28,11 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.map.ChatMapActivity;
+import com.seldato.findlovepartner.push.ChatPushClickReceiver;
+import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2;
+import com.seldato.findlovepartner.userinfo.HelloPhotoAlbumActivity;
 import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
 import com.tencent.imsdk.v2.V2TIMStandInServer;
 
@@ -214,6 +223,79 @@ public class ChatRoomTest {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return ((MessageHolders.ContentMessageHolder<?>) list.findViewHolderForAdapterPosition(position)).content;
+    }
+
+    @Test
+    public void aVoiceHeldForTwoSecondsIsRecordedAndSentAsAVoiceMessage() throws Exception {
+        BackendServer server = Backend.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        try {
+            IMChatRoomActivity room = openRoom(server, 70081, 70082, "say something");
+            room.findViewById(R.id.chat_voice_switch_button).performClick();
+            View hold = room.findViewById(R.id.chat_voice_record_button);
+            hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            assertTrue(room.findViewById(R.id.chat_record_hint).isShown());
+            long released = System.currentTimeMillis() + 2100;
+            Backend.await(() -> System.currentTimeMillis() > released);
+            hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+
+            Backend.await(() -> server.received("CHATRIGHT_MESSAGE_BUZ_SEND").stream()
+                    .anyMatch(request -> request.body.contains("audio_content") && request.body.contains("\"peer_id\":70082")));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theServersMaskedChatStartOpensTheMaskedRoomWhereATypedTextIsSentToThePeer() throws Exception {
+        BackendServer server = Backend.start();
+        // the push manager's foreground watch stays bound to the first test's Application (see CallingTest)
+        GlobalTipManager2.getInstance().registerActivityCallbacks(RuntimeEnvironment.getApplication());
+        try {
+            MainActivity main = SignedInUser.openMessageTab(server, 70061);
+            V2TIMStandInServer.deliver("administrator", "70061", ("{\"b\":{\"ev\":\"s.user\"},\"ms\":[{\"tp\":\"masked_chat_start\","
+                    + "\"masked_info\":{\"male_uid\":70061,\"female_uid\":70062}}]}").getBytes(StandardCharsets.UTF_8), null);
+            Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(IMMaskedChatActivity.class.getName(), started.getComponent().getClassName());
+            IMMaskedChatActivity room = Robolectric.buildActivity(IMMaskedChatActivity.class, started).setup().get();
+            ((EditText) room.findViewById(R.id.chat_input_edit)).setText("masked hello");
+            room.findViewById(R.id.chat_send_button).performClick();
+            Backend.await(() -> server.received("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED").stream()
+                    .anyMatch(request -> (request.body + request.query).contains("masked hello") && (request.body + request.query).contains("70062")));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void aVideoInTheGreetingAlbumOpensThePreviewWhichPlaysItAndATapPausesIt() throws Exception {
+        String url = "http://127.0.0.1/hello70071.mp4";
+        Backend.start().seed("CHATRIGHT_USERS_HELLO_ALBUM_GET", "{\"dm_error\":0,\"data\":{\"my_albums\":[{\"media_type\":2,"
+                + "\"album_url\":\"http://127.0.0.1/hello70071.jpg\",\"album_status\":1,\"media_data\":{\"url\":\"" + url + "\"}}]}}");
+        try {
+            SignedInUser.signIn(70071, "Me");
+            Application app = RuntimeEnvironment.getApplication();
+            app.sendBroadcast(new Intent(app, ChatPushClickReceiver.class).putExtra("link", RouteUtils.SCHEME + "://pname=hello_album"));
+            Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            HelloPhotoAlbumActivity album = Robolectric.buildActivity(HelloPhotoAlbumActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            RecyclerView photos = album.findViewById(R.id.recycleView);
+            Backend.await(() -> photos.findViewHolderForAdapterPosition(0) != null);
+            photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+            Intent started = shadowOf(album).getNextStartedActivity();
+            assertEquals(IMVideoPreviewActivity.class.getName(), started.getComponent().getClassName());
+            IMVideoPreviewActivity preview = Robolectric.buildActivity(IMVideoPreviewActivity.class, started).setup().get();
+            ViewGroup video = preview.findViewById(R.id.videoContainer);
+            Player player = ((StyledPlayerView) ((ViewGroup) video.getChildAt(0)).getChildAt(0)).getPlayer();
+            assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+            assertTrue(player.getPlayWhenReady());
+            video.performClick();
+            assertTrue(preview.findViewById(R.id.iv_pause_video).isShown());
+        } finally {
+            SignedInUser.signOut();
+        }
     }
 
     static void receive(int from, int to, int type, String content) {
