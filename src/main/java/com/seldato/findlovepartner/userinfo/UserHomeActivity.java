@@ -12,6 +12,8 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.chat.chatroom.entity.OnlineInfo;
 import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
+import com.seldato.findlovepartner.homehall.GetVoiceRecordInfoReqBean;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.setting.api.SettingApi;
@@ -19,10 +21,13 @@ import com.seldato.findlovepartner.userinfo.entity.FollowResultEntitiy;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.seldato.findlovepartner.userinfo.persenter.UserInfoPresenter;
+import com.seldato.findlovepartner.userinfo.persenter.VoicePlayPresenter;
 import com.seldato.findlovepartner.userinfo.view.UserInfoView2;
+import com.seldato.findlovepartner.userinfo.view.VoiceRecordView;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.findlovepartner.userinfo.widget.dialog.NewChooseBottomDialog;
 import com.seldato.findlovepartner.userinfo.widget.userview.UserFooterView;
+import com.seldato.findlovepartner.userinfo.widget.userview.UserHomeBaseVoiceView;
 import com.seldato.findlovepartner.userinfo.widget.userview.UserHomeHeadView;
 import com.seldato.findlovepartner.userinfo.widget.userview.UserHomePageView;
 import com.seldato.findlovepartner.userinfo.widget.userview.UserHomeTitleView;
@@ -32,13 +37,16 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import java.util.List;
+
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 /**
  * 用户主页：头部相册、资料页和底部操作栏。进入时按 uid 拉取资料，标题栏随列表滚动渐显，
- * 更多按钮里可以举报，底部可以私聊和关注。
+ * 更多按钮里可以举报，底部可以私聊和关注；有语音签名时进入即播放，点语音可停止/重播。
  */
-public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2, View.OnClickListener {
+public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2, VoiceRecordView, View.OnClickListener {
     /** 举报来源：用户主页 */
     private static final int REPORT_SOURCE_HOME = 1;
 
@@ -56,6 +64,7 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
     private boolean titleBarAtTop = true;
     private UserInfoPresenter presenter;
     private UserInfoChangeListener imListener;
+    private VoicePlayPresenter voicePresenter;
 
     @Override
     public int registerExitReceiver() {
@@ -86,6 +95,71 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
         imListener = new UserInfoChangeListener(this);
         V2TIMManager.getInstance().addIMSDKListener(imListener);
         loadUserInfo();
+
+        voicePresenter = new VoicePlayPresenter(this);
+        eachVoiceView(voiceView -> {
+            voiceView.setVisibility(View.GONE);
+            voiceView.setOnClickListener(v -> voicePresenter.togglePlay());
+        });
+        voicePresenter.loadVoiceRecordInfo(uid);
+    }
+
+    /**
+     * 头部和模糊样式的语音控件，布局里没有的跳过
+     */
+    private void eachVoiceView(Action1<UserHomeBaseVoiceView> action) {
+        for (UserHomeBaseVoiceView voiceView : new UserHomeBaseVoiceView[]{pageView.getHeadUserHomeVoiceView(), pageView.getUserHomeBlurVoiceView()}) {
+            if (voiceView != null) {
+                action.call(voiceView);
+            }
+        }
+    }
+
+    @Override
+    public void showVoiceInfo(GetVoiceRecordInfoReqBean data) {
+        eachVoiceView(voiceView -> voiceView.setVisibility(voicePresenter.hasVoice() ? View.VISIBLE : View.GONE));
+        setVoiceRecordTimeText(data.data.info == null ? 0 : data.data.info.duration);
+    }
+
+    @Override
+    public void setVoiceRecordTimeText(int time) {
+        eachVoiceView(voiceView -> voiceView.setVoiceRecordTimeText(time + "\""));
+    }
+
+    @Override
+    public void setVoicePlayingUi(boolean playing) {
+        eachVoiceView(voiceView -> voiceView.setPlayingUi(playing));
+    }
+
+    /**
+     * 主页没有录音和播放进度条
+     */
+    @Override
+    public void showPlayProgress(long progress) {
+    }
+
+    @Override
+    public void resetRecording() {
+    }
+
+    /**
+     * 动态列表由 UserHomeDynamicTabView 自己随动态操作更新
+     */
+    @Override
+    public List<DynamicMessageData> getFeedList() {
+        return null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        voicePresenter.setVisible(true);
+    }
+
+    @Override
+    public void onPause() {
+        voicePresenter.setVisible(false);
+        super.onPause();
     }
 
     private void loadUserInfo() {
@@ -244,6 +318,9 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
         }
         if (presenter != null) {
             presenter.releaseSubscriptions();
+        }
+        if (voicePresenter != null) {
+            voicePresenter.release();
         }
         if (pageView != null) {
             pageView.release();

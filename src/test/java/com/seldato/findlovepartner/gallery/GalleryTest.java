@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.gallery;
 
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -9,6 +10,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,14 +50,17 @@ public class GalleryTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "date_added"});
             for (int i = 0; i < pictures.size(); i++) {
-                cursor.addRow(new Object[]{i + 1, pictures.get(i).getPath(), "1700000000"});
+                // a row's own uri ends with its id
+                if (!TextUtils.isDigitsOnly(uri.getLastPathSegment()) || uri.getLastPathSegment().equals(String.valueOf(i + 1))) {
+                    cursor.addRow(new Object[]{i + 1, pictures.get(i).getPath(), "1700000000"});
+                }
             }
             return cursor;
         }
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(pictures.get(Integer.parseInt(uri.getLastPathSegment()) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+            return ParcelFileDescriptor.open(pictures.get(Integer.parseInt(uri.getLastPathSegment()) - 1), ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
@@ -65,7 +70,8 @@ public class GalleryTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            pictures.add(new File(getContext().getCacheDir(), "media-" + (pictures.size() + 1) + ".png"));
+            return ContentUris.withAppendedId(uri, pictures.size());
         }
 
         @Override

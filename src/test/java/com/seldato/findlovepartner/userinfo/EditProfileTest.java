@@ -1,9 +1,16 @@
 package com.seldato.findlovepartner.userinfo;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,10 +23,13 @@ import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.gallery.GalleryTest;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.fragment.MePage;
+import com.seldato.findlovepartner.money.RealCertificationActivity;
 import com.seldato.findlovepartner.push.ChatPushClickReceiver;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ModifyNameActivity;
 import com.seldato.findlovepartner.userinfo.widget.wheelview.WheelView;
 
@@ -32,7 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.OutputStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -174,5 +186,45 @@ public class EditProfileTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aPortraitPickedFromTheAlbumAndCroppedIsUploadedAndSavedInTheProfile() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_UPLOAD_VIDEO", "{\"url\":\"http://127.0.0.1/portrait8701.png\"}")
+                .seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":0}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 8701;
+        MePage.signIn(me);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildContentProvider(GalleryTest.PictureStore.class).create(MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+
+        RealCertificationActivity page = MePage.tap(MePage.open(), R.id.my_page_certification, RealCertificationActivity.class);
+        page.findViewById(R.id.portrait_view).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof ChooseImageDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Uri picture = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        writePicture(resolver, picture, 64);
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+
+        ShadowActivity.IntentForResult crop = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
+        writePicture(resolver, crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), 32);
+        shadowOf(page).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+
+        Backend.await(() -> server.received("CHATRIGHT_USERS_PROFILE_UPDATE").stream()
+                .anyMatch(asked -> asked.body.contains("\"uid\":8701") && asked.body.contains("http://127.0.0.1/portrait8701.png")));
+        assertFalse(server.received("CHATRIGHT_UPLOAD_VIDEO").isEmpty());
+    }
+
+    static void writePicture(ContentResolver resolver, Uri uri, int size) throws Exception {
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }

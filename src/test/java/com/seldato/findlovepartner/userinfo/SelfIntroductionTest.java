@@ -1,26 +1,23 @@
 package com.seldato.findlovepartner.userinfo;
 
-import androidx.fragment.app.FragmentActivity;
+import android.widget.EditText;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
-import com.seldato.findlovepartner.base.viewmodel.SelfIntroductionReqBean;
-import com.seldato.findlovepartner.issue.entity.MediaBean;
-import com.seldato.findlovepartner.userinfo.persenter.SelfIntroductionPresenter;
-import com.seldato.findlovepartner.userinfo.view.SelfIntroductionView2;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.main.fragment.MePage;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,30 +26,29 @@ public class SelfIntroductionTest {
 
     @Test
     public void anIntroductionWithAPictureAlreadyOnTheServerIsSavedWithoutUploadingItAgain() throws Exception {
-        BackendServer server = Backend.start().seed("API_USER_PROFILE_BUZ_MYSELF_SAVE", "{\"dm_error\":0,\"data\":{}}");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AtomicBoolean shown = new AtomicBoolean();
-        AtomicBoolean submitting = new AtomicBoolean();
-        SelfIntroductionView2 page = new SelfIntroductionView2() {
-            public void showMedia(List<MediaBean> mediaBeanList) { }
-            public void showSubmitting() { submitting.set(true); }
-            public void hideSubmitting() { submitting.set(false); }
-            public void finishPage() { }
-            public void showIntroduction(SelfIntroductionReqBean.SelfIntroductionData data) { shown.set(data != null); }
-            public FragmentActivity getActivity() { return activity; }
-        };
-        SelfIntroductionPresenter presenter = new SelfIntroductionPresenter(page);
-        presenter.observeViewModel();
-        MediaBean picture = new MediaBean(1);
-        picture.isFromNet = true;
-        picture.picUrl = "http://127.0.0.1/p1.jpg";
+        String text = new String(new char[30]).replace("\0", "爬山") + "8301";
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":8301,\"is_real_cert\":1},"
+                        + "\"my_self\":{\"status\":2,\"content\":\"" + text + "\",\"imgs\":[\"http://127.0.0.1/p8301.jpg\"]}}}")
+                .seed("API_USER_PROFILE_BUZ_MYSELF_SAVE", "{\"dm_error\":0,\"data\":{}}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 8301;
+        MePage.signIn(me);
+        try {
+            EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
+            editor.findViewById(R.id.edit_user_home_desc).performClick();
+            SelfIntroductionActivity page = MePage.follow(editor, SelfIntroductionActivity.class);
+            assertEquals(text, ((EditText) page.findViewById(R.id.editext_issue_content)).getText().toString());
 
-        presenter.uploadData(Collections.singletonList(picture), "hiking", true);
-        Backend.await(shown::get);
-
-        assertFalse(submitting.get());
-        List<BackendServer.Request> requests = server.received("API_USER_PROFILE_BUZ_MYSELF_SAVE");
-        String sent = requests.get(requests.size() - 1).body;
-        assertTrue(sent, sent.contains("p1.jpg") && sent.contains("hiking"));
+            int uploads = server.received("CHATRIGHT_UPLOAD_VIDEO").size();
+            page.findViewById(R.id.btn_issue_publish).performClick();
+            Backend.await(() -> server.received("API_USER_PROFILE_BUZ_MYSELF_SAVE").stream().anyMatch(asked -> asked.body.contains("8301")));
+            List<BackendServer.Request> requests = server.received("API_USER_PROFILE_BUZ_MYSELF_SAVE");
+            String sent = requests.get(requests.size() - 1).body;
+            assertTrue(sent, sent.contains("p8301.jpg") && sent.contains(text));
+            assertEquals(uploads, server.received("CHATRIGHT_UPLOAD_VIDEO").size());
+        } finally {
+            LoginManager.getInstance().logout();
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.seldato.findlovepartner.userinfo;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
@@ -15,7 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +50,33 @@ public class UserHomeTest {
         TextView follow = home.findViewById(R.id.user_home_follow_tv);
         Backend.await(() -> "已关注".contentEquals(follow.getText()));
         assertTrue(server.received("CHATRIGHT_USERS_FOLLOW_ADD").stream().anyMatch(asked -> asked.body.contains("\"id\":31")));
+    }
+
+    @Test
+    public void aUsersVoiceSignaturePlaysOnTheirHomeAndATapStopsIt() throws Exception {
+        String url = "http://127.0.0.1/voice/v33.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Map<ShadowMediaPlayer, MediaPlayer> players = new ConcurrentHashMap<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.put(shadow, player));
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"relation\":0,\"profile\":{\"uid\":33,\"nick\":\"小鹿33\"}}}")
+                .seed("CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "{\"dm_error\":0,\"data\":{\"info\":{\"uid\":33,\"status\":2,\"duration\":5,\"voice_url\":\"" + url + "\"}}}");
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RouteUtils.openUserHomeById(main, 33);
+            UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            TextView time = home.pageView.getHeadUserHomeVoiceView().findViewById(R.id.time_record);
+            Backend.await(() -> "5\"".contentEquals(time.getText()) && home.pageView.getHeadUserHomeVoiceView().isShown());
+            assertTrue(server.received("CHATRIGHT_USER_PROFILE_VOICEINTRO_GET").stream().anyMatch(asked -> "33".equals(asked.query.get("target_id"))));
+            Backend.await(() -> players.keySet().stream().anyMatch(p -> DataSource.toDataSource(url).equals(p.getDataSource())
+                    && p.getState() == ShadowMediaPlayer.State.STARTED));
+
+            home.pageView.getHeadUserHomeVoiceView().performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ShadowMediaPlayer voice = players.keySet().stream().filter(p -> DataSource.toDataSource(url).equals(p.getDataSource())).findFirst().get();
+            assertEquals(ShadowMediaPlayer.State.STOPPED, voice.getState());
+        } finally {
+            ShadowMediaPlayer.setCreateListener(null);
+        }
     }
 }
