@@ -84,6 +84,7 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
         if ("canceled".equals(tp) || "ended".equals(tp)) {
             finish();
         }
+        onCallMessage(event.publicMessage);
     }
 
     private int callerId() {
@@ -109,6 +110,7 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     @Override
     public void onPullPush(PullPushEntity pullPushEntity) {
         statusView.setText(R.string.multi_call_connected);
+        startCallComponents(message.user_info == null ? null : message.user_info.profile, false);
         if (pullPushEntity.data != null) {
             startStreams(pullPushEntity.data, findViewById(R.id.multi_receive_local), findViewById(R.id.multi_receive_remote), presenter, callerId(), message.type);
         }

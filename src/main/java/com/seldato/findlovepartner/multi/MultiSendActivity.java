@@ -58,6 +58,7 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
         if (presenter == null) {
             presenter = new MultiPresenter(this);
         }
+        presenter.getPriceParam(message.target_id, message.type, 0);
         presenter.requestCall(message.target_id, message.type, 0);
     }
 
@@ -74,6 +75,7 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
         if ("refused".equals(tp) || "ended".equals(tp)) {
             finish();
         }
+        onCallMessage(event.publicMessage);
     }
 
     @Override
@@ -98,6 +100,7 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
     @Override
     public void onPullPush(PullPushEntity pullPushEntity) {
         statusView.setText(R.string.multi_call_connected);
+        startCallComponents(message.profile, true);
         if (pullPushEntity.data != null) {
             startStreams(pullPushEntity.data, findViewById(R.id.multi_send_local), findViewById(R.id.multi_send_remote), presenter, message.target_id, message.type);
         }
@@ -130,6 +133,9 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiViewCal
 
     @Override
     public void onPriceDetail(PriceDetailEntity priceDetailEntity) {
+        TextView price = findViewById(R.id.multi_call_price);
+        price.setText(getString(R.string.multi_call_price, message.type == 1 ? priceDetailEntity.voice_price : priceDetailEntity.video_price));
+        price.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -19,8 +21,11 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ByteConstants;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.conn.manager.PublicMessageDispatcher;
+import com.seldato.findlovepartner.common.conn.manager.StringMessageDispatcher;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
+import com.seldato.findlovepartner.common.conn.message.StringMessage;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
 import com.seldato.findlovepartner.multi.event.FirstRenderEvent;
 import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2;
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -40,6 +46,7 @@ import java.util.List;
 import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +57,7 @@ public class CallingTest {
     @Test
     public void callingAUserAsksTheServerForTheCallAndThenForItsStreams() throws Exception {
         BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_CALL_USER_PRICE", "{\"dm_error\":0,\"data\":{\"video_price\":30}}")
                 .seed("CHATRIGHT_API_CALL_NEW", "{\"dm_error\":0,\"data\":\"room-7\"}")
                 .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{\"push_addr\":\"p\",\"pull_addr\":\"q\"}}");
         int earlier = server.received("CHATRIGHT_API_CALL_NEW").size();
@@ -69,6 +77,62 @@ public class CallingTest {
         assertTrue(asked, asked.contains("\"to\":7") && asked.contains("\"type\":2"));
         assertEquals("room-7", screen.getCallId());
         calling.destroy();
+    }
+
+    @Test
+    public void aConnectedCallShowsThePriceSendsTheAskedGiftThenTheChargePanelAndCountsDown() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_CALL_USER_PRICE", "{\"dm_error\":0,\"data\":{\"video_price\":30,\"voice_price\":20}}")
+                .seed("CHATRIGHT_API_CALL_NEW", "{\"dm_error\":0,\"data\":\"room-9\"}")
+                .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{\"push_addr\":\"p\",\"pull_addr\":\"q\"}}")
+                .seed("CHATRIGHT_COIN_BUZ_GIFT_SEND", "{\"dm_error\":180006,\"error_msg\":\"no coins\"}")
+                .seed("CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE", "{\"dm_error\":0,\"data\":{\"tips\":\"Top up to go on\",\"second_in_future\":30}}");
+        int gifts = server.received("CHATRIGHT_COIN_BUZ_GIFT_SEND").size();
+        SignedInUser.signIn(9101, "Bo", 1);
+        try {
+            Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+            UserInfoDetailEntity callee = new UserInfoDetailEntity();
+            callee.uid = 9;
+            UserInfoApi.startCall(profile, 2, callee, 4);
+            ActivityController<MultiSendActivity> calling = Robolectric.buildActivity(MultiSendActivity.class, shadowOf(profile).getNextStartedActivity()).setup();
+            MultiSendActivity screen = calling.get();
+            TextView status = screen.findViewById(R.id.multi_send_status);
+            Backend.await(() -> screen.getString(R.string.multi_call_connected).equals(status.getText().toString()));
+            TextView price = screen.findViewById(R.id.multi_call_price);
+            Backend.await(() -> price.getVisibility() == View.VISIBLE);
+            assertEquals(screen.getString(R.string.multi_call_price, 30), price.getText().toString());
+
+            // the callee asks for a gift: the float counts down, the dialog sends it
+            StringMessage float_ = new StringMessage();
+            float_.tp = "ask_gift_float";
+            float_.data = "{\"data\":{\"live_id\":\"room-9\",\"status\":1,\"countdown\":10,\"start_ts\":" + System.currentTimeMillis() / 1000 + "}}";
+            StringMessageDispatcher.getInstance().handleStringMessage(float_);
+            TextView tips = screen.findViewById(R.id.tvRequestTips);
+            assertEquals(View.VISIBLE, tips.getVisibility());
+            String first = tips.getText().toString();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNotEquals(first, tips.getText().toString());
+            assertTrue(tips.getText().toString().endsWith("s求礼物"));
+
+            PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+                    "[{\"tp\":\"call_ask_gift\",\"gift_info\":{\"id\":55,\"coin\":10}}]", PublicMessage.class), "room-9");
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_multi_gift_sure_llyt).performClick();
+            Backend.await(() -> server.received("CHATRIGHT_COIN_BUZ_GIFT_SEND").size() > gifts);
+            String sent = server.received("CHATRIGHT_COIN_BUZ_GIFT_SEND").get(gifts).body;
+            assertTrue(sent, sent.contains("\"gift_id\":55") && sent.contains("\"target_id\":9") && sent.contains("room-9"));
+
+            // the server refused it for want of coins: the charge panel shows its offer and counts down
+            ViewGroup panel = screen.findViewById(R.id.multi_charge_panel);
+            Backend.await(() -> panel.getVisibility() == View.VISIBLE);
+            assertEquals("Top up to go on", ((TextView) panel.getChildAt(0)).getText().toString());
+            TextView countdown = (TextView) panel.getChildAt(1);
+            String before = countdown.getText().toString();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertNotEquals(before, countdown.getText().toString());
+            calling.destroy();
+        } finally {
+            SignedInUser.signOut();
+        }
     }
 
     @Test

@@ -18,12 +18,14 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
+import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.ByteConstants
 import com.seldato.findlovepartner.base.ChatBaseActivity
 import com.seldato.findlovepartner.base.utils.CountdownTimer
 import com.seldato.findlovepartner.base.viewmodel.CallInfoViewModel
 import com.seldato.findlovepartner.base.viewmodel.GetCallInfoReqBean
 import com.seldato.findlovepartner.common.channelconfig.api.ChannelConfig
+import com.seldato.findlovepartner.common.conn.message.PublicMessage
 import com.seldato.findlovepartner.common.track.TrackMultiLiveinfo
 import com.seldato.findlovepartner.login.LoginService
 import com.seldato.findlovepartner.multi.factory.call.BaseComponent
@@ -39,6 +41,7 @@ import com.seldato.findlovepartner.multi.factory.call.contact.ContextProvider
 import com.seldato.findlovepartner.multi.factory.call.contact.ContextSource
 import com.seldato.findlovepartner.multi.factory.call.label.LabelPresenter
 import com.seldato.findlovepartner.multi.entity.PullPushEntity
+import com.seldato.findlovepartner.multi.event.RequestGiftEvent
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter
 import com.seldato.findlovepartner.multi.report.PlayerStatsReporter
 import com.seldato.findlovepartner.multi.state.StateHolder
@@ -47,9 +50,11 @@ import com.seldato.findlovepartner.multi.view.player.PlayerView
 import com.seldato.findlovepartner.multi.view.player.StreamView
 import com.seldato.findlovepartner.multi.view.video.MultiPlayerVideoController
 import com.seldato.findlovepartner.multi.view.video.MultiSendVideoController
+import com.seldato.findlovepartner.multi.view.video.helper.VideoGiftCountdownHelper
 import com.seldato.findlovepartner.multi.widget.ChargePanelController
 import com.seldato.findlovepartner.multi.widget.RoomSurfaceControlLayout
 import com.seldato.findlovepartner.update.tools.Network
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity
 import com.seldato.findlovepartner.userinfo.widget.dialog.ChatPrivacyNoticeDialog
 import com.wellara.core.framework.AppFramework
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil
@@ -91,6 +96,11 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
 
     /** 隐私协议弹框 */
     private var privacyDialog: ChatPrivacyNoticeDialog? = null
+
+    /** 计费面板与对方，通话接通后才有 */
+    private var chargePanel: ChargePanelController? = null
+    private var peer: UserInfoDetailEntity? = null
+    private val giftCountdown = VideoGiftCountdownHelper()
 
     companion object {
         /** 定义轮询间隔，用于实现定期 HTTP 请求的频率控制 */
@@ -179,6 +189,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         remoteVideo?.release()
         localVoice?.destroy()
         remoteVoice?.destroy()
+        giftCountdown.finishCountdown()
         super.onDestroy()
         // 停止所有
         componentGroup?.pauseAll()
@@ -321,6 +332,25 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
                 }))
         componentGroup = ComponentGroup(componentList)
         componentGroup?.releaseAll()
+    }
+
+    /** The connected call's charge panel and the components that take its messages; the caller's side is the enabled one. */
+    fun startCallComponents(peer: UserInfoDetailEntity?, caller: Boolean) {
+        this.peer = peer
+        chargePanel = ChargePanelController(findViewById(R.id.multi_charge_panel), findViewById(R.id.multi_charge_bar), this)
+        initCallComponents(this, caller, chargePanel)
+    }
+
+    /** A message of the running call, as the long connection hands it to either side. */
+    fun onCallMessage(message: PublicMessage?) {
+        if ("call_ask_gift" == message?.tp) {
+            componentGroup?.findComponent<AskGiftCall>(AskGiftCall::class.java)?.showGiftDialog(message, peer, chargePanel)
+        }
+    }
+
+    /** The other side asks for a gift: its float counts down on this screen. */
+    fun onEventMainThread(event: RequestGiftEvent) {
+        giftCountdown.bindGift(event.bean, window.decorView, getCallId())
     }
 
     fun configureSdk(enableTest: Boolean) {

@@ -6,6 +6,7 @@ import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.base.model.BaseModel;
 import com.seldato.findlovepartner.base.viewmodel.SignInReqBean;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
@@ -333,7 +334,9 @@ public class UserInfoApi {
         if (user == null) {
             return;
         }
-        RouteUtils.startMultiSend(context, MultiCallManager.getInstance().createMessage(user.uid, "", type));
+        PublicMessage message = MultiCallManager.getInstance().createMessage(user.uid, "", type);
+        message.profile = user;
+        RouteUtils.startMultiSend(context, message);
     }
 
     public static void startCallWithSource(Context context, int type, UserInfoDetailEntity user, String popupType,
