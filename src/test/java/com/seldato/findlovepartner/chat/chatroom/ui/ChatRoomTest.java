@@ -31,6 +31,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.map.ChatMapActivity;
 import com.seldato.findlovepartner.push.ChatPushClickReceiver;
+import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2;
 import com.seldato.findlovepartner.userinfo.HelloPhotoAlbumActivity;
 import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
 import com.tencent.imsdk.v2.V2TIMStandInServer;
@@ -269,6 +270,29 @@ public class ChatRoomTest {
             assertTrue(player.getPlayWhenReady());
             video.performClick();
             assertTrue(preview.findViewById(R.id.iv_pause_video).isShown());
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theServersMaskedChatStartOpensTheMaskedRoomWhereATypedTextIsSentToThePeer() throws Exception {
+        BackendServer server = Backend.start();
+        // the push manager's foreground watch stays bound to the first test's Application (see CallingTest)
+        GlobalTipManager2.getInstance().registerActivityCallbacks(RuntimeEnvironment.getApplication());
+        try {
+            MainActivity main = SignedInUser.openMessageTab(server, 70061);
+            V2TIMStandInServer.deliver("administrator", "70061", ("{\"b\":{\"ev\":\"s.pb\"},\"ms\":[{\"tp\":\"masked_chat_start\","
+                    + "\"masked_info\":{\"male_uid\":70061,\"female_uid\":70062}}]}").getBytes(StandardCharsets.UTF_8), null);
+            Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(IMMaskedChatActivity.class.getName(), started.getComponent().getClassName());
+            IMMaskedChatActivity room = Robolectric.buildActivity(IMMaskedChatActivity.class, started).setup().get();
+            ((EditText) room.findViewById(R.id.chat_input_edit)).setText("masked hello");
+            room.findViewById(R.id.chat_send_button).performClick();
+            Backend.await(() -> server.received("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED").stream()
+                    .anyMatch(request -> (request.body + request.query).contains("masked hello") && (request.body + request.query).contains("70062")));
         } finally {
             SignedInUser.signOut();
         }
