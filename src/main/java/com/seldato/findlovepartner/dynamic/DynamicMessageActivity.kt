@@ -107,7 +107,7 @@ class DynamicMessageActivity : ChatBaseActivity(), HomeListView<Any> {
         }
 
         fun stopRefresh(refresh: InkePullToRefresh) {
-            refresh.autoRefresh();
+            refresh.finishRefresh();
 
         }
 

@@ -106,6 +106,8 @@ public class TabPagerAdapter extends PagerAdapter {
             tabView = BaseTabView.createView(container.getContext(), item.viewClass, item.viewParam);
             tabView.setViewParam(item.viewParam);
             tabView.setParentView(parentView);
+            // Attached before it is shown: a page's attach drops the requests made before it.
+            container.addView(tabView);
             IKLog.d("pengpeng", "-------------instantiateItem----defaultIndex = " + defaultIndex + " view.hasRefresh = " + tabView.shown);
             if (position == defaultIndex) {
                 IKLog.d("pengpeng", "-------------instantiateItem11-----------------");
