@@ -35,6 +35,7 @@ public class BlackListTest {
                         + "{\"user_info\":{\"uid\":7,\"nick\":\"Ann\"}},{\"user_info\":{\"uid\":8,\"nick\":\"Bo\"}}]}}");
         ListScreen screen = new ListScreen();
         BlackListPresenter presenter = new BlackListPresenter(screen, RuntimeEnvironment.getApplication(), null);
+        int before = server.received("CHATRIGHT_HOME_BLACK_LIST").size();
 
         presenter.refreshBlackList();
         Backend.await(() -> screen.adapter.getDataList().size() == 2);
@@ -43,7 +44,7 @@ public class BlackListTest {
 
         presenter.loadBlackList();
         Backend.await(() -> screen.adapter.getDataList().size() == 4);
-        assertEquals("0", server.received("CHATRIGHT_HOME_BLACK_LIST").get(0).query.get("offset"));
-        assertEquals("20", server.received("CHATRIGHT_HOME_BLACK_LIST").get(1).query.get("offset"));
+        assertEquals("0", server.received("CHATRIGHT_HOME_BLACK_LIST").get(before).query.get("offset"));
+        assertEquals("20", server.received("CHATRIGHT_HOME_BLACK_LIST").get(before + 1).query.get("offset"));
     }
 }

@@ -2,6 +2,7 @@ package com.wellara.core.framework;
 
 import android.app.Application;
 
+import com.quavatro.ingkee.business.login.api.LoginService;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.serviceinfo.ServerInfoComponent;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkStartTest {
@@ -41,6 +43,9 @@ public class FrameworkStartTest {
         };
         FrameworkListener last = application -> calls.add("last:" + (AppFramework.getInstance().getContext() == application));
         Application app = RuntimeEnvironment.getApplication();
+        // the app's own start (ChatLiveApplication) has run its components with this application
+        assertSame(app, AppFramework.getInstance().getContext());
+        assertNotNull(AppFramework.getInstance().getService(LoginService.class));
 
         AppFramework.getInstance().init(app, Arrays.asList(first, new ServerInfoComponent(), last));
         AppFramework.getInstance().dispatchEvent("event_login_after");

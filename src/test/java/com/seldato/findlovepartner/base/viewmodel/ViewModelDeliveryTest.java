@@ -35,7 +35,7 @@ public class ViewModelDeliveryTest {
         viewModel.fetchVisitorProfile(app, "7");
         Backend.await(() -> !profiles.isEmpty());
         assertNotNull(profiles.get(0).data);
-        assertEquals("7", server.received(KEY).get(0).query.get("id"));
+        assertTrue(server.received(KEY).stream().anyMatch(request -> "7".equals(request.query.get("id"))));
         assertTrue(errors.isEmpty());
 
         // a refusal from the server goes to the error observers with the server's message
