@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.fragment.MePage;
 
 import de.greenrobot.event.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertFalse;
@@ -56,7 +56,7 @@ public class AlipayTest {
         Outcome outcome = new Outcome();
         EventBus.getDefault().register(outcome);
         try {
-            ChargeActivity page = Robolectric.buildActivity(ChargeActivity.class).setup().get();
+            ChargeActivity page = MePage.tap(MePage.open(), R.id.m_home_charge_rlyt_container, ChargeActivity.class);
             RecyclerView list = page.findViewById(R.id.charge_recycler_view);
             Backend.await(() -> find(list, R.id.rl_new_charge_ali_pay) != null);
             find(list, R.id.rl_new_charge_ali_pay).performClick();

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.fragment.MePage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +49,7 @@ public class ChargeCouponTest {
                         + "{\"coupon_id\":\"c1\",\"coupon_amount\":5,\"total_amount\":30,\"rule_info\":\"满30减5\"},"
                         + "{\"coupon_id\":\"c2\",\"coupon_amount\":10,\"total_amount\":30,\"rule_info\":\"满30减10\"}]}}}")
                 .seed("CHATRIGHT_USER_BIND_STATUS", "{\"dm_error\":0}");
-        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class).setup().get();
+        ChargeActivity charge = MePage.tap(MePage.open(), R.id.m_home_charge_rlyt_container, ChargeActivity.class);
         Backend.await(() -> row(charge, R.id.charge_recycler_view, R.id.charge_coupon_view, 0) != null);
 
         row(charge, R.id.charge_recycler_view, R.id.charge_coupon_view, 0).performClick();

@@ -5,10 +5,10 @@ import android.widget.TextView;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.main.fragment.MePage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,7 +23,7 @@ public class ChargeTest {
                 .seed("CHATRIGHT_COIN_BUZ_CHARGE_LIST", "{\"dm_error\":0,\"data\":{\"balance\":120,"
                         + "\"charge_list\":[{\"money\":6,\"gold_coin\":60,\"isSelect\":true}],\"recharge_channels\":[]}}")
                 .seed("CHATRIGHT_USER_BIND_STATUS", "{\"dm_error\":0}");
-        ChargeActivity page = Robolectric.buildActivity(ChargeActivity.class).setup().get();
+        ChargeActivity page = MePage.tap(MePage.open(), R.id.m_home_charge_rlyt_container, ChargeActivity.class);
         TextView balance = page.findViewById(R.id.charge_balance_text);
         Backend.await(() -> "120".contentEquals(balance.getText()));
 

@@ -8,10 +8,10 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.money.widget.MoneyWithDraweDialog;
+import com.seldato.findlovepartner.main.fragment.MePage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,7 +33,7 @@ public class WithdrawTest {
                 .seed("CHATRIGHT_COIN_BUZ_WALLET_INFO", "{\"dm_error\":0,\"data\":{\"diamond\":900,\"can_withdraw\":90,"
                         + "\"base_withdraw\":10,\"top_withdraw\":50,\"alipay_account\":\"pay@example.cn\"}}")
                 .seed("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "{\"dm_error\":0,\"data\":{}}");
-        MoneyActivity wallet = Robolectric.buildActivity(MoneyActivity.class).setup().get();
+        MoneyActivity wallet = MePage.tap(MePage.open(), R.id.m_home_money_rlyt, MoneyActivity.class);
         Backend.await(() -> "900".contentEquals(((TextView) wallet.findViewById(R.id.money_balance_text)).getText()));
 
         wallet.findViewById(R.id.wrap_money_total_btn).performClick();

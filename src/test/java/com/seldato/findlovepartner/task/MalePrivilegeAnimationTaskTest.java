@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
@@ -34,7 +36,7 @@ public class MalePrivilegeAnimationTaskTest {
     }
 
     @Test
-    public void theHomeShowsTheGreetPrivilegeWithTheServersMessageUntilItIsConfirmed() throws Exception {
+    public void theHomePlaysTheGreetPrivilegeAnimationAndShowsTheServersMessageUntilItIsConfirmed() throws Exception {
         Backend.start().seed("CHATRIGHT_API_HOME_LOGIN_ACTION", "{\"dm_error\":0,\"data\":{\"dialog_lists\":[{\"type\":\"male_greet\","
                 + "\"suc_msg\":\"一键打招呼特权已到账\"}]}}");
         Application app = RuntimeEnvironment.getApplication();
@@ -45,6 +47,9 @@ public class MalePrivilegeAnimationTaskTest {
         Dialog privilege = shown();
         TextView message = privilege.findViewById(R.id.tv_msg);
         Backend.await(() -> "一键打招呼特权已到账".contentEquals(message.getText()));
+        SVGAImageView animation = privilege.findViewById(R.id.dialog_svga_image_view);
+        Backend.await(() -> animation.getDrawable() instanceof SVGADrawable);
+        assertFalse(((SVGADrawable) animation.getDrawable()).isCleared());
         privilege.findViewById(R.id.tv_sure).performClick();
         assertFalse(privilege.isShowing());
     }
