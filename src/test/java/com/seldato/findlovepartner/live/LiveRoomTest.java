@@ -16,10 +16,12 @@ import com.seldato.findlovepartner.common.conn.ConnectionComponent;
 import com.wellara.conn.LongConnection;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +29,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
+    private final java.util.List<ActivityController<NewAudienceActivity>> rooms = new java.util.ArrayList<>();
+
+    /** Each test's room leaves, so a later test's pushes reach only its own room. */
+    @After
+    public void closeRooms() {
+        for (ActivityController<NewAudienceActivity> room : rooms) {
+            room.pause().stop().destroy();
+        }
+    }
 
     @Test
     public void theAudienceScreenLoadsTheRoomsAndJoinsTheFirst() throws Exception {
@@ -99,7 +110,7 @@ public class LiveRoomTest {
         }
     }
 
-    private static NewAudienceActivity openRoom() {
+    private NewAudienceActivity openRoom() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         // as the app's start does
         Fresco.initialize(home.getApplication(), ImagePipelineConfig.newBuilder(home.getApplication()).build(), null, false);
@@ -108,7 +119,9 @@ public class LiveRoomTest {
         NewAudienceActivity.start(home, 9, "test");
 
         Intent started = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(NewAudienceActivity.class, started).setup().get();
+        ActivityController<NewAudienceActivity> room = Robolectric.buildActivity(NewAudienceActivity.class, started).setup();
+        rooms.add(room);
+        return room.get();
     }
 
     private static String textOf(View view) {
