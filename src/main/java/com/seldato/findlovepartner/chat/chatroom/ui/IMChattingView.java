@@ -48,6 +48,11 @@ import com.seldato.findlovepartner.chat.chatroom.helper.ChatRoomHelper;
 import com.seldato.findlovepartner.chat.chatroom.presenter.IMChatMessagePresenter;
 import com.seldato.findlovepartner.chat.chatcontact.ui.IMTopTipAddFriendView;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.gift.CommonGiftPanel;
+import com.seldato.findlovepartner.gift.GiftModelCallback;
+import com.seldato.findlovepartner.gift.GiftWallPresenter2;
+import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.findlovepartner.guard.entity.GuardAskEntity;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -102,6 +107,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     protected ChatInputPresenter inputPresenter;
     /** 输入框下方的面板：表情、更多功能、常用语 */
     protected ChatKeyboardPanel keyboardPanel;
+    /** 面板里的礼物墙：送给对方的礼物 */
+    protected GiftWallPresenter2 giftPresenter;
     protected TextView titleView;
     protected UserInfoDetailEntity peerUser;
     private View.OnClickListener backClickListener;
@@ -143,7 +150,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             }
             KPSwitchPanelLinearLayout panelRoot = (KPSwitchPanelLinearLayout) findViewById(R.id.chat_panel_root);
             if (panelRoot != null) {
-                keyboardPanel = new ChatKeyboardPanel(panelRoot, chatInputView, null, null, this);
+                giftPresenter = new GiftWallPresenter2("im_chat", (CommonGiftPanel) findViewById(R.id.chat_gift_panel), mContext);
+                giftPresenter.setListener(giftListener);
+                keyboardPanel = new ChatKeyboardPanel(panelRoot, chatInputView, giftPresenter, null, this);
                 chatInputView.setPannelManager(keyboardPanel);
                 keyboardPanel.setCallback(this::onFeatureSelected);
                 findViewById(R.id.chat_more_button).setOnClickListener(inputPresenter::onAllFeaturesClick);
@@ -465,7 +474,35 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     }
 
     public void showGiftPanel() {
+        if (!canSendGift() || giftPresenter == null) {
+            return;
+        }
+        inputPresenter.onGiftClick(this);
+        giftPresenter.clearSelection();
     }
+
+    /**
+     * 礼物墙送给对方；充值入口打开充值页。
+     */
+    private final GiftModelCallback giftListener = new GiftModelCallback() {
+        @Override
+        public void onGiftReady(GiftModel giftModel) {
+        }
+
+        @Override
+        public void openPage(String page) {
+            RouteUtils.openRecharge(mContext);
+        }
+
+        @Override
+        public void onPanelVisibilityChanged(boolean visible) {
+        }
+
+        @Override
+        public int getUserId() {
+            return peerUser == null ? 0 : peerUser.uid;
+        }
+    };
 
     public void onKeyboardShown() {
         scrollToBottom();

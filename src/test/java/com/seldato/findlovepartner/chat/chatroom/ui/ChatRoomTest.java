@@ -148,6 +148,33 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void theGiftFeatureShowsTheServersGiftWallAndTheChosenGiftIsSentToThePeer() throws Exception {
+        // the server's gift wall and the user's balance; the server takes the coins when it accepts the send
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_COIN_BUZ_GIFT_INFO", "{\"dm_error\":0,\"data\":{\"coin_num\":70095,\"gift_type\":\"recommend\","
+                        + "\"gifts\":[{\"id\":70093,\"name\":\"Rose_70093\",\"coin\":10,\"icon\":\"http://127.0.0.1/rose.png\"}]}}")
+                .seed("CHATRIGHT_API_FINANCE_GIFTPACK_LIST", "{\"dm_error\":0,\"data\":{\"gift_type\":\"pack\",\"gifts\":[]}}")
+                .seed("CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", "{\"dm_error\":0,\"data\":{\"gift_type\":\"special\",\"gifts\":[]}}")
+                .seed("CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE", "{\"dm_error\":0,\"data\":{\"isShow\":false}}")
+                .seed("API_FINANCE_GIFT_SEND_V2", "{\"dm_error\":0,\"data\":{\"coin_num\":70085,\"gift_number\":1}}");
+        try {
+            IMChatRoomActivity room = openRoom(server, 70091, 70092, "a gift for me?");
+            View screen = room.getWindow().getDecorView();
+            room.findViewById(R.id.chat_more_button).performClick();
+            Backend.await(() -> findText(screen, "送礼物") != null);
+            SignedInUser.rowOf(findText(screen, "送礼物")).performClick();
+            View wall = room.findViewById(R.id.chat_gift_panel);
+            Backend.await(() -> wall.isShown() && findText(wall, "Rose_70093") != null && findText(wall, "70095") != null);
+
+            wall.findViewById(R.id.gift_send_btn).performClick();
+            Backend.await(() -> server.received("API_FINANCE_GIFT_SEND_V2").stream().map(r -> r.query + r.body)
+                    .anyMatch(r -> r.contains("70092") && r.contains("70093")));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
     public void theLocationFeatureOpensTheMapAndThePlacePickedThereIsSentAsALocationMessage() throws Exception {
         // the room's first screen lets this user share her location
         BackendServer server = Backend.start().seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2",
