@@ -11,10 +11,12 @@ import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.topbar.base.MagicIndicator;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.main.MainTabs;
+import com.seldato.findlovepartner.userinfo.UserHomeActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import static com.seldato.findlovepartner.dynamic.DynamicTest.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +35,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class MyDynamicTest {
 
     private MainActivity main;
+    private DynamicListActivity list;
 
     @After
     public void logout() {
-        if (main != null) {
-            // detached, the my-posts list leaves EventBus (a later publish would refresh it)
-            main.getWindowManager().removeViewImmediate(main.getWindow().getDecorView());
+        // detached, the posts lists leave EventBus (a later publish would refresh them)
+        for (android.app.Activity shown : new android.app.Activity[]{main, list}) {
+            if (shown != null) {
+                shown.getWindowManager().removeViewImmediate(shown.getWindow().getDecorView());
+            }
         }
         LoginManager.getInstance().logout();
         PreferenceStore.stringStore("login_profile", "").clear();
@@ -87,5 +93,26 @@ public class MyDynamicTest {
         assertEquals(DynamicMessageActivity.class.getName(), next.getComponent().getClassName());
         DynamicMessageActivity messages = Robolectric.buildActivity(DynamicMessageActivity.class, next).setup().get();
         Backend.await(() -> findText(messages.getWindow().getDecorView(), "小何") != null);
+    }
+
+    @Test
+    public void thePostsTitleOnAUsersHomeOpensTheListOfTheirPosts() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"relation\":0,\"feed_list_v2\":[{\"type\":1,\"data\":{\"url\":\"http://127.0.0.1/f44.jpg\"}}],"
+                        + "\"profile\":{\"uid\":44,\"nick\":\"小鹿44\"}}}")
+                .seed("CHATRIGHT_API_FEED_MYACTIVITY", "{\"dm_error\":0,\"data\":{\"feed_list\":[{\"type\":1,\"feed_id\":4402,"
+                        + "\"user_info\":{\"uid\":44,\"nick\":\"小鹿44\"},\"normal_content\":{\"text\":\"湖边4402\"},\"extra_info\":{}}]}}");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RouteUtils.openUserHomeById(main, 44);
+        UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Backend.await(() -> findText(home.getWindow().getDecorView(), "湖边4402") != null);
+
+        home.findViewById(R.id.lin_dynamic_title).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DynamicListActivity.class.getName(), next.getComponent().getClassName());
+        list = Robolectric.buildActivity(DynamicListActivity.class, next).setup().get();
+        View root = list.getWindow().getDecorView();
+        Backend.await(() -> findText(root, "湖边4402") != null);
+        assertNotNull(findText(root, "小鹿44的动态"));
     }
 }
