@@ -91,7 +91,8 @@ public class DynamicListActivity extends ChatBaseActivity {
                 myDynamicView.setLayoutParams(params);
                 this.rootLayout.addView(this.dynamicView);
                 this.dynamicView.loadUser(this.uid);
-                this.dynamicView.markShown();
+                // Shown once attached: the view's attach drops the requests made before it.
+                this.dynamicView.post(this.dynamicView::markShown);
                 // Only the owner gets the post entry button.
                 if (this.uid == LoginManager.getInstance().getUid2()) {
                     addIssueEnterButton();

@@ -99,9 +99,9 @@ public class LiveRoomTest {
 
             JSONObject guard = new JSONObject("{\"b\":{\"ev\":\"s.live\"},\"liveid\":\"live-9\",\"ms\":[{\"tp\":\"live_pub_guard_sync\","
                     + "\"data\":{\"msg_item\":{\"content_config\":{\"content\":\"Cy guards the anchor\"},\"user_info\":{\"uid\":6,\"nick\":\"Cy\",\"icon\":\"\"}}}}]}");
-            LongConnection.await(() -> LongConnection.server.push("live-9", guard) > 0);
             PublicChatterView chat = room.findViewById(R.id.pubchat_view);
-            Backend.await(() -> chat.getAdapter().getItemCount() > 0);
+            // the room takes its pushes once the join's answer is in: pushed until the chat has it
+            Backend.await(() -> LongConnection.server.push("live-9", guard) > 0 && chat.getAdapter().getItemCount() > 0);
             chat.measure(1080, 1920);
             chat.layout(0, 0, 1080, 1920);
             assertTrue(textOf(chat), textOf(chat).contains("Cy guards the anchor"));
