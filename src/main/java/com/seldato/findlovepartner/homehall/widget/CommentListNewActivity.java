@@ -12,6 +12,14 @@ import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
 public class CommentListNewActivity extends CommentListActivity {
 
     /**
+     * The page loads its first page of comments when it opens.
+     */
+    @Override
+    public void initData() {
+        refresh();
+    }
+
+    /**
      * Back on the title bar closes the page.
      */
     public static void lambda$initHeaderView$1$CommentListNewActivity(CommentListNewActivity activity) {

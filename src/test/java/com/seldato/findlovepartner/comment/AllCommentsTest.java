@@ -1,0 +1,61 @@
+package com.seldato.findlovepartner.comment;
+
+import android.view.View;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.homehall.widget.CommentListNewActivity;
+import com.seldato.findlovepartner.main.fragment.MePage;
+import com.seldato.findlovepartner.userinfo.UserHomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.seldato.findlovepartner.chat.SignedInUser.awaitAsTimePasses;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllCommentsTest {
+
+    @Test
+    public void allCommentsOnAUsersHomeOpensTheListOfTheirCommentsFromTheServer() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"relation\":0,\"call_comment_has_more\":true,"
+                        + "\"call_comment\":[{\"uid\":4601,\"nick\":\"评价者4601\",\"comment\":\"很温柔4601\"}],"
+                        + "\"profile\":{\"uid\":46,\"nick\":\"小鹿46\"}}}")
+                .seed("CHATRIGHT_API_CALL_GET_COMMENT", "{\"dm_error\":0,\"data\":{\"uid\":46,\"call_comment\":["
+                        + "{\"uid\":4602,\"nick\":\"评价者4602\",\"comment\":\"聊得很开心4602\",\"label\":{\"title\":\"满意4602\"}}]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RouteUtils.openUserHomeById(main, 46);
+        UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Backend.await(() -> home.findViewById(R.id.goto_all_comments_act).isShown());
+
+        home.findViewById(R.id.goto_all_comments_act).performClick();
+        CommentListNewActivity list = MePage.follow(home, CommentListNewActivity.class);
+        View root = list.getWindow().getDecorView();
+        awaitAsTimePasses(() -> withText(root, "聊得很开心4602"));
+        BackendServer.Request asked = server.received("CHATRIGHT_API_CALL_GET_COMMENT").stream()
+                .filter(r -> (r.body + r.query).contains("to=46")).findFirst().get();
+        assertTrue(asked.body + asked.query, (asked.body + asked.query).contains("is_unsatisfy=false"));
+    }
+
+    private static boolean withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (withText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
