@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.viewmodel.TabExtraConfigViewModel;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.finance.helper.NewMemberChargeHelper;
 import com.seldato.findlovepartner.homehall.PrivilegeDialogManager;
 import com.seldato.findlovepartner.homehall.helper.MainFirstDialogHelper;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -92,6 +93,31 @@ public class MainActivity extends ChatBaseActivity {
         new UpdateChecker(updateDialogManager).checkUpdate2(this);
         PushRegistrar.getInstance().dispatchPendingLink(link -> RouteUtils.handleRouteLink(this, link));
         loadTabExtraConfig();
+        openRoutePage(getIntent().getStringExtra(RouteUtils.KEY_PNAME));
+    }
+
+    /**
+     * A route link that RouteUtils.PAGES sends here names by its pname the tab, or the dialog, to show.
+     */
+    private void openRoutePage(String pname) {
+        switch (pname == null ? "" : pname) {
+            case "chatpage":
+                tabHost.setChecked(MainTabs.tabBase3);
+                break;
+            case "dynamic":
+                tabHost.setChecked(MainTabs.tabBase2);
+                break;
+            case "my_page_show_upload_portrait":
+                cancelPortraitUpload();
+            case "mypage":
+                tabHost.setChecked(MainTabs.tabBase4);
+                break;
+            case "show_new_member_charge_dialog":
+                new NewMemberChargeHelper().showNewMemberChargeDialog();
+                break;
+            default:
+                break;
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.launcher.ChatLiveNewSplash;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
@@ -41,19 +42,12 @@ public class MainScreenTest {
 
     @Test
     public void aKeptSessionThatTheServerAcceptsOpensTheMainScreenWhoseTabsShowTheirPages() throws Exception {
-        BackendServer server = Backend.start()
-                .seed("CHATRIGHT_API_USER_SESSION_CHECK", "{\"dm_error\":0,\"data\":{\"sid\":\"sid-6001\",\"valid\":true}}");
-        PreferenceStore.booleanStore("splash_privacy_agreed", false).setValue(true);
-        LoginManager.getInstance().setLoginEntity(session(6001, "sid-6001"));
-
-        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
-        Intent[] next = new Intent[1];
-        Backend.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        List<BackendServer.Request> checks = server.received("CHATRIGHT_API_USER_SESSION_CHECK");
+        Intent next = startApp("sid-6001");
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        List<BackendServer.Request> checks = Backend.start().received("CHATRIGHT_API_USER_SESSION_CHECK");
         assertEquals("sid-6001", checks.get(checks.size() - 1).query.get("sid"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertShown(main, "home_tab", HomeHallFragment.class);
         main.findViewById(R.id.main_tab_dynamic).performClick();
         assertShown(main, "dynamic_tab", DynamicFragment.class);
@@ -64,6 +58,28 @@ public class MainScreenTest {
         main.findViewById(R.id.main_tab_home).performClick();
         assertShown(main, "home_tab", HomeHallFragment.class);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("my_tab").isHidden());
+    }
+
+    @Test
+    public void aRouteLinkFromAPushOrBannerBringsUpTheMainScreenTabItNames() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, startApp("sid-6002")).setup().get();
+        assertShown(route(main, "chatright://pname=chatpage"), "message_tab", MessageFragment.class);
+        assertShown(route(main, "chatright://pname=mypage"), "my_tab", MyFragment.class);
+    }
+
+    private static Intent startApp(String sid) throws Exception {
+        Backend.start().seed("CHATRIGHT_API_USER_SESSION_CHECK", "{\"dm_error\":0,\"data\":{\"sid\":\"" + sid + "\",\"valid\":true}}");
+        PreferenceStore.booleanStore("splash_privacy_agreed", false).setValue(true);
+        LoginManager.getInstance().setLoginEntity(session(Integer.parseInt(sid.substring(4)), sid));
+        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
+        Intent[] next = new Intent[1];
+        Backend.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static MainActivity route(MainActivity main, String link) {
+        assertTrue(RouteUtils.handleRouteLink(main, link));
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private static void assertShown(MainActivity main, String tab, Class<? extends Fragment> page) {
