@@ -109,6 +109,7 @@ public class MainActivity extends ChatBaseActivity {
                 break;
             case "my_page_show_upload_portrait":
                 cancelPortraitUpload();
+                // and, like mypage, the me tab
             case "mypage":
                 tabHost.setChecked(MainTabs.tabBase4);
                 break;
