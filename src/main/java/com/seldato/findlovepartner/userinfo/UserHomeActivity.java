@@ -132,7 +132,8 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
     }
 
     /**
-     * 主页没有录音和播放进度条
+     * 主页没有录音和播放进度条；这两个只由 VoicePlayPresenter 的动态监听（registerListener）调用，
+     * 主页不注册它，主页的动态由 UserHomeDynamicTabView 自己监听
      */
     @Override
     public void showPlayProgress(long progress) {

@@ -1,26 +1,42 @@
 package com.seldato.findlovepartner.gallery;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.login.LoginManager;
+import com.seldato.findlovepartner.main.fragment.MePage;
+import com.seldato.findlovepartner.multi.widget.FullScreenChoosePictureVideoDialog;
+import com.seldato.findlovepartner.push.ChatPushClickReceiver;
+import com.seldato.findlovepartner.userinfo.HelloPhotoAlbumActivity;
+import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -85,6 +101,55 @@ public class GalleryTest {
         }
     }
 
+    /** The device's video store: each video with its thumbnail file. */
+    public static class VideoStore extends ContentProvider {
+        final List<File> videos = new ArrayList<>();
+        final List<File> thumbnails = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.getPath().startsWith("/external/video/thumbnails")) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+                for (int i = 0; i < thumbnails.size(); i++) {
+                    if (selection.endsWith("= " + (i + 1))) {
+                        cursor.addRow(new Object[]{thumbnails.get(i).getPath()});
+                    }
+                }
+                return cursor;
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "duration", "mime_type", "date_added"});
+            for (int i = 0; uri.getPath().startsWith("/external/video/media") && i < videos.size(); i++) {
+                cursor.addRow(new Object[]{i + 1, videos.get(i).getPath(), videos.get(i).getName(), 5000L, "video/mp4", "1700000000"});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     /** Stands where the chat room listens for the picked pictures. */
     public static class Receiver {
         final List<SelectedImagesEvent> events = new ArrayList<>();
@@ -127,5 +192,59 @@ public class GalleryTest {
         assertEquals(1, receiver.events.size());
         assertEquals(picture.getPath(), receiver.events.get(0).items.get(0).picUrl);
         assertTrue(gallery.isFinishing());
+    }
+
+    @After
+    public void logout() {
+        LoginManager.getInstance().logout();
+    }
+
+    @Test
+    public void aVideoOnTheDeviceIsPickedForTheHelloAlbumAndAddedOnTheServer() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USERS_HELLO_ALBUM_GET", "{\"dm_error\":0,\"data\":{\"my_albums\":[]}}")
+                .seed("CHATRIGHT_UPLOAD_VIDEO", "{\"url\":\"http://127.0.0.1/hello9101.mp4\"}")
+                .seed("CHATRIGHT_USERS_HELLO_ALBUM_ADD", "{\"dm_error\":0,\"data\":{\"media_type\":2,\"album_url\":\"http://127.0.0.1/hello9101.mp4\"}}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 9101;
+        MePage.signIn(me);
+        Application app = RuntimeEnvironment.getApplication();
+        VideoStore store = Robolectric.buildContentProvider(VideoStore.class).create(MediaStore.AUTHORITY).get();
+        store.videos.add(write(new File(app.getFilesDir(), "dance9101.mp4"), 2048));
+        File cover = new File(app.getFilesDir(), "dance9101.jpg");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        store.thumbnails.add(cover);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        app.sendBroadcast(new Intent(app, ChatPushClickReceiver.class).putExtra("link", RouteUtils.SCHEME + "://pname=hello_album"));
+        Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        HelloPhotoAlbumActivity page = Robolectric.buildActivity(HelloPhotoAlbumActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.upload_video).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof FullScreenChoosePictureVideoDialog);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View window = picker.getWindow().getDecorView();
+        Backend.await(() -> {
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 1920);
+            RecyclerView list = window.findViewById(R.id.recycler_view);
+            return list != null && list.findViewHolderForAdapterPosition(0) != null;
+        });
+
+        RecyclerView videos = window.findViewById(R.id.recycler_view);
+        assertEquals(1, videos.getAdapter().getItemCount());
+        videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_choose_picture_status).performClick();
+        picker.findViewById(R.id.ll_title_right).performClick();
+        Backend.await(() -> server.received("CHATRIGHT_USERS_HELLO_ALBUM_ADD").stream()
+                .anyMatch(asked -> asked.body.contains("http://127.0.0.1/hello9101.mp4")));
+    }
+
+    private static File write(File file, int size) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
     }
 }

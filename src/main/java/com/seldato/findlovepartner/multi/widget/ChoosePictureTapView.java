@@ -93,7 +93,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
     }
 
     /**
-     * With no TapParam the grid uses 2 columns; threeColumns gives 3. Without the write-storage
+     * The page's media type for loadMediaByType: 2 (pictures) with no TapParam, 3 (videos) with threeColumns. Without the write-storage
      * permission nothing is loaded and the config is not applied. A null config keeps the view's
      * own default and is applied after loading starts.
      */

@@ -99,11 +99,11 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         List<TabPagerAdapter.PageItem> pageItems = new ArrayList<>();
         if (displayType != SelectMode.VIDEO_ONLY) {
             tabList.add(tab("照片"));
-            pageItems.add(new TabPagerAdapter.PageItem(ChoosePictureTapView.class, new ViewParam().setData(tapParam(pictureListener))));
+            pageItems.add(new TabPagerAdapter.PageItem(ChoosePictureTapView.class, new ViewParam().setData(tapParam(pictureListener, false))));
         }
         if (displayType != SelectMode.PICTURE_ONLY) {
             tabList.add(tab("视频"));
-            pageItems.add(new TabPagerAdapter.PageItem(ChoosePictureTapView.class, new ViewParam().setData(tapParam(videoListener))));
+            pageItems.add(new TabPagerAdapter.PageItem(ChoosePictureTapView.class, new ViewParam().setData(tapParam(videoListener, true))));
         }
         pagerAdapter = new FullScreenChoosePictureVideoDialog$1(this, pageItems, tabList);
         viewPager.setAdapter(pagerAdapter);
@@ -122,9 +122,9 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         return wrapper;
     }
 
-    private TapParam tapParam(PictureAdapterListener listener) {
+    private TapParam tapParam(PictureAdapterListener listener, boolean videoPage) {
         TapParam param = new TapParam();
-        param.threeColumns = true;
+        param.threeColumns = videoPage;
         param.config = listener instanceof SelectionConfig ? (SelectionConfig) listener : null;
         param.selectionListener = (pictures, videos) -> notifySelection(pictures, videos);
         return param;

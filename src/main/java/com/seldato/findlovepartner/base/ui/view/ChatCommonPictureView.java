@@ -102,7 +102,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
 
             } else if (mediaType == 3) {
 
-                selectedFolder = "";
+                selectedFolder = "视频";
                 loadVideos();
                 IKLog.d("ChatCommonPictureView", "MEDIA_TYPE_VIDEO", new Object[0]);
 
@@ -186,7 +186,7 @@ public class ChatCommonPictureView extends FrameLayout implements IssueMediaView
             return (ArrayList<com.seldato.findlovepartner.issue.entity.MediaBean>) proxy.result;
         }
         if (presenter != null) {
-            return presenter.getMediaListInFolder("");
+            return presenter.getMediaListInFolder("视频");
         }
         return null;
     }
