@@ -9,14 +9,18 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import com.quavatro.meelivevideo.zego.ZegoKeeper;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ByteConstants;
 import com.seldato.findlovepartner.base.viewmodel.LiveRoomViewModel;
 import com.seldato.findlovepartner.live.api.LiveApi;
 import com.seldato.findlovepartner.live.entity.LiveStatsEntity;
 import com.seldato.findlovepartner.live.entity.RoomInfoEntity;
 import com.seldato.findlovepartner.live.presenter.LivePresenter;
+import com.seldato.findlovepartner.live.preview.PlayerController;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.multi.view.LivePreviewController;
 import com.seldato.findlovepartner.userinfo.entity.FollowResultEntitiy;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -26,6 +30,8 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 public class AudienceFragment extends BaseLiveFragment {
     private View rootView;
     private int anchorId;
+    /** The room's stream, on the surface under the panels. */
+    PlayerController player;
 
     @Nullable
     @Override
@@ -87,6 +93,24 @@ public class AudienceFragment extends BaseLiveFragment {
      */
     public void stopPlay() {
         unsubscribeLive(liveId);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
+    /** The joined room's stream address plays. */
+    @Override
+    public void onRoomInfoLoaded(RoomInfoEntity roomInfoEntity) {
+        super.onRoomInfoLoaded(roomInfoEntity);
+        if (roomInfoEntity != null && roomInfoEntity.data != null) {
+            if (player == null) {
+                // the engine's app info, as a call's screen gives it (MultiBaseActivity.configureSdk)
+                ZegoKeeper.setZegoAppInfo(1, 1994064401, ByteConstants.bytes);
+                player = new LivePreviewController(context, rootView.findViewById(R.id.live_surface), chatPresenter).createPreviewWithPlayer(() -> { });
+            }
+            player.playStream(roomInfoEntity.data.stream_addr);
+        }
     }
 
     private void observerData() {

@@ -7,13 +7,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
+import com.quavatro.meelivevideo.zego.ZegoKeeper;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ByteConstants;
 import com.seldato.findlovepartner.common.conn.ConnectionComponent;
 import com.wellara.conn.LongConnection;
+import com.zego.zegoliveroom.ZegoLiveRoom;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -40,16 +45,35 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void theAudienceScreenLoadsTheRoomsAndJoinsTheFirst() throws Exception {
+    public void theAudienceScreenLoadsTheRoomsJoinsTheFirstAndPlaysItsStream() throws Exception {
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"}],\"next_cb\":\"\"}}")
-                .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0}");
-        int earlier = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size();
-        NewAudienceActivity room = openRoom();
-        Backend.await(() -> server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size() > earlier);
-        assertEquals("live-9", room.roomItems.get(0).live_id);
-        String joined = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").get(earlier).body;
-        assertTrue(joined, joined.contains("\"target_uid\":9"));
+                .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0,\"data\":{\"stream_addr\":\"rtmp://127.0.0.1/live/9-1-7777\"}}");
+        // the anchor already publishes the stream that the room's address names
+        ZegoLiveRoom anchor = new ZegoLiveRoom();
+        anchor.initSDK(1994064401L, ByteConstants.bytes, null);
+        anchor.loginRoom("7777", "7777", 1, null);
+        anchor.startPublishing("9-1-7777", "anchor", 2);
+        try {
+            int earlier = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size();
+            NewAudienceActivity room = openRoom();
+            Backend.await(() -> server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").size() > earlier);
+            assertEquals("live-9", room.roomItems.get(0).live_id);
+            String joined = server.received("CHATRIGHT_ROOM_LIVE_JOIN_ROOM").get(earlier).body;
+            assertTrue(joined, joined.contains("\"target_uid\":9"));
+
+            AudienceFragment audience = null;
+            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+                audience = f instanceof AudienceFragment ? (AudienceFragment) f : audience;
+            }
+            AudienceFragment playing = audience;
+            Backend.await(() -> playing.player != null && !playing.player.getPlayer().getPlayerOpenDetail().isEmpty());
+            playing.stopPlay();
+        } finally {
+            // the engine is shared: the next test's call starts it afresh
+            ZegoKeeper.releaseZegoSDK();
+            anchor.unInitSDK();
+        }
     }
 
     @Test
