@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.viewmodel.GetCallInfoReqBean;
-import com.seldato.findlovepartner.base.viewmodel.GetMaleVideoTimeTaskDataBean;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.multi.base.MultiBaseActivity;
@@ -119,10 +118,6 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     @Override
     public void onStatusChanged(String uid, int newstate) {
         statusView.setText(R.string.multi_call_failed);
-    }
-
-    @Override
-    public void onVideoTimeTask(GetMaleVideoTimeTaskDataBean getMaleVideoTimeTaskDataBean) {
     }
 
     @Override

@@ -24,7 +24,9 @@ import com.seldato.findlovepartner.base.ChatBaseActivity
 import com.seldato.findlovepartner.base.utils.CountdownTimer
 import com.seldato.findlovepartner.base.viewmodel.CallInfoViewModel
 import com.seldato.findlovepartner.base.viewmodel.GetCallInfoReqBean
+import com.seldato.findlovepartner.base.viewmodel.GetMaleVideoTimeTaskDataBean
 import com.seldato.findlovepartner.common.channelconfig.api.ChannelConfig
+import com.seldato.findlovepartner.common.conn.manager.TagHolder
 import com.seldato.findlovepartner.common.conn.message.PublicMessage
 import com.seldato.findlovepartner.common.track.TrackMultiLiveinfo
 import com.seldato.findlovepartner.login.LoginService
@@ -42,16 +44,19 @@ import com.seldato.findlovepartner.multi.factory.call.contact.ContextSource
 import com.seldato.findlovepartner.multi.factory.call.label.LabelPresenter
 import com.seldato.findlovepartner.multi.entity.PullPushEntity
 import com.seldato.findlovepartner.multi.event.RequestGiftEvent
+import com.seldato.findlovepartner.multi.event.VideoTimeTaskRefreshEvent
 import com.seldato.findlovepartner.multi.presenter.MultiPresenter
 import com.seldato.findlovepartner.multi.report.PlayerStatsReporter
 import com.seldato.findlovepartner.multi.state.StateHolder
 import com.seldato.findlovepartner.multi.view.MultiControlImpl
+import com.seldato.findlovepartner.multi.view.MultiViewCallback
 import com.seldato.findlovepartner.multi.view.player.PlayerView
 import com.seldato.findlovepartner.multi.view.player.StreamView
 import com.seldato.findlovepartner.multi.view.video.MultiPlayerVideoController
 import com.seldato.findlovepartner.multi.view.video.MultiSendVideoController
 import com.seldato.findlovepartner.multi.view.video.helper.VideoGiftCountdownHelper
 import com.seldato.findlovepartner.multi.widget.ChargePanelController
+import com.seldato.findlovepartner.multi.widget.MaleTimeTaskProgress
 import com.seldato.findlovepartner.multi.widget.RoomSurfaceControlLayout
 import com.seldato.findlovepartner.update.tools.Network
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity
@@ -71,7 +76,7 @@ import rx.functions.Action1
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
-abstract class MultiBaseActivity : ChatBaseActivity() {
+abstract class MultiBaseActivity : ChatBaseActivity(), MultiViewCallback {
     var videosSwapped = false
         private set
     var multiControl: MultiControlImpl? = null
@@ -100,6 +105,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
     /** 计费面板与对方，通话接通后才有 */
     private var chargePanel: ChargePanelController? = null
     private var peer: UserInfoDetailEntity? = null
+    private var callPresenter: MultiPresenter? = null
     private val giftCountdown = VideoGiftCountdownHelper()
 
     companion object {
@@ -348,6 +354,26 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         }
     }
 
+    /** This call's time task, as the server counts it: the bar with its rewards and the tip. */
+    override fun onVideoTimeTask(getMaleVideoTimeTaskDataBean: GetMaleVideoTimeTaskDataBean?) {
+        val data = getMaleVideoTimeTaskDataBean?.data ?: return
+        val progress = findViewById<MaleTimeTaskProgress>(R.id.multi_male_time_task)
+        progress.visibility = View.VISIBLE
+        progress.setData(data)
+    }
+
+    /** The server moved this call's time task on ("calling_process_pop"). */
+    fun onEventMainThread(event: VideoTimeTaskRefreshEvent) {
+        callPresenter?.requestMaleCallVideoTask(getCallId())
+    }
+
+    /** The running call's price tip ("calling_tips") stands in the price line. */
+    fun onEventMainThread(tip: TagHolder) {
+        val price = findViewById<TextView>(R.id.multi_call_price)
+        price.text = tip.tag
+        price.visibility = View.VISIBLE
+    }
+
     /** The other side asks for a gift: its float counts down on this screen. */
     fun onEventMainThread(event: RequestGiftEvent) {
         giftCountdown.bindGift(event.bean, window.decorView, getCallId())
@@ -380,6 +406,8 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
     fun startStreams(data: PullPushEntity.PullPushData, local: RoomSurfaceControlLayout?, remote: RoomSurfaceControlLayout?,
                      presenter: MultiPresenter?, peerUid: Int, type: Int) {
         configureSdk(false)
+        callPresenter = presenter
+        presenter?.requestMaleCallVideoTask(getCallId())
         val control = MultiControlImpl(this, local, remote, presenter)
         multiControl = control
         if (type == 1) {
