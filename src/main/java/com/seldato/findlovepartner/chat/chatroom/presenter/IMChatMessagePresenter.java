@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.base.viewmodel.IMControlViewModel;
 import com.seldato.findlovepartner.chat.ChatPageContract;
 import com.seldato.findlovepartner.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.findlovepartner.chat.chatroom.dispatch.ChatRoomForwarder;
@@ -19,6 +20,7 @@ import com.seldato.findlovepartner.chat.chatroom.message.FirstMessagesListener;
 import com.seldato.findlovepartner.chat.chatroom.message.HistoryMessagesCallback;
 import com.seldato.findlovepartner.chat.chatroom.message.HistoryMessagesListener;
 import com.seldato.findlovepartner.chat.chatroom.model.ChatMessageConverter;
+import com.seldato.findlovepartner.chat.chatroom.ui.IMScanImageDialog;
 import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.finance.MemberChargeActivity;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -35,6 +37,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -124,6 +127,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(getPeerUid(), PAGE_SIZE, null, new FirstMessagesCallback(this));
         model.updateChatRoom(forwarder, false, true);
         loadProfileCard();
+        loadTopProfileCard();
         markRead();
     }
 
@@ -138,6 +142,24 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .map(new ResolveProfileCardFunc(this, context, 0))
                 .subscribe(new DefaultSubscriber<>("IMChatMessagePresenter profileCard"));
+        subscriptions.add(s);
+    }
+
+    /**
+     * 服务端的对方资料卡：存入本地后交给页面显示。
+     */
+    private void loadTopProfileCard() {
+        int peerId = getPeerId();
+        Subscription s = new IMControlViewModel().loadTopProfileCard(activity, peerId)
+                .filter(response -> response != null && response.isSuccess() && response.getData() != null && response.getData().data != null)
+                .map(response -> response.getData().data)
+                .doOnNext(card -> ChatDBManager.insertOrUpdatePeerUserInfoDB(peerId, card))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(card -> {
+                    if (listView != null) {
+                        listView.showProfileCard(card);
+                    }
+                }, e -> IKLog.e(TAG, "loadTopProfileCard " + e.getMessage()));
         subscriptions.add(s);
     }
 
@@ -169,7 +191,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         if (targetUser == null) {
             return;
         }
-        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(model.getConversationId(), 0, 0, null);
+        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount("c2c_" + getPeerUid(), 0, 0, null);
     }
 
     /**
@@ -327,6 +349,10 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         listView.setBaodengBean(model.getBaodengBean());
         listView.setGeoLocationConfig(model.getGeoLocationConfig());
         listView.showMessageResult(model.getMessageResult());
+        listView.setFreeConversionTxt(model.getConversationId());
+        if (!TextUtils.isEmpty(model.getTargetId())) {
+            listView.settingHasIncome(model.getTargetId());
+        }
     }
 
     public void refreshIncomeSettings() {
@@ -338,8 +364,14 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         return model.buildMessage(msg, conversationId);
     }
 
+    /**
+     * 点开一条消息：图片消息全屏查看。
+     */
     @Override
     public void openMessage(Context context, UiMessageEntity message) {
+        if (message != null && message.getImageContent() != null) {
+            new IMScanImageDialog(context, Collections.singletonList(message), 0).show();
+        }
     }
 
     @Override

@@ -166,6 +166,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (peerUser != null) {
             bindPeer(peerUser);
         }
+        if (viewParam != null && viewParam.extras != null) {
+            setUnReadCount(viewParam.extras.getInt("unread_count"));
+        }
     }
 
     /**
@@ -718,20 +721,53 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         }
     }
 
+    /**
+     * 视频通话的话费气泡文案（首屏 free_video_config.free_tips），空则不显示。
+     */
     @Override
     public void setFreeConversionTxt(String text) {
+        TextView tips = (TextView) findViewById(R.id.chat_free_tips);
+        if (tips == null) {
+            return;
+        }
+        tips.setText(text);
+        tips.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
+    /**
+     * 返回键旁的其他会话未读数。
+     */
     @Override
     public void setUnReadCount(int unreadCount) {
+        TextView unread = (TextView) findViewById(R.id.chat_unread_count);
+        if (unread == null) {
+            return;
+        }
+        unread.setText(String.valueOf(unreadCount));
+        unread.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * 收益提示（income_text）显示为输入框的提示文字。
+     */
     @Override
     public void settingHasIncome(String msg) {
+        if (inputPresenter != null) {
+            inputPresenter.setEditHint(msg);
+        }
     }
 
+    /**
+     * 顶部的对方资料卡。
+     */
     @Override
     public void showProfileCard(IMTopProfileCardInfoReqBean.ProfileCardData info) {
+        NewProfileCardIMView card = (NewProfileCardIMView) findViewById(R.id.chat_profile_card);
+        if (card == null || info == null || info.profile_card_content == null) {
+            return;
+        }
+        card.setData(info.profile_card_content);
+        card.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -742,8 +778,14 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     public void showNotice(String action, String title, int type, int delay) {
     }
 
+    /**
+     * 首屏带来的待领取收益：弹出翻倍收益面板。
+     */
     @Override
     public void showMessageResult(IMChatMessageResult.DelayedIncomeInfo delayedIncomeInfo) {
+        if (delayedIncomeInfo != null && delayedIncomeInfo.is_show) {
+            new IMChatDoubleRewardDialog(mContext, delayedIncomeInfo).show();
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.chat.chatroom.ui;
 
+import android.content.Context;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
@@ -25,6 +27,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
+import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.ui.photodraweeview.OnPhotoTapListener;
 import com.quavatro.ingkee.base.ui.photodraweeview.OnViewTapListener;
 import com.quavatro.ingkee.base.ui.photodraweeview.PhotoDraweeView;
@@ -213,6 +216,22 @@ public class IMScanImageDialog extends CommonDialog {
 
     protected IMScanImageDialog() {
         super(null);
+    }
+
+    /**
+     * 从 position 开始逐张查看 messages 里的图片。
+     */
+    public IMScanImageDialog(Context context, List<UiMessageEntity> messages, int position) {
+        super(context);
+        setContentView(R.layout.dialog_im_scan_image);
+        screenWidth = DisplayUtils.getScreenWidth(context);
+        screenHeight = DisplayUtils.getScreenHeight(context);
+        ImagePagerAdapter adapter = new ImagePagerAdapter();
+        adapter.messages = messages;
+        adapter.dialog = this;
+        ViewPager pager = (ViewPager) findViewById(R.id.scan_image_pager);
+        pager.setAdapter(adapter);
+        pager.setCurrentItem(position);
     }
 
 

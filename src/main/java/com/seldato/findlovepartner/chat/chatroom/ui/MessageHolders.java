@@ -119,6 +119,13 @@ public class MessageHolders {
             content.setLayoutParams(new LinearLayout.LayoutParams(size, size));
         }
 
+        /** 点图片与点文字气泡相同：交给 R.id.messageText 的监听打开。 */
+        @Override
+        public void bind(ChatMessage2 message, SparseArray<MessagesListAdapter.OnMessageViewClickListener> listeners) {
+            super.bind(message, listeners);
+            content.setOnClickListener(new _$$Lambda$MessageHolders$ex_Io2CTsYUKjI7RhnmR8A_uN54(listeners, R.id.messageText, content, message));
+        }
+
         @Override
         void bindContent(ChatMessage2 message) {
             IMChatMessageImageContent image = JsonUtils2.fromJson(((MessageContents.ImageHolder) message).getImageContent(), IMChatMessageImageContent.class);

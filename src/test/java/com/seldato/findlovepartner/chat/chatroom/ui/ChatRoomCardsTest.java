@@ -1,0 +1,117 @@
+package com.seldato.findlovepartner.chat.chatroom.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.ChatLiveApplication;
+import com.seldato.findlovepartner.MainActivity;
+import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
+import com.tencent.imsdk.v2.V2TIMStandInServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.seldato.findlovepartner.chat.SignedInUser.findText;
+import static com.seldato.findlovepartner.chat.SignedInUser.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the chat room shows around the messages: the server's cards, tips and counts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatLiveApplication.class)
+public class ChatRoomCardsTest {
+
+    /** What the stand-in answers for a key that nothing seeded: later tests see no data of these. */
+    private static final String NOTHING = "{\"dm_error\":404,\"error_msg\":\"nothing seeded\"}";
+
+    @Test
+    public void theServersProfileCardOfThePeerShowsAtTheTopOfTheRoom() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_MESSAGE_BUZ_USER_PROFILE_INFO", "{\"dm_error\":0,\"data\":"
+                + "{\"profile_card_content\":{\"nick\":\"Top_70102\",\"self_desc\":\"Likes_hiking_70102\",\"target_id\":70102}}}");
+        try {
+            IMChatRoomActivity room = ChatRoomTest.openRoom(server, 70101, 70102, "card please");
+            View card = room.findViewById(R.id.chat_profile_card);
+            Backend.await(() -> card.isShown() && findText(card, "Top_70102") != null);
+            assertTrue(findText(card, "Likes_hiking_70102") != null);
+        } finally {
+            server.seed("CHATRIGHT_MESSAGE_BUZ_USER_PROFILE_INFO", NOTHING);
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theFirstScreenShowsTheCallFeeTipTheIncomeHintAndTheWaitingIncomePanel() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", "{\"dm_error\":0,\"data\":"
+                + "{\"income_text\":\"Reply_to_earn_70104\",\"free_video_config\":{\"free_tips\":\"First_call_free_70104\"},"
+                + "\"delayed_income_info\":{\"is_show\":true,\"sum\":\"70104\"}}}");
+        try {
+            IMChatRoomActivity room = ChatRoomTest.openRoom(server, 70103, 70104, "earn with me");
+            View screen = room.getWindow().getDecorView();
+            Backend.await(() -> findText(screen, "First_call_free_70104") != null);
+            assertEquals("Reply_to_earn_70104", ((EditText) room.findViewById(R.id.chat_input_edit)).getHint().toString());
+            Dialog panel = ShadowDialog.getLatestDialog();
+            assertTrue(panel instanceof IMChatDoubleRewardDialog && panel.isShowing());
+            assertTrue(findText(panel.getWindow().getDecorView(), "70104") != null);
+            panel.dismiss();
+        } finally {
+            server.seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", NOTHING);
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theRoomShowsHowManyMessagesOtherConversationsHaveUnread() throws Exception {
+        BackendServer server = Backend.start();
+        try {
+            MainActivity main = SignedInUser.openMessageTab(server, 70105);
+            V2TIMStandInServer.deliver("70106", "70105", text("one_70106"), null);
+            V2TIMStandInServer.deliver("70106", "70105", text("two_70106"), null);
+            V2TIMStandInServer.deliver("70107", "70105", text("hi_70107"), null);
+            View list = main.getWindow().getDecorView();
+            Backend.await(() -> findText(list, "two_70106") != null && findText(list, "hi_70107") != null);
+            SignedInUser.rowOf(findText(list, "hi_70107")).performClick();
+
+            Intent started = shadowOf(main).getNextStartedActivity();
+            IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, started).setup().get();
+            View unread = room.findViewById(R.id.chat_unread_count);
+            assertTrue(unread.isShown() && findText(unread, "2") != null);
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void aTappedPictureOpensFullScreen() throws Exception {
+        BackendServer server = Backend.start();
+        try {
+            IMChatRoomActivity room = ChatRoomTest.openRoom(server, 70109, 70110, "a photo for you");
+            ChatRoomTest.receive(70110, 70109, 2, "{\\\"image_content\\\":{\\\"url\\\":\\\"http://img.example/lake70110.png\\\"}}");
+            RecyclerView list = room.findViewById(R.id.messagesList);
+            Backend.await(() -> list.getAdapter().getItemCount() == 2);
+            ChatRoomTest.content(list, 0).performClick();
+
+            Dialog photo = ShadowDialog.getLatestDialog();
+            assertTrue(photo instanceof IMScanImageDialog && photo.isShowing());
+            ViewPager pager = photo.findViewById(R.id.scan_image_pager);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(String.valueOf(pager.getChildAt(0).findViewById(R.id.photo_view).getTag()).contains("lake70110.png"));
+            photo.dismiss();
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+}
