@@ -27,7 +27,10 @@ import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.multi.widget.FullScreenChoosePictureVideoDialog;
 import com.seldato.findlovepartner.push.ChatPushClickReceiver;
+import com.seldato.findlovepartner.userinfo.EditUserHomeActivity;
 import com.seldato.findlovepartner.userinfo.HelloPhotoAlbumActivity;
+import com.seldato.findlovepartner.userinfo.SelfIntroductionActivity;
+import com.seldato.findlovepartner.userinfo.adapter.SelfIntroductionAdapter;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.After;
@@ -101,8 +104,9 @@ public class GalleryTest {
         }
     }
 
-    /** The device's video store: each video with its thumbnail file. */
-    public static class VideoStore extends ContentProvider {
+    /** The device's media store: pictures, and videos each with its thumbnail file. */
+    public static class DeviceStore extends ContentProvider {
+        final List<File> pictures = new ArrayList<>();
         final List<File> videos = new ArrayList<>();
         final List<File> thumbnails = new ArrayList<>();
 
@@ -119,6 +123,13 @@ public class GalleryTest {
                     if (selection.endsWith("= " + (i + 1))) {
                         cursor.addRow(new Object[]{thumbnails.get(i).getPath()});
                     }
+                }
+                return cursor;
+            }
+            if (uri.getPath().startsWith("/external/images/media")) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "date_added", "width", "height"});
+                for (int i = 0; i < pictures.size(); i++) {
+                    cursor.addRow(new Object[]{100 + i, pictures.get(i).getPath(), "1700000000", 200, 200});
                 }
                 return cursor;
             }
@@ -209,13 +220,9 @@ public class GalleryTest {
         me.uid = 9101;
         MePage.signIn(me);
         Application app = RuntimeEnvironment.getApplication();
-        VideoStore store = Robolectric.buildContentProvider(VideoStore.class).create(MediaStore.AUTHORITY).get();
+        DeviceStore store = Robolectric.buildContentProvider(DeviceStore.class).create(MediaStore.AUTHORITY).get();
         store.videos.add(write(new File(app.getFilesDir(), "dance9101.mp4"), 2048));
-        File cover = new File(app.getFilesDir(), "dance9101.jpg");
-        try (FileOutputStream out = new FileOutputStream(cover)) {
-            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        store.thumbnails.add(cover);
+        store.thumbnails.add(picture(new File(app.getFilesDir(), "dance9101.jpg")));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         app.sendBroadcast(new Intent(app, ChatPushClickReceiver.class).putExtra("link", RouteUtils.SCHEME + "://pname=hello_album"));
@@ -225,20 +232,58 @@ public class GalleryTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album).performClick();
         Backend.await(() -> ShadowDialog.getLatestDialog() instanceof FullScreenChoosePictureVideoDialog);
         Dialog picker = ShadowDialog.getLatestDialog();
-        View window = picker.getWindow().getDecorView();
-        Backend.await(() -> {
-            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            window.layout(0, 0, 1080, 1920);
-            RecyclerView list = window.findViewById(R.id.recycler_view);
-            return list != null && list.findViewHolderForAdapterPosition(0) != null;
-        });
+        RecyclerView videos = laidOutList(picker.getWindow().getDecorView(), R.id.recycler_view);
 
-        RecyclerView videos = window.findViewById(R.id.recycler_view);
         assertEquals(1, videos.getAdapter().getItemCount());
         videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_choose_picture_status).performClick();
         picker.findViewById(R.id.ll_title_right).performClick();
         Backend.await(() -> server.received("CHATRIGHT_USERS_HELLO_ALBUM_ADD").stream()
                 .anyMatch(asked -> asked.body.contains("http://127.0.0.1/hello9101.mp4")));
+    }
+
+    @Test
+    public void theSelfIntroductionPickersPhotoTabListsTheDevicesPicturesAndTheChosenOneIsAdded() throws Exception {
+        Backend.start().seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":9102,\"is_real_cert\":1},\"my_self\":{\"status\":0}}}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 9102;
+        MePage.signIn(me);
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceStore store = Robolectric.buildContentProvider(DeviceStore.class).create(MediaStore.AUTHORITY).get();
+        store.pictures.add(picture(new File(app.getFilesDir(), "hike9102.jpg")));
+        store.videos.add(write(new File(app.getFilesDir(), "dance9102.mp4"), 2048));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
+        editor.findViewById(R.id.edit_user_home_desc).performClick();
+        SelfIntroductionActivity page = MePage.follow(editor, SelfIntroductionActivity.class);
+        RecyclerView added = laidOutList(page.getWindow().getDecorView(), R.id.recyclerview_image_container);
+        added.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof FullScreenChoosePictureVideoDialog);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView photos = laidOutList(picker.getWindow().getDecorView(), R.id.recycler_view);
+
+        assertEquals(1, photos.getAdapter().getItemCount());
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_choose_picture_status).performClick();
+        picker.findViewById(R.id.ll_title_right).performClick();
+        assertEquals(store.pictures.get(0).getPath(), ((SelfIntroductionAdapter) added.getAdapter()).getItems().get(0).picUrl);
+    }
+
+    /** Lays the window out until the list's first row is there, and returns the list. */
+    private static RecyclerView laidOutList(View window, int list) throws Exception {
+        Backend.await(() -> {
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 1920);
+            RecyclerView found = window.findViewById(list);
+            return found != null && found.findViewHolderForAdapterPosition(0) != null;
+        });
+        return window.findViewById(list);
+    }
+
+    private static File picture(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     private static File write(File file, int size) throws Exception {

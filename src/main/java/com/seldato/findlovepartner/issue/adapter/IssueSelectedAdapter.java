@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 已选的图片和视频，最后一格是“添加”。点一项的删除键把它移出，并通知 SelectedListener。
+ * 已选的图片和视频，最后一格是“添加”，点它由 SelectedListener.onSelectionCleared 打开选择。点一项的删除键把它移出，并通知 SelectedListener。
  */
 public class IssueSelectedAdapter extends RecyclerView.Adapter<IssueSelectedAdapter.MediaViewHolder> {
     protected final Context context;
@@ -99,6 +99,12 @@ public class IssueSelectedAdapter extends RecyclerView.Adapter<IssueSelectedAdap
     public void onBindViewHolder(MediaViewHolder holder, int position) {
         int index = resolvePosition(position, position, position);
         if (getItemViewType(position) != 0 || index >= getMediaCount()) {
+            // the add tile asks the screen for more media
+            holder.itemView.setOnClickListener(v -> {
+                if (removeListener != null) {
+                    removeListener.onSelectionCleared();
+                }
+            });
             return;
         }
         MediaBean item = mediaList.get(index);
