@@ -36,11 +36,12 @@ public class MyDynamicTest {
 
     private MainActivity main;
     private DynamicListActivity list;
+    private MyDynamicActivity page;
 
     @After
     public void logout() {
         // detached, the posts lists leave EventBus (a later publish would refresh them)
-        for (android.app.Activity shown : new android.app.Activity[]{main, list}) {
+        for (android.app.Activity shown : new android.app.Activity[]{main, list, page}) {
             if (shown != null) {
                 shown.getWindowManager().removeViewImmediate(shown.getWindow().getDecorView());
             }
@@ -93,6 +94,24 @@ public class MyDynamicTest {
         assertEquals(DynamicMessageActivity.class.getName(), next.getComponent().getClassName());
         DynamicMessageActivity messages = Robolectric.buildActivity(DynamicMessageActivity.class, next).setup().get();
         Backend.await(() -> findText(messages.getWindow().getDecorView(), "小何") != null);
+    }
+
+    @Test
+    public void theDynamicTabsUpdateRowOpensThePostMessagesThatShowTheirEmptyViewWhenThereAreNone() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_MSG", "{\"dm_error\":0,\"data\":{\"next_id\":-1,\"feed_msg\":[{\"msg_id\":2,"
+                + "\"user_info\":{\"uid\":56,\"nick\":\"小林\"},\"feed_info\":{\"id\":508,\"feed_content\":\"山顶日出\"},\"content\":\"好看\",\"feed_msg_type\":1}]}}");
+        View root = openMyTab(server, 55, "{\"dm_error\":0,\"data\":{\"feed_list\":[]}}");
+        root.findViewById(R.id.dynamic_top_update_container).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyDynamicActivity.class.getName(), next.getComponent().getClassName());
+        page = Robolectric.buildActivity(MyDynamicActivity.class, next).setup().get();
+        Backend.await(() -> findText(page.getWindow().getDecorView(), "小林") != null);
+        assertEquals(View.GONE, page.findViewById(R.id.empy_view).getVisibility());
+
+        server.seed("CHATRIGHT_API_FEED_MSG", "{\"dm_error\":0,\"data\":{\"next_id\":-1,\"feed_msg\":[]}}");
+        page.getWindowManager().removeViewImmediate(page.getWindow().getDecorView());
+        page = Robolectric.buildActivity(MyDynamicActivity.class, next).setup().get();
+        Backend.await(() -> page.findViewById(R.id.empy_view).getVisibility() == View.VISIBLE);
     }
 
     @Test

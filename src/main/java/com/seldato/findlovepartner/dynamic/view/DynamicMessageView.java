@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView;
 import com.seldato.findlovepartner.common.router.RouteUtils;
@@ -84,11 +85,16 @@ public class DynamicMessageView extends BaseTabView implements HomeListView<Obje
     public void showContent() {
     }
 
+    /**
+     * Like DynamicMessageActivity, the page shows and hides its screen's empty view.
+     */
     @Override
     public void showEmptyView() {
+        ((ChatBaseActivity) getContext()).showEmptyView4();
     }
 
     @Override
     public void hideProgress() {
+        ((ChatBaseActivity) getContext()).hideEmptyView();
     }
 }
