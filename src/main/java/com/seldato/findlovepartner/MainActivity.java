@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.viewmodel.TabExtraConfigViewModel;
@@ -115,6 +116,9 @@ public class MainActivity extends ChatBaseActivity {
                 break;
             case "show_new_member_charge_dialog":
                 new NewMemberChargeHelper().showNewMemberChargeDialog();
+                break;
+            case "group_greet":
+                firstDialogHelper.fetchFirstDialogData().subscribe(new DefaultSubscriber<>("group_greet"));
                 break;
             default:
                 break;
