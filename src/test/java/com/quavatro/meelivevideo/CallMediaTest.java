@@ -85,5 +85,6 @@ public class CallMediaTest {
         assertFalse(manager.isZegoSending());
         player.release();
         manager.finalRelease();
+        peer.unInitSDK();
     }
 }
