@@ -53,7 +53,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
     }
 
     @Override
-    public void setupImmerseContent() {
+    public void initData() {
         new RecordingVoicePresenterImpl(this).onVolumeChanged(0);
     }
 
