@@ -14,8 +14,10 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.quavatro.meelivevideo.zego.ZegoKeeper;
+import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ByteConstants;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.conn.ConnectionComponent;
 import com.wellara.conn.LongConnection;
 import com.zego.zegoliveroom.ZegoLiveRoom;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +134,47 @@ public class LiveRoomTest {
             assertTrue(textOf(chat), textOf(chat).contains("Cy guards the anchor"));
         } finally {
             LongConnection.signOut();
+        }
+    }
+
+    @Test
+    public void aLiveUserOnTheHomesNewPeopleTabOpensTheRoomFromTheAvatarWhoseStreamPlaysUntilTheRoomIsLeft() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"new_people\",\"title\":\"新人\"}]}}")
+                .seed("CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "{\"dm_error\":0,\"data\":[{\"user_info\":{\"uid\":9,\"nick\":\"小鹿\"},"
+                        + "\"extra_info\":{\"live_status\":1}},{\"user_info\":{\"uid\":8,\"nick\":\"阿青\"},\"extra_info\":{}}]}")
+                .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"}],\"next_cb\":\"\"}}")
+                .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0,\"data\":{\"stream_addr\":\"rtmp://127.0.0.1/live/9-1-7777\"}}");
+        ZegoLiveRoom anchor = new ZegoLiveRoom();
+        anchor.initSDK(1994064401L, ByteConstants.bytes, null);
+        anchor.loginRoom("7777", "7777", 1, null);
+        anchor.startPublishing("9-1-7777", "anchor", 2);
+        SignedInUser.signIn(5803, "Me");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View home = main.get().getWindow().getDecorView();
+            SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "小鹿") != null && SignedInUser.findText(home, "阿青") != null);
+            // the tab's empty text shows only for an empty list
+            assertNull(SignedInUser.findText(home, "新人美女还在路上，稍等片刻她们就会来啦！"));
+
+            SignedInUser.rowOf(SignedInUser.findText(home, "小鹿")).findViewById(R.id.fm_avatar).performClick();
+            Intent started = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(9, started.getIntExtra("TARGET_ID", 0));
+            ActivityController<NewAudienceActivity> room = Robolectric.buildActivity(NewAudienceActivity.class, started).setup();
+            AudienceFragment[] playing = new AudienceFragment[1];
+            Backend.await(() -> (playing[0] = (AudienceFragment) room.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AudienceFragment).findFirst().orElse(null)) != null
+                    && playing[0].player != null && !playing[0].player.getPlayer().getPlayerOpenDetail().isEmpty());
+
+            room.get().onBackPressed();
+            assertTrue(room.get().isFinishing());
+            room.pause().stop().destroy();
+            assertNull(playing[0].player);
+        } finally {
+            main.pause().stop().destroy();
+            SignedInUser.signOut();
+            ZegoKeeper.releaseZegoSDK();
+            anchor.unInitSDK();
         }
     }
 
