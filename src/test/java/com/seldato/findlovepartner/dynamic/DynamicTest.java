@@ -93,6 +93,7 @@ public class DynamicTest {
     public void theDynamicTabListsTheSquaresPostsAndItsPublishButtonOpensThePhotoAndVideoUploadPageAfterThePrecheck() throws Exception {
         BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_PRECHECK", "{\"dm_error\":0,\"data\":{\"cost\":0}}");
         MainActivity main = openDynamicTab(server);
+        assertEquals(null, findText(main.getWindow().getDecorView(), "暂时没有内容"));
 
         main.findViewById(R.id.dynamic_issue_enter_new_view).performClick();
         Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +11,9 @@ import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.storage.Pickles;
+import com.seldato.findlovepartner.live.NewAudienceActivity;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -20,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +61,34 @@ public class HomeHallTest {
         Backend.await(() -> (found[0] = nickRow(main)) != null);
         RecyclerView.ViewHolder row = found[0];
         assertEquals("小鹿", ((TextView) row.itemView.findViewById(R.id.rec_item_nick)).getText().toString());
+        assertNull(SignedInUser.findText(main.getWindow().getDecorView(), "暂时没有推荐的人"));
 
         row.itemView.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("com.seldato.findlovepartner.userinfo.UserHomeActivity", next.getComponent().getClassName());
         assertEquals(31, next.getIntExtra("uid", 0));
+    }
+
+    @Test
+    public void theBeautyTabListsItsUsersAndALiveUsersCoverOpensTheLiveRoom() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"beauty\",\"title\":\"萌颜\"}]}}")
+                .seed("CHATRIGHT_HOME_RECOMMEND_BEAUTY", "{\"dm_error\":0,\"data\":[{\"user_info\":{\"uid\":33,\"nick\":\"小美\"},\"extra_info\":{\"live_status\":1}}]}");
+        SignedInUser.signIn(32, "Me");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View home = main.get().getWindow().getDecorView();
+            SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "小美") != null);
+            assertNull(SignedInUser.findText(home, "暂时没有内容"));
+
+            SignedInUser.rowOf(SignedInUser.findText(home, "小美")).findViewById(R.id.card_cover).performClick();
+            Intent next = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(NewAudienceActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(33, next.getIntExtra("TARGET_ID", 0));
+        } finally {
+            main.pause().stop().destroy();
+            SignedInUser.signOut();
+        }
     }
 
     private static RecyclerView.ViewHolder nickRow(MainActivity main) {
