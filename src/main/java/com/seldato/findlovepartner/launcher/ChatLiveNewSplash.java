@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.launcher.dialog.RecommendDialog;
 import com.seldato.findlovepartner.launcher.helper.LoginHelper;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.push.PushRegistrar;
 import com.seldato.findlovepartner.userinfo.entity.SessionCheckEntry;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
@@ -28,7 +29,8 @@ import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * The launcher. A first start asks for consent to the agreements; then a kept session is checked
- * with the server: a valid one goes on to the main screen, none or an invalid one to login.
+ * with the server: a valid one goes on as login routes it (the guide, teenager mode or the main
+ * screen), none or an invalid one to login.
  */
 public class ChatLiveNewSplash extends FragmentActivity {
     private static final String KEY_AGREED = "splash_privacy_agreed";
@@ -38,6 +40,8 @@ public class ChatLiveNewSplash extends FragmentActivity {
         super.onCreate(savedInstanceState);
         // a tap on an offline push opens the launcher with the push's extras
         PushRegistrar.getInstance().handleOfflinePush(getIntent());
+        // a restart that the app asked for carries its notice (teenager mode turned off)
+        ToastUtils.showToast(getIntent().getStringExtra("key_toast"));
         if (PreferenceStore.booleanStore(KEY_AGREED, false).getValue()) {
             checkSession();
         } else {
@@ -93,8 +97,11 @@ public class ChatLiveNewSplash extends FragmentActivity {
     private void enter(LoginEntity entity) {
         if (entity == null) {
             LoginManager.getInstance().setLoginEntity(null);
+        } else {
+            // the teenager mode that this user turned on in an earlier run
+            LoginManager.getInstance().loadTeenagersStatus();
         }
-        LoginHelper.dispatchLogin(this);
+        LoginHelper.dispatchLoginWithOptions(this, false, LoginManager.getInstance().isTeenagersMode());
         finish();
     }
 

@@ -89,6 +89,13 @@ public class SimpleUserInfoActivity extends ChatBaseActivity implements View.OnC
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
                     if (response != null && response.isSuccess()) {
+                        // the kept login profile takes the choices, which the next steps and starts read
+                        UserInfoDetailEntity self = LoginManager.getInstance().getUserInfoDetail();
+                        if (self != null) {
+                            self.nick = nick;
+                            self.gender = gender;
+                            LoginManager.getInstance().saveLoginEntity();
+                        }
                         Intent intent = new Intent(this, GuideStepTwoActivity.class);
                         if (getIntent().getExtras() != null) {
                             intent.putExtras(getIntent().getExtras());

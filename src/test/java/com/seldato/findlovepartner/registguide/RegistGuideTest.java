@@ -6,7 +6,9 @@ import android.widget.EditText;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
+import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.launcher.ChatLiveNewSplash;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
@@ -31,6 +33,8 @@ public class RegistGuideTest {
     public void logout() {
         LoginManager.getInstance().logout();
         PreferenceStore.booleanStore("splash_privacy_agreed", false).clear();
+        PreferenceStore.stringStore("login_profile", "").clear();
+        Pickles.getDefaultPickle().delete("login_status");
     }
 
     @Test
@@ -62,5 +66,15 @@ public class RegistGuideTest {
         assertEquals(GuideStepTwoActivity.class.getName(), next[0].getComponent().getClassName());
         String saved = server.received("CHATRIGHT_USERS_PROFILE_UPDATE").get(server.received("CHATRIGHT_USERS_PROFILE_UPDATE").size() - 1).body;
         assertTrue(saved, saved.contains("\"nick\":\"Mei\"") && saved.contains("\"gender\":2"));
+
+        // the kept profile holds the choices, so the next start of the app opens the main screen
+        Backend.await(() -> {
+            LoginEntity kept = Pickles.getDefaultPickle().getOfType("login_status", LoginEntity.class);
+            return kept != null && kept.getData().getProfile().gender == 2 && "Mei".equals(kept.getData().getProfile().nick);
+        });
+        LoginManager.getInstance().logout();
+        ChatLiveNewSplash again = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
+        Backend.await(() -> (next[0] = shadowOf(again).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -34,6 +36,7 @@ public class TeenagerModeTest {
     public void logout() {
         LoginManager.getInstance().setTeenagersStatus(0);
         LoginManager.getInstance().logout();
+        PreferenceStore.booleanStore("splash_privacy_agreed", false).clear();
     }
 
     @Test
@@ -91,7 +94,27 @@ public class TeenagerModeTest {
         ((TeenagersPasswordView) validate.findViewById(R.id.teenagers_password_view)).getEditText().setText("2580");
         validate.findViewById(R.id.tv_next).performClick();
         Backend.await(() -> !LoginManager.getInstance().isTeenagersMode());
-        assertEquals(ChatLiveNewSplash.class.getName(), shadowOf(validate).getNextStartedActivity().getComponent().getClassName());
+        Intent restart = shadowOf(validate).getNextStartedActivity();
+        assertEquals(ChatLiveNewSplash.class.getName(), restart.getComponent().getClassName());
+        // the new start tells why
+        ActivityController<ChatLiveNewSplash> splash = Robolectric.buildActivity(ChatLiveNewSplash.class, restart).setup();
+        assertEquals("青少年模式已关闭，即将重启应用",
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString());
+        splash.destroy();
+    }
+
+    @Test
+    public void aUserWhoTurnedTeenagerModeOnIsInItAgainWhenTheAppStartsAgain() throws Exception {
+        Backend.start().seed("CHATRIGHT_API_USER_SESSION_CHECK", "{\"dm_error\":0,\"data\":{\"sid\":\"sid-8003\",\"valid\":true}}");
+        PreferenceStore.booleanStore("splash_privacy_agreed", false).setValue(true);
+        signIn(8003);
+        // what the password screens kept for this user in the earlier run
+        PreferenceStore.stringStore("KEY_TEENAGERS_STATUS8003", "").setValue("1");
+
+        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
+        Intent[] next = new Intent[1];
+        Backend.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(TeenagerMainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     private static void signIn(int uid) {

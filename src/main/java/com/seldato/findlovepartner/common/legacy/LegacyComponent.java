@@ -13,6 +13,7 @@ import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.wellara.core.component.FrameworkListener;
 import com.wellara.core.framework.AppFramework;
+import com.quavatro.ingkee.base.ui.ApplicationHolder;
 import com.quavatro.ingkee.business.login.api.LoginService;
 import com.quavatro.ingkee.ikdnsoptimize.adapter.DnsQualityAdapter;
 import com.quavatro.ingkee.network.http.HttpClientHolder;
@@ -28,6 +29,7 @@ public class LegacyComponent implements FrameworkListener {
 
     @Override
     public void onAppCreate(Application application) {
+        ApplicationHolder.install(application);
         AppFramework.getInstance().registerService(LoginService.class, LoginManager::getInstance);
         UpdateChecker.getInstance().register(application);
         // the pushes of the long connection, their tips and the global message toasts

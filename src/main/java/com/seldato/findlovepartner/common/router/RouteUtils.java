@@ -13,6 +13,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.seldato.findlovepartner.base.viewmodel.GetFinanceRetainStatusReqBean;
 import com.seldato.findlovepartner.base.viewmodel.VideoItemBean;
@@ -21,6 +23,8 @@ import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
 import com.seldato.findlovepartner.dynamic.bean.TopicBean;
+import com.seldato.findlovepartner.launcher.helper.LoginHelper;
+import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
 import com.seldato.findlovepartner.setting.CertificateImageActivity;
@@ -799,8 +803,16 @@ public class RouteUtils {
         return startWith(context, GENDER_SELECT, "login_entity", loginEntity);
     }
 
+    /**
+     * Routes the user whom login has just kept as the login screen does: phone bind, gender select
+     * (the registration guide), teenager mode or the main screen.
+     */
     public static boolean openLoginEntity(Context context, Object loginEntity) {
-        return startWith(context, MAIN, "login_entity", loginEntity);
+        if (!(context instanceof FragmentActivity)) {
+            return false;
+        }
+        LoginHelper.dispatchLoginWithOptions((FragmentActivity) context, false, LoginManager.getInstance().isTeenagersMode());
+        return true;
     }
 
     public static boolean routeToLogin(Context context, boolean clearTask) {
