@@ -9,13 +9,16 @@ import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.main.ExclusiveCallPageActivity;
+import com.tencent.imsdk.v2.V2TIMStandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,6 +59,29 @@ public class CommonWordsTest {
             Backend.await(() -> !server.received("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").isEmpty());
             BackendServer.Request saved = server.received("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").get(0);
             assertTrue(saved.body + saved.query, (saved.body + saved.query).contains("Nice_to_meet_you"));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theChatRoomsCommonWordsEditorListsTheUsersPhrases() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST",
+                "{\"dm_error\":0,\"data\":{\"items\":[{\"id\":1,\"title\":\"Sweet_dreams_70352\",\"type\":1}]}}");
+        try {
+            MainActivity main = SignedInUser.openMessageTab(server, 70351);
+            V2TIMStandInServer.deliver("70352", "70351", SignedInUser.text("good night"), null);
+            Backend.await(() -> SignedInUser.findText(main.getWindow().getDecorView(), "good night") != null);
+            SignedInUser.rowOf(SignedInUser.findText(main.getWindow().getDecorView(), "good night")).performClick();
+            IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            room.findViewById(R.id.chat_common_words_button).performClick();
+            room.findViewById(R.id.imchat_common_words).findViewById(R.id.edit).performClick();
+
+            Intent started = shadowOf(room).getNextStartedActivity();
+            assertEquals(EditCommonWordsActivity.class.getName(), started.getComponent().getClassName());
+            ActivityController<EditCommonWordsActivity> editor = Robolectric.buildActivity(EditCommonWordsActivity.class, started).setup();
+            Backend.await(() -> SignedInUser.findText(editor.get().getWindow().getDecorView(), "Sweet_dreams_70352") != null);
+            editor.pause().stop().destroy();
         } finally {
             SignedInUser.signOut();
         }

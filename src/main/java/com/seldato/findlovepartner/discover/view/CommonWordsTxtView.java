@@ -20,4 +20,14 @@ public class CommonWordsTxtView extends AbsCommonWordsTxtView {
     public int getType() {
         return 3;
     }
+
+    /**
+     * 空页文案由编辑页的回调填写（同追加招呼），回调可能在 onCreated 之前设置。
+     */
+    @Override
+    public void updateEmptyText() {
+        if (this.emptyMsgCallback != null && this.emptyTextView != null) {
+            this.emptyMsgCallback.onShow(this.emptyTextView);
+        }
+    }
 }
