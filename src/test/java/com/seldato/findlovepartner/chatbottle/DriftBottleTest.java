@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.chatbottle;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -32,23 +33,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = ChatLiveApplication.class)
 public class DriftBottleTest {
 
+    private static final int[] TABS = {MainTabs.tabBase0, MainTabs.tabBase1, MainTabs.tabBase2, MainTabs.tabBase3, MainTabs.tabBase4};
+
     @Test
     public void theBottleTabPicksUpABottleAndShowsWhatItsSenderWrote() throws Exception {
-        int[] tabs = {MainTabs.tabBase0, MainTabs.tabBase1, MainTabs.tabBase2, MainTabs.tabBase3, MainTabs.tabBase4};
         BackendServer server = Backend.start()
-                .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", "{\"dm_error\":0,\"data\":{\"match\":{\"status\":1,\"tag\":\"3 nearby\"},\"cast\":{\"status\":1}}}")
-                .seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}")
                 .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH", "{\"dm_error\":0,\"data\":{\"bid\":\"b1\",\"sender\":{\"uid\":70008,\"nick\":\"Sea\"},\"bottle_content\":{\"type\":1,\"text\":\"anyone out there?\"}}}");
-        SignedInUser.signIn(70007, "Me");
-        PreferenceStore.StringStore tabConfig = PreferenceStore.stringStore("70007APP_TAB_EXTRA_CONFIG", "");
         try {
-            // the main screen loads the server's tab config, which turns the bottle tab on from its next start
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Backend.await(() -> !tabConfig.getValue().isEmpty());
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(0).performClick();
-            Backend.await(() -> SignedInUser.findText(main.getWindow().getDecorView(), "3 nearby") != null);
-
+            MainActivity main = openBottleTab(server, 70007);
             main.findViewById(R.id.mGetBottleContainer).performClick();
             // the pick-up animation plays before the bottle opens
             Backend.await(() -> {
@@ -60,15 +52,53 @@ public class DriftBottleTest {
             assertEquals("Sea", ((TextView) bottle.findViewById(R.id.drift_bottle_get_sender)).getText().toString());
             assertTrue(!server.received("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH").isEmpty());
         } finally {
-            // later main screens (other users, other tests) get a config without the bottle tab
-            server.seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{}}");
-            tabConfig.setValue("");
-            SignedInUser.signOut();
-            MainTabs.tabBase0 = tabs[0];
-            MainTabs.tabBase1 = tabs[1];
-            MainTabs.tabBase2 = tabs[2];
-            MainTabs.tabBase3 = tabs[3];
-            MainTabs.tabBase4 = tabs[4];
+            closeBottleTab(server, 70007);
         }
+    }
+
+    @Test
+    public void aBottleWrittenOnTheBottleTabIsThrownWithItsText() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", "{\"dm_error\":0,\"data\":{}}");
+        try {
+            MainActivity main = openBottleTab(server, 70353);
+            main.findViewById(R.id.mPutBottleContainer).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.mPutBottleTypeButton).performClick();
+            Dialog put = ShadowDialog.getLatestDialog();
+            ((EditText) put.findViewById(R.id.drift_bottle_content)).setText("anyone up for a sunrise walk?");
+            put.findViewById(R.id.drift_bottle_submit).performClick();
+
+            Backend.await(() -> server.received("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST").stream()
+                    .anyMatch(request -> request.body.contains("\"text\":\"anyone up for a sunrise walk?\"")));
+        } finally {
+            closeBottleTab(server, 70353);
+        }
+    }
+
+    /** Signs uid in with the server's bottle tab turned on and opens that tab. */
+    private static MainActivity openBottleTab(BackendServer server, int uid) throws Exception {
+        server.seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", "{\"dm_error\":0,\"data\":{\"match\":{\"status\":1,\"tag\":\"3 nearby\"},\"cast\":{\"status\":1},"
+                        + "\"bottle_types\":[{\"type\":1,\"title\":\"Text\",\"selected\":true}]}}")
+                .seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}");
+        SignedInUser.signIn(uid, "Me");
+        PreferenceStore.StringStore tabConfig = PreferenceStore.stringStore(uid + "APP_TAB_EXTRA_CONFIG", "");
+        // the main screen loads the server's tab config, which turns the bottle tab on from its next start
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.await(() -> !tabConfig.getValue().isEmpty());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(0).performClick();
+        Backend.await(() -> SignedInUser.findText(main.getWindow().getDecorView(), "3 nearby") != null);
+        return main;
+    }
+
+    private static void closeBottleTab(BackendServer server, int uid) {
+        // later main screens (other users, other tests) get a config without the bottle tab
+        server.seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{}}");
+        PreferenceStore.stringStore(uid + "APP_TAB_EXTRA_CONFIG", "").setValue("");
+        SignedInUser.signOut();
+        MainTabs.tabBase0 = TABS[0];
+        MainTabs.tabBase1 = TABS[1];
+        MainTabs.tabBase2 = TABS[2];
+        MainTabs.tabBase3 = TABS[3];
+        MainTabs.tabBase4 = TABS[4];
     }
 }

@@ -12,12 +12,11 @@ import com.seldato.findlovepartner.main.model.BottlePageInfoBean;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 
 /**
- * 扔漂流瓶：写标题和内容，可选带上定位，提交交给 BottlePutListener。
+ * 扔漂流瓶：写下文字，可选带上定位，提交交给 BottlePutListener（文字作内容，不带图片）。
  */
 public class DriftBottlePutDialog extends Dialog {
     private final BottlePageInfoBean.BottleTypeItem bottleType;
     private final BottlePutListener listener;
-    private final EditText titleView;
     private final EditText contentView;
     private final TextView locationView;
     private boolean useGps;
@@ -27,7 +26,6 @@ public class DriftBottlePutDialog extends Dialog {
         this.bottleType = bottleType;
         this.listener = listener;
         setContentView(R.layout.dialog_drift_bottle_put);
-        titleView = findViewById(R.id.drift_bottle_title);
         contentView = findViewById(R.id.drift_bottle_content);
         locationView = findViewById(R.id.drift_bottle_location);
         if (bottleType != null && !TextUtils.isEmpty(bottleType.hint)) {
@@ -65,7 +63,7 @@ public class DriftBottlePutDialog extends Dialog {
         }
         if (listener != null) {
             int type = bottleType == null ? 0 : bottleType.type;
-            listener.onBottleSubmitWithTag(this, type, titleView.getText().toString().trim(), content, 0, null, useGps);
+            listener.onBottleSubmitWithTag(this, type, content, null, 0, null, useGps);
         }
     }
 
