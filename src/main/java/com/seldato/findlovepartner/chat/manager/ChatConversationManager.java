@@ -6,7 +6,9 @@ import com.seldato.findlovepartner.chat.chatcontact.entity.IMChatContactEntity;
 import com.seldato.findlovepartner.chat.chatcontact.ui.IMChatQuickListView;
 import com.seldato.findlovepartner.common.conn.message.ImBlockConfigBean;
 import com.seldato.findlovepartner.login.im.TxImLoginManager;
-import com.ralmevia.chatdata.ChatContactManager;
+import com.seldato.findlovepartner.base.ChatIMScheduler;
+import com.ralmevia.chatdata.ChatDBManager;
+import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatContactEntity;
 import com.quavatro.ingkee.logger.IKLog;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -215,9 +217,11 @@ public class ChatConversationManager {
             }
         }
         if (!changed.isEmpty()) {
-            ChatContactManager.getInstance().loadContacts(changed).subscribe(new Action1<List<ChatContactEntity>>() {
+            // 联系人按 peer_id 存入聊天存储：已存的取其行 id 更新，没存的插入后得到 id
+            rx.Observable.from(changed).observeOn(ChatIMScheduler.INSTANCE).subscribe(new Action1<ChatContactEntity>() {
                 @Override
-                public void call(List<ChatContactEntity> list) {
+                public void call(ChatContactEntity contact) {
+                    ChatDBManager.insertOrReplaceContactDb((ChatContact) contact);
                 }
             }, new ErrorHandler());
             // 搜索打开时，会话对方存入本地供搜索用户

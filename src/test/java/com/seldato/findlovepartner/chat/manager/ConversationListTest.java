@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
+import com.ralmevia.chatdata.ChatDBManager;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static com.seldato.findlovepartner.chat.SignedInUser.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChatLiveApplication.class)
@@ -46,6 +48,19 @@ public class ConversationListTest {
             SignedInUser.rowOf(findText(screen, "there")).performLongClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
             Backend.await(() -> findText(screen, "there") == null);
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theContactOfANewConversationIsStoredInTheChatDatabase() throws Exception {
+        try {
+            SignedInUser.openMessageTab(Backend.start(), 70359);
+            V2TIMStandInServer.deliver("70360", "70359", text("keep me"), "{\"contact_user\":{\"sender_show_info\":{\"uid\":70360,\"nick\":\"Kept\"}}}");
+
+            Backend.await(() -> ChatDBManager.findContactByPeerId(70360) != null);
+            assertTrue(ChatDBManager.findContactByPeerId(70360).getContact_user().contains("Kept"));
         } finally {
             SignedInUser.signOut();
         }
