@@ -3,7 +3,8 @@
 // to the listeners of whichever of them is logged in here (the sender's copy too, as IM syncs a
 // message sent on a user's behalf to that user's devices). The app's backend stand-in sends chat
 // messages through it (sendFromBackend), and tests or the start command call it to send as another
-// user. It also keeps the offline push token that each user's device last handed over.
+// user. It also keeps the offline push token that each user's device last handed over, and the marks
+// that the app's server puts on a user's conversations (markFromBackend: a friend, one the user follows).
 package com.tencent.imsdk.v2;
 
 import android.text.TextUtils;
@@ -24,6 +25,8 @@ import java.util.Map;
 public final class V2TIMStandInServer {
     private static final Map<String, Map<String, V2TIMConversation>> STORES = new HashMap<>();
     private static final Map<String, V2TIMOfflinePushConfig> PUSH_CONFIGS = new HashMap<>();
+    /** The app's custom conversation mark for a friend. */
+    private static final Long FRIEND_MARK = 1L << 33;
     private static long lastSeq;
 
     private V2TIMStandInServer() {
@@ -99,6 +102,34 @@ public final class V2TIMStandInServer {
         answer.addProperty("dm_error", 0);
         answer.add("data", data);
         return answer.toString();
+    }
+
+    /**
+     * The app's server side of a follow (CHATRIGHT_USERS_FOLLOW_ADD, friend) or unfollow (..._REMOVE) that
+     * it accepted: through IM it puts the friend mark on the session user's conversation with the
+     * followed user (body "id"), or takes it off, and tells the user's device.
+     */
+    public static void markFromBackend(BackendServer.Request request, String answer, boolean friend) {
+        String owner = request.query.get("uid");
+        JsonObject result = JsonParser.parseString(answer).getAsJsonObject();
+        JsonObject body = JsonParser.parseString(request.body).getAsJsonObject();
+        if (result.has("dm_error") && result.get("dm_error").getAsInt() != 0 || !body.has("id")) {
+            return;
+        }
+        String peer = body.get("id").getAsString();
+        synchronized (V2TIMStandInServer.class) {
+            V2TIMConversation conversation = find(owner, "c2c_" + peer);
+            if (conversation == null) {
+                return;
+            }
+            conversation.markList.remove(FRIEND_MARK);
+            if (friend) {
+                conversation.markList.add(FRIEND_MARK);
+            }
+        }
+        if (TextUtils.equals(V2TIMManager.getInstance().getLoginUser(), owner)) {
+            V2TIMManager.getConversationManager().notifyChanged(peer, false);
+        }
     }
 
     /** Gives a message its id, sequence and server time, and names its sender. */

@@ -8,7 +8,8 @@
  * envelope when nothing was seeded. A key can instead be handled by a stand-in server's own work:
  * CHATRIGHT_MESSAGE_BUZ_SEND (a chat message) goes to the IM stand-in server, which delivers it
  * from the session's user to the peer, as the app's server does through IM (a seeded answer for
- * the key comes first). Every request is kept, with its query and body.
+ * the key comes first); an accepted follow or unfollow has the IM stand-in server mark or unmark the
+ * follower's conversation as a friend's. Every request is kept, with its query and body.
  */
 package com.quavatro.ingkee.network.standin;
 
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import com.tencent.imsdk.v2.V2TIMStandInServer;
@@ -48,6 +50,7 @@ public final class BackendServer {
     private final HttpServer server;
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final Map<String, Function<Request, String>> handlers = new ConcurrentHashMap<>();
+    private final Map<String, BiConsumer<Request, String>> afterAnswers = new ConcurrentHashMap<>();
     private final List<Request> requests = new CopyOnWriteArrayList<>();
 
     /** One request the app sent. */
@@ -72,6 +75,8 @@ public final class BackendServer {
         server.createContext("/", this::handle);
         server.start();
         handlers.put("CHATRIGHT_MESSAGE_BUZ_SEND", V2TIMStandInServer::sendFromBackend);
+        afterAnswers.put("CHATRIGHT_USERS_FOLLOW_ADD", (request, answer) -> V2TIMStandInServer.markFromBackend(request, answer, true));
+        afterAnswers.put("CHATRIGHT_USERS_FOLLOW_REMOVE", (request, answer) -> V2TIMStandInServer.markFromBackend(request, answer, false));
     }
 
     /**
@@ -151,6 +156,9 @@ public final class BackendServer {
                 error.addProperty("error_msg", "nothing seeded for " + key);
                 answer = error.toString();
             }
+        }
+        if (afterAnswers.containsKey(key)) {
+            afterAnswers.get(key).accept(request, answer);
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
