@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -34,13 +35,19 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppLauncher {
 
     public static void main(String[] args) {
-        // the stand-in HTTP backend (seed it with -Dbackend.data=<json file>); it tells the app its address
-        com.quavatro.ingkee.network.standin.BackendServer.start();
         Result r = new JUnitCore().run(AppLauncher.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
         }
         System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void startBackend() {
+        // the stand-in HTTP backend (seed it with -Dbackend.data=<json file>); it tells the app its address.
+        // Started here, inside Robolectric's sandbox before the application, as the tests start it, so that the
+        // chat messages it relays reach the IM stand-in that the app's classes use
+        com.quavatro.ingkee.network.standin.BackendServer.start();
     }
 
     @Test
