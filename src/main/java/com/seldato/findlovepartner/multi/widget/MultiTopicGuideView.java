@@ -48,7 +48,7 @@ public class MultiTopicGuideView extends LinearLayout {
     private String title;
     private String content;
     private int duration;
-    private String durationSuffix;
+    private String durationSuffix = "秒后关闭";
     private CountDownTimer countDownTimer;
     private boolean isShowing;
 
