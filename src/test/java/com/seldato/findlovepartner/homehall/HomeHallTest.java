@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +11,7 @@ import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +60,21 @@ public class HomeHallTest {
         Backend.await(() -> (found[0] = nickRow(main)) != null);
         RecyclerView.ViewHolder row = found[0];
         assertEquals("小鹿", ((TextView) row.itemView.findViewById(R.id.rec_item_nick)).getText().toString());
+        // the tab title sits in the top bar above the list; the cert tip waits for a cert check
+        TextView tab = SignedInUser.findText(main.getWindow().getDecorView(), "推荐");
+        assertTrue(top(tab) + tab.getHeight() <= top(main.findViewById(R.id.pager)));
+        assertFalse(main.findViewById(R.id.real_cert_btn).isShown());
 
         row.itemView.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("com.seldato.findlovepartner.userinfo.UserHomeActivity", next.getComponent().getClassName());
         assertEquals(31, next.getIntExtra("uid", 0));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static RecyclerView.ViewHolder nickRow(MainActivity main) {
