@@ -28,6 +28,8 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,10 @@ public class HomeHallTest {
         RecyclerView.ViewHolder row = found[0];
         assertEquals("小鹿", ((TextView) row.itemView.findViewById(R.id.rec_item_nick)).getText().toString());
         assertNull(SignedInUser.findText(main.getWindow().getDecorView(), "暂时没有推荐的人"));
+        // the tab title sits in the top bar above the list; the cert tip waits for a cert check
+        TextView tab = SignedInUser.findText(main.getWindow().getDecorView(), "推荐");
+        assertTrue(top(tab) + tab.getHeight() <= top(main.findViewById(R.id.pager)));
+        assertFalse(main.findViewById(R.id.real_cert_btn).isShown());
 
         row.itemView.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -89,6 +95,12 @@ public class HomeHallTest {
             main.pause().stop().destroy();
             SignedInUser.signOut();
         }
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static RecyclerView.ViewHolder nickRow(MainActivity main) {
