@@ -17,6 +17,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.model.BaseModel;
 import com.seldato.findlovepartner.base.viewmodel.ChatAIContentBean;
+import com.seldato.findlovepartner.base.viewmodel.IMControlViewModel;
 import com.seldato.findlovepartner.chat.ChatPageContract;
 import com.seldato.findlovepartner.chat.chatroom.entity.BaoDengBean;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageInfo;
@@ -27,6 +28,7 @@ import com.seldato.findlovepartner.chat.chatroom.domain.listener.ChatStatusListe
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.findlovepartner.chat.chatroom.keyboard.record.VoiceRecordHintView;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageImageContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageVideoContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.findlovepartner.chat.entity.ChatFeatureInfo;
@@ -54,9 +56,14 @@ import com.seldato.findlovepartner.gift.GiftModelCallback;
 import com.seldato.findlovepartner.gift.GiftWallPresenter2;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftDataModel;
+import com.seldato.findlovepartner.guard.api.GuardApi;
 import com.seldato.findlovepartner.guard.entity.GuardAskEntity;
+import com.seldato.findlovepartner.guard.entity.GuardPreEntity;
+import com.seldato.findlovepartner.guard.widget.ConfressionDialog;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
+import com.seldato.findlovepartner.multi.animation.MultiCallManager;
+import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
@@ -82,6 +89,8 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class IMChattingView extends IngKeeBaseView implements ChatPageContract.ChatListView, ChatKeyboardCallback {
     private static final String TAG = "IMChattingView";
+    /** 拍摄页（IMRecordViewActivity）的请求码 */
+    private static final int RECORD_REQUEST = 162;
 
     /** 正在播放的语音消息 */
     public static ChatMessageInfo playingMessage;
@@ -109,6 +118,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     protected ChatKeyboardPanel keyboardPanel;
     /** 面板里的礼物墙：送给对方的礼物 */
     protected GiftWallPresenter2 giftPresenter;
+    /** 面板里的话题消息（男用户）：点一条即发出 */
+    protected IMChatMaleMsgView maleMsgView;
     protected TextView titleView;
     protected UserInfoDetailEntity peerUser;
     private View.OnClickListener backClickListener;
@@ -152,7 +163,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             if (panelRoot != null) {
                 giftPresenter = new GiftWallPresenter2("im_chat", (CommonGiftPanel) findViewById(R.id.chat_gift_panel), mContext);
                 giftPresenter.setListener(giftListener);
-                keyboardPanel = new ChatKeyboardPanel(panelRoot, chatInputView, giftPresenter, null, this);
+                maleMsgView = (IMChatMaleMsgView) findViewById(R.id.imchat_male_msg);
+                maleMsgView.setClickListener(this::sendText);
+                keyboardPanel = new ChatKeyboardPanel(panelRoot, chatInputView, giftPresenter, maleMsgView, this);
                 chatInputView.setPannelManager(keyboardPanel);
                 keyboardPanel.setCallback(this::onFeatureSelected);
                 findViewById(R.id.chat_more_button).setOnClickListener(inputPresenter::onAllFeaturesClick);
@@ -340,7 +353,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     }
 
     /**
-     * 更多功能里点了一项：图片、礼物、位置。
+     * 更多功能里点了一项：图片、礼物、位置、拍摄、视频和语音通话、发短信、爆灯、话题、表白。
      */
     protected void onFeatureSelected(int index, ChatFeatureInfo info) {
         if (info == null) {
@@ -352,6 +365,57 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             showGiftPanel();
         } else if (info.iconUrl == R.drawable.im_feature_geo_location) {
             mContext.startActivity(new Intent(mContext, ChatMapActivity.class));
+        } else if (info.iconUrl == R.drawable.im_multi_record_icon) {
+            ((Activity) mContext).startActivityForResult(new Intent(mContext, IMRecordViewActivity.class)
+                    .putExtra(UserInfoDetailEntity.class.getSimpleName(), peerUser), RECORD_REQUEST);
+        } else if (info.iconUrl == R.drawable.video_chat || info.iconUrl == R.drawable.voice_chat) {
+            startCall(info.iconUrl == R.drawable.video_chat ? 2 : 1);
+        } else if (info.iconUrl == R.drawable.im_feature_lite_msg) {
+            // 短信入口由服务端给出；没有哪一行给出 cate，按未设置的 0 发送
+            presenter.subscribeEvents(new IMControlViewModel().loadLiteMessage(mContext, presenter.getPeerId(), 0)
+                    .filter(response -> response.isSuccess() && response.getData() != null && response.getData().data != null)
+                    .subscribe(response -> RouteUtils.handleRouteLink(mContext, response.getData().data.schema),
+                            _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE));
+        } else if (info.iconUrl == R.drawable.im_feature_explosion_light && keyboardPanel.getBaodengBean() != null) {
+            RouteUtils.handleRouteLink(mContext, keyboardPanel.getBaodengBean().schema);
+        } else if (info.iconUrl == R.drawable.im_topic_icon) {
+            keyboardPanel.hideAllFeatures();
+            maleMsgView.show();
+        } else if (info.iconUrl == R.drawable.im_confession_icon || info.iconUrl == R.drawable.prevent) {
+            presenter.subscribeEvents(GuardApi.fetchPreGuard(presenter.getPeerId())
+                    .filter(response -> response.isSuccess() && response.getData() != null && response.getData().data != null)
+                    .subscribe(response -> showConfession(response.getData().data), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE));
+        }
+    }
+
+    /**
+     * 视频（2）、语音（1）通话，与通话记录的通话按钮相同：同性不能通话，匹配中的男用户只看到匹配提示。
+     */
+    private void startCall(int type) {
+        if (peerUser == null) {
+            return;
+        }
+        if (LoginManager.getInstance().getGender() == peerUser.gender) {
+            ToastUtils.showToast("不可以跟同性通话哦！");
+            return;
+        }
+        if (MultiCallManager.getInstance().isMatching() && LoginManager.getInstance().isMale()) {
+            MultiCallManager.getInstance().showMatchingTip();
+            return;
+        }
+        UserInfoApi.startCall(mContext, type, peerUser, 0);
+    }
+
+    /**
+     * 表白：有表白链接时打开链接，否则弹出表白（守护）弹窗。
+     */
+    private void showConfession(GuardPreEntity.PreGuardData data) {
+        if (!TextUtils.isEmpty(data.confession_schema)) {
+            RouteUtils.openRouteLink(mContext, data.confession_schema);
+        } else if (data.guarded_info != null) {
+            ConfressionDialog dialog = new ConfressionDialog(mContext);
+            dialog.bindData(data);
+            dialog.show();
         }
     }
 
@@ -563,11 +627,25 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     }
 
     /**
-     * 选好或拍好的图片上传，上传结果以 StatusEvent 发出。
+     * 选好或拍好的图片上传，上传结果以 StatusEvent 发出；拍摄页已上传的视频作为视频消息（type 84）发出。
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
         if (resultCode != Activity.RESULT_OK) {
             return;
+        }
+        if (requestCode == RECORD_REQUEST && data != null && data.hasExtra("extra_video_path")) {
+            IMChatContent content = new IMChatContent();
+            content.video_content = new IMChatMessageVideoContent();
+            content.video_content.url = data.getStringExtra("extra_video_path");
+            content.video_content.localUrl = data.getStringExtra("extra_video_local_path");
+            content.video_content.cover = data.getStringExtra("extra_video_cover_path");
+            content.video_content.localCover = data.getStringExtra("extra_video_cover_local_path");
+            content.video_content.time = data.getIntExtra("extra_video_duration", 0);
+            presenter.sendContent(content, 84, 0, 0, null);
+            return;
+        }
+        if (requestCode == RECORD_REQUEST && data != null && data.hasExtra("extra_photo_path")) {
+            photoUri = Uri.fromFile(new File(data.getStringExtra("extra_photo_path")));
         }
         Uri uri = data != null && data.getData() != null ? data.getData() : photoUri;
         if (uri == null) {
