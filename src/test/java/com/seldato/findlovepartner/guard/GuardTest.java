@@ -43,6 +43,7 @@ public class GuardTest {
                         + "\"expired\":[{\"profile\":{\"uid\":8,\"nick\":\"小雨\"},\"guard_days\":30,\"remain_days\":0}]}}")
                 .seed("CHATRIGHT_COIN_BUZ_GUARD_PRE", "{\"dm_error\":0,\"data\":{\"guarded_info\":{\"uid\":8,\"nick\":\"小雨\"},"
                         + "\"cost\":520,\"levels\":[{\"title\":\"7天\",\"days\":7,\"price\":520}]}}");
+        int earlier = server.received("CHATRIGHT_COIN_BUZ_GUARD_PRE").size();
         Application app = RuntimeEnvironment.getApplication();
         Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
         GuardActivity page = Robolectric.buildActivity(GuardActivity.class).setup().get();
@@ -61,6 +62,6 @@ public class GuardTest {
         Backend.await(() -> ShadowDialog.getLatestDialog() instanceof GuardBottomDialog);
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("小雨", ((TextView) offer.findViewById(R.id.dialog_nick_tv)).getText().toString());
-        assertEquals("8", server.received("CHATRIGHT_COIN_BUZ_GUARD_PRE").get(0).query.get("guarded_id"));
+        assertEquals("8", server.received("CHATRIGHT_COIN_BUZ_GUARD_PRE").get(earlier).query.get("guarded_id"));
     }
 }
