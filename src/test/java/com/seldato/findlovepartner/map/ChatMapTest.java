@@ -77,7 +77,8 @@ public class ChatMapTest {
             assertEquals(39.925, sent.latitude, 1e-9);
             assertEquals("44 Jingshan West St, Beijing", sent.location);
             assertTrue(server.received("CHATRIGHT_UPLOAD_VIDEO").get(0).bytes.length > 0);
-            assertTrue(map.isFinishing());
+            // the upload answers on a background thread, which hands the place on and then finishes the map
+            Backend.await(map::isFinishing);
         } finally {
             EventBus.getDefault().unregister(chat);
         }
