@@ -3,6 +3,7 @@
 // which a test sets under Robolectric. The place names stay empty.
 package com.tencent.map.geolocation;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -17,11 +18,18 @@ import java.util.Map;
 public class TencentLocationManager {
     private static TencentLocationManager instance;
 
-    private final LocationManager locationManager;
     private final Map<TencentLocationListener, LocationListener> listeners = new HashMap<>();
 
     private TencentLocationManager(Context context) {
-        locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /**
+     * The running application's location service, asked for at each call: under Robolectric each
+     * test runs a new application, while this instance lives as long as the process.
+     */
+    private static LocationManager locationManager() {
+        Context app = ActivityThread.currentApplication();
+        return app == null ? null : (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
     }
 
     public static synchronized TencentLocationManager getInstance(Context context) {
@@ -36,6 +44,7 @@ public class TencentLocationManager {
      */
     @SuppressWarnings("MissingPermission")
     public synchronized int requestLocationUpdates(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
+        LocationManager locationManager = locationManager();
         if (locationManager == null) {
             return 1;
         }
@@ -78,6 +87,7 @@ public class TencentLocationManager {
 
     public synchronized void removeUpdates(TencentLocationListener listener) {
         LocationListener androidListener = listeners.remove(listener);
+        LocationManager locationManager = locationManager();
         if (androidListener != null && locationManager != null) {
             locationManager.removeUpdates(androidListener);
         }

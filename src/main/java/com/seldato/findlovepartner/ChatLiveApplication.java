@@ -18,6 +18,7 @@ import com.seldato.findlovepartner.chat.IMChatComponent;
 import com.seldato.findlovepartner.common.channelconfig.ChannelConfigComponent;
 import com.seldato.findlovepartner.common.conn.ConnectionComponent;
 import com.seldato.findlovepartner.common.legacy.LegacyComponent;
+import com.seldato.findlovepartner.common.location.LocationInitializer;
 import com.seldato.findlovepartner.monitor.MonitorComponent;
 import com.seldato.findlovepartner.serviceinfo.ServerInfoComponent;
 import com.wellara.core.component.FrameworkListener;
@@ -85,6 +86,7 @@ public class ChatLiveApplication extends MultiDexApplication {
                             new ServerInfoComponent(),
                             new ConnectionComponent(),
                             new LegacyComponent(),
+                            new LocationInitializer(),
                             new IMChatComponent(),
                             new MonitorComponent()
                             }));

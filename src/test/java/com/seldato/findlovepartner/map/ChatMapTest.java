@@ -25,6 +25,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import de.greenrobot.event.EventBus;
 
@@ -35,11 +37,18 @@ import static org.junit.Assert.assertTrue;
 @Config(application = ChatLiveApplication.class, shadows = ChatMapTest.PlaceGeocoder.class)
 public class ChatMapTest {
 
-    /** The device's geocoder: every point lies in one park. */
+    /**
+     * The device's geocoder: every point lies in one park. It answers once the test lets it, after
+     * the map has loaded: the map looks its centre up again when it has loaded, and a save before
+     * that answer would take the path without a snapshot.
+     */
     @Implements(Geocoder.class)
     public static class PlaceGeocoder {
+        static CountDownLatch mapLoaded;
+
         @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws InterruptedException {
+            mapLoaded.await(15, TimeUnit.SECONDS);
             Address address = new Address(Locale.CHINA);
             address.setFeatureName("Jingshan Park");
             address.setAddressLine(0, "44 Jingshan West St, Beijing");
@@ -62,10 +71,12 @@ public class ChatMapTest {
         Application app = RuntimeEnvironment.getApplication();
         Chat chat = new Chat();
         EventBus.getDefault().register(chat);
+        PlaceGeocoder.mapLoaded = new CountDownLatch(1);
         try {
             Intent intent = new Intent(app, ChatMapActivity.class)
                     .putExtra("latitude", "39.925").putExtra("longitude", "116.397");
             ChatMapActivity map = Robolectric.buildActivity(ChatMapActivity.class, intent).setup().get();
+            PlaceGeocoder.mapLoaded.countDown();
             TextView title = map.findViewById(R.id.map_location_tv_title);
             Backend.await(() -> title.getText().length() > 0);
             assertEquals("Jingshan Park", title.getText().toString());

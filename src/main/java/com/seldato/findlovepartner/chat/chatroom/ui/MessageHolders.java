@@ -20,8 +20,10 @@ import com.seldato.findlovepartner.chat.chatroom.entity.AudioMsgContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageInfo;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageLocationMapContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.findlovepartner.chat.chatroom.entity.MessageContents;
 import com.seldato.findlovepartner.chat.chatroom.entity.ProfileInfoContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
@@ -197,6 +199,25 @@ public class MessageHolders {
             ProfileInfoContent card = JsonUtils2.fromJson(((MessageContents.ProfileCardHolder) message).getProfileCard(), ProfileInfoContent.class);
             if (card != null) {
                 content.setData(card);
+            }
+        }
+    }
+
+    /** 位置消息（地图页选好的位置）：地点名、地址和地图截图 */
+    public static class GeoLocationMessageHolder extends ContentMessageHolder<LocationMapView> {
+        public GeoLocationMessageHolder(View itemView) {
+            super(itemView, new LocationMapView(itemView.getContext()));
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            IMGeoLocationBean geo = JsonUtils2.fromJson(((MessageContents.GeoLocationHolder) message).getGeoLocationContent(), IMGeoLocationBean.class);
+            if (geo != null) {
+                IMChatMessageLocationMapContent place = new IMChatMessageLocationMapContent();
+                place.name = geo.title;
+                place.address = geo.location;
+                place.img_url = geo.url;
+                content.setData(place);
             }
         }
     }

@@ -3,8 +3,13 @@ package com.seldato.findlovepartner.chat.chatroom.ui;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -27,7 +32,6 @@ import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
-import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.map.ChatMapActivity;
 import com.seldato.findlovepartner.push.ChatPushClickReceiver;
@@ -41,7 +45,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -49,8 +56,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-
-import de.greenrobot.event.EventBus;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static com.seldato.findlovepartner.chat.SignedInUser.text;
@@ -174,11 +182,37 @@ public class ChatRoomTest {
         }
     }
 
+    /** The device's geocoder: it names the place of the device's fix, and no other point. */
+    @Implements(Geocoder.class)
+    public static class SquareGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (Math.abs(latitude - 50.054) > 1e-6 || Math.abs(longitude - 19.9354) > 1e-6) {
+                return Collections.emptyList();
+            }
+            Address address = new Address(Locale.CHINA);
+            address.setFeatureName("Rynek Glowny");
+            address.setAddressLine(0, "Rynek Glowny 1, Krakow");
+            return Collections.singletonList(address);
+        }
+    }
+
     @Test
-    public void theLocationFeatureOpensTheMapAndThePlacePickedThereIsSentAsALocationMessage() throws Exception {
-        // the room's first screen lets this user share her location
+    @Config(shadows = SquareGeocoder.class)
+    public void theLocationFeatureOpensTheMapAtTheDevicesFixAndSendsItsPlaceAsALocationMessage() throws Exception {
+        // the room's first screen lets this user share her location; the map's snapshot is uploaded
         BackendServer server = Backend.start().seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2",
-                "{\"dm_error\":0,\"data\":{\"geo_location_config\":{\"geo_location_lock\":1}}}");
+                "{\"dm_error\":0,\"data\":{\"geo_location_config\":{\"geo_location_lock\":1}}}")
+                .seed("CHATRIGHT_UPLOAD_VIDEO", "{\"url\":\"http://img.example/map.png\"}");
+        // the device has a GPS fix and lets the app read it
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(50.054);
+        fix.setLongitude(19.9354);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ActivityController<ChatMapActivity> map = null;
         try {
             IMChatRoomActivity room = openRoom(server, 70025, 2, 70026, "where are you", IMChatRoomActivity.class);
             View screen = room.getWindow().getDecorView();
@@ -188,14 +222,18 @@ public class ChatRoomTest {
             Intent started = shadowOf(room).getNextStartedActivity();
             assertEquals(ChatMapActivity.class.getName(), started.getComponent().getClassName());
 
-            // the map page hands the picked place back (ChatMapTest covers the picking)
-            IMGeoLocationBean place = new IMGeoLocationBean();
-            place.location = "44 Jingshan West St";
-            place.latitude = 39.925;
-            place.longitude = 116.397;
-            EventBus.getDefault().post(place);
-            Backend.await(() -> sent(server, "44 Jingshan West St", 70026));
+            // the map opens at the fix and names its place; 发送 sends it to the peer
+            map = Robolectric.buildActivity(ChatMapActivity.class, started).setup();
+            View mapScreen = map.get().getWindow().getDecorView();
+            Backend.await(() -> findText(mapScreen, "Rynek Glowny") != null);
+            map.get().findViewById(R.id.map_tv_save).performClick();
+            Backend.await(() -> sent(server, "Rynek Glowny 1, Krakow", 70026));
+            assertTrue(sent(server, "50.054", 70026));
+            Backend.await(() -> findText(screen, "Rynek Glowny") != null);
         } finally {
+            if (map != null) {
+                map.destroy();
+            }
             SignedInUser.signOut();
         }
     }
