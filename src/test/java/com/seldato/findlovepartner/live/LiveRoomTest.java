@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
@@ -153,7 +154,13 @@ public class LiveRoomTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             View home = main.get().getWindow().getDecorView();
-            SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "小鹿") != null && SignedInUser.findText(home, "阿青") != null);
+            SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "小鹿") != null);
+            // the second user's row lies below the host's small screen
+            RecyclerView list = (RecyclerView) SignedInUser.rowOf(SignedInUser.findText(home, "小鹿")).getParent();
+            list.scrollToPosition(1);
+            SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "阿青") != null);
+            list.scrollToPosition(0);
+            SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "小鹿") != null);
             // the tab's empty text shows only for an empty list
             assertNull(SignedInUser.findText(home, "新人美女还在路上，稍等片刻她们就会来啦！"));
 
