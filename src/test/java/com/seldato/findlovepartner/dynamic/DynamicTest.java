@@ -1,6 +1,5 @@
 package com.seldato.findlovepartner.dynamic;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.dynamic.widget.DynamicItemView;
-import com.seldato.findlovepartner.issue.IssueUploadActivity;
+import com.seldato.findlovepartner.issue.IssueDynamicActivity;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.main.MainTabs;
@@ -90,19 +89,14 @@ public class DynamicTest {
     }
 
     @Test
-    public void theDynamicTabListsTheSquaresPostsAndItsPublishButtonOpensThePhotoAndVideoUploadPageAfterThePrecheck() throws Exception {
+    public void theDynamicTabListsTheSquaresPostsAndItsPublishButtonOpensThePostFormAfterThePrecheck() throws Exception {
         BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_PRECHECK", "{\"dm_error\":0,\"data\":{\"cost\":0}}");
         MainActivity main = openDynamicTab(server);
 
         main.findViewById(R.id.dynamic_issue_enter_new_view).performClick();
         Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(IssueUploadActivity.class.getName(), next.getComponent().getClassName());
-
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        IssueUploadActivity upload = Robolectric.buildActivity(IssueUploadActivity.class, next).setup().get();
-        View page = upload.getWindow().getDecorView();
-        Backend.await(() -> findText(page, "照片") != null && findText(page, "视频") != null);
+        assertEquals(IssueDynamicActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

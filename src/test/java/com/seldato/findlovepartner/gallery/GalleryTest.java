@@ -58,7 +58,7 @@ public class GalleryTest {
 
     /** The device's picture store, holding the pictures a test puts on the device. */
     public static class PictureStore extends ContentProvider {
-        final List<File> pictures = new ArrayList<>();
+        public final List<File> pictures = new ArrayList<>();
 
         @Override
         public boolean onCreate() {

@@ -10,7 +10,7 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
-import com.seldato.findlovepartner.issue.IssueUploadActivity;
+import com.seldato.findlovepartner.issue.IssueDynamicActivity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.InkeNewCommonDialog;
 
 import org.junit.Test;
@@ -51,9 +51,9 @@ public class LocationClockTaskTest {
         clock.findViewById(R.id.inke_new_dialog_top_btn).performClick();
         assertFalse(clock.isShowing());
         Intent next = shadowOf(main).getNextStartedActivity();
-        while (next != null && !IssueUploadActivity.class.getName().equals(next.getComponent().getClassName())) {
+        while (next != null && !IssueDynamicActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(main).getNextStartedActivity();
         }
-        assertEquals(IssueUploadActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        assertEquals(IssueDynamicActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }

@@ -94,6 +94,7 @@ public class RouteUtils {
     static final String VIDEO_COVER = APP + "mine.cover.video.VideoCoverActivity";
     static final String VIDEO_MEET = APP + "multi.VideoMeetAndReceiptPreActivity";
     static final String ISSUE = APP + "issue.IssueUploadActivity";
+    static final String ISSUE_DYNAMIC = APP + "issue.IssueDynamicActivity";
     static final String ISSUE_APPOINTMENT = APP + "issue.IssueAppointmentActivity";
     static final String ISSUE_TIME = APP + "issue.IssueAppointmentTimeActivity";
     static final String ISSUE_WANT = APP + "issue.IssueAppointmentWantActivity";
@@ -118,7 +119,7 @@ public class RouteUtils {
         PAGES.put("im_search_msg_details_page", IM_SEARCH_MSG_DETAILS);
         PAGES.put("agreement", AGREEMENT);
         PAGES.put("realcert", REAL_CERT);
-        PAGES.put("page_issue_dynamic", ISSUE);
+        PAGES.put("page_issue_dynamic", ISSUE_DYNAMIC);
         PAGES.put("ringtone", RINGTONE_PREVIEW);
         PAGES.put("userhome", USER_HOME);
         PAGES.put("feed_detail", DYNAMIC_DETAIL);
@@ -707,7 +708,7 @@ public class RouteUtils {
         if (context == null) {
             return false;
         }
-        Intent intent = new Intent().setClassName(context, ISSUE);
+        Intent intent = new Intent().setClassName(context, ISSUE_DYNAMIC);
         intent.putExtra("key_topic_bean", topic);
         return start(context, intent);
     }
@@ -732,7 +733,8 @@ public class RouteUtils {
         if (context == null) {
             return false;
         }
-        Intent intent = new Intent().setClassName(context, ISSUE);
+        // the post form that opened the picker comes back to the front with the album
+        Intent intent = new Intent().setClassName(context, ISSUE_DYNAMIC).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         putAny(intent, "params", params);
         putAny(intent, "album_event", albumEvent);
         intent.putExtra("key_topic_bean", topic);
