@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,30 @@ public class VendorPushTest {
             ImChatManager.INSTANCE.logout2(null);
             TxImLoginManager.getInstance().reset();
             LoginManager.getInstance().logout();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aHuaweiPhoneGetsItsTokenWithTheAppIdOfTheBundledSettingsAndItReachesIm() throws Exception {
+        ShadowBuild.setBrand("huawei");
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.start().seed("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "{\"dm_error\":0,\"data\":{\"result\":\"sig-4545\"}}");
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(4545);
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        try {
+            TxImLoginManager.getInstance().loginIm(null);
+            Backend.await(() -> V2TIMStandInServer.pushConfig("4545") != null);
+            assertFalse(V2TIMStandInServer.pushConfig("4545").getToken().isEmpty());
+            assertEquals(2, V2TIMStandInServer.pushConfig("4545").getBusinessID());
+        } finally {
+            ImChatManager.INSTANCE.logout2(null);
+            TxImLoginManager.getInstance().reset();
+            LoginManager.getInstance().logout();
+            ShadowBuild.reset();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
