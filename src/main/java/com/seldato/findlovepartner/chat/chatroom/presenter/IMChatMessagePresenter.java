@@ -287,6 +287,13 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
      * 发送文字消息（type 1）。
      */
     public void sendText(String text) {
+        sendText(text, 0);
+    }
+
+    /**
+     * 发送文字消息（type 1），userSource 作为请求的 user_source（卡片里点的一句：2 话题，3 提问，4 开场白）。
+     */
+    public void sendText(String text, int userSource) {
         if (TextUtils.isEmpty(text)) {
             return;
         }
@@ -294,7 +301,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         IMChatMessageTextContent textContent = new IMChatMessageTextContent();
         textContent.content = text;
         content.text_content = textContent;
-        sendContent(content, 1, 0, 0, null);
+        sendChatContent(content, 1, 0, userSource);
     }
 
     @Override
@@ -304,6 +311,10 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
 
     @Override
     public void sendContent(IMChatContent content, int chattype, int isNeedDoubleVideo, int guidePrefillId, String msg) {
+        sendChatContent(content, chattype, guidePrefillId, 0);
+    }
+
+    private void sendChatContent(IMChatContent content, int chattype, int guidePrefillId, int userSource) {
         if (targetUser == null || content == null) {
             return;
         }
@@ -313,6 +324,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         temp.peer_id = getPeerId();
         temp.seq_id = nextSeqId();
         temp.lab = guidePrefillId;
+        temp.user_source = userSource;
         temp.contentJson = JsonUtils2.toJson(content);
         temp.netCallback = sendCallback;
         temp.cloudCustomData = buildCloudCustomData();

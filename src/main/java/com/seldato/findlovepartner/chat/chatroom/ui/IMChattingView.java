@@ -420,6 +420,15 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     }
 
     /**
+     * 话题、提问或开场白卡片里点了一句：作为文字消息发出，卡片定的来源（enabled）作为 user_source。
+     */
+    public void onEventMainThread(ChatRoomConfig config) {
+        if (config != null) {
+            presenter.sendText(config.title, config.enabled);
+        }
+    }
+
+    /**
      * 开通会员或充值后刷新聊天页。
      */
     public void onEventMainThread(ChatRoomHelper event) {

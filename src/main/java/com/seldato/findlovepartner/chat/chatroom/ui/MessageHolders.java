@@ -15,15 +15,21 @@ import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.chatcontact.ui.IMAIQuestionCenterCardView;
+import com.seldato.findlovepartner.chat.chatcontact.ui.IMOpenerCenterCardView;
+import com.seldato.findlovepartner.chat.chatcontact.ui.IMQuestionCenterCardView;
 import com.seldato.findlovepartner.chat.chatroom.entity.AudioMessageBody;
 import com.seldato.findlovepartner.chat.chatroom.entity.AudioMsgContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2;
 import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessageInfo;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMAIQuestionCardCenterSysContentInfo;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageLocationMapContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMOpenerCardCenterSysContentInfo;
+import com.seldato.findlovepartner.chat.chatroom.entity.IMQuestionCardCenterSysContentInfo;
 import com.seldato.findlovepartner.chat.chatroom.entity.MessageContents;
 import com.seldato.findlovepartner.chat.chatroom.entity.ProfileInfoContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
@@ -218,6 +224,51 @@ public class MessageHolders {
                 place.address = geo.location;
                 place.img_url = geo.url;
                 content.setData(place);
+            }
+        }
+    }
+
+    /** 开场白卡片（type 73）：点一句开场白发出 */
+    public static class OpenerCardMessageHolder extends ContentMessageHolder<IMOpenerCenterCardView> {
+        public OpenerCardMessageHolder(View itemView) {
+            super(itemView, new IMOpenerCenterCardView(itemView.getContext()));
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            IMOpenerCardCenterSysContentInfo card = JsonUtils2.fromJson(((MessageContents.OpenerCardSysCenterHolder) message).getOpenerCardSysCenterContent(), IMOpenerCardCenterSysContentInfo.class);
+            if (card != null) {
+                content.setData(card);
+            }
+        }
+    }
+
+    /** 重点提问卡片（type 74）：点一个问题发出 */
+    public static class QuestionCardMessageHolder extends ContentMessageHolder<IMQuestionCenterCardView> {
+        public QuestionCardMessageHolder(View itemView) {
+            super(itemView, new IMQuestionCenterCardView(itemView.getContext()));
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            IMQuestionCardCenterSysContentInfo card = JsonUtils2.fromJson(((MessageContents.QuestionCardSysCenterHolder) message).getQuestionCardSysCenterContent(), IMQuestionCardCenterSysContentInfo.class);
+            if (card != null) {
+                content.setData(card);
+            }
+        }
+    }
+
+    /** AI 生成的闲聊卡片（type 79）：点一个问题发出 */
+    public static class AIQuestionCardMessageHolder extends ContentMessageHolder<IMAIQuestionCenterCardView> {
+        public AIQuestionCardMessageHolder(View itemView) {
+            super(itemView, new IMAIQuestionCenterCardView(itemView.getContext()));
+        }
+
+        @Override
+        void bindContent(ChatMessage2 message) {
+            IMAIQuestionCardCenterSysContentInfo card = JsonUtils2.fromJson(((MessageContents.AIQuestionCardSysCenterHolder) message).getAIQuestionCardSysCenterContent(), IMAIQuestionCardCenterSysContentInfo.class);
+            if (card != null) {
+                content.setData(card);
             }
         }
     }

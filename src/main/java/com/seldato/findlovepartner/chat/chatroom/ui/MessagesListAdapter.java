@@ -123,7 +123,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat_message_text, parent, false);
-        // 与 ChatMessageConverter 的消息类型一致：2 图片，3 语音，22 礼物，24 私密照片，66 资料卡片，82 位置
+        // 与 ChatMessageConverter 的消息类型一致：2 图片，3 语音，22 礼物，24 私密照片，66 资料卡片，73 开场白卡片，74 提问卡片，79 AI 闲聊卡片，82 位置
         switch (Math.abs(viewType)) {
             case 2:
                 return new MessageHolders.ImageMessageHolder(row);
@@ -136,6 +136,12 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
                 return new MessageHolders.PrivatePhotoMessageHolder(row);
             case 66:
                 return new MessageHolders.ProfileCardMessageHolder(row);
+            case 73:
+                return new MessageHolders.OpenerCardMessageHolder(row);
+            case 74:
+                return new MessageHolders.QuestionCardMessageHolder(row);
+            case 79:
+                return new MessageHolders.AIQuestionCardMessageHolder(row);
             case 82:
                 return new MessageHolders.GeoLocationMessageHolder(row);
             default:

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -110,6 +111,32 @@ public class ChatRoomCardsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(String.valueOf(pager.getChildAt(0).findViewById(R.id.photo_view).getTag()).contains("lake70110.png"));
             photo.dismiss();
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void aQuestionTappedOnThePeersQuestionCardIsSentAsTextFromTheQuestionCard() throws Exception {
+        BackendServer server = Backend.start();
+        try {
+            MainActivity main = SignedInUser.openMessageTab(server, 70111);
+            V2TIMStandInServer.deliver("70112", "70111", text("ask me_70112"), null);
+            View list = main.getWindow().getDecorView();
+            Backend.await(() -> findText(list, "ask me_70112") != null);
+            SignedInUser.rowOf(findText(list, "ask me_70112")).performClick();
+            ActivityController<IMChatRoomActivity> room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            ChatRoomTest.receive(70112, 70111, 74, "{\\\"sys_question_card_content\\\":{\\\"question\\\":"
+                    + "[{\\\"msg\\\":\\\"Favourite_film_70112\\\"},{\\\"msg\\\":\\\"Best_trip_70112\\\"}]}}");
+            View screen = room.get().getWindow().getDecorView();
+            Backend.await(() -> findText(screen, "Favourite_film_70112") != null && findText(screen, "Best_trip_70112") != null);
+            assertTrue(findText(screen, "Best_trip_70112").isShown());
+            findText(screen, "Best_trip_70112").performClick();
+
+            // a text message (type 1) to the peer, with the question card's user_source 3
+            Backend.await(() -> server.received("CHATRIGHT_MESSAGE_BUZ_SEND").stream().anyMatch(r -> r.body.contains("Best_trip_70112")
+                    && r.body.contains("\"type\":1,") && r.body.contains("\"user_source\":3") && r.body.contains("\"peer_id\":70112")));
+            room.destroy();
         } finally {
             SignedInUser.signOut();
         }
