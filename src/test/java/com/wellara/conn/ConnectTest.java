@@ -3,7 +3,6 @@ package com.wellara.conn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.heartbeat2.HeartbeatEvent;
@@ -17,10 +16,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class ConnectTest {
 
     @After

@@ -2,7 +2,6 @@ package com.wellara.conn;
 
 import static org.junit.Assert.assertEquals;
 
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.dispatch.MessageSender;
 import com.wellara.conn.dispatch.PendingRequest;
@@ -15,10 +14,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class SendTest {
 
     @After

@@ -93,6 +93,14 @@ public final class BackendServer {
         return instance;
     }
 
+    /** Forgets every seed and request, so that the next test starts from an empty backend. */
+    public static synchronized void reset() {
+        if (instance != null) {
+            instance.answers.clear();
+            instance.requests.clear();
+        }
+    }
+
     public String address() {
         return "127.0.0.1:" + server.getAddress().getPort();
     }

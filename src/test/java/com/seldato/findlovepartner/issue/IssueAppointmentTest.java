@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.issue.param.IssueParams;
 
@@ -21,14 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class IssueAppointmentTest {
 
     /** Follows the intent that from started and builds the screen it names. */
@@ -70,7 +67,7 @@ public class IssueAppointmentTest {
         // nobody is logged in, which counts as a man: the coin cost is confirmed first
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
         Backend.await(form::isFinishing);
-        // the last publish is this form's (other tests' publishes stay on the server)
+        // the last publish is this form's
         List<BackendServer.Request> sent = server.received("CHATRIGHT_API_FEED_PUBLISH");
         String body = sent.get(sent.size() - 1).body;
         assertTrue(body, body.contains(cityName) && body.contains("\"type\":2"));

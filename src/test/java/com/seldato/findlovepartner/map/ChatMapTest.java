@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMGeoLocationBean;
 
@@ -32,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class, shadows = ChatMapTest.PlaceGeocoder.class)
+@Config(shadows = ChatMapTest.PlaceGeocoder.class)
 public class ChatMapTest {
 
     /** The device's geocoder: every point lies in one park. */

@@ -3,7 +3,6 @@ package com.seldato.findlovepartner.push;
 import android.os.Looper;
 
 import com.quavatro.ingkee.network.Backend;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import static org.junit.Assert.assertEquals;
@@ -25,7 +23,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class PushRegistrationTest {
 
     @Test

@@ -5,7 +5,6 @@ import android.os.Looper;
 import com.hihonor.push.sdk.HonorPushCallback;
 import com.hihonor.push.sdk.HonorPushClient;
 import com.quavatro.ingkee.network.Backend;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.chat.manager.ImChatManager;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
@@ -18,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class VendorPushTest {
 
     @Test

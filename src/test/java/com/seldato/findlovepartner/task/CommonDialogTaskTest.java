@@ -16,7 +16,6 @@ import com.seldato.findlovepartner.userinfo.widget.dialog.InkeImageCommonDialog;
 import com.seldato.findlovepartner.webkit.WebActivity;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonDialogTaskTest {
-
-    /** The stand-in keeps seeds for the JVM: later tests' home screens would show the dialog again. */
-    @After
-    public void noMoreHomeTasks() {
-        Backend.start().seed("CHATRIGHT_API_HOME_LOGIN_ACTION", "{\"dm_error\":0,\"data\":{\"dialog_lists\":[]}}");
-    }
 
     private static MainActivity homeWith(String task) {
         Backend.start().seed("CHATRIGHT_API_HOME_LOGIN_ACTION", "{\"dm_error\":0,\"data\":{\"dialog_lists\":[" + task + "]}}");

@@ -9,14 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.router.RouteUtils;
-import com.seldato.findlovepartner.common.storage.Pickles;
-import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
@@ -24,7 +21,6 @@ import com.seldato.findlovepartner.webkit.WebActivity;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 import com.wellara.core.framework.AppFramework;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskCenterTest {
-
-    @After
-    public void noMoreTasks() {
-        Backend.start().seed("CHATRIGHT_HOME_RECOMMEND", "{\"dm_error\":0,\"data\":[]}");
-        LoginManager.getInstance().logout();
-        PreferenceStore.stringStore("login_profile", "").clear();
-        Pickles.getDefaultPickle().delete("login_status");
-    }
 
     private static View taskRow(MainActivity main) {
         View card = main.findViewById(R.id.rec_top_task_view);

@@ -11,7 +11,6 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.webkit.WebActivity;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTaskTest {
-
-    /** The stand-in keeps seeds for the JVM: later tests' home screens would open the page again. */
-    @After
-    public void noMoreHomeTasks() {
-        Backend.start().seed("CHATRIGHT_API_HOME_LOGIN_ACTION", "{\"dm_error\":0,\"data\":{\"dialog_lists\":[]}}");
-    }
 
     @Test
     public void theHomesWebActivityTaskOpensThePromotersPage() throws Exception {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.update.entity.UpdateEntity;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -31,7 +29,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class UpdateCheckTest {
 
     @Test

@@ -4,7 +4,6 @@ import android.widget.EditText;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.fragment.MePage;
@@ -13,7 +12,6 @@ import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -21,7 +19,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class SelfIntroductionTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.seldato.findlovepartner.chat.calllog;
 import android.view.View;
 
 import com.quavatro.ingkee.network.Backend;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
@@ -12,13 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.awaitAsTimePasses;
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class CallLogTest {
 
     @Test

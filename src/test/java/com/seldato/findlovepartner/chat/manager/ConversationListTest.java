@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
@@ -13,7 +12,6 @@ import com.tencent.imsdk.v2.V2TIMStandInServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
@@ -21,7 +19,6 @@ import static com.seldato.findlovepartner.chat.SignedInUser.text;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class ConversationListTest {
 
     @Test

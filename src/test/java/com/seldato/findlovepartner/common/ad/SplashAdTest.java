@@ -7,7 +7,6 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 
 import com.quavatro.ingkee.network.Backend;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.main.AdPageActivity;
 
@@ -16,13 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class SplashAdTest {
 
     @Test

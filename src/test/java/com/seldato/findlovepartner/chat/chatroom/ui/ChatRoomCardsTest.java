@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
@@ -32,7 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What the chat room shows around the messages: the server's cards, tips and counts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class ChatRoomCardsTest {
 
     /** What the stand-in answers for a key that nothing seeded: later tests see no data of these. */

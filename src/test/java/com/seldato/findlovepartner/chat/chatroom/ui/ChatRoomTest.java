@@ -22,7 +22,6 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.quavatro.ingkee.base.ui.emoji.model.Emojicon;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
@@ -59,7 +58,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class ChatRoomTest {
 
     @Test
