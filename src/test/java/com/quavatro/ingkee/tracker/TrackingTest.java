@@ -11,6 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
@@ -32,16 +34,17 @@ public class TrackingTest {
         event.net_infos = "rtt 20ms";
 
         Trackers.getInstance().sendTrackData(event);
-        Backend.await(() -> !server.received("TRACK_UPLOAD").isEmpty());
+        // events that the app tracked before its tracker started are uploaded too
+        BackendServer.Request[] upload = new BackendServer.Request[1];
+        Backend.await(() -> server.received("TRACK_UPLOAD").stream().anyMatch(r -> gunzip((upload[0] = r).bytes).contains("rtt 20ms")));
 
-        BackendServer.Request upload = server.received("TRACK_UPLOAD").get(0);
-        String json = gunzip(upload.bytes);
+        String json = gunzip(upload[0].bytes);
         assertTrue(json, json.contains("\"md_etype\":\"quality\"") && json.contains("rtt 20ms"));
         assertTrue(json, json.contains("stored-session"));
-        assertTrue(upload.query.containsKey("md_priority"));
+        assertTrue(upload[0].query.containsKey("md_priority"));
     }
 
-    private static String gunzip(byte[] data) throws Exception {
+    private static String gunzip(byte[] data) {
         try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
@@ -50,6 +53,8 @@ public class TrackingTest {
                 out.write(buffer, 0, read);
             }
             return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -42,7 +42,8 @@ public class InterviewsTest {
         // the card that the own profile shows for adding interview answers
         new UserInterviewsAddView(main).performClick();
         AllUserInterviewActivity interviews = Robolectric.buildActivity(AllUserInterviewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals("5601", server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").get(server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").size() - 1).query.get("target_uid"));
+        Backend.await(() -> server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").size() > lists);
+        assertEquals("5601", server.received("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS").get(lists).query.get("target_uid"));
         RecyclerView list = interviews.findViewById(R.id.noaddinterviews_recycleview);
         Backend.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -1,13 +1,13 @@
 package com.seldato.findlovepartner.main;
 
 import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.login.LoginManager;
 
 import org.junit.After;
@@ -37,9 +37,10 @@ public class RecVipPageTest {
         CallAndVideoSettingsTest.signIn(5801);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Backend.await(() -> main.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) main.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0) != null);
-        ((RecyclerView) main.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the category's row (the list holds only its load-more footer until the server answers)
+        TextView[] row = new TextView[1];
+        Backend.await(() -> (row[0] = SignedInUser.findText(main.getWindow().getDecorView(), "同城会员")) != null);
+        SignedInUser.rowOf(row[0]).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(RecVipPageActivity.class.getName(), next.getComponent().getClassName());
 

@@ -82,9 +82,10 @@ public class CallEventsTest {
         return "{\"dm_error\":0,\"data\":{\"process\":" + process + ",\"total_process\":120,\"content\":\"" + content + "\"}}";
     }
 
-    /** A video call from a profile to uid, answered by the server as room-uid. */
+    /** A video call from a profile to uid, priced and answered by the server as room-uid. */
     private static ActivityController<MultiSendActivity> connectedCall(int uid) throws Exception {
         Backend.start()
+                .seed("CHATRIGHT_API_CALL_USER_PRICE", "{\"dm_error\":0,\"data\":{\"video_price\":30}}")
                 .seed("CHATRIGHT_API_CALL_NEW", "{\"dm_error\":0,\"data\":\"room-" + uid + "\"}")
                 .seed("CHATRIGHT_API_CALL_ADDR", "{\"dm_error\":0,\"data\":{\"push_addr\":\"p\",\"pull_addr\":\"q\"}}");
         Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
