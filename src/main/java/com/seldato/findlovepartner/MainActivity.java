@@ -78,8 +78,8 @@ public class MainActivity extends ChatBaseActivity {
         tabHost = findViewById(R.id.main_tab_host);
         floatView = findViewById(R.id.main_float_view);
         floatView.setOnClickListener(new MainActivityClickListener(this));
+        MainTabs.applyBottleTabs();
         if (MainTabs.isBottleTabEnabled()) {
-            MainTabs.applyBottleTabs();
             TabButton bottle = new TabButton(this);
             bottle.setContentDescription(getString(R.string.main_tab_bottle));
             tabHost.addTab(bottle, new Triple<>(R.drawable.tab_bottle, R.drawable.tab_bottle_p, R.drawable.home_tab_bottle_animation_selected));

@@ -29,22 +29,21 @@ public class MainTabs {
     public static int tabBase4=VersionUtils.matchesVersion("13.1", new float[]{39, 41, 42})?4:3;
 
     /**
-     * When the bottle tab is enabled, this forces the 0-based layout whatever the version check
-     * gave. It never puts the shifted values back, so calling it again after the tab is turned off
-     * does not undo it.
+     * When the signed-in user's bottle tab is enabled, this forces the 0-based layout whatever the
+     * version check gave; otherwise it puts the version check's layout back, so that the next user
+     * of the process does not get the previous user's tabs.
      */
     public static void applyBottleTabs() {
         ObscureClassHelper.obscure3("llrhid3_1774998943734");
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 91662, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (isBottleTabEnabled()) {
-            tabBase0 = 0;
-            tabBase1 = 1;
-            tabBase2 = 2;
-            tabBase3 = 3;
-            tabBase4 = 4;
-        }
+        int base = isBottleTabEnabled() || VersionUtils.matchesVersion("13.1", new float[]{39, 41, 42}) ? 0 : -1;
+        tabBase0 = base;
+        tabBase1 = base + 1;
+        tabBase2 = base + 2;
+        tabBase3 = base + 3;
+        tabBase4 = base + 4;
     }
 
     /**

@@ -8,18 +8,15 @@ import android.widget.TextView;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.homehall.widget.DriftBottleGetDialog;
-import com.seldato.findlovepartner.main.MainTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -29,12 +26,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class DriftBottleTest {
 
     @Test
     public void theBottleTabPicksUpABottleAndShowsWhatItsSenderWrote() throws Exception {
-        int[] tabs = {MainTabs.tabBase0, MainTabs.tabBase1, MainTabs.tabBase2, MainTabs.tabBase3, MainTabs.tabBase4};
         BackendServer server = Backend.start()
                 .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", "{\"dm_error\":0,\"data\":{\"match\":{\"status\":1,\"tag\":\"3 nearby\"},\"cast\":{\"status\":1}}}")
                 .seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}")
@@ -60,15 +55,22 @@ public class DriftBottleTest {
             assertEquals("Sea", ((TextView) bottle.findViewById(R.id.drift_bottle_get_sender)).getText().toString());
             assertTrue(!server.received("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH").isEmpty());
         } finally {
-            // later main screens (other users, other tests) get a config without the bottle tab
-            server.seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{}}");
-            tabConfig.setValue("");
             SignedInUser.signOut();
-            MainTabs.tabBase0 = tabs[0];
-            MainTabs.tabBase1 = tabs[1];
-            MainTabs.tabBase2 = tabs[2];
-            MainTabs.tabBase3 = tabs[3];
-            MainTabs.tabBase4 = tabs[4];
         }
+    }
+
+    @Test
+    public void theNextUserWithoutTheBottleTabGetsTheMainScreenOnItsHomeTab() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
+                "{\"dm_error\":0,\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}");
+        SignedInUser.signIn(70009, "Me");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.await(() -> !PreferenceStore.stringStore("70009APP_TAB_EXTRA_CONFIG", "").getValue().isEmpty());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SignedInUser.signOut();
+
+        server.seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{}}");
+        SignedInUser.signIn(70010, "Next");
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isHomeTab());
     }
 }
