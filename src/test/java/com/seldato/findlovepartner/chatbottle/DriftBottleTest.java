@@ -9,18 +9,15 @@ import android.widget.TextView;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.homehall.widget.DriftBottleGetDialog;
-import com.seldato.findlovepartner.main.MainTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,10 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class DriftBottleTest {
-
-    private static final int[] TABS = {MainTabs.tabBase0, MainTabs.tabBase1, MainTabs.tabBase2, MainTabs.tabBase3, MainTabs.tabBase4};
 
     @Test
     public void theBottleTabPicksUpABottleAndShowsWhatItsSenderWrote() throws Exception {
@@ -52,7 +46,7 @@ public class DriftBottleTest {
             assertEquals("Sea", ((TextView) bottle.findViewById(R.id.drift_bottle_get_sender)).getText().toString());
             assertTrue(!server.received("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH").isEmpty());
         } finally {
-            closeBottleTab(server, 70007);
+            SignedInUser.signOut();
         }
     }
 
@@ -70,7 +64,7 @@ public class DriftBottleTest {
             Backend.await(() -> server.received("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST").stream()
                     .anyMatch(request -> request.body.contains("\"text\":\"anyone up for a sunrise walk?\"")));
         } finally {
-            closeBottleTab(server, 70353);
+            SignedInUser.signOut();
         }
     }
 
@@ -90,15 +84,18 @@ public class DriftBottleTest {
         return main;
     }
 
-    private static void closeBottleTab(BackendServer server, int uid) {
-        // later main screens (other users, other tests) get a config without the bottle tab
-        server.seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{}}");
-        PreferenceStore.stringStore(uid + "APP_TAB_EXTRA_CONFIG", "").setValue("");
+    @Test
+    public void theNextUserWithoutTheBottleTabGetsTheMainScreenOnItsHomeTab() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
+                "{\"dm_error\":0,\"data\":{\"bottle_type\":\"1\",\"bottle_h5_url\":\"https://bottle.example/h5\"}}");
+        SignedInUser.signIn(70009, "Me");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.await(() -> !PreferenceStore.stringStore("70009APP_TAB_EXTRA_CONFIG", "").getValue().isEmpty());
+        Robolectric.buildActivity(MainActivity.class).setup();
         SignedInUser.signOut();
-        MainTabs.tabBase0 = TABS[0];
-        MainTabs.tabBase1 = TABS[1];
-        MainTabs.tabBase2 = TABS[2];
-        MainTabs.tabBase3 = TABS[3];
-        MainTabs.tabBase4 = TABS[4];
+
+        server.seed("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", "{\"dm_error\":0,\"data\":{}}");
+        SignedInUser.signIn(70010, "Next");
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isHomeTab());
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -123,9 +124,15 @@ public class LoginTest {
         code.findViewById(R.id.login_code_btn).performClick();
         Backend.await(() -> !server.received("ACCOUNT_PHONE_LOGIN_SEND_CODE").isEmpty());
         ((EditText) code.findViewById(R.id.login_code_phone_code_et)).setText(codeText);
-        Backend.await(() -> { code.findViewById(R.id.login_btn).performClick();
-            return server.received("ACCOUNT_PHONE_LOGIN").stream().anyMatch(r -> r.body.contains("\"code\":\"" + codeText + "\"")); });
+        tapLogin(code);
+        Backend.await(() -> server.received("ACCOUNT_PHONE_LOGIN").stream().anyMatch(r -> r.body.contains("\"code\":\"" + codeText + "\"")));
         return code;
+    }
+
+    /** Taps login once the code's answer is back: a tap before it is refused, and a second tap would log in twice. */
+    public static void tapLogin(LoginCodeActivity code) throws InterruptedException {
+        Backend.await(() -> ReflectionHelpers.getField(code, "loginCodeEntity") != null);
+        code.findViewById(R.id.login_btn).performClick();
     }
 
     @Test
@@ -157,8 +164,8 @@ public class LoginTest {
         ((EditText) code.findViewById(R.id.login_code_phone_et)).setText("13800138009");
         code.findViewById(R.id.login_code_btn).performClick();
         ((EditText) code.findViewById(R.id.login_code_phone_code_et)).setText("1357");
-        Backend.await(() -> { code.findViewById(R.id.login_btn).performClick();
-            return server.received("ACCOUNT_PHONE_LOGIN").stream().anyMatch(r -> r.body.contains("\"code\":\"1357\"")); });
+        tapLogin(code);
+        Backend.await(() -> server.received("ACCOUNT_PHONE_LOGIN").stream().anyMatch(r -> r.body.contains("\"code\":\"1357\"")));
 
         Backend.await(() -> ShadowToast.getLatestToast() != null && "验证码错误".equals(
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString()));

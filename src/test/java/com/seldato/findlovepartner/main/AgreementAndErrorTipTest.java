@@ -11,6 +11,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginActivity;
 import com.seldato.findlovepartner.login.LoginCodeActivity;
+import com.seldato.findlovepartner.login.LoginTest;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.wellara.core.framework.AppFramework;
 
@@ -69,7 +70,8 @@ public class AgreementAndErrorTipTest {
         code.findViewById(R.id.login_code_btn).performClick();
         Backend.await(() -> server.received("ACCOUNT_PHONE_LOGIN_SEND_CODE").size() > codes);
         ((EditText) code.findViewById(R.id.login_code_phone_code_et)).setText("1122");
-        Backend.await(() -> { code.findViewById(R.id.login_btn).performClick(); return server.received("ACCOUNT_PHONE_LOGIN").size() > logins; });
+        LoginTest.tapLogin(code);
+        Backend.await(() -> server.received("ACCOUNT_PHONE_LOGIN").size() > logins);
 
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(code).getNextStartedActivity()) != null);

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.ralmevia.chatdata.ChatDBManager;
-import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
@@ -14,7 +13,6 @@ import com.tencent.imsdk.v2.V2TIMStandInServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
@@ -23,7 +21,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatLiveApplication.class)
 public class ConversationListTest {
 
     @Test
