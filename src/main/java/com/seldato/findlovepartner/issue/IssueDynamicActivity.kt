@@ -10,11 +10,13 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.GsonUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.base.ChatBaseActivity
 import com.seldato.findlovepartner.base.model.BaseModel
+import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader
 import com.seldato.findlovepartner.base.viewmodel.DynamicTopicViewModel
 import com.seldato.findlovepartner.base.viewmodel.TagItem
@@ -58,7 +60,7 @@ class IssueDynamicActivity : ChatBaseActivity(), IssueViewCallback {
     private var offeredTopics = ArrayList<TagItem>()
     private var uploadPresenter: IssuePresenter? = null
     private val reqBody = IssueReqBodyEntity.IssueBody()
-    private val place = IssueReqBodyEntity.PlaceInfo()
+    private var place = IssueReqBodyEntity.PlaceInfo()
     private val subscriptions = CompositeSubscription()
 
     override fun registerExitReceiver(): Int {
@@ -73,6 +75,7 @@ class IssueDynamicActivity : ChatBaseActivity(), IssueViewCallback {
             RouteUtils.startIssue(this, IssueParams(0, 1, IssueParams.PICTURES_VIDEO, IssueParams.FROM_ISSUE_DYNAMIC))
         }
         findViewById<View>(R.id.issue_topic_llyt).setOnClickListener { chooseTopic() }
+        findViewById<View>(R.id.issue_city_llyt).setOnClickListener { chooseLocation() }
         uploadPresenter = IssuePresenter(this)
     }
 
@@ -133,6 +136,17 @@ class IssueDynamicActivity : ChatBaseActivity(), IssueViewCallback {
             showTopics()
         })
         dialog.show()
+    }
+
+    /**
+     * The location dialog hands back the chosen place as JSON, or null for 不显示位置, which
+     * leaves the post without a place.
+     */
+    private fun chooseLocation() {
+        ChatLocationHelper.requestLocationWithPermission(this) { json ->
+            place = GsonUtils.fromJson(json, IssueReqBodyEntity.PlaceInfo::class.java) ?: IssueReqBodyEntity.PlaceInfo()
+            findViewById<TextView>(R.id.issue_city_tv).text = place.name
+        }
     }
 
     /**

@@ -1,19 +1,29 @@
 package com.seldato.findlovepartner.dynamic;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.ChatLiveApplication;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
+import com.seldato.findlovepartner.chat.SignedInUser;
+import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.dynamic.widget.DynamicItemView;
 import com.seldato.findlovepartner.issue.IssueDynamicActivity;
+import com.seldato.findlovepartner.issue.widget.ChooseLocationDialog;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.main.MainTabs;
@@ -22,7 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -129,6 +144,53 @@ public class DynamicTest {
             assertTrue(sent.body + sent.query, (sent.body + sent.query).contains("501"));
         } finally {
             LoginManager.getInstance().logout();
+        }
+    }
+
+    @Test
+    public void thePlaceChosenFromThePostFormsLocationRowIsPublishedWithThePost() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_PRECHECK", "{\"dm_error\":0,\"data\":{\"cost\":0}}")
+                .seed("CHATRIGHT_API_FEED_HOT_ADDRESS", "{\"dm_error\":0,\"data\":{\"pois\":[{\"name\":\"断桥残雪\","
+                        + "\"address\":\"北山街\",\"cityname\":\"杭州\",\"location\":\"30.2593,120.1516\"}]}}")
+                .seed("CHATRIGHT_API_FEED_PUBLISH", "{\"dm_error\":0}");
+        // the device has a GPS fix and lets the app read it
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.2593);
+        fix.setLongitude(120.1516);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        int before = server.received("CHATRIGHT_API_FEED_PUBLISH").size();
+        MainActivity main = openDynamicTab(server);
+        main.findViewById(R.id.dynamic_issue_enter_new_view).performClick();
+        Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<IssueDynamicActivity> screen = Robolectric.buildActivity(IssueDynamicActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        try {
+            IssueDynamicActivity form = screen.get();
+            ((EditText) form.findViewById(R.id.editext_issue_content)).setText("湖边散步");
+            form.findViewById(R.id.issue_city_llyt).performClick();
+            // the dialog's list sits under a pull-refresh header, which needs the clock to move
+            SignedInUser.awaitAsTimePasses(() -> ShadowDialog.getLatestDialog() instanceof ChooseLocationDialog
+                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "断桥残雪") != null);
+            tap(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "断桥残雪"));
+            assertEquals("断桥残雪", ((TextView) form.findViewById(R.id.issue_city_tv)).getText().toString());
+
+            form.findViewById(R.id.tv_issue).performClick();
+            Backend.await(() -> server.received("CHATRIGHT_API_FEED_PUBLISH").size() > before);
+            String body = server.received("CHATRIGHT_API_FEED_PUBLISH").get(before).body;
+            assertTrue(body, body.contains("湖边散步") && body.contains("断桥残雪") && body.contains("30.2593,120.1516"));
+        } finally {
+            screen.destroy();
+            main.getWindowManager().removeViewImmediate(main.getWindow().getDecorView());
+            // the fix the app cached goes, so later tests start without a location
+            ChatLocationHelper.getInstance().setLocationFromType(-1);
+            Pickles.getDefaultPickle().delete("IK_LOCATION_DATA");
+            for (Object holder : new Object[]{ChatLocationHelper.getInstance(), LocationManager2.getInstance()}) {
+                Field cached = holder.getClass().getDeclaredField("cachedLocation");
+                cached.setAccessible(true);
+                cached.set(holder, null);
+            }
         }
     }
 }
