@@ -95,7 +95,11 @@ public class DynamicTest {
     }
 
     static MainActivity openDynamicTab(BackendServer server, String square, String shown) throws Exception {
-        server.seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", TAB_CONFIG).seed("CHATRIGHT_API_FEED_SQUARELIST", square);
+        return openDynamicTab(server, TAB_CONFIG, "CHATRIGHT_API_FEED_SQUARELIST", square, shown);
+    }
+
+    static MainActivity openDynamicTab(BackendServer server, String tabs, String listKey, String list, String shown) throws Exception {
+        server.seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", tabs).seed(listKey, list);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(MainTabs.tabBase2).performClick();
         View root = main.getWindow().getDecorView();
@@ -113,6 +117,30 @@ public class DynamicTest {
         Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IssueDynamicActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Opens the 动态 tab whose only sub-tab is of type typeName and waits for the post that listKey answers. */
+    private static void openOnlySubTab(String typeName, String listKey, String text) throws Exception {
+        BackendServer server = Backend.start();
+        try {
+            MainActivity main = openDynamicTab(server, "{\"dm_error\":0,\"data\":{\"rules\":[],\"dynamic_rules\":[{\"type_name\":\"" + typeName
+                    + "\",\"title\":\"分类\"}]}}", listKey, "{\"dm_error\":0,\"data\":{\"feed_list\":[{\"type\":1,\"feed_id\":511,"
+                    + "\"user_info\":{\"uid\":43,\"nick\":\"小树\"},\"normal_content\":{\"text\":\"" + text + "\"},\"extra_info\":{}}]}}", text);
+            // detached, the list leaves EventBus
+            main.getWindowManager().removeViewImmediate(main.getWindow().getDecorView());
+        } finally {
+            server.seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", TAB_CONFIG);
+        }
+    }
+
+    @Test
+    public void theTreeHoleTabListsTheAnonymousPosts() throws Exception {
+        openOnlySubTab("anonymous", "CHATRIGHT_API_FEED_ANONYMOUS_LIST", "说给树洞听");
+    }
+
+    @Test
+    public void theFollowTabListsThePostsOfFollowedUsers() throws Exception {
+        openOnlySubTab("FOLLOW_DYNAMIC", "CHATRIGHT_API_FEED_FOLLOW_LIST", "关注的人去海边了");
     }
 
     @Test

@@ -358,7 +358,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         // When the tab becomes visible, shown is reset and the update hint slides back in.
         if (event.visible) {
             this.shown = false;
-            applyRootBackground();
+            showUpdateHint();
         }
     }
 
@@ -388,7 +388,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         });
     }
 
-    public void applyRootBackground() {
+    private void showUpdateHint() {
         // The hint must be visible before it animates from 30dp above back to its place. Otherwise
         // nothing would be seen.
         updateHintView.setVisibility(View.VISIBLE);
