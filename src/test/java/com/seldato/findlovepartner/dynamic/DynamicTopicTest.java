@@ -35,6 +35,8 @@ public class DynamicTopicTest {
         String square = "{\"dm_error\":0,\"data\":{\"feed_list\":[{\"type\":1,\"feed_id\":501,\"user_info\":{\"uid\":41,\"nick\":\"阿青\"},"
                 + "\"normal_content\":{\"text\":\"今天去爬山\",\"topic\":[{\"id\":7,\"name\":\"爬山\"}]},\"extra_info\":{}}]}}";
         MainActivity main = DynamicTest.openDynamicTab(server, square, "#爬山 今天去爬山");
+        // the post form asks the same key for its topics, so earlier tests' requests may come first
+        int before = server.received("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST").size();
 
         DynamicDetailTest.clickSpan((TextView) findText(main.getWindow().getDecorView(), "#爬山 今天去爬山"), 0);
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -42,7 +44,7 @@ public class DynamicTopicTest {
         DynamicTopicListActivity topic = Robolectric.buildActivity(DynamicTopicListActivity.class, next).setup().get();
         View root = topic.getWindow().getDecorView();
         Backend.await(() -> findText(root, "山顶的日出") != null);
-        assertEquals("7", server.received("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST").get(0).query.get("topic_id"));
+        assertEquals("7", server.received("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST").get(before).query.get("topic_id"));
 
         topic.findViewById(R.id.iv_goto_topic_square).performClick();
         Intent squarePage = shadowOf(topic).getNextStartedActivity();
