@@ -186,6 +186,7 @@ public class DynamicTest {
         fix.setLongitude(120.1516);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        forgetTheFix();
         int before = server.received("CHATRIGHT_API_FEED_PUBLISH").size();
         MainActivity main = openDynamicTab(server);
         main.findViewById(R.id.dynamic_issue_enter_new_view).performClick();
@@ -198,6 +199,10 @@ public class DynamicTest {
             // the dialog's list sits under a pull-refresh header, which needs the clock to move
             SignedInUser.awaitAsTimePasses(() -> ShadowDialog.getLatestDialog() instanceof ChooseLocationDialog
                     && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "断桥残雪") != null);
+            // the fix that the dialog asked for goes out at once in the online status report
+            SignedInUser.awaitAsTimePasses(() -> ChatLocationHelper.getInstance().getCachedLocation() != null
+                    && server.received("CHATRIGHT_HOME_USER_STATUS").stream().anyMatch(report -> ChatLocationHelper
+                    .getInstance().getCachedLocation().latitude.equals(report.query.get("latitude"))));
             tap(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "断桥残雪"));
             assertEquals("断桥残雪", ((TextView) form.findViewById(R.id.issue_city_tv)).getText().toString());
 
@@ -209,13 +214,18 @@ public class DynamicTest {
             screen.destroy();
             main.getWindowManager().removeViewImmediate(main.getWindow().getDecorView());
             // the fix the app cached goes, so later tests start without a location
-            ChatLocationHelper.getInstance().setLocationFromType(-1);
-            Pickles.getDefaultPickle().delete("IK_LOCATION_DATA");
-            for (Object holder : new Object[]{ChatLocationHelper.getInstance(), LocationManager2.getInstance()}) {
-                Field cached = holder.getClass().getDeclaredField("cachedLocation");
-                cached.setAccessible(true);
-                cached.set(holder, null);
-            }
+            forgetTheFix();
+        }
+    }
+
+    /** Drops the fix that the app keeps in memory (an earlier test's, or this one's). */
+    private static void forgetTheFix() throws ReflectiveOperationException {
+        ChatLocationHelper.getInstance().setLocationFromType(-1);
+        Pickles.getDefaultPickle().delete("IK_LOCATION_DATA");
+        for (Object holder : new Object[]{ChatLocationHelper.getInstance(), LocationManager2.getInstance()}) {
+            Field cached = holder.getClass().getDeclaredField("cachedLocation");
+            cached.setAccessible(true);
+            cached.set(holder, null);
         }
     }
 }

@@ -7,6 +7,7 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.seldato.findlovepartner.base.utils.ThreadUtils;
 import com.seldato.findlovepartner.common.channelconfig.api.ChannelConfig;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
+import com.seldato.findlovepartner.common.legacy.online.OnLineManager;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.push.ChatPushManager;
 import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
@@ -20,9 +21,9 @@ import com.quavatro.ingkee.network.http.HttpClientHolder;
 
 /**
  * The app's older start-up work, run as a framework component: the login state as a framework
- * service, the foreground watch, the pushes with their tips and the global message toasts, the
- * cached config keys (read off the main thread), the one-click login's phone prefetch and the HTTP
- * client with the DNS optimizer.
+ * service, the foreground watch, the online status reports with the last fix, the pushes with
+ * their tips and the global message toasts, the cached config keys (read off the main thread), the
+ * one-click login's phone prefetch and the HTTP client with the DNS optimizer.
  */
 public class LegacyComponent implements FrameworkListener {
     private static final String TAG = "LegacyComponent";
@@ -32,6 +33,7 @@ public class LegacyComponent implements FrameworkListener {
         ApplicationHolder.install(application);
         AppFramework.getInstance().registerService(LoginService.class, LoginManager::getInstance);
         UpdateChecker.getInstance().register(application);
+        OnLineManager.getInstance().start();
         // the pushes of the long connection, their tips and the global message toasts
         new ChatPushManager().init(application);
         ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, LegacyComponentInitRunnable.INSTANCE);
