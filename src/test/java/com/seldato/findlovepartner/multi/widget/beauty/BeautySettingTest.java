@@ -71,7 +71,8 @@ public class BeautySettingTest {
             drag(bar);
 
             assertNotEquals(60, bar.getProgress());
-            assertEquals(Long.valueOf(bar.getProgress()), new BeautyConfigStore().getAdvancedConfig().map.get("美白"));
+            // the level is stored off the main thread when the drag ends
+            Backend.await(() -> Long.valueOf(bar.getProgress()).equals(new BeautyConfigStore().getAdvancedConfig().map.get("美白")));
             settings.pause().resume();
             assertEquals("已设置", ((TextView) settings.get().findViewById(R.ResId.m_home_beauty_tv)).getText().toString());
         } finally {
