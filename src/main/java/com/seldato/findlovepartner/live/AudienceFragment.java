@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.meelivevideo.zego.ZegoKeeper;
@@ -38,6 +40,8 @@ public class AudienceFragment extends BaseLiveFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_audience, container, false);
         context = getContext();
+        // a page the pager builds but never plays has the activity's view model, as the base takes it before loadLiveData (LiveStateC)
+        roomViewModel = ViewModelProviders.of((FragmentActivity) context).get(LiveRoomViewModel.class);
         Bundle args = getArguments();
         if (args != null) {
             anchorId = args.getInt("TARGET_ID", 0);

@@ -144,7 +144,8 @@ public class LiveRoomTest {
                 .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"new_people\",\"title\":\"新人\"}]}}")
                 .seed("CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "{\"dm_error\":0,\"data\":[{\"user_info\":{\"uid\":9,\"nick\":\"小鹿\"},"
                         + "\"extra_info\":{\"live_status\":1}},{\"user_info\":{\"uid\":8,\"nick\":\"阿青\"},\"extra_info\":{}}]}")
-                .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"}],\"next_cb\":\"\"}}")
+                // two rooms: the pager also builds the second room's page, which never plays
+                .seed("CHATRIGHT_ROOM_LIVE_INDEX", "{\"dm_error\":0,\"data\":{\"list\":[{\"uid\":9,\"live_id\":\"live-9\"},{\"uid\":7,\"live_id\":\"live-7\"}],\"next_cb\":\"\"}}")
                 .seed("CHATRIGHT_ROOM_LIVE_JOIN_ROOM", "{\"dm_error\":0,\"data\":{\"stream_addr\":\"rtmp://127.0.0.1/live/9-1-7777\"}}");
         ZegoLiveRoom anchor = new ZegoLiveRoom();
         anchor.initSDK(1994064401L, ByteConstants.bytes, null);
