@@ -380,6 +380,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             RouteUtils.handleRouteLink(mContext, keyboardPanel.getBaodengBean().schema);
         } else if (info.iconUrl == R.drawable.im_topic_icon) {
             keyboardPanel.hideAllFeatures();
+            inputPresenter.setTextState();
             maleMsgView.show();
         } else if (info.iconUrl == R.drawable.im_confession_icon || info.iconUrl == R.drawable.prevent) {
             presenter.subscribeEvents(GuardApi.fetchPreGuard(presenter.getPeerId())

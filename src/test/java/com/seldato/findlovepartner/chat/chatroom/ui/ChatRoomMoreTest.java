@@ -153,6 +153,8 @@ public class ChatRoomMoreTest {
             Backend.await(() -> topics.isShown() && findText(topics, "Do_you_hike_70208") != null);
             SignedInUser.rowOf(findText(topics, "Do_you_hike_70208")).performClick();
             Backend.await(() -> ChatRoomTest.sent(server, "Do_you_hike_70208", 70208));
+            room.get().findViewById(R.id.chat_more_button).performClick();
+            assertTrue(room.get().findViewById(R.id.imchat_all_features).isShown());
             room.destroy();
         } finally {
             server.seed("CHATRIGHT_MESSAGE_BUZ_MALE_MSG", NOTHING);
