@@ -9,9 +9,12 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import com.seldato.findlovepartner.base.ChatBaseActivity;
+import com.seldato.findlovepartner.base.utils.permission.ChatLocationHelper;
+import com.seldato.findlovepartner.base.utils.permission.RationaleDialogPresenter;
 import com.seldato.findlovepartner.base.viewmodel.TabExtraConfigViewModel;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.seldato.findlovepartner.common.router.RouteUtils;
@@ -94,6 +97,23 @@ public class MainActivity extends ChatBaseActivity {
         new UpdateChecker(updateDialogManager).checkUpdate2(this);
         PushRegistrar.getInstance().dispatchPendingLink(link -> RouteUtils.handleRouteLink(this, link));
         loadTabExtraConfig();
+        // once the user is in, a fix for ChatLocationHelper's listeners (the online status report, the home)
+        requestPermissions(new RationaleDialogPresenter(this) {
+            @Override
+            public String[] getPermissions() {
+                return PermissionUtils.locationPermissions;
+            }
+
+            @Override
+            public int getPermissionCount() {
+                return 19;
+            }
+
+            @Override
+            public void refresh() {
+                ChatLocationHelper.getInstance().fallbackLocate();
+            }
+        });
         openRoutePage(getIntent().getStringExtra(RouteUtils.KEY_PNAME));
     }
 

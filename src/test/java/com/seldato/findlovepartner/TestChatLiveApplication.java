@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +20,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The application of every test: Robolectric takes "Test" + the manifest's application class, and
@@ -39,6 +42,16 @@ public class TestChatLiveApplication extends ChatLiveApplication {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 open.add(activity);
+            }
+
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                // the system's permission prompt that a screen opens with (the main screen's location) stays
+                // unanswered over it, as a user leaves it; it is no screen of the app's that a test would open
+                Intent next = shadowOf(activity).peekNextStartedActivity();
+                if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    shadowOf(activity).getNextStartedActivity();
+                }
             }
 
             @Override

@@ -189,20 +189,22 @@ public class DynamicTest {
         forgetTheFix();
         int before = server.received("CHATRIGHT_API_FEED_PUBLISH").size();
         MainActivity main = openDynamicTab(server);
+        // the main screen asks for the fix, which goes out at once in the online status report
+        SignedInUser.awaitAsTimePasses(() -> ChatLocationHelper.getInstance().getCachedLocation() != null
+                && server.received("CHATRIGHT_HOME_USER_STATUS").stream().anyMatch(report -> ChatLocationHelper
+                .getInstance().getCachedLocation().latitude.equals(report.query.get("latitude"))));
         main.findViewById(R.id.dynamic_issue_enter_new_view).performClick();
         Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         ActivityController<IssueDynamicActivity> screen = Robolectric.buildActivity(IssueDynamicActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         try {
             IssueDynamicActivity form = screen.get();
             ((EditText) form.findViewById(R.id.editext_issue_content)).setText("湖边散步");
+            // pictures picked first: the storage permission is held when the place is chosen
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             form.findViewById(R.id.issue_city_llyt).performClick();
             // the dialog's list sits under a pull-refresh header, which needs the clock to move
             SignedInUser.awaitAsTimePasses(() -> ShadowDialog.getLatestDialog() instanceof ChooseLocationDialog
                     && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "断桥残雪") != null);
-            // the fix that the dialog asked for goes out at once in the online status report
-            SignedInUser.awaitAsTimePasses(() -> ChatLocationHelper.getInstance().getCachedLocation() != null
-                    && server.received("CHATRIGHT_HOME_USER_STATUS").stream().anyMatch(report -> ChatLocationHelper
-                    .getInstance().getCachedLocation().latitude.equals(report.query.get("latitude"))));
             tap(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "断桥残雪"));
             assertEquals("断桥残雪", ((TextView) form.findViewById(R.id.issue_city_tv)).getText().toString());
 

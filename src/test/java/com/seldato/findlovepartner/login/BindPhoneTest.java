@@ -87,7 +87,9 @@ public class BindPhoneTest {
         ((EditText) bind.findViewById(R.id.login_code_phone_et)).setText("13600136000");
         bind.findViewById(R.id.login_code_btn).performClick();
 
-        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // (the main page's location notice shows first)
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_content) != null);
         Dialog refused = ShadowDialog.getLatestDialog();
         assertEquals("该手机号已绑定其他账号", ((TextView) refused.findViewById(R.id.tv_dialog_content)).getText().toString());
         assertEquals(checks + 1, server.received("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK").size());
