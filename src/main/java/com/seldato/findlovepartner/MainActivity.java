@@ -81,7 +81,7 @@ public class MainActivity extends ChatBaseActivity {
         MainTabs.applyBottleTabs();
         if (MainTabs.isBottleTabEnabled()) {
             TabButton bottle = new TabButton(this);
-            bottle.setContentDescription(getString(R.string.main_tab_bottle));
+            bottle.setTitle(getString(R.string.main_tab_bottle));
             tabHost.addTab(bottle, new Triple<>(R.drawable.tab_bottle, R.drawable.tab_bottle_p, R.drawable.home_tab_bottle_animation_selected));
             tabNames = new String[]{"bottle_tab", "home_tab", "dynamic_tab", "message_tab", "my_tab"};
         }

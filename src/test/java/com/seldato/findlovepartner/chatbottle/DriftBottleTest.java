@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ public class DriftBottleTest {
         BackendServer server = Backend.start().seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", "{\"dm_error\":0,\"data\":{}}");
         try {
             MainActivity main = openBottleTab(server, 70353);
+            assertNotNull(SignedInUser.findText(main.findViewById(R.id.main_tab_host), "漂流瓶"));
             main.findViewById(R.id.mPutBottleContainer).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.mPutBottleTypeButton).performClick();
             Dialog put = ShadowDialog.getLatestDialog();

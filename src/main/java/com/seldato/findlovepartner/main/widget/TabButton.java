@@ -54,6 +54,10 @@ public class TabButton extends FrameLayout {
         }
     }
 
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
     public void setTabIcons(int normalIcon, int checkedIcon, int animationIcon) {
         this.normalIcon = normalIcon;
         this.checkedIcon = checkedIcon;
