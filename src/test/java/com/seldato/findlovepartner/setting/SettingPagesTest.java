@@ -58,6 +58,7 @@ public class SettingPagesTest {
                 + "\"certificate_list\":[{\"name\":\"营业执照\",\"schema\":\"chatright://pname=certificate_image_page&id=1\","
                 + "\"images\":[{\"icon\":\"http://127.0.0.1/c1.png\",\"icon_w\":300,\"icon_h\":200},{\"icon\":\"http://127.0.0.1/c2.png\",\"icon_w\":300,\"icon_h\":200}]}]}}");
         SettingActivity settings = openSettings();
+        assertTrue(settings.findViewById(R.id.setting_about_rlyt).getHeight() > 0);
         settings.findViewById(R.id.setting_about_rlyt).performClick();
         AboutActivity about = MePage.follow(settings, AboutActivity.class);
         TextView name = about.findViewById(R.id.about_certificate_name_tv);
