@@ -164,6 +164,8 @@ public class LiveRoomTest {
             // the tab's empty text shows only for an empty list
             assertNull(SignedInUser.findText(home, "新人美女还在路上，稍等片刻她们就会来啦！"));
 
+            // the avatar box that the user taps takes room in the row
+            assertTrue(SignedInUser.rowOf(SignedInUser.findText(home, "小鹿")).findViewById(R.id.fm_avatar).getHeight() > 0);
             SignedInUser.rowOf(SignedInUser.findText(home, "小鹿")).findViewById(R.id.fm_avatar).performClick();
             Intent started = shadowOf(main.get()).getNextStartedActivity();
             assertEquals(9, started.getIntExtra("TARGET_ID", 0));
