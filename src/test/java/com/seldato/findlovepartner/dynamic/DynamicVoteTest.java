@@ -56,6 +56,8 @@ public class DynamicVoteTest {
         findText(root, "参与").performClick();
         Backend.await(() -> !server.received("CHATRIGHT_API_FEED_MYINTERACT").isEmpty());
         Backend.await(() -> findText(root, "猫还是狗") != null);
+        // the post's like row shows (it measured 0 px while it held no view)
+        assertTrue(main.findViewById(R.id.ll_pk_good).getHeight() > 0);
         main.findViewById(R.id.dynamicLeftPkView).performClick();
         Backend.await(() -> !server.received("CHATRIGHT_API_FEED_VOTE_ADD").isEmpty());
         BackendServer.Request sent = server.received("CHATRIGHT_API_FEED_VOTE_ADD").get(0);
