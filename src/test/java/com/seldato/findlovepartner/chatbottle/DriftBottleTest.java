@@ -35,6 +35,7 @@ public class DriftBottleTest {
                 .seed("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH", "{\"dm_error\":0,\"data\":{\"bid\":\"b1\",\"sender\":{\"uid\":70008,\"nick\":\"Sea\"},\"bottle_content\":{\"type\":1,\"text\":\"anyone out there?\"}}}");
         try {
             MainActivity main = openBottleTab(server, 70007);
+            assertTrue(main.findViewById(R.id.mGetBottleContainer).getHeight() > 0);
             main.findViewById(R.id.mGetBottleContainer).performClick();
             // the pick-up animation plays before the bottle opens
             Backend.await(() -> {
