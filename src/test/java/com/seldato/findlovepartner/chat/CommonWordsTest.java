@@ -48,7 +48,9 @@ public class CommonWordsTest {
             ((EditText) add.findViewById(R.id.edit)).setText("Nice_to_meet_you");
             Backend.await(() -> {
                 add.findViewById(R.id.titlebar).findViewById(R.id.right_btn).performClick();
-                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+                // (the main page's location notice shows first)
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                        && ShadowDialog.getLatestDialog().findViewById(R.id.inke_new_dialog_top_btn) != null;
             });
             Dialog confirm = ShadowDialog.getLatestDialog();
             confirm.findViewById(R.id.inke_new_dialog_top_btn).performClick();
