@@ -74,7 +74,10 @@ public class ChatRoomTest {
         try {
             IMChatRoomActivity room = openRoom(server, 70003, 70004, "hi there");
             View screen = room.getWindow().getDecorView();
-            ((EditText) room.findViewById(R.id.chat_input_edit)).setText("hello back");
+            EditText field = room.findViewById(R.id.chat_input_edit);
+            // empty, the field takes the room that the switches and 发送 leave in its row
+            assertTrue(field.getWidth() > ((View) field.getParent()).getWidth() / 3);
+            field.setText("hello back");
             room.findViewById(R.id.chat_send_button).performClick();
 
             Backend.await(() -> sent(server, "hello back", 70004));
