@@ -189,10 +189,10 @@ public class ChatRoomMoreTest {
         Backend.await(() -> findText(list, "hi_" + peer) != null);
         SignedInUser.rowOf(findText(list, "hi_" + peer)).performClick();
         ActivityController<IMChatRoomActivity> room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        View screen = room.get().getWindow().getDecorView();
+        View panel = room.get().findViewById(R.id.imchat_all_features);
         room.get().findViewById(R.id.chat_more_button).performClick();
-        Backend.await(() -> findText(screen, entry) != null);
-        SignedInUser.rowOf(findText(screen, entry)).performClick();
+        Backend.await(() -> findText(panel, entry) != null);
+        SignedInUser.rowOf(findText(panel, entry)).performClick();
         return room;
     }
 }
