@@ -59,6 +59,8 @@ public class ChatRoomMoreTest {
         try {
             // she calls him (a peer of unknown gender counts as a man, as the profile's default says)
             ActivityController<IMChatRoomActivity> room = tapInTheRoom(server, me, 2, peer, entry);
+            // the entry's word shows under its icon
+            assertTrue(findText(room.get().findViewById(R.id.imchat_all_features), entry).getHeight() > 0);
             Intent started = shadowOf(room.get()).getNextStartedActivity();
             assertEquals(MultiSendActivity.class.getName(), started.getComponent().getClassName());
             ActivityController<MultiSendActivity> calling = Robolectric.buildActivity(MultiSendActivity.class, started).setup();
