@@ -191,11 +191,12 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
         titleView.setFollowRelation(userInfo.relation);
         headView.setUserInfoDetailEntity(userInfo);
         headView.setBannerData(userInfo.album, false);
-        pageView.setUserInfoEntity(userInfo);
         footerView.setVisibility(isSelf() ? View.GONE : View.VISIBLE);
         footerView.bindClickListeners(this, userInfo);
         footerView.setData(userInfo);
         footerView.setFollowRelation(userInfo.relation);
+        // 资料页放最后：它的页签用空串颜色（Color.parseColor("")）会抛出，底部按钮要先绑好
+        pageView.setUserInfoEntity(userInfo);
     }
 
     @Override

@@ -34,9 +34,11 @@ public class AllCommentsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RouteUtils.openUserHomeById(main, 46);
         UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        Backend.await(() -> home.findViewById(R.id.goto_all_comments_act).isShown());
+        // the page's info view (the tab view above it holds a hidden copy with the same ids)
+        View info = home.findViewById(R.id.user_info_root_view);
+        Backend.await(() -> info.findViewById(R.id.goto_all_comments_act).isShown());
 
-        home.findViewById(R.id.goto_all_comments_act).performClick();
+        info.findViewById(R.id.goto_all_comments_act).performClick();
         CommentListNewActivity list = MePage.follow(home, CommentListNewActivity.class);
         View root = list.getWindow().getDecorView();
         awaitAsTimePasses(() -> withText(root, "聊得很开心4602"));

@@ -57,7 +57,8 @@ public class UserHomeSectionsTest {
             assertTrue(home.headView.getmUserBannerView().isShown());
 
             Backend.await(() -> withText(root, home.getString(R.string.user_love_test_start)) != null);
-            home.findViewById(R.id.user_love_test_view).performClick();
+            // the page's info view (the tab view above it holds a hidden copy with the same ids)
+            home.findViewById(R.id.user_info_root_view).findViewById(R.id.user_love_test_view).performClick();
             Backend.await(() -> shadowOf(home).peekNextStartedActivity() != null);
             assertEquals(WebActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         } finally {

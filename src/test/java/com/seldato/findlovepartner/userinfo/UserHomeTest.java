@@ -3,12 +3,15 @@ package com.seldato.findlovepartner.userinfo;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
+import com.seldato.findlovepartner.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 
 import org.junit.Test;
@@ -42,6 +45,16 @@ public class UserHomeTest {
         TextView title = home.findViewById(R.id.userhome_title);
         Backend.await(() -> "小鹿".contentEquals(title.getText()));
         assertTrue(server.received("CHATRIGHT_USERS_PROFILE_INFO").stream().anyMatch(asked -> "31".equals(asked.query.get("id"))));
+        // who it is shows on the first screen, above the footer, whose 聊天 takes room and opens the chat room
+        int[] nick = new int[2];
+        int[] footer = new int[2];
+        home.findViewById(R.id.user_info_nick_tv).getLocationInWindow(nick);
+        home.findViewById(R.id.user_home_footer_view).getLocationInWindow(footer);
+        assertTrue(home.findViewById(R.id.user_info_nick_tv).isShown() && nick[1] < footer[1]);
+        View chat = SignedInUser.findText(home.getWindow().getDecorView(), "聊天");
+        assertTrue(chat.getHeight() > 0);
+        ((View) chat.getParent()).performClick();
+        assertEquals(IMChatRoomActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.findViewById(R.id.user_home_follow_llyt).performClick();
         TextView follow = home.findViewById(R.id.user_home_follow_tv);
