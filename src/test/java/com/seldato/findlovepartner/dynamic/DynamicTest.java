@@ -110,7 +110,8 @@ public class DynamicTest {
         MainActivity main = openDynamicTab(server);
         assertEquals(null, findText(main.getWindow().getDecorView(), "暂时没有内容"));
 
-        main.findViewById(R.id.dynamic_issue_enter_new_view).performClick();
+        // the publish button is tapped by its word
+        tap(findText(main.getWindow().getDecorView(), "发布动态"));
         Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IssueDynamicActivity.class.getName(), next.getComponent().getClassName());

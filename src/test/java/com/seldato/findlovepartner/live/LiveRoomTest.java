@@ -160,6 +160,8 @@ public class LiveRoomTest {
             RecyclerView list = (RecyclerView) SignedInUser.rowOf(SignedInUser.findText(home, "小鹿")).getParent();
             list.scrollToPosition(1);
             SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "阿青") != null);
+            // 直播 shows only on the live user's row
+            assertNull(SignedInUser.findText(SignedInUser.rowOf(SignedInUser.findText(home, "阿青")), "直播"));
             list.scrollToPosition(0);
             SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "小鹿") != null);
             // the tab's empty text shows only for an empty list
