@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -87,6 +88,15 @@ public class DynamicTest {
         view.performClick();
     }
 
+    /** Taps the view's middle as a finger does: the window hands the touch to whatever lies on top there. */
+    static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+    }
+
     static MainActivity openDynamicTab(BackendServer server) throws Exception {
         return openDynamicTab(server, SQUARE, "今天去爬山");
     }
@@ -110,8 +120,8 @@ public class DynamicTest {
         MainActivity main = openDynamicTab(server);
         assertEquals(null, findText(main.getWindow().getDecorView(), "暂时没有内容"));
 
-        // the publish button is tapped by its word
-        tap(findText(main.getWindow().getDecorView(), "发布动态"));
+        // a finger on the publish button's word
+        touch(findText(main.getWindow().getDecorView(), "发布动态"));
         Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IssueDynamicActivity.class.getName(), next.getComponent().getClassName());
