@@ -6,6 +6,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static com.seldato.findlovepartner.dynamic.DynamicTest.findText;
 import static org.junit.Assert.assertEquals;
@@ -47,5 +50,37 @@ public class DynamicDetailTest {
         Backend.await(() -> server.received("CHATRIGHT_API_FEED_PRAISE_LIST").stream().anyMatch(r -> "501".equals(r.query.get("feed_id"))));
         DynamicTest.tap(findText(root, "赞"));
         Backend.await(() -> findText(root, "小林") != null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, as the start command's
+    public void theLikesTabShowsEachLikerInARowOfItsOwnHeightSoTwoLikersShowOnOneScreen() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_FEED_DETAIL", "{\"dm_error\":0,\"data\":{\"feed_detail\":{\"type\":1,\"feed_id\":501,"
+                        + "\"user_info\":{\"uid\":41,\"nick\":\"阿青\"},\"normal_content\":{\"text\":\"今天去爬山\"},\"extra_info\":{}}}}")
+                .seed("CHATRIGHT_API_FEED_PRAISE_LIST", "{\"dm_error\":0,\"data\":{\"next_id\":-1,\"praise_list\":"
+                        + "[{\"uid\":43,\"nick\":\"Jola\"},{\"uid\":44,\"nick\":\"Kinga\"}]}}");
+        MainActivity main = DynamicTest.openDynamicTab(server);
+        clickSpan((TextView) findText(main.getWindow().getDecorView(), "今天去爬山"), 0);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = detail.getWindow().getDecorView();
+        Backend.await(() -> findText(root, "赞") != null);
+        DynamicTest.touch(findText(root, "赞"));
+        Backend.await(() -> findText(root, "Jola") != null);
+        // the likes' list (the comments' list has the same id)
+        View row = findText(root, "Jola");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View list = (View) row.getParent();
+        int[] listAt = new int[2];
+        list.getLocationInWindow(listAt);
+        for (String liker : new String[]{"Jola", "Kinga"}) {
+            View name = findText(root, liker);
+            assertTrue(liker + " has no row", name != null);
+            int[] at = new int[2];
+            name.getLocationInWindow(at);
+            assertTrue(liker + " at " + at[1] + "+" + name.getHeight() + " lies outside the list at " + listAt[1] + "+" + list.getHeight(), at[1] >= listAt[1] && at[1] + name.getHeight() <= listAt[1] + list.getHeight());
+        }
     }
 }
