@@ -13,6 +13,7 @@ import com.seldato.findlovepartner.base.ui.topbar.base.MagicIndicator;
 import com.seldato.findlovepartner.base.ui.topbar.base.PagerIndicator;
 import com.seldato.findlovepartner.base.ui.topbar.helper.IndicatorPagerBinder;
 import com.seldato.findlovepartner.base.ui.topbar.indicator.AlonePagerIndicator;
+import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.dynamic.bean.CommentItemBean;
 import com.seldato.findlovepartner.dynamic.bean.DynamicDetailBean;
 import com.seldato.findlovepartner.dynamic.bean.DynamicMessageData;
@@ -24,6 +25,7 @@ import com.seldato.findlovepartner.dynamic.widget.DynamicViewClickManager;
 import com.seldato.findlovepartner.dynamic.widget.GoodListView;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.bean.SpecialConfigWrapper;
+import com.seldato.findlovepartner.main.widget.BaseTabView;
 import com.seldato.findlovepartner.main.widget.BoundaryViewPager;
 import com.seldato.findlovepartner.main.widget.TabPagerAdapter;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
@@ -77,6 +79,10 @@ public class DynamicDetailActivity extends ChatBaseActivity {
                 sendComment(content);
             }
         });
+        // 从评论入口进来时直接打开输入框
+        if (getIntent() != null && getIntent().getBooleanExtra(RouteUtils.KEY_SHOW_COMMENT, false)) {
+            inputView.showInput();
+        }
         loadDetail();
     }
 
@@ -145,7 +151,13 @@ public class DynamicDetailActivity extends ChatBaseActivity {
         ToastUtils.showToast(bean.data == null || TextUtils.isEmpty(bean.data.toast_msg) ? "评论成功" : bean.data.toast_msg);
         if (messageData.extra_info != null) {
             messageData.extra_info.comment_num++;
+            detailItemView.setData(messageData);
             DynamicViewClickManager.getInstance().notifyCountChanged(messageData.feed_id, messageData.extra_info.comment_num);
+        }
+        // 评论列表重新加载第一页，新评论显示出来
+        BaseTabView commentList = ((TabPagerAdapter) viewPager.getAdapter()).getTabView(0);
+        if (commentList != null) {
+            commentList.markShown();
         }
     }
 
