@@ -14,9 +14,8 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.dynamic.widget.DynamicItemView;
-import com.seldato.findlovepartner.login.LoginManager;
-import com.seldato.findlovepartner.login.entity.LoginEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,43 +100,35 @@ public class DynamicDetailTest {
                 .seed("CHATRIGHT_API_FEED_DETAIL", "{\"dm_error\":0,\"data\":{\"feed_detail\":" + post + "}}")
                 .seed("CHATRIGHT_API_FEED_COMMENT_LIST", "{\"dm_error\":0,\"data\":{\"comment\":[" + comment + "]}}")
                 .seed("CHATRIGHT_API_FEED_COMMENT_ADD", "{\"dm_error\":0,\"data\":{\"comment_id\":92,\"content\":\"tez tam bylem\"}}");
-        LoginEntity.LoginData data = new LoginEntity.LoginData();
-        data.setUid(42);
-        LoginEntity login = new LoginEntity();
-        login.setData(data);
-        LoginManager.getInstance().setLoginEntity(login);
-        try {
-            MainActivity main = DynamicTest.openDynamicTab(server, "{\"dm_error\":0,\"data\":{\"feed_list\":[" + post + "]}}", "mgla nad Wisla rano");
-            View item = findText(main.getWindow().getDecorView(), "mgla nad Wisla rano");
-            while (!(item instanceof DynamicItemView)) {
-                item = (View) item.getParent();
-            }
-            DynamicTest.touch(((DynamicItemView) item).commentLayout);
-            Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-            DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-            View root = detail.getWindow().getDecorView();
-            Backend.await(() -> findText(root, "piekne") != null);
-            // the post's words show on the first screen, the post area unscrolled
-            View words = findText(detail.findViewById(R.id.dynamic_detail_item_view), "mgla nad Wisla rano");
-            Rect seen = new Rect();
-            assertTrue(words.getGlobalVisibleRect(seen) && seen.height() == words.getHeight());
-            // opened from 评论: the field is ready to type in
-            EditText field = detail.findViewById(R.id.chat_input_edit);
-            assertTrue(field.isShown() && field.isFocused());
-
-            // the server's list holds the sent comment from now on
-            server.seed("CHATRIGHT_API_FEED_COMMENT_LIST", "{\"dm_error\":0,\"data\":{\"comment\":[" + comment.replace("91", "92")
-                    .replace("piekne", "tez tam bylem").replace("48", "42") + "," + comment + "]}}");
-            field.setText("tez tam bylem");
-            DynamicTest.touch(findText(root, "发送"));
-            View comments = detail.findViewById(R.id.dynamic_detail_pager);
-            Backend.await(() -> findText(comments, "tez tam bylem") != null);
-            TextView count = detail.findViewById(R.id.dynamic_detail_item_view).findViewById(R.id.comment_tv);
-            assertEquals("2", count.getText().toString());
-            BackendServer.Request sent = server.received("CHATRIGHT_API_FEED_COMMENT_ADD").get(0);
-            assertTrue(sent.body + sent.query, (sent.body + sent.query).contains("2801"));
-        } finally {
-            LoginManager.getInstance().logout();
+        SignedInUser.signIn(42, "Me");
+        MainActivity main = DynamicTest.openDynamicTab(server, "{\"dm_error\":0,\"data\":{\"feed_list\":[" + post + "]}}", "mgla nad Wisla rano");
+        View item = findText(main.getWindow().getDecorView(), "mgla nad Wisla rano");
+        while (!(item instanceof DynamicItemView)) {
+            item = (View) item.getParent();
         }
+        DynamicTest.touch(((DynamicItemView) item).commentLayout);
+        Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = detail.getWindow().getDecorView();
+        Backend.await(() -> findText(root, "piekne") != null);
+        // the post's words show on the first screen, the post area unscrolled
+        View words = findText(detail.findViewById(R.id.dynamic_detail_item_view), "mgla nad Wisla rano");
+        Rect seen = new Rect();
+        assertTrue(words.getGlobalVisibleRect(seen) && seen.height() == words.getHeight());
+        // opened from 评论: the field is ready to type in
+        EditText field = detail.findViewById(R.id.chat_input_edit);
+        assertTrue(field.isShown() && field.isFocused());
+
+        // the server's list holds the sent comment from now on
+        server.seed("CHATRIGHT_API_FEED_COMMENT_LIST", "{\"dm_error\":0,\"data\":{\"comment\":[" + comment.replace("91", "92")
+                .replace("piekne", "tez tam bylem").replace("48", "42") + "," + comment + "]}}");
+        field.setText("tez tam bylem");
+        DynamicTest.touch(findText(root, "发送"));
+        View comments = detail.findViewById(R.id.dynamic_detail_pager);
+        Backend.await(() -> findText(comments, "tez tam bylem") != null);
+        TextView count = detail.findViewById(R.id.dynamic_detail_item_view).findViewById(R.id.comment_tv);
+        assertEquals("2", count.getText().toString());
+        BackendServer.Request sent = server.received("CHATRIGHT_API_FEED_COMMENT_ADD").get(0);
+        assertTrue(sent.body + sent.query, (sent.body + sent.query).contains("2801"));
     }
 }
