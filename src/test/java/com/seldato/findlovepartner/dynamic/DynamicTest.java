@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -181,6 +182,23 @@ public class DynamicTest {
         } finally {
             LoginManager.getInstance().logout();
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: both posts show
+    public void anOwnPostShowsDeleteWhichAfterTheConfirmDeletesItOnTheServerAndDropsItFromTheList() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_DEL", "{\"dm_error\":0}");
+        SignedInUser.signIn(7471, "小雨");
+        MainActivity main = openDynamicTab(server, "{\"dm_error\":0,\"data\":{\"feed_list\":[{\"type\":1,\"feed_id\":3901,"
+                + "\"user_info\":{\"uid\":7471,\"nick\":\"小雨\"},\"normal_content\":{\"text\":\"山顶看日出\"},\"extra_info\":{}},"
+                + "{\"type\":1,\"feed_id\":3902,\"user_info\":{\"uid\":7472,\"nick\":\"阿杰\"},\"normal_content\":{\"text\":\"海边散步\"},\"extra_info\":{}}]}}", "海边散步");
+        View root = main.getWindow().getDecorView();
+        assertEquals(null, findText(SignedInUser.rowOf(findText(root, "海边散步")), "删除"));
+        touch(findText(SignedInUser.rowOf(findText(root, "山顶看日出")), "删除"));
+        Backend.await(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您确定删除这条动态吗") != null);
+        touch(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Backend.await(() -> findText(root, "山顶看日出") == null);
+        assertEquals("3901", server.received("CHATRIGHT_API_FEED_DEL").get(0).query.get("feed_id"));
     }
 
     @Test

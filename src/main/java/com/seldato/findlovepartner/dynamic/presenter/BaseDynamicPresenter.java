@@ -319,6 +319,17 @@ public abstract class BaseDynamicPresenter<T extends BaseModel>
 
     @Override
     public void onDynamicRemoved(long feedId) {
+        // The first item with this feed id leaves the list.
+        for (CementModel<?> cementModel : items) {
+            DynamicMessageData messageData = cementModel instanceof DynamicItemModel ? ((DynamicItemModel) cementModel).getData()
+                    : cementModel instanceof DynamicPkItemModel ? ((DynamicPkItemModel) cementModel).getData()
+                    : cementModel instanceof DynamicPrivatePhotoItemModel ? ((DynamicPrivatePhotoItemModel) cementModel).getMessageData() : null;
+            if (messageData != null && messageData.feed_id == feedId) {
+                adapter.removeModel(cementModel);
+                adapter.notifyDataSetChanged();
+                break;
+            }
+        }
     }
 
     @Override
