@@ -89,7 +89,7 @@ public class DynamicTest {
     }
 
     /** Taps the view's middle as a finger does: the window hands the touch to whatever lies on top there. */
-    static void touch(View view) {
+    public static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {

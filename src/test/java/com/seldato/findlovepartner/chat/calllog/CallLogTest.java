@@ -1,11 +1,18 @@
 package com.seldato.findlovepartner.chat.calllog;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
+import com.seldato.findlovepartner.dynamic.DynamicTest;
 import com.seldato.findlovepartner.multi.MultiSendActivity;
 
 import org.junit.Test;
@@ -16,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import static com.seldato.findlovepartner.chat.SignedInUser.awaitAsTimePasses;
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,22 +41,32 @@ public class CallLogTest {
             main.findViewById(R.id.main_tab_message).performClick();
             View screen = main.getWindow().getDecorView();
             awaitAsTimePasses(() -> findText(screen, "Calls") != null);
-            clickable(findText(screen, "Calls")).performClick();
-            awaitAsTimePasses(() -> findText(screen, "Caller_70052") != null);
-            // the row's call button takes room and calls the caller back
-            View call = SignedInUser.rowOf(findText(screen, "Caller_70052")).findViewById(R.id.calllog_item_video_ll);
-            assertTrue(call.getHeight() > 0);
-            call.performClick();
+            DynamicTest.touch(findText(screen, "Calls"));
+            awaitAsTimePasses(() -> callShown(screen));
+            // the row's call button calls the caller back
+            DynamicTest.touch(SignedInUser.rowOf(findText(screen, "Caller_70052")).findViewById(R.id.calllog_item_video_ll));
+            awaitAsTimePasses(() -> shadowOf(main).peekNextStartedActivity() != null);
             assertEquals(MultiSendActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         } finally {
             SignedInUser.signOut();
         }
     }
 
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
+    /**
+     * Whether the caller's call button shows whole, in a list that has laid out its last answer, with no answer waiting to
+     * change it: an answer that comes while the pull header rests asks again (CallLogListView.release), and a row that the
+     * list has not laid out since an answer takes no tap (OnClickEventHook finds no position). The window is drawn as a
+     * device draws its frames, which scrolls the tab's page in (ViewPager.computeScroll).
+     */
+    private static boolean callShown(View screen) {
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        if (findText(screen, "Caller_70052") == null) {
+            return false;
         }
-        return view;
+        View row = SignedInUser.rowOf(findText(screen, "Caller_70052"));
+        View call = row.findViewById(R.id.calllog_item_video_ll);
+        Rect shown = new Rect();
+        return call.getGlobalVisibleRect(shown) && shown.width() == call.getWidth() && shown.height() == call.getHeight()
+                && ((RecyclerView) row.getParent()).getChildAdapterPosition(row) != RecyclerView.NO_POSITION && shadowOf(Looper.getMainLooper()).isIdle();
     }
 }
