@@ -79,7 +79,7 @@ public class DynamicDetailActivity extends ChatBaseActivity {
                 sendComment(content);
             }
         });
-        // 从评论入口进来时直接打开输入框
+        // Opened from a post's comment button: the comment field opens at once.
         if (getIntent() != null && getIntent().getBooleanExtra(RouteUtils.KEY_SHOW_COMMENT, false)) {
             inputView.showInput();
         }
@@ -154,7 +154,7 @@ public class DynamicDetailActivity extends ChatBaseActivity {
             detailItemView.setData(messageData);
             DynamicViewClickManager.getInstance().notifyCountChanged(messageData.feed_id, messageData.extra_info.comment_num);
         }
-        // 评论列表重新加载第一页，新评论显示出来
+        // The comments' tab loads its first page again, so the new comment shows.
         BaseTabView commentList = ((TabPagerAdapter) viewPager.getAdapter()).getTabView(0);
         if (commentList != null) {
             commentList.markShown();

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
@@ -73,11 +71,7 @@ public class DynamicDetailTest {
         DynamicTest.touch(findText(root, "赞"));
         Backend.await(() -> findText(root, "Jola") != null);
         // the likes' list (the comments' list has the same id)
-        View row = findText(root, "Jola");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        View list = (View) row.getParent();
+        View list = (View) SignedInUser.rowOf(findText(root, "Jola")).getParent();
         int[] listAt = new int[2];
         list.getLocationInWindow(listAt);
         for (String liker : new String[]{"Jola", "Kinga"}) {
