@@ -162,21 +162,21 @@ public class HttpUtils {
             return (String) proxyResult.result;
         }
         String result = "";
+        HttpURLConnection connection = null;
         try {
             // The argument must parse as a JSON object. If it does not, the catch below returns ""
             // and nothing is sent.
             JSONObject jObj = new JSONObject(post_param);
             android.util.Log.e(LOG_TAG, "lmmm post param is " + appendPostParam(new StringBuilder(), post_param));
             // This connection does not use getConnection. Only a 5000 ms connect timeout is set.
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://api.example/toast/sdk_info").openConnection();
+            connection = (HttpURLConnection) new URL("http://api.example/toast/sdk_info").openConnection();
             connection.setConnectTimeout(5000);
             setRequestMethod(connection, "POST");
             connection.setDoOutput(true);
             connection.setDoInput(true);
             DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
-            // DataOutputStream.writeBytes keeps only the low 8 bits of each char. The body is
-            // exact only for Latin-1 text.
-            writeBytes(wr, stringValueOf(jObj));
+            // The body is sent as UTF-8 bytes, so text outside Latin-1 arrives intact.
+            wr.write(stringValueOf(jObj).getBytes("UTF-8"));
             wr.flush();
             closeStream(wr);
 
@@ -186,6 +186,7 @@ public class HttpUtils {
                 android.util.Log.e(LOG_TAG, "lmmm POST OK");
                 InputStreamReader input = new InputStreamReader(connection.getInputStream());
                 BufferedReader bff = new BufferedReader(input);
+                try {
                 String line = "";
                 while ((line = bff.readLine()) != null) {
                     // Unlike the other two methods, each line here is kept with a trailing "\n"
@@ -201,13 +202,18 @@ public class HttpUtils {
 
 
                 applyLiveInfoFrequency(frequency);
-                closeReader(input);
-                closeConnection(connection);
+                } finally {
+                    closeReader(input);
+                }
             }
 
         } catch (Exception localException) {
             logErrorMessage(LOG_TAG, "doPostForLiveInfo e=" + appendExceptionText(new StringBuilder(), exceptionToString(localException)));
             printException(localException);
+        } finally {
+            if (connection != null) {
+                closeConnection(connection);
+            }
         }
         return result;
     }
