@@ -59,16 +59,27 @@ public class IKCVAssetsHelper {
                 } else if (!targetDir.exists()) {//如果不是文件夹
                     // Only the path that is opened goes through ChangeNameHelper.changeSvgaName;
                     // the target file keeps the unchanged name from assetsPath.
-                    InputStream inputStream = context.getAssets().open(ChangeNameHelper.changeSvgaName(assetsPath));
-                    FileOutputStream fio = new FileOutputStream(targetDir);
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = inputStream.read(buffer)) != -1) {
-                        fio.write(buffer, 0, length);
+                    File tmpFile = new File(targetPath + ".tmp");
+                    boolean copied = false;
+                    try {
+                        try (InputStream inputStream = context.getAssets().open(ChangeNameHelper.changeSvgaName(assetsPath));
+                             FileOutputStream fio = new FileOutputStream(tmpFile)) {
+                            byte[] buffer = new byte[1024];
+                            int length;
+                            while ((length = inputStream.read(buffer)) != -1) {
+                                fio.write(buffer, 0, length);
+                            }
+                            fio.flush();
+                        }
+                        copied = tmpFile.renameTo(targetDir);
+                    } finally {
+                        if (!copied) {
+                            tmpFile.delete();
+                        }
                     }
-                    fio.flush();
-                    inputStream.close();
-                    fio.close();
+                    if (!copied) {
+                        return false;
+                    }
                 }
                 // True is returned for a directory whatever its children returned, and for a file
                 // that already existed.
