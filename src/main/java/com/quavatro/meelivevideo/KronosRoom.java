@@ -112,10 +112,11 @@ public class KronosRoom {
         }
         Object targetObj = ((WeakReference<?>) manager).get();
         if (subStreamIndex == -1 && mainStreamTs == -100) {
-            VideoManager rtcManager = (VideoManager) targetObj;
-            rtcManager.onStopChorus();
-        }
-        if (targetObj instanceof VideoManager) {
+            if (targetObj instanceof VideoManager) {
+                VideoManager rtcManager = (VideoManager) targetObj;
+                rtcManager.onStopChorus();
+            }
+        } else if (targetObj instanceof VideoManager) {
             VideoManager rtcManager = (VideoManager) targetObj;
             rtcManager.onStartChorus(subStreamIndex, mainStreamTs);
         }
