@@ -74,7 +74,7 @@ public class LogcatHelper {
         }
     }
 
-    public void addLogString(String str) {
+    public synchronized void addLogString(String str) {
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 129663, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -131,8 +131,8 @@ public class LogcatHelper {
         if (proxy(new Object[0], this, com.quavatro.meelivevideo.LogcatHelper.changeQuickRedirect, false, 129666, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Only signals the loop to end. The process and files are released when run() notices the
-        // flag, and clearing mLogDumper lets a later start() build a new dumper.
+        // Signals the loop to end and ends the logcat process so a blocked read returns. The files
+        // are released when run() exits, and clearing mLogDumper lets a later start() build a new dumper.
         if (mLogDumper != null) {
             mLogDumper.stopLogs();
             mLogDumper = null;
@@ -150,9 +150,9 @@ public class LogcatHelper {
         private static final int MAX_LOG_FILE_SIZE = 1024 * 1024 * 3;//3M
         public static ChangeQuickRedirect changeQuickRedirect;
         private String mPID;
-        private Process logcatProc;
+        private volatile Process logcatProc;
         private BufferedReader mReader = null;
-        private boolean mRunning = true;
+        private volatile boolean mRunning = true;
         String cmds = null;
         private FileOutputStream out = null;
         private int curWriteSize = 0;
@@ -174,6 +174,10 @@ public class LogcatHelper {
 
         public void stopLogs() {
             mRunning = false;
+            Process proc = logcatProc;
+            if (proc != null) {
+                destroyProcess(proc);
+            }
         }
 
         /**
@@ -239,8 +243,8 @@ public class LogcatHelper {
                 mReader = new BufferedReader(new InputStreamReader(logcatProc.getInputStream()), 1024);
                 String line = null;
 
-                // mRunning is checked only between lines, so stopLogs() takes effect after logcat
-                // emits its next line.
+                // mRunning is checked between lines. stopLogs() also ends the logcat process, so a
+                // blocked read returns.
                 while (mRunning && mReader != null && (line = mReader.readLine()) != null) {
                     if (!mRunning) {
                         break;
@@ -259,9 +263,11 @@ public class LogcatHelper {
 
                         // Extra strings from addLogString are written only after a logcat line,
                         // then cleared. They are not written if no further line arrives.
-                        if (getExtraLogString(LogcatHelper.this) != null) {
-                            writeBytes(out, toBytes(LogcatHelper.this.mExtraLogString));
-                            LogcatHelper.this.mExtraLogString = null;
+                        synchronized (LogcatHelper.this) {
+                            if (getExtraLogString(LogcatHelper.this) != null) {
+                                writeBytes(out, toBytes(LogcatHelper.this.mExtraLogString));
+                                LogcatHelper.this.mExtraLogString = null;
+                            }
                         }
                     }
                     // MAX_LOG_FILE_SIZE is 3 * 1024 * 1024 = 3,145,728. Crossing it ends the loop
