@@ -61,7 +61,7 @@ public class LowLatencyAudioEngine {
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        mEventListener.onEvent(event);
+        if (mEventListener != null) mEventListener.onEvent(event);
     }
     
     @SuppressWarnings("unused")
@@ -70,11 +70,12 @@ public class LowLatencyAudioEngine {
                 129669, new Class[]{Integer.class, Long.class}, Void.class).isSupported) {
             return;
         }
-        if (mLLSender.get().isSenderInited()) {
+        LowLatencyStreamSender sender = mLLSender == null ? null : mLLSender.get();
+        if (sender != null && sender.isSenderInited()) {
             mInputBuffer.rewind();
             byte[] pcm = new byte[length];
             readBytes(mInputBuffer, pcm);
-            mLLSender.get().inputAudioDataFirstChannel(pcm, ts);
+            sender.inputAudioDataFirstChannel(pcm, ts);
         }
     }
     
@@ -85,11 +86,12 @@ public class LowLatencyAudioEngine {
                 Void.class).isSupported) {
             return;
         }
-        if (mLLSender.get().isSenderInited()) {
+        LowLatencyStreamSender sender = mLLSender == null ? null : mLLSender.get();
+        if (sender != null && sender.isSenderInited()) {
             mInputBuffer2.rewind();
             byte[] pcm = new byte[length];
             mInputBuffer2.get(pcm);
-            sendSecondChannel(mLLSender.get(), pcm, ts, duration);
+            sendSecondChannel(sender, pcm, ts, duration);
         }
     }
     
