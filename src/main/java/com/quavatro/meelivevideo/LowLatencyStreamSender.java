@@ -68,6 +68,7 @@ public class LowLatencyStreamSender extends android.content.BroadcastReceiver {
     private boolean mIsMainSinger = false;
     private boolean mIsChorusJustStop = false;
     private Timer mMusicPlayTimeOutTimer = new Timer();
+    private TimerTask mMusicPlayTimeOutTask = null;
     private long mCurMusicTs = -1;
     private String mStreamUrl;
 
@@ -322,6 +323,11 @@ public class LowLatencyStreamSender extends android.content.BroadcastReceiver {
 
         stopChorus("");
 
+        if (mMusicPlayTimeOutTimer != null) {
+            mMusicPlayTimeOutTimer.cancel();
+            mMusicPlayTimeOutTimer = null;
+        }
+
         // The timer is nulled after cancel so a later startCheckTimer builds a new one, since a
         // cancelled Timer rejects new tasks.
         if (mNetStateTimer != null) {
@@ -465,6 +471,10 @@ public class LowLatencyStreamSender extends android.content.BroadcastReceiver {
                 // of propagating.
                 try {
                     if (mChorusEventStep != 2) {
+                        if (mMusicPlayTimeOutTimer == null) {
+                            mMusicPlayTimeOutTimer = new Timer();
+                        }
+                        mMusicPlayTimeOutTask = task_mTimerTask;
                         mMusicPlayTimeOutTimer.schedule(task_mTimerTask, 3000);
                     }
                 } catch (Exception e) {
@@ -614,6 +624,11 @@ public class LowLatencyStreamSender extends android.content.BroadcastReceiver {
         mIsMainSinger = false;
         mChorusEventStep = 0;
         mIsChorusJustStop = true;
+
+        if (mMusicPlayTimeOutTask != null) {
+            mMusicPlayTimeOutTask.cancel();
+            mMusicPlayTimeOutTask = null;
+        }
 
         if (mIsMusicPlayed) {
             mIsMusicPlayed = false;
@@ -820,15 +835,16 @@ public class LowLatencyStreamSender extends android.content.BroadcastReceiver {
 
     /**
      * The output sample rate and buffer size come from AudioManager properties, which are parsed
-     * as integers before any fallback is applied.
+     * as integers when present before any fallback is applied.
      */
     public LowLatencyStreamSender(Context context) {
         mContext = context;
 
         AudioManager am = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
-        int audioSampleRate = Integer.parseInt(am.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE));
+        String sampleRateStr = am.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE);
+        int audioSampleRate = sampleRateStr != null ? Integer.parseInt(sampleRateStr) : 48000;
         String framesPerBufferStr = am.getProperty(AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER);
-        int framesPerBuffer = Integer.parseInt(framesPerBufferStr);
+        int framesPerBuffer = framesPerBufferStr != null ? Integer.parseInt(framesPerBufferStr) : 0;
 
         SDKToolkit.INKELOGE("LLStream", "llsender  get sampleRate:" + audioSampleRate +
                 " framesPerBuffer:" + framesPerBufferStr);
