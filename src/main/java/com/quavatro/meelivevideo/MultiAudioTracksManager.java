@@ -188,9 +188,10 @@ public class MultiAudioTracksManager {
                 }
                 try {
                     track.stop();
-                    track.release();
                 } catch (Exception e) {
                     SDKToolkit.INKELOGE("ljc", "Exception e:" + e.toString());
+                } finally {
+                    track.release();
                 }
                 monitorThread = null;
                 return;
