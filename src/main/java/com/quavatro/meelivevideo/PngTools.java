@@ -12,13 +12,15 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class PngTools {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Recycles origin, so callers must not use it afterwards. Each axis is scaled on its own:
+     * Recycles origin unless it is returned as the result, so callers must not use origin
+     * afterwards. Each axis is scaled on its own:
      * 100x50 to 200x200 gives factors 2.0 and 4.0, so the aspect ratio is not kept.
      */
     private static Bitmap scaleBitmap(Bitmap origin, int newWidth, int newHeight) {
@@ -34,7 +36,7 @@ public class PngTools {
             float scaleWidth = ((float) newWidth) / ((float) width);
             matrix.postScale(scaleWidth, ((float) newHeight) / ((float) height));
             Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, false);
-            if (!origin.isRecycled()) {
+            if (newBM != origin && !origin.isRecycled()) {
                 origin.recycle();
             }
             return newBM;
@@ -74,7 +76,7 @@ public class PngTools {
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawBitmap(firstBitmap, new Matrix(), null);
                 // secondBitmap is stretched to the first bitmap's size and recycled by
-                // scaleBitmap.
+                // scaleBitmap unless it already has that size.
                 canvas.drawBitmap(scaleBitmap(secondBitmap, firstBitmap.getWidth(), firstBitmap.getHeight()), 0.0F, 0.0F, null);
             }
             return bitmap;
@@ -122,7 +124,14 @@ public class PngTools {
         } else {
             Bitmap bitmap = (Bitmap) null;
             InputStream in = new FileInputStream(url);
-            bitmap = BitmapFactory.decodeStream(in);
+            try {
+                bitmap = BitmapFactory.decodeStream(in);
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+            }
             return bitmap;
         }
     }
@@ -138,6 +147,7 @@ public class PngTools {
             if (bitmap2 != null && bitmap3 != null) {
                 // The image at path sets the size; the one at path2 is drawn over it, stretched.
                 Bitmap bitmap = mergeBitmap(bitmap2, bitmap3);
+                bitmap2.recycle();
                 if (bitmap != null) {
                     Bitmap b1 = rotateBitmap(bitmap, 90.0F);
                     Bitmap b = scaleBitmap(b1, width, height);
@@ -145,7 +155,7 @@ public class PngTools {
                     b.getPixels(argb, 0, width, 0, 0, b.getWidth(), b.getHeight());
                     yuv = new byte[((width * height) * 3) / 2];
                     encodeYUV420SP(yuv, argb, width, height);
-                    bitmap.recycle();
+                    b.recycle();
                 }
                 // If either image fails to decode, null is returned without this log.
                 if (yuv == null) {
