@@ -33,6 +33,11 @@ public class RecordAudioManager {
         }
         SDKToolkit.INKELOGE("ljc", "WavPath:" + WavPath);
         // Each call replaces any current sender with a new one.
+        if (this.mAudioSender != null) {
+            this.mAudioSender.stopSend();
+            this.mAudioSender.setWaveFilePath(null, 0);
+            this.mAudioSender.release();
+        }
         this.mAudioSender = new AudioSender(getVideoEngine());
         if (this.mLister != null) {
             this.mAudioSender.setSpectrumLister(this.mLister);
@@ -174,6 +179,9 @@ public class RecordAudioManager {
             return;
         }
         if (this.mAudioSender != null) {
+            this.mAudioSender.stopSend();
+            this.mAudioSender.setWaveFilePath(null, 0);
+            this.mAudioSender.release();
             this.mAudioSender = null;
         }
         // Opens a sending session with no wave file. File recording starts later through
