@@ -25,7 +25,7 @@ public class ServerAdaptParams implements Serializable {
      * Fields keep their underscore names, and each getter and setter mirrors one
      * (getHw_encoder_flag). Renaming a field should rename its accessors too.
      */
-    public static class DeviceInfo2 {
+    public static class DeviceInfo2 implements Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
         private int beauty_flag;
         private int color_format;
