@@ -85,9 +85,9 @@ public class SurfaceCameraDrawer {
     private final Object                drawSyncObj            = new Object();
     private boolean isRenderYuvBuffer       = true;
     private boolean isRenderI420Buffer      = true;
-    private boolean isDrawRuning            = false;
-    private boolean drawThreadIsRuning      = false;
-    private boolean isDrawThreadHang        = false;
+    private volatile boolean isDrawRuning            = false;
+    private volatile boolean drawThreadIsRuning      = false;
+    private volatile boolean isDrawThreadHang        = false;
     /**
      * Set by clearOldFrames and cleared by each buffer update. While it is set, Draw draws
      * nothing.
@@ -213,7 +213,7 @@ public class SurfaceCameraDrawer {
         }
 
         synchronized (mRenderSurfaceLock) {
-            if (isUpdataStop || renderSurface == null || storeDatabuf == null) {
+            if (isUpdataStop || renderSurface == null || (storeDatabuf == null && mRunOnDraw.isEmpty())) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("renderSurface:");
                 stringBuilder.append(renderSurface);
@@ -251,9 +251,19 @@ public class SurfaceCameraDrawer {
             // lock.
             renderSurface.makeCurrent();
         }
+        String fragmentShader = isRenderI420Buffer ? mI420FragmentShader : mNV21FragmentShader;
+        if (!fragmentShader.equals(mFragmentShader)) {
+            mFragmentShader = fragmentShader;
+            mProgramId = ShaderUtil.createProgram(mVertexShader, mFragmentShader);
+            mTextureHandle = GLES20.glGetAttribLocation(mProgramId, "inputTexture");
+            mVertexHandle = GLES20.glGetAttribLocation(mProgramId, "position");
+            mYUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerY");
+            mUUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerU");
+            mVUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerV");
+        }
         GLES20.glUseProgram(mProgramId);
         // 更新buffer,上传到sharer中
-        synchronized (dataCopyLock) {
+        if (storeDatabuf != null) synchronized (dataCopyLock) {
             //TODO(buffer copy optimizzazion)
             if( isRenderI420Buffer) {
                 ByteBuffer fourTh = ByteBuffer.allocate(mPreviewWidth * mPreviewHeight / 4);
@@ -294,6 +304,8 @@ public class SurfaceCameraDrawer {
                 }
             }
         }
+
+        runAll(mRunOnDraw);
 
         // 绘制内容
         // uv坐标
@@ -358,8 +370,8 @@ public class SurfaceCameraDrawer {
             return;
         }
         // mTextureBuffer exists only after innerInit has run on the draw thread, so calls before
-        // that are ignored. innerInit allocates it without filling it, so the coordinates come
-        // only from here.
+        // that are ignored. innerInit fills it with the 0-degree coordinates, which calls here
+        // can replace.
         if (mTextureBuffer == null) return;
         StringBuilder stringBuilderRotNuminit = new StringBuilder();
         stringBuilderRotNuminit.append("sf drawer adjustImageRotation:");
@@ -464,7 +476,9 @@ public class SurfaceCameraDrawer {
                                 SDKToolkit.INKELOGE("ljc", "drawSyncObj lock");
                                 // No condition is rechecked after waking, so any notify resumes
                                 // drawing.
-                                SurfaceCameraDrawer.this.drawSyncObj.wait();
+                                if (SurfaceCameraDrawer.this.isDrawRuning && SurfaceCameraDrawer.this.isDrawThreadHang) {
+                                    SurfaceCameraDrawer.this.drawSyncObj.wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -529,6 +543,8 @@ public class SurfaceCameraDrawer {
         bb.order(ByteOrder.nativeOrder());
 
         mTextureBuffer = bb.asFloatBuffer();
+        mTextureBuffer.put(mTexturePoints0);
+        mTextureBuffer.position(0);
         bb = ByteBuffer.allocateDirect(mVertexPoints.length * 4);
         bb.order(ByteOrder.nativeOrder());
         mVertexBuffer = bb.asFloatBuffer();
@@ -1045,8 +1061,10 @@ public class SurfaceCameraDrawer {
     }
 
     public void onDestroy() {
-        // Only ends the loop. It neither wakes a waiting thread nor waits for the thread to exit.
+        // Ends the loop and shuts down the executor once its task finishes. It neither wakes a
+        // waiting thread nor waits for the thread to exit.
         isDrawRuning = false;
+        mThreadPool.shutdown();
     }
 
     @Override
