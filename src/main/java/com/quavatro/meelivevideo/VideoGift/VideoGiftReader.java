@@ -176,7 +176,11 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener,
         }
 
         if (mMediaPlayer != null) {
-            mMediaPlayer.stop();
+            try {
+                mMediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             resetPlayer(mMediaPlayer);
             releasePlayer(mMediaPlayer);
             mMediaPlayer = null;
