@@ -215,7 +215,9 @@ public class VideoGiftRender {
             if (textureId == -1) {
                 m_pGlContext.makeThisToCurrent(mRenderSurface);
                 clearColor(0.0f, 0.0f, 0.0f, 0.0f);
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                 m_pGlContext.presentToThis(mRenderSurface);
+                return;
             }
             m_pGlContext.makeThisToCurrent(mRenderSurface);
 
