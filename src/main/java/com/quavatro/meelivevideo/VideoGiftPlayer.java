@@ -150,7 +150,6 @@ public class VideoGiftPlayer {
 	synchronized (mFrameSyncObject) {
 	    try{
 	      mFrameSyncObject.notify();
-	      mThread = null;
 	    } catch(Exception e) {
 	      e.printStackTrace();
 	    }
