@@ -231,7 +231,11 @@ public class VideoManager {
         Camera.Parameters parameters = mCamera.getParameters();
         if (parameters != null) {
             parameters.setPreviewFrameRate(mFrameRate);
-            mCamera.setParameters(parameters);
+            try {
+                mCamera.setParameters(parameters);
+            } catch (RuntimeException e) {
+                SDKToolkit.INKELOGE(TAG, "set camera frame rate failed: " + e);
+            }
         }
         return true;
     }
@@ -320,12 +324,15 @@ public class VideoManager {
     public void stopSend() {
         if (mRecorder != null) {
             stopRecord();
-            return;
+            if (!mSending) {
+                return;
+            }
         }
         if (!mSending) {
             return;
         }
         mSending = false;
+        mSendUrl = null;
         if (mSaber != null) {
             mSaber.stopPublish();
         }
@@ -430,7 +437,7 @@ public class VideoManager {
         }
         mRecorder.release();
         mRecorder = null;
-        mSending = false;
+        mSending = mSendUrl != null;
         if (mCamera != null) {
             mCamera.lock();
         }
