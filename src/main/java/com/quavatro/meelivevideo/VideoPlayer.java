@@ -147,6 +147,9 @@ public class VideoPlayer {
     }
 
     private void startFile() {
+        if (ijkMediaPlayer != null) {
+            ijkMediaPlayer.release();
+        }
         final IjkMediaPlayer player = new IjkMediaPlayer();
         ijkMediaPlayer = player;
         player.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
@@ -248,6 +251,11 @@ public class VideoPlayer {
     }
 
     public void pause() {
+        if (mSaber != null && mStreamId != null) {
+            mSaber.stopPlay(mStreamId);
+            mSaber.setPlayerEventCallback(null, mStreamId);
+            mSaber = null;
+        }
         if (ijkMediaPlayer != null && mPrepared) {
             ijkMediaPlayer.pause();
         }
@@ -269,6 +277,7 @@ public class VideoPlayer {
         }
         mPrepared = false;
         mPlaying = false;
+        mStartTime = 0;
     }
 
     public void reset() {
