@@ -48,10 +48,12 @@ public class VideoTranscoder {
 
     if (handle != 0L) {
       int ret = startNativeTranscoder(handle);
-      destroyNativeTranscoder(mHandle);
+      destroyNativeTranscoder(handle);
       synchronized(lock) {
         // Clearing the handle lets a later process call start a new job.
-        mHandle = 0L;
+        if (mHandle == handle) {
+          mHandle = 0L;
+        }
       }
 
       return ret;
