@@ -227,15 +227,16 @@ public class AdaptConfigMgr {
         }
         // REQUEST_URL is read inside the task that initCache posts, so a host set before the
         // worker runs that task still applies to its request.
-        REQUEST_URL = null;
+        String url;
         if(!trimForSuffixCheck(host).endsWith("?")){
             StringBuilder builder = new StringBuilder();
             appendHostPart(builder, host.trim());
             appendQueryMark(builder, "?");
-            REQUEST_URL = builder.toString();
+            url = builder.toString();
         }else{
-            REQUEST_URL = trimUrlHost(host);
+            url = trimUrlHost(host);
         }
+        REQUEST_URL = url;
     }
 
     public void destrorySelf(){
@@ -1807,7 +1808,7 @@ public class AdaptConfigMgr {
                 return isOpenSenseTimeEffectForDebug;
 
             return (AdaptConfigMgr.this.mCache != null)
-                    && (AdaptConfigMgr.this.mCache.getInt("inkeKeyForHardcode", 0) == 1);
+                    && (AdaptConfigMgr.this.mCache.getInt("st_effect", 0) == 1);
         }
     }
 
