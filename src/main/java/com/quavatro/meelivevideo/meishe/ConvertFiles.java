@@ -77,6 +77,9 @@ public class ConvertFiles implements h.a, h.pb9c1e76d {
         if (proxyForPrePare(new Object[0], this, changeQuickRedirect, false, 130491, new Class[0], Void.class).isSupported) {
             return;
         }
+        if (mFileConvertor != null) {
+            closeFileConvertor(mFileConvertor);
+        }
         mFileConvertor = new h(this);
         mFileConvertor.a(this);
 
