@@ -485,6 +485,14 @@ public class EffectRenderCore{
                 GLES20.glDeleteTextures(1, new int[]{m_glRenderFilterTexture}, 0);
                 m_glRenderFilterTexture = -1;
             }
+            if (mPreProcessTextures >= 0) {
+                GLES20.glDeleteTextures(1, new int[]{mPreProcessTextures}, 0);
+                mPreProcessTextures = -1;
+            }
+            if (m_convertProgramID > 0) {
+                GLES20.glDeleteProgram(m_convertProgramID);
+                m_convertProgramID = -1;
+            }
 
             // With the core set to null, later renderVideoEffect calls pass their input through.
             // The cleared init flag makes the core get initialised again if one is recreated.
