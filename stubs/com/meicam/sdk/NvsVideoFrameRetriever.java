@@ -5,7 +5,7 @@ package com.meicam.sdk;
 import android.graphics.Bitmap;
 
 public class NvsVideoFrameRetriever {
-    private final String filePath;
+    private String filePath;
 
     NvsVideoFrameRetriever(String filePath) {
         this.filePath = filePath;
@@ -13,6 +13,11 @@ public class NvsVideoFrameRetriever {
 
     /** timestamp in microseconds; heightGrade is ignored, the picture keeps the file's size. */
     public Bitmap getFrameAtTime(long timestamp, int heightGrade) {
-        return NvsStreamingContext.frameOf(filePath, timestamp);
+        return filePath == null ? null : NvsStreamingContext.frameOf(filePath, timestamp);
+    }
+
+    /** Frees the retriever; it gives no picture afterwards. */
+    public void release() {
+        filePath = null;
     }
 }

@@ -781,6 +781,7 @@ public class FastVideoEditor implements
         // Clips are rebuilt from only their file path and volume. Every clip gets the one new
         // speed, and effects, reverse play and per-clip speeds are not carried over.
         mVideoTrack.removeAllClips();
+        mFilterType = 0f;
         for (int i = 0; i < filePaths.size(); i++) {
             NvsVideoClip clip = mVideoTrack.appendClip(filePaths.get(i));
             if (clip != null) {
@@ -791,7 +792,7 @@ public class FastVideoEditor implements
         }
         long currentDurtion = getDurtion();
         if (mTimeLineOut <= 0) {
-            mTimeLineOut = getDurtion();
+            mTimeLineOut = duration;
         }
         // In, out and the current position are rescaled by new duration / old duration so they
         // point at the same content after the speed change. Example: 10 s of clips at speed 2
@@ -1054,8 +1055,8 @@ public class FastVideoEditor implements
 
     /**
      * An index of -1 removes every clip and resets in, out and filter type. Any other index must
-     * be valid for mVideoPaths and mVideoSpeeds as well as for the track. Afterwards, the out
-     * point is clamped to the new duration.
+     * be valid for the track; mVideoPaths and mVideoSpeeds lose that entry only if they hold it.
+     * Afterwards, the out point is clamped to the new duration.
      */
     public boolean removeClip(int index) {
         if (mStreamingContext == null || mVideoTrack == null) {
@@ -1073,10 +1074,10 @@ public class FastVideoEditor implements
                 mFilterType = 0f;
             }
         } else {
-            if (mVideoPaths.get(index) != null) {
+            if (index < mVideoPaths.size() && mVideoPaths.get(index) != null) {
                 mVideoPaths.remove(index);
             }
-            if (mVideoSpeeds.get(index) != null) {
+            if (index < mVideoSpeeds.size() && mVideoSpeeds.get(index) != null) {
                 mVideoSpeeds.remove(index);
             }
             result = mVideoTrack.removeClip(index, false);
@@ -1187,7 +1188,8 @@ public class FastVideoEditor implements
             }
         }
         mVideoTrack.removeAllClips();
-        for (int i = 0; i < filePaths.size(); i++) {
+        mFilterType = 0f;
+        for (int i = filePaths.size() - 1; i >= 0; i--) {
             NvsVideoClip clip = mVideoTrack.appendClip(filePaths.get(i));
             if (clip != null) {
                 clip.setPanAndScan(0, 1);
@@ -1327,6 +1329,7 @@ public class FastVideoEditor implements
             NvsVideoFrameRetriever frameRetriever = mStreamingContext.createVideoFrameRetriever(filePath);
             if (frameRetriever != null) {
                 bitmap = frameRetriever.getFrameAtTime(correctTimestamp, 0);
+                frameRetriever.release();
             }
         }
         return bitmap;
@@ -1517,8 +1520,8 @@ public class FastVideoEditor implements
 
     /**
      * Compile settings are cleared here so that bitrate and gopsize do not carry over to the next
-     * compile. When an audio timeline and both output paths exist, the compiled file is then split
-     * into an audio file, and success is reported only if that extraction succeeds.
+     * compile. When the audio timeline was compiled and both output paths exist, the compiled file
+     * is then split into an audio file, and success is reported only if that extraction succeeds.
      */
     @Override
     public void onCompileFinished(NvsTimeline timeline) {
@@ -1527,7 +1530,7 @@ public class FastVideoEditor implements
             mStreamingContext.setCompileConfigurations(null);
         }
         if (mCompileProgressListener != null) {
-            if (mAudioTimeLine != null && mVideoOutputPath != null && mAudioOutputPath != null) {
+            if (mAudioTimeLine != null && timeline == mAudioTimeLine && mVideoOutputPath != null && mAudioOutputPath != null) {
                 if (VideoInfo.isAudioExtracted(mVideoOutputPath, mAudioOutputPath)) {
                     mCompileProgressListener.onCompileFinished();
                 } else {
