@@ -178,6 +178,7 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
         // Height over width as a float, e.g. 720x1280 gives 1280/720 ≈ 1.78. A zero width gives
         // Infinity or NaN instead of throwing, and that matches no branch.
         float needRatio = (float) mSourceHeight / mSourceWidth;
+        coorPrevateMode = CoordinateMode.ErrRes;
         // The portrait window is 15/9 ≈ 1.67 to 17/9 ≈ 1.89, bounds excluded, so 720x1280 is
         // FirstVertical.
         if((standScaleHeight-1)/standScaleWidth < needRatio && (standScaleHeight+1)/standScaleWidth > needRatio)
@@ -206,6 +207,8 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
                     mPlayer.setDataSource(source, -2, -2);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onException(e);
+                    return;
                 }
 
                 prepareAsyncPlayer(mPlayer);
