@@ -37,6 +37,11 @@ public class FpsMonitorImpl {
      */
     private boolean isWorking;
 
+    /**
+     * 主线程 Handler，用于延迟启动
+     */
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+
     public static class MonitorConfig {
         public long period;
         //延迟多久执行此任务
@@ -63,7 +68,7 @@ public class FpsMonitorImpl {
         } else {
             // A deferred start leaves isWorking false until it runs, so repeated calls can each
             // post. The check in reallyStartMonitor keeps only the first.
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            mMainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     reallyStartMonitor(listener);
@@ -99,6 +104,7 @@ public class FpsMonitorImpl {
      * 停止 FPS 监控
      */
     public void stopMonitor() {
+        mMainHandler.removeCallbacksAndMessages(null);
         if (!isWorking) {
             return;
         }
