@@ -81,9 +81,8 @@ public class ActivityCollections {
     public synchronized void recordActivity(Activity activity) {
         if (activity != null) {
             String key = activity.getClass().getName();
-            // An existing key is kept even if its Activity was collected. The purge below then
-            // drops it, leaving the new instance unrecorded.
-            if (!mActivityRefs.containsKey(key)) {
+            // An existing key is replaced by the newest instance unless it already holds this one.
+            if (!mActivityRefs.containsKey(key) || !mActivityRefs.get(key).isActivityEquals(activity)) {
                 mActivityRefs.put(key, new ActivityRef(activity));
             }
             Iterator<String> keycount = mActivityRefs.keySet().iterator();
