@@ -69,7 +69,8 @@ public class ActivityHelper {
                     // already sees the new activity.
                     weakReference = new WeakReference<>(activity);
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityCreate(activity);
+                        LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) callback.onActivityCreate(activity);
                     }
                     // Callbacks run before the activity is recorded in ActivityCollections.
                     ActivityCollections.getInstance().recordActivity(activity);
@@ -85,7 +86,7 @@ public class ActivityHelper {
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityStart(activity);
+                        if (callback != null) callback.onActivityStart(activity);
                     }
                 }
 
@@ -98,7 +99,8 @@ public class ActivityHelper {
                     isBackground = false;
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityResume(activity);
+                        LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) callback.onActivityResume(activity);
                     }
                 }
 
@@ -111,7 +113,7 @@ public class ActivityHelper {
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityPause(activity);
+                        if (callback != null) callback.onActivityPause(activity);
                     }
                 }
 
@@ -121,7 +123,8 @@ public class ActivityHelper {
                             new Class[]{Activity.class}, Void.class).isSupported) return;
                     Iterator<String> iterator = stoppedKeyIterator(callbackConcurrentHashMap.keySet());
                     while (iterator.hasNext()) {
-                        callStop(getCallback(callbackConcurrentHashMap, iterator.next()), activity);
+                        LifeCycleCallback callback = getCallback(callbackConcurrentHashMap, iterator.next());
+                        if (callback != null) callStop(callback, activity);
                     }
                 }
 
@@ -137,7 +140,7 @@ public class ActivityHelper {
                     Iterator<String> iterator = destroyedKeyIterator(callbackConcurrentHashMap.keySet());
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityDestroy(activity);
+                        if (callback != null) callback.onActivityDestroy(activity);
                     }
                     // Removed from ActivityCollections only after every callback has seen the
                     // destroy. The weak reference is not cleared here. It empties once the
