@@ -260,7 +260,8 @@ public class SDKToolkit {
 
     /**
      * Zips every file in sdkLogPath whose name contains "InkeSDKLog-Android" into outputPath and
-     * returns that path. It returns null when the log directory does not exist.
+     * returns that path. It returns null when the log directory is unset or does not exist, or
+     * when the archive cannot be written completely.
      */
     public static String packetCurrentSdkLog(String outputPath) {
         PatchProxyResult proxyResult = proxyPacketSdkLog(new Object[]{outputPath}, null, changeQuickRedirect, true,
@@ -279,6 +280,8 @@ public class SDKToolkit {
         }
 
         ZipOutputStream zos = null;
+        if (sdkLogPath == null)
+            return null;
         File output = new File(sdkLogPath);
         if (!output.exists() || !output.isDirectory())
             return null;
@@ -295,6 +298,7 @@ public class SDKToolkit {
             zos = new ZipOutputStream(new FileOutputStream(zipFile));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
 
         File files[] = output.listFiles();
@@ -302,12 +306,15 @@ public class SDKToolkit {
             for (int i = 0;i < files.length;i++) {
                 if (files[i].isFile() && fileNameContains(files[i].getName(),"InkeSDKLog-Android")) {
                     InputStream inputStream = new FileInputStream(files[i]);
-                    putZipEntry(zos, new ZipEntry(files[i].getName()));
-                    int c;
-                    while ((c = inputStream.read()) != -1) {
-                        zos.write(c);
+                    try {
+                        putZipEntry(zos, new ZipEntry(files[i].getName()));
+                        int c;
+                        while ((c = inputStream.read()) != -1) {
+                            zos.write(c);
+                        }
+                    } finally {
+                        inputStream.close();
                     }
-                    inputStream.close();
 
                     // Rotated files (name contains "InkeSDKLog-Android-") are deleted once copied
                     // into the zip. The current file "InkeSDKLog-Android" itself is kept.
@@ -317,11 +324,13 @@ public class SDKToolkit {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            outputPath = null;
         }
         try {
             closeZipStream(zos);
         } catch (IOException e) {
             e.printStackTrace();
+            outputPath = null;
         }
         return outputPath;
     }
@@ -366,6 +375,8 @@ public class SDKToolkit {
         if(maxLevel > 0) {
             String fileName = sdkLogPath + "/InkeSDKLog-Android";
             File[] files = listLogFiles(new File(sdkLogPath));
+            if (files == null)
+                files = new File[0];
             int logFileCount = 0;
             for (int i = 0; i < files.length; i++) {
                 if (isFileEntry(files[i])) {
@@ -685,14 +696,15 @@ public class SDKToolkit {
         if (PatchProxy.proxy(new Object[]{json}, null, changeQuickRedirect, true, 130992, new Class[]{String.class},
                 Void.class).isSupported)
             return;
-        if (handler != null) {
-            Message msg = handler.obtainMessage();
+        Handler h = handler;
+        if (h != null) {
+            Message msg = h.obtainMessage();
             if (msg == null) {
                 msg = new Message();
             }
             msg.what = LOG_SDK_MESSAGE;
             msg.obj = json;
-            sendHandlerMessage(handler,msg);
+            sendHandlerMessage(h,msg);
         }
 
     }
@@ -783,7 +795,7 @@ public class SDKToolkit {
             return "";
         int last = url.indexOf("?");
         if (last < 0)
-            last = url.length() - 1;
+            last = url.length();
         int first = url.lastIndexOf("/");
         return url.substring(first + 1, last);
     }
