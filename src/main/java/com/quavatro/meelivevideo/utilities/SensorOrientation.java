@@ -81,8 +81,8 @@ public class SensorOrientation implements SensorEventListener {
          if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 131005, new Class[0], Void.class).isSupported) {
              return;
          }
-         // Unregisters only if start had registered, then drops the manager. _isRegitered is left
-         // as it was.
+         // Unregisters only if start had registered, then drops the manager. _isRegitered is
+         // cleared.
          if (null != _listener) {
             _listener = null;
          }
@@ -91,6 +91,7 @@ public class SensorOrientation implements SensorEventListener {
              if (_isRegitered) {
                  SensorManager sensorManager = _sensorManager;
                  sensorManager.unregisterListener(this);
+                 _isRegitered = false;
              }
              _sensorManager = null;
          }
