@@ -62,7 +62,7 @@ import org.json.JSONObject;
 public class AudioLiveImpl extends BaseLiveImpl {
     /**
      * Stream IDs that startPlay received before init or before any login attempt. They are drained
-     * and cleared in onInitSDK.
+     * and cleared once a login is attempted, or in onInitSDK.
      */
     private ArrayList<String> mPendingList = new ArrayList<>();
     /**
@@ -631,10 +631,12 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 if (handlerCompleted) {
                     if (publishThread != null) {
                         publishThread.quit();
+                        publishThread = null;
                     }
                     if (publishHandler != null) {
                         publishHandler = null;
                     }
+                    handlerCompleted = false;
                 }
             }
 
@@ -766,7 +768,7 @@ public class AudioLiveImpl extends BaseLiveImpl {
                             report.setQuality(true);
                         } else if (evt == 8) {
                             report.getReporter().setVideoContinue();
-                            report.setQuality(true);
+                            report.setQuality(false);
                         }
                     }
                     SDKToolkit.INKELOGE("ljc", "Zego play onLiveEvent streamID:" + streamID + " evt:" + evt);
@@ -793,7 +795,7 @@ public class AudioLiveImpl extends BaseLiveImpl {
                     }
                     // Runs after the login attempt so that preLoginRoom is already set and
                     // startPlay plays instead of queueing again.
-                    if (mPendingList != null && !mPendingList.isEmpty()) {
+                    if (preLoginRoom && mPendingList != null && !mPendingList.isEmpty()) {
                         Iterator<String> iterator = mPendingList.iterator();
                         while (iterator.hasNext()) {
                             String streamid = iterator.next();
@@ -918,6 +920,12 @@ public class AudioLiveImpl extends BaseLiveImpl {
                     set.channel = 2;
                     set.samples = 512;
                     mZegoLiveRoom.setAudioPrepCallback(audioPrepCallback2, set);
+                    if (mPendingList != null && !mPendingList.isEmpty()) {
+                        for (String pendingId : new ArrayList<>(mPendingList)) {
+                            startPlay(pendingId);
+                        }
+                        mPendingList.clear();
+                    }
                 } else {
                     ZegoLog.w("You have been login room!");
                     if (role == 2) {
@@ -956,7 +964,7 @@ public class AudioLiveImpl extends BaseLiveImpl {
         synchronized (mLock) {
             ZegoLog.e("zego startPlay streamId:" + streamId);
             // Until the SDK is initialised and a login has been attempted, play requests are
-            // queued without duplicates. They are replayed from onInitSDK.
+            // queued without duplicates. They are replayed once a login is attempted.
             if (!isInitSDK || !preLoginRoom) {
                 if (mPendingList != null) {
                     if (!mPendingList.contains(streamId)) {
@@ -1314,6 +1322,9 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 for (int i = 0; i < mOldSavedStreamList.size(); i++) {
                     String streamId = mOldSavedStreamList.get(i);
                     String[] split = streamId.split("-");
+                    if (split.length < 2) {
+                        continue;
+                    }
                     String slot = split[1];
                     Surface playView = mPlayViews.get(slot);
                     if (mZegoLiveRoom != null) {
