@@ -11,4 +11,5 @@ public class ZegoCompleteMixStreamInfo {
     public int outputBitrate;
     public int outputWidth;
     public int outputHeight;
+    public String outputBackgroundImage;
 }

@@ -532,7 +532,8 @@ public abstract class BaseLiveImpl implements IZegoSaber {
     @Override
     public void setMixBGImg(String file) {
         if (info != null) {
-            info.outputStreamId = mForwardUrl;
+            info.outputBackgroundImage = file;
+            mZegoStreamMixer.mixStream(info, mixSeq++);
         }
     }
 
