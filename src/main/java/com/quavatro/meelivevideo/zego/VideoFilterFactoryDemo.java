@@ -41,6 +41,7 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
     private String mStickerPath = null;
     private boolean mIsFaceSticker = true;
     private boolean isUseNeBeauty20 = false;
+    private Boolean mEnableBeauty20 = null;
     /**
      * Eight slots, replayed in index order by create(). While no filter exists, setBeautyReshape20
      * writes here, so its key must be 0 to 7 or the write throws ArrayIndexOutOfBoundsException.
@@ -71,6 +72,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
             if (stroreZegoRoom != null)
                 mFilter.setZegoLiveRoom(stroreZegoRoom);
             mFilter.setIsPublishAudioMute(isAudioMute);
+            applyCameraFront(mFilter, mCameraIsFront);
+            applyCameraMirror(mFilter, mCameraisCapMirror);
             // In picture mode the preview mirror is turned off, but only when a room has already
             // been set.
             if (isSendPic) {
@@ -104,6 +107,10 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
                     mFilter.setFaceParam(i, beautyForZegoReshape10[i]);
                 }
             }
+            if (mEnableBeauty20 != null)
+                applyEnableBeauty20(mFilter, mEnableBeauty20);
+            if (mStickerPath != null)
+                applyFaceSticker(mFilter, mStickerPath, mIsFaceSticker);
 
 
             return mFilter;
@@ -231,10 +238,11 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         if (PatchProxy.proxy(new Object[]{mCameraIsFront}, this, changeQuickRedirect, false, 131166, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // With a live filter the value goes only to the filter and the stored field keeps its
-        // earlier value; the same holds for the other setters written this way below.
+        // With a live filter the value goes to the filter and is also stored for later filters;
+        // the same holds for the other setters written this way below.
         if (mFilter != null) {
             applyCameraFront(mFilter, mCameraIsFront);
+            this.mCameraIsFront = mCameraIsFront;
         } else {
             this.mCameraIsFront = mCameraIsFront;
         }
@@ -246,6 +254,7 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         }
         if (mFilter != null) {
             applyCameraMirror(mFilter, mCameraisCapMirror);
+            this.mCameraisCapMirror = mCameraisCapMirror;
         } else {
             this.mCameraisCapMirror = mCameraisCapMirror;
         }
@@ -257,6 +266,7 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         }
         if (mFilter != null) {
             mFilter.setBeautyWhiteParams20(mWhiten);
+            this.mWhiten = mWhiten;
         } else {
             this.mWhiten = mWhiten;
         }
@@ -268,6 +278,7 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         }
         if (mFilter != null) {
             mFilter.setBeautySmoothParams20(mSmooth);
+            this.mSmooth = mSmooth;
         } else {
             this.mSmooth = mSmooth;
         }
@@ -279,6 +290,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         }
         if (mFilter != null) {
             mFilter.setBeautyReshape20(key, value);
+            if (key >= 0 && key < beautyForZegoReshape20.length)
+                this.beautyForZegoReshape20[key] = value;
         } else {
             // key must be 0 to 7 here; with a live filter it is passed on without a bounds check.
             this.beautyForZegoReshape20[key] = value;
@@ -333,6 +346,7 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         }
         if (mFilter != null) {
             mFilter.setIsUseNeBeauty20(isUseNeBeauty20);
+            this.isUseNeBeauty20 = isUseNeBeauty20;
         } else {
             this.isUseNeBeauty20 = isUseNeBeauty20;
         }
@@ -342,8 +356,9 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         if (PatchProxy.proxy(new Object[]{enable}, this, changeQuickRedirect, false, 131175, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // Not stored, so a filter created after this call does not get it; the same holds for
+        // Stored, so a filter created after this call gets it; the same holds for
         // setFaceSticker.
+        this.mEnableBeauty20 = enable;
         if (mFilter != null) {
             applyEnableBeauty20(mFilter, enable);
         }
@@ -353,6 +368,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         if (PatchProxy.proxy(new Object[]{path, enable}, this, changeQuickRedirect, false, 131176, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
+        this.mStickerPath = path;
+        this.mIsFaceSticker = enable;
         if (mFilter != null) {
             applyFaceSticker(mFilter, path, enable);
         }
