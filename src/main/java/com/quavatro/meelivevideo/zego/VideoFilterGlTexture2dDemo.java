@@ -29,7 +29,7 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -70,13 +70,15 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         try {
             InputStream is = new FileInputStream(url);
             pic = BitmapFactory.decodeStream(is);
+            is.close();
             GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texId);
             if (pic != null) {
                 GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, pic, 0);
+                pic.recycle();
             }
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             Log.e("ljc", "loadImage faild: " + url);
         }
@@ -269,7 +271,13 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
 
         mTestCount = 0;
         mTestStep = 0;
+        if (mThreadPool.isShutdown()) {
+            mThreadPool = Executors.newScheduledThreadPool(3);
+        }
         startTestLogPrintf();
+        if (mIsSendPic) {
+            startDetectSoundLevel();
+        }
         INKELOGE("ljc", "allocateAndStart end");
     }
 
@@ -277,9 +285,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     public void stopAndDeAllocate() {
         INKELOGE("ljc", "stopAndDeAllocate");
 
-        // Both timer tasks share mThreadPool. Once it is shut down, later scheduleWithFixedDelay
-        // calls on this instance throw RejectedExecutionException, and the catch blocks below log
-        // it.
+        // Both timer tasks share mThreadPool. It is shut down here, and allocateAndStart creates
+        // a new one for the next session.
         stopThreadPool();
 
         CountDownLatch barrier = new CountDownLatch(1);
@@ -324,11 +331,13 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
             mMaxBufferSize = size;
             createPixelBufferPool(4);
         }
-        if (mWriteRemain == 0) {
-            INKELOGE("ljc", "dequeueInputBuffer error mWriteRemain is 0");
-            return -1;
+        synchronized (this) {
+            if (mWriteRemain == 0) {
+                INKELOGE("ljc", "dequeueInputBuffer error mWriteRemain is 0");
+                return -1;
+            }
+            mWriteRemain--;
         }
-        mWriteRemain--;
         // The pool is used as a ring. createPixelBufferPool sets mWriteIndex to -1, so the first
         // frame gets slot 0, and each queueInputBuffer advances the index by one. For example,
         // with mWriteIndex 5 and 4 buffers, the slot returned is 2. mWriteRemain counts free slots
@@ -522,9 +531,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
             mDrawer.initRenderTex(width, height);
         }
 
-        // Work buffers are sized from the first frame only: 4 bytes per RGBA pixel and 1.5 bytes
-        // per pixel for NV21. For example, 720x1280 gives 3,686,400 and 1,382,400 bytes. They are
-        // not resized if later frames change size.
+        // Work buffers are sized from the first frame here: 4 bytes per RGBA pixel and 1.5 bytes
+        // per pixel for NV21. For example, 720x1280 gives 3,686,400 and 1,382,400 bytes.
+        // preprocess resizes them if later frames change size.
         int numBytes = width * height * BYTES_PER_FLOAT;
         buffer = ByteBuffer.allocate(numBytes);
         bufferData = new byte[buffer.capacity()];
@@ -1088,6 +1097,14 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                     mTestStep = 10;
                 }
                 mTestStep = 11;
+                if (sendPicTexId != -1) {
+                    deleteTexture(sendPicTexId);
+                    sendPicTexId = -1;
+                }
+                if (sendHLPicTexId != -1) {
+                    deleteTexture(sendHLPicTexId);
+                    sendHLPicTexId = -1;
+                }
                 int[] picInfo = GLHelper.loadTextureFromPNG(null, mSendPicPath, null);
                 mTestStep = 12;
                 if (picInfo != null) {
@@ -1181,8 +1198,13 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
             // detection or effects.
             if (mEnBeauty) {
                 mTestStep = 23;
-                // The copy needs the frame to hold at least bufferData.length bytes. That size is
-                // fixed by the first frame's width and height in onFirstRender.
+                // The copy needs the frame to hold at least bufferData.length bytes, so the work
+                // buffers follow the current frame's width and height.
+                int frameBytes = texWidth * texHeight * BYTES_PER_FLOAT;
+                if (bufferData.length != frameBytes) {
+                    bufferData = new byte[frameBytes];
+                    bufferYUV = new byte[(texWidth * texHeight * 3) / 2];
+                }
                 texBuffer.get(bufferData, 0, bufferData.length);
                 mTestStep = 24;
                 argbToNv21(bufferData, bufferYUV, texWidth, texHeight);
@@ -1279,7 +1301,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
 
     /**
      * Three threads are shared by the 5-second log task and the 300 ms sound-level task. They are
-     * created once per instance.
+     * created again by allocateAndStart after a shutdown.
      */
     ScheduledExecutorService mThreadPool = Executors.newScheduledThreadPool(3);
 
