@@ -175,7 +175,7 @@ public class ChatDBManager {
 
     /**
      * Upsert keyed by item.getText(). A missing row or a stored key of 0 means insert. The
-     * found row's key is not copied onto item, so the update goes by item's own key. The method
+     * found row's key is copied onto item, so the update targets that stored row. The method
      * returns a new Object whether or not the write succeeded, so callers cannot tell failure from
      * success.
      */
@@ -195,6 +195,7 @@ public class ChatDBManager {
                 if (like == null || like.getKey().longValue() == 0) {
                     msgLikeNumDao.insert(item);
                 } else {
+                    item.setKey(like.getKey());
                     msgLikeNumDao.update(item);
                 }
                 localEndMsgItem = new Object();
