@@ -51,6 +51,7 @@ public class ChatDbManager {
         // The context is stored before the helper is built, so it is set even if opening the
         // database then throws.
         initContext(context);
+        DaoMaster previousMaster = daoMaster;
         ChatDatabaseHelper helper = new ChatDatabaseHelper(context, resolveDatabasePath(context, dir, dbName));
         Database db = getWritableDatabase(helper);
         daoMaster = new DaoMaster(db);
@@ -58,6 +59,9 @@ public class ChatDbManager {
         // The facade is reset only after the new session is in place, never between creating the
         // master and the session.
         closeSession(ChatDataFacade.getInstance());
+        if (previousMaster != null) {
+            previousMaster.getDatabase().close();
+        }
     }
 
     /**
