@@ -108,8 +108,8 @@ public class DatabaseMigrator {
         if (daoClasses.length < 1) {
             return;
         }
-        // A reflection failure is only printed. Because the loop is inside the try, the first
-        // failing DAO class also skips every class after it.
+        // A reflection failure is rethrown unchecked, so the first failing DAO class stops the
+        // whole migration instead of leaving tables half rebuilt.
         try {
             for (int i = 0; i < daoClasses.length; i++) {
                 Method method = findDaoMethod(daoClasses[i], methodName, new Class[]{Database.class, boolean.class});
@@ -118,11 +118,11 @@ public class DatabaseMigrator {
                 invokeMethod(method, null, new Object[]{db, isEnable});
             }
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (InvocationTargetException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
