@@ -98,7 +98,7 @@ if (PatchProxy.proxy(new Object[]{stmt, entity}, this, patchRedirect, false, 124
             stmt.bindLong(1, id2);
         }
         stmt.bindLong(2, entity.getUidHash());
-        if (!TextUtils.isEmpty(entity.conversationId)) {
+        if (entity.conversationId != null) {
             stmt.bindString(3, entity.conversationId);
         }
         stmt.bindLong(4, entity.sequence);
@@ -129,7 +129,7 @@ if (PatchProxy.proxy(new Object[]{stmt, entity}, this, patchRedirect, false, 124
             stmt.bindLong(1, id2);
         }
         stmt.bindLong(2, entity.getUidHash());
-        if (!TextUtils.isEmpty(entity.conversationId)) {
+        if (entity.conversationId != null) {
             stmt.bindString(3, entity.conversationId);
         }
         stmt.bindLong(4, entity.sequence);
