@@ -191,9 +191,7 @@ public class EndMsgTimeDao extends AbstractDao<BlockRecord, Long> {
          }
         // Bind indices are 1-based: index 2 is end_msg_time and index 3 is user_id.
         statement.bindLong(2, entity.getUpdateTime());
-        if (entity.getStatus() != 0) {
-            bindLongValue(statement, 3, getEntityUserId(entity));
-        }
+        bindLongValue(statement, 3, getEntityUserId(entity));
     }
 
     /**
@@ -211,9 +209,7 @@ public class EndMsgTimeDao extends AbstractDao<BlockRecord, Long> {
             statement.bindLong(1,idKey);
          }
         statement.bindLong(2, entity.getUpdateTime());
-        if (entity.getStatus() != 0) {
-            bindLongSqlite(statement, 3, getEntityUserIdSqlite(entity));
-        }
+        bindLongSqlite(statement, 3, getEntityUserIdSqlite(entity));
     }
 
     /**
