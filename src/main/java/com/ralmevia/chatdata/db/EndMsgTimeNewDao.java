@@ -163,7 +163,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
         if (invokePatchProxy(new Object[]{stmt, entity}, this, patchRedirect, false, 124864, new Class[]{DatabaseStatement.class, UserContactInfo.class}, Void.class).isSupported) {
             return;
         }
-        // The statement is reused across inserts, and id and user id are bound only conditionally.
+        // The statement is reused across inserts, and id and remark are bound only conditionally.
         // Clearing first keeps a value left over from the previous entity from being written for
         // this one.
         stmt.clearBindings();
@@ -176,12 +176,13 @@ public class EndMsgTimeNewDao extends AbstractDao {
         // Bind indices are 1-based, one more than the Properties ordinal. end_msg_time has
         // ordinal 1 and binds at 2.
         stmt.bindLong(2, endMsgTimeOf(entity));
-        // User id is bound only when it is nonzero; for 0 the cleared slot is left as it is.
-        if (entity.getStatus() != 0) {
+        // User id is always bound, including 0, since the column is NOT NULL.
         bindDbUserId(stmt, 3, userIdOf(entity));
-    }
         stmt.bindLong(4, entity.getUpdateTime());
-        stmt.bindString(5, entity.getRemark());
+        String remark = entity.getRemark();
+        if (remark != null) {
+            stmt.bindString(5, remark);
+        }
     }
 
     /** @inheritdoc */
@@ -197,7 +198,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
         if (PatchProxy.proxy(new Object[]{stmt, entity}, this, patchRedirect, false, 124865, new Class[]{SQLiteStatement.class, UserContactInfo.class}, Void.class).isSupported) {
             return;
         }
-        // Cleared for the same reason as in bindEntity, since id and user id are bound only
+        // Cleared for the same reason as in bindEntity, since id and remark are bound only
         // conditionally.
         clearBindings(stmt);
  
@@ -206,12 +207,13 @@ public class EndMsgTimeNewDao extends AbstractDao {
             stmt.bindLong(1, id);
         }
         bindEndMsgTime(stmt, 2, entity.getPeerId());
-        // Same rule as bindEntity: a user id of 0 is not bound.
-        if (userIdFor(entity) != 0) {
+        // Same rule as bindEntity: the user id is always bound, including 0.
         bindUserId(stmt, 3, entity.getStatus());
-    }
         stmt.bindLong(4, entity.getUpdateTime());
-        stmt.bindString(5, entity.getRemark());
+        String remark = entity.getRemark();
+        if (remark != null) {
+            stmt.bindString(5, remark);
+        }
     }
 
     /**
