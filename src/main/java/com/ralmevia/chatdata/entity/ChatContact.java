@@ -423,6 +423,9 @@ public class ChatContact implements Parcelable, ChatContactEntity {
             return ((Number) proxy.result).longValue();
         }
         String userJSON = getContact_user();
+        if (userJSON == null) {
+            return 0L;
+        }
         try {
             JSONObject object = new JSONObject(userJSON);
             if (object.has(key)) {
@@ -449,6 +452,9 @@ public class ChatContact implements Parcelable, ChatContactEntity {
             return (JSONObject) proxy.result;
         }
         String userJSON = getContact_user();
+        if (userJSON == null) {
+            return null;
+        }
         try {
             JSONObject object = new JSONObject(userJSON);
             object.put(key, value);
