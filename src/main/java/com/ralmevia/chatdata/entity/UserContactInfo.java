@@ -21,8 +21,8 @@ public class UserContactInfo
     }
     
     public UserContactInfo(final Long userId, final long peerId, final int status) {
-        // Leaves userId null, updateTime 0 and remark an empty string rather than null.
-        this(null, peerId, status, 0L, "");
+        // Leaves updateTime 0 and remark an empty string rather than null.
+        this(userId, peerId, status, 0L, "");
     }
     
     /**
