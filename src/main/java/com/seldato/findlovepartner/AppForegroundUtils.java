@@ -31,8 +31,8 @@ public class AppForegroundUtils {
 		}
 		ActivityManager.RunningTaskInfo appProcess = appProcesses.get(0);
 
-		// true when the top activity belongs to another package
-		return !appProcess.topActivity.getPackageName().equals(packageName);
+		// true when the top activity belongs to this package
+		return appProcess.topActivity.getPackageName().equals(packageName);
 	}
 
 }

@@ -280,7 +280,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
             return;
         }
         if (videoPlayer != null) {
-            if (AppForegroundUtils.isAppInForeground()) {
+            if (!AppForegroundUtils.isAppInForeground()) {
                 Log.e("pengpeng", "重新resume 切换到后台并暂停");
                 videoPlayer.stop();
             }
