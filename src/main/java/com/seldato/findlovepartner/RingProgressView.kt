@@ -37,6 +37,7 @@ class RingProgressView @JvmOverloads constructor(
     }
 
     private var sweepGradient: SweepGradient? = null
+    private var progressAnimator: ValueAnimator? = null
 
     private var progress = 0f
     private var step = 0.33f
@@ -72,6 +73,11 @@ class RingProgressView @JvmOverloads constructor(
         this.step = step
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        sweepGradient = null
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -83,7 +89,7 @@ class RingProgressView @JvmOverloads constructor(
 
         canvas.drawCircle(cx, cy, width, trackPaint)
 
-        // Built once, on the first draw, around that draw's centre.
+        // Built on the first draw after each size change, around that draw's centre.
         if (sweepGradient == null) {
             sweepGradient = SweepGradient(cx, cy, gradientColors, null)
             val matrix = Matrix().apply {
@@ -107,6 +113,7 @@ class RingProgressView @JvmOverloads constructor(
     fun animateProgress(targetProgress: Float, duration: Long) {
         val clampedProgress = targetProgress.coerceIn(0f, 1f)
         // Starts from the current value, so a new call continues from wherever the ring is now.
+        progressAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(progress, clampedProgress).apply {
             setDuration(duration)
             addUpdateListener {
@@ -114,6 +121,7 @@ class RingProgressView @JvmOverloads constructor(
                 invalidate()
             }
         }
+        progressAnimator = animator
         animator.start()
     }
 
