@@ -189,6 +189,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
     private boolean realCertShown;
     private ServiceInfoViewModel serviceInfoViewModel;
     private final HomeWatcherReceiver homeWatcherReceiver = new HomeWatcherReceiver();
+    private static Object lastPublicMessage;
+    private static Object lastTextEvent;
 
     /**
      * The content layout, inflated into R.id.container; -1 for none. Screens give it here or
@@ -690,7 +692,11 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         if (PatchProxy.proxy(new Object[]{publicMessage}, this, changeQuickRedirect, false, 56048, new Class[]{PublicMessage.class}, Void.class).isSupported) {
             return;
         }
-        // Runs once for every ChatBaseActivity instance still registered with EventBus. The checks
+        if (publicMessage == lastPublicMessage) {
+            return;
+        }
+        lastPublicMessage = publicMessage;
+        // Only the first registered ChatBaseActivity handles a given message; the others skip it. The checks
         // run in a fixed order: blocked top pages, then teenager mode, then an active meeting,
         // then the audience page. Only after all of them does tp pick the branch. Pages are
         // compared by getSimpleName(), so a subclass with a different simple name does not match.
@@ -779,6 +785,12 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         }
         CurrentActivityManager.getInstance().removeActivity(ChatBaseActivity.this);
         AppExecutor.cancelByTag(tag);
+        synchronized (this) {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+            dialog = null;
+        }
         // The shared cert status and realCertShown are cleared so that a new page can prompt
         // again.
         AdbOrVirtualDialogUtils.resetStatus();
@@ -940,6 +952,10 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements
         if (textEvent.text == null) {
             return;
         }
+        if (textEvent == lastTextEvent) {
+            return;
+        }
+        lastTextEvent = textEvent;
         RouteUtils.handleRouteLink(this, textEvent.text);
     }
 
