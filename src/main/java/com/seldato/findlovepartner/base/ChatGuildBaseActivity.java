@@ -477,7 +477,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                 new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        super.onPermissionsGranted(i, list);
+        super.onPermissionsDenied(i, list);
         // The list of denied permissions is recorded against the current uid.
         PermissionChecker.getInstance().recordRequestResults(LoginManager.getInstance().getUid2(), list);
     }
