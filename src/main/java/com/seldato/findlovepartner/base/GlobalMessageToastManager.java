@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -416,7 +417,7 @@ public class GlobalMessageToastManager {
     }
 
     /**
-     * Delivers user messages through the shared userDispatcher after the accumulated delay.
+     * Delivers each user message through a dispatcher of its own after the accumulated delay.
      */
     private static class UserMessageCallback implements ValueCallback2 {
 
@@ -433,10 +434,12 @@ public class GlobalMessageToastManager {
         }
 
         public void onUserMessage(UserMessage userMessage) {
-            // setPending overwrites any message still waiting in the shared dispatcher.
-            owner.userDispatcher.setPending(userMessage, observer);
+            // Each message gets its own dispatcher, tagged with the shared one so release() can remove it.
+            UserMessageDispatcher dispatcher = new UserMessageDispatcher();
+            dispatcher.setPending(userMessage, observer);
             // The delay is read from the singleton at the moment of posting.
-            owner.mainHandler.postDelayed(owner.userDispatcher, GlobalMessageToastManager.getInstance().accumulatedMillis);
+            owner.mainHandler.postAtTime(dispatcher, owner.userDispatcher,
+                    SystemClock.uptimeMillis() + GlobalMessageToastManager.getInstance().accumulatedMillis);
         }
     }
 
@@ -579,5 +582,6 @@ public class GlobalMessageToastManager {
 
         mainHandler.removeCallbacks(globalDispatcher);
         mainHandler.removeCallbacks(userDispatcher);
+        mainHandler.removeCallbacksAndMessages(userDispatcher);
     }
 }
