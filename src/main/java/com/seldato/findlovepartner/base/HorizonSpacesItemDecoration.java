@@ -15,6 +15,9 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Lays items out in one row across the window width. Items shrink once there are more than five,
  * and the gap is computed so the row fills the window.
@@ -28,6 +31,9 @@ public class HorizonSpacesItemDecoration extends androidx.recyclerview.widget.Re
      */
     private float itemWidth;
     private float scale = 1f;
+    // Per view: original width and height, then the scaled width and height last written. Shared,
+    // since each data push adds a new decoration for the same item views.
+    private static final Map<View, int[]> sizes = new WeakHashMap<>();
     
     /**
      * edge is in dp per side and mWindowWidth is in px. Example: 7 children give scale 0.96 × 0.85
@@ -76,8 +82,13 @@ public class HorizonSpacesItemDecoration extends androidx.recyclerview.widget.Re
         SimpleDraweeView icon = (SimpleDraweeView)view.findViewById(androidx.media.R.id.icon);
         PercentRelativeLayout root = (PercentRelativeLayout)view.findViewById(com.seldato.findlovepartner.R.id.top_view_item_rootview);
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = (int) (params.width * scale);
-        params.height = (int) (params.height * scale);
+        int[] s = sizes.get(view);
+        if (s == null || params.width != s[2] || params.height != s[3]) {
+            s = new int[]{params.width, params.height, 0, 0};
+            sizes.put(view, s);
+        }
+        params.width = s[2] = (int) (s[0] * scale);
+        params.height = s[3] = (int) (s[1] * scale);
         // The single-argument setTextSize is in sp, so at scale 1 this gives 12sp.
         textView.setTextSize(12*scale);
         if (root != null){
