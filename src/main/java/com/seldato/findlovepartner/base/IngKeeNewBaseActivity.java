@@ -337,10 +337,10 @@ public class IngKeeNewBaseActivity  extends FragmentActivity implements Lifecycl
         try {
             //隐藏软键盘
             View v = activity.getCurrentFocus();
-            // Nothing is hidden when no view has focus. HIDE_NOT_ALWAYS leaves open a keyboard
+            // Nothing is hidden when no view has focus. A flags value of 0 also hides a keyboard
             // shown with SHOW_FORCED, as showSoftInput2 does.
             if (v != null) {
-                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v.getWindowToken(), 0);
             }
         } catch (Exception e) {
             e.printStackTrace();
