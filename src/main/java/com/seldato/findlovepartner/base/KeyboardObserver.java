@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
@@ -11,7 +12,7 @@ import java.util.WeakHashMap;
  */
 public class KeyboardObserver {
 
-    private static final WeakHashMap<Activity, KeyboardObserver> OBSERVERS = new WeakHashMap<>();
+    private static final WeakHashMap<Activity, WeakReference<KeyboardObserver>> OBSERVERS = new WeakHashMap<>();
 
     private KeyboardVisibilityListener listener;
     private boolean keyboardShown;
@@ -23,10 +24,11 @@ public class KeyboardObserver {
     }
 
     public static KeyboardObserver get(Activity activity) {
-        KeyboardObserver observer = OBSERVERS.get(activity);
+        WeakReference<KeyboardObserver> ref = OBSERVERS.get(activity);
+        KeyboardObserver observer = ref != null ? ref.get() : null;
         if (observer == null) {
             observer = new KeyboardObserver(activity);
-            OBSERVERS.put(activity, observer);
+            OBSERVERS.put(activity, new WeakReference<>(observer));
         }
         return observer;
     }
