@@ -229,9 +229,9 @@ public class KeyboardWatcher {
         if (keyboardVisible == null) {
             // first state change, record the bottom before adjustment
             keyboardVisible = (delta > 0);
-            // Before any earlier layout pass, pendingBottom is 0, so the current bottom is used
-            // instead and the first computed height is 0.
-            savedBottom = pendingBottom == 0 ? visibleFrame.bottom : pendingBottom;
+            // Before any earlier layout pass, pendingBottom is 0, so the bottom before this
+            // change is used instead.
+            savedBottom = pendingBottom == 0 ? visibleFrame.bottom + delta : pendingBottom;
             if (stateListener != null) {
                 // On the first change the raw delta is reported as the height.
                 stateListener.onKeyboardStateChanged(keyboardVisible, delta);
