@@ -223,7 +223,7 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
             VersionUtils.matchesVersion("13.1", 22f) -> "#A5A5A5"
             VersionUtils.matchesVersion("13.1", 24f) -> "#121212"
             VersionUtils.matchesVersion("13.1", 12f) -> "#99FFFFFF"
-            VersionUtils.matchesVersion("13.1", 21f, 28f, 32f, 35f) -> "#AAAAAA"
+            VersionUtils.matchesVersion("13.1", 21f, 28f, 32f) -> "#AAAAAA"
             VersionUtils.matchesVersion("13.1", 25f) -> "#C9C9C9"
             VersionUtils.matchesVersion("13.1", 35f) -> "#C7C3C3"
             VersionUtils.matchesVersion("13.1", 31f) -> "#80FFFFFF"
@@ -250,7 +250,7 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
                 radius = 63f
             }
 
-            VersionUtils.isVersionInList("13.1", floatArrayOf(18f, 19f), 19f, 12f, 13f, 14f, 15f, 21f, 25f, 28f, 30f, 32f, 36f) -> {
+            VersionUtils.isVersionInList("13.1", floatArrayOf(18f, 19f), 19f, 12f, 13f, 14f, 15f, 21f, 25f, 28f, 30f, 32f) -> {
                 radius = 66f
             }
 
