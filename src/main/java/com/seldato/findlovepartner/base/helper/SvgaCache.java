@@ -175,7 +175,7 @@ public class SvgaCache implements PropResourceCallback{
         return null;
     }
 
-    private void prefetchIfAbsent(String url) {
+    private synchronized void prefetchIfAbsent(String url) {
         ObscureClassHelper.obscure3("sutnbd3_1774998942441");
         if(PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false,
                 55256, new Class[]{String.class}, Void.class).isSupported){
@@ -196,7 +196,7 @@ public class SvgaCache implements PropResourceCallback{
         }
     }
 
-    private void loadSvga(String url) {
+    private synchronized void loadSvga(String url) {
         traceStepSeven("qtlctc2_1774998942441");
         if(PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false,
                 55264, new Class[]{String.class}, Void.class).isSupported){
@@ -278,7 +278,7 @@ public class SvgaCache implements PropResourceCallback{
      * Called when the timeout fires. It only forgets the in-flight id, so the next getSvga miss
      * retries; the decode itself is not cancelled.
      */
-    final void removeRequestId(String url) {
+    final synchronized void removeRequestId(String url) {
         ObscureClassHelper.obscure2("psppac2_1774998942441");
         if(PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false,
                 55254, new Class[]{String.class}, Void.class).isSupported){
@@ -287,7 +287,7 @@ public class SvgaCache implements PropResourceCallback{
         requestIds.remove(url);
     }
 
-    private void cancelTimeout(String url) {
+    private synchronized void cancelTimeout(String url) {
         ObscureClassHelper.obscure2("lrhrbc2_1774998942441");
         if(PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false,
                 55260, new Class[]{String.class}, Void.class).isSupported){
