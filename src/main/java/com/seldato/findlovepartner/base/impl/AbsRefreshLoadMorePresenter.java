@@ -126,6 +126,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                 }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        handleResult(null);
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
@@ -248,6 +249,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                 }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        view.showRetry();
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("loadmore"));
