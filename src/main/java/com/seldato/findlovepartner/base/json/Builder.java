@@ -124,6 +124,9 @@ public class Builder<T> {
                 if (jsonObj.has(parser.typeKey)) {
                     String typeName = extractTypeName(jsonObj.get(parser.typeKey));
                     Class<? extends T> cls = parser.subtypes.get(typeName);
+                    if (cls == null) {
+                        return null;
+                    }
                     return gson.fromJson(jsonElement, cls);
 
                 } else if (parser.defaultClass != null) {
