@@ -88,7 +88,7 @@ public class RouteClickSpan extends ClickableSpan {
 
         // When false, the flags are left as set by super.
         if (strikethrough){
-            ds.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ds.setFlags(ds.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         // An unparseable color falls back to black in parseColor and does not throw.
