@@ -17,6 +17,7 @@ public class SvgaLoader {
     private WeakCallback callback;
     SVGAParser.ParseCompletion listener;
     SVGADrawable drawable;
+    String drawableUrl;
 
     /**
      * Each call replaces the listener, so only the latest caller hears completion or error.
@@ -24,11 +25,13 @@ public class SvgaLoader {
     public void loadSvga(SVGAImageView svgaImage, String url, SVGAParser.ParseCompletion listener) {
         this.listener = listener;
         // Reuses the drawable kept from an earlier successful decode instead of parsing again.
-        if (url != null && drawable != null) {
+        if (url != null && url.equals(drawableUrl) && drawable != null) {
             svgaImage.setImageDrawable(drawable);
             svgaImage.startAnimation();
 
         } else {
+            drawableUrl = url;
+            drawable = null;
             getParser(SVGAParser.Companion).init(AppEnvironment.getContext());
             callback = new WeakCallback(svgaImage, this);
             getSharedParser(SVGAParser.Companion).decodeFromAssets(url, callback, new FilesReadyCallback());
