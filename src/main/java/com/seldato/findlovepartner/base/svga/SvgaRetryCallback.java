@@ -42,6 +42,9 @@ public class SvgaRetryCallback implements SVGAParser.ParseCompletion {
                 // Passes this same callback, so a failed retry comes back here.
                 parser.decodeFromURL(url, this, new FilesReadyCallback());
             } catch (Exception e) {
+                if (holder != null) {
+                    holder.markFailed(this.url);
+                }
             }
             // Counted even when the url cannot be parsed and no retry starts.
             retryCount++;
