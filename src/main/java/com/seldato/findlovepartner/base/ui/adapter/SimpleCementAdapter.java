@@ -65,6 +65,7 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
      * added.
      */
     public void addConfession(CementModel<?> model) {
+        removeConfession();
         confession = model;
         addModel(0, model);
     }
