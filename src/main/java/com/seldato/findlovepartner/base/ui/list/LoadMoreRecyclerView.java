@@ -167,9 +167,9 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
                     int[] lastPositions = ((StaggeredGridLayoutManager) getLayoutManager()).findLastVisibleItemPositions(null);
                     if (lastPositions != null && lastPositions.length > 0) {
                         for (int i = 0; i < lastPositions.length; i++) {
-                            // Only an exact match triggers loading. With 30 items and a threshold
-                            // of 2, it fires only when some span's last visible position is 27.
-                            if (lastPositions[i] == itemCount - 1 - visibleThreshold) {
+                            // Reaching or passing the threshold triggers loading. With 30 items and
+                            // a threshold of 2, it fires once some span's last visible position is 27 or more.
+                            if (lastPositions[i] >= itemCount - 1 - visibleThreshold) {
                                 shouldLoad = true;
                                 break;
                             }
