@@ -79,7 +79,8 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(drawable -> {
+                }, throwable -> Log.e("xiaoming", "e load = " + throwable.getMessage()));
     }
 
     /**
@@ -95,9 +96,13 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
         try {
             Request request = new Request.Builder().url(url).build();
             Response response = HttpClientHolder.getClient().newCall(request).execute();
-            InputStream bitmapStream = response.body().byteStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(bitmapStream);
-            return new BitmapDrawable(getResources(), bitmap);
+            try {
+                InputStream bitmapStream = response.body().byteStream();
+                Bitmap bitmap = BitmapFactory.decodeStream(bitmapStream);
+                return new BitmapDrawable(getResources(), bitmap);
+            } finally {
+                response.close();
+            }
         } catch (IOException e) {
             Log.e("xiaoming", "e io = " + e.getMessage());
             e.printStackTrace();
