@@ -81,9 +81,11 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                         BitmapDrawable resultDrawable = null;
                         try {
                             Request request = new Request.Builder().url(url).build();
-                            Response response = HttpClientHolder.getClient().newCall(request).execute();
-                            InputStream bitmapStream = response.body().byteStream();
-                            Bitmap bitmap = BitmapFactory.decodeStream(bitmapStream);
+                            Bitmap bitmap;
+                            try (Response response = HttpClientHolder.getClient().newCall(request).execute()) {
+                                InputStream bitmapStream = response.body().byteStream();
+                                bitmap = BitmapFactory.decodeStream(bitmapStream);
+                            }
                             if (bitmap != null) {
                                 int w = bitmap.getWidth();
                                 int h = bitmap.getHeight();
@@ -139,7 +141,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(icon -> { }, throwable -> Log.e("xiaoming", "e load = " + throwable.getMessage()));
     }
 
 
