@@ -140,10 +140,11 @@ private Drawable selectedLeftDrawable;
             
         } else {
             try {
+                Drawable right = getCompoundDrawables()[2];
                 if (selected) {
-                    setCompoundDrawables(selectedLeftDrawable, null, null, null);
+                    setCompoundDrawables(selectedLeftDrawable, null, right, null);
                 } else {
-                    setCompoundDrawables(leftDrawable, null, null, null);
+                    setCompoundDrawables(leftDrawable, null, right, null);
                 }
             } catch (Exception ignore) {
 
