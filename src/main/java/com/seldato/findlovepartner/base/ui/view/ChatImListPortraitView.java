@@ -63,9 +63,10 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    // Whatever size is read here is stored and reused by all later instances, even
-                    // a zero size.
-                    ChatConversationManager.getInstance().setPreviewSize(new Size(getWidth(), getHeight()));
+                    // Only a non-zero size read here is stored and reused by all later instances.
+                    if (getWidth() > 0 && getHeight() > 0) {
+                        ChatConversationManager.getInstance().setPreviewSize(new Size(getWidth(), getHeight()));
+                    }
                     setPortraitSize(getWidth(), getHeight());
                 }
             });
