@@ -174,7 +174,7 @@ public class ChatImPortraitView extends RelativeLayout {
 
     public void startSvga() {
         if (null != svgaView) {
-            svgaView.stopAnimation();
+            svgaView.startAnimation();
         }
     }
 
