@@ -85,10 +85,10 @@ public class IconLoadTask extends AsyncTask<String, Void, Drawable> {
             float realHeight = owner.targetView.getHeight();
             Log.e("tester", "realHeight = " + realHeight);
             this.owner.sourceBitmap = UrlIconLoader.downloadBitmap(iconUrl);
-            owner.sourceBitmap.setDensity(350);
             if (this.owner.sourceBitmap == null) {
                 return null;
             }
+            owner.sourceBitmap.setDensity(350);
             // Scale the icon to the view's height, multiplied by the loader's scale factor
             float iconscale = realHeight / h * this.owner.scale;
             Log.e("tester", "iconscale = " + iconscale);
@@ -99,7 +99,7 @@ public class IconLoadTask extends AsyncTask<String, Void, Drawable> {
             result.setBounds(0, 0, (int)result.getIntrinsicWidth(), (int)result.getIntrinsicHeight());
             return result;
         } catch (Exception e) {
-
+            Log.e("tester", "buildScaledIcon failed for " + iconUrl, e);
         }
         return null;
     }
