@@ -136,13 +136,13 @@ public class OldChatPortraitView extends RelativeLayout {
         try {
             if (userPortrait != null && userPortrait.getHierarchy() != null) {
                 GenericDraweeHierarchy genericDraweeHierarchy = userPortrait.getHierarchy();
-                // The radius is given in dp and converted to pixels. Only the rounding params are
-                // copied into the replacement hierarchy.
+                // The radius is given in dp and converted to pixels, and is applied to the current
+                // hierarchy so its other settings are kept.
                 genericDraweeHierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DisplayUtils.dp2px(AppEnvironment.getContext(), blockRadius)));
                 GenericDraweeHierarchy newGenericDraweeHierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources())
                         .setRoundingParams(genericDraweeHierarchy.getRoundingParams())
                         .build();
-                userPortrait.setHierarchy(newGenericDraweeHierarchy);
+                userPortrait.setHierarchy(genericDraweeHierarchy);
             }
 
         } catch (Exception e) {
@@ -181,7 +181,7 @@ public class OldChatPortraitView extends RelativeLayout {
             stopSvga();
         }
         svgaUrl = url;
-        if (attached) {
+        if (attached && !TextUtils.equals(url, currentSvgaUrl)) {
             startSvga();
         }
 
@@ -238,6 +238,7 @@ public class OldChatPortraitView extends RelativeLayout {
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(adrawable);
             svgaView.startAnimation();
+            currentSvgaUrl = svgaUrl;
         }
     }
 
