@@ -116,6 +116,6 @@ public class PullRefreshHeaderView  extends CustomBaseViewRelative implements Pt
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        startAnimation();
+        stopAnimation();
     }
 }
