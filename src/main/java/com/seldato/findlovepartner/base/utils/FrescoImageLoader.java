@@ -345,10 +345,17 @@ public class FrescoImageLoader {
         dataSource.subscribe(new BaseDataSubscriber<CloseableReference<PooledByteBuffer>>() {
             @Override
             public void onNewResultImpl(DataSource<CloseableReference<PooledByteBuffer>> dataSource) {
-                PooledByteBuffer result = dataSource.getResult().get();
-                int length = result.size();
-                byte[] bytes = new byte[length];
-                result.read(0, bytes, 0, length);
+                CloseableReference<PooledByteBuffer> resultRef = dataSource.getResult();
+                int length;
+                byte[] bytes;
+                try {
+                    PooledByteBuffer result = resultRef.get();
+                    length = result.size();
+                    bytes = new byte[length];
+                    result.read(0, bytes, 0, length);
+                } finally {
+                    CloseableReference.closeSafely(resultRef);
+                }
                 // BitmapFactory returns null when the bytes cannot be decoded, so callers can get
                 // null on this path too.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, length);
@@ -529,14 +536,15 @@ public class FrescoImageLoader {
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
             public void onNewResultImpl(final Bitmap bitmap) {
+                final Bitmap bitmapCopy = bitmap != null ? bitmap.copy(bitmap.getConfig(), false) : null;
                 AppExecutor.post(new Runnable() {
                     @Override
                     public void run() {
                         // A null callback is allowed; the load still runs and the result is
                         // dropped.
                         if(loadCallback!=null){
-                            if(bitmap!=null){
-                                loadCallback.onSuccess(bitmap);
+                            if(bitmapCopy!=null){
+                                loadCallback.onSuccess(bitmapCopy);
                             }else{
                                 loadCallback.onFailure();
                             }
