@@ -7,8 +7,8 @@ import com.seldato.findlovepartner.base.entity.DelayedItem;
 import com.seldato.findlovepartner.common.conn.message.GlobalMessage;
 import com.seldato.findlovepartner.common.conn.message.UserMessage;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ public class MessageDispatcher<T> {
     private DelayedItem<T> tail;
 
     private ExecutorService executor = Executors.newCachedThreadPool();
-    private Map<String, ValueCallback2<T>> listeners = new HashMap<>();
+    private Map<String, ValueCallback2<T>> listeners = new ConcurrentHashMap<>();
 
     public void addListener(DelayedItem<T> item, String key, ValueCallback2<T> listener) {
         // The item is queued with the default delay before the listener is registered under key.
@@ -77,10 +77,10 @@ public class MessageDispatcher<T> {
                                     ((ValueCallback2) listeners.get("USER")).accept(item.getData());
                                 }
                             } catch (InterruptedException e) {
-                                // After an interrupt, only the flag is reset and the loop keeps
-                                // taking items.
-                                consumerStarted = false;
+                                // After an interrupt from stop(), the consumer ends; stop() resets
+                                // the flag.
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
@@ -97,6 +97,8 @@ public class MessageDispatcher<T> {
         queue.clear();
         listeners.clear();
         tail = null;
+        executor.shutdownNow();
+        executor = Executors.newCachedThreadPool();
         // Clearing the flag makes the next enqueue submit a fresh consumer task.
         consumerStarted = false;
     }
