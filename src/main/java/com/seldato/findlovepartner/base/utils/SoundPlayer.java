@@ -95,6 +95,11 @@ public class SoundPlayer {
             }
         }
         descriptorList.clear();
+        synchronized (SoundPlayer.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
     }
 
     public void pause() {
