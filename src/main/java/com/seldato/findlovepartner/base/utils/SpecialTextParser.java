@@ -155,11 +155,15 @@ public class SpecialTextParser {
     }
 
     /**
-     * Saves a web page's picture (a data: URL or an address) as a file in the picture folder, off
+     * Saves a web page's picture (a data: URL or an http(s) address) as a file in the picture folder, off
      * the main thread.
      */
     public static void saveImage(String image) {
         if (TextUtils.isEmpty(image)) {
+            return;
+        }
+        if (!image.startsWith("data:") && !image.regionMatches(true, 0, "http://", 0, 7)
+                && !image.regionMatches(true, 0, "https://", 0, 8)) {
             return;
         }
         ThreadUtils.execute(ThreadUtils.TYPE_IO, () -> {
