@@ -115,6 +115,9 @@ public class UploadPortraitManager implements MessageView {
                         chooseImageDialog.setOnDismissListener(di -> trackDismiss(dismiss, di));
                     }
                 }
+                if (chooseImageDialog == null) {
+                    return;
+                }
 
                 chooseImageDialog.setOnPhotoAlbumClickListener(v -> {
                     onAlbumClick(v);
