@@ -120,8 +120,8 @@ public class ViewUtils {
             if (text != null && !TextUtils.isEmpty(text)) {
                 // Text no longer than maxLength is shown whole.
                 if (text.length() > maxLength) {
-                    // always keeps the first 7 characters, whatever maxLength is
-                    String truncated = text.substring(0, 7) + "...";
+                    // keeps the first maxLength characters
+                    String truncated = text.substring(0, maxLength) + "...";
                     textView.setText(truncated);
                 } else {
                     textView.setText(text);
@@ -262,9 +262,9 @@ public class ViewUtils {
             if (colorStrings != null && !colorStrings.isEmpty()) {
                 // A single color gives a solid rounded rectangle rather than a gradient.
                 if (colorStrings.size() == 1) {
-                    // -1 marks a color that could not be parsed
+                    // -1 marks a color that could not be parsed, unless a second parse confirms opaque white
                     int solidColor = parseColorOr(colorStrings.get(0), -1);
-                    if (solidColor == -1) return null;
+                    if (solidColor == -1 && parseColorOr(colorStrings.get(0), 0) != -1) return null;
                     return com.seldato.findlovepartner.base.ui.common.ShapeDrawables.createSolidRoundRectDrawable(radius, solidColor);
                 }
                 int[] colors = new int[colorStrings.size()];
