@@ -133,7 +133,9 @@ public class ImageLoader {
 
 
         // Drops at most one queued request for this view before the newest is added.
-        requestQueue.cancel(view);
+        synchronized (requestQueue.pending) {
+            requestQueue.cancel(view);
+        }
         LoadRequest request = new LoadRequest(url, width, height, view);
         synchronized (requestQueue.pending) {
             requestQueue.pending.offer(request);
@@ -161,8 +163,8 @@ public class ImageLoader {
             }
             try {
                 for (; ; ) {
-                    if (requestQueue.pending.size() == 0) {
-                        synchronized (requestQueue.pending) {
+                    synchronized (requestQueue.pending) {
+                        if (requestQueue.pending.size() == 0) {
                             requestQueue.pending.wait();
                         }
                     }
@@ -202,7 +204,12 @@ public class ImageLoader {
                         // Posts only when the view still wants this path.
                         if (tag != null && tag.equals(request.url)) {
                             DisplayTask task = new DisplayTask(bmp, request.view);
-                            mainHandler.post(task);
+                            final String url = request.url;
+                            final ImageView view = request.view;
+                            mainHandler.post(() -> {
+                                if (url.equals(viewUrls.get(view)))
+                                    task.run();
+                            });
                         }
                     }
                     if (Thread.interrupted())
