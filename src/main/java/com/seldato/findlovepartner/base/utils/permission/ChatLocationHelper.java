@@ -669,7 +669,6 @@ public class ChatLocationHelper {
             return;
         }
         Intent intent = new Intent();
-        intent.addFlags(268435456);
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivityForResult(intent, 88);
