@@ -163,9 +163,11 @@ public abstract class BaseIMTabView extends BaseTabView {
         // refreshAdapterItems runs last, on the main-thread scheduler, because it notifies the
         // adapter. Each call creates a new subscription.
         Subscription subscription = subscribeWith(applySubscribeOn(justObservable(recyclerView)
-                                                             .subscribeOn(ChatIMScheduler.INSTANCE)
+                                                             .subscribeOn(AndroidSchedulers.mainThread())
                                                              //页面数据源转化为网路请求参数的数据类型
                                                              .map((v) -> collectStatic(BaseIMTabView.this, v))
+                                                             .filter((v) -> v != null)
+                                                             .observeOn(ChatIMScheduler.INSTANCE)
                                                              //开始网络请求，获取原始数据
                                                              .flatMap((v) -> buildObservableStatic(BaseIMTabView.this, v))
                                                              .observeOn(ChatIMScheduler.INSTANCE)
@@ -399,8 +401,8 @@ public abstract class BaseIMTabView extends BaseTabView {
                     updateChatEntity(chatManager, ((ChatContactEntity) visibleContactsInfo.second), changedUserTag);
 
                     Log.e("online_im", "UI adapter 修改 id = " + getChatUserEntry(((IMChatCommonEntity) visibleContactsInfo.second)).uid + " online source tag = " + getChatUser(((IMChatCommonEntity) visibleContactsInfo.second)).online_source_tag + " is_online = " + getChatUserInfo(((IMChatCommonEntity) visibleContactsInfo.second)).is_online);
-                    // Uses the position recorded when the visible rows were collected, not a fresh
-                    // lookup.
+                    // Uses the data index recorded when the visible rows were collected, not a fresh
+                    // lookup; IMChatListAdapter's observer wrapper adds the header offset.
                     notifyItemChanged(adapter, unboxPosition(visibleContactsInfo.first));
                 }
             }
@@ -446,7 +448,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         int adapterCount = adapterList.size();
 
         //获取可视区间的内容
-        for (int uid = headerSize; uid <= lastVisible; uid++) {
+        for (int uid = headerSize; uid <= lastVisible - headerViewSize; uid++) {
             // Positions past the end of the data list, such as trailing rows, are skipped.
             if (uid < adapterCount) {
 
