@@ -104,6 +104,9 @@ public class DoubleSeekBar extends View {
 
     boolean dirty;
 
+    // Set when a range is applied before the track has a width; onLayout places the handles then.
+    private boolean rangePending;
+
 
     public DoubleSeekBar(Context context) {
         this(context, null);
@@ -247,6 +250,7 @@ public class DoubleSeekBar extends View {
                     return true;
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // Clearing the active handle removes the bubble and highlight on the next draw.
                 activeHandle = 0;
@@ -314,19 +318,19 @@ public class DoubleSeekBar extends View {
 
         if (activeHandle == 1) {
             float x = event.getX() - touchOffsetLeft;
-            // The left edge must stay past trackStartX and at least valuePerPixel left of the
-            // right handle. A rejected move leaves the handle where it was.
-            if (x < rightHandleX - valuePerPixel && x > trackStartX) {
-                leftHandleX = x;
+            // The left edge is clamped to trackStartX and must stay at least valuePerPixel left of
+            // the right handle. A rejected move leaves the handle where it was.
+            if (x < rightHandleX - valuePerPixel) {
+                leftHandleX = Math.max(x, trackStartX);
             }
             updateLeftHandle(leftHandleX, rightHandleX);
         } else if (activeHandle == 2) {
             dirty = false;
             float x = event.getX();
             // The raw finger x is compared with bounds shifted by the grab offset. The right edge
-            // may go up to 4 dp past trackEndX.
-            if (x > leftHandleX + valuePerPixel + touchOffsetRight && x <= trackEndX + touchOffsetRight + DisplayUtils.dp2px(getContext(), 4)) {
-                rightHandleX = x - touchOffsetRight;
+            // is clamped to trackEndX.
+            if (x > leftHandleX + valuePerPixel + touchOffsetRight) {
+                rightHandleX = Math.min(x - touchOffsetRight, trackEndX);
             }
             updateRightHandle(leftHandleX, rightHandleX);
 
@@ -411,6 +415,7 @@ public class DoubleSeekBar extends View {
 
         leftHandleX = trackStartX + leftPixelOffset;
         rightHandleX = trackStartX + rightPixelOffset;
+        rangePending = trackEndX <= trackStartX;
         //回调
         if (changeListener != null) {
             changeListener.onRangeChanged(leftValue, rightValue);
@@ -457,6 +462,13 @@ public class DoubleSeekBar extends View {
             rightHandleX = trackEndX;
         }
         rightHandleY = viewHeight / 2.0f - trackHeight / 2f - rightHandleBitmap.getHeight() / 2f;
+        if (rangePending && trackEndX > trackStartX) {
+            rangePending = false;
+            leftPixelOffset = (((float) leftOffset / (maxValue - minValue)) * (trackEndX - trackStartX));
+            rightPixelOffset = (((float) rightOffset / (maxValue - minValue)) * (trackEndX - trackStartX));
+            leftHandleX = trackStartX + leftPixelOffset;
+            rightHandleX = trackStartX + rightPixelOffset;
+        }
 
     }
 
