@@ -26,7 +26,7 @@ public class ObservableScrollView extends HorizontalScrollView implements Handle
      */
     private Handler handler;
     /**
-     * Set true on the first scroll change and cleared on ACTION_UP or ACTION_CANCEL. It only keeps
+     * Set true on the first scroll change and cleared on ACTION_UP, ACTION_CANCEL or the stop message. It only keeps
      * onScrollStarted from firing on every change.
      */
     private boolean scrolling;
@@ -116,6 +116,7 @@ public class ObservableScrollView extends HorizontalScrollView implements Handle
         if (result.isSupported) {
             return ((Boolean) result.result).booleanValue();
         } else {
+            scrolling = false;
             if (listener != null)
                 listener.onScrollStopped(msg.arg1);
 
