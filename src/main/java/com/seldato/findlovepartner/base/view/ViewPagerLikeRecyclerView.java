@@ -131,6 +131,7 @@ public class ViewPagerLikeRecyclerView extends LinearLayout {
                     // 1 and index 5, and 5 > 4 picks page 2. Index 4 stays on page 1.
                     int targetPage =
                             itemIndex > (columnCount * rowCount) / 2 ? (itemPageIndex + 1) : itemPageIndex;
+                    pageCount = (adapter.getItemCount() + offset - 1) / offset;
                     targetPage = VersionUtils.clamp(targetPage, 0, pageCount - 1);
                     // This is the page's first item, so page 2 in a 2 by 4 grid scrolls to
                     // position 16.
@@ -168,6 +169,7 @@ public class ViewPagerLikeRecyclerView extends LinearLayout {
                     // snap moves on from the snapped page.
                     int visibleItemPosition = currentPage;
                     int targetPage = velocityX > 0 ? (visibleItemPosition + 1) : (visibleItemPosition - 1);
+                    pageCount = (adapter.getItemCount() + rowCount * columnCount - 1) / (rowCount * columnCount);
                     targetPage = VersionUtils.clamp(targetPage, 0, pageCount - 1);
                     recyclerView.smoothScrollToPosition(targetPage * rowCount * columnCount);
                     setCurrentPage(targetPage, pageCount);
