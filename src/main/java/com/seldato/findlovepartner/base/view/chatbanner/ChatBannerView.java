@@ -56,7 +56,7 @@ public class ChatBannerView extends FrameLayout {
      * Set on finger down and cleared on up or cancel. While it is set, timer ticks skip the page
      * advance.
      */
-    private boolean touching;
+    private volatile boolean touching;
     /**
      * At most one timer runs at a time. scheduleTimer cancels the old one first, and detaching
      * from the window cancels it.
