@@ -89,6 +89,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
             titleTextSize = typedArray.getDimensionPixelSize(3, (int) getResources().getDimension(R.DimenIds.dimens_sp_18));
             actionTextSize = typedArray.getDimensionPixelSize(9, (int) getResources().getDimension(R.DimenIds.dimens_sp_18));
             actionTextColor = typedArray.getColor(1, getResources().getColor(R.ColorRes.color_121212));
+            typedArray.recycle();
         }
     }
 
@@ -161,9 +162,9 @@ public class CommonTitleBar extends PercentRelativeLayout {
         // are built here instead.
         View view = LayoutInflater.from(getContext()).inflate(layoutId, null);
         RelativeLayout.LayoutParams params = createWrapParams();
-        // The inflated root keeps its own id, and that id becomes the anchor for the next right
-        // view.
-        addRightView(view, view.getId(), params);
+        // The inflated root keeps its own id, or gets a new one when it has none, and that id
+        // becomes the anchor for the next right view.
+        addRightView(view, view.getId() == View.NO_ID ? ViewIdGenerator.nextId() : view.getId(), params);
         return new TitleBarItem(this, view);
     }
 
@@ -187,7 +188,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
             return (TitleBarItem) result.result;
         }
         UIAlphaImgButton imageButton = createImageButton(resId);
-        addLeftView(imageButton, -1, createWrapParams());
+        addLeftView(imageButton, ViewIdGenerator.nextId(), createWrapParams());
         return new TitleBarItem(this, imageButton);
     }
 
