@@ -99,6 +99,7 @@ public class FloatViewNew extends FrameLayout {
                     showHighlight();
                     handleDrag(event);
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     if (listener != null) {
                         listener.onFinish();
@@ -145,12 +146,12 @@ public class FloatViewNew extends FrameLayout {
                 // px, and a 20 px drag by 10 px.
                 delta = (int) (distance * Math.cos(45.0));
                 resizeBy(delta);
-            }
 
-            // The baseline follows the finger, so each resize uses only the movement since the
-            // previous accepted event.
-            downX = endX;
-            downY = endY;
+                // The baseline follows the finger, so each resize uses only the movement since the
+                // previous accepted event.
+                downX = endX;
+                downY = endY;
+            }
         }
     };
     private final OnTouchListener forwardingTouchListener = new OnTouchListener() {
