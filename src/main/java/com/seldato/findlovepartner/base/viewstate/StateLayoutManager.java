@@ -62,9 +62,9 @@ public class StateLayoutManager {
         netErrorStub = builder.netErrorStub;
         netErrorLayoutId = builder.contentLayoutId;
         emptyStub = builder.emptyStub;
-        contentLayoutId = builder.customLayoutId;
+        contentLayoutId = builder.contentLayoutId;
         customStub = builder.customStub;
-        customLayoutId = builder.retryLayoutId;
+        customLayoutId = builder.customLayoutId;
         errorLayoutId = builder.errorLayoutId;
         stateChangeListener = builder.stateChangeListener;
         retryListener = builder.retryListener;
