@@ -149,8 +149,9 @@ public class ViewStateManager {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 55360, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Content is shown through the custom state.
-        stateHelper.showCustom();
+        // The host's main layout sits in the error state (see setMainLayoutId), so it is shown
+        // through showError.
+        stateHelper.showError();
     }
 
 
