@@ -410,6 +410,8 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 
     @Override
     public void onUploadSuccess() {
+        hasVoice = true;
+        applyStatusBar();
     }
 
     @Override
