@@ -172,6 +172,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             // Without a "type" extra the screen falls back to 3, not to the field's initial 1.
             type = getIntent().getIntExtra("type", 3);
         }
+        if (inputEdit == null) {
+            initView();
+        }
         String title = type == 4 ? "添加追问招呼" : "添加自定义招呼";
         if (titleBar != null) {
             titleBar.addCenterText(title)
@@ -185,7 +188,6 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         maxLength = (type == 3 || type == 4) ? 30 : 8;
         voiceContainer.setVisibility(type == 3 || type == 4 ? View.INVISIBLE : View.VISIBLE);
         countText.setText("0/" + maxLength);
-        initView();
         initPlayback();
         initLayout();
         initObservers();
@@ -275,15 +277,17 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     private void onSubmitClick() {
-        // The upload only starts from the dialog's confirm button. If the tip data has not loaded,
-        // or is_popup is false, this click shows nothing and saves nothing.
+        // The upload starts from the dialog's confirm button when the tip data asks for a popup,
+        // and directly otherwise.
         if (type == 3 || type == 4) {
             if (!hasText) {
                 ToastUtils.showToastAtBottom("需添加内容方可提交保存");
             } else {
-                if (null != callTipData && callTipData.is_popup) {
+                if (null != callTipData && callTipData.is_popup && callTipData.popup_conf != null) {
                     KeyboardUtils.hideSoftInput(inputEdit, inputEdit.getContext());
                     showPopupDialog();
+                } else {
+                    uploadContent();
                 }
                 // The track event is sent for every non-empty submit of types 3 and 4, whether or
                 // not the dialog opens.
@@ -291,9 +295,11 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             }
         } else if (type == 2) {
             if (hasText && hasRecorded) {
-                if (null != callTipData && callTipData.is_popup) {
+                if (null != callTipData && callTipData.is_popup && callTipData.popup_conf != null) {
                     KeyboardUtils.hideSoftInput(inputEdit, inputEdit.getContext());
                     showPopupDialog();
+                } else {
+                    uploadContent();
                 }
             } else if (!hasText && !hasRecorded) {
                 ToastUtils.showToastAtBottom("需添加内容方可提交保存");
@@ -301,6 +307,20 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
                 ToastUtils.showToastAtBottom("请给此语音写个标题吧");
             } else {
                 ToastUtils.showToastAtBottom("请录制语音内容");
+            }
+        }
+    }
+
+    private void uploadContent() {
+        // Types 3 and 4 upload the typed text along with the type.
+        if (type == 3 || type == 4) {
+            if (voicePresenter != null) {
+                voicePresenter.uploadText(inputEdit.getText().toString(), type);
+            }
+        } else if (type == 2) {
+            if (voicePresenter != null) {
+                voicePresenter.setFilePath(inputEdit.getText().toString());
+                voicePresenter.uploadVoice();
             }
         }
     }
@@ -603,7 +623,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     private void showPopupDialog() {
-        // Without popup settings no dialog appears, so the submit does not upload.
+        // Without popup settings no dialog appears.
         if (callTipData == null || callTipData.popup_conf == null) {
             return;
         }
@@ -618,17 +638,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
                 new InkeNewCommonDialog.DialogButtonListener() {
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog dialog) {
-                        // Types 3 and 4 upload the typed text along with the type.
-                        if (type == 3 || type == 4) {
-                            if (voicePresenter != null) {
-                                voicePresenter.uploadText(inputEdit.getText().toString(), type);
-                            }
-                        } else if (type == 2) {
-                            if (voicePresenter != null) {
-                                voicePresenter.setFilePath(inputEdit.getText().toString());
-                                voicePresenter.uploadVoice();
-                            }
-                        }
+                        uploadContent();
                         dialog.dismiss();
                     }
 
