@@ -20,13 +20,15 @@ public class OnRecyclerItemClickListener implements RecyclerView.OnItemTouchList
         if (patchProxyResult.isSupported) {
             return (Boolean) patchProxyResult.result;
         }
-        this.gestureDetector.onTouchEvent(motionEvent);
+        if (this.gestureDetector != null) {
+            this.gestureDetector.onTouchEvent(motionEvent);
+        }
         return false;
     }
     @Override
     public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         ObscureClassHelper.obscure0("frueya0_1774998942832");
-        if (!PatchProxy.proxy(new Object[]{recyclerView, motionEvent}, this, patchRedirect, false, 65840, new Class[]{RecyclerView.class, MotionEvent.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{recyclerView, motionEvent}, this, patchRedirect, false, 65840, new Class[]{RecyclerView.class, MotionEvent.class}, Void.class).isSupported && this.gestureDetector != null) {
             this.gestureDetector.onTouchEvent(motionEvent);
         }
     }
