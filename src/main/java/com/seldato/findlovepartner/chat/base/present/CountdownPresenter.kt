@@ -152,7 +152,10 @@ class CountdownPresenter {
                     // Fits in Int while the elapsed count stays between 0 and the Int delay it
                     // came from.
                     val curr: Int = t.toInt()
-                    callback.onTick(curr)
+                    // The zero tick is reported by onCompleted.
+                    if (curr != 0) {
+                        callback.onTick(curr)
+                    }
                 }
             })
     }
