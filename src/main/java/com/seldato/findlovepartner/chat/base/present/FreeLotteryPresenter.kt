@@ -57,6 +57,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
             return
         }
         subscriptions.clear()
+        cancelTimer()
         view = null
     }
 
@@ -143,7 +144,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
         // Ending the previous timer first keeps at most one countdown feeding the view.
         cancelTimer()
         timerSubscription = rx.Observable.interval(0L, 1L, TimeUnit.SECONDS)
-            .take(time + 1)
+            .take((time + 1).coerceAtLeast(0))
             .map(CountdownFunc(time))
             .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
             .doOnError(object : rx.functions.Action1<Throwable> {
