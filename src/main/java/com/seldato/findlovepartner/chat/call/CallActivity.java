@@ -89,7 +89,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 // the system request. 9991 is matched again in onPermissionsDenied.
                 StringPairEvent st = new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能");
                 EventBus.getDefault().post(st);
-                InkePermission.requestPermissions(this, AppEnvironment.getString(R.String.apply_for_permission), 9991, filterPermissions);
+                InkePermission.requestPermissions(this, AppEnvironment.getString(R.string.apply_for_permission), 9991, filterPermissions);
             }
         }
         // Runs even after finish() or while the permission request is pending, since neither stops
