@@ -193,6 +193,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
         }
 
         // Avatar is requested at 84x84 dp.
+        headImg.setVisibility(VISIBLE);
         BannerLoader.loadBannerDp(user.portrait, headImg, -1, 84, 84);
     }
 
