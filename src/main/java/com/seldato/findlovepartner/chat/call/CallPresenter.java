@@ -354,8 +354,8 @@ public class CallPresenter implements CallPresenterContract, CallStateListener {
         if (view == null) {
             return;
         }
-        // A connected call closes this page.
-        view.close();
+        // A connected call switches this page to the talk page.
+        showTalkPage();
     }
 
     @Override
