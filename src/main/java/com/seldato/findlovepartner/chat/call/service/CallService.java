@@ -67,6 +67,12 @@ public class CallService extends Service implements CallActionCallback, TalkTime
     void finishCall() {
         musicManager.release();
         talkTimer.stopTick();
+        if (muted) {
+            setMute(false);
+        }
+        if (speakerOn) {
+            setSpeakerOn(false);
+        }
         for (CallStateListener listener : listeners) {
             listener.onCallEnded();
         }
