@@ -139,9 +139,9 @@ public class CallLogView extends BaseIMTabView {
             }
         });
         this.titleView = (TextView) findViewById(androidx.media.R.id.title);
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE. The title is hidden for male users and
-        // shown for everyone else.
-        this.titleView.setVisibility(LoginManager.getInstance().isMale() ? 8 : 0);
+        // Visibility 8 is View.GONE and 0 is View.VISIBLE. The title is shown for male users and
+        // hidden for everyone else.
+        this.titleView.setVisibility(LoginManager.getInstance().isMale() ? 0 : 8);
         this.callLogListView = (CallLogListView) findViewById(R.id.call_log_list_view);
         this.recommendView = (CallLogRecommendView) findViewById(R.id.call_log_recommend_view);
         // The two views are assigned the same "record" tracking column.
