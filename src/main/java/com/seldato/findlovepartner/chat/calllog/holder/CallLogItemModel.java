@@ -85,21 +85,33 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
     @Override
     public void bindView(CallLogViewHolder holder) {
         super.bindView(holder);
-        // Without a record or a user, nothing is set, so the views keep whatever an earlier bind
-        // left in them.
+        // Without a record or a user, the texts, icons and tags are cleared and nothing else is set.
         if (callLog == null || callLog.user == null) {
+            holder.nickText.setText("");
+            holder.durationText.setText("");
+            holder.timeText.setText("");
+            holder.videoStatusIcon.setImageDrawable(null);
+            holder.endIcon.setImageDrawable(null);
+            holder.realIcon.setVisibility(View.GONE);
+            holder.tagContainer.removeAllViews();
             return;
         }
         String nickStr = callLog.user.nick;
-        // An empty nick keeps the previous text in the view rather than clearing it.
+        // An empty nick clears the text in the view.
         if (!TextUtils.isEmpty(nickStr)) {
             holder.nickText.setText(nickStr);
+        } else {
+            holder.nickText.setText("");
         }
         if (!TextUtils.isEmpty(callLog.during)) {
             holder.durationText.setText(callLog.during);
+        } else {
+            holder.durationText.setText("");
         }
         if (!TextUtils.isEmpty(callLog.start_time)) {
             holder.timeText.setText(callLog.start_time);
+        } else {
+            holder.timeText.setText("");
         }
         // Type 2 shows the video icon, and every other value shows the audio icon.
         if (callLog.type == 2) {
