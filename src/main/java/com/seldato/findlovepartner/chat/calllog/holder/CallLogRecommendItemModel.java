@@ -49,9 +49,11 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
             return ;
         }
 
-        // An empty nick leaves the previous text in place; it is not cleared.
+        // An empty nick clears the previous text.
         if(!TextUtils.isEmpty(userInfo.nick)){
             holder.nickView.setText(userInfo.nick);
+        }else {
+            holder.nickView.setText("");
         }
 
         holder.genderAgeView.setText(""+ userInfo.age);
