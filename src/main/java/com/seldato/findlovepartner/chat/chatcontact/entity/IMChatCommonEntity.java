@@ -502,10 +502,10 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
     }
 
     /**
-     * Runs the same cache check as getChat_user_bean. A bean whose uid matches the stored uid is
-     * not rebuilt.
+     * Drops the cached bean and rebuilds it from the current contact_user.
      */
     public void reCreateContactUserBean() {
+        mIMChatUserEntity = null;
         getChat_user_bean();
     }
 
