@@ -290,7 +290,7 @@ public class ChatContactManager {
                                     null,
                                     null,
                                     null,//详细字串
-                                    "1",//拉黑,
+                                    blockStatus ? "1" : "0",//拉黑,
                                     "0",
                                     getCurrentTime(),//更新时间
                                     null));
@@ -303,7 +303,7 @@ public class ChatContactManager {
             public void call(Integer integer) {
 
             }
-        }).subscribe();
+        }).subscribe(rx.functions.Actions.empty(), new IgnoreErrorAction());
     }
 
     /**
