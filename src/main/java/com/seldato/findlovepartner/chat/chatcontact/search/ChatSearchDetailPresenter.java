@@ -143,9 +143,16 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper {
                         new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                     return;
                 }
-                // The error is only logged. The view is not called, so it gets no result for this
-                // request.
+                // The error is logged and the view is told more may follow, so it can retry the
+                // same page.
                 IMChatMessageLogger.logRaw("searchMsg code=:" + i + " desc:" + s);
+                if (isLoadMore && pageIndex > 0) {
+                    pageIndex--;
+                }
+                MessageSearchCallback view = getView();
+                if (view != null) {
+                    view.onMessageResult(isLoadMore, null, true);
+                }
             }
         });
     }
@@ -256,6 +263,9 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper {
                         }
                         // On failure the view is told more may follow, while the hasMore field
                         // keeps its previous value.
+                        if (isLoadMore && pageIndex > 0) {
+                            pageIndex--;
+                        }
                         MessageSearchCallback view = getView();
                         if (view != null) {
                             view.onMessageResult(isLoadMore, null, true);
@@ -267,6 +277,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper {
                         }
                     }
                 })
+                .onErrorResumeNext(rx.Observable.<List<ChatSearchMessageModel>>empty())
                 .subscribe();
     }
 
