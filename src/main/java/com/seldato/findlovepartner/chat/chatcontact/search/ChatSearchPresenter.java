@@ -31,6 +31,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
     private int pageIndex = 0;//页码
     private final int pageSize = 20;//页大小
     private boolean hasMore = true;//是否有更多数据
+    private int searchSeq = 0;//搜索请求序号
 
     public ChatSearchPresenter(MessageSearchListener view) {
         viewRef = new WeakReference<>(view);
@@ -63,6 +64,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
         // A new keyword restarts from page 0 and turns paging back on.
         hasMore = true;
         pageIndex = 0;
+        searchSeq++;
         doSearch(key, false);
     }
 
@@ -113,6 +115,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
         }
         // Passes null as the conversation ID. ChatSearchDetailPresenter instead refuses an empty
         // one before calling searchLocalMessages2.
+        final int seq = searchSeq;
         searchLocalMessages2(null, keyword, pageIndex, pageSize, new V2TIMValueCallback<V2TIMMessageSearchResult>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -121,6 +124,9 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                 ObscureClassHelper.obscure3("dswond3_1774998942681");
                 if (PatchProxy.proxy(new Object[]{v2TIMMessageSearchResult}, this, changeQuickRedirect, false, 64064,
                         new Class[]{V2TIMMessageSearchResult.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (seq != searchSeq) {
                     return;
                 }
                 handleResult(v2TIMMessageSearchResult, keyword, isLoadMore);
@@ -133,8 +139,18 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                     return;
                 }
-                // Only logged. The listener is not called for this request.
+                // Logged, then a current request rolls back its page and tells the listener.
                 IMChatMessageLogger.logRaw("searchMsg code=:" + i + " desc:" + s);
+                if (seq != searchSeq) {
+                    return;
+                }
+                if (isLoadMore) {
+                    pageIndex--;
+                }
+                MessageSearchListener listener = getView();
+                if (listener != null) {
+                    listener.onMessageSearched(isLoadMore, null, true);
+                }
             }
         });
     }
@@ -154,6 +170,8 @@ public class ChatSearchPresenter extends ChatSearchHelper {
             IMChatMessageLogger.logRaw("searchMsg result==null");
             return;
         }
+        final int seq = searchSeq;
+        final int itemCount = result.getMessageSearchResultItems() == null ? 0 : result.getMessageSearchResultItems().size();
         rx.Observable
                 .just(result)
                 .subscribeOn(rx.schedulers.Schedulers.io())
@@ -207,9 +225,12 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                                 new Class[]{List.class}, Void.class).isSupported) {
                             return;
                         }
-                        // With pageSize 20, a list of 20 or more keeps hasMore true. 19 rows, an
-                        // empty list or null set it false, so loadMore() stops.
-                        int size = model == null ? 0 : model.size();
+                        if (seq != searchSeq) {
+                            return;
+                        }
+                        // With pageSize 20, a page of 20 or more result items keeps hasMore true.
+                        // Fewer items, or none, set it false, so loadMore() stops.
+                        int size = itemCount;
                         if (size < pageSize) {
                             hasMore = false;
                         } else {
@@ -232,10 +253,13 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                                 new Class[]{Throwable.class}, Void.class).isSupported) {
                             return;
                         }
-                        // On failure the listener is told more may follow, while the hasMore field
-                        // keeps its previous value.
+                        // On failure of a current request the listener is told more may follow,
+                        // while the hasMore field keeps its previous value.
+                        if (isLoadMore && seq == searchSeq) {
+                            pageIndex--;
+                        }
                         MessageSearchListener listener = getView();
-                        if (listener != null) {
+                        if (listener != null && seq == searchSeq) {
                             listener.onMessageSearched(isLoadMore, null, true);
                         }
                         if (throwable == null) {
@@ -245,6 +269,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
+                .onErrorResumeNext(rx.Observable.<List<ChatSearchMessageModel>>empty())
                 .subscribe();
     }
 }
