@@ -109,7 +109,7 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
                 IMChatMessageLogger.logRaw("_searchUser user" + ex.getMessage() + "\nCause:" + ex.getCause());
             }
 
-        }).subscribe();
+        }).subscribe(models -> { }, ex -> { });
     }
 
     private void searchMessages(String keyword) {
@@ -123,6 +123,10 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
             @Override
             public void onError(int code, String desc) {
                 IMChatMessageLogger.logRaw("searchMsg code=:" + code + " desc:" + desc);
+                SearchResultCallback view = getView();
+                if (view != null) {
+                    view.onMessagesLoaded(null);
+                }
             }
         });
     }
@@ -167,7 +171,7 @@ public class ChatSearchPresenter2 extends ChatSearchHelper {
             } else {
                 IMChatMessageLogger.logRaw("onMsgResult Message" + ex.getMessage() + "\nCause:" + ex.getCause());
             }
-        }).subscribe();
+        }).subscribe(models -> { }, ex -> { });
     }
 
     // 转交给父类发起消息搜索
