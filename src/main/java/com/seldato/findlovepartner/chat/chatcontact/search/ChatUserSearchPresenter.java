@@ -62,10 +62,11 @@ public class ChatUserSearchPresenter extends ChatSearchHelper {
     }
 
     private void searchUsers(String keyword, boolean isLoadMore) {
+        final int offset = userOffset;
         rx.Observable.just(keyword)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .map(k -> {
-                    List<ImSimpleUserContact> contactList = ChatContactManager.getInstance().queryChatContactsFiltered(k, userOffset, PAGE_SIZE);
+                    List<ImSimpleUserContact> contactList = ChatContactManager.getInstance().queryChatContactsFiltered(k, offset, PAGE_SIZE);
                     List<ChatSearchUserModel> list = new ArrayList<>();
                     for (int i = 0; contactList != null && i < contactList.size(); i++) {
                         ChatSearchUserModel tmp = toSearchUserModel(k, contactList.get(i));
@@ -88,6 +89,9 @@ public class ChatUserSearchPresenter extends ChatSearchHelper {
                     }
                 })
                 .doOnError(ex -> {
+                    if (isLoadMore && userOffset == offset) {
+                        userOffset -= 1;
+                    }
                     UserSearchCallback view = getView();
                     if (view != null) {
                         // Failure reports hasMore as true but leaves the field unchanged, so
@@ -99,6 +103,6 @@ public class ChatUserSearchPresenter extends ChatSearchHelper {
                     } else {
                         IMChatMessageLogger.logRaw("_searchUser user" + ex.getMessage() + "\nCause:" + ex.getCause());
                     }
-                }).subscribe();
+                }).subscribe(models -> { }, ex -> { });
     }
 }
