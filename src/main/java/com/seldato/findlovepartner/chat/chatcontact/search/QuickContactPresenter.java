@@ -44,6 +44,8 @@ public class QuickContactPresenter {
 
     private CompositeSubscription subscriptions;
 
+    private volatile boolean unregistered;
+
     /**
      * Reloads the quick list when a change notice names the QUICK type. The list must not be null.
      * Each QUICK entry in one notice starts its own load.
@@ -120,6 +122,7 @@ public class QuickContactPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64066, new Class[0], Void.class).isSupported) {
             return;
         }
+        unregistered = false;
         ChatConversationManager.getInstance().addContactListener(sourceListener);
         IMChatStatisticsManager.getInstance().addListener(refreshListener);
         registerEventBus();
@@ -138,7 +141,7 @@ public class QuickContactPresenter {
      * unsubscribed CompositeSubscription unsubscribes anything added later, so it cannot be
      * reused.
      */
-    public void addSubscription(Subscription subscription) {
+    public synchronized void addSubscription(Subscription subscription) {
         ObscureClassHelper.obscure0("yqodsa0_1774998942682");
         if (PatchProxy.proxy(new Object[]{subscription}, this, changeQuickRedirect, false, 64068, new Class[]{Subscription.class}, Void.class).isSupported) {
             return;
@@ -154,7 +157,7 @@ public class QuickContactPresenter {
      * Mirrors register(): both manager listeners and the EventBus subscriber are removed, then
      * every tracked load is cancelled and the set dropped.
      */
-    public void unregister() {
+    public synchronized void unregister() {
         if ((9 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure2("nkzuyc2_1774998942682");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64070, new Class[0], Void.class).isSupported) {
@@ -163,6 +166,7 @@ public class QuickContactPresenter {
         ChatConversationManager.getInstance().removeContactListener(sourceListener);
         IMChatStatisticsManager.getInstance().removeListener(refreshListener);
         unregisterEventBus();
+        unregistered = true;
         if (subscriptions != null) {
             subscriptions.unsubscribe();
             subscriptions.clear();
@@ -248,7 +252,7 @@ public class QuickContactPresenter {
      * Cancels in-flight loads but keeps listeners and EventBus registered. The next load creates a
      * fresh subscription set.
      */
-    public void onEventMainThread(SessionClearEvent event) {
+    public synchronized void onEventMainThread(SessionClearEvent event) {
         if ((4 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("wsdqvb1_1774998942682");
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 64078, new Class[]{SessionClearEvent.class}, Void.class).isSupported) {
@@ -346,9 +350,13 @@ public class QuickContactPresenter {
     /**
      * Same null handling as addSubscription().
      */
-    private void trackSubscription(Subscription subscription) {
+    private synchronized void trackSubscription(Subscription subscription) {
         ObscureClassHelper.obscure1("yctmub1_1774998942682");
         if (PatchProxy.proxy(new Object[]{subscription}, this, changeQuickRedirect, false, 64080, new Class[]{Subscription.class}, Void.class).isSupported) {
+            return;
+        }
+        if (unregistered) {
+            subscription.unsubscribe();
             return;
         }
         if (subscriptions == null) {
