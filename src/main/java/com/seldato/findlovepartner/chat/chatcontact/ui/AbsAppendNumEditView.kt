@@ -216,15 +216,15 @@ abstract class AbsAppendNumEditView : PercentRelativeLayout, TextWatcher {
         // The old text and the stripped digits are compared position by position, only up to the
         // cursor. A separator in the old text shifts the cursor back by one. For example, with s
         // "12 3", cursor 4 and digits "123", position 2 compares ' ' with '3' and gives -1. The
-        // loop stops at min(4, 3), so the selection lands at 3.
+        // loop stops at min(4, 4), so the selection lands at 3.
         var cursorOffset = 0
         val length = min(s.length,
-            digits.length)
+            cursor)
         for (i in 0 until length) {
             if (i > cursor - 1) {
                 break
             }
-            val digit = digits[i]
+            val digit = digits.getOrNull(i)
             if (s[i] == separator && digit != separator) {
                 cursorOffset--
             } else if (s[i] != separator && digit == separator) {
