@@ -209,6 +209,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            resetPlayIcon(voiceIcon);
         }
     }
 
