@@ -53,7 +53,7 @@ public class GuildProgressView extends PercentRelativeLayout {
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.view_guildprogress, this);
         initViews();
-        // Must come after initViews. It only builds the rotation and does not start it.
+        // Must come after initViews. It builds the rotation and starts it on the loading icon.
         initAnimation();
     }
 
@@ -95,6 +95,7 @@ public class GuildProgressView extends PercentRelativeLayout {
         rotateAnimation.setInterpolator(new LinearInterpolator());
         // -1 is Animation.INFINITE, so the rotation runs until cleared.
         rotateAnimation.setRepeatCount(-1);
+        loadingIcon.startAnimation(rotateAnimation);
 
     }
 
