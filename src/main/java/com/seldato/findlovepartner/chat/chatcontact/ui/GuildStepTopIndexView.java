@@ -82,7 +82,9 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
             return;
         }
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(getContext());
-        stepRecycler.addItemDecoration(createItemDecoration());
+        if (stepRecycler.getItemDecorationCount() == 0) {
+            stepRecycler.addItemDecoration(createItemDecoration());
+        }
         // Orientation is set before the manager is attached, so the first layout is already
         // horizontal.
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
