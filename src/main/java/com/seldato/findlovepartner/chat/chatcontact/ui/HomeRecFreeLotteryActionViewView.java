@@ -108,7 +108,9 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                 }
                 // Uses the config from the latest setData call. The route is taken from its schema
                 // field.
-                RouteUtils.handleRouteLink(context, config.schema);
+                if (config != null) {
+                    RouteUtils.handleRouteLink(context, config.schema);
+                }
             }
         });
     }
