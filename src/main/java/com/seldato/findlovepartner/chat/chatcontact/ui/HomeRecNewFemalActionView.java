@@ -241,7 +241,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
      */
     private int getTaskWidth(List<TaskFemalListBean> task_list, int position) {
         if (!CollectionUtils.isEmpty(task_list) && position < task_list.size()) {
-            return task_list.get(position).width;
+            return DisplayUtils.dpToPx(context, task_list.get(position).width);
         }
         return 0;
     }
