@@ -69,6 +69,8 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         LinearLayout item = (LinearLayout) holder.itemView;
         if (!TextUtils.isEmpty(user.icon)) {
             ((SimpleDraweeView) item.getChildAt(0)).setImageURI(Uri.parse(user.icon));
+        } else {
+            ((SimpleDraweeView) item.getChildAt(0)).setImageURI((Uri) null);
         }
         ((TextView) item.getChildAt(1)).setText(user.nick);
         item.setOnClickListener(new IMAIRecUserClickListener(this, position));
