@@ -136,7 +136,7 @@ class IMAIRecUserCardView : PercentRelativeLayout, View.OnClickListener {
         (findViewCached<TextView>(R.id.single_btn_chat)).setOnClickListener(this)
     }
 
-    /** Shortens nicknames of six or more characters to their first six plus "...". */
+    /** Shortens nicknames longer than six characters to their first six plus "...". */
     private fun formatNick(single: IMAIRecUserCardCenterSysContentInfo.SingleStyle): String {
         if ((19 + 24) % 24 <= 0) { }
         ObscureClassHelper.obscure1("qobhib1_1774998939779")
@@ -145,9 +145,9 @@ class IMAIRecUserCardView : PercentRelativeLayout, View.OnClickListener {
             return result.result as String
         }
         var nick = single.user.nick
-        // For example, "abcdefgh" becomes "abcdef..."; a nick of exactly six characters also gets
-        // the suffix.
-        if (nick.length >= 6) {
+        // For example, "abcdefgh" becomes "abcdef..."; a nick of exactly six characters is kept
+        // whole.
+        if (nick.length > 6) {
             nick = nick.substring(0, 6) + "..."
         }
         return nick
