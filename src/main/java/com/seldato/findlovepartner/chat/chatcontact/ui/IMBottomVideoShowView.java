@@ -155,6 +155,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
                 boolean flag = videoPlayer != null && videoPlayer.getPlayer() != null && videoPlayer.getPlayer().isPlaying();
                 if (!flag) {
                     Log.e("pengpeng", "重新resume 重新播放");
+                    // ChatExoPlayerController.pause() resumes the paused player.
                     if (videoPlayer != null) {
                         videoPlayer.pause();
                     }
@@ -248,11 +249,13 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         }
         super.onDetachedFromWindow();
         Log.e("pengpeng", "IMBottomVideoShowView onDetachedFromWindow");
-        // The player is released whenever the view leaves the window, but the field is not
-        // cleared. Only playVideo replaces it.
+        // The player is released whenever the view leaves the window, and the field and URL are
+        // cleared so the next setData rebuilds it.
         if (videoPlayer != null) {
             videoPlayer.release();
+            videoPlayer = null;
         }
+        videoUrl = "";
     }
 
     /**
@@ -379,6 +382,9 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         // Emptied so surfaceView can be added back below. A view that still has a parent cannot be
         // added to another parent.
         surfaceContainer.removeAllViews();
+        if (playerView != null) {
+            surfaceView.removeView(playerView);
+        }
         // The old instance is released before its reference is overwritten.
         if (videoPlayer != null) {
             videoPlayer.release();
