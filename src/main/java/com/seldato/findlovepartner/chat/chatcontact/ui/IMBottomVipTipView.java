@@ -117,6 +117,9 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
         if (v.getId() == R.ResId.btn_look_detail) {
             RouteUtils.handleRouteLink(context, schema);
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesInputboxtopClick());
+            if (checkDetailClickListener != null) {
+                checkDetailClickListener.onClick(v);
+            }
             // Hides the whole bar after routing and tracking.
             setVisibility(GONE);
         }
