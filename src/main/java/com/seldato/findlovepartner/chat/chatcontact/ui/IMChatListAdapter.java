@@ -47,7 +47,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     private SparseArrayCompat<View> footerViews = new SparseArrayCompat<>();
     private ChatContactExposureTracker attachListener;
     /**
-     * Keyed by position in the data list, without the header offset; refreshMarkedItems adds the
+     * Keyed by position in the data list, without the header offset; the observer wrapper adds the
      * header count back.
      */
     public HashMap<Integer, IMChatCommonEntity> markedEntities = new HashMap<>();
@@ -109,7 +109,8 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     public void addHeaderView(View header) {
         // Example: the first header gets key 100000 and the second 100001.
-        headerViews.put(getHeaderCount() + Integer.valueOf(100000), header);
+        int key = getHeaderCount() == 0 ? Integer.valueOf(100000) : headerViews.keyAt(getHeaderCount() - 1) + 1;
+        headerViews.put(key, header);
     }
 
     public void addFooterView(View footer) {
@@ -140,13 +141,12 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
             if (commonEntity.getMarkedMsgBean().maskedMsg.maskedEndTime - serverTime < 0){
                 continue;
             }
-            // Converts the data position to an adapter position and skips keys that no longer fall
-            // inside the list.
+            // Skips keys whose adapter position no longer falls inside the list.
             if (key + getHeaderCount() >=0 && key + getHeaderCount() < getItemCount()){
                 // Any exception from notifyItemChanged is swallowed, so one bad entry does not
                 // stop the loop.
                 try {
-                    notifyItemChanged(key + getHeaderCount());
+                    notifyItemChanged(key);
                 } catch (Exception e){
                 }
             }
@@ -234,8 +234,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
      */
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        // The offset is the header count at the moment of registration and is not updated
-        // afterwards.
+        // The wrapper reads the current header count on each notification.
         super.registerAdapterDataObserver(new AdapterObserverWrapper(observer, headerViews.size()));
     }
 
@@ -261,28 +260,28 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            wrappedObserver.onItemRangeChanged(positionStart + positionOffset, itemCount);
+            wrappedObserver.onItemRangeChanged(positionStart + getHeaderCount(), itemCount);
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            wrappedObserver.onItemRangeChanged(positionStart + positionOffset, itemCount, payload);
+            wrappedObserver.onItemRangeChanged(positionStart + getHeaderCount(), itemCount, payload);
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            wrappedObserver.onItemRangeInserted(positionStart + positionOffset, itemCount);
+            wrappedObserver.onItemRangeInserted(positionStart + getHeaderCount(), itemCount);
         }
 
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             // Both ends of a move lie in the data area, so each gets the same offset.
-            wrappedObserver.onItemRangeMoved(fromPosition + positionOffset, toPosition + positionOffset, itemCount);
+            wrappedObserver.onItemRangeMoved(fromPosition + getHeaderCount(), toPosition + getHeaderCount(), itemCount);
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            wrappedObserver.onItemRangeRemoved(positionStart + positionOffset, itemCount);
+            wrappedObserver.onItemRangeRemoved(positionStart + getHeaderCount(), itemCount);
         }
     }
 
@@ -414,12 +413,15 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
                 List<IMChatCommonEntity> sortedEntities = new ArrayList<>();
                 for (IMChatCommonEntity entity : (List<IMChatCommonEntity>) items) {
                     // The room entry is inserted at most once, before the first qualifying item.
-                    // If no item qualifies, it is left out of the new list.
+                    // If no item qualifies, it goes at the end of the new list.
                     if (roomItem != null && shouldInsertBefore((ChatContactEntity) entity, (ChatContactEntity) roomItem)) {
                         sortedEntities.add(roomItem);
                         roomItem = null;
                     }
                     sortedEntities.add(entity);
+                }
+                if (roomItem != null) {
+                    sortedEntities.add(roomItem);
                 }
                 super.setItems(sortedEntities);
                 notifyDataSetChanged();
