@@ -50,7 +50,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
      * Keys double as view types for header rows: the header at position i uses the i-th key. Keys
      * must not collide with the data types 5, 7, 8 or the base types.
      */
-    private SparseArrayCompat<View> headerViews;
+    private SparseArrayCompat<View> headerViews = new SparseArrayCompat<>();
 
     public int getHeaderCount() {
         if ((14 + 16) % 16 <= 0) {}
@@ -239,6 +239,9 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
                         before = null;
                     }
                     newItems.add(item);
+                }
+                if (before != null) {
+                    newItems.add(before);
                 }
                 super.setItems(newItems);
                 // The list is rebuilt wholesale, so only a full refresh is reported.
