@@ -180,8 +180,8 @@ public class IMChatQuickListView extends BaseIMChatListView
                             return;
                         }
 
-                        // Runs 500 ms later on the main thread: it triggers autoRefresh, detaches
-                        // the presenter, and 100 ms after that invalidates the list so it redraws.
+                        // Runs 500 ms later on the main thread: it refreshes the contacts, completes
+                        // the pull refresh, and 100 ms after that invalidates the list so it redraws.
                         Subscription s = AndroidSchedulers.mainThread().createWorker()
                                 .schedule(new Action0() {
 
@@ -192,8 +192,8 @@ public class IMChatQuickListView extends BaseIMChatListView
                                             return;
                                         }
 
-                                        pullRefreshView.autoRefresh();
-                                        contactPresenter.onDetach();
+                                        contactPresenter.refreshContacts();
+                                        pullRefreshView.refreshComplete();
 
                                         IMChatQuickListView.this.postDelayed(
                                                 new Runnable() {
