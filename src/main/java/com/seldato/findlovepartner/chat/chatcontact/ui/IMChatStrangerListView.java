@@ -109,7 +109,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCa
                 Subscription subscription = AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
                     @Override
                     public void call() {
-                        refreshLayout.autoRefresh();
+                        refreshLayout.refreshComplete();
                         IMChatStrangerListView.this.presenter.onAttach();
                         // Invalidates the list 100 ms after the reload is started.
                         postDelayed(new Runnable() {
