@@ -191,7 +191,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
 
         // Once there are more than two phrases, the tip text is left as it is. The list then fills
         // the space, and the tip view is hidden by the words observer.
-        if (requestBean != null && requestBean.data != null && requestBean.data.items.size() > 2) {
+        if (requestBean != null && requestBean.data != null && requestBean.data.items != null && requestBean.data.items.size() > 2) {
             return;
         }
 
@@ -205,7 +205,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                 // Because of the early return above, size is 0 to 2 here. The label is therefore
                 // always set.
                 if (requestBean != null && requestBean.data != null) {
-                    int size = this.requestBean.data.items.size();
+                    int size = this.requestBean.data.items == null ? 0 : this.requestBean.data.items.size();
                     if (size == 0) {
                         // The label is bracketed only when there are no phrases at all, or when
                         // nothing has been loaded yet.
@@ -220,7 +220,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                 ((SpecialContentInfo) item.value).is_bold = true;
             } else {
                 if (requestBean != null && requestBean.data != null) {
-                    int size = this.requestBean.data.items.size();
+                    int size = this.requestBean.data.items == null ? 0 : this.requestBean.data.items.size();
                     if (size == 0) {
                         item.label = i == 0 ? "暂无常用语，点击 " : " 按钮新建吧~ ";
                     } else if (size <= 2) {
