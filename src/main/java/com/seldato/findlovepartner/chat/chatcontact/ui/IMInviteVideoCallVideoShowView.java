@@ -128,14 +128,20 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
 
         //清空上个TextureView
         surfaceContainer.removeAllViews();
+        surfaceView.removeAllViews();
         if (player != null) {
             player.release();
+            playerMap.values().remove(player);
         }
         player = new ChatExoPlayerController();
-        // The static pool is shared by every instance and keyed by video URL, so a later player
-        // for the same URL replaces the earlier map entry. releaseAll() only reaches players still
-        // held in this map.
-        playerMap.put(content.video, player);
+        // The static pool is shared by every instance and keyed by video URL; a later player for a
+        // URL already pooled gets a numbered key so the earlier entry is kept. releaseAll() only
+        // reaches players still held in this map.
+        String key = content.video;
+        for (int i = 1; playerMap.containsKey(key); i++) {
+            key = content.video + "#" + i;
+        }
+        playerMap.put(key, player);
 
         playerView = player.createPlayerView(context, player.getPlayer());
         // playerView fills the width and wraps its height inside a full-screen, centred
