@@ -129,8 +129,9 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
             return;
         }
         // Each call schedules an automatic hide 3000 ms (3 s) later, and the previous schedule is
-        // not removed first. Repeated calls therefore queue several hides, and the earliest one
+        // removed first. Repeated calls therefore keep only one pending hide, and the latest one
         // wins.
+        handler.removeCallbacks(hideTask);
         handler.postDelayed(hideTask, 3000);
         this.setVisibility(View.VISIBLE);
         showType = data.guild_tips_show_type;
