@@ -179,10 +179,11 @@ public class IMTopRecFriendsView extends LinearLayout {
             }
             // The child at position 0 gets no left inset, so the row starts flush with the list
             // edge.
+            int left = leftSpace;
             if (parent.getChildPosition(view) == 0) {
-                leftSpace = 0;
+                left = 0;
             }
-            outRect.set(leftSpace, 0, rightSpace, bottomSpace);
+            outRect.set(left, 0, rightSpace, bottomSpace);
         }
     }
 }
