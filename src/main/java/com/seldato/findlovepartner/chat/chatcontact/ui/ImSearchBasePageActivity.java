@@ -298,6 +298,9 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
                 Void.class).isSupported) {
             return;
         }
+        if (TextUtils.isEmpty(getKeyword())) {
+            return;
+        }
         // Throttled on the input view itself, so the button and the Enter key share one throttle.
         if (IdentityThrottle.isThrottled(this.searchInput)) {
             return;
