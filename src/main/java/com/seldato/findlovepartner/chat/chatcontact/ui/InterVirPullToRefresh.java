@@ -37,6 +37,10 @@ public class InterVirPullToRefresh extends InkePullToRefresh {
         int dealtY = 0;
 
         switch (ev.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                lastX = x;
+                lastY = y;
+                break;
             case MotionEvent.ACTION_UP:
                 this.horizontalSwipe = false;
                 break;
