@@ -23,7 +23,6 @@ import com.seldato.findlovepartner.base.ui.list.LoadMoreRecyclerView;
 import com.seldato.findlovepartner.base.ui.list.OnLoadMoreListener;
 import com.seldato.findlovepartner.base.ui.view.PullRefreshHeaderView;
 import com.seldato.findlovepartner.homehall.model.CommonLoadMoreModel;
-import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -147,7 +146,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         }
         // Before a builder is attached the pull listener is skipped, but the refresh layout is
         // still notified.
-        if (listBuilder != null) listBuilder.pullListener.onPullStateChanged(1);
+        if (listBuilder != null && listBuilder.pullListener != null) listBuilder.pullListener.onPullStateChanged(1);
         refreshLayout.finishRefresh();
     }
 
@@ -159,7 +158,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,64512,new Class[0],Void.class).isSupported) {
             return ;
         }
-        if (listBuilder != null) listBuilder.pullListener.onPullStateChanged(2);
+        if (listBuilder != null && listBuilder.pullListener != null) listBuilder.pullListener.onPullStateChanged(2);
         refreshLayout.finishRefresh();
     }
 
@@ -192,7 +191,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         // Nothing happens until a builder is attached. When more pages exist the list is re-armed
         // for the next load; otherwise the footer is hidden.
         if (listBuilder != null) {
-            listBuilder.stateListener.onStateChanged(3);
+            if (listBuilder.stateListener != null) listBuilder.stateListener.onStateChanged(3);
             if (canLoadMore) {
                 recyclerView.setLoading(false);
             } else recyclerView.hideLoadingFooter();
@@ -209,7 +208,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         }
         // The error footer is shown only once a builder is attached.
         if (listBuilder != null) {
-            listBuilder.stateListener.onStateChanged(4);
+            if (listBuilder.stateListener != null) listBuilder.stateListener.onStateChanged(4);
             recyclerView.showLoadErrorFooter();
         }
     }
@@ -255,7 +254,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         private String cacheKey;
         private int cacheVersion;
         private ItemClickListener itemClickListener;
-        private CommonLoadMoreModel loadMoreModel;
+        private CommonLoadMoreModel loadMoreModel = new CommonLoadMoreModel();
         private SimpleCementAdapter adapter;
 
         public ListBuilder(LoadMoreAndRefreshRecyler recycler, AbsRefreshLoadMorePresenter presenter) {
@@ -278,7 +277,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             // Only grid managers get the adapter's span lookup; any other manager is stored as
             // given.
             if (layoutManager instanceof GridLayoutManager) {
-                SafeGridLayoutManager gridLayoutManager = (SafeGridLayoutManager) layoutManager;
+                GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
                 gridLayoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
                 gridLayoutManager.getSpanCount();
             }
@@ -410,7 +409,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             if (layoutManager != null) {
                 recyclerView.setLayoutManager(layoutManager);
                 if (layoutManager instanceof GridLayoutManager) {
-                    int spanCount = ((SafeGridLayoutManager) layoutManager).getSpanCount();
+                    int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
                     adapter.setSpanCount(spanCount);
                 }
             }
