@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.chat.chatcontact.ui;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -40,6 +41,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
     private LinearLayout lookContainer;
     private SimpleDraweeView rightIconView;
     private Context mContext;
+    private float countTextSizePx;
 
     /**
      * Returns the count stored by bind only. updateRedPoint and updateRedCount never change this
@@ -249,10 +251,12 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         if (txtNum > 0) {
             tv.setVisibility(View.VISIBLE);
             if (txtNum > 99) {
+                if (countTextSizePx == 0) countTextSizePx = tv.getTextSize();
                 tv.setText("99+");
                 tv.setTextSize(6.5f);
             } else {
                 tv.setText(txtNum + "");
+                if (countTextSizePx > 0) tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, countTextSizePx);
             }
         }
     }
