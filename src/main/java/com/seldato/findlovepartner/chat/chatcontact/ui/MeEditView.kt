@@ -98,6 +98,7 @@ class MeEditView : LinearLayout {
             // The label is fixed here; edit_msg is only shown in the red packet branch.
             setTextPlain(findViewById(R.id.custom_edit_txt), "编辑资料")
             setTextColorRes(findViewById(R.id.custom_edit_txt), Color.parseColor(carapaceHelper.getCenterIconStyle().getDefaultTextColor()))
+            findViewById<TextView>(R.id.custom_edit_txt).visibility = View.VISIBLE
             findViewById<SimpleDraweeView>(R.id.custom_edit_left_img).visibility = View.GONE
             setDefaultArrowRes(findViewById(R.id.me_arraw), R.drawable.me_arraw_default)
         }
