@@ -24,6 +24,12 @@ class MessageQuickChatHeadView @JvmOverloads constructor(
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0)
     : RelativeLayout(context, attrs, defStyleAttr), View.OnClickListener {
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        findViewById<View>(R.id.deal_tev)?.setOnClickListener(this)
+        findViewById<View>(R.id.im_question)?.setOnClickListener(this)
+    }
+
     override fun onClick(v: View?) {
         // Only deal_tev and im_question are handled; clicks from any other view do nothing.
         if (v == findViewById<TextView>(R.id.deal_tev)) {
