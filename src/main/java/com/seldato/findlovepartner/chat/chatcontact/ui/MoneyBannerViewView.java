@@ -63,13 +63,14 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
             return;
         }
 
-        // Null or empty data hides the view and keeps any earlier adapter. Nothing in this class
+        // Null or empty data hides the view and keeps any earlier adapter. Later non-empty data
         // makes the view visible again.
         if (data == null || data.size() == 0) {
             this.setVisibility(View.GONE);
             return;
         }
 
+        this.setVisibility(View.VISIBLE);
         adapter = new MoneyBannerAdapter(data, imageSize);
         viewPager.setAdapter(adapter);
         // The indicator shows the real item count, not the adapter's page count.
