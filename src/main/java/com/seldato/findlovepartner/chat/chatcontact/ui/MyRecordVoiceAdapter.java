@@ -56,6 +56,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
      * row view is held after the screen is gone.
      */
     private static SimpleDraweeView playingView = null;
+    private RecordUrlData playingRecord = null;
     /**
      * One listener serves all rows. setView is called before each playback, so only the row
      * started last gets its icon reset on completion.
@@ -182,6 +183,11 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
             }
         });
         final RecordUrlData recordUrlData = this.records.get(i);
+        if (this.playing && recordUrlData == this.playingRecord) {
+            com.seldato.findlovepartner.userinfo.tools.FrescoImageLoader.showResourceImageWithAutoPlay(simpleDraweeView, R.drawable.voice_flow_play);
+            this.completionListener.setView(simpleDraweeView);
+            playingView = simpleDraweeView;
+        }
         textView.setText(recordUrlData.desc);
         simpleDraweeView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
@@ -205,7 +211,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
                     MyRecordVoiceAdapter.this.playing = false;
                     // Tapping the playing row only stops it. Tapping another row stops the current
                     // one and starts that row.
-                    if (simpleDraweeView != MyRecordVoiceAdapter.playingView) {
+                    if (recordUrlData != MyRecordVoiceAdapter.this.playingRecord) {
                         MyRecordVoiceAdapter.this.playVoice(simpleDraweeView, recordUrlData);
                     }
                 } else {
@@ -253,6 +259,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         this.completionListener.setView(simpleDraweeView);
         this.voicePlayer.playFromUrl(recordUrlData.url, this.completionListener);
         playingView = simpleDraweeView;
+        this.playingRecord = recordUrlData;
         this.playing = true;
     }
 
