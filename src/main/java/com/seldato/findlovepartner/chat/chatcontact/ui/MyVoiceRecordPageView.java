@@ -216,6 +216,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
         recyclerView.setLayoutManager(layoutManager);
         if (adapter == null) {
             adapter = new MyRecordVoiceAdapter(context, listener);
+            adapter.setRecording(isRecording);
         }
         recyclerView.setAdapter(adapter);
         adapter.setRecords(datas);
@@ -251,7 +252,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
     }
 
     /**
-     * The flag is always stored, but it is passed on only to an adapter that already exists.
+     * The flag is always stored and passed on to an existing adapter; a later adapter gets it when created.
      */
     public void setIsRecording(boolean isRecording) {
         ObscureClassHelper.obscure0("fzlosa0_1774998942759");
