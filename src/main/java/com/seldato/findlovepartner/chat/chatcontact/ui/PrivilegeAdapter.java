@@ -128,6 +128,11 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{textView, privilegeListBean}, this, changeQuickRedirect, false, 65093, new Class[]{TextView.class, PrivilegeListBean.class}, Void.class).isSupported) {
             return;
         }
+        Object previous = textView.getTag(R.id.valid_time_tag);
+        if (previous instanceof CountdownPresenter) {
+            ((CountdownPresenter) previous).cancelCountdown();
+        }
+        textView.setTag(R.id.valid_time_tag, null);
         // Zero means no countdown, so only the static description is shown. Any other value starts
         // a countdown.
         if (privilegeListBean.leftSeconds == 0) {
@@ -135,6 +140,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
         } else {
             CountdownPresenter countdownPresenter = new CountdownPresenter();
             countdowns.add(countdownPresenter);
+            textView.setTag(R.id.valid_time_tag, countdownPresenter);
             countdownPresenter.startCountdown(privilegeListBean.leftSeconds, new CountdownPresenter.CountdownCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
