@@ -81,6 +81,8 @@ public class ImSearchTestPageAdapter extends RecyclerView.Adapter {
             // The default avatar is set before the null checks, so a recycled row whose data is
             // missing shows the placeholder instead of the previous portrait.
             UiGlobalTools.setDefaultAvatar(portraitView);
+            nickView.setText("");
+            contentView.setText("");
             if(info == null) return;
             ImSimpleUserContact user = info.user;
             if(user == null) return;
