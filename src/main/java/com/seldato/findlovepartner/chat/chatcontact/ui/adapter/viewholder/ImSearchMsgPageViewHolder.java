@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.chat.chatcontact.ui.adapter.viewholder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
         // With more than one hit the row becomes a summary. For example, 3 shows "3条相关聊天记录" and
         // links to the details page for this search and conversation.
         if(info.message_search_result_item > 1){
-            jumpUrl = "chatright://pname=im_search_msg_details_page&search="+info.search+"&conversation_id="+info.conversation_id;
+            jumpUrl = "chatright://pname=im_search_msg_details_page&search="+Uri.encode(String.valueOf(info.search))+"&conversation_id="+Uri.encode(String.valueOf(info.conversation_id));
             ViewUtils.setTextOrEmpty(contentView, info.message_search_result_item + "条相关聊天记录");
             ViewUtils.setVisibilityValue(timeView, View.GONE);
             return;
@@ -102,6 +103,8 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
         // Must be cleared because this holder may have been bound as a summary before; otherwise a
         // tap would still open the details page.
         jumpUrl = null;
+        ViewUtils.setTextOrEmpty(contentView, "");
+        ViewUtils.setVisibilityValue(timeView, View.GONE);
         txMsgId = bindDetail(info.detailModelList);
     }
 
@@ -121,7 +124,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
 
         String txMsgId = detail.tx_msg_id;
         ContentConfig contentConfig = detail.contentConfig;
-        // Without a content config the text is left unchanged, but the message id is still
+        // Without a content config the text stays empty, but the message id is still
         // returned.
         if(contentConfig == null) {
             return txMsgId;
@@ -139,7 +142,10 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void bindUser(UserInfoDetailEntity info) {
-        if(info == null) return;
+        if(info == null) {
+            ViewUtils.setTextOrEmpty(nickView, "");
+            return;
+        }
         FrescoImageLoader.loadImage(portraitView, info.portrait, ImageRequest.CacheChoice.DEFAULT);
         ViewUtils.setTextOrEmpty(nickView, info.nick);
     }
