@@ -66,7 +66,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                 // The string passes through UserInfoParser. The result goes to OpenChatAction and
                 // failures go to ErrorAction.
                 rx.Observable.just(contactUser).subscribeOn(rx.schedulers.Schedulers.io()).map(new UserInfoParser())
-                        .observeOn(AndroidSchedulers.mainThread()).doOnNext(new OpenChatAction(context)).doOnError(new ErrorAction()).subscribe();
+                        .observeOn(AndroidSchedulers.mainThread()).doOnNext(new OpenChatAction(context)).doOnError(new ErrorAction()).subscribe(rx.functions.Actions.empty(), new ErrorAction());
             }
         });
     }
@@ -83,6 +83,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
         FrescoImageLoader.loadImage(portraitView, user.getPortrait(), ImageRequest.CacheChoice.DEFAULT);
         ContentConfig contentConfig = info.contentConfig;
         if(contentConfig == null) {
+            nickView.setText(null);
             return;
         }
 
