@@ -15,7 +15,6 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import java.io.File;
-import java.io.IOException;
 
 /**
  * Records one voice clip to a file named at construction. Each instance owns one file path and at
@@ -82,8 +81,8 @@ public class AudioRecorder {
         // startup delay.
         this.startTime = System.currentTimeMillis();
         if (this.mediaRecorder != null) {
-            // prepare() and start() run off the calling thread. An IOException there marks the
-            // recording failed, and stopRecording then skips release.
+            // prepare() and start() run off the calling thread. An exception there marks the
+            // recording failed, and stopRecording still releases the recorder.
             ThreadUtils.execute(2, new Runnable() {
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -97,7 +96,7 @@ public class AudioRecorder {
                         IKLog.i("AudioRecorder1", "record run start", new Object[0]);
                         AudioRecorder.this.mediaRecorder.prepare();
                         AudioRecorder.this.mediaRecorder.start();
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         AudioRecorder.this.recordFailed = true;
                         IKLog.i("AudioRecorder1", "record run e " + e, new Object[0]);
                     }
@@ -114,7 +113,7 @@ public class AudioRecorder {
             return;
         }
         this.stopTime = System.currentTimeMillis();
-        if (!this.recordFailed && this.mediaRecorder != null) {
+        if (this.mediaRecorder != null) {
             // new Handler() binds to the calling thread's Looper, so this must be called on a
             // thread that has one. The recorder keeps capturing for the 300 ms after stopTime is
             // taken.
@@ -128,7 +127,8 @@ public class AudioRecorder {
     }
 
     /**
-     * Any exception from stop, reset or release ends this silently and leaves mediaRecorder set.
+     * An exception from stop is ignored. Any exception from reset or release ends this silently
+     * and leaves mediaRecorder set.
      */
     private void releaseRecorder() {
         ObscureClassHelper.obscure1("spzegb1_1774998943123");
@@ -137,6 +137,9 @@ public class AudioRecorder {
         }
         try {
             this.mediaRecorder.stop();
+        } catch (Exception e) {
+        }
+        try {
             this.mediaRecorder.reset();
             this.mediaRecorder.release();
             this.mediaRecorder = null;
