@@ -52,7 +52,7 @@ public class IMChatRoomApi {
             long seqId,
             int lab,
             String localTxMsgId) {
-        return sendChatMessageRaw(contentJson, userSource, nick, type, peerId, seqId, lab, null, null);
+        return sendChatMessageRaw(contentJson, userSource, nick, type, peerId, seqId, lab, localTxMsgId, null);
     }
 
     /**
