@@ -51,6 +51,7 @@ public class AudioDownloadListener extends DownloadListener2 {
      */
     @Override
     public void onComplete(DownloadTask2 task2) {
+        manager.callbacks.remove(this);
         if (model == null)
             return;
 
@@ -61,6 +62,7 @@ public class AudioDownloadListener extends DownloadListener2 {
 
     @Override
     public void onError(DownloadTask2 task2, String errotMsg, Exception error) {
+        manager.callbacks.remove(this);
         // A null exception is logged as an empty string.
         IKLog.d(ChatAudioDownloadManager.TAG + ":  errotMsg : " + errotMsg + "  error: " + (error == null ? "" : error.toString()));
         if (listenerRef != null && listenerRef.get() != null && model != null) {
