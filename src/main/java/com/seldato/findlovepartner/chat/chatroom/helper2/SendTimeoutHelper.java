@@ -182,7 +182,10 @@ public class SendTimeoutHelper {
         String msgID = message.getMsgID();
 
         IMChatMessageLogger.logInfo("addMsgToTimeOutQueue msgID=:" + msgID + " what=:" + what);
-        pendingIds.put(msgID, what);
+        Integer previous = pendingIds.put(msgID, what);
+        if (previous != null) {
+            timeoutHandler.removeMessages(previous);
+        }
         Message timeoutMessage = Message.obtain();
         timeoutMessage.obj = message;
         timeoutMessage.what = what;
