@@ -210,7 +210,7 @@ public class ChatInputPresenter implements ChatInputEventListener {
                EventBus.getDefault().post(new KeyBoardHeightEvent(height, this.savedKeyboardHeight, this.sourceId));
             }
 
-            if (this.keyBoardState != null || this.keyBoardState == KeyBoardState.STATE_TEXT) {
+            if (this.keyBoardState != null && this.keyBoardState == KeyBoardState.STATE_TEXT) {
                EventBus.getDefault().post(new KeyBoardEmoji());
             }
          }
