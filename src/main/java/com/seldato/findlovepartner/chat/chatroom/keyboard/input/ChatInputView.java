@@ -429,7 +429,7 @@ public boolean getIsInitStyle() {
          // Only the delay used by later scheduling changes; a run that is already pending keeps
          // its old delay.
          if(AIContentData!=null){
-             autoTipSeconds=AIContentData.auto_tip_seconds;
+             autoTipSeconds=AIContentData.auto_tip_seconds > 0 ? AIContentData.auto_tip_seconds : defaultTipSeconds;
          }
     }
 
