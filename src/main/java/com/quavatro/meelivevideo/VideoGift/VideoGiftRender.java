@@ -283,6 +283,7 @@ public class VideoGiftRender {
         int uiFragShader = loadShader(fragmentSource, GLES20.GL_FRAGMENT_SHADER);
         if (uiFragShader == 0) {
             logFragmentShaderError("gaozj", "Fragment Shader Failed");
+            GLES20.glDeleteShader(uiVertShader);
             return 0;
         }
 
