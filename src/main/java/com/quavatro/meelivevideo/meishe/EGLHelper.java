@@ -116,6 +116,8 @@ public class EGLHelper {
         int vertex = loadShader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER);
         int fragment = loadShader(GLES20.GL_FRAGMENT_SHADER, OES_FRAGMENT_SHADER);
         if (vertex == 0 || fragment == 0) {
+            GLES20.glDeleteShader(vertex);
+            GLES20.glDeleteShader(fragment);
             return 0;
         }
         int program = GLES20.glCreateProgram();
