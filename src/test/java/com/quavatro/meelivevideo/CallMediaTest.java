@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.Surface;
 import com.quavatro.meelivevideo.zego.ZegoKeeper;
 import com.zego.zegoliveroom.ZegoLiveRoom;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,5 +87,24 @@ public class CallMediaTest {
         player.release();
         manager.finalRelease();
         peer.unInitSDK();
+    }
+
+    @Test
+    public void stopSendDuringARecordingAlsoEndsThePublish() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        ZegoKeeper.setZegoAppInfo(2, 1994064401L, new byte[]{7, 7, 7});
+        VideoManager manager = new VideoManager(app);
+        manager.initView(new Surface(new SurfaceTexture(0)), 540, 960);
+        manager.startPreview(null);
+        manager.startSend("rtmp://127.0.0.1/live/1001-1-8888", false);
+        manager.startRecord(new File(app.getCacheDir(), "call.mp4").getPath(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.isZegoSending());
+
+        manager.stopSend();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(manager.isZegoSending());
+        manager.finalRelease();
     }
 }
