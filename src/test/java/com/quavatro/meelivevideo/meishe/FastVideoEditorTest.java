@@ -89,4 +89,41 @@ public class FastVideoEditorTest {
         assertArrayEquals(Files.readAllBytes(first.toPath()), Files.readAllBytes(output.toPath()));
         editor.release();
     }
+
+    @Test
+    public void reversedVideoStartsWithTheLastClip() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File first = clip(activity.getCacheDir(), "first.mp4", "2000");
+        File second = clip(activity.getCacheDir(), "second.mp4", "1000");
+        FastVideoEditor.initContext(activity, null);
+        FastVideoEditor editor = new FastVideoEditor(activity);
+        editor.addVideoAndSeepd(first.getPath(), 1f);
+        editor.addVideoAndSeepd(second.getPath(), 1f);
+        editor.initWithLiveWindow(new NvsLiveWindow(activity));
+        editor.reverseVideo();
+
+        File output = new File(activity.getCacheDir(), "reversed.mp4");
+        boolean[] compiled = new boolean[1];
+        editor.setCompileProgressListener(new FastVideoEditor.CompileProgressListener() {
+            @Override
+            public void onCompileProgress(int progress) {
+            }
+
+            @Override
+            public void onCompileFinished() {
+                compiled[0] = true;
+            }
+
+            @Override
+            public void onCompileFailed() {
+            }
+        });
+        editor.complie(output.getPath(), 2_000_000, false);
+        for (long end = System.currentTimeMillis() + 10_000; !compiled[0] && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertArrayEquals(Files.readAllBytes(second.toPath()), Files.readAllBytes(output.toPath()));
+        editor.release();
+    }
 }
