@@ -326,6 +326,7 @@ public final class ChatUploadManager {
                     }
                 }
                 // A non-2xx reply produces null, not a LogResponse carrying the status.
+                response.close();
                 uploadTask.setSpeed(0L);
                 uploadTask.setStatus(4);
                 IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
@@ -521,6 +522,7 @@ public final class ChatUploadManager {
                     }
                 }
                 IKLog.d("QueenUploadManager", "reqUpload 视频 response.isSuccessful() false", new Object[0]);
+                response.close();
                 uploadTask.setSpeed(0L);
                 uploadTask.setStatus(4);
                 return null;
@@ -664,6 +666,7 @@ public final class ChatUploadManager {
                 }
                 // Records the HTTP code and message for non-2xx replies before returning null.
                 TrackReporter.trackImSendMsgInfo("reqUploadVoice -code: " + response.code() + " message:" + response.message());
+                response.close();
                 uploadTask.setSpeed(0L);
                 uploadTask.setStatus(4);
                 return null;
@@ -768,6 +771,7 @@ public final class ChatUploadManager {
                 uploadTask.setSpeed(0L);
                 uploadTask.setStatus(4);
                 IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
+                response.close();
                 return null;
             }
         });
