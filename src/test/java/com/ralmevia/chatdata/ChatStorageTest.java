@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation;
+import com.ralmevia.chatdata.entity.ChatRecord;
 import com.ralmevia.chatdata.entity.ImSimpleUserContact;
 
 import org.junit.Test;
@@ -57,5 +58,14 @@ public class ChatStorageTest {
         assertEquals(1_800_000L, stored.sequence);
         assertEquals(0.8f, stored.weight, 0f);
         assertNull(ChatDBManager.findChatErrorByPeerId(43));
+    }
+
+    @Test
+    public void aMessagesStoredLikeCountIsUpdatedWhenItChanges() {
+        ChatDbManager.openDatabase(RuntimeEnvironment.getApplication(), "inke_chat1024");
+
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ChatRecord(1, "msg-7", 1024));
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ChatRecord(5, "msg-7", 1024));
+        assertEquals(5, ChatDBManager.getMsgLikeNumById("msg-7").getKind());
     }
 }
