@@ -1,11 +1,13 @@
 package com.seldato.findlovepartner.base;
 
+import android.os.SystemClock;
+
 import com.seldato.findlovepartner.base.callback.ValueCallback2;
 import com.seldato.findlovepartner.common.conn.message.GlobalMessage;
 
 /**
- * Hands each scheduled global message to the owner's shared dispatcher, which delivers it on the
- * main thread.
+ * Hands each scheduled global message to a dispatcher of its own, which delivers it on the main
+ * thread.
  */
 public class GiftMessageCallback implements ValueCallback2 {
 
@@ -26,8 +28,9 @@ public class GiftMessageCallback implements ValueCallback2 {
     }
 
     public void onGlobalMessage(GlobalMessage globalMessage) {
-        // The dispatcher holds one pending message; setPending replaces any still waiting.
-        owner.globalDispatcher.setPending(globalMessage, observer);
-        owner.mainHandler.post(owner.globalDispatcher);
+        // Each message gets its own dispatcher, tagged with the shared one so release() can remove it.
+        GlobalMessageToastManager.GlobalMessageDispatcher dispatcher = new GlobalMessageToastManager.GlobalMessageDispatcher();
+        dispatcher.setPending(globalMessage, observer);
+        owner.mainHandler.postAtTime(dispatcher, owner.globalDispatcher, SystemClock.uptimeMillis());
     }
 }

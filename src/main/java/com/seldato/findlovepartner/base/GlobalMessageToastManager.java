@@ -452,7 +452,7 @@ public class GlobalMessageToastManager {
 
         GlobalMessage pendingMessage;
 
-        private GlobalMessageDispatcher() {
+        GlobalMessageDispatcher() {
         }
 
         public void setPending(GlobalMessage globalMessage, GlobalMessageObserver observer) {
@@ -581,6 +581,7 @@ public class GlobalMessageToastManager {
         scheduler.stop();
 
         mainHandler.removeCallbacks(globalDispatcher);
+        mainHandler.removeCallbacksAndMessages(globalDispatcher);
         mainHandler.removeCallbacks(userDispatcher);
         mainHandler.removeCallbacksAndMessages(userDispatcher);
     }
