@@ -77,7 +77,7 @@ class CountdownPresenter {
             1L,
             TimeUnit.SECONDS
         )
-            .take(delay + 1)
+            .take((delay + 1).coerceAtLeast(0))
             .map(CountdownMapper(delay))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(object : Action1<Throwable?> {
