@@ -196,7 +196,10 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
                     if (PatchProxy.proxy(arrayOf<Any?>(time), this, patchRedirect, false, 127483, arrayOf<Class<*>>(Long::class.javaObjectType), Void::class.java).isSupported) {
                         return
                     }
-                    getView()?.onCountdownTick(time.toInt())
+                    // The zero tick is reported by onCompleted.
+                    if (time != 0L) {
+                        getView()?.onCountdownTick(time.toInt())
+                    }
                 }
             })
     }
