@@ -44,8 +44,11 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
     public void bindView(ViewHolder holder) {
         super.bindView(holder);
 
-        // With no user, the row keeps whatever a recycled holder showed before.
+        // With no user, the texts are cleared and nothing else is set.
         if(userInfo == null){
+            holder.nickView.setText("");
+            holder.genderAgeView.setText("");
+            holder.onlineStatusView.setText("");
             return ;
         }
 
