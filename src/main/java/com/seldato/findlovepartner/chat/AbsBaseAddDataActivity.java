@@ -123,7 +123,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
         maxLength = getMaxLength();
         voiceContainer.setVisibility(type == 1 ? View.INVISIBLE : View.VISIBLE);
         countView.setText(0 + "/" + maxLength);
-        initView();
+        editText.setHint(getHintText());
         unregisterExitReceiver();
         initTimers();
         initVoiceRecorder();
