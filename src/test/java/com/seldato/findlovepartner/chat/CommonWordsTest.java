@@ -64,6 +64,26 @@ public class CommonWordsTest {
     }
 
     @Test
+    public void aGreetingIsSavedAtOnceWhenTheServerAsksForNoConfirmation() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL_TIP", "{\"dm_error\":0,\"data\":{\"is_popup\":false}}")
+                .seed("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "{\"dm_error\":0}");
+        SignedInUser.signIn(70010, "Me");
+        try {
+            AddCommonWordsActivity add = Robolectric.buildActivity(AddCommonWordsActivity.class).setup().get();
+            Backend.await(() -> !server.received("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL_TIP").isEmpty());
+            ((EditText) add.findViewById(R.id.edit)).setText("Hello_there");
+            add.findViewById(R.id.titlebar).findViewById(R.id.right_btn).performClick();
+
+            Backend.await(() -> !server.received("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").isEmpty());
+            BackendServer.Request saved = server.received("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").get(0);
+            assertTrue(saved.body + saved.query, (saved.body + saved.query).contains("Hello_there"));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
     public void theChatRoomsCommonWordsEditorListsTheUsersPhrases() throws Exception {
         BackendServer server = Backend.start().seed("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST",
                 "{\"dm_error\":0,\"data\":{\"items\":[{\"id\":1,\"title\":\"Sweet_dreams_70352\",\"type\":1}]}}");
