@@ -29,6 +29,7 @@ import com.seldato.findlovepartner.common.conn.message.StringMessage;
 import com.seldato.findlovepartner.common.legacy.lifecycle.UpdateChecker;
 import com.seldato.findlovepartner.multi.event.FirstRenderEvent;
 import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2;
+import com.seldato.findlovepartner.setting.SettingMessageActivity;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
@@ -230,6 +231,26 @@ public class CallingTest {
 
         assertTrue(incoming.get().isFinishing());
         incoming.destroy();
+        home.destroy();
+    }
+
+    @Test
+    public void anIncomingCallOpensTheReceivePageOnceWhileAnotherScreenIsOpen() throws Exception {
+        Backend.start();
+        startHomeScreenPieces();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<SettingMessageActivity> settings = Robolectric.buildActivity(SettingMessageActivity.class).setup();
+        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+                "[{\"tp\":\"called\",\"type\":1,\"user_info\":{\"profile\":{\"uid\":3}}}]", PublicMessage.class), "room-3");
+
+        int opened = 0;
+        for (Activity screen : new Activity[]{home.get(), settings.get()}) {
+            for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
+                opened += MultiReceiveActivity.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+            }
+        }
+        assertEquals(1, opened);
+        settings.destroy();
         home.destroy();
     }
 
