@@ -367,19 +367,19 @@ public class AllUserInterviewActivity
 
     /**
      * Counts how far the cursor moves once spaces before it are removed. Only positions before
-     * originCursor count, and it compares no further than the shorter of text and buffer. Each
+     * originCursor count; past the end of the buffer a position compares with nothing. Each
      * space in the text facing a non-space in the buffer moves the cursor back one.
      */
     private int computeCursorOffset(Editable text, int originCursor) {
         int strLength = text.length();
         int bufferLength = textBuffer.length();
-        strLength = bufferLength <= strLength ? bufferLength : strLength;
+        strLength = originCursor <= strLength ? originCursor : strLength;
         int cursorOffset = 0;
         int preWriteIndex = originCursor - 1;
         for (int i = 0; i < strLength; i++) {
             if (i <= preWriteIndex) {
                 char originChar = text.charAt(i);
-                char compareChar = textBuffer.charAt(i);
+                char compareChar = i < bufferLength ? textBuffer.charAt(i) : 0;
                 if (originChar == separator && compareChar != separator) {
                     cursorOffset--;
                 } else if (originChar != separator && compareChar == separator) {
