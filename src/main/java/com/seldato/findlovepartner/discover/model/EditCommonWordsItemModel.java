@@ -274,6 +274,7 @@ public class EditCommonWordsItemModel extends CementModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            resetPlayIcon(voiceViewHolder.voiceIcon);
         }
     }
 
