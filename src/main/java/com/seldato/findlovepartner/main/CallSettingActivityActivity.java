@@ -406,8 +406,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 voicePlayer.start();
             }
         } catch (IOException e) {
-            // A failed source or prepare is only logged. The icon is not changed back here.
+            // A failed source or prepare is logged and the icon goes back to play.
             e.printStackTrace();
+            ((ImageView) view).setImageResource(R.DrawableRes.user_home_play_new);
         }
     }
 
