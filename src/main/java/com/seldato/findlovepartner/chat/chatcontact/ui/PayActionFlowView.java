@@ -455,7 +455,7 @@ public class PayActionFlowView extends RelativeLayout {
         applyGradient();
         flowTxtBg = (SimpleDraweeView) findViewById(R.id.flow_txt_bg);
 
-        // Relies on setData having run, because payActionData is null until then.
+        // payActionData is null until setData runs, so a click before that opens nothing.
         this.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,9 @@ public class PayActionFlowView extends RelativeLayout {
                     return;
                 }
                 Trackers.getInstance().sendTrackData(new TrackHomePaymaleActivitybuoyClick());
-                RouteUtils.handleRouteLink(context, payActionData.schema);
+                if (payActionData != null) {
+                    RouteUtils.handleRouteLink(context, payActionData.schema);
+                }
             }
         });
     }
