@@ -94,6 +94,24 @@ public class HomeHallTest {
         }
     }
 
+    @Test
+    public void aTapOnTheLotteryOrPayFloatBeforeItsOfferArrivesOpensNothing() throws Exception {
+        Backend.start();
+        SignedInUser.signIn(34, "Me");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            for (int id : new int[]{R.id.free_lottery_action, R.id.pay_action_flow}) {
+                View offer = main.get().findViewById(id);
+                assertTrue(offer.isShown());
+                offer.performClick();
+            }
+            assertNull(shadowOf(main.get()).getNextStartedActivity());
+        } finally {
+            main.pause().stop().destroy();
+            SignedInUser.signOut();
+        }
+    }
+
     private static int top(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
