@@ -2,7 +2,9 @@ package com.seldato.findlovepartner.chat;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
@@ -101,6 +103,25 @@ public class CommonWordsTest {
             ActivityController<EditCommonWordsActivity> editor = Robolectric.buildActivity(EditCommonWordsActivity.class, started).setup();
             Backend.await(() -> SignedInUser.findText(editor.get().getWindow().getDecorView(), "Sweet_dreams_70352") != null);
             editor.pause().stop().destroy();
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theChatRoomsCommonWordsPanelShowsItsEmptyTipWhenTheServerSendsNoPhraseList() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "{\"dm_error\":0,\"data\":{}}");
+        try {
+            MainActivity main = SignedInUser.openMessageTab(server, 70353);
+            V2TIMStandInServer.deliver("70354", "70353", SignedInUser.text("good morning"), null);
+            Backend.await(() -> SignedInUser.findText(main.getWindow().getDecorView(), "good morning") != null);
+            SignedInUser.rowOf(SignedInUser.findText(main.getWindow().getDecorView(), "good morning")).performClick();
+            IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            room.findViewById(R.id.chat_common_words_button).performClick();
+            View words = room.findViewById(R.id.imchat_common_words);
+            Backend.await(() -> !server.received("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST").isEmpty()
+                    && words.findViewById(R.id.temp_container).getVisibility() == View.GONE);
+            assertTrue(((TextView) words.findViewById(R.id.empty_tips)).getText().toString().startsWith("暂无常用语"));
         } finally {
             SignedInUser.signOut();
         }
