@@ -110,7 +110,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatDataCa
                     @Override
                     public void call() {
                         refreshLayout.refreshComplete();
-                        IMChatStrangerListView.this.presenter.onAttach();
+                        IMChatStrangerListView.this.presenter.loadStrangers();
                         // Invalidates the list 100 ms after the reload is started.
                         postDelayed(new Runnable() {
                             @Override
