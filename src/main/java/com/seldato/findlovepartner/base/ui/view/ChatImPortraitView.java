@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -115,9 +114,6 @@ public class ChatImPortraitView extends RelativeLayout {
                 GenericDraweeHierarchy hierarchy = userPortrait.getHierarchy();
                 hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(
                         DisplayUtils.dp2px(AppEnvironment.getContext(), radius)));
-                hierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources())
-                        .setRoundingParams(hierarchy.getRoundingParams())
-                        .build();
                 userPortrait.setHierarchy(hierarchy);
             }
         } catch (Exception ex) {
