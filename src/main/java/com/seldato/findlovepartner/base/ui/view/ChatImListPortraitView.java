@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -114,11 +113,6 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
                 GenericDraweeHierarchy hierarchy = userPortrait.getHierarchy();
                 hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(
                         DisplayUtils.dp2px(AppEnvironment.getContext(), radius)));
-                // The new hierarchy carries only the rounding params. Other settings of the old
-                // hierarchy are not copied.
-                hierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources())
-                        .setRoundingParams(hierarchy.getRoundingParams())
-                        .build();
                 userPortrait.setHierarchy(hierarchy);
             }
         } catch (Exception ex) {
