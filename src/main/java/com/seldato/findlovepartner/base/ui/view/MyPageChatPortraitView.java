@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
@@ -157,13 +156,7 @@ public class MyPageChatPortraitView extends OldChatPortraitView
                             DisplayUtils.dp2px(AppEnvironment.getContext(), radius)
                     ));
 
-            // Only the rounding params carry over to the new hierarchy; every other setting comes
-            // from the builder's defaults.
-            GenericDraweeHierarchy hie = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources())
-                    .setRoundingParams(hierarchy.getRoundingParams())
-                    .build();
-
-            userPortrait.setHierarchy(hie);
+            userPortrait.setHierarchy(hierarchy);
         } catch (Exception e) {
             // Any failure is logged and swallowed; the radius stays recorded.
             IKLog.e("UIGlobalTools", "setDefaultPlaceholderImage=:" + e, new Object[0]);
