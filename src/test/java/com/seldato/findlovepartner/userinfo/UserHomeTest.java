@@ -63,6 +63,17 @@ public class UserHomeTest {
     }
 
     @Test
+    public void aLongNickIsCutToItsFirstEightCharactersInTheTitle() throws Exception {
+        Backend.start().seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"relation\":0,\"profile\":{\"uid\":32,\"nick\":\"一二三四五六七八九\"}}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RouteUtils.openUserHomeById(main, 32);
+        UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TextView title = home.findViewById(R.id.userhome_title);
+        Backend.await(() -> title.getText().length() > 0);
+        assertEquals("一二三四五六七八...", title.getText().toString());
+    }
+
+    @Test
     public void aUsersVoiceSignaturePlaysOnTheirHomeAndATapStopsIt() throws Exception {
         String url = "http://127.0.0.1/voice/v33.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
