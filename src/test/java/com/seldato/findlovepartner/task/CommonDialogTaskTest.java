@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,14 @@ public class CommonDialogTaskTest {
         popup.findViewById(R.id.dialog_image_sdv).performClick();
         assertEquals("https://promo.example/gift?id=5", openedPage(main));
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void theHomesPopupStillShowsWhenTheListAlsoHoldsATypeThisBuildDoesNotKnow() throws Exception {
+        homeWith("{\"type\":\"common_image_system\",\"common_image_system\":{\"function_type\":\"recharge_gift\",\"is_show_x\":true}},"
+                + "{\"type\":\"a_later_popup\"}");
+
+        assertTrue(shown(InkeImageCommonDialog.class).isShowing());
     }
 
     @Test
