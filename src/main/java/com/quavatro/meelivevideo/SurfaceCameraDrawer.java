@@ -254,12 +254,7 @@ public class SurfaceCameraDrawer {
         String fragmentShader = isRenderI420Buffer ? mI420FragmentShader : mNV21FragmentShader;
         if (!fragmentShader.equals(mFragmentShader)) {
             mFragmentShader = fragmentShader;
-            mProgramId = ShaderUtil.createProgram(mVertexShader, mFragmentShader);
-            mTextureHandle = GLES20.glGetAttribLocation(mProgramId, "inputTexture");
-            mVertexHandle = GLES20.glGetAttribLocation(mProgramId, "position");
-            mYUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerY");
-            mUUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerU");
-            mVUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerV");
+            buildProgram();
         }
         GLES20.glUseProgram(mProgramId);
         // 更新buffer,上传到sharer中
@@ -565,13 +560,7 @@ public class SurfaceCameraDrawer {
             }
         }
 
-        mProgramId = ShaderUtil.createProgram(mVertexShader, mFragmentShader);
-        mTextureHandle = GLES20.glGetAttribLocation(mProgramId, "inputTexture");
-        mVertexHandle = GLES20.glGetAttribLocation(mProgramId, "position");
-
-        mYUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerY");
-        mUUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerU");
-        mVUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerV");
+        buildProgram();
 
         setPreviewSize(mPreviewWidth, mPreviewHeight);
 
@@ -1058,6 +1047,17 @@ public class SurfaceCameraDrawer {
 
     public int getProgramId() {
         return mProgramId;
+    }
+
+    /** Links mVertexShader with mFragmentShader and looks up the handles that Draw uses. */
+    private void buildProgram() {
+        mProgramId = ShaderUtil.createProgram(mVertexShader, mFragmentShader);
+        mTextureHandle = GLES20.glGetAttribLocation(mProgramId, "inputTexture");
+        mVertexHandle = GLES20.glGetAttribLocation(mProgramId, "position");
+
+        mYUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerY");
+        mUUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerU");
+        mVUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerV");
     }
 
     public void onDestroy() {
