@@ -86,7 +86,7 @@ public class EmojiconGridAdapter extends BaseAdapter {
             view = convertView;
         }
         // A delete marker shows only the button, and any other emojicon shows only its text. Null
-        // padding cells skip all binding.
+        // padding cells are shown blank.
         Emojicon emojicon = items.get(position);
         if (emojicon != null) {
             if (emojicon.isDelete) {
@@ -97,6 +97,9 @@ public class EmojiconGridAdapter extends BaseAdapter {
                 holder.emojiconText.setVisibility(View.VISIBLE);
                 holder.emojiconText.setText(emojicon.getEmoji());
             }
+        } else {
+            holder.deleteButton.setVisibility(View.GONE);
+            holder.emojiconText.setText("");
         }
 
         return view;
