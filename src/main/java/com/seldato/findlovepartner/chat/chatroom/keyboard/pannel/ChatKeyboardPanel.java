@@ -1,7 +1,10 @@
 package com.seldato.findlovepartner.chat.chatroom.keyboard.pannel;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -187,7 +190,8 @@ public class ChatKeyboardPanel {
                     if (PatchProxy.proxy(new Object[]{content}, this, patchRedirect, false, 66511, new Class[]{String.class}, Void.class).isSupported) {
                         return;
                     }
-                    sendText(ChatKeyboardPanel.this.inputHost, content);
+                    ClipboardManager clipboard = (ClipboardManager) ChatKeyboardPanel.this.panelLayout.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(ClipData.newPlainText(null, content));
                 }
 
                 public static PatchProxyResult proxySelected(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -744,18 +748,22 @@ public class ChatKeyboardPanel {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66535, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Any exception, for example from a null inputHost, silently ends the sequence. Steps
-        // after the failing one are skipped, so the adjust mode or the event may not follow.
+        // An exception, for example from a null inputHost, is logged and the panel layout is
+        // then hidden directly. The adjust mode and the event always follow.
         try {
             delegateResetInputStateB(this);
             hideKeyboardPanel(false);
             // Hides the panel layout and the soft keyboard for this EditText together.
             PanelSwitchUtil.hidePanelAndKeyboard(this.panelLayout, this.inputHost.getEditText());
-            // Resize is restored so the next keyboard shown shrinks the window again.
-            setAdjustResize();
-            postRefreshEvent(EventBus.getDefault(), new KeyBoardEmoji());
         } catch (Exception e) {
+            Log.w("ChatKeyboardPanel", "hidePanels", e);
+            if (this.panelLayout != null) {
+                this.panelLayout.setVisibility(8);
+            }
         }
+        // Resize is restored so the next keyboard shown shrinks the window again.
+        setAdjustResize();
+        postRefreshEvent(EventBus.getDefault(), new KeyBoardEmoji());
     }
 
     /**
