@@ -130,9 +130,9 @@ public class VoiceRecordButton extends AppCompatTextView {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 IKLog.i(logTag, "onTouchEvent ACTION_CANCEL");
-                // recording is cleared first, so resetButton below does not call finishRecording
-                // for a cancelled gesture.
-                recording = false;
+                // cancelled is set while recording, so resetButton below stops and deletes the
+                // recording of a cancelled gesture.
+                cancelled = recording;
                 resetButton();
                 setPressed(false);
                 break;
@@ -156,6 +156,11 @@ public class VoiceRecordButton extends AppCompatTextView {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (recording && recorder != null) {
+            recording = false;
+            recorder.stopRecording();
+            recorder.delete();
+        }
     }
 
     /**
@@ -170,7 +175,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         }
         EventBus.getDefault().post(new com.seldato.findlovepartner.chat.chatroom.keyboard.input.ChatInputConfig());
         breakRecord = false;
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         if (vibrator != null) {
