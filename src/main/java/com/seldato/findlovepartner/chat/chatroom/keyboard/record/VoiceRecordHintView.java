@@ -170,6 +170,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         // Stops the animation and releases the drawable when the view leaves the window.
         svgaImage.stopAnimation(false);
         svgaImage.setImageDrawable(null);
+        needsRefresh = true;
     }
 
     @Override
