@@ -97,7 +97,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener{
 
     /**
      * Only a JSON object whose "type" is -2 counts, and a missing "type" gives false. Invalid JSON
-     * is rethrown unchecked, and the catch in onRecvNewMessage reports it.
+     * also gives false.
      */
     public static boolean isOnlineStatusMessage(String content) {
         if (content != null) {
@@ -110,7 +110,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener{
                     return type == -2;
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                return false;
             }
         }
         return false;
