@@ -681,7 +681,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             float closeNum = 0.0F;
             JSONObject contactJson = ImChatManager.INSTANCE.getContactModel().getContactJson(messageI);
             if (contactJson != null && contactJson.has("close_num_float")) {
-                closeNum = contactJson.optLong("close_num_float");
+                closeNum = (float) contactJson.optDouble("close_num_float", 0.0);
             }
             // A record is written only when closeNum reaches the CLOSE_NUM preference, 0.6 by
             // default. A contact entry without close_num_float leaves closeNum at 0, so nothing is
