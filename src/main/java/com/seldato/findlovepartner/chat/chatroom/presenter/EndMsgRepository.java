@@ -119,7 +119,7 @@ public class EndMsgRepository {
             }
         }
 
-        public void onNetSuccess(long endMsgId, long endMsgTime) {
+        public synchronized void onNetSuccess(long endMsgId, long endMsgTime) {
             ObscureClassHelper.obscure2("cihntc2_1774998942916");
             if (!PatchProxy.proxy(new Object[]{new Long(endMsgId), new Long(endMsgTime)}, this, redirect, false, 66862, new Class[]{Long.class, Long.class}, Void.class).isSupported) {
                 IMChatMessageLogger.logRaw("getEndMsgId onNetSuccess peerUid =:" + this.peerUid + " time=:" + endMsgId);
@@ -135,7 +135,7 @@ public class EndMsgRepository {
             }
         }
 
-        public void onNetError(int code, String errMsg) {
+        public synchronized void onNetError(int code, String errMsg) {
             ObscureClassHelper.obscure3("pkljcd3_1774998942916");
             if (!PatchProxy.proxy(new Object[]{new Integer(code), errMsg}, this, redirect, false, 66858, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                 this.netDone = true;
@@ -157,7 +157,7 @@ public class EndMsgRepository {
             }
         }
 
-        public void onDbSuccess(long endMsgId, long endMsgTime) {
+        public synchronized void onDbSuccess(long endMsgId, long endMsgTime) {
             ObscureClassHelper.obscure3("fzzsmd3_1774998942916");
             if (!PatchProxy.proxy(new Object[]{new Long(endMsgId), new Long(endMsgTime)}, this, redirect, false, 66865, new Class[]{Long.class, Long.class}, Void.class).isSupported) {
                 // The values are stored crosswise. onNetError passes them back in the same crossed
@@ -176,7 +176,7 @@ public class EndMsgRepository {
             }
         }
 
-        public void onDbError(int code, String errMsg) {
+        public synchronized void onDbError(int code, String errMsg) {
             ObscureClassHelper.obscure2("agzgac2_1774998942916");
             if (!PatchProxy.proxy(new Object[]{new Integer(code), errMsg}, this, redirect, false, 66864, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                 TrackReporter.logImError("IMChatMessagePresenter1", "onEndMsgDBError Code=:" + code + " ErrorMessage=:" + errMsg);
