@@ -370,7 +370,7 @@ public class IMChatMessageLogger {
             content = json.replace("\\\"", "\"").replace("\"{", "{").replace("}\"", "}");
         }
         // uid, the numeric fields and content are inserted without quotes. Only msgID is quoted.
-        return "{" + "\n      \"msgID\":\"" + v2TIMMessage.getMsgID() + "\"" + ",\n      \"uid\":" + v2TIMMessage.getSender() + ",\n      \"timestamp\":" + v2TIMMessage.getTimestamp() + "\n      \"serviceTimestamp\":" + chatMessage.getTimestamp() + ",\n      \"isSelf\":" + v2TIMMessage.isSelf() + ",\n      \"status\":" + v2TIMMessage.getStatus() + ",\n      \"isPeerRead\":" + v2TIMMessage.isPeerRead() + ",\n      \"isRead\":" + v2TIMMessage.isRead() + ",\n      \"content\":" + content + "\n  }";
+        return "{" + "\n      \"msgID\":\"" + v2TIMMessage.getMsgID() + "\"" + ",\n      \"uid\":" + v2TIMMessage.getSender() + ",\n      \"timestamp\":" + v2TIMMessage.getTimestamp() + ",\n      \"serviceTimestamp\":" + chatMessage.getTimestamp() + ",\n      \"isSelf\":" + v2TIMMessage.isSelf() + ",\n      \"status\":" + v2TIMMessage.getStatus() + ",\n      \"isPeerRead\":" + v2TIMMessage.isPeerRead() + ",\n      \"isRead\":" + v2TIMMessage.isRead() + ",\n      \"content\":" + content + "\n  }";
     }
 
     /**
@@ -416,7 +416,7 @@ public class IMChatMessageLogger {
                 sb.append("第 ");
                 sb.append(i);
                 sb.append(" 条");
-                if (!useFullFormat) {
+                if (!useFullUiFormat) {
                     sb.append("\n ");
                 } else {
                     sb.append(": ");
