@@ -1177,7 +1177,7 @@ public class IMMaskedChatPresenter implements FirstMessagesListener,
             float closeNum = 0.0f;
             JSONObject contactOject = ImChatManager.INSTANCE.getContactModel().getContactUser(v2TIMMessage);
             if (contactOject != null && contactOject.has("close_num_float")) {
-                closeNum = contactOject.optLong("close_num_float");
+                closeNum = (float) contactOject.optDouble("close_num_float");
             }
             // The threshold comes from PreferenceStore with 0.6 as the default. At or above it the
             // conversation is recorded through saveChatError, with the message timestamp scaled by
