@@ -289,18 +289,19 @@ public class BlackProfileCardIMView extends RelativeLayout {
         if (result.isSupported) {
             return (String) result.result;
         }
-        // For ["25", "170cm"] this gives "25 | 170cm". Null entries are dropped, but the separator
-        // depends on position, so a null final entry leaves a trailing " | ". A null or empty list
-        // gives "", which hides the section.
+        // For ["25", "170cm"] this gives "25 | 170cm". Null entries are dropped, and the separator
+        // only goes between entries that are present, so a null final entry leaves no trailing
+        // " | ". A null or empty list gives "", which hides the section.
         StringBuilder sb = new StringBuilder();
+        boolean hasPart = false;
         for (int i = 0; data != null && i < data.size(); i++) {
             String part = data.get(i);
             if (part != null) {
-                if (i < (data.size() - 1)) {
-                    sb.append(part).append(" | ");
-                } else {
-                    sb.append(part);
+                if (hasPart) {
+                    sb.append(" | ");
                 }
+                sb.append(part);
+                hasPart = true;
             }
         }
         return sb.toString();
