@@ -167,8 +167,8 @@ public class ChatMessageBinder {
                 } else if (chat.getText() != null) {
                     final IMChatMessageTextContent textContent = chat.getText();
                     if (!TextUtils.isEmpty(textContent.link) && !TextUtils.isEmpty(textContent.link_text)) {
-                        final int linkStartIndex = message.getMsgUiText().indexOf(textContent.link_text);
-                        // The link is attached only when link_text occurs in the message text;
+                        final int linkStartIndex = textContent.content == null ? -1 : textContent.content.indexOf(textContent.link_text);
+                        // The link is attached only when link_text occurs in the text content;
                         // otherwise the text set above stays.
                         if (linkStartIndex != -1) {
                             SpannableString schemeLink = new SpannableString(textContent.content);
