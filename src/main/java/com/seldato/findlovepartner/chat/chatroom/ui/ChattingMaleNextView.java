@@ -117,6 +117,7 @@ public class ChattingMaleNextView extends RelativeLayout {
 
         // Only the display icon stays visible until a roll reveals the backup.
         backupIcon.setVisibility(View.GONE);
+        displayIcon.setTranslationY(0);
         displayIcon.setTag(null);
         String url = ImageUrlBuilder.buildThumbnailUrl(data.data.portrait, DisplayUtils.dp2px(getContext(), 22), DisplayUtils.dp2px(getContext(), 22));
         FrescoImageLoader.loadImage(displayIcon, url, ImageRequest.CacheChoice.DEFAULT);
