@@ -187,6 +187,9 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
         // Stopping first keeps a pending roll from running against the old list. Callers must call
         // enableRolling again after setting new data.
         disableRolling();
+        if (animator.isRunning()) {
+            animator.end();
+        }
         this.remindList = remindDataList;
         // A null or empty list hides the whole view and leaves rolling off.
         if (remindDataList == null || remindDataList.isEmpty()) {
@@ -217,7 +220,7 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
             return (CharSequence) redirect.result;
         }
         // Underline the title only when it leads somewhere
-        if (!TextUtils.isEmpty(noticeItem.link)) {
+        if (!TextUtils.isEmpty(noticeItem.link) && !TextUtils.isEmpty(noticeItem.link_title)) {
             SpannableString spannableString = new SpannableString(noticeItem.link_title);
             spannableString.setSpan(new UnderlineSpan(), 0, noticeItem.link_title.length(), 0);
             return spannableString;
