@@ -44,6 +44,7 @@ public class ContactWayItem extends LinearLayout {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ContactWayItem);
         // This is null when the attribute is absent, and the title then shows empty text.
         label = typedArray.getString(0);
+        typedArray.recycle();
         LayoutInflater.from(getContext())
                 .inflate(R.layout.layout_contact_way_item, this, true);
         initViews();
