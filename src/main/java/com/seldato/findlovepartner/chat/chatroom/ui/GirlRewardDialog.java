@@ -56,6 +56,9 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
     private void setupAdapter() {
         // The decoration is given the item count at this moment, which is the two entries built in
         // setRewardData.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         recyclerView.addItemDecoration(new SpacesItemDecoration(49, rewardItems.size()));
         recyclerView.setAdapter(new RecyclerView.Adapter() {
             @NonNull
