@@ -52,6 +52,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
     private String giftMask;
     private BaoDengBean baodengBean;
     private IMChatMessageResult.GeoLocationLockInfo geoLocationConfig;
+    private boolean displayConcat;
 
     public IMChatAllFeaturesView(Context context) {
         super(context);
@@ -266,6 +267,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
                 Void.class).isSupported) {
             return;
         }
+        this.displayConcat = displayConcat;
         buildFeatureList(displayConcat);
     }
 
@@ -296,10 +298,14 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
             return;
         }
         ChatFeatureInfo featureInfo = new ChatFeatureInfo("爆灯", R.DrawableRes.im_feature_explosion_light, "爆灯");
-        // When this leads to a rebuild and the schema is non-empty, buildFeatureList reports the
-        // show event as well as the call below.
+        // When this leads to a rebuild, buildFeatureList reports the show event itself, so the
+        // call below only reports when no rebuild happened and the schema is non-empty.
+        List<List<ChatFeatureInfo>> pagesBefore = featurePages;
         updateFeature(featureInfo);
 
+        if (featurePages != pagesBefore || TextUtils.isEmpty(baodengBean.schema)) {
+            return;
+        }
         TrackDetonateLampEntranceShow event = new TrackDetonateLampEntranceShow();
         event.source = "more_functions";
         TrackReporter.trackAsync(event);
@@ -350,6 +356,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
                     item.title = baodengFeature.title;
                     item.iconUrl = baodengFeature.iconUrl;
                     item.tag = baodengFeature.tag;
+                    featureAdapter.notifyDataSetChanged();
                     found = true;
                     break;
                 }
@@ -359,9 +366,9 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
             }
         }
         if (!found) {
-            // A rebuild always passes false, so a contact entry added through
-            // setDisplayConcat(true) is not kept.
-            buildFeatureList(false);
+            // A rebuild passes the last value given to setDisplayConcat, so a contact entry is
+            // kept.
+            buildFeatureList(displayConcat);
         }
     }
 
