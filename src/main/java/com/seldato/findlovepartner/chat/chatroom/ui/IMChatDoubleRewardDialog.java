@@ -176,8 +176,8 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
 
     /**
      * Close, mask tap, countdown end and back or outside-touch cancel all arrive here. The
-     * dismissing flag makes the exit animation run once, and it is cleared only in
-     * finishDismiss().
+     * dismissing flag makes the exit animation run once, and it is cleared in finishDismiss() and
+     * show().
      */
     @Override
     public void dismiss() {
@@ -253,6 +253,7 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67646, new Class[0], Void.class).isSupported) {
             return;
         }
+        dismissing = false;
         super.show();
 
         // Visibility is restored here because finishDismiss() leaves both views INVISIBLE.
