@@ -71,6 +71,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         // Clicks anywhere on the card reach onClick.
         setClickable(true);
         setOnClickListener(this);
+        this.rightImage.setOnClickListener(this);
     }
 
     /**
