@@ -57,6 +57,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         this.rightImage = (ImageView) findViewById(R.id.rightImg);
         setClickable(true);
         setOnClickListener(this);
+        this.rightImage.setOnClickListener(this);
     }
 
     public void setFeedData(IMChatMessageDynamicContent iMChatMessageDynamicContent) {
