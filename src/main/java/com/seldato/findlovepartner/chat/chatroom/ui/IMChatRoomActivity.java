@@ -569,6 +569,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
      * grant or onDestroy can dismiss it.
      */
     public void onEventMainThread(VoicePermissionEvent event) {
+        if (micPermissionDialog != null) {
+            micPermissionDialog.dismiss();
+        }
         micPermissionDialog = new PermissionHintDialog(this);
         micPermissionDialog.setHintTitle("麦克风权限使用说明");
         micPermissionDialog.setHintContent("索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能");
