@@ -84,7 +84,8 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
 			return;
 		}
 
-		play = AudioPlayer.getInstance().isCurrentTag(
+		play = ((AudioMessageBody) messageInfo.messageBody).content != null
+				&& AudioPlayer.getInstance().isCurrentTag(
 				((AudioMessageBody) messageInfo.messageBody).content.link);
 
 		if (play) {
@@ -159,16 +160,17 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
 
 		// The model is keyed by message id and remote URL.
 		AudioFileDownloadModel audioFileDownloadModel = new AudioFileDownloadModel(messageInfo.messageId, audioUrl2);
+		final ChatMessageInfo target = messageInfo;
 
 		ChatAudioDownloadManager.getInstance().downloadAudioFile2(audioFileDownloadModel, new AudioDownloadListener() {
 			@Override
 			public void onDownloadSuccess(AudioFileDownloadModel record) {
-				setDownloadState(0);
+				target.extra = 0;
 			}
 
 			@Override
 			public void onDownloadFailure(AudioFileDownloadModel record) {
-				setDownloadState(1);
+				target.extra = 1;
 			}
 		});
 	}
