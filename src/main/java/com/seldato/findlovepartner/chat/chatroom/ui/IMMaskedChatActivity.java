@@ -731,7 +731,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 }
             }
             UiMessageEntity entity = ChatMessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
-            restoreVoiceTxtState(entity, entity.getType());
+            if (entity != null) restoreVoiceTxtState(entity, entity.getType());
             if (entity != null) entities.add(entity);
         }
 
@@ -804,7 +804,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             }
 
             UiMessageEntity entity = ChatMessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
-            restoreVoiceTxtState(entity, entity.getType());
+            if (entity != null) restoreVoiceTxtState(entity, entity.getType());
             if (entity != null) newMessageList.add(entity);
         }
 
