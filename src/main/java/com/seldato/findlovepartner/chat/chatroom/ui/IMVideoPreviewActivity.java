@@ -253,7 +253,9 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         videoParams.gravity = Gravity.CENTER;
         videoView.setLayoutParams(videoParams);
         // Scale the video to fit inside the container; a rotated video swaps its sides
-        float videoAr = (float) videoHeight / videoWidth;
+        float videoAr = (rotation == 90 || rotation == 270)
+                ? (float) videoWidth / videoHeight
+                : (float) videoHeight / videoWidth;
         float frameAr = (float) height / width;
         float scale;
         if (videoAr >= frameAr) {
