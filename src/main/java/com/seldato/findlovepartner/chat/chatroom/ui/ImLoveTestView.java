@@ -71,7 +71,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener 
         if (status.is_show_test != 1) {
             setVisibility(GONE);
         } else {
-            setVisibility(GONE);
+            setVisibility(VISIBLE);
             // A positive score is shown in the label, e.g. a score of 85 gives "匹配分:85". Zero or a
             // negative score shows the prompt text.
             if (status.score > 0) {
