@@ -109,6 +109,8 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
         }
 
         feedUrl = sysContent.feed_url;
+        resultCode = 0;
+        resultMessage = null;
         titleView.setText(sysContent.content);
         avatarView.setImageURI(sysContent.img_url);
         // The avatar container is hidden when there is no image URL. Because the click listener
