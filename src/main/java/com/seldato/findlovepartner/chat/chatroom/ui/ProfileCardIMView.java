@@ -236,7 +236,7 @@ public class ProfileCardIMView extends RelativeLayout {
                         // At most five thumbnails are added. Null entries are skipped without
                         // using up a slot.
                         if (i > 4) {
-                            return;
+                            break;
                         }
                         DynamicGraphicContentData.Attachment item = content.attach_info.attach.get(i);
                         // Only the fifth slot (i == 4) has no right margin. It gets the "more"
@@ -356,7 +356,7 @@ public class ProfileCardIMView extends RelativeLayout {
                 view.setData(list);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                 params.setMargins(0, i > 0 ? DisplayUtils.dp2px(getContext(), 4) : 0, 0, 0);
-                userTermLayout.addView(view);
+                userTermLayout.addView(view, params);
             }
         }
     }
