@@ -128,7 +128,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
         } else if (v.getId() == R.id.cancel_button) {
             dismiss();
         } else if (v.getId() == R.id.play_view) {
-            // Taps while a clip plays are ignored; only onCompletion clears this flag.
+            // Taps while a clip plays are ignored; onCompletion or a failed start clears this flag.
             if(playing){
                 return;
             }
@@ -142,6 +142,8 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
                 voicePlayer.start();
             } catch (IOException e) {
                 e.printStackTrace();
+                playing = false;
+                return;
             }
             recordingView.setVisibility(View.VISIBLE);
             preImage.setVisibility(View.GONE);
