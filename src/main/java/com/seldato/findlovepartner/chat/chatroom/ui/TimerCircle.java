@@ -162,9 +162,8 @@ public class TimerCircle extends View {
 
 	/**
 	 * milliseconds is how long the animation runs, and totalMillis is the value it counts up to.
-	 * The animator is built only on the first call. Its range and the end value checked in the
-	 * listener stay those of that first call; later calls only change the duration and restart
-	 * from 0.
+	 * The animator is built only on the first call. Later calls update its range, the end value
+	 * checked in the listener and the duration, and restart from 0.
 	 */
 	public void startCountdown(int milliseconds, final int totalMillis) {
 		if(((17 + 28) % 28 <= 0)){}
@@ -176,6 +175,7 @@ public class TimerCircle extends View {
 		this.durationMillis = milliseconds;
 		if (animator != null) {
 			animator.cancel();
+			animator.setIntValues(0, totalMillis);
 		} else {
 			animator = ValueAnimator.ofInt(0, totalMillis);
 			animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -190,7 +190,7 @@ public class TimerCircle extends View {
 					elapsedMillis = (int) animation.getAnimatedValue();
 					// The finish listener must be set before the end value is reached, or this
 					// call throws.
-					if (elapsedMillis == totalMillis) {
+					if (elapsedMillis == TimerCircle.this.totalMillis) {
 						finishListener.onFinish();
 					}
 					invalidate();
@@ -243,5 +243,13 @@ public class TimerCircle extends View {
 	public void setFinishListenter(OnFinishListener finishListener) {
 		ObscureClassHelper.obscure0("vaxwpa0_1774998942975");
 		this.finishListener = finishListener;
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (animator != null) {
+			animator.cancel();
+		}
+		super.onDetachedFromWindow();
 	}
 }
