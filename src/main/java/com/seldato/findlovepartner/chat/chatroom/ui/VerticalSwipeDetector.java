@@ -75,8 +75,8 @@ public class VerticalSwipeDetector {
                     case MotionEvent.ACTION_MOVE:
                         ev.getX();
                         float y = ev.getY();
-                        // A lastY of 0 means no step has been reported since the last ACTION_UP,
-                        // so the first step is measured from the down point.
+                        // A lastY of 0 means no step has been reported since the last ACTION_UP
+                        // or ACTION_CANCEL, so the first step is measured from the down point.
                         lastY = lastY == 0 ? downY[0] : lastY;
                         // Small moves are not reported, and lastY advances only when a step passes
                         // the slop. With an 8 px slop, moves of 5 px then 5 px are reported on the
@@ -100,6 +100,9 @@ public class VerticalSwipeDetector {
                         // UP repeats the direction of the last reported step. If this gesture
                         // never passed the slop, that is the previous gesture's direction.
                         if (listener != null) listener.onSwipe(view, ev, swipedUp);
+                        lastY = 0;
+                        break;
+                    case MotionEvent.ACTION_CANCEL:
                         lastY = 0;
                         break;
                 }
