@@ -87,7 +87,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
             // skips parsing and goes straight to GONE.
             if (data.getMessageDesc() != null && !TextUtils.isEmpty(data.getMessageDesc().text)) {
                 // If parsing throws, or yields null so that reading its fields throws, control
-                // lands in the catch below. The container then keeps its previous visibility.
+                // lands in the catch below. The container is then set GONE.
                 IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils2.fromJsonType(data.getMessageDesc().text,
                         (Type) IMChatContent.MessageDesc.class);
                 boolean needHideDesc = shouldHide(type, messageDesc);
@@ -100,6 +100,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
             }
             desc.setVisibility(View.GONE);
         } catch (Exception e) {
+            desc.setVisibility(View.GONE);
         }
     }
 
