@@ -132,10 +132,9 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         // A failed send never shows a reward. INVISIBLE, unlike GONE, keeps the line's space in
         // the layout.
         if (!isEmptyText(rewardDesc) && !isFailedStatus(loc)) {
-            // This parse sits outside any try, so a malformed string or a null result throws out
-            // of bind.
+            // A malformed string or a null result hides the reward line.
             IMChatMessageReward imChatMessageReward = JsonUtils2.fromJson(rewardDesc, IMChatMessageReward.class);
-            if (!TextUtils.isEmpty(imChatMessageReward.reward_text)) {
+            if (imChatMessageReward != null && !TextUtils.isEmpty(imChatMessageReward.reward_text)) {
                 setViewVisibility(rewardText, View.VISIBLE);
                 setDescText(rewardText, imChatMessageReward.reward_text);
                 // The color comes from the payload as a string, in the same form as the "#BFC6DC"
@@ -151,7 +150,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
 
     /**
      * Same rules as the received side: it is visible only with non-empty content and no hide flag,
-     * and otherwise GONE. A parse exception leaves the previous visibility.
+     * and otherwise GONE. A parse exception also makes it GONE.
      */
     private void bindCommonDesc(LinearLayout desc, TextView descContent, ChatMessage2 data, SimpleDraweeView descIcon, String type) {
         ObscureClassHelper.obscure3("cknvrd3_1774998943032");
@@ -177,6 +176,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
             }
             desc.setVisibility(View.GONE);
         } catch (Exception e) {
+            desc.setVisibility(View.GONE);
         }
     }
 
