@@ -76,15 +76,15 @@ public class MaskedIncomingTextHolder<MESSAGE extends ChatMessage2>  extends Mas
           // none.
           if (ChatMessageBinder.hasSpecialContent(content)) {
 
-            ChatMessageBinder.setSpecialText(messageText, content.text_content.content, content.text_content.special_content);
+            ChatMessageBinder.setSpecialText(messageText, messageText.getText().toString(), content.text_content.special_content);
 
           } else {
             final IMChatMessageTextContent textContent = content.getText();
             if (!TextUtils.isEmpty(textContent.link) && !TextUtils.isEmpty(textContent.link_text)) {
-              final int start = message.getMsgUiText().indexOf(textContent.link_text);
+              final int start = messageText.getText().toString().indexOf(textContent.link_text);
               // If link_text is not found, the text set above stays and nothing is made clickable.
               if (start != -1) {
-                SpannableString ss = new SpannableString(textContent.content);
+                SpannableString ss = new SpannableString(messageText.getText().toString());
 
                 // The span covers link_text's length from start. For example, start 4 and
                 // link_text "open" give the range [4, 8).
