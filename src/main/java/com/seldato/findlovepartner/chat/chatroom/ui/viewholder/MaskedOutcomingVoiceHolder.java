@@ -71,13 +71,15 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContents.VoiceHol
             ViewUtils.bindLongClickListener(voiceView, onLongClickListener);
             String voiceContent = getVoiceContent(msg);
             IMChatContent imChatContent;
-            // The early returns below skip the player and tempView updates, so a recycled holder
-            // keeps what the last message set.
+            // The early returns below reset the player and tempView first, so a recycled holder
+            // does not keep what the last message set.
             if (isVoiceContentEmpty(voiceContent)) {
+                resetVoiceViews();
                 return;
             }
             imChatContent = (IMChatContent) parseJson(voiceContent, IMChatContent.class);
             if (imChatContent == null) {
+                resetVoiceViews();
                 return;
             }
             Object chatMessageInfo = new ChatMessageInfo();
@@ -105,8 +107,16 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContents.VoiceHol
                 ViewUtils.setVisibilityValue(tempView, View.GONE);
             }
         } catch (Exception e) {
+            resetVoiceViews();
         }
 
+    }
+
+    private void resetVoiceViews() {
+        ViewUtils.setVisibilityValue(tempView, View.GONE);
+        if (voiceView != null) {
+            setMessageInfo(voiceView, null);
+        }
     }
 
     public static IMChatMessageAudioContent getAudioContent(IMChatContent imChatContent) {
