@@ -116,10 +116,12 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         ViewUtils.setVisibilityValue((View) icon, TextUtils.isEmpty(bean.icon) ? View.GONE : View.VISIBLE);
         FrescoImageLoader.loadScaledAnimatedImage(iconSize, icon, bean.icon, false);
         ViewUtils.setTextOrEmpty(titleView, bean.title);
-        // With no content, contentView keeps whatever text it had. Special segments are drawn in
+        // With no content, contentView is cleared. Special segments are drawn in
         // the colour #FFFFFF.
         if (bean.text_content != null && !TextUtils.isEmpty(bean.text_content.content)) {
             SpecialTextHelper.setClickableSpecialText(contentView, bean.text_content.content, bean.text_content.special_content, "#FFFFFF");
+        } else {
+            contentView.setText("");
         }
     }
 }
