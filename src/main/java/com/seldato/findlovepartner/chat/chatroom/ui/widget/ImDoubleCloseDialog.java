@@ -223,7 +223,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     int count = event.getRepeatCount();
-                    return false;
+                    return true;
                 }
                 return false;
             }
