@@ -153,7 +153,7 @@ public class ImLikeView extends FrameLayout {
                 if (proxy.isSupported) {
                     return ((Number) proxy.result).intValue();
                 }
-                return icons[random.nextInt(icons.length - 1)];
+                return icons[random.nextInt(icons.length)];
             }
         });
         addView(snowView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
