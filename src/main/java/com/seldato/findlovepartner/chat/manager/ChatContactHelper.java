@@ -315,10 +315,11 @@ public class ChatContactHelper {
                 double closeNum1 = closeNumOfFirst(o1);
                 double closeNum2 = closeNumOfSecond(o2);
 
-                if (closeNum1 == closeNum2) {
+                int closeCompare = Double.compare(closeNum2, closeNum1);
+                if (closeCompare == 0) {
                     return o2.getPeer_id() > o1.getPeer_id() ? 1 : -1;
                 } else {
-                    return closeNum2 > closeNum1 ? 1 : -1;
+                    return closeCompare;
                 }
             }
 
@@ -337,11 +338,12 @@ public class ChatContactHelper {
     private static double getCloseNum(ChatContactEntity o1) {
         try {
             String contactUser = o1.getContact_user();
+            if (contactUser == null) {
+                return 0d;
+            }
             JSONObject obj = new JSONObject(contactUser);
-            // optDouble yields NaN, not 0, when close_num_float is missing or not numeric. Only
-            // unparseable JSON reaches the 0 below. NaN never equals or exceeds anything, so the
-            // closeness comparator returns -1 whenever either side is NaN.
-            return obj.optDouble("close_num_float");
+            // A missing or non-numeric close_num_float counts as 0, like null or unparseable JSON.
+            return obj.optDouble("close_num_float", 0d);
         } catch (JSONException e) {
             return 0d;
         }
