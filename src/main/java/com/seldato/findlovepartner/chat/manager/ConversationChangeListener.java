@@ -22,7 +22,7 @@ public class ConversationChangeListener extends V2TIMConversationListener {
         if (PatchProxy.proxy(new Object[]{conversationList}, this, changeQuickRedirect, false, 66298, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        ChatConversationManager.getInstance().onConversationsAdded(conversationList);
+        ChatConversationManager.getInstance().onConversationsUpdated(conversationList);
     }
 
     @Override
@@ -32,6 +32,6 @@ public class ConversationChangeListener extends V2TIMConversationListener {
         if (PatchProxy.proxy(new Object[]{conversations}, this, changeQuickRedirect, false, 66299, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        ChatConversationManager.getInstance().onConversationsUpdated(conversations);
+        ChatConversationManager.getInstance().onConversationsAdded(conversations);
     }
 }
