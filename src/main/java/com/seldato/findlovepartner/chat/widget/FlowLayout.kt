@@ -59,6 +59,9 @@ class FlowLayout : ViewGroup {
         val count = childCount
         for (i in 0 until count) {
             val child: View = getChildAt(i)
+            if (child.visibility == View.GONE) {
+                continue
+            }
             // a.测量子view、获得宽高
             val layoutParams = child.layoutParams
             // The child's spec comes from this view's spec minus the horizontal padding, together
@@ -74,7 +77,7 @@ class FlowLayout : ViewGroup {
             val childHeight = child.measuredHeight
 
             // b.判断是否换行
-            val newLine = left + childWidth + right > w
+            val newLine = left > paddingLeft && left + childWidth + right > w
             if (newLine) {
                 // 限制最大行数
                 if (maxRows != 0 && (currentRows + 1) > maxRows) {
@@ -89,10 +92,6 @@ class FlowLayout : ViewGroup {
                 currentRows++
             }
 
-            //记录当前行高
-            currentRowHeight = if(currentRowHeight < childHeight)
-                {childHeight} else {currentRowHeight};
-
             if (newLine) {
                 left = paddingLeft
                 // Move down by the row height plus the vertical spacing; the float sum is
@@ -102,6 +101,10 @@ class FlowLayout : ViewGroup {
                 // 重置
                 currentRowHeight = childHeight
             }
+
+            //记录当前行高
+            currentRowHeight = if(currentRowHeight < childHeight)
+                {childHeight} else {currentRowHeight};
             // c.记录当前认为下一个子view要开始的位置
             left += (childWidth + horizontalSpacing).toInt()
         }
@@ -146,16 +149,16 @@ class FlowLayout : ViewGroup {
             }
             val childWidth = child.measuredWidth
             val childHeight = child.measuredHeight
-            // 先更新当前行最大高度
-            currentLineHeight = if (currentLineHeight < childHeight) {
-                childHeight
-            } else { currentLineHeight }
             // 换行检测
-            if (left + childWidth + paddingRight > width) {
+            if (left > paddingLeft && left + childWidth + paddingRight > width) {
                 top += (verticalSpacing + currentLineHeight).toInt()
                 left = paddingLeft
                 currentLineHeight = childHeight
             }
+            // 更新当前行最大高度
+            currentLineHeight = if (currentLineHeight < childHeight) {
+                childHeight
+            } else { currentLineHeight }
             // 布局定位
             child.layout(left, top, left + childWidth, top + childHeight)
             // 更新left
