@@ -96,7 +96,7 @@ class HighlightHelper private constructor(private val container: ViewGroup, cont
             }
             if (autoNext && index < items.size - 1) {
                 showStep(index + 1)
-            } else if (dismissOnTouch || cancelable) {
+            } else if (dismissOnTouch) {
                 dismiss()
             }
         }
