@@ -192,6 +192,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
 
                 setViewVisibility(scanCoverView, View.GONE);
                 scanSvgaView.clearAnimation();
+                scanSvgaView.stopAnimation();
                 bottlePresenter.refresh();
             }
         }, 5000L);
