@@ -54,7 +54,7 @@ public class BottlePresenter implements BottleCountView {
         }
         Observable<ObjectResponse<BottleCountBean>> countOb = BottleReqModel.getPlayer(
                 (Context) view, LoginManager.getInstance().getUid());
-        countOb.doOnNext(new Action1<ObjectResponse<BottleCountBean>>() {
+        subscriptions.add(countOb.doOnNext(new Action1<ObjectResponse<BottleCountBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -79,7 +79,7 @@ public class BottlePresenter implements BottleCountView {
                 // callbacks getBottleCount still returns the previous value.
                 bottleCount = bean.data;
             }
-        }).subscribe(new DefaultSubscriber("doRequestBottleCount"));
+        }).subscribe(new DefaultSubscriber("doRequestBottleCount")));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class BottlePresenter implements BottleCountView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47600, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Only the subscriptions added in refresh are held here.
+        // The subscriptions added in showProgress and refresh are held here.
         subscriptions.clear();
     }
 
