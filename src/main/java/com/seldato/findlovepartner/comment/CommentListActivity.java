@@ -215,8 +215,8 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31025, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.headerContainer.setVisibility(8);
-        this.emptyView4.setVisibility(0);
+        this.emptyView4.setVisibility(8);
+        this.commentListView.setVisibility(0);
     }
 
     @Override
@@ -276,6 +276,5 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
             return;
         }
         this.refreshLayout.finishRefresh();
-        this.commentListView.scrollToPosition(0);
     }
 }
