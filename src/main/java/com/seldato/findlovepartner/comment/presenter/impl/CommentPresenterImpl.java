@@ -103,6 +103,7 @@ public class CommentPresenterImpl implements CommentPresenter {
                             }
                         } else {
                             view.showEmpty();
+                            view.refreshComplete();
                         }
                     }
                 }).subscribe(new DefaultSubscriber("req commentList"));
