@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.comment.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.seldato.findlovepartner.R;
 public class CommentRatingView extends LinearLayout {
     private RatingListener ratingListener;
     private ImageView[] starViews;
+    private Drawable[] starDrawables;
     private int starNum;
     private boolean clickable = true;
 
@@ -43,7 +45,9 @@ public class CommentRatingView extends LinearLayout {
     }
 
     private void initStarViews() {
+        starDrawables = new Drawable[5];
         for(int i =0;i<5;i++) {
+            starDrawables[i] = starViews[i].getDrawable();
             final  int position = i;
             starViews[i].setOnClickListener(new OnClickListener() {
                 @Override
@@ -61,8 +65,9 @@ public class CommentRatingView extends LinearLayout {
     public void settingRatingView(int position) {
         starNum = position +1;
         for(int i =0;i<5;i++) {
+            starViews[i].setImageDrawable(starDrawables[i]);
             if(i <= position) {
-                // The look follows the view's selected state. No image is set here.
+                // The look follows the view's selected state. Only the original state image is put back here.
                 starViews[i].setSelected(true);
             }else {
                 starViews[i].setSelected(false);
