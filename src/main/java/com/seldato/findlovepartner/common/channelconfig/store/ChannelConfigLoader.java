@@ -37,10 +37,9 @@ public String getChannelName() {
     if (patchProxyResult.isSupported) {
       return (java.lang.String) patchProxyResult.result;
     }
-    ensureChannelInfo();
-    // ensureChannelInfo leaves a non-null value, because loadChannelInfo falls back to
+    // ensureChannelInfo returns a non-null value, because loadChannelInfo falls back to
     // ChannelInfo.DEFAULT.
-    return channelInfo.getLicenceId();
+    return ensureChannelInfo().getLicenceId();
 }
 public String getChannelCode() {
     com.galleza.obscure.ObscureClassHelper.obscure1("enkmab1_1774998941529");
@@ -48,9 +47,9 @@ public String getChannelCode() {
     if (patchProxyResult.isSupported) {
       return (java.lang.String) patchProxyResult.result;
     }
-    ensureChannelInfo();
-    IKLog.i("Channel", "getChannelCode" + channelInfo.getChannelCode(), new Object[0]);
-    return channelInfo.getChannelCode();
+    ChannelInfo info = ensureChannelInfo();
+    IKLog.i("Channel", "getChannelCode" + info.getChannelCode(), new Object[0]);
+    return info.getChannelCode();
 }
 public void setChannelCode(String str) {
     com.galleza.obscure.ObscureClassHelper.obscure1("zmugxb1_1774998941529");
@@ -58,12 +57,12 @@ public void setChannelCode(String str) {
     if (patchProxyResult.isSupported) {
       return;
     }
-    ensureChannelInfo();
-    if (channelInfo != null) {
+    ChannelInfo info = ensureChannelInfo();
+    if (info != null) {
       IKLog.i("Channel", "setChannelCode", new Object[0]);
       // The change lives only in the cached object; clearCache drops it and the next read comes
       // from the APK again.
-      channelInfo.setChannelCode(str);
+      info.setChannelCode(str);
     }
 }
 public String getChannelId() {
@@ -72,25 +71,28 @@ public String getChannelId() {
     if (patchProxyResult.isSupported) {
       return (java.lang.String) patchProxyResult.result;
     }
-    ensureChannelInfo();
-    return channelInfo.getAdCode();
+    return ensureChannelInfo().getAdCode();
 }
 
-    private void ensureChannelInfo() {
+    private ChannelInfo ensureChannelInfo() {
         com.galleza.obscure.ObscureClassHelper.obscure2("oapywc2_1774998941529");
         com.meituan.robust.PatchProxyResult patchProxyResult = com.meituan.robust.PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 34332, new Class[0], Void.class);
         if (patchProxyResult.isSupported) {
-            return;
+            return channelInfo;
         }
         // The unsynchronized check keeps reads lock-free once loaded; the second check inside the
-        // lock stops two threads from both loading.
-        if (channelInfo == null) {
+        // lock stops two threads from both loading. The value is returned from a local, so a
+        // concurrent clearCache cannot make the caller read null.
+        ChannelInfo info = channelInfo;
+        if (info == null) {
             synchronized (this) {
-                if (channelInfo == null) {
-                    channelInfo = loadChannelInfo();
+                info = channelInfo;
+                if (info == null) {
+                    info = channelInfo = loadChannelInfo();
                 }
             }
         }
+        return info;
     }
   
 private ChannelInfo loadChannelInfo() {
