@@ -28,6 +28,8 @@ object LongConnManager {
     private val quitTask = QuitGroupTask(this)
     private val joinCallback = JoinGroupCallback(this)
     private val quitCallback = QuitGroupCallback(this)
+    @Volatile
+    private var joinWanted = false
 
 
     fun getEnvironment(): String {
@@ -59,6 +61,7 @@ object LongConnManager {
      * issued after a failed quit stops that quit from firing later.
      */
     fun joinGroup() {
+        joinWanted = true
         handler.removeCallbacks(quitTask)
         removeJoinTask(handler, joinTask)
         // The group ID is the environment string, "ONLINE:TEST" or "ONLINE". The join message is
@@ -71,6 +74,7 @@ object LongConnManager {
      * rejoin after quitting.
      */
     fun quitGroup() {
+        joinWanted = false
         removeQuitTask(handler, quitTask)
         removeTaskCallback(handler, joinTask)
         callQuitGroup(getV2TimManager(), getEnvironment(), quitCallback)
@@ -133,8 +137,10 @@ object LongConnManager {
          */
         override fun onError(code: Int, desc: String) {
             logError("LongConnManager", "进群失败")
-            // Retry joining after a short delay
-            getHandler(LongConnManager).postDelayed(getJoinTask(LongConnManager), 800)
+            // Retry joining after a short delay, unless a quit was requested since
+            if (LongConnManager.joinWanted) {
+                getHandler(LongConnManager).postDelayed(getJoinTask(LongConnManager), 800)
+            }
         }
     }
 
