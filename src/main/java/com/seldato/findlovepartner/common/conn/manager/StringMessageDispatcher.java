@@ -82,7 +82,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
             }
             LogCollection logCollection = JsonUtils2.fromJson(stringMessage.data,LogCollection.class);
             // Only log_id reaches subscribers, wrapped in a StringValueEvent.
-            if(logCollection.data != null){
+            if(logCollection != null && logCollection.data != null){
                 EventBus eventBus = getLogEventBus();
                 postLogEvent(eventBus, new StringValueEvent(logCollection.data.log_id));
             }
@@ -150,8 +150,10 @@ public class StringMessageDispatcher extends ListMessageHandler {
             }
             // The parsed event is posted as it is, with no data check.
             RefreshGeoLocationEvent refreshGeoLocationEvent = JsonUtils2.fromJson(stringMessage.data,RefreshGeoLocationEvent.class);
-            EventBus eventBus = getGeoEventBus();
-            postGeoEvent(eventBus, refreshGeoLocationEvent);
+            if(refreshGeoLocationEvent != null){
+                EventBus eventBus = getGeoEventBus();
+                postGeoEvent(eventBus, refreshGeoLocationEvent);
+            }
 
         } else if ("t_loc_key".equals(stringMessage.tp)) {
             if(TextUtils.isEmpty(stringMessage.data)){
