@@ -210,6 +210,9 @@ public class ConnMessageDispatcher extends Observable {
         if (isPushMessage(msg)) {
             String longJson = ChatMessageConverter.extractCustomData(msg);
             IKLog.e("LongConnManager", "下行消息：long_json = " + longJson, new Object[0]);
+            if (longJson == null) {
+                return;
+            }
 
             try {
                 JSONObject jsonObject = new JSONObject(longJson);
@@ -220,9 +223,8 @@ public class ConnMessageDispatcher extends Observable {
                     dispatcher.publish(message);
                 }
             } catch (JSONException e) {
-                // Malformed JSON is rethrown unchecked out of the SDK callback rather than
-                // skipped.
-                throw new RuntimeException(e);
+                // Malformed JSON is logged and the message skipped.
+                IKLog.e("LongConnManager", "long_json parse failed: " + e.getMessage(), new Object[0]);
             }
         }
     }
