@@ -100,6 +100,9 @@ public class LogManager {
   }
 
   public void registerShake(final LogUploadListener listener) {
+    if (shakeShake != null) {
+      shakeShake.stop();
+    }
     shakeShake = new DLShakeShake(appContext);
     shakeShake.start();
     shakeShake.setOnShakeListener(() -> uploadOnShake(listener));
