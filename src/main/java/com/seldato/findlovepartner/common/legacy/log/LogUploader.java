@@ -270,8 +270,9 @@ public class LogUploader {
         if (PatchProxy.proxy(new Object[]{zipFile, resFileList, callback}, this, changeQuickRedirect, false, 34772, new Class[]{File.class, Iterable.class, ZipCallback.class}, Void.class).isSupported) {
             return;
         }
+        ZipOutputStream zipout = null;
         try {
-            ZipOutputStream zipout = new ZipOutputStream(new FileOutputStream(zipFile));
+            zipout = new ZipOutputStream(new FileOutputStream(zipFile));
             int num = 1;
             for (File resFile : resFileList) {
                 if (resFile != null) {
@@ -286,8 +287,11 @@ public class LogUploader {
                     }
                     zipout.putNextEntry(new ZipEntry(tempFileName));
                     FileInputStream in = new FileInputStream(resFile);
-                    copyStream(in, zipout);
-                    in.close();
+                    try {
+                        copyStream(in, zipout);
+                    } finally {
+                        in.close();
+                    }
                     zipout.closeEntry();
                 }
             }
@@ -299,6 +303,13 @@ public class LogUploader {
                 callback.onZipped(zipFile);
             }
         } catch (IOException e) {
+            if (zipout != null) {
+                try {
+                    zipout.close();
+                } catch (IOException ignored) {
+                }
+            }
+            delete(zipFile);
             if (callback != null) {
                 callback.onZipFailed(e);
             }
