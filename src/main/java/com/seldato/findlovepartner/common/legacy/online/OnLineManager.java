@@ -149,6 +149,10 @@ public class OnLineManager {
     }
 
     public void stop() {
+        synchronized (this) {
+            CountdownTimer.getInstance().stopTask("on_line");
+            ChatLocationHelper.getInstance().unregisterCallback("OnLineManager");
+        }
         AdbOrVirtualDialogUtils dialogUtils = this.dialogUtils;
         if (dialogUtils != null) {
             dialogUtils.requestVirtualWarn(dialogListener,false);
