@@ -90,11 +90,12 @@ public class ChatDownloadTaskList {
             return;
         }
         // Loader failures are logged and swallowed so they don't escape a main-thread callback.
-        // The task is already removed, so the queue does not stall on it.
+        // The task is already removed, so the next one is dispatched and the queue does not stall on it.
         try {
             processNextTask();
         } catch (Exception e) {
             IKLog.e(this.tag, "next" + e.toString(), new Object[0]);
+            dispatchNextSafely();
         }
     }
 
