@@ -122,12 +122,13 @@ public class ResourceManager implements LoadCallback {
     }
 
     /**
-     * Creates and caches the loader ahead of use, without a listener; any exception is swallowed.
+     * Creates and caches the loader ahead of use, keeping any listener already attached; any
+     * exception is swallowed.
      */
     public void preload(ChatResourceId chatResourceId) {
 
         try {
-            getOrCreateLoader(chatResourceId).setListener(null);
+            getOrCreateLoader(chatResourceId);
         } catch (Exception e) {
 
         }
