@@ -31,6 +31,23 @@ public class ChatResourceId {
         return value;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChatResourceId)) {
+            return false;
+        }
+        String other = ((ChatResourceId) o).value;
+        return value == null ? other == null : value.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
     public static void markToString(String s) {
         ObscureClassHelper.obscure1(s);
     }
