@@ -66,8 +66,8 @@ public class CacheResourceInfoHelper {
     }
 
     /**
-     * Runs on the caller's thread as a read, build, write sequence. Each step takes the lock on
-     * its own, so another write can land between the read and the write. Any exception is logged
+     * Runs on the caller's thread as a read, build, write sequence. The whole sequence holds the
+     * lock, so no other write can land between the read and the write. Any exception is logged
      * and dropped.
      */
     public <T extends BaseResourceInfoBean> void saveResource(ResourceInfo resourceInfo, ResourceLoader<T> resourceLoader, T t) {
@@ -76,7 +76,9 @@ public class CacheResourceInfoHelper {
             return;
         }
         try {
-            persistResourceInfo(resourceLoader.buildResourceInfo(resourceInfo, readCachedResourceInfo("saveResourceInfoToCache"), t));
+            synchronized (this) {
+                persistResourceInfo(resourceLoader.buildResourceInfo(resourceInfo, readCachedResourceInfo("saveResourceInfoToCache"), t));
+            }
         } catch (Exception e) {
             TrackReporter.emptyTrackE(TAG, "保存缓存异常：" + e);
         }
@@ -103,19 +105,17 @@ public class CacheResourceInfoHelper {
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 34466, new Class[0], Void.class).isSupported) {
                     return;
                 }
+                T bean = null;
                 try {
                     GetChatResourceInfoReqBean.ChatResourceInfoData cachedData = readCachedResourceInfo("getResourceInfoByCache");
-                    if (cachedData == null) {
-                        resourceCallback.onResult(null);
-                        return;
+                    if (cachedData != null) {
+                        // A null return from the loader is passed to the callback unchanged.
+                        bean = resourceLoader.loadBean(resourceInfo, cachedData);
                     }
-                    // A null return from the loader is passed to the callback unchanged.
-                    T bean = resourceLoader.loadBean(resourceInfo, cachedData);
-                    resourceCallback.onResult(bean);
                 } catch (Exception e) {
                     TrackReporter.emptyTrackE(TAG, "获取缓存异常：" + e);
-                    resourceCallback.onResult(null);
                 }
+                resourceCallback.onResult(bean);
             }
         });
     }
@@ -139,9 +139,11 @@ public class CacheResourceInfoHelper {
                     return;
                 }
                 try {
-                    GetChatResourceInfoReqBean.ChatResourceInfoData cachedData = readCachedResourceInfo("clearResourceInfo");
-                    GetChatResourceInfoReqBean.ChatResourceInfoData cleanedData = resourceLoader.cleanResourceInfo(resourceInfo, cachedData);
-                    persistResourceInfo(cleanedData);
+                    synchronized (CacheResourceInfoHelper.this) {
+                        GetChatResourceInfoReqBean.ChatResourceInfoData cachedData = readCachedResourceInfo("clearResourceInfo");
+                        GetChatResourceInfoReqBean.ChatResourceInfoData cleanedData = resourceLoader.cleanResourceInfo(resourceInfo, cachedData);
+                        persistResourceInfo(cleanedData);
+                    }
                 } catch (Exception e) {
                     TrackReporter.emptyTrackE(TAG, "获取缓存异常：" + e);
                 }
@@ -229,11 +231,13 @@ public class CacheResourceInfoHelper {
         TrackReporter.emptyTrackD(TAG, "接口数据：" + json);
         // The cached data may be null here. The incoming object is what gets saved, so the merged
         // result must end up in it.
-        if (!ChatResourceMerger.mergeResourceInfo(readCachedResourceInfo("接口数据 updateChatResourceInfoDataBean"), chatResourceInfoData)) {
-            return;
+        synchronized (this) {
+            if (!ChatResourceMerger.mergeResourceInfo(readCachedResourceInfo("接口数据 updateChatResourceInfoDataBean"), chatResourceInfoData)) {
+                return;
+            }
+            TrackReporter.emptyTrackD(TAG, "更新后的数据：" + json);
+            persistResourceInfo(chatResourceInfoData);
         }
-        TrackReporter.emptyTrackD(TAG, "更新后的数据：" + json);
-        persistResourceInfo(chatResourceInfoData);
     }
 
     /**
