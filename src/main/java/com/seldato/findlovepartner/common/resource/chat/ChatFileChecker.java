@@ -109,10 +109,11 @@ public class ChatFileChecker {
         if (!file.isFile()) return null;
         byte[] buffer = new byte[1024];
         MessageDigest digest = null;
+        FileInputStream in = null;
 
         try {
             digest = MessageDigest.getInstance("MD5");
-            FileInputStream in = new FileInputStream(file);
+            in = new FileInputStream(file);
             int len;
             while ((len = in.read(buffer, 0, 1024)) != -1) {
                 digest.update(buffer, 0, len);
@@ -121,10 +122,17 @@ public class ChatFileChecker {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
-        // Signum 1 keeps the value positive. toString(16) drops leading zeros, so a digest whose
-        // first byte is 0x0a yields 31 characters, not 32.
+        // Signum 1 keeps the value positive. Zero-padding keeps leading zeros, so the hash is
+        // always 32 characters.
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
 }
