@@ -44,6 +44,7 @@ public class ChatResourceDownloader {
                 new Class[]{BaseResourceInfoBean.class, ResourceInfo.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
+        finished = false;
         // The old file is removed on a background thread, and the download is only started after
         // the delete has run.
         ThreadUtils.execute(2, new Runnable() {
@@ -63,8 +64,8 @@ public class ChatResourceDownloader {
                     }
                 } catch (Throwable ignored) {
                 }
-                // startDownload runs on the main thread, so finished is not reset until this post
-                // runs. In between, isFinished can still report the previous download as ended.
+                // startDownload runs on the main thread. finished was already reset in loadResource,
+                // so isFinished does not report the previous download as ended in between.
                 getHandler().post(new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
