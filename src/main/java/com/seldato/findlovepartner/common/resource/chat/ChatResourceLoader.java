@@ -84,11 +84,13 @@ public class ChatResourceLoader {
                         listener.onError(info, url);
                     }
                 } else {
-                    // A parsed response with no data notifies nobody.
+                    // A parsed response with no data reports onError with a null url.
                     if (response.getData() != null && response.getData().data != null) {
                         if (listener != null) {
                             listener.onSuccess(info, response.getData().data);
                         }
+                    } else if (listener != null) {
+                        listener.onError(info, null);
                     }
                 }
             }
@@ -169,11 +171,13 @@ public class ChatResourceLoader {
                             callback.onResult(false, null, url);
                         }
                     } else {
-                        // As with a single resource, parsed but empty data triggers no callback.
+                        // As with a single resource, parsed but empty data reports a failed result.
                         if (response.getData() != null && response.getData().data != null) {
                             if (callback != null) {
                                 callback.onResult(true, response.getData().data, null);
                             }
+                        } else if (callback != null) {
+                            callback.onResult(false, null, null);
                         }
                     }
                 }
