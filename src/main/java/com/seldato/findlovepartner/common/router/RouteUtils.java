@@ -185,6 +185,14 @@ public class RouteUtils {
         }
     }
 
+    private static long parseLong(String value) {
+        try {
+            return TextUtils.isEmpty(value) ? 0 : Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static Map<String, String> queryOf(String link) {
         Map<String, String> query = new HashMap<>();
         String rest = link.trim();
@@ -282,7 +290,7 @@ public class RouteUtils {
         } else if (USER_HOME.equals(page)) {
             intent.putExtra(KEY_UID, parseInt(query.get(KEY_UID)));
         } else if (DYNAMIC_DETAIL.equals(page)) {
-            intent.putExtra(KEY_FEED_ID, (long) parseInt(query.get("feed_id")));
+            intent.putExtra(KEY_FEED_ID, parseLong(query.get("feed_id")));
         }
         return start(context, intent);
     }
