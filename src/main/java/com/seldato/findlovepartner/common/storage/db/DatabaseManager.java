@@ -116,16 +116,18 @@ public final class DatabaseManager{
      * Only the static reference is dropped, and the handle stays open unless closeDatabase ran.
      * The next getInstance builds a new manager and rereads the uid.
      */
-    public synchronized void clearInstance() {
+    public void clearInstance() {
         ObscureClassHelper.obscure0("htzvia0_1774998941522");
-        instance = null;
+        synchronized (DatabaseManager.class) {
+            instance = null;
+        }
     }
 
     /**
      * Returns the number of rows changed, or 0 when no database could be opened. Callers cannot
      * tell that apart from no row matching.
      */
-    public int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
+    public synchronized int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
         ObscureClassHelper.obscure0("ypcara0_1774998941522");
         PatchProxyResult redirectResult = PatchProxy.proxy(new Object[]{table, values, whereClause, whereArgs}, this, changeQuickRedirect, false, 34209, new Class[]{String.class, ContentValues.class, String.class, String[].class}, Integer.class);
         if (redirectResult.isSupported) {
@@ -143,7 +145,7 @@ public final class DatabaseManager{
      * Returns the new row id, -1 when SQLite rejects the insert, or 0L when no database could be
      * opened.
      */
-    public long insert(String table, String nullColumnHack, ContentValues values) {
+    public synchronized long insert(String table, String nullColumnHack, ContentValues values) {
         ObscureClassHelper.obscure2("vfxioc2_1774998941523");
         PatchProxyResult redirectResult = PatchProxy.proxy(new Object[]{table, nullColumnHack, values}, this, changeQuickRedirect, false, 34211, new Class[]{String.class, String.class, ContentValues.class}, Long.class);
         if (redirectResult.isSupported) {
@@ -161,7 +163,7 @@ public final class DatabaseManager{
      * Returns null when no database could be opened. Callers must null-check the result and close
      * any cursor they receive.
      */
-    public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
+    public synchronized Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
         ObscureClassHelper.obscure2("gtgutc2_1774998941523");
         PatchProxyResult redirectResult = PatchProxy.proxy(new Object[]{table, columns, selection, selectionArgs, groupBy, having, orderBy, limit}, this, changeQuickRedirect, false, 34213, new Class[]{String.class, String[].class, String.class, String[].class, String.class, String.class, String.class, String.class}, Cursor.class);
         if (redirectResult.isSupported) {
@@ -188,7 +190,7 @@ public final class DatabaseManager{
      * Returns the number of rows deleted, or 0 when no database is open. A null whereClause
      * deletes every row.
      */
-    public int delete(String table, String whereClause, String[] whereArgs) {
+    public synchronized int delete(String table, String whereClause, String[] whereArgs) {
         ObscureClassHelper.obscure0("cmsqga0_1774998941523");
         PatchProxyResult redirectResult = PatchProxy.proxy(new Object[]{table, whereClause, whereArgs}, this, changeQuickRedirect, false, 34215, new Class[]{String.class, String.class, String[].class}, Integer.class);
 
