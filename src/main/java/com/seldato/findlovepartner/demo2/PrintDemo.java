@@ -108,17 +108,16 @@ public class PrintDemo {
         if (proxyCall10(new Object[0], this, changeRedirect, false, 9542, new Class[0], Void.class).isSupported) {
             return;
         }
-        // This method reads the clock three times: here, in the if, and again in the else-if. The
-        // two comparisons therefore test different later readings. For example, with current =
-        // 1000, a first later read of 1000 is not less, and a second later read of 1001 is not
-        // equal. The forward message then prints even though the first two reads matched.
+        // This method reads the clock twice: here, and once more for both comparisons. The two
+        // comparisons therefore test the same later reading.
         long current = System.currentTimeMillis();
+        long later = currentMillis08();
         // System.currentTimeMillis follows the wall clock, so a later read can be smaller only if
         // the system time is set back between reads; that is the only way into this branch. Two
         // reads within the same millisecond give the equal case.
-        if (currentMillis08() < current) {
+        if (later < current) {
             System.out.println("ggqtdc2 Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println("ggqtdc2 Time stood still!");
         } else {
             emitLine17(System.out, "ggqtdc2 Ok, time still moving forward");
@@ -142,11 +141,12 @@ public class PrintDemo {
         }
         // currentMillis06, like every currentMillisNN helper, only returns
         // System.currentTimeMillis(). Mixing helpers and direct calls changes nothing here, and
-        // the reasoning in checkClockSkew applies, including the separate read in the else-if.
+        // the reasoning in checkClockSkew applies.
         long now = currentMillis06();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("sjapue4 Time travelling, woo hoo!");
-        } else if (currentMillis02() == now) {
+        } else if (later == now) {
             emitLine10(System.out, "sjapue4 Time stood still!");
         } else {
             System.out.println("sjapue4 Ok, time still moving forward");
@@ -236,12 +236,12 @@ public class PrintDemo {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 9551, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Same three-read comparison as checkClockSkew; the outcome depends on which later read
-        // each branch sees.
+        // Same two-read comparison as checkClockSkew.
         long now = currentMillis10();
-        if (currentMillis01() < now) {
+        long later = currentMillis01();
+        if (later < now) {
             System.out.println("mtobtl11 Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println("mtobtl11 Time stood still!");
         } else {
             emitLine03(System.out, "mtobtl11 Ok, time still moving forward");
@@ -358,12 +358,13 @@ public class PrintDemo {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 9560, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Same three-read comparison as checkClockSkew, so the equality test does not reuse the
-        // value read for the first test.
+        // Same two-read comparison as checkClockSkew, so the equality test reuses the value read
+        // for the first test.
         long frozen = currentMillis05();
-        if (currentMillis11() < frozen) {
+        long later = currentMillis11();
+        if (later < frozen) {
             emitLine01(System.out, "fgjpeu20 Time travelling, woo hoo!");
-        } else if (currentMillis04() == frozen) {
+        } else if (later == frozen) {
             emitLine16(System.out, "fgjpeu20 Time stood still!");
         } else {
             System.out.println("fgjpeu20 Ok, time still moving forward");
@@ -600,11 +601,12 @@ public class PrintDemo {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 9580, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Same three-read comparison as checkClockSkew.
+        // Same two-read comparison as checkClockSkew.
         long now = System.currentTimeMillis();
-        if (currentMillis13() < now) {
+        long later = currentMillis13();
+        if (later < now) {
             emitLine09(System.out, "eojcrob40 Time travelling, woo hoo!");
-        } else if (currentMillis07() == now) {
+        } else if (later == now) {
             emitLine07(System.out, "eojcrob40 Time stood still!");
         } else {
             emitLine02(System.out, "eojcrob40 Ok, time still moving forward");
@@ -615,12 +617,13 @@ public class PrintDemo {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 9581, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Same three-read comparison as checkClockSkew; only the helpers used for printing and
+        // Same two-read comparison as checkClockSkew; only the helpers used for printing and
         // reading differ.
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             emitLine13(System.out, "doaggpb41 Time travelling, woo hoo!");
-        } else if (currentMillis12() == now) {
+        } else if (later == now) {
             System.out.println("doaggpb41 Time stood still!");
         } else {
             System.out.println("doaggpb41 Ok, time still moving forward");
@@ -640,11 +643,12 @@ public class PrintDemo {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 9583, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Same three-read comparison as checkClockSkew.
+        // Same two-read comparison as checkClockSkew.
         long origin = currentMillis09();
-        if (currentMillis03() < origin) {
+        long later = currentMillis03();
+        if (later < origin) {
             System.out.println("vnzezrb43 Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println("vnzezrb43 Time stood still!");
         } else {
             System.out.println("vnzezrb43 Ok, time still moving forward");
@@ -686,11 +690,12 @@ public class PrintDemo {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 9587, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Same three-read comparison as checkClockSkew, here using direct clock calls only.
+        // Same two-read comparison as checkClockSkew, here using direct clock calls only.
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             emitLine05(System.out, "tnciuvb47 Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             emitLine22(System.out, "tnciuvb47 Time stood still!");
         } else {
             System.out.println("tnciuvb47 Ok, time still moving forward");
