@@ -102,8 +102,8 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
     private ToggleButton notifyToggle;
     private TextView onlineDescView;
     /**
-     * Starts true. bindMeetInfo clears it right before its own setChecked, so that callback
-     * returns without sending a switch update.
+     * Starts true. bindMeetInfo clears it right before a setChecked that changes the state, so
+     * that callback returns without sending a switch update.
      */
     private boolean skipSwitchEvent = true;
     private int userSex = 1;
@@ -289,19 +289,21 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         // left, upper right and lower right. With radius 236 px, smallHead1 is 236 px left;
         // smallHead2 and smallHead3 are 118 px right and about 204 px (118·√3) above or below.
         // radius / 2 is integer division.
-        int[] location = new int[2];
-        ripple2.getLocationOnScreen(location);
-        //底图1的位置调整
-        smallHead1.setX(location[0] - radius);
-        smallHead1.setY(location[1]);
+        ripple2.post(() -> {
+            int[] location = new int[2];
+            ripple2.getLocationOnScreen(location);
+            //底图1的位置调整
+            smallHead1.setX(location[0] - radius);
+            smallHead1.setY(location[1]);
 
-        //底图2的位置调整
-        smallHead2.setX(location[0] + radius / 2);
-        smallHead2.setY((float) (location[1] - radius / 2 * Math.sqrt(3)));
+            //底图2的位置调整
+            smallHead2.setX(location[0] + radius / 2);
+            smallHead2.setY((float) (location[1] - radius / 2 * Math.sqrt(3)));
 
-        //底图3的位置调整
-        smallHead3.setX(location[0] + radius / 2);
-        smallHead3.setY((float) (location[1] + radius / 2 * Math.sqrt(3)));
+            //底图3的位置调整
+            smallHead3.setX(location[0] + radius / 2);
+            smallHead3.setY((float) (location[1] + radius / 2 * Math.sqrt(3)));
+        });
         // This index order is the order loadHeadImages fills from consecutive ring nodes.
         headViews[1] = smallHead1;
         headViews[2] = smallHead2;
@@ -326,19 +328,21 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         ripple1.setStrokeWidth(DisplayUtils.dp2px(this, 37.0F));
         ripple1.invalidate();
 
-        int[] location = new int[2];
-        ripple1.getLocationOnScreen(location);
-        //底图1的位置调整
-        dot1View.setX(location[0] - radius);
-        dot1View.setY(location[1]);
+        ripple1.post(() -> {
+            int[] location = new int[2];
+            ripple1.getLocationOnScreen(location);
+            //底图1的位置调整
+            dot1View.setX(location[0] - radius);
+            dot1View.setY(location[1]);
 
-        //底图2的位置调整
-        dot2View.setX(location[0] + radius / 2);
-        dot2View.setY((float) (location[1] - radius / 2 * Math.sqrt(3)));
+            //底图2的位置调整
+            dot2View.setX(location[0] + radius / 2);
+            dot2View.setY((float) (location[1] - radius / 2 * Math.sqrt(3)));
 
-        //底图3的位置调整
-        dot3View.setX(location[0] + radius / 2);
-        dot3View.setY((float) (location[1] + radius / 2 * Math.sqrt(3)));
+            //底图3的位置调整
+            dot3View.setX(location[0] + radius / 2);
+            dot3View.setY((float) (location[1] + radius / 2 * Math.sqrt(3)));
+        });
     }
 
     /**
@@ -441,9 +445,11 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             //加载动画的时候会根据动画的循环设置 去加载照片
             loadHeadImages();
         }
-        // Cleared so the onCheckedChanged raised by this setChecked is swallowed instead of sent
-        // to the server.
-        skipSwitchEvent = false;
+        // Cleared only when the state changes, so the onCheckedChanged raised by this setChecked
+        // is swallowed instead of sent to the server.
+        if (notifyToggle.isChecked() != meetData.isOpenSwitch()) {
+            skipSwitchEvent = false;
+        }
         notifyToggle.setChecked(meetData.isOpenSwitch());
         setOnlineNum(meetData.online_num);
         //开始匹配
@@ -456,6 +462,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
      */
     private void buildImageList() {
         ImageNode pre = null;
+        imageHead = null;
         for (String url : imgUrls) {
             ImageNode node = new ImageNode(this, url);
             if (imageHead == null) {
