@@ -300,8 +300,8 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             // link each new node after the previous one and back to the head
             if (previous != null) {
                 previous.next = newNode;
-                newNode.next = this.currentImage;
             }
+            newNode.next = this.currentImage;
             previous = newNode;
         }
     }
