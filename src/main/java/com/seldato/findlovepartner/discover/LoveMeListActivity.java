@@ -178,7 +178,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
                                 // Runs only after the 800ms animation, so the row is updated after
                                 // the heart has finished fading.
                                 item.userInfo.have_greet = true;
-                                adapter.addModel(item);
+                                adapter.notifyDataSetChanged();
                             }});
                         GreetHelper.sayHi(LoveMeListActivity.this, item.userInfo, new GreetHelper.GreetCallback() {
                             @Override
