@@ -56,7 +56,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         rowHeight = (gridHeight - iconSize * 2) / 7;
         // rowHeight is not recomputed while shrinking. Icon and image scale drop together, so 100
         // becomes 90 then 81, with scale 0.81.
-        while (iconSize > rowHeight) {
+        while (rowHeight > 0 && iconSize > rowHeight) {
             imageScale = (float) (imageScale * 0.9);
             iconSize = (float) (iconSize * 0.9);
         }
@@ -120,6 +120,8 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             adapterRoot.getLayoutParams().height = (int) rowHeight;
         }
         //图标位置处理
+        ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).leftMargin = 0;
+        ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).rightMargin = 0;
         if (position == 0 || position == 5 || position == 10 || position == 15 || position == 20) {
             ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).gravity = Gravity.LEFT;
         } else if (position == 1 || position == 6 || position == 11 || position == 16 || position == 21) {
