@@ -253,10 +253,10 @@ class VisitorActivity : ChatBaseActivity() {
             tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 7.9f)
             tv.text = event.red_count.toString()
             tv.gravity = Gravity.CENTER
-            // Counts above 10 get the wider background. For example, 5 gives the single-digit
+            // Counts of 10 or more get the wider background. For example, 5 gives the single-digit
             // background with "5", and 42 gives the wide background with "42".
             tv.setBackgroundResource(when {
-                event.red_count > 10 -> {
+                event.red_count >= 10 -> {
                     R.drawable.simple_num_tip_bg
                 }
                 else -> {
