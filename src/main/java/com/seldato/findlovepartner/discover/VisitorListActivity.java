@@ -206,10 +206,10 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                                 }
                                 // Runs when the click animation ends, whether or not greetSuccess
                                 // has been called yet, so the row is marked greeted even if sayHi
-                                // has not reported success. The same model is then handed back to
-                                // the adapter through addModel.
+                                // has not reported success. The adapter is then told to redraw
+                                // its rows so the existing one shows the new state.
                                 model.userInfo.have_greet = true;
-                                cementAdapter.addModel(model);
+                                cementAdapter.notifyDataSetChanged();
                             }
                         });
                         // greetSuccess also sets have_greet. The flag may therefore already be
