@@ -133,6 +133,8 @@ public class VisitorPresenterImpl implements PagedLoaderWithState {
                             view.onLoadMoreFinished();
                         }
                     }
+                } else {
+                    view.onLoadMoreFailed();
                 }
             }
         }).subscribe(new DefaultSubscriber("visitorList loadMore"));
