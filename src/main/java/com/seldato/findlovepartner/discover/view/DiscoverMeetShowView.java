@@ -160,7 +160,9 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         } else {
             toggleButton.setBackgroundResource(R.drawable.icon_discover_receipt_unselect);
         }
+        toggleButton.setOnCheckedChangeListener(null);
         toggleButton.setChecked(isOpen);
+        toggleButton.setOnCheckedChangeListener(this);
     }
 
     private void settingOnLineNum(int num) {
