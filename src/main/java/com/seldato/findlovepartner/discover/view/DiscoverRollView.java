@@ -230,7 +230,7 @@ public class DiscoverRollView extends RelativeLayout {
         bindText(data0, oneDesc);
         oneDesc.setVisibility(VISIBLE);
 
-        DiscoverBean.RoundRobinItem data1 = remindList.get(1);
+        DiscoverBean.RoundRobinItem data1 = remindList.get(1 % remindList.size());
         bindText(data1, twoDesc);
         twoDesc.setVisibility(VISIBLE);
 
