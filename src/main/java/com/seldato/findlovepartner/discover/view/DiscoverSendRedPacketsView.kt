@@ -24,6 +24,7 @@ class DiscoverSendRedPacketsView @JvmOverloads constructor(context: Context, att
 
     init {
         LayoutInflater.from(this.context).inflate(R.layout.layout_discover_sned_red_packet, this, true)
+        getRedPacketEntryContent()
     }
 
     // Loads the red packet entry and shows the matching description
