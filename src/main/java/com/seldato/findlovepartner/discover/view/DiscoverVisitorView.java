@@ -123,11 +123,13 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         if (user.uid <= 0) {
             userInfoRoot.setVisibility(GONE);
             viewLine.setVisibility(GONE);
         } else {
             userInfoRoot.setVisibility(VISIBLE);
+            viewLine.setVisibility(VISIBLE);
         }
         // Must be set before updateTips, which reads this field rather than the parameter.
         this.visitor = visitor;
