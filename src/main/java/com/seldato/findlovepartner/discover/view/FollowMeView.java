@@ -82,6 +82,8 @@ public class FollowMeView extends HomeBaseView {
                     // The animation plays on every tap. The have_greet check below only decides
                     // what else happens.
                     AnimatorSet set = FollowMeView.this.playGreetAnimation(vipHolder);
+                    final float restX = FollowMeView.this.startX;
+                    final float restY = FollowMeView.this.startY;
                     // Only an ungreeted user gets the end listener and the sayHi request. An
                     // already greeted user goes straight to the profile while the animation is
                     // still running.
@@ -93,15 +95,18 @@ public class FollowMeView extends HomeBaseView {
                                 // as greeted once the animation finishes, whichever of the two
                                 // comes first.
                                 model.userInfo.have_greet = true;
-                                adapter.addModel(model);
+                                int pos = vipHolder.getAdapterPosition();
+                                if (pos != RecyclerView.NO_POSITION) {
+                                    adapter.notifyItemChanged(pos);
+                                }
                                 // Returns the three float views to where the animation picked them
                                 // up, so the next tap starts its curves from the same place.
-                                vipHolder.primaryFloatView.setX(FollowMeView.this.startX);
-                                vipHolder.primaryFloatView.setY(FollowMeView.this.startY);
-                                vipHolder.secondaryFloatView.setX(FollowMeView.this.startX);
-                                vipHolder.secondaryFloatView.setY(FollowMeView.this.startY);
-                                vipHolder.tertiaryFloatView.setX(FollowMeView.this.startX);
-                                vipHolder.tertiaryFloatView.setY(FollowMeView.this.startY);
+                                vipHolder.primaryFloatView.setX(restX);
+                                vipHolder.primaryFloatView.setY(restY);
+                                vipHolder.secondaryFloatView.setX(restX);
+                                vipHolder.secondaryFloatView.setY(restY);
+                                vipHolder.tertiaryFloatView.setX(restX);
+                                vipHolder.tertiaryFloatView.setY(restY);
                             }
                         });
                         // The callback runs only when GreetHelper invokes it, so the flag can
@@ -145,8 +150,7 @@ public class FollowMeView extends HomeBaseView {
         //打招呼动画
         AnimatorSet greetingAnim = new AnimatorSet();
         // The float views are moved back to these coordinates when the greeting ends. They are
-        // instance fields shared by every row, so the end listener reads whatever the most recent
-        // call stored.
+        // instance fields shared by every row, so the caller copies them right after this call.
         startX =  vipHolder.primaryFloatView.getX();
         startY= vipHolder.primaryFloatView.getY();
 
