@@ -135,13 +135,13 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
             }
 
             try {
-                topic.name = topic.name + " ";
+                String topicName = topic.name + " ";
                 // Example: "abc" becomes "abc " with length 4. The spanned text is "abc" plus four
                 // spaces (length 7). The icon replaces index 4, the first of the three added
                 // spaces.
-                int markLength = topic.name.length();//第一个商标icon位置
+                int markLength = topicName.length();//第一个商标icon位置
 
-                SpannableString str = new SpannableString(topic.name + "   ");
+                SpannableString str = new SpannableString(topicName + "   ");
                 Context context = itemView.getContext();
                 // Hot wins when both flags are set; at most one icon is shown.
                 if (isHot(topic) && context != null) {//热门
