@@ -40,6 +40,7 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
     private ViewPager viewPager;
     private TextView indexText;
     private int position2;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public DynamicBigPicPictureViewHolder(View itemView, int position) {
         super(itemView);
@@ -111,7 +112,10 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
         });
         // Must follow setAdapter, because before it the pager has no pages to select.
         viewPager.setCurrentItem(position2);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             private boolean dragged;
 
 
@@ -154,7 +158,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
                 }
             }
 
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // Example: three pages with current item 0 gives "1/3".
         updateIndexText();
 
