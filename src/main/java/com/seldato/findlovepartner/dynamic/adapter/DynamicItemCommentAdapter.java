@@ -81,19 +81,19 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
             // the first. In the comment branch below they are exclusive. Padding values are raw
             // pixels.
             if (VersionUtils.isVersionInList("13.1",new float[]{34})) {
-                view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+                view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
             }
             if (VersionUtils.isVersionInList("13.1",new float[]{10.2f}, new float[]{10.2f,40})) {
-                view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+                view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
             }
             NoMoreViewHolder noMoreViewHolder = new NoMoreViewHolder(view,commentConfig);
             return noMoreViewHolder;
         } else {
             View view = View.inflate(parent.getContext(), R.layout.item_dynamic_item_comment, null);
             if (VersionUtils.isVersionInList("13.1",new float[]{34})) {
-                view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+                view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
             } else if (VersionUtils.isVersionInList("13.1",new float[]{10.2f}, new float[]{10.2f,40})) {
-                view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+                view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
             }
             // Returns false so the touch is not consumed and normal click handling still runs.
             // ACTION_DOWN also starts scrolls, so the track event fires on every press.
@@ -196,7 +196,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
             if (comment == null)
                 return;
             contentView.setText(comment.content);
-            // With no title, titleView keeps whatever text it had before.
+            // With no title, titleView is cleared.
             if (comment.title != null) {
                 if (!TextUtils.isEmpty(comment.title.to_nick)) {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -234,6 +234,8 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
                     titleView.setText(spannableStringBuilder);
                 }
 
+            } else {
+                titleView.setText(null);
             }
         }
     }
