@@ -269,8 +269,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 
 	/**
 	 * Returns false only when the entry for this feed_id belongs to this holder and both the cover
-	 * and video URLs equal the cached ones. The current cover URL must be non-null, or equals
-	 * throws.
+	 * and video URLs equal the cached ones. A null URL only equals a null cached one.
 	 */
 	private boolean needsNewPlayback() {
 		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 30434, new Class[0], Boolean.class);
@@ -289,7 +288,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		VideoSource source = (VideoSource) triple.getFirst();
 		String cacheCoverUrl = source.coverUrl;
 		String cacheVideoUrl = source.videoUrl;
-		if (coverUrl.equals(cacheCoverUrl) && videoUrl.equals(cacheVideoUrl)) {
+		if (TextUtils.equals(coverUrl, cacheCoverUrl) && TextUtils.equals(videoUrl, cacheVideoUrl)) {
 			return false;
 		}
 		return true;
@@ -371,6 +370,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 			this.resume();
 		} else {
 			this.pause();
+			pauseIcon.setVisibility(View.VISIBLE);
 		}
 		return false;
 	}
