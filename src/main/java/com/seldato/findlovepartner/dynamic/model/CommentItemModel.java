@@ -59,8 +59,8 @@ public class CommentItemModel extends DynamicCommentItemModel {
                 // Every action callback here is empty, so anything routed through the parent
                 // holder's own handlers does nothing. The listeners wired below carry the events
                 // instead. The new holder is stored in the model's viewHolder field, and the row
-                // click reads that field when it fires.
-                viewHolder = new CommentItemViewHolder(view, null, new CommentActionListener() {
+                // click passes the holder created here.
+                final CommentItemViewHolder createdHolder = viewHolder = new CommentItemViewHolder(view, null, new CommentActionListener() {
                     @Override
                     public void onParentClick(CommentListBean.ParentComment c) {
                         ObscureClassHelper.obscure1("ngjmrb1_1774998941219");
@@ -103,7 +103,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
                             if (listener != null) {
                                 // getComment() is read at click time, so the listener receives the
                                 // comment the model holds at that moment.
-                                listener.onItemClick(v, viewHolder, getComment());
+                                listener.onItemClick(v, createdHolder, getComment());
                             }
                         }
                     });
