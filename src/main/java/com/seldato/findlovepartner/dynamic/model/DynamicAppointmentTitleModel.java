@@ -116,6 +116,14 @@ public class DynamicAppointmentTitleModel extends CementModel
 		this.title = title;
 	}
 
+	/**
+	 * Read at the next bind only, so call this before the item is bound.
+	 */
+	public void setSubtitle(String subtitle)
+	{
+		this.subtitle = subtitle;
+	}
+
 	public static class TitleViewHolder extends CementViewHolder
 	{
 
