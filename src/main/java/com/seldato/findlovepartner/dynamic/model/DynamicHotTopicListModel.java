@@ -218,13 +218,19 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         }
         recyclerView = (RecyclerView) view.findViewById(R.id.dynamichot_recycleview);
 
-        LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(view.getContext());
-        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recyclerView.setLayoutManager(linearLayoutManager);
-        // A 3 dp gap after each item; at density 2.0 that is 6 px.
-        recyclerView.addItemDecoration(new SpacingItemDecoration(DisplayUtils.dp2px(view.getContext(), 3.0F)));
-        adapter = new DynamicHotAdapter(view.getContext());
-        recyclerView.setAdapter(adapter);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(view.getContext());
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+            recyclerView.setLayoutManager(linearLayoutManager);
+            // A 3 dp gap after each item; at density 2.0 that is 6 px.
+            recyclerView.addItemDecoration(new SpacingItemDecoration(DisplayUtils.dp2px(view.getContext(), 3.0F)));
+        }
+        if (recyclerView.getAdapter() instanceof DynamicHotAdapter) {
+            adapter = (DynamicHotAdapter) recyclerView.getAdapter();
+        } else {
+            adapter = new DynamicHotAdapter(view.getContext());
+            recyclerView.setAdapter(adapter);
+        }
         adapter.setTopics(topics);
         adapter.setOnItemClickListener(new DynamicHotItemListener() {
             public static ChangeQuickRedirect patchRedirect;
