@@ -78,6 +78,8 @@ class DynamicMessageItemModel(message: DynamicMessageEntity.FeedMessage?) : Ceme
                             RouteUtils.openFeedDetail(holder.itemView.context, getMessageBody()?.getFeed_info()?.getId()!!)
                         }
                     } else {
+                        holder.albumView.visibility = View.GONE
+                        holder.albumView.setOnClickListener(null)
                         var portraitUrl: String? = user.portrait
                         portraitUrl = ImageUrlBuilder.buildThumbnailUrl(portraitUrl,
                                 DisplayUtils.dp2px(AppEnvironment.getContext(), 40.0F),
