@@ -164,7 +164,7 @@ public class DynamicPkItemModel extends CementModel {
         holder.pkItemView.setData(data, null);
         holder.resetState();
         DynamicTextHelper.bindPraise(holder.goodText, holder.goodIcon,
-                this.data.extra_info, pkItemStyle);
+                this.data == null ? null : this.data.extra_info, pkItemStyle);
 
         int commentCount = getCommentNum();
         // A count of zero or less shows the prompt text instead of a number.
