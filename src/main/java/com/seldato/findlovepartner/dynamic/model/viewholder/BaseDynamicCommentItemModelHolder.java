@@ -78,7 +78,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
             }
             // The thumbnail is requested at 32dp for both width and height, converted to pixels
             // for this device.
-            String avatarUrl = ImageUrlBuilder.buildThumbnailUrl(bean.from_info.portrait, DisplayUtils.dp2px(itemView.getContext(), 32f), DisplayUtils.dp2px(itemView.getContext(), 32f));
+            String avatarUrl = ImageUrlBuilder.buildThumbnailUrl(bean.from_info != null ? bean.from_info.portrait : null, DisplayUtils.dp2px(itemView.getContext(), 32f), DisplayUtils.dp2px(itemView.getContext(), 32f));
             avatarView.setTag(null);
             FrescoImageLoader.loadImage(avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
             if (bean.from_info != null && bean.from_info.isMale()) {
