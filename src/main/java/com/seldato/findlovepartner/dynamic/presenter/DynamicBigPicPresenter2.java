@@ -53,13 +53,13 @@ public class DynamicBigPicPresenter2 {
         }
 
         // The state is cleared before the request, otherwise the hasNext or loading guard in
-        // loadVideos would drop it. Because append is true, the first page goes to
-        // onMessagesAppended.
+        // loadVideos would drop it. Because append is false, the first page goes to
+        // onMessagesLoaded.
         offset = 0;
         hasNext = 1;
         loading = false;
         FeedFullVideoCacheViewHolder.releaseAll();
-        loadVideos(false, true);
+        loadVideos(false, false);
     }
 
     public void loadPage(boolean needToast) {
@@ -67,8 +67,8 @@ public class DynamicBigPicPresenter2 {
         if (PatchProxy.proxy(new Object[]{new Boolean(needToast)}, this, redirect, false, 29917, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // append is false here, so the page goes to onMessagesLoaded.
-        loadVideos(needToast, false);
+        // append is true here, so the page goes to onMessagesAppended.
+        loadVideos(needToast, true);
 
     }
 
