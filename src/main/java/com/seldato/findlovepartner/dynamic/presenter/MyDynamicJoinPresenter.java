@@ -62,6 +62,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicPresenter<BaseModel> impl
 
     public MyDynamicJoinPresenter(DynamicListView dynamicListView, String str) {
         super(dynamicListView);
+        pageSource = str;
     }
 
     public void saveCursor(DynamicJoinReqBean dynamicMessageReqBean) {
