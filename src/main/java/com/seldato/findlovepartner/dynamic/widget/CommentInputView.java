@@ -146,6 +146,7 @@ public class CommentInputView extends LinearLayout implements View.OnClickListen
             } else {
                 // The soft keyboard is hidden before the listener is told, so the emoji panel does
                 // not open over the keyboard.
+                this.keyboardShown = false;
                 KeyboardUtils.hideSoftInput(this.inputEdit, this.inputEdit.getContext());
                 if (this.listener != null) {
                     this.listener.onEmojiSwitchClick();
