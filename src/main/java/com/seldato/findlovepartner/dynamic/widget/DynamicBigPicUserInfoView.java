@@ -200,9 +200,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             updateFollowButton(relation);
             updateLikeIcon(messageData.extra_info == null ? false : messageData.extra_info.isHasPraise());
             setPraiseCount(messageData.extra_info == null ? 0 : messageData.extra_info.praise_num);
-            // The count comes from the size of the comments list. setCommentCount then writes that
-            // size back into extra_info.comment_num.
-            setCommentCount(messageData.comments == null ? 0 : messageData.comments.size());
+            // The count comes from extra_info.comment_num. setCommentCount then writes that
+            // value back into extra_info.comment_num.
+            setCommentCount(messageData.extra_info == null ? 0 : messageData.extra_info.comment_num);
             // The right column is hidden when relations are hidden or the post is anonymous
             // (is_anonymous == 1).
             setRightFunctionHidden(messageData.is_hide_relation || messageData.is_anonymous == 1);
@@ -484,7 +484,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
      * message so it matches what is displayed.
      */
     public void setCommentCount(int commentCount) {
-        commentCountView.setText(commentCount == 0 ? "抢首评" : String.valueOf(commentCount));
+        if (commentCountView != null) {
+            commentCountView.setText(commentCount == 0 ? "抢首评" : String.valueOf(commentCount));
+        }
         if (messageData != null && messageData.extra_info != null) {
             messageData.extra_info.comment_num = commentCount;
         }
@@ -758,11 +760,14 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     /**
-     * feedId is not compared with the bound message. Example: a count of 7 becomes 8, both
+     * Acts only when feedId matches the bound message. Example: a count of 7 becomes 8, both
      * displayed and stored in extra_info.
      */
     @Override
     public void onThumbsUpTip(long feedId, String tip) {
+        if (messageData == null || messageData.feed_id != feedId) {
+            return;
+        }
         updateLikeIcon(true);
         setPraiseCount(++praiseCount);
     }
