@@ -255,12 +255,12 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         // The myself flag only reaches the user info view. Later checks in this method use
         // isMyDynamic(), which reads the stored item.
         userInfoView.setIsMyself(myself);
-        hasGreeted = dynamicData.user_info.have_greet;
+        hasGreeted = dynamicData.user_info == null || dynamicData.user_info.have_greet;
         if (null != sendMsgText) {
-            sendMsgText.setText(!dynamicData.user_info.have_greet ? "打招呼" : "发消息");
+            sendMsgText.setText(!hasGreeted ? "打招呼" : "发消息");
         }
         if (likeIcon != null) {
-            likeIcon.setImageResource(!dynamicData.user_info.have_greet ? R.drawable.icon_dynamic_heart_say_hello : R.drawable.icon_dynamic_heart_liked);
+            likeIcon.setImageResource(!hasGreeted ? R.drawable.icon_dynamic_heart_say_hello : R.drawable.icon_dynamic_heart_liked);
         }
 
         // An empty time falls back to a fixed label instead of leaving the field blank.
@@ -515,10 +515,11 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                 if (dynamicData == null) return;
                 Trackers.getInstance().sendTrackData(new TrackUgcChatClick());
                 DynamicExtraInfoData extraInfoData = dynamicData.extra_info;
-                // The toast for an operation account does not end the handling. The greet or chat
-                // branch still runs.
+                // The toast for an operation account ends the handling. Neither greet nor chat
+                // runs.
                 if (extraInfoData != null && extraInfoData.is_operation) {
                     ToastUtils.showToast("不能主动联系官方小助手哦~");
+                    return;
                 }
                 // A greet is only sent when extra info exists and no greet is recorded. Every
                 // other case opens the chat.
@@ -547,8 +548,8 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
 
         TrackDynamicvideoLikeClick track = new TrackDynamicvideoLikeClick();
         // Builds comma-joined id and name lists. For topics (12, "a") and (34, empty) it gives ids
-        // "12,34," and names "a,". The trailing comma stays, and skipped empty names mean the two
-        // lists can differ in length.
+        // "12,34," and names "a,,". The trailing comma stays, and empty names keep an empty slot so
+        // the two lists stay aligned.
         if (dynamicData != null && dynamicData.normal_content != null && dynamicData.normal_content.topic != null
                 && !dynamicData.normal_content.topic.isEmpty()) {
             StringBuilder ids = new StringBuilder();
@@ -559,9 +560,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                 topic = tmpTopics.get(i);
                 if (topic != null) {
                     ids.append(topic.id).append(",");
-                    if (!TextUtils.isEmpty(topic.name)) {
-                        names.append(topic.name).append(",");
-                    }
+                    names.append(TextUtils.isEmpty(topic.name) ? "" : topic.name).append(",");
                 }
             }
 
@@ -580,6 +579,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         if (PatchProxy.proxy(new Object[]{v}, this, redirectTarget, false, 30804, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
+        final DynamicMessageData greetData = dynamicData;
         // The ban status is checked before any greet is sent.
         BaseApi.fetchBanStatus().doOnNext(new Action1<ObjectResponse<BanData>>() {
             @Override
@@ -596,9 +596,9 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                         ToastUtils.showToast("您正处于禁言中，不能使用该功能");
                         return;
                     } else {
-                        // The item is read when the response arrives, so a rebind in between
-                        // changes who gets greeted.
-                        GreetHelper.sayHiWithCallback(v.getContext(), dynamicData.user_info, new GreetHelper.GreetCallback() {
+                        // The item is captured at tap time, so a rebind in between does not
+                        // change who gets greeted.
+                        GreetHelper.sayHiWithCallback(v.getContext(), greetData.user_info, new GreetHelper.GreetCallback() {
                             @Override
                             public void greetSuccess() {
                                 ObscureClassHelper.obscure2("joocjc2_1774998941268");
@@ -607,6 +607,9 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                                 }
 
                                 ToastUtils.showToast("打招呼成功");
+                                if (greetData != dynamicData) {
+                                    return;
+                                }
                                 // Marks the item as greeted so the next tap opens the chat. Label
                                 // and icon change to match what bindData shows for a greeted user.
                                 hasGreeted = true;
