@@ -53,8 +53,8 @@ public class DynamicListInputView extends FrameLayout {
         // IME_ACTION_SEND branch below would not be reached.
         editView.setSingleLine();
         editView.setImeOptions(EditorInfo.IME_ACTION_SEND);
-        // The custom action label is tied to the field's current action id.
-        editView.setImeActionLabel("\u53d1\u9001", editView.getImeActionId());
+        // The custom action label is tied to the send action id.
+        editView.setImeActionLabel("\u53d1\u9001", EditorInfo.IME_ACTION_SEND);
         editView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public static ChangeQuickRedirect changeRedirect;
 
