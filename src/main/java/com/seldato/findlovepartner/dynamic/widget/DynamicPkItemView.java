@@ -40,8 +40,12 @@ public class DynamicPkItemView extends LinearLayout {
         DynamicPkData pkData = data == null ? null : data.vote_content;
         if (pkData == null) {
             titleView.setText("");
+            progressView.setVisibility(GONE);
+            portraitView.setVisibility(GONE);
             return;
         }
+        progressView.setVisibility(VISIBLE);
+        portraitView.setVisibility(VISIBLE);
         titleView.setText(pkData.title);
         progressView.setPkData(data.feed_id, pkData);
         portraitView.setData(pkData);
