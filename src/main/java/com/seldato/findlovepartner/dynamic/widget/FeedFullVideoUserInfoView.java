@@ -474,16 +474,18 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
     }
 
     /**
-     * Unlike markPraised, this skips the praised-flag check, so every call adds one.
+     * Unlike markPraised, this skips the praised-flag check, so every call for the bound feed adds one.
      */
     @Override
     public void onThumbsUpTip(long feedId, String tips) {
+        if (message == null || message.feed_id != feedId) return;
         setLikeState(true);
         setPraiseCount(++praiseCount);
     }
 
     @Override
     public void onGreetSent(UserInfoDetailEntity info) {
+        if (info == null || message == null || message.user_info == null || message.user_info.uid != info.uid) return;
         if (message != null && message.user_info != null) {
             message.user_info.have_greet = true;
         }
@@ -498,7 +500,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements  View.OnC
         if (resEntity.data != null
                 && !TextUtils.isEmpty(resEntity.data.result)
                 && "ok".equals(resEntity.data.result)) {
-            updateAttentButton(resEntity.data.relation);
+            applyRelation(uid, resEntity.data.relation);
         }
     }
 
