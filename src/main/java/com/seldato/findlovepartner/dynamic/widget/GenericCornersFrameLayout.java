@@ -136,8 +136,8 @@ public class GenericCornersFrameLayout extends FrameLayout {
         }
         // Children are drawn first so the corner pieces paint over their corners.
         super.dispatchDraw(canvas);
-        // 对于 5.0 以上的机器，采用上方的 ViewOutlineProvider 来实现轮廓采样
-        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        // 对于 5.0 以上且四角半径相同的情况，采用上方的 ViewOutlineProvider 来实现轮廓采样
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP || !hasUniformRadii()) {
             drawCorners(canvas);
         }
     }
@@ -257,14 +257,23 @@ public class GenericCornersFrameLayout extends FrameLayout {
                 new Class[]{Integer.class, Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Radii are in pixels. The four fields drive only the corners painted below API 21, which
-        // invalidate() redraws.
+        // Radii are in pixels. The four fields drive the painted corners, used below API 21 or when
+        // the radii differ, which invalidate() redraws.
         topLeftRadius = topLeft;
         topRightRadius = topRight;
         bottomLeftRadius = bottomLeft;
         bottomRightRadius = bottomRight;
         invalidate();
-        clipViewToRoundCorners(this, bottomRight);
+        if (hasUniformRadii()) {
+            clipViewToRoundCorners(this, bottomRight);
+        } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            setClipToOutline(false);
+        }
+    }
+
+    private boolean hasUniformRadii() {
+        return topLeftRadius == topRightRadius && topLeftRadius == bottomLeftRadius
+                && topLeftRadius == bottomRightRadius;
     }
 
     /**
@@ -276,7 +285,7 @@ public class GenericCornersFrameLayout extends FrameLayout {
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // The colour only matters for the corners painted below API 21.
+        // The colour only matters for the painted corners.
         paint.setColor(color);
         invalidate();
     }
