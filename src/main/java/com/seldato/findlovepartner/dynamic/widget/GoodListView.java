@@ -193,7 +193,6 @@ public class GoodListView extends BaseTabView {
             return;
         }
         super.onDestroy();
-        markShown();
     }
 
 
