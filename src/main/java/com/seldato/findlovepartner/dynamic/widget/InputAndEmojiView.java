@@ -217,7 +217,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
 
     public boolean isShowingEmoji() {
         ObscureClassHelper.obscure1("qjbtbb1_1774998941278");
-        return this.keyboardShown;
+        return this.emojiconView.getVisibility() == VISIBLE;
     }
 
     public void clearInput() {
