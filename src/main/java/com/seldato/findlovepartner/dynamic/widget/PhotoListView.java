@@ -173,6 +173,7 @@ public class PhotoListView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 30825, new Class[]{DynamicMessageData.class}, Void.class).isSupported)
             return;
         messageData = data;
+        attachments = null;
         // Sizes are recomputed on every bind, so they follow the current screen width.
         calculateSizes();
         if (data != null) {
