@@ -91,9 +91,11 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         this.messageData = messageData;
         userInfoView.setData(messageData);
         photoView.setData(messageData);
-        // A null text leaves the description showing whatever it held before.
+        // A null text clears the description.
         if (messageData.private_content.text != null) {
             descView.setText(messageData.private_content.text);
+        } else {
+            descView.setText("");
         }
         praiseLayout.setVisibility(VISIBLE);
         commentLayout.setVisibility(VISIBLE);
@@ -124,6 +126,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         } else {
             //别人发出的动态
             if (!extraInfoData.button_hide) {
+                likeIconView.setVisibility(VISIBLE);
                 if (messageData.user_info.have_greet) {
                     //已打招呼
                     likeIconView.setImageResource((VersionUtils.matchesVersion("13.1",
