@@ -115,9 +115,13 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         // The thumbnail is sized from 141x188 dp. At density 3.0 that is 423x564 px.
         String url = ImageUrlBuilder.buildThumbnailUrl(private_content.url, DisplayUtils.dp2px(getContext(), 141), DisplayUtils.dp2px(getContext(), 188));
         photoView.setTag(null);
-        // An empty url returns before any visibility is set, so a reused view keeps the lock and
-        // price state from its previous bind.
+        // An empty url hides the lock, price and viewer state before returning, so a reused view
+        // does not keep them from its previous bind.
         if(TextUtils.isEmpty(url)) {
+            lockIcon.setVisibility(View.GONE);
+            payText.setVisibility(View.GONE);
+            unlockDesc.setVisibility(View.GONE);
+            lookNum.setVisibility(View.GONE);
             return;
         }
         if (!private_content.isUnlock()) {
