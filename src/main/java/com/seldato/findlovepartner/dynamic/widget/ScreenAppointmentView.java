@@ -262,9 +262,9 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
             // the city items.
             textPair.first = (String)selectCityText.getText();
             EventBus.getDefault().post(textPair);
-            // After completing, the panel is left showing the city list.
-            themeLayout.setVisibility(View.GONE);
-            cityRecycle.setVisibility(View.VISIBLE);
+            // After completing, the panel returns to the theme panel.
+            themeLayout.setVisibility(View.VISIBLE);
+            cityRecycle.setVisibility(View.GONE);
         }
     }
 
