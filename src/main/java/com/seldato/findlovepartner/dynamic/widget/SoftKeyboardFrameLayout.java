@@ -128,6 +128,7 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements com
         if (proxyPatchForBind(new Object[0], this, redirect, false, 30614, new Class[0], Void.class).isSupported) {
             return;
         }
+        releaseWrapper();
         Context context = getContext();
         if (context instanceof Activity) {
             wrapper = new KeyboardWatcher((Activity) context, this);
