@@ -265,7 +265,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         }
 
         if (cityView != null) {
-            if (TextUtils.isEmpty(locationName)) {
+            if (TextUtils.isEmpty(cityName)) {
                 cityView.setVisibility(View.GONE);
             } else {
                 cityView.setText(cityName);
