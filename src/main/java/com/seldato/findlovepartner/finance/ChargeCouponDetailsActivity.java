@@ -366,7 +366,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
                 idChanged = true;
             } else {
                 if (lastSelectedItemModel.getCoupon() != null && itemModel.getCoupon() != null) {
-                    if (lastSelectedItemModel.getCoupon().coupon_id != itemModel.getCoupon().coupon_id) {
+                    if (!TextUtils.equals(lastSelectedItemModel.getCoupon().coupon_id, itemModel.getCoupon().coupon_id)) {
                         IKLog.d(TAG, "selectedCouponProductModel lastId" + lastSelectedItemModel.getCoupon().coupon_id + "id=: " + itemModel.getCoupon().coupon_id);
                         idChanged = true;
                     }
