@@ -441,7 +441,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             // dialog is shown.
             couponShown = true;
             Activity activity = activityRef.get();
-            if (activity == null) {
+            if (activity == null || activity.isFinishing()) {
                 return;
             }
             if (dialog != null) {
