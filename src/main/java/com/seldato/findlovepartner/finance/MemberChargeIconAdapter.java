@@ -58,7 +58,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         if ((1 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure0("srsyca0_1774998944486");
         if (!PatchProxy.proxy(new Object[]{container, Integer.valueOf(position), object}, this, changeQuickRedirect, false, 113929, new Class[]{ViewGroup.class, Integer.class, Object.class}, Void.class).isSupported) {
-            View view = this.activeViews.get(position % getIconCount(), (View) null);
+            View view = this.activeViews.get(position, (View) null);
             if (view != null) {
                 this.activeViews.remove(position);
                 container.removeView(view);
@@ -111,7 +111,9 @@ public class MemberChargeIconAdapter extends PagerAdapter {
             this.activeViews.append(position, view);
             return view;
         } else {
-            return (View) this.recycledViews.remove(0);
+            View view = (View) this.recycledViews.remove(0);
+            this.activeViews.append(position, view);
+            return view;
         }
     }
 
