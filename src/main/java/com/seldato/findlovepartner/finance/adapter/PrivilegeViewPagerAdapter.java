@@ -23,15 +23,14 @@ public class PrivilegeViewPagerAdapter extends PagerAdapter {
 
     private List<PrivilegeView> privilegeViews = new ArrayList<>();
     /**
-     * Fixed at 2. privilegeViews must hold at least this many views before the pager asks for
-     * pages, or get throws IndexOutOfBoundsException.
+     * Fixed at 2. getCount reports no more pages than privilegeViews holds views.
      */
     private int pageCount = 2;
 
     @Override
     public int getCount() {
         ObscureClassHelper.obscure3("utevad3_1774998944500");
-        return pageCount;
+        return Math.min(pageCount, privilegeViews.size());
     }
 
     @Override
