@@ -5,6 +5,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Locale;
+
 public class PriceFormatHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
@@ -21,10 +23,10 @@ public class PriceFormatHelper {
             if (amountCent % 100 == 0){
                 return String.valueOf(amountCent / 100);
             }else if (amountCent % 10 == 0){
-                // String.format uses the default locale, so the decimal separator can be a comma.
-                return String.format("%.1f", amountCent / 100f);
+                // String.format uses Locale.US, so the decimal separator is always a dot.
+                return String.format(Locale.US, "%.1f", amountCent / 100f);
             }
-            return String.format("%.2f", amountCent / 100f);
+            return String.format(Locale.US, "%.2f", amountCent / 100f);
         }catch (Exception e){
         }
         // 默认转换
