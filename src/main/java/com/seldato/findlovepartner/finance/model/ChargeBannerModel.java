@@ -45,14 +45,16 @@ public class ChargeBannerModel extends CementModel<ChargeBannerModel.BannerHolde
     public void bindHolder(@NonNull BannerHolder holder) {
         super.bindHolder(holder);
         this.holder = holder;
-        // Pager setup runs only on the first bind. Later binds only swap the stored holder
-        // reference.
+        // The adapter is created only on the first bind. Every bind attaches the listener, and
+        // the adapter is set whenever the pager does not already hold it.
         if (adapter == null) {
             adapter = new HomeBannerAdapter(items);
-
+        }
+        holder.viewPager.removeOnPageChangeListener(this);
+        holder.viewPager.addOnPageChangeListener(this);
+        if (holder.viewPager.getAdapter() != adapter) {
             holder.viewPager.setAdapter(adapter);
             holder.indicator.setCount(adapter.getRealCount());
-            holder.viewPager.addOnPageChangeListener(this);
             // Start far from the edges so the banner can be swiped in both directions
             if (adapter.getCount() > 100) {
                 // Starting at a multiple of the real count keeps the indicator at item 0. With 3
