@@ -22,6 +22,10 @@ public class ChargeCoinBottomItemModel extends CementModel<ChargeCoinBottomItemM
 
     private String imageUrl;
 
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
     @NonNull
     @Override
     public CementAdapter.ViewHolderFactory<CoinHolder> holderFactory() {
