@@ -75,6 +75,7 @@ public class ChargeCouponDetailsTextItemModel extends CementModel<ChargeCouponDe
             // hides it.
             if (couponDetail != null && couponDetail.has_coupon == 1) {
                 String ruleText = null;
+                detailsRuleUrl = null;
                 if (couponDetail.package_info != null) {
                     ruleText = couponDetail.package_info.details_rule;
                     detailsRuleUrl = couponDetail.package_info.details_rule_url;
