@@ -122,9 +122,9 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ItemViewHolder>
     if (chargeOption.old_money > 0 && chargeOption.money != chargeOption.old_money) {
       holder.oldMoneyText.setVisibility(View.VISIBLE);
       setOldMoneyText(holder.oldMoneyText, "￥ " + buildString(appendFloat(new StringBuilder(), chargeOption.old_money / 100f)));
-      // setFlags replaces the paint's whole flag set rather than adding to it. The flag stays on
+      // The strikethrough flag is added to the paint's existing flags. The flag stays on
       // the recycled view, which the else branch hides.
-      getTextPaint(holder.oldMoneyText).setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+      getTextPaint(holder.oldMoneyText).setFlags(getTextPaint(holder.oldMoneyText).getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     } else {
       setTextViewVisibility(holder.oldMoneyText, View.GONE);
     }
