@@ -98,7 +98,7 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Panel
 
     // Selection only swaps the background drawable. Both branches set it, so recycled holders do
     // not keep a stale state.
-    if (chargeOption.isSelect) {
+    if (chargeOption != null && chargeOption.isSelect) {
       holder.cellBgView.setBackgroundResource(R.drawable.charge_item_select);
     } else {
       holder.cellBgView.setBackgroundResource(R.drawable.charge_item_unselect);
