@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.finance.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -67,22 +68,22 @@ public class MemberPrivilegeItemModel extends CementModel {
 
         super.bind(holder);
 
-        // An empty field leaves that view's current text and color unchanged.
-        if (!TextUtils.isEmpty(privilege.privilege_tips)) {
-            holder.title.setText(privilege.privilege_tips);
-        }
+        // An empty field clears that view's text or restores its layout color.
+        holder.title.setText(privilege.privilege_tips);
 
         if (!TextUtils.isEmpty(privilege.privilege_tips_color)) {
             // Color.parseColor throws IllegalArgumentException for a malformed color string.
             holder.title.setTextColor(Color.parseColor(privilege.privilege_tips_color));
+        } else {
+            holder.title.setTextColor(holder.defaultTitleColor);
         }
 
-        if (!TextUtils.isEmpty(privilege.privilege_content)) {
-            holder.subtitle.setText(privilege.privilege_content);
-        }
+        holder.subtitle.setText(privilege.privilege_content);
 
         if (!TextUtils.isEmpty(privilege.privilege_content_color)) {
             holder.subtitle.setTextColor(Color.parseColor(privilege.privilege_content_color));
+        } else {
+            holder.subtitle.setTextColor(holder.defaultSubtitleColor);
         }
 
         // The thumbnail is requested at 36dp × 36dp, converted to pixels for this device.
@@ -108,6 +109,8 @@ public class MemberPrivilegeItemModel extends CementModel {
         private TextView title;
         private TextView subtitle;
         private TextView tag;
+        private ColorStateList defaultTitleColor;
+        private ColorStateList defaultSubtitleColor;
 
         public MemberPrivilegeViewHolder(View itemView, int position) {
             super(itemView);
@@ -117,6 +120,8 @@ public class MemberPrivilegeItemModel extends CementModel {
             title = itemView.findViewById(R.id.title);
             subtitle = itemView.findViewById(R.id.subtitle);
             tag = itemView.findViewById(R.id.tag);
+            defaultTitleColor = title.getTextColors();
+            defaultSubtitleColor = subtitle.getTextColors();
 
             // position is the column count. It splits the screen width minus 52dp evenly. Example:
             // 1080px screen, density 3, 4 columns gives (1080 - 156) / 4 = 231px. A position of 0
