@@ -64,7 +64,8 @@ public class MemberChargePresenter implements MemberChargeView2 {
                 // new data even when the lists are skipped.
                 products = memberInfo.product_list.product_content;
 
-                svipProducts = memberInfo.svip_product_list.product_content;
+                if (memberInfo.svip_product_list.product_content != null)
+                    svipProducts = memberInfo.svip_product_list.product_content;
                 refreshProductList();
                 refreshSvipList();
 
