@@ -77,8 +77,8 @@ public class MemberChargePresenterImpl {
                             // loaded.
                             vipInfo = bean.data;
                             if (vipInfo != null) {
-                                if (vipInfo.product_list != null) {
-                                    if (!CollectionUtils.isNullOrEmpty(vipInfo.product_list.product_content)) {
+                                if (vipInfo.new_product_list_vip != null) {
+                                    if (!CollectionUtils.isNullOrEmpty(vipInfo.new_product_list_vip.product_content)) {
                                         products = vipInfo.new_product_list_vip.product_content;
                                         refreshList();
                                     }
