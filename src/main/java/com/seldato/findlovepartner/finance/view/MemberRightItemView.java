@@ -44,9 +44,9 @@ public class MemberRightItemView extends LinearLayout {
         iconDrawable = typedArray.getDrawable(1);
         typedArray.recycle();
 
-        // Width comes from converting 85 through px2dp, and height wraps content. A parent that
+        // Width is 85dp converted to pixels, and height wraps content. A parent that
         // adds this view with its own params replaces these.
-        setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.px2dp(context, 85.0F), LayoutParams.WRAP_CONTENT));
+        setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.dp2px(context, 85.0F), LayoutParams.WRAP_CONTENT));
 
         setOrientation(VERTICAL);
         LayoutInflater.from(getContext()).inflate(R.layout.item_member_right,
