@@ -232,6 +232,8 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         if (context instanceof IngKeeNewBaseActivity
                 && !((IngKeeNewBaseActivity) context).isDestroyed()) {
             dismiss();
+        } else if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
