@@ -148,9 +148,9 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
             return (List<CementModel<?>>) proxyResult.result;
         }
 
-        // Every rebuild resets the list to the 130 dp collapsed height.
+        // Every rebuild stores the 130 dp collapsed height and keeps the current expanded state.
         collapsedHeight = DisplayUtils.dp2px(getContext(), 130.0F);
-        setRecyclerViewLayoutHeight(collapsedHeight);
+        setRecyclerViewLayoutHeight(expanded ? ViewGroup.LayoutParams.WRAP_CONTENT : collapsedHeight);
 
         List<CementModel<?>> items = new ArrayList<>();
         // data must be non-null, and an empty list yields an empty adapter. The same list is given
