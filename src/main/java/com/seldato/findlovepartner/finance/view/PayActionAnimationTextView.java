@@ -219,7 +219,7 @@ public class PayActionAnimationTextView extends AppCompatTextView {
             return (StringBuilder) proxyResult.result;
         }
         StringBuilder ret = new StringBuilder();
-        String[] formatArr = text.split("%s");
+        String[] formatArr = text.split("%s", -1);
         if (formatArr.length == 1) {
             ret.append(formatArr[0]);
             ret.append(number);
