@@ -66,8 +66,8 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         TextView charge_title = findViewById(R.id.charge_title);
         charge_title.setOnClickListener(this);
         TextView training_url = findViewById(R.ResId.charge_link);
-        charge_title.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        training_url.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        charge_title.getPaint().setFlags(charge_title.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        training_url.getPaint().setFlags(training_url.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         training_url.setOnClickListener(this);
     }
 
