@@ -188,11 +188,17 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                     if (!wasSelected) {
                         GalleryAdapter.this.mediaItems.add(item);
                         GalleryAdapter.this.notifyItemChanged(position);
+                        if (GalleryAdapter.this.mediaItems.size() == GalleryAdapter.this.maxSelect) {
+                            GalleryAdapter.this.notifyDataSetChanged();
+                        }
                     } else {
                         // The index is taken before removal, so the loop starts at the item that
                         // shifted into the freed slot.
                         int removedIndex = GalleryAdapter.this.mediaItems.indexOf(item);
                         GalleryAdapter.this.mediaItems.remove((Object)item);
+                        if (GalleryAdapter.this.mediaItems.size() == GalleryAdapter.this.maxSelect - 1) {
+                            GalleryAdapter.this.notifyDataSetChanged();
+                        }
                         GalleryAdapter.this.notifyItemChanged(position);
                         // refresh the numbers of the items selected after the removed one
                         int index = removedIndex;
