@@ -647,11 +647,11 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
                 }
                 if (!chatEntityResponser.isSuccess() || chatEntityResponser.getResult() == null) {
                     // dm_error 200002 shows the swindle dialog, then the checks below still run.
-                    if (chatEntityResponser.getResult().dm_error == 200002) {
+                    if (chatEntityResponser.getResult() != null && chatEntityResponser.getResult().dm_error == 200002) {
                         BaseGiftManager.this.showSwindleDialog();
                     }
                     // dm_error 1110 opens recharge and returns before any toast or page change.
-                    if (chatEntityResponser.getResult().dm_error == 1110) {
+                    if (chatEntityResponser.getResult() != null && chatEntityResponser.getResult().dm_error == 1110) {
                         if (BaseGiftManager.this.context != null) {
                             RouteUtils.openRecharge(BaseGiftManager.this.context);
                         }
@@ -953,7 +953,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
                 return;
             }
             if (!chatEntityResponser.isSuccess() || chatEntityResponser.getResult() == null) {
-                if (chatEntityResponser.getResult().dm_error == 200002) {
+                if (chatEntityResponser.getResult() != null && chatEntityResponser.getResult().dm_error == 200002) {
                     final Activity activity = this.getActivity();
                     // Shown only on an activity that is neither finishing nor destroyed, since a
                     // window needs a live activity.
@@ -963,7 +963,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
                         giftSwindleDialog.show();
                     }
                 }
-                if (chatEntityResponser.getResult().dm_error == 1110) {
+                if (chatEntityResponser.getResult() != null && chatEntityResponser.getResult().dm_error == 1110) {
                     final Activity context = this.getContext();
                     if (context != null) {
                         RouteUtils.openRecharge((Context) context);
