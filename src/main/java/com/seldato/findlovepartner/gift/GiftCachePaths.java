@@ -20,7 +20,7 @@ public class GiftCachePaths {
     public static final String giftResourceCachePath = giftResourceDir+"giftResource.cache";
 
     private static final String giftLabelResourceDir = StoragePaths.getGiftResourceDir()+"giftLabelResource"+ File.separator;
-    public static final String giftLabelResourceCachePath = giftResourceDir + "giftLabelResource.cache";
+    public static final String giftLabelResourceCachePath = giftLabelResourceDir + "giftLabelResource.cache";
 
 
     private static final String giftDynamicInfoDir = StoragePaths.getGiftResourceDir()+"giftDynamicInfo"+File.separator;
@@ -84,6 +84,9 @@ public class GiftCachePaths {
 
         if (!(giftResourceFile = new File(giftResourceDir)).exists()) {
             giftResourceFile.mkdirs();
+        }
+        if (!(dynamicInfoDirFile = new File(giftLabelResourceDir)).exists()) {
+            dynamicInfoDirFile.mkdirs();
         }
         if (!(giftDynamicInfoDirFile = new File(giftDynamicInfoDir)).exists()) {
             giftDynamicInfoDirFile.mkdirs();
