@@ -103,13 +103,14 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
         if (TextUtils.isEmpty(giftModel.level_text)) {
             holder.countBadgeText.setVisibility(View.GONE);
         } else {
+            holder.countBadgeText.setVisibility(View.VISIBLE);
             holder.countBadgeText.setText(giftModel.level_text);
         }
         holder.tagText.setText(giftModel.text_icon);
         // With no icon_color, or fewer than two entries, both colors stay 0, which is transparent.
         int[] colors=new int[2];
         if(giftModel.icon_color!=null && giftModel.icon_color.length>1){
-            for (int i = 0; i < giftModel.icon_color.length; i++) {
+            for (int i = 0; i < colors.length; i++) {
                 colors[i] = Color.parseColor(giftModel.icon_color[i]);
             }
         }
