@@ -129,10 +129,10 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
                 setPressed(true);
                 updateSlide(event);
                 break;
-            // recording is cleared before stopRecording, so finishRecording is not reached and the
-            // clip is neither delivered nor deleted here.
+            // cancelled is set while recording, so stopRecording below stops and deletes the clip of
+            // a cancelled gesture.
             case MotionEvent.ACTION_CANCEL:
-                recording = false;
+                cancelled = recording;
                 stopRecording();
 
                 setPressed(false);
@@ -155,6 +155,11 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (recording && voiceRecorder != null) {
+            recording = false;
+            voiceRecorder.stopRecording();
+            voiceRecorder.delete();
+        }
     }
 
     private void startRecording(MotionEvent event) {
@@ -163,7 +168,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
             return;
         }
         recordBreak = false;
-        if(vibrator != null){
+        if(vibrator == null){
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         if(vibrator != null){
