@@ -167,10 +167,10 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 setPressed(true);
                 showRecordingHint();
                 break;
-            // isRecording is cleared before stopRecording, so finishRecording is not reached and
-            // voiceListener gets no result.
+            // cancelled is set while recording, so stopRecording below stops and deletes the take
+            // of a cancelled gesture.
             case MotionEvent.ACTION_CANCEL:
-                isRecording = false;
+                cancelled = isRecording;
                 stopRecording();
                 resetRecordingState();
                 setPressed(false);
@@ -201,7 +201,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{startEvent}, this, changeQuickRedirect, false, 7759, new Class[]{MotionEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = ((Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE));
         }
         if (vibrator != null) {
