@@ -60,8 +60,7 @@ public class EmojiconAdapter extends BaseAdapter {
             holder2 = (ViewHolder2) convertView.getTag();
         }
         Emojicon s = emojicons.get(position);
-        // A null padding cell is returned without touching its views, so it keeps whatever state
-        // the inflated or recycled view had.
+        // A null padding cell is shown blank.
         if (s != null) {
             if (s.isDelete) {
                 holder2.deleteIcon.setVisibility(View.VISIBLE);
@@ -71,6 +70,9 @@ public class EmojiconAdapter extends BaseAdapter {
                 holder2.emojiText.setVisibility(View.VISIBLE);
                 holder2.emojiText.setText(s.getEmoji());
             }
+        } else {
+            holder2.deleteIcon.setVisibility(View.GONE);
+            holder2.emojiText.setText("");
         }
         return convertView;
     }
