@@ -338,13 +338,11 @@ public class NewProfileCardIMView extends RelativeLayout {
                     i++;
                     continue;
                 }
-                // The separator is decided by position in the whole list, not by how many non-null
-                // entries remain.
-                if (i < list.size() - 1) {
-                    builder.append(s).append(" | ");
-                } else {
-                    builder.append(s);
+                // The separator goes only between entries that are present.
+                if (builder.length() > 0) {
+                    builder.append(" | ");
                 }
+                builder.append(s);
                 i++;
             }
             return builder.toString();
