@@ -457,8 +457,8 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
     }
 
     /**
-     * Links nodes into a ring: each node after the first points back to imageHead. With a single
-     * url, that node's next stays null.
+     * Links nodes into a ring: each node points back to imageHead until a next node is linked
+     * after it, so a single url links to itself.
      */
     private void buildImageList() {
         ImageNode pre = null;
@@ -470,8 +470,8 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             }
             if (pre != null) {
                 pre.next = node;
-                node.next = imageHead;
             }
+            node.next = imageHead;
             pre = node;
         }
     }
@@ -479,7 +479,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
     /**
      * Fills the four head views from consecutive nodes and leaves imageHead on the fifth, so each
      * call shows the next four urls. With three urls the ring wraps and the first url also lands
-     * on the fourth view. With one url only headViews[0] is loaded and imageHead becomes null.
+     * on the fourth view. With one url all four views show it.
      */
     private void loadHeadImages() {
         for (int i = 0; i < 4; i++) {

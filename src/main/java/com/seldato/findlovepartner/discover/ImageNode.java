@@ -8,8 +8,8 @@ import android.app.Activity;
  */
 public class ImageNode {
     /**
-     * Node of the head-url ring; next stays null for a single url. The owner is the chance meet
-     * page (voice or video) that built the ring.
+     * Node of the head-url ring; a single url links to itself. The owner is the chance meet page
+     * (voice or video) that built the ring.
      */
     final Activity owner;
     String url;
