@@ -291,6 +291,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             return;
         }
         ImageNode previous = null;
+        this.currentImage = null;
         // The last node ends up pointing back to the head. With URLs A, B, C the ring is A→B→C→A.
         for (String url : imageUrls) {
             ImageNode newNode = new ImageNode(this, url);
