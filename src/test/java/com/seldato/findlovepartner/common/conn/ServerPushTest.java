@@ -46,4 +46,24 @@ public class ServerPushTest {
             SignedInUser.signOut();
         }
     }
+
+    @Test
+    public void aMalformedPushIsSkippedAndTheNextStillArrives() throws Exception {
+        Backend.start().seed("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "{\"dm_error\":0,\"data\":{\"result\":\"sig\"}}");
+        Screen screen = new Screen();
+        EventBus.getDefault().register(screen);
+        try {
+            SignedInUser.signIn(70043, "Me");
+            Backend.await(() -> "70043".equals(V2TIMManager.getInstance().getLoginUser()));
+
+            V2TIMStandInServer.deliver("administrator", "70043", "not json".getBytes(StandardCharsets.UTF_8), null);
+            V2TIMStandInServer.deliver("administrator", "70043",
+                    "{\"b\":{\"ev\":\"s.user\"},\"ms\":[{\"tp\":\"pay_result\"}]}".getBytes(StandardCharsets.UTF_8), null);
+
+            Backend.await(() -> !screen.results.isEmpty());
+        } finally {
+            EventBus.getDefault().unregister(screen);
+            SignedInUser.signOut();
+        }
+    }
 }
