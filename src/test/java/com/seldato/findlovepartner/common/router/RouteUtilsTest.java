@@ -57,4 +57,13 @@ public class RouteUtilsTest {
         });
         assertTrue(done[0]);
     }
+
+    @Test
+    public void aPostLinkOpensThatPostEvenPastTheIntRange() {
+        Application app = RuntimeEnvironment.getApplication();
+
+        assertTrue(RouteUtils.handleRouteLink(app, "chatright://pname=feed_detail&feed_id=3000000001"));
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(3000000001L, detail.getLongExtra(RouteUtils.KEY_FEED_ID, 0));
+    }
 }
