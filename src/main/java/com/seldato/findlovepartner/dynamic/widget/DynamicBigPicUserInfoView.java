@@ -795,8 +795,8 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
 
     /**
      * Builds comma lists with a trailing comma. Example: topics (3,"a") and (5,"") give topic_id
-     * "3,5," and topic_name "a,". Null topics are skipped. Nameless topics add only their id, so
-     * the two lists can differ in length.
+     * "3,5," and topic_name "a,,". Null topics are skipped. Nameless topics keep an empty slot, so
+     * the two lists stay aligned.
      */
     private static void sendLikeTrack(DynamicMessageData messageData) {
         TrackLikebuttonBigClick trackLikebuttonBigClick = new TrackLikebuttonBigClick();
@@ -809,10 +809,8 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                 if (topicBean != null) {
                     topicIDs.append(topicBean.id);
                     topicIDs.append(",");
-                    if (!TextUtils.isEmpty(topicBean.name)) {
-                        topicNames.append(topicBean.name);
-                        topicNames.append(",");
-                    }
+                    topicNames.append(TextUtils.isEmpty(topicBean.name) ? "" : topicBean.name);
+                    topicNames.append(",");
                 }
             }
             trackLikebuttonBigClick.topic_id = topicIDs.toString();
