@@ -130,8 +130,8 @@ public class DynamicViewClickManager {
 
 	public void trackThumbClick(DynamicMessageData data) {
 		TrackUgcThumbClick trackUgcThumbClick = new TrackUgcThumbClick();
-		// Each id gets a trailing comma, and blank names are skipped. Topics (3,"a") and (7,"")
-		// give topic_id "3,7," and topic_name "a,", so the two lists can differ in length.
+		// Each id gets a trailing comma, and blank names keep an empty slot. Topics (3,"a") and (7,"")
+		// give topic_id "3,7," and topic_name "a,,", so the two lists stay aligned.
 		if (data != null && data.normal_content != null && data.normal_content.topic != null && !data.normal_content.topic.isEmpty()) {
 			StringBuilder topicIdSb = new StringBuilder();
 			StringBuilder topicNameSb = new StringBuilder();
@@ -141,10 +141,8 @@ public class DynamicViewClickManager {
 				if (topic != null) {
 					topicIdSb.append(topic.id);
 					topicIdSb.append(",");
-					if (!TextUtils.isEmpty(topic.name)) {
-						topicNameSb.append(topic.name);
-						topicNameSb.append(",");
-					}
+					topicNameSb.append(TextUtils.isEmpty(topic.name) ? "" : topic.name);
+					topicNameSb.append(",");
 				}
 			}
 			trackUgcThumbClick.topic_id = topicIdSb.toString();
