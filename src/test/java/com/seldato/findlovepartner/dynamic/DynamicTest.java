@@ -36,10 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -199,6 +201,20 @@ public class DynamicTest {
         touch(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         Backend.await(() -> findText(root, "山顶看日出") == null);
         assertEquals("3901", server.received("CHATRIGHT_API_FEED_DEL").get(0).query.get("feed_id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the send-message word is wide enough to touch
+    public void sendMessageOnTheOfficialHelpersPostSaysItCannotBeContactedAndOpensNoChat() throws Exception {
+        BackendServer server = Backend.start();
+        MainActivity main = openDynamicTab(server, "{\"dm_error\":0,\"data\":{\"feed_list\":[{\"type\":1,\"feed_id\":3911,"
+                + "\"user_info\":{\"uid\":7481,\"nick\":\"小助手\",\"have_greet\":true},\"normal_content\":{\"text\":\"新功能上线啦\"},"
+                + "\"extra_info\":{\"is_operation\":true}}]}}", "新功能上线啦");
+        touch(findText(SignedInUser.rowOf(findText(main.getWindow().getDecorView(), "新功能上线啦")), "发消息"));
+        Backend.await(() -> ShadowToast.showedCustomToast("不能主动联系官方小助手哦~", R.id.chat_toast_text));
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent().getClassName(), started.getComponent().getClassName().endsWith("IMChatRoomActivity"));
+        }
     }
 
     @Test
