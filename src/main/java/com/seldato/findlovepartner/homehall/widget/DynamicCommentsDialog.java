@@ -300,7 +300,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         et.setMaxLines(1);
         et.setSingleLine();
         et.setImeOptions(EditorInfo.IME_ACTION_SEND);
-        et.setImeActionLabel("发送", et.getImeActionId());
+        et.setImeActionLabel("发送", EditorInfo.IME_ACTION_SEND);
         et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int id, KeyEvent key) {
