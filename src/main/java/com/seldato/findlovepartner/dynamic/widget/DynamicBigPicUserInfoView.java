@@ -774,6 +774,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
 
     @Override
     public void onGreetSent(UserInfoDetailEntity value) {
+        if (value == null || messageData == null || messageData.user_info == null || messageData.user_info.uid != value.uid) return;
         if (messageData != null && messageData.user_info != null) {
             messageData.user_info.have_greet = true;
         }
@@ -787,6 +788,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
      */
     @Override
     public void onFollowed(int FeedId, FollowResultEntitiy result) {
+        if (messageData == null || messageData.user_info == null || messageData.user_info.uid != FeedId) return;
         if (result.data == null || TextUtils.isEmpty(result.data.result) || !"ok".equals(result.data.result)) {
             return;
         }
