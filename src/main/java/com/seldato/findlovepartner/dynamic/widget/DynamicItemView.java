@@ -285,10 +285,9 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             cityName = dynamicData.geoinfo.cityname;
         }
 
-        // The city text's visibility depends on the location name, not the city name. With a name
-        // but no city it is visible but empty.
+        // The city text shows only when there is a city name.
         if (cityText != null) {
-            if (TextUtils.isEmpty(locationName)) {
+            if (TextUtils.isEmpty(cityName)) {
                 cityText.setVisibility(View.GONE);
             } else {
                 cityText.setText(cityName);
