@@ -187,6 +187,35 @@ public class DynamicTest {
     }
 
     @Test
+    public void theKeyboardsLabelledSendKeyUnderAPostSendsTheComment() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_USER_BIND_STATUS", "{\"dm_error\":0}")
+                .seed("CHATRIGHT_API_FEED_COMMENT_ADD", "{\"dm_error\":0,\"data\":{\"comment_id\":9,\"content\":\"带上我\"}}");
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(42);
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        try {
+            MainActivity main = openDynamicTab(server);
+            View post = findText(main.getWindow().getDecorView(), "今天去爬山");
+            while (!(post instanceof DynamicItemView)) {
+                post = (View) post.getParent();
+            }
+            ((DynamicItemView) post).photoListView.performClick();
+            EditText input = first((View) main.findViewById(android.R.id.content).getTag(), EditText.class);
+            input.setText("带上我");
+
+            // a keyboard's labelled key reports the action id given with the label
+            EditorInfo keyboard = new EditorInfo();
+            input.onCreateInputConnection(keyboard).performEditorAction(keyboard.actionLabel != null ? keyboard.actionId : keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+            Backend.await(() -> !server.received("CHATRIGHT_API_FEED_COMMENT_ADD").isEmpty());
+        } finally {
+            LoginManager.getInstance().logout();
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: both posts show
     public void anOwnPostShowsDeleteWhichAfterTheConfirmDeletesItOnTheServerAndDropsItFromTheList() throws Exception {
         BackendServer server = Backend.start().seed("CHATRIGHT_API_FEED_DEL", "{\"dm_error\":0}");
