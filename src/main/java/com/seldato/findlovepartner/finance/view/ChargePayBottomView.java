@@ -359,8 +359,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         if (item != null && item.old_money > 0 && item.old_money > item.money) {
             oldMoneyText.setVisibility(View.VISIBLE);
             oldMoneyText.setText("￥ " + (item.old_money / 100));
-            // setFlags replaces the whole flag set, so strike-through becomes the only paint flag.
-            oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldMoneyText.getPaint().setFlags(oldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             oldMoneyText.setVisibility(View.GONE);
         }
