@@ -484,7 +484,7 @@ public class SimpleChargeDialog extends CommonDialog {
                 if ((item.old_money > 0) && (item.money != item.old_money)) {
                     oldMoneyText.setVisibility(View.VISIBLE);
                     oldMoneyText.setText("" + ((float) item.old_money / 100F));
-                    oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    oldMoneyText.getPaint().setFlags(oldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     oldMoneyText.setVisibility(View.GONE);
                 }
