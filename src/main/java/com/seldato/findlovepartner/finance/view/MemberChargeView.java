@@ -154,8 +154,8 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         helpLink = findViewById(R.id.help_link);
         helpLink.setOnClickListener(this);
         chargeLink = findViewById(R.id.charge_link);
-        helpLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        chargeLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        helpLink.getPaint().setFlags(helpLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
