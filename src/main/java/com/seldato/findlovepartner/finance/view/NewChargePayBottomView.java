@@ -90,9 +90,7 @@ public class NewChargePayBottomView extends LinearLayout {
             return;
         }
         TextView kefuLink = findViewById(R.ResId.bottom_kefu_link);
-        // setFlags replaces the whole flag set with the underline flag alone rather than adding it
-        // to the current flags.
-        kefuLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        kefuLink.getPaint().setFlags(kefuLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         kefuLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -107,7 +105,7 @@ public class NewChargePayBottomView extends LinearLayout {
         });
 
         TextView chargeLink = findViewById(R.ResId.charge_link);
-        chargeLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
