@@ -85,8 +85,8 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
       TextView helpLink = (TextView) findViewById(R.id.help_link);
       helpLink.setOnClickListener(this);
       TextView chargeLink = (TextView) findViewById(R.id.charge_link);
-      helpLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-      chargeLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+      helpLink.getPaint().setFlags(helpLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+      chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
       chargeLink.setOnClickListener(this);
    }
 
