@@ -256,8 +256,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         }
 
         TextView kefuLinkTextView = findViewById(R.id.kefu_link_old);
-        // setFlags replaces the paint's whole flag set, so underline becomes the only flag.
-        kefuLinkTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        kefuLinkTextView.getPaint().setFlags(kefuLinkTextView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         kefuLinkTextView.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -273,7 +272,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         });
 
         TextView linkTextView = (TextView) findViewById(R.id.charge_link_old);
-        linkTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        linkTextView.getPaint().setFlags(linkTextView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         linkTextView.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
