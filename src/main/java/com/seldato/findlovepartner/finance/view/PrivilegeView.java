@@ -190,7 +190,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
         // Only the older layout starts collapsed. The newer layout keeps its own height until the
         // first toggle.
         if (!VersionUtils.matchesVersion("13.1", new float[]{15.0F, 16.0F})) {
-            setRecyclerViewLayoutHeight(expandedHeight);
+            setRecyclerViewLayoutHeight(expanded ? ViewGroup.LayoutParams.WRAP_CONTENT : expandedHeight);
         }
         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(getContext(), spanCount, RecyclerView.VERTICAL, false);
 
