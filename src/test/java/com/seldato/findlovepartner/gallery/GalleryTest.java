@@ -205,6 +205,32 @@ public class GalleryTest {
         assertTrue(gallery.isFinishing());
     }
 
+    @Test
+    public void onceNinePicturesArePickedTheOthersCannotBePicked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PictureStore store = Robolectric.buildContentProvider(PictureStore.class).create("media").get();
+        for (int i = 0; i < 10; i++) {
+            store.pictures.add(picture(new File(app.getFilesDir(), "trip" + i + ".jpg")));
+        }
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        Receiver receiver = new Receiver();
+        EventBus.getDefault().register(receiver);
+
+        Intent intent = new Intent(app, GalleryActivity.class).putExtra("extra.use.event", true);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+        RecyclerView grid = laidOutList(gallery.getWindow().getDecorView(), R.id.recycleView);
+        assertEquals(10, grid.getAdapter().getItemCount());
+        for (int i = 0; i < 10; i++) {
+            laidOutList(gallery.getWindow().getDecorView(), R.id.recycleView);
+            grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.select_frame).performClick();
+        }
+        gallery.findViewById(R.id.tv_complete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EventBus.getDefault().unregister(receiver);
+        assertEquals(9, receiver.events.get(0).items.size());
+    }
+
     @After
     public void logout() {
         LoginManager.getInstance().logout();
