@@ -48,6 +48,24 @@ public class MemberChargeTest {
     }
 
     @Test
+    public void theNewVipPageShowsTheServersNewPlans() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_COIN_BUZ_SHOW_DATA", "{\"dm_error\":0,\"data\":{\"subscribe_page\":[\"NEW_VIP\"],\"recharge_channels\":[]}}")
+                .seed("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", "{\"dm_error\":0,\"data\":{\"vip_status\":0,"
+                        + "\"new_product_list_vip\":{\"product_content\":[{\"product_id\":81,\"product_price\":\"25\"},"
+                        + "{\"product_id\":82,\"product_price\":\"60\"}],\"recharge_channels\":[]},\"tips_info\":{\"title\":\"开通会员\"}}}");
+        Application app = RuntimeEnvironment.getApplication();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+        MemberChargeActivity page = MePage.tap(MePage.open(), R.id.my_page_vip, MemberChargeActivity.class);
+        Backend.await(() -> page.findViewById(R.id.gridview_chargeinfos) != null
+                && ((RecyclerView) page.findViewById(R.id.gridview_chargeinfos)).findViewHolderForAdapterPosition(0) != null);
+        RecyclerView plansList = page.findViewById(R.id.gridview_chargeinfos);
+        assertEquals(2, plansList.getAdapter().getItemCount());
+        TextView first = plansList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.price_tv);
+        assertEquals("25", first.getText().toString());
+    }
+
+    @Test
     public void theBottomButtonOrdersTheChosenPlanWithAlipayWhichLeavesItUnpaid() throws Exception {
         String plans = "{\"product_content\":[{\"product_id\":71,\"product_price_str\":\"¥30\",\"product_duration\":1},"
                 + "{\"product_id\":72,\"product_price_str\":\"¥68\",\"product_duration\":3,\"product_is_selected\":true}]}";
