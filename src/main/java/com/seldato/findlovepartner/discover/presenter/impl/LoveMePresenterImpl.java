@@ -140,8 +140,7 @@ public class LoveMePresenterImpl implements PagedLoader {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 72360, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                // Unparsed responses are ignored here, so the view gets no load-more callback for
-                // them.
+                // An unparsed response is reported as a failed load-more.
                 if (response.parsed) {
                     LoveMeItemReqBean itemReqBean = response.getData();
                     if (itemReqBean != null && itemReqBean.data != null) {
@@ -159,6 +158,8 @@ public class LoveMePresenterImpl implements PagedLoader {
                             view.stopLoadMore();
                         }
                     }
+                } else {
+                    view.showLoadMoreFailed();
                 }
             }
         }).doOnError(new rx.functions.Action1<Throwable>() {
