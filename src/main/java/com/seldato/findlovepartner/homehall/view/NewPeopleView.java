@@ -46,8 +46,8 @@ import java.util.List;
  */
 public class NewPeopleView extends HomeBaseView<HomeNewPeoplePresenter> {
     /**
-     * Heart start position, captured by playGreetAnimation and used in onAnimationEnd to put all
-     * three hearts back. One pair serves every row, so each new animation overwrites it.
+     * Heart start position, captured by playGreetAnimation. One pair serves every row, so each
+     * end listener copies it when created and puts all three hearts back from its copy.
      */
     float startY;
     float startX;
@@ -125,18 +125,20 @@ public class NewPeopleView extends HomeBaseView<HomeNewPeoplePresenter> {
                                     // The animation starts before the greeting request and does
                                     // not wait for its result.
                                     playGreetAnimation(itemHolder).addListener(new AnimatorListenerAdapter() {
+                                        final float restX = startX, restY = startY;
+
                                         @Override
                                         public void onAnimationEnd(Animator animation) {
                                             // The flag is set when the animation ends, whatever
                                             // the greeting outcome.
                                             recModel.userBean.extra_info.have_greet = true;
-                                            adapter.addModel(recModel);
-                                            itemHolder.heartIconAnim.setX(startX);
-                                            itemHolder.heartIconAnim.setY(startY);
-                                            itemHolder.heartIconAnim2.setX(startX);
-                                            itemHolder.heartIconAnim2.setY(startY);
-                                            itemHolder.heartIconAnim3.setX(startX);
-                                            itemHolder.heartIconAnim3.setY(startY);
+                                            adapter.notifyDataSetChanged();
+                                            itemHolder.heartIconAnim.setX(restX);
+                                            itemHolder.heartIconAnim.setY(restY);
+                                            itemHolder.heartIconAnim2.setX(restX);
+                                            itemHolder.heartIconAnim2.setY(restY);
+                                            itemHolder.heartIconAnim3.setX(restX);
+                                            itemHolder.heartIconAnim3.setY(restY);
                                         }
                                     });
                                     // greetSuccess sets the same flag, so whichever finishes first
