@@ -138,7 +138,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                                 // The flag is set only in the success callback, so after a failed
                                 // greet the next click tries to greet again.
                                 albumModel.userBean.extra_info.have_greet = true;
-                                adapter.addModel(albumModel);
+                                adapter.notifyDataSetChanged();
                                 EventBus.getDefault().post(new GreetSuccessEvent());
                             }
                         });
