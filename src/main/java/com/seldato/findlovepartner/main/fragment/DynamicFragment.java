@@ -981,13 +981,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Hidden for zero or negative counts. Counts above 10 use the wide badge, so 10 still uses the
-     * single badge.
+     * Hidden for zero or negative counts. Counts of 10 or more use the wide badge.
      */
     private void setUpdateNum(int count) {
         updateNumView.setVisibility(count <= 0 ? View.GONE : View.VISIBLE);
         updateNumView.setText(String.valueOf(count));
-        updateNumView.setBackgroundResource(count > 10 ? R.DrawableRes2.simple_num_tip_bg : R.DrawableRes2.simple_single_num_tip_bg);
+        updateNumView.setBackgroundResource(count >= 10 ? R.DrawableRes2.simple_num_tip_bg : R.DrawableRes2.simple_single_num_tip_bg);
     }
 
     @Override
