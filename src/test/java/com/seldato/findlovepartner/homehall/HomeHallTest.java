@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
+import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.storage.Pickles;
+import com.seldato.findlovepartner.dynamic.DynamicTest;
 import com.seldato.findlovepartner.live.NewAudienceActivity;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -106,6 +110,36 @@ public class HomeHallTest {
                 offer.performClick();
             }
             assertNull(shadowOf(main.get()).getNextStartedActivity());
+        } finally {
+            main.pause().stop().destroy();
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aLikeOnTheNewPeopleTabMarksTheUsersRowWithoutListingHerTwice() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"new_people\",\"title\":\"新人\"}]}}")
+                .seed("CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "{\"dm_error\":0,\"data\":[{\"user_info\":{\"uid\":36,\"nick\":\"小青\"},\"extra_info\":{}}]}")
+                .seed("CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", "{\"dm_error\":0,\"data\":0}");
+        SignedInUser.signIn(35, "Me");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View home = main.get().getWindow().getDecorView();
+            SignedInUser.awaitAsTimePasses(() -> SignedInUser.findText(home, "小青") != null);
+            View row = SignedInUser.rowOf(SignedInUser.findText(home, "小青"));
+            RecyclerView list = (RecyclerView) row.getParent();
+            int rows = list.getAdapter().getItemCount();
+
+            // a finger on the row's like box
+            DynamicTest.touch(row.findViewById(R.id.hello_lin));
+            // the like's 1.5 s animation starts once the ban check has answered
+            SignedInUser.awaitAsTimePasses(() -> !server.received("CHATRIGHT_API_USER_PROFILE_BANNEDCHECK").isEmpty());
+            long end = SystemClock.uptimeMillis() + 3000;
+            SignedInUser.awaitAsTimePasses(() -> SystemClock.uptimeMillis() > end);
+            assertFalse(SignedInUser.rowOf(SignedInUser.findText(home, "小青")).findViewById(R.id.heart_icon).isShown());
+            assertEquals(rows, list.getAdapter().getItemCount());
         } finally {
             main.pause().stop().destroy();
             SignedInUser.signOut();
