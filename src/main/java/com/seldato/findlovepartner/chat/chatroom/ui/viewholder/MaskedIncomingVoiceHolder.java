@@ -85,7 +85,11 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
       // This is stored before the empty-content return, so play still reports this message even
       // when its voice content is empty.
       this.message2 = message;
-      if (StringUtils2.isEmpty(message.getVoiceContent())) return;
+      if (StringUtils2.isEmpty(message.getVoiceContent())) {
+        // The player drops the last message's audio, so a recycled row cannot play it.
+        if (voiceView != null) voiceView.setMessageInfo(null);
+        return;
+      }
       IMChatContent imChatContent = JsonUtils2.fromJson(message.getVoiceContent(), IMChatContent.class);
       if (null != imChatContent) {
         // If audio fields are missing from the parsed JSON, they are taken from the message's own
