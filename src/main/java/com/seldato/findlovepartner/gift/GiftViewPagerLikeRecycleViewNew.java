@@ -47,6 +47,8 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
 
     private GiftModel selectedGift;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     public GiftViewPagerLikeRecycleViewNew(Context context) {
         this(context, (AttributeSet) null);
     }
@@ -193,7 +195,10 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
         // The adapter must be attached before the indicator is sized, so that page 0 exists when
         // setCurrentPage(0, …) runs.
         viewPager.setAdapter(pagerAdapter);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -218,7 +223,8 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
             public void onPageScrollStateChanged(int i) {
                 ObscureClassHelper.obscure1("czvhrb1_1774998940913");
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // pageCount is computed from the same list the adapter received, so the indicator dots
         // match the pages.
         pageCount = countPages(items);
