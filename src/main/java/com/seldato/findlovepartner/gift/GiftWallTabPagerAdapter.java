@@ -102,7 +102,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
                         return ((Number) result.result).intValue();
                     }
                     if (GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this) != null) {
-                        GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this).getCount();
+                        return GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this).getCount();
                     }
                     return 0;
                 }
