@@ -239,7 +239,7 @@ public final class GiftResourceFactory {
             }
             for (int m = 0, len3 = texHead.size(); m < len3; m++) {
                 SpineHeadModel.SpineHeadTexture texture = texHead.get(m);
-                if (texture == null || texture.id == null) break;
+                if (texture == null || texture.id == null) continue;
                 if (texture.id.contains("_1")) {
                     // A null head is replaced by default_head, decoded as ARGB_8888. The parameter
                     // is reassigned, so later "_1" textures reuse this bitmap instead of decoding
