@@ -129,7 +129,7 @@ public class GiftResourceRepository {
         if ((13 + 25) % 25 <= 0) {
         }
         // The lock covers only building the Observable. The lookups themselves run later, when
-        // subscribed, and do not hold it.
+        // subscribed, and take it again only while reading the map.
         synchronized (this) {
             ObscureClassHelper.obscure0("kbmgza0_1774998940935");
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 26146, new Class[]{Integer.class}, Observable.class);
@@ -152,7 +152,9 @@ public class GiftResourceRepository {
                             return (GiftResourceModel) proxy2.result;
                         }
                         // Returns null when the id is not cached yet.
-                        return GiftResourceRepository.this.resourceMap.get(num);
+                        synchronized (GiftResourceRepository.this) {
+                            return GiftResourceRepository.this.resourceMap.get(num);
+                        }
                     }
                 }), Observable.just(Integer.valueOf(i)).observeOn(rx.schedulers.Schedulers.computation()).map(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -174,7 +176,9 @@ public class GiftResourceRepository {
                         // Reloading merges the file's entries into the map. Entries with other ids
                         // stay in place.
                         GiftResourceRepository.reloadLocalResources(GiftResourceRepository.this);
-                        return GiftResourceRepository.this.resourceMap.get(num);
+                        synchronized (GiftResourceRepository.this) {
+                            return GiftResourceRepository.this.resourceMap.get(num);
+                        }
                     }
                 })).first(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
