@@ -47,7 +47,9 @@ public class GiftQueueController implements GiftQueueLifecycle {
      */
     private void reset(){
         clearAll();
-        GiftAnimView giftAnimView=containerRef.get().getSingleGiftChannel();
+        ContinueGiftViewContainer container=containerRef.get();
+        if (container==null)return;
+        GiftAnimView giftAnimView=container.getSingleGiftChannel();
         if (giftAnimView!=null){
             giftAnimView.hide();
             giftAnimView.reset();
@@ -85,7 +87,9 @@ public class GiftQueueController implements GiftQueueLifecycle {
         // 队首为空则不处理
         if (queue.peek() == null) return;
 
-        GiftAnimView channel = containerRef.get().getSingleGiftChannel();
+        ContinueGiftViewContainer container = containerRef.get();
+        if (container == null) return;
+        GiftAnimView channel = container.getSingleGiftChannel();
         if (channel==null)return;
         // 动画视图正在显示时不播放下一个
         if (channel.getVisibility() == View.VISIBLE) return;
@@ -105,7 +109,9 @@ public class GiftQueueController implements GiftQueueLifecycle {
         if (giftModel == null || targetUserInfo == null){
             return;
         }
-        GiftAnimView giftAnimView=containerRef.get().getSingleGiftChannel();
+        ContinueGiftViewContainer container=containerRef.get();
+        if (container==null)return;
+        GiftAnimView giftAnimView=container.getSingleGiftChannel();
         if (giftAnimView==null)return;
         giftAnimView.show(giftModel, targetUserInfo);
     }
