@@ -60,7 +60,8 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
 
         } else if (id == R.id.gift_send_btn) {
             // Hands over the gift model held at click time, which may be null.
-            listener.onSendClicked(giftModel);
+            if (listener != null)
+                listener.onSendClicked(giftModel);
         }
     }
 
