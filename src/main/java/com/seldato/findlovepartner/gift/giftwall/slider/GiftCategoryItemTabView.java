@@ -58,6 +58,7 @@ public class GiftCategoryItemTabView extends CustomBaseViewLinear {
         if (PatchProxy.proxy(new Object[]{new Boolean(isSelected)}, this, changeQuickRedirect, false, 26295, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
+        super.setSelected(isSelected);
         // Selected: plain white at 16sp. Unselected: white at 0x99 alpha, about 60% opacity, at
         // 14sp.
         if (isSelected) {
