@@ -178,9 +178,9 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
             adapter.setPages(pageGifts);
             adapter.notifyDataSetChanged();
 
-            // A pending page of 0 or one out of range is not applied and stays as it is. In that
+            // A pending page that is unset or out of range is not applied and stays as it is. In that
             // case the current page's indicator is updated instead.
-            if (pendingPage > 0 && pendingPage < pageCount) {
+            if (pendingPage >= 0 && pendingPage < pageCount) {
                 viewPager.setCurrentItem(pendingPage);
                 pendingPage = -1;
             } else {
