@@ -75,7 +75,7 @@ public class SpineGiftEvent extends SpineParams{
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return "SpineGiftEvent{giftId=" + this.width + ", resId=" + this.height + ", receiverId=" + this.loopCount + ", senderId=" + this.duration + ", spineGestureId=" + this.offsetX + ", what='" + this.what + '\'' + ", filePath='" + this.filePath + '\'' + ", soundPath='" + this.soundPath + '\'' + ", senderUrl='" + this.senderUrl + '\'' + ", receiverUrl='" + this.receiverUrl + '\'' + ", aid=" + this.priority + '}';
+            return "SpineGiftEvent{giftId=" + this.giftId + ", resId=" + this.resourceId + ", width=" + this.width + ", height=" + this.height + ", loopCount=" + this.loopCount + ", duration=" + this.duration + ", offsetX=" + this.offsetX + ", what='" + this.what + '\'' + ", filePath='" + this.filePath + '\'' + ", soundPath='" + this.soundPath + '\'' + ", senderUrl='" + this.senderUrl + '\'' + ", receiverUrl='" + this.receiverUrl + '\'' + ", priority=" + this.priority + ", aid=" + this.aid + '}';
         }
     }
 }
