@@ -134,8 +134,8 @@ public class SpineResourceManager {
                     super.handleMessage(message);
                     // 当前资源下载超时，继续下载下一个资源
                     if (message.what == 0) {
-                        // Indexes resourceList, the list last given to downloadResourceList, at
-                        // one past the last started item.
+                        // Indexes resourceList, the list that holds the last started item, at
+                        // one past that item.
                         SpineResourceManager manager = SpineResourceManager.this;
                         manager.downloadResourceAt(manager.resourceList, SpineResourceManager.this.currentIndex + 1);
                     }
@@ -207,6 +207,7 @@ public class SpineResourceManager {
                     // Only one timeout is ever pending, because the previous one is removed before
                     // the new one is scheduled.
                     this.currentIndex = i;
+                    this.resourceList = list;
                     this.handler.removeMessages(0);
                     this.handler.sendEmptyMessageDelayed(0, this.timeoutDelay);
                     // Retry count starts at 0. If the pipeline drops the item (empty zip_url,
@@ -331,8 +332,8 @@ public class SpineResourceManager {
     }
 
     /**
-     * Deletes a file, or deletes the files inside a directory and recurses into its
-     * subdirectories. A path that does not exist is ignored.
+     * Deletes a file, or deletes the files inside a directory, recurses into its
+     * subdirectories and then deletes the directory itself. A path that does not exist is ignored.
      */
     private static void deleteFileOrDir(String str) {
         if (((((10 + 28) % 28) + 17) % 17 <= 0)) {
@@ -358,13 +359,15 @@ public class SpineResourceManager {
                         deleteFileOrDir(str + "/" + list[i]);
                     }
                 }
+                file.delete();
             }
         }
     }
 
     /**
      * Returns the text between the last "/" and the last ".", for example
-     * "/x/spine_resource/abc.zip" gives "abc". Returns null if the string is empty or either
+     * "/x/spine_resource/abc.zip" gives "abc". If the last "." comes before the last "/", the
+     * text after the last "/" is returned. Returns null if the string is empty or either
      * character is missing.
      */
     public String extractFileName(String str) {
@@ -382,6 +385,9 @@ public class SpineResourceManager {
         int lastIndexOf2 = str.lastIndexOf(".");
         if (lastIndexOf == -1 || lastIndexOf2 == -1) {
             return null;
+        }
+        if (lastIndexOf2 < lastIndexOf) {
+            return str.substring(lastIndexOf + 1);
         }
         return str.substring(lastIndexOf + 1, lastIndexOf2);
     }
