@@ -22,7 +22,7 @@ public class SensetimeResourcesModel extends GiftResourceModel {
         } else {
             // Parsed once from extra and cached. There is no locking, so concurrent first calls
             // may each parse. A null parse result is parsed again on the next call.
-            if (this.mSensetimeGiftExtraModel == null) {
+            if (this.mSensetimeGiftExtraModel == null && this.extra != null) {
                 this.mSensetimeGiftExtraModel = ((SensetimeGiftExtraModel) JsonUtils2.fromJson(this.extra.toString(), SensetimeGiftExtraModel.class));
             }
 
