@@ -41,13 +41,13 @@ public class SpineParams {
 
     public SpineParams setOffsetX(int value) {
         trackOffset("awsqga0_1774998940991");
-        this.offsetY = value;
+        this.offsetX = value;
         return this;
     }
 
     public SpineParams setOffsetY(int value) {
         trackPriority("wuzcnd3_1774998940991");
-        this.priority = value;
+        this.offsetY = value;
         return this;
     }
 
