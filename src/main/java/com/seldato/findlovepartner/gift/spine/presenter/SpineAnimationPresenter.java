@@ -10,8 +10,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 /**
- * Same forwarding as SpineGiftPresenter. The difference is that each method calls getReferent()
- * again for every use after the null check instead of keeping one local.
+ * Same forwarding as SpineGiftPresenter. Each method reads getReferent() once into a local
+ * and uses that local after the null check.
  */
 public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Builder> implements SpineConfiguratorCallback {
 
@@ -27,11 +27,11 @@ public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Bui
         if (PatchProxy.proxy(new Object[]{e}, this, quickRedirect, false, 26451, new Class[]{SpineGiftEvent.class}, Void.class).isSupported) {
             return;
         }
-        // getReferent() is read twice here. If the referent can be cleared between the two reads,
-        // the second read may return null even though the check passed.
-        if (getReferent() != null) {
+        // getReferent() is read once into a local, so the builder used is the one that was checked.
+        SpineConfigurator.Builder builder = getReferent();
+        if (builder != null) {
             IKLog.d("playSpineAnimation getView() != null");
-            getReferent().setConfig(e);
+            builder.setConfig(e);
         }
     }
 
@@ -40,8 +40,9 @@ public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Bui
         if (PatchProxy.proxy(new Object[]{new Integer(index)}, this, quickRedirect, false, 26453, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
-            getReferent().setLoopCount(index);
+        SpineConfigurator.Builder builder = getReferent();
+        if (builder != null) {
+            builder.setLoopCount(index);
         }
     }
 
@@ -51,11 +52,11 @@ public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Bui
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26455, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
-            // Two further getReferent() reads follow the check. Each can differ from the builder
-            // that was checked.
-            getReferent().setScale(0.0F).setLooping(true);
-            getReferent().stop();
+        SpineConfigurator.Builder builder = getReferent();
+        if (builder != null) {
+            // The builder read once before the check is used for both calls.
+            builder.setScale(0.0F).setLooping(true);
+            builder.stop();
         }
     }
 
@@ -65,8 +66,9 @@ public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Bui
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26459, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
-            getReferent().start();
+        SpineConfigurator.Builder builder = getReferent();
+        if (builder != null) {
+            builder.start();
         }
     }
 
@@ -76,8 +78,9 @@ public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Bui
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26460, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
-            getReferent().setScale(0.0F).reset();
+        SpineConfigurator.Builder builder = getReferent();
+        if (builder != null) {
+            builder.setScale(0.0F).reset();
         }
     }
 
@@ -88,8 +91,9 @@ public class SpineAnimationPresenter extends WeakRefHolder<SpineConfigurator.Bui
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 26461, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
-            getReferent().release();
+        SpineConfigurator.Builder builder = getReferent();
+        if (builder != null) {
+            builder.release();
         }
     }
 
