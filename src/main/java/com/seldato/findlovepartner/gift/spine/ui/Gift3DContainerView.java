@@ -432,6 +432,8 @@ public class Gift3DContainerView extends FrameLayout implements SpineConfigurato
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26522, new Class[0], Void.class).isSupported) {
             return;
         }
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        layoutPending = false;
         super.onDetachedFromWindow();
         this.attached = false;
         handler.removeCallbacksAndMessages(null);
