@@ -30,7 +30,7 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
     private boolean stopped = false;
 
     /**
-     * While true, incoming gifts are not played. Set by onStop and cleared by onPause.
+     * While true, incoming gifts are not played. Set by onStop and cleared by onResume and onPause.
      */
     private boolean intercept = false;
 
@@ -93,6 +93,7 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
 
     @Override
     public void onResume() {
+        setGiftIntercept(false);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
