@@ -35,10 +35,12 @@ public class SpineResourceLoader {
                 , false, 26431, new Class[]{BaseGiftExtraModel.class, SpineListener.class},
                 Void.class).isSupported) return;
 
-        // Only the loadGift path rejects a null model. With a listener, the model is passed to
-        // downloadZip unchecked.
+        // A null model is never passed to downloadZip. With a listener, onReady is reported at
+        // once instead.
         if (listener == null) {
             loadGift(model);
+        } else if (model == null) {
+            listener.onReady();
         } else {
             downloadZip(model, listener);
         }
