@@ -117,6 +117,7 @@ public class FileUtils2 {
 
         // 目录则递归删除目录中的内容
         File[] files = target.listFiles();
+        if (files == null) return false;
         // The results of deleting children are ignored. The final delete of the directory fails if
         // anything remained, and that is what the return value reports.
         for (File file : files) {
