@@ -131,6 +131,8 @@ public class GuardMeItemModel extends CementModel {
         if (detail.profile != null) {
             if (!TextUtils.isEmpty(detail.profile.nick)) {
                 viewHolder.nickView.setText(detail.profile.nick);
+            } else {
+                viewHolder.nickView.setText("");
             }
             if (!TextUtils.isEmpty(detail.profile.portrait)) {
                 // The thumbnail is requested at 66dp square, converted to pixels for this device.
@@ -141,6 +143,9 @@ public class GuardMeItemModel extends CementModel {
                 // With no portrait, a fixed local resource is shown instead.
                 viewHolder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624439"));
             }
+        } else {
+            viewHolder.nickView.setText("");
+            viewHolder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624439"));
         }
         // For guard_days 12 this reads 已守护 12 天.
         viewHolder.guardDaysView.setText("已守护 " + detail.guard_days + " 天");
