@@ -81,8 +81,8 @@ public class DynamicTopicBackgroundView extends View {
         }
         //背后的波浪为0
         offsetBack = 0;
-        // dpToPx(0) is 0.5, not 0. At density 3 the middle layer sits 0.5px in and the front 3.5 +
-        // 0.5 = 4px in, so the back layer's edge shows around the others.
+        // dpToPx(0) is 0. At density 3 the middle layer sits flush with the back layer and the
+        // front 3px in.
         offsetMiddle = dpToPx(context, 0);
         offsetFront = dpToPx(context, 1) + offsetMiddle;
         pathFront = new Path();
@@ -121,9 +121,8 @@ public class DynamicTopicBackgroundView extends View {
         if (proxy.isSupported) {
             return ((Number) proxy.result).floatValue();
         }
-        // The 0.5 is added but never truncated, so results carry an extra half pixel: at density
-        // 3, 21dp gives 63.5.
-        return (dipValue * context.getResources().getDisplayMetrics().density) + 0.5f;
+        // The 0.5 rounds to the nearest whole pixel: at density 3, 21dp gives 63.
+        return (int) ((dipValue * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     @Override
