@@ -172,7 +172,7 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
         FrescoImageLoader.loadImage(rightImageView,
                 beautyChoice2.portrait,
                 ImageRequest.CacheChoice.DEFAULT);
-        rightImageView.setTag(R.id.RIGHT, beautyChoice);
+        rightImageView.setTag(R.id.RIGHT, beautyChoice2);
 
         // The greeting text index cycles with page % 3: page 1 uses 1, page 2 uses 2 and page 3
         // uses 0. greet_list therefore needs at least three entries once page 2 is reached.
