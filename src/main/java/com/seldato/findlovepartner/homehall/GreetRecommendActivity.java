@@ -169,9 +169,11 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
             for (int i = 0; i < currentUser.answer.size(); i++) {
                 answerViews[i].setText(currentUser.answer.get(i));
             }
-            // From the third user on, the button shows the home-page label.
-            if (position > 2) {
+            // On the last user, the button shows the home-page label.
+            if (position == userData.daily_recommend_list.size()) {
                 nextTv.setText("进入首页");
+            } else {
+                nextTv.setText("下一位");
             }
             nextTv.setVisibility(View.VISIBLE);
         }
