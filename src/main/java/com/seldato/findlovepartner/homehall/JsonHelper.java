@@ -10,6 +10,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * A single shared instance, created lazily on the first getInstance call.
@@ -42,7 +43,11 @@ public class JsonHelper {
         if (!CollectionUtils.isNullOrEmpty(list)) {
             result = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
-                result.put(GsonUtils.toJson(list.get(i), cls));
+                try {
+                    result.put(new JSONTokener(GsonUtils.toJson(list.get(i), cls)).nextValue());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return result;
