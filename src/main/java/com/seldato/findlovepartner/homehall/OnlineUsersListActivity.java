@@ -245,9 +245,10 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
                 new Class[]{}, Void.class).isSupported) {
             return;
         }
-        // Same steps as showError: restart the pull refresh, then jump to the first item so the
+        // Hide the page loading view and end the pull refresh, then jump to the first item so the
         // list is seen from position 0.
-        pullRefresh.autoRefresh();
+        loadingView.setVisibility(View.GONE);
+        pullRefresh.finishRefresh();
         recyclerView.scrollToPosition(0);
     }
 
