@@ -42,7 +42,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         ObscureClassHelper.obscure0("vwbzea0_1774998944290");
-        return 20000;
+        return countOf(this) == 0 ? 0 : 20000;
     }
 
     /**
