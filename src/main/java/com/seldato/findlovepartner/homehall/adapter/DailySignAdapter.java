@@ -232,9 +232,11 @@ public class DailySignAdapter extends RecyclerView.Adapter {
                 this.icon.setAlpha(1f);
             }
 
-            // An empty or null title leaves the current text unchanged.
+            // An empty or null title clears the text.
             if (!TextUtils.isEmpty(item.title)) {
                 this.titleText.setText(item.title);
+            } else {
+                this.titleText.setText("");
             }
 
             // Only a day that is not yet checked and is flagged shouldSign gets the highlight
