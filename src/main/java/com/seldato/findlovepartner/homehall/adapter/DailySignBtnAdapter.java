@@ -36,8 +36,8 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInC
                 new Class[]{List.class, GetHomeSignInInfoReqBean.HomeSignInInfoData.class}, Void.class).isSupported) {
             return;
         }
-        // Holders capture signInfo when they are created, so rows that already exist keep
-        // reporting the signInfo they were built with.
+        // Holders capture signInfo when they are created, but clicks are forwarded with the
+        // adapter's current signInfo.
         this.signDays = signDays;
         this.signInfo = signInfo;
         notifyDataSetChanged();
@@ -62,7 +62,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInC
             return;
         }
         if (listener != null) {
-            listener.onSignInResult(signDay, signInfo);
+            listener.onSignInResult(signDay, this.signInfo);
         }
     }
 
@@ -156,9 +156,11 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInC
                 return;
             }
             signDay = day;
-            // Null or empty text keeps the previous label, which may come from a recycled row.
+            // Null or empty text clears the label, so a recycled row does not keep its old one.
             if (!TextUtils.isEmpty(day.text)) {
                 button.setText(day.text);
+            } else {
+                button.setText("");
             }
             // Only status 1 enables the button. A disabled TextView does not deliver clicks, so
             // the callback only fires for status 1 rows.
