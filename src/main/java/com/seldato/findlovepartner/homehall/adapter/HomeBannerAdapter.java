@@ -79,7 +79,7 @@ public class HomeBannerAdapter extends PagerAdapter {
         // With a single item the pager has one page and cannot be swiped. Otherwise it reports
         // 20000 pages so the items repeat in a loop; instantiateItem maps each page back to an
         // item with position % getRealCount().
-        return items.size() == 1 ? 1 : 20000;
+        return items.size() <= 1 ? items.size() : 20000;
     }
 
     @Override
