@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -64,12 +65,14 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter<HomeUniver
 
         private final TextView tagView;
         private final LinearLayout backgroundView;
+        private final Drawable defaultBackground;
 
 
         public TagViewHolder(@NonNull View itemView) {
             super(itemView);
             tagView = itemView.findViewById(R.id.tag);
             backgroundView = itemView.findViewById(R.id.tag_background);
+            defaultBackground = backgroundView != null ? backgroundView.getBackground() : null;
         }
 
         /**
@@ -89,8 +92,11 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter<HomeUniver
             } else {
                 tagView.setText("");
             }
-            // With no colors the method returns early, so the background stays as it was before.
-            if (isCollectionEmpty(tagStyle.bg_colors)) return;
+            // With no colors the layout's own background is restored and the method returns early.
+            if (isCollectionEmpty(tagStyle.bg_colors)) {
+                if (backgroundView != null) backgroundView.setBackground(defaultBackground);
+                return;
+            }
             String firstColor = "";
             String secondColor = "";
             String thirdColor = "";
