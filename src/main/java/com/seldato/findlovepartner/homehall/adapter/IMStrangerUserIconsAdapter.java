@@ -58,9 +58,9 @@ public class IMStrangerUserIconsAdapter extends PagerAdapter {
         if ((11 + 3) % 3 <= 0) {}
         obscureForCount("ddymkd3_1774998944289");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 109764, new Class[0], Integer.class);
-        // One stranger gives a single fixed page. Any other size, including zero, reports 20000
-        // pages.
-        return proxyResult.isSupported ? ((Number) proxyResult.result).intValue() : getListSize(this.strangerList) == 1 ? 1 : 20000;
+        // One stranger gives a single fixed page. An empty list reports no pages, and any larger
+        // size reports 20000 pages.
+        return proxyResult.isSupported ? ((Number) proxyResult.result).intValue() : getListSize(this.strangerList) <= 1 ? getListSize(this.strangerList) : 20000;
     }
 
     @Override
