@@ -57,9 +57,9 @@ public class MoneyBannerAdapter extends PagerAdapter {
         if ((31 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure3("exsaud3_1774998944288");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 109739, new Class[0], Integer.class);
-        // One banner gives a single fixed page. Any other size, including zero, reports 20000
-        // pages.
-        return proxyResult.isSupported ? ((Number) proxyResult.result).intValue() : banners.size() == 1 ? 1 : 20000;
+        // One banner gives a single fixed page and no banners give no pages. Any larger size
+        // reports 20000 pages.
+        return proxyResult.isSupported ? ((Number) proxyResult.result).intValue() : banners.size() <= 1 ? banners.size() : 20000;
     }
 
     @Override
