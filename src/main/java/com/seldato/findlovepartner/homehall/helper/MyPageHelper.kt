@@ -128,7 +128,7 @@ class MyPageHelper : MeCarapaceHelperImpl {
      * check passes; otherwise the view is left as inflated.
      */
     private fun adjustCardLayouts(view: View) {
-        if (VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), *floatArrayOf(14.0f))) {
+        if (VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 14.0f))) {
             val inviteContainer = view.findViewById<View>(R.id.invite_container)
             val homeIntegralRlyt = view.findViewById<View>(R.id.m_home_integral_rlyt)
             val homeChargeRlyt = view.findViewById<View>(R.id.m_home_charge_rlyt_container)
