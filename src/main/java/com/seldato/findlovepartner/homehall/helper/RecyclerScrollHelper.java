@@ -63,10 +63,11 @@ public abstract class RecyclerScrollHelper {
                     return;
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    // baseAbsDy is never reassigned, so this compares against all travel since
-                    // attaching.
+                    // baseAbsDy is reset whenever the range is marked dirty, so this compares
+                    // against travel since the last mark.
                     if (Math.abs(baseAbsDy - totalAbsDy) >= minMoveY) {
                         setDirty(true);
+                        baseAbsDy = totalAbsDy;
                     }
                     // The check is scheduled whether or not dirty was set; unchanged positions are
                     // filtered in dispatchVisibleItems.
