@@ -109,9 +109,11 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
         //用户昵称
         if (!TextUtils.isEmpty(userName)) {
             holder.nickText.setText(userName);
+        } else {
+            holder.nickText.setText("");
         }
         // 距离
-        if (!TextUtils.isEmpty(userBean.extra_info.distance)) {
+        if (userBean.extra_info != null && !TextUtils.isEmpty(userBean.extra_info.distance)) {
             holder.distanceText.setText(userBean.extra_info.distance);
             holder.distanceText.setVisibility(View.VISIBLE);
             holder.distanceDivider.setVisibility(View.VISIBLE);
@@ -273,9 +275,9 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.bioText.setText(userBean.extra_info.nearby_config.content);
         }
 
-        // Slot n is filled only when details has more than n entries. A shorter array hides that
-        // slot and its play icon.
-        if (userBean.extra_info.nearby_config.details.length >= 1) {
+        // Slot n is filled only when details has more than n entries. A shorter array or a null
+        // entry hides that slot and its play icon.
+        if (userBean.extra_info.nearby_config.details.length >= 1 && userBean.extra_info.nearby_config.details[0] != null) {
             NearbyConfig.NearbyDetail detail0 = userBean.extra_info.nearby_config.details[0];
             if (detail0 != null) {
                 String linkUrl = detail0.img_url;
@@ -302,7 +304,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.firstPlayIcon.setVisibility(View.GONE);
         }
 
-        if (userBean.extra_info.nearby_config.details.length >= 2) {
+        if (userBean.extra_info.nearby_config.details.length >= 2 && userBean.extra_info.nearby_config.details[1] != null) {
             NearbyConfig.NearbyDetail detail1 = userBean.extra_info.nearby_config.details[1];
             if (detail1 != null) {
                 String linkUrl1 = detail1.img_url;
@@ -324,7 +326,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.secondPlayIcon.setVisibility(View.GONE);
         }
 
-        if (userBean.extra_info.nearby_config.details.length >= 3) {
+        if (userBean.extra_info.nearby_config.details.length >= 3 && userBean.extra_info.nearby_config.details[2] != null) {
             NearbyConfig.NearbyDetail detail2 = userBean.extra_info.nearby_config.details[2];
             if (detail2 != null) {
                 String linkUrl2 = detail2.img_url;
