@@ -121,6 +121,7 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.C
         private RecyclerView recyclerView;
         private HomeCardTopCementModel.CardAdapter cardAdapter;
         private int maxHorizontalSize;
+        private ArrayList<RuleItem> rules;
 
         public CardViewHolder(View itemView, TopReqData topReqData) {
             super(itemView);
@@ -145,9 +146,9 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.C
                         this.cardAdapter.setItems(topReqData.rules, 2);
                     }
 
-                    // The span lookup below keeps this list. A later call with the same span count
-                    // keeps the existing layout manager and its lookup.
-                    final ArrayList<RuleItem> rules = topReqData.rules;
+                    // The span lookup below reads this field, so a kept layout manager and its
+                    // lookup see the latest list.
+                    this.rules = topReqData.rules;
                     RecyclerView.LayoutManager lm = this.recyclerView.getLayoutManager();
                     // Rebuild the grid only when missing or when the span count changed
                     if (lm == null || this.maxHorizontalSize != topReqData.max_horizen_size) {
@@ -167,6 +168,7 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.C
                                 if (result.isSupported) {
                                     return ((Number) result.result).intValue();
                                 } else {
+                                    ArrayList<RuleItem> rules = CardViewHolder.this.rules;
                                     int spanSize = 1;
                                     // A null list, an out-of-range position, or a widget of 0 each
                                     // give one span.
