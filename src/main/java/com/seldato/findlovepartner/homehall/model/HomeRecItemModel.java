@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -135,6 +136,10 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.ItemViewHolde
         holder.imIcon.setTag(null);
         FrescoImageLoader.loadImage(holder.imIcon, url, ImageRequest.CacheChoice.DEFAULT);
         final ExtraInfo extra = this.userBean.extra_info;
+        // A recycled holder drops the last user's avatar click; unclickable again, a tap reaches
+        // the row.
+        holder.avatarFrame.setOnClickListener(null);
+        holder.avatarFrame.setClickable(false);
         // Everything from here on, including badges, live state and the avatar click, is bound
         // only when extra_info is present.
         if (extra != null) {
@@ -145,11 +150,13 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.ItemViewHolde
                 holder.realCertIcon.setVisibility(View.GONE);
             }
             if (!extra.have_greet) {
+                holder.helloLin.setBackground(holder.helloLinBackground);
                 holder.helloLin.setSelected(true);
                 holder.heartIcon.setVisibility(View.VISIBLE);
                 holder.heartIconAnim.setVisibility(View.VISIBLE);
                 holder.heartIconAnim2.setVisibility(View.VISIBLE);
                 holder.heartIconAnim3.setVisibility(View.VISIBLE);
+                holder.helloView.getPaint().setShader(null);
                 holder.helloView.setText("喜欢");
                 holder.helloView.setTextColor(Color.parseColor("#FF4B96"));
             } else {
@@ -297,6 +304,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.ItemViewHolde
         private TextView selfDescView;  // 独白
         private TextView newsTipsView;//最新动态
         public View helloLin;  //打招呼
+        private final Drawable helloLinBackground;
         public TextView helloView;
 
         public View heartIcon;
@@ -324,6 +332,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.ItemViewHolde
             selfDescView = (TextView) itemView.findViewById(R.id.self_desc_tv);
             newsTipsView = (TextView) itemView.findViewById(R.id.news_tips);
             helloLin = itemView.findViewById(R.id.hello_lin);
+            helloLinBackground = helloLin.getBackground();
             heartIcon = itemView.findViewById(R.id.heart_icon);
             heartIconAnim = itemView.findViewById(R.id.heart_icon_anim);
             heartIconAnim2 = itemView.findViewById(R.id.heart_icon_anim2);
