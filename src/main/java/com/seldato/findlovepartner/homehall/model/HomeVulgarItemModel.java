@@ -75,6 +75,8 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.VulgarI
             String nickName = infoBean.nick;
             if (!TextUtils.isEmpty(nickName)) {
                 holder.nickText.setText(nickName);
+            } else {
+                holder.nickText.setText("");
             }
             holder.genderAgeText.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
             holder.genderAgeText.setText("" + infoBean.age);
