@@ -154,6 +154,8 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 String nick = user_info.nick;
                 if (!TextUtils.isEmpty(nick)) {
                     holder.nickView.setText(nick);
+                } else {
+                    holder.nickView.setText("");
                 }
 
                 // new_config and the self description are mutually exclusive. When new_config is
