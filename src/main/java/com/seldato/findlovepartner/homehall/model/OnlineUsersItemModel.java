@@ -70,9 +70,11 @@ public class OnlineUsersItemModel extends CementModel {
         if (null != greetInfo && null != greetInfo.info) {
             UserInfoDetailEntity userInfo = greetInfo.info;
             String nick = userInfo.nick;
-            // An empty nickname leaves the name text as it was rather than clearing it.
+            // An empty nickname clears the name text.
             if (!TextUtils.isEmpty(nick)) {
                 getNameView(viewHolder).setText(nick);
+            } else {
+                getNameView(viewHolder).setText("");
             }
             if (!TextUtils.isEmpty(userInfo.self_desc)) {
                 StringBuilder builder = new StringBuilder();
