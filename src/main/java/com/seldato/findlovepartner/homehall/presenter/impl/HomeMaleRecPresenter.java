@@ -326,6 +326,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 109182, new Class[0], Void.class).isSupported) {
             return;
         }
+        this.subscriptions.clear();
         ((View) this.view).post(new Runnable() {
             @Override
             public final void run() {
