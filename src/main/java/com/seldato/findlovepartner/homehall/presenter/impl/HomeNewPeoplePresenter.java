@@ -13,7 +13,6 @@ import com.seldato.findlovepartner.homehall.bean.HomeInfoBean;
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean;
 import com.seldato.findlovepartner.homehall.bean.UserBean;
 import com.seldato.findlovepartner.homehall.model.BeautyAdBannerModel;
-import com.seldato.findlovepartner.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeRecItemModel;
 import com.seldato.findlovepartner.homehall.model.HomeUserRollModel;
 import com.seldato.findlovepartner.homehall.model.datamodel.NewPeopleDataModel;
@@ -233,10 +232,10 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
         }
         for (int i = vs; i <= ve; i++) {
             CementModel<?> cementModel = items.get(i);
-            // Only female recommendation items add entries. Other models in the range are skipped.
-            if (cementModel instanceof HomeFemaleRecItemModel) {
+            // Only recommendation items add entries. Other models in the range are skipped.
+            if (cementModel instanceof HomeRecItemModel) {
 
-                HomeRecListBean recListBean = ((HomeFemaleRecItemModel) cementModel).recBean;
+                HomeRecListBean recListBean = ((HomeRecItemModel) cementModel).recListBean;
                 if (recListBean != null) {
                     // logid and tab_key come from the first item in the range whose bean has them.
                     // Later items do not overwrite them.
@@ -248,7 +247,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                     }
                 }
 
-                UserBean bean = ((HomeFemaleRecItemModel) cementModel).userBean;
+                UserBean bean = ((HomeRecItemModel) cementModel).userBean;
                 if (bean != null) {
                     HomeInfoBean infoBean = new HomeInfoBean();
                     // Position is the adapter index, so it counts any roll or banner models placed
