@@ -74,8 +74,6 @@ public class OnlineUsersPresenterImpl implements Reloadable {
                         adapter.setHasMore(false);
                         if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
                             view.showEmpty();
-                        } else {
-                            view.showEmpty();
                         }
                         view.hideLoading();
                     }
