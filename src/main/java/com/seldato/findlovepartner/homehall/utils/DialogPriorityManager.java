@@ -71,6 +71,9 @@ public class DialogPriorityManager {
                 if (listener != null) {
                     listener.handleDestroyed(activity);
                 }
+                if (activity == context) {
+                    AppEnvironment.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         });
     }
