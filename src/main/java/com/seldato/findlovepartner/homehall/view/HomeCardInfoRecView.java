@@ -1449,13 +1449,18 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     };
 
     /**
-     * Any result goes to onCommentAdded, which clears the input; the result code is not checked.
+     * A successful result (code 1) goes to onCommentAdded, which clears the input. A failed one
+     * keeps the typed text.
      */
     private DynamicInputAndEmojiView.OnCommentSentListener commentListener = new DynamicInputAndEmojiView.OnCommentSentListener() {
         @Override
         public void onCommentResult(int code, CommentItemBean rsp) {
             ObscureClassHelper.obscure0("ejtjia0_1774998944210");
             if (PatchProxy.proxy(new Object[]{new Integer(code), rsp}, this, changeQuickRedirect, false, 109033, new Class[]{Integer.class, CommentItemBean.class}, Void.class).isSupported) {
+                return;
+            }
+            if (code != 1) {
+                ToastUtils.showToast("评论失败");
                 return;
             }
             onCommentAdded(rsp);
