@@ -536,7 +536,6 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
                         tck.status = rec.userBean.extra_info.status + "";
                         tck.token = rec.userBean.user_info.token;
                     }
-                    tck.region = "message";
                     LocalStateCache.getInstance().putString(LocalStateCache
                             .actFromMainRecKey, "1");
                     RouteUtils.openProfileByUid(getContext(), rec.userBean.user_info);
@@ -843,10 +842,9 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
                 // This counter is only used in the log line below.
                 userItemIndex++;
                 logError("pengpeng", "view = " + view + " positionUserItem = " + userItemIndex);
-                DisplayUtils.dp2px(AppEnvironment.getContext(), 2);
-                // 16 is raw pixels, not dp. With 8 dp at density 3 (24 px) the bottom is 8 px; at
-                // density 1 it is 8 - 16 = -8 px, and the row below overlaps.
-                setRectMargins(outRect, 0, 0, 0, verticalSpacing - 16);
+                int itemGap = DisplayUtils.dp2px(AppEnvironment.getContext(), 2);
+                // Both values scale with density, so the bottom is always 8 dp - 2 dp = 6 dp.
+                setRectMargins(outRect, 0, 0, 0, verticalSpacing - itemGap);
             } else {
                 // Views with no matching tag only get verticalSpacing below them.
                 setRectOffsets(outRect, 0, 0, 0, verticalSpacing);
