@@ -841,7 +841,9 @@ public class HomeTopView extends PercentRelativeLayout {
                 // The height keeps the image's aspect ratio. The multiply comes before the integer
                 // divide, for example 300 * 900 / 750 = 360. Until position 0 has bound,
                 // bannerHeight stays 0 and the other backgrounds are skipped.
-                bannerHeight = dimen * item.bg_h / item.bg_w;
+                if (item.bg_w > 0) {
+                    bannerHeight = dimen * item.bg_h / item.bg_w;
+                }
             } else if (bannerHeight > 0) {
                 int dimen = view.getWidth();
                 loadBackgroundRaw(bannerHeight, dimen, view, item.bg_icon_url);
