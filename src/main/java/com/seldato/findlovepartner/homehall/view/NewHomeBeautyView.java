@@ -197,6 +197,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                         RouteUtils.openProfileByUid(getContext(), item.data.user_info);
                     }
                     // Sent on every tap in either branch, without waiting for the ban check.
+                    Trackers.getInstance().sendTrackData(tracker);
                     Trackers.getInstance().sendTrackData(new TrackTabBeautySendclick());
                 }
             }
