@@ -101,9 +101,9 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         // Geolocation
         webSetting.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).getPath());
 
-        // 允许 https 页面加载 http 资源
+        // 允许 https 页面加载 http 图片等资源，但不加载 http 脚本
         if (Build.VERSION.SDK_INT >= 21) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebChromeClient(new TitleChromeClient());
         // WebViewClient
