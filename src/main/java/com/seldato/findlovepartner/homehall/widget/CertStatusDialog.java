@@ -40,6 +40,7 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
     private TextView actionButton2;
     private boolean isRealCert;//是否真人认证
     private boolean realNameAuthorized;//是否实名认证
+    private boolean observerBound;
 
     public CertStatusDialog(Context context) {
         super(context);
@@ -59,10 +60,10 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        // initWindow already sets this. The activity-scoped provider returns the same instance, so
-        // re-fetching here only covers a missing one.
-        if (viewModel == null) {
-            viewModel = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
+        // initWindow sets the view model and binds the observer. Dismiss drops the observer, so it
+        // is bound again here before the next load.
+        if (viewModel == null || !observerBound) {
+            initWindow();
         }
         // Every show reloads the status, so reopening the dialog reflects certifications finished
         // elsewhere.
@@ -97,8 +98,8 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
             return;
         }
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
-        // The dialog is passed here and again to dispatchValue in unregisterViewModel. Both calls
-        // must keep using the same object.
+        // The dialog is the observer's tag here and again in removeTagged in unregisterViewModel.
+        // Both calls must keep using the same object.
         viewModel.certStatusLiveData.bindObserver((FragmentActivity) context, this, new Observer<GetCertStatusReqBean>() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -117,6 +118,7 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
                 updateCertStatus(data);
             }
         }, false);
+        observerBound = true;
     }
 
     /**
@@ -202,7 +204,8 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110433, new Class[0], Void.class).isSupported) {
             return;
         } else {
-            viewModel.dispatchValue(this);
+            viewModel.certStatusLiveData.removeTagged(this);
+            observerBound = false;
         }
     }
 
