@@ -324,7 +324,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
                 // decimal integer, or outside the int range. That case is caught here, so the
                 // click then starts no payment and only prints the stack trace.
                 try {
-                    if (endsWithString("weixin", payType)) {
+                    if (payType != null && endsWithString(payType, "weixin")) {
                         // If WeChat is not installed, this branch starts no payment and shows
                         // nothing. Only the tracking event above has been sent.
                         if (getPayManager(context).checkWxPayAvailable()) {
