@@ -75,7 +75,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
         settings.setDatabasePath(context.getDir("databases", Context.MODE_PRIVATE).getPath());
         settings.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).getPath());
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
 
