@@ -361,6 +361,11 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
                     if (signInDialog != null) {
                         signInDialog.handleSignInResult(response.getData());
                     }
+                } else {
+                    DailySignDialog signInDialog = dialogRef.get();
+                    if (signInDialog != null) {
+                        signInDialog.resetSigning();
+                    }
                 }
             } else {
                 // An unparsed response shows response.url as the toast text and re-enables
