@@ -200,6 +200,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
                 dealQuickChats(authorChecked);
                 dismiss();
             }break;
+            case R.id.check_author:
             case R.id.author_container:{
                 authorChecked = !authorChecked;
                 updateCheckIcon(authorChecked);
