@@ -154,6 +154,10 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
     };
     private boolean showInputOnOpen;
 
+    private FrequencyControlViewModel frequencyViewModel;
+    private Observer<GetFrequencyControlReqBean> frequencyObserver;
+    private Observer<String> tipHideObserver;
+
     public DynamicCommentsDialog(Context context) {
         this(context, false);
     }
@@ -191,6 +195,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         // only while it is attached.
         com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.getInstance().addListener(listenerAdapter);
         DynamicViewClickManager.getInstance().addListener(dynamicViewListener);
+        loadFrequencyControl();
 
     }
 
@@ -199,6 +204,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         super.onDetachedFromWindow();
         com.seldato.findlovepartner.dynamic.util.DynamicViewClickManager.getInstance().removeListener(listenerAdapter);
         DynamicViewClickManager.getInstance().removeListener(dynamicViewListener);
+        if (frequencyViewModel != null) {
+            frequencyViewModel.frequencyControlLiveData.removeObserver(frequencyObserver);
+            frequencyViewModel.messageLiveData.removeObserver(tipHideObserver);
+            frequencyViewModel = null;
+        }
     }
 
     /**
@@ -241,10 +251,9 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         viewModel.messageLiveData.observeWithTag((FragmentActivity) context, this, new Observer<CommentListBean>() {
             @Override
             public void onChanged(CommentListBean o) {
-                if (o != null && o.data != null) {
+                if (o != null && o.data != null && data.extra_info != null) {
                     if (titleView != null) {
-                        // extra_info is read without a null check here; for example, comment_num
-                        // 12 shows "共12条评论".
+                        // For example, comment_num 12 shows "共12条评论".
                         titleView.setText("共" + data.extra_info.comment_num + "条评论");
                     }
                     if (data.extra_info.comment_num == 0) {
@@ -329,7 +338,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
                 final DynamicMessageData data = messageData;
                 // Falls back to 0 while no view model exists, that is, before bindDynamic.
                 int dynUid = (viewModel != null) ? viewModel.uid : 0;
-                if (data == null) {
+                if (data == null || data.user_info == null) {
                     return;
                 }
                 commentListener = new DynamicInputAndEmojiView.OnCommentSentListener() {
@@ -412,7 +421,6 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
         };
         commentTipView = findViewById(R.id.tv_comment_tip);
         commentTipWrap = findViewById(R.id.wrap_tv_comment_tip);
-        loadFrequencyControl();
     }
 
     /**
@@ -427,7 +435,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
             return;
         }
         FrequencyControlViewModel viewModel = ViewModelProviders.of(activity).get(FrequencyControlViewModel.class);
-        viewModel.frequencyControlLiveData.observe(activity, new Observer<GetFrequencyControlReqBean>() {
+        frequencyObserver = new Observer<GetFrequencyControlReqBean>() {
             @Override
             public void onChanged(GetFrequencyControlReqBean bean) {
                 if (bean != null && bean.data != null && !TextUtils.isEmpty(bean.data.desc) && bean.data.exist == 0) {
@@ -444,10 +452,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
                     }
                 }
             }
-        });
+        };
+        viewModel.frequencyControlLiveData.observe(activity, frequencyObserver);
         //隐藏频率管控提示
         CustomLiveData<String> liveData = viewModel.messageLiveData;
-        liveData.observe(activity, new Observer<String>() {
+        tipHideObserver = new Observer<String>() {
             @Override
             public void onChanged(String uid2) {
 
@@ -455,7 +464,9 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements HomeList
                     commentTipWrap.setVisibility(View.GONE);
                 }
             }
-        });
+        };
+        liveData.observe(activity, tipHideObserver);
+        frequencyViewModel = viewModel;
     }
 
     /**
