@@ -237,12 +237,14 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
      */
     class CountdownListener(everyOneCardDialog: EveryOneCardDialog) : CountdownCallback {
 
-            private var dialog: EveryOneCardDialog = everyOneCardDialog
-
-            private var dialogRef: WeakReference<EveryOneCardDialog>? = WeakReference(dialog)
+            private var dialogRef: WeakReference<EveryOneCardDialog>? = WeakReference(everyOneCardDialog)
 
             override fun call(view: TextView?) {
-                dialogRef?.get()?.let { DialogUtil.dismissIfShowing(it) }
+                dialogRef?.get()?.let {
+                    if ((it.context as? Activity)?.isDestroyed != true) {
+                        DialogUtil.dismissIfShowing(it)
+                    }
+                }
             }
     }
 }
