@@ -258,6 +258,9 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110295, new Class[0], Void.class).isSupported) {
             return;
         }
+        if (presenter == null) {
+            return;
+        }
         // Cancelling a running ValueAnimator also fires onAnimationEnd, whose listener calls
         // presenter.requestDialogInfo(1). Cancelling before presenter is nulled means that call
         // still finds a presenter.
