@@ -26,6 +26,7 @@ import com.meituan.robust.PatchProxyResult;
 public class HowBroadcastDialog extends CurDialog implements View.OnClickListener{
     private Context context;
     private HowBroadcastViewModel viewModel;
+    private Observer<HomeRobinContentReqBean> contentObserver;
     public HowBroadcastDialog(Context context) {
         super(context);
         initView(context);
@@ -49,10 +50,9 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
         closeView.setOnClickListener(this);
         rootView.setOnClickListener(this);
 
-        // The observer is tied to the activity lifecycle, not the dialog. It keeps receiving
-        // updates after dismiss until the activity is destroyed, and each new dialog adds another
-        // observer.
-        viewModel.contentLiveData.observe((FragmentActivity) this.context, new Observer<HomeRobinContentReqBean>() {
+        // The observer is tied to the activity lifecycle, and is removed when the dialog stops
+        // and added again when it starts.
+        contentObserver = new Observer<HomeRobinContentReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -72,7 +72,8 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
                     contentView.setText(bean.data.content);
                 }
             }
-        });
+        };
+        viewModel.contentLiveData.observe((FragmentActivity) this.context, contentObserver);
 
     }
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -89,6 +90,22 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
                 break;
 
 
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (contentObserver != null) {
+            viewModel.contentLiveData.observe((FragmentActivity) context, contentObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (contentObserver != null) {
+            viewModel.contentLiveData.removeObserver(contentObserver);
         }
     }
 
