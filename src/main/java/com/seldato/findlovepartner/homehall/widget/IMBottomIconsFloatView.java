@@ -138,6 +138,10 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
             GetIMTaskRoomInfoReqBean.IconInfo iconInfo = dataList.get(currentIndex);
             avatarView.setTag(null);
             loadAvatarImage(DisplayUtils.dp2px(getContext(), 48f), avatarView, iconInfo.icon);
+            if (dataList.size() > 1) {
+                dataShown = true;
+                updateScheduling();
+            }
         }
 
     }
