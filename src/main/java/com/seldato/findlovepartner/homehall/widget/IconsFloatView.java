@@ -187,6 +187,9 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
         // Replacing the list always stops switching, and callers must call startSwitch again
         // afterwards.
         stopSwitch();
+        if (this.switchAnimator.isRunning()) {
+            this.switchAnimator.end();
+        }
         this.dataList = list;
         if (CollectionUtils.isNullOrEmpty(this.dataList)) {
             IconsFloatView.this.setVisibility(GONE);
