@@ -81,9 +81,9 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
             return;
         }
         // dipToPxLarge does the same conversion as dipToPx, giving about 410 px at density 2. The
-        // contentLogo image is loaded into topBgImage at this fixed width.
+        // contentLogo image is loaded into centerIcon at this fixed width.
         int width = dipToPxLarge(context, 205f);
-        FrescoImageLoader.loadScaledAnimatedImage(width, topBgImage, info.contentLogo, true);
+        FrescoImageLoader.loadScaledAnimatedImage(width, centerIcon, info.contentLogo, true);
     }
 
     @Override
