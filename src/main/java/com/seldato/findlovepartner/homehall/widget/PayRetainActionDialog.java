@@ -209,7 +209,9 @@ public class PayRetainActionDialog extends CurDialog implements View.OnClickList
                 // was checked alive just above.
                 dismiss();
                 Trackers.getInstance().sendTrackData(new TrackPaymaleActivityexitRetentionClick());
-                RouteUtils.handleRouteLink(context, payAction.schema);
+                if (payAction != null) {
+                    RouteUtils.handleRouteLink(context, payAction.schema);
+                }
 
 
             }
