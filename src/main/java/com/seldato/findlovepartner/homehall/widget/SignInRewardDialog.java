@@ -109,6 +109,7 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback {
                 ViewGroup.LayoutParams layoutParams = bgView.getLayoutParams();
                 layoutParams.width = bgView.getWidth();
                 layoutParams.height = (layoutParams.width*960)/915;
+                bgView.setLayoutParams(layoutParams);
             }
         });
         GenericCornersFrameLayout.clipViewToRoundCorners(rlBg,DisplayUtils.dp2px(AppEnvironment.getContext(), 20.0F));
