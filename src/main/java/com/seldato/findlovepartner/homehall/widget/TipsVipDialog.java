@@ -159,6 +159,14 @@ public class TipsVipDialog extends CurDialog {
       }
    }
 
+   @Override
+   public void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      if(isRegistered(getEventBus(), this)) {
+         getEventBusInstance().unregister(this);
+      }
+   }
+
    /**
     * Greenrobot EventBus delivers a ChargeOption to this method on the main thread. The dialog
     * closes only if its context is an Activity not yet destroyed and the dialog is still showing.
