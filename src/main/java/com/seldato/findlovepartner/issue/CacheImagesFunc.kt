@@ -32,7 +32,7 @@ object CacheImagesFunc : Func1<MutableList<IssueMediaItem>?, MutableList<IssueMe
             // The cache name is derived from the source path, so the same picture reuses its
             // compressed copy instead of compressing again.
             var md5 = TextFiles.fromString(it.picUrl)
-            val userDir = StoragePaths.getNewImageDir() + uid + md5 + "_feed"
+            val userDir = StoragePaths.getNewImageDir() + uid + File.separator + md5 + "_feed"
             val opts = BitmapFactory.Options()
             // Only the size is decoded, so the bitmap's pixels are never loaded into memory.
             opts.inJustDecodeBounds = true
