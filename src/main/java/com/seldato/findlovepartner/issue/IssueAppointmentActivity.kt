@@ -188,6 +188,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
                     }
 
                     override fun onError(task: UploadTask?, uploadName: String?, e: Exception?) {
+                        runOnUiThread { this@IssueAppointmentActivity.onError(0, e?.message) }
                     }
 
                     override fun onFinish(response: LogResponse?) {
@@ -449,7 +450,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueViewCallback {
             }
         }
         // Strips the trailing separator: wants a and b build "a,b," and display as "a,b".
-        findViewById<TextView>(R.id.issue_want_tv).text = stringBuilder.substring(0, stringBuilder.length - 1).toString()
+        findViewById<TextView>(R.id.issue_want_tv).text = stringBuilder.toString().removeSuffix(",")
     }
 
     override fun onData(orderResult: BaseModel?) {
