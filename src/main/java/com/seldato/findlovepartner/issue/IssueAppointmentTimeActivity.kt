@@ -243,8 +243,9 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                         if (!holder.itemView.isSelected) {
                             for (i in 0 until items.size) {
                                 // findViewByPosition returns null for rows that are not laid out,
-                                // so this only clears rows currently attached. The isSelected
-                                // flags in items are not changed here.
+                                // so this only clears the views of rows currently attached. The
+                                // isSelected flags in items are cleared for every entry.
+                                items[i].isSelected = false
                                 layoutManager.findViewByPosition(i)?.isSelected = false
                                 layoutManager.findViewByPosition(i)?.setBackgroundColor(Color.WHITE)
                             }
