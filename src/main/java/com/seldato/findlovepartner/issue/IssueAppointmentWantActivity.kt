@@ -153,10 +153,12 @@ class IssueAppointmentWantActivity: ChatBaseActivity(){
                 // Preselected rows are added to selectedWants, so they count toward the three-item
                 // cap the same as taps.
                 if (!CollectionUtils.isNullOrEmpty(intentWants) && intentWants?.contains(options[position]) == true) {
-                    holder?.itemView?.isSelected = true
-                    wantIv?.visibility = View.VISIBLE
+                    intentWants.remove(options[position])
                     selectedWants.add(options[position])
                 }
+                val isChosen = selectedWants.contains(options[position])
+                holder?.itemView?.isSelected = isChosen
+                wantIv?.visibility = if (isChosen) View.VISIBLE else View.GONE
                 holder?.itemView?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
                         if ((3 + 13) % 13 <= 0) {}
