@@ -100,8 +100,8 @@ public class ChooseLocationHeaderModel extends BaseCementAdapter {
         }
 
         /**
-         * A null point leaves the holder untouched. An empty title keeps whatever text the view
-         * already holds. The verified icon follows enabled: VISIBLE when true, GONE when false, so
+         * A null point leaves the holder untouched. An empty title clears the city text. The
+         * verified icon follows enabled: VISIBLE when true, GONE when false, so
          * it then takes no space.
          */
         public void bindPoint(ChatPointModel.HeaderData point, boolean enabled) {
@@ -117,6 +117,8 @@ public class ChooseLocationHeaderModel extends BaseCementAdapter {
 
             if (!TextUtils.isEmpty(point.title)) {
                 this.cityText.setText(point.title);
+            } else {
+                this.cityText.setText("");
             }
 
             this.verifiedIcon.setVisibility(enabled ? View.VISIBLE : View.GONE);
