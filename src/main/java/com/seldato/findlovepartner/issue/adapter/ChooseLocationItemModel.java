@@ -109,8 +109,8 @@ public class ChooseLocationItemModel extends BaseCementAdapter {
         }
 
         /**
-         * A null item skips binding entirely. Name and address are each set only when non-empty,
-         * so an empty field leaves the view's earlier text in place. Icon visibility always
+         * A null item skips binding entirely. Name and address are each set when non-empty,
+         * and an empty field clears the view's earlier text. Icon visibility always
          * follows enabled, even when both texts were skipped.
          */
         public void bindItem(ChatPoiItemBean item, boolean enabled) {
@@ -126,10 +126,14 @@ public class ChooseLocationItemModel extends BaseCementAdapter {
 
             if (!TextUtils.isEmpty(item.name)) {
                 this.cityText.setText(item.name);
+            } else {
+                this.cityText.setText("");
             }
 
             if (!TextUtils.isEmpty(item.address)) {
                 this.addressText.setText(item.address);
+            } else {
+                this.addressText.setText("");
             }
 
             this.verifiedIcon.setVisibility(enabled ? View.VISIBLE : View.GONE);
