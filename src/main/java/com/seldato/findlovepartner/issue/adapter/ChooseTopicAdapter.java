@@ -104,6 +104,8 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
             if (topicBean != null && !TextUtils.isEmpty(topicBean.count_str)) {
                 // Rewrites the suffix of count_str before display.
                 countView.setText(topicBean.count_str.replace("条动态","人参与"));
+            } else {
+                countView.setText("");
             }
             // Hot wins over new when both flags are 1. Otherwise the label is hidden so a recycled
             // row doesn't keep the previous icon.
