@@ -43,7 +43,7 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
 
     /**
      * Orders by date descending, because bean.date is compared to this.date and not the other way
-     * round. Returns 0 when bean is null or its date is empty.
+     * round. Returns 0 when bean is null; a null date counts as empty.
      */
     public int compareTo(MediaBean bean) {
         ObscureClassHelper.obscure3("bnvtud3_1774998944580");
@@ -54,8 +54,10 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        if (null != bean && !TextUtils.isEmpty(bean.date)) {
-            return bean.date.compareTo(this.date);
+        if (null != bean) {
+            String mine = TextUtils.isEmpty(this.date) ? "" : this.date;
+            String other = TextUtils.isEmpty(bean.date) ? "" : bean.date;
+            return other.compareTo(mine);
         }
         return 0;
     }
@@ -101,7 +103,7 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
         }
         return "{"
                 + "\"type\":" + type
-                + ",\"date\":" + date
+                + ",\"date\":\"" + date + "\""
                 + ", \"picUrl\":\"" + picUrl + "\""
                 + ", \"picW\":" + picW
                 + ", \"picH\":" + picH
