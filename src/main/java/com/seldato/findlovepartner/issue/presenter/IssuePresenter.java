@@ -90,9 +90,8 @@ public class IssuePresenter {
         if (PatchProxy.proxy(new Object[]{data}, this, redirect, false, 116769, new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
             return;
         }
-        // A null result ends handling before isSuccess is checked, so a failed response without a
-        // result never reaches onError.
-        if (data.getResult() == null) {
+        // A successful response without a result ends handling; a failed one still reaches onError.
+        if (data.isSuccess() && data.getResult() == null) {
             return;
         }
         // On success the event is posted before the view is given the result.
