@@ -73,11 +73,12 @@ public class ImageCompressUtil {
             rotatedMaxHeight = maxHeight;
         }
         float scale = 1.0f;
-        // Only the longer side is checked, so a square image is never scaled. Example: 4000x3000
+        // Both sides are checked and the larger ratio wins. Example: 4000x3000
         // with no rotation gives scale 4000/900, about 4.44.
-        if (w > h && w > rotatedMaxWidth) {
+        if (w > rotatedMaxWidth) {
             scale = w / rotatedMaxWidth;
-        } else if (w < h && h > rotatedMaxHeight) {
+        }
+        if (h > rotatedMaxHeight && h / rotatedMaxHeight > scale) {
             scale = h / rotatedMaxHeight;
         }
         // A negative limit would give a negative scale, so it falls back to no scaling.
