@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.issue.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class InitialUtils {
@@ -20,7 +21,7 @@ public class InitialUtils {
 
         Pattern pattern = Pattern.compile("^[A-Za-z]+$");//正则表达式
         if (pattern.matcher(first).matches()) {
-            return first.toUpperCase();
+            return first.toUpperCase(Locale.ROOT);
         } else {
             if ("0".equals(first)) {
                 return "定位";
