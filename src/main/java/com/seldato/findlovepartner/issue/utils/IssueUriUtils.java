@@ -182,6 +182,8 @@ public class IssueUriUtils {
                     }
                     StreamUtils.closeOrThrow(outputStream);
                 }
+            } else {
+                FileUtils2.copyUriToFile(uri, str2);
             }
             // Bitmap.compress writes no EXIF, so the re-encoded file has lost its orientation tag
             // and the pixels must be turned instead.
