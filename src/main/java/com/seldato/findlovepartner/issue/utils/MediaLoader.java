@@ -212,7 +212,7 @@ public class MediaLoader {
                 MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, dataColumns,
                 MediaStore.Video.Thumbnails.VIDEO_ID + " = " + thumbnailId, null, null);
         try {
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 // Images.Media.DATA and the thumbnails DATA column share the same "_data" name,
                 // which dataColumns also projects.
                 return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
