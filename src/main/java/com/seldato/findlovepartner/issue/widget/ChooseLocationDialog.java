@@ -139,7 +139,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
 
     @Override
     public void finishRefresh() {
-        pullRefresh.autoRefresh();
+        pullRefresh.refreshComplete();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
 
     @Override
     public void showContent() {
-        pullRefresh.autoRefresh();
+        pullRefresh.refreshComplete();
     }
 
     @Override
