@@ -222,6 +222,9 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             this.selectedTopics.clear();
             if (selectedTopics != null && !selectedTopics.isEmpty()) {
                 this.selectedTopics.addAll(selectedTopics);
+            }
+
+            if (this.selectedLayout != null) {
                 this.setupWindow();
             }
 
