@@ -26,12 +26,15 @@ import com.seldato.findlovepartner.multi.view.LivePreviewController;
 import com.seldato.findlovepartner.userinfo.entity.FollowResultEntitiy;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
+import rx.Subscription;
+
 /**
  * 观众端直播间：进房、公屏、关注主播
  */
 public class AudienceFragment extends BaseLiveFragment {
     private View rootView;
     private int anchorId;
+    private Subscription joinSubscription;
     /** The room's stream, on the surface under the panels. */
     PlayerController player;
 
@@ -88,7 +91,7 @@ public class AudienceFragment extends BaseLiveFragment {
         loadLiveData();
         observerData();
         subscribeLive(this.liveId);
-        LiveApi.joinRoom(uid).doOnNext(new AudienceFragmentAction1(this))
+        joinSubscription = LiveApi.joinRoom(uid).doOnNext(new AudienceFragmentAction1(this))
                 .subscribe(new DefaultSubscriber("AudienceFragment----joinRoom"));
     }
 
@@ -96,6 +99,10 @@ public class AudienceFragment extends BaseLiveFragment {
      * 离开当前直播间
      */
     public void stopPlay() {
+        if (joinSubscription != null) {
+            joinSubscription.unsubscribe();
+            joinSubscription = null;
+        }
         unsubscribeLive(liveId);
         if (player != null) {
             player.release();
