@@ -222,6 +222,9 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initViews();
     }
 
@@ -456,7 +459,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
     public void onResume() {
         super.onResume();
         if (commercialDelegate != null) {
-            commercialDelegate.pause();
+            commercialDelegate.resume();
         }
     }
 
@@ -714,7 +717,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
         if (commercialDelegate != null) {
             commercialDelegate.release();
         }
-        // Paired with the registration in onCreate.
+        // Paired with the registration in onCreate and onActivityCreated.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
