@@ -104,6 +104,8 @@ class ChatPresenter(
             } else {
                 callback?.let { cb ->
                     setTagValue(cb, tp)
+                    // The queue keeps one callback, so each item carries its own type.
+                    model.tp = tp
                     // The item is wrapped in a DelayedItem and handed to the holder with a delay
                     // of 500. Delivery comes back through ModelCallback.accept.
                     messageQueue?.let { enqueueItem(it, DelayedItem(model), cb, 500L) }
@@ -233,7 +235,8 @@ class ChatPresenter(
     }
 
     /**
-     * Receives items back from the queue and forwards them to deliverMessage with the current tag.
+     * Receives items back from the queue and forwards them to deliverMessage with the item's own
+     * type, or the current tag when it has none.
      */
     class ModelCallback(private val presenter: ChatPresenter) : ValueCallback2<Any?> {
         private var tag = ""
@@ -259,7 +262,7 @@ class ChatPresenter(
                     arrayOf<Class<*>>(BaseLivePubModel::class.java), Void::class.java).isSupported) {
                 return
             }
-            presenter.deliverMessage(model, tag)
+            presenter.deliverMessage(model, model.tp ?: tag)
         }
 
         companion object {
