@@ -197,15 +197,15 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.V
             if (result.isSupported) {
                 return ((Boolean) result.result).booleanValue();
             }
-            // Returning false below tells TextureView not to release this texture. It is kept here
-            // for reattachment and released in stopAndRelease.
+            // Returning false below, while destroy has not run, tells TextureView not to release
+            // this texture. It is kept here for reattachment and released in stopAndRelease.
             LivePreviewController.this.surfaceTexture = surfaceTexture;
             // 释放surface
             if (surface != null) {
                 surface.release();
                 surface = null;
             }
-            return false;
+            return textureView == null;
         }
     }
 
