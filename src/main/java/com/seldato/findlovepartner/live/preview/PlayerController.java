@@ -128,10 +128,14 @@ public class PlayerController implements VideoManagerProvider, VideoEvent.VideoE
             if (surface == null) {
                 return;
             }
-            // A texture saved on destroy is reattached instead, so no new Surface is made and
-            // onSurfaceReady is not called.
+            // A texture saved on destroy is reattached instead and handed to the player through a
+            // new Surface; onSurfaceReady is not called.
             if (surfaceTexture != null) {
                 textureView.setSurfaceTexture(surfaceTexture);
+                PlayerController.this.surface = new Surface(surfaceTexture);
+                if (player != null) {
+                    player.setDisplay(PlayerController.this.surface);
+                }
             } else {
                 PlayerController.this.surface = new Surface(surface);
                 if (player != null) {
