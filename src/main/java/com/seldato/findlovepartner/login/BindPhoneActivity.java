@@ -263,6 +263,14 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
     }
 
     @Override
+    public void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showError(String errorMsg) {
         ObscureClassHelper.obscure3("npqobd3_1774998940781");
         if (PatchProxy.proxy(new Object[]{errorMsg}, this, patchRedirect72, false, 23137, new Class[]{String.class}, Void.class).isSupported) {
