@@ -193,9 +193,11 @@ public class LoginManager extends UserManager implements com.quavatro.ingkee.bus
             return;
         }
         String value = PreferenceStore.stringStore("KEY_TEENAGERS_STATUS" + getUid2(), "").getValue();
-        // Empty means nothing was saved for this uid; the in-memory status is kept as it is.
+        // Empty means nothing was saved for this uid; the in-memory status is reset to off.
         if (!TextUtils.isEmpty(value)) {
             setTeenagersStatus(parseTeenagersStatus(value));
+        } else {
+            this.teenagersStatus = 0;
         }
     }
 
