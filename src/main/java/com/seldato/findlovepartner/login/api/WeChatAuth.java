@@ -130,6 +130,12 @@ public class WeChatAuth implements LoginAuthenticator {
                 onResponse((ObjectResponse<LoginEntity>) o);
             }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                emitter.onError(e);
+            }
+
             public void onResponse(ObjectResponse<LoginEntity> response) {
 
                 LoginEntity loginEntity = response.getData();
