@@ -40,11 +40,11 @@ public class ShanYanPhoneHelper {
 
     }
 
-    public void addCallback(String key, TokenCallback callback) {
+    public synchronized void addCallback(String key, TokenCallback callback) {
         callbacks.put(key, callback);
     }
 
-    public void removeCallback(String key) {
+    public synchronized void removeCallback(String key) {
         callbacks.remove(key);
     }
 
@@ -80,7 +80,11 @@ public class ShanYanPhoneHelper {
      * entries are skipped.
      */
     private void notifyCallbacks() {
-        Iterator<Map.Entry<String, TokenCallback>> iterator = callbacks.entrySet().iterator();
+        Map<String, TokenCallback> snapshot;
+        synchronized (this) {
+            snapshot = new HashMap<>(callbacks);
+        }
+        Iterator<Map.Entry<String, TokenCallback>> iterator = snapshot.entrySet().iterator();
         Map.Entry<String, TokenCallback> entry;
         TokenCallback callback;
         while (iterator.hasNext()) {
