@@ -49,7 +49,7 @@ public class LoginCodePresenter {
         // onVerifyCodeResponse. For an unparsed response the first block writes five lines, the
         // second adds one more, and the second crash report carries all six.
         final StringBuilder stringBuilder = new StringBuilder();
-        // The Action1 below casts its argument to Throwable and only logs it; it never calls
+        // The Action1 below casts its argument to Throwable, logs it and passes it to
         // loginCodeView.onError.
         Subscription subscription = LoginApi.requestLoginCode(context, phoneNum, countryCode).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(response -> onVerifyCodeResponse(stringBuilder, (ObjectResponse) response)).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -69,6 +69,9 @@ public class LoginCodePresenter {
                     IKLog.e("LoginCodePresenter", "getVerifyCode throwable.getMessage=:" + throwable.getMessage() + "\nthrowable.getCause=:" + throwable.getCause(), new Object[0]);
                 } else {
                     IKLog.e("LoginCodePresenter", "getVerifyCode throwable==null", new Object[0]);
+                }
+                if (loginCodeView != null) {
+                    loginCodeView.onError(throwable != null ? throwable.getMessage() : null);
                 }
             }
         }).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
@@ -170,6 +173,9 @@ public class LoginCodePresenter {
                     IKLog.e("LoginCodePresenter", "getLogin throwable.getMessage=:" + throwable.getMessage() + "\nthrowable.getCause=:" + throwable.getCause(), new Object[0]);
                 } else {
                     IKLog.e("LoginCodePresenter", "getLogin throwable==null", new Object[0]);
+                }
+                if (loginCodeView != null) {
+                    loginCodeView.onError(throwable != null ? throwable.getMessage() : null);
                 }
             }
         }).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
