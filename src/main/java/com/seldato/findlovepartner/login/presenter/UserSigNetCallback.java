@@ -39,6 +39,10 @@ public class UserSigNetCallback implements rx.functions.Action1<ObjectResponse<G
 
         ImLoginListener callback = callbackRef.get();
         if (callback == null) return;
+        if (response == null) {
+            callback.onUserSigError(-1, errorMessage);
+            return;
+        }
 
         // An unparsed response uses its error code, and passes the request URL, not a message, as
         // the error text.
