@@ -101,6 +101,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        handler.removeCallbacksAndMessages(null);
         // Nulled so that step callbacks arriving after destruction skip the presenter.
         if (presenter != null) {
             presenter.detach();
