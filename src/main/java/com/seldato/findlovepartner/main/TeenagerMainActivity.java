@@ -122,9 +122,11 @@ public class TeenagerMainActivity extends ChatBaseActivity{
                                 // second. When CollectionUtils.isEmpty returns true for the list, the views keep
                                 // their previous content.
                                 icon1.setImageURI(bean.data.user_young_texts.get(0).icon);
-                                icon2.setImageURI(bean.data.user_young_texts.get(1).icon);
                                 tip1.setText(bean.data.user_young_texts.get(0).text);
-                                tip2.setText(bean.data.user_young_texts.get(1).text);
+                                if (bean.data.user_young_texts.size() > 1) {
+                                    icon2.setImageURI(bean.data.user_young_texts.get(1).icon);
+                                    tip2.setText(bean.data.user_young_texts.get(1).text);
+                                }
                                 updateYoungTexts(bean.data.user_young_texts);
                             }
                         } else {
