@@ -106,7 +106,8 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        // Refresh always requests with 0 and leaves page as it is.
+        // Refresh always requests with 0 and resets page to the first page.
+        page = 1;
         return HomeRecDataModel.loadRec(context, 0);
     }
 
