@@ -71,6 +71,8 @@ class UserGroupFollowViewHolder(itemView: View): RecyclerView.ViewHolder(itemVie
         // and the base colour #121212.
         if (!TextUtils.isEmpty(info?.content)) {
             contentView?.text = SpecialTextHelper.buildSpecialStringWithColor(info?.content!!, info!!.special_content, "#121212")
+        } else {
+            contentView?.text = ""
         }
 
         FrescoImageLoader.loadImage(avatarView, info?.portrait, ImageRequest.CacheChoice.DEFAULT)
