@@ -67,6 +67,7 @@ public class HomeTabConfigBean extends BaseModel {
   public static class SubTab implements ProguardKeep {
     public String type_name;
     public String title;
+    @SerializedName("special_config")
     public SpecialConfig specialConfig;
   }
 
