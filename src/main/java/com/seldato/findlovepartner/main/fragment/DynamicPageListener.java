@@ -40,6 +40,7 @@ public class DynamicPageListener implements CommonNavigator.CommonNavigatorListe
         if (scrollState == ViewPager.SCROLL_STATE_IDLE
                 && fragment.pagerAdapter != null) {
             fragment.pagerAdapter.refreshItem(fragment.viewPager.getCurrentItem());
+            lastTabIndex = fragment.viewPager.getCurrentItem();
         }
         if (isVideoShowTab(position)) {
             fragment.resetTopBackground();
