@@ -178,7 +178,7 @@ extends NavigatorAdapter {
         if (PatchProxy.proxy((Object[])new Object[]{index, badgePagerTitleView, view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91796, (Class[])new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (index == this.this$0.viewPager.getCurrentItem()) {
+        if (this.this$0.viewPager != null && index == this.this$0.viewPager.getCurrentItem()) {
             this.this$0.refreshTab(index);
         } else {
             if (this.this$0.viewPager != null) {
