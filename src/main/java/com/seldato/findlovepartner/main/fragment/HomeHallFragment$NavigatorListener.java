@@ -93,30 +93,33 @@ implements CommonNavigatorListener {
                 this.this$0.payActionFlowView.hide();
                 this.this$0.freeLotteryView.hide();
             } else if (this.this$0.hasFirstChargeData(this.this$0.floatBean.data.buoy_list)) {
-                // Returning here, or at the later checks on missing view data, skips every
-                // remaining update: the action and lottery views, the stick icon, the filter and
-                // the location bar.
-                if (this.this$0.firstChargeView.getBuoyData() == null) return;
-                this.this$0.floatRollView.setVisibility(8);
-                this.this$0.floatBgView.setVisibility(this.this$0.isLayoutV2Enabled() ? 4 : 8);
-                this.this$0.firstChargeView.setVisibility(0);
-            } else {
-                if (CollectionUtils.isNullOrEmpty(this.this$0.floatRollView.getBuoyDataList())) return;
-                this.this$0.floatRollView.setVisibility(0);
-                if (VersionUtils.matchesVersion((String)"13.1", (float[])new float[]{11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.0f, 22.0f, 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 31.0f, 35.0f, 36.0f, 37.0f, 38.0f, 39.0f, 40.0f, 41.0f, 42.0f, 43.0f, 44.0f, 45.0f, 46.0f, 47.0f, 48.0f, 49.0f})) {
-                    this.this$0.floatBgView.setVisibility(0);
+                // A view whose own data has not loaded yet is left as it is here, and at the later
+                // checks on missing view data; the remaining updates still run.
+                if (this.this$0.firstChargeView.getBuoyData() != null) {
+                    this.this$0.floatRollView.setVisibility(8);
+                    this.this$0.floatBgView.setVisibility(this.this$0.isLayoutV2Enabled() ? 4 : 8);
+                    this.this$0.firstChargeView.setVisibility(0);
                 }
-                this.this$0.firstChargeView.hide();
+            } else {
+                if (!CollectionUtils.isNullOrEmpty(this.this$0.floatRollView.getBuoyDataList())) {
+                    this.this$0.floatRollView.setVisibility(0);
+                    if (VersionUtils.matchesVersion((String)"13.1", (float[])new float[]{11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.0f, 22.0f, 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 31.0f, 35.0f, 36.0f, 37.0f, 38.0f, 39.0f, 40.0f, 41.0f, 42.0f, 43.0f, 44.0f, 45.0f, 46.0f, 47.0f, 48.0f, 49.0f})) {
+                        this.this$0.floatBgView.setVisibility(0);
+                    }
+                    this.this$0.firstChargeView.hide();
+                }
             }
             if (this.this$0.hasActionData(this.this$0.floatBean.data.actionList)) {
-                if (this.this$0.payActionFlowView.getPayActionData() == null) return;
-                this.this$0.payActionFlowView.setVisibility(0);
+                if (this.this$0.payActionFlowView.getPayActionData() != null) {
+                    this.this$0.payActionFlowView.setVisibility(0);
+                }
             } else {
                 this.this$0.payActionFlowView.hide();
             }
             if (this.this$0.hasFreeLotteryData(this.this$0.floatBean.data.freeLotteryConfig)) {
-                if (this.this$0.freeLotteryView.getPayActionData() == null) return;
-                this.this$0.freeLotteryView.setVisibility(0);
+                if (this.this$0.freeLotteryView.getPayActionData() != null) {
+                    this.this$0.freeLotteryView.setVisibility(0);
+                }
             } else {
                 this.this$0.freeLotteryView.hide();
             }
