@@ -298,7 +298,11 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         loadingLayout = rootView.findViewById(R.id.home_hall_fl_loading);
         loadingIcon = rootView.findViewById(R.id.home_hall_iv_loading);
 
+        if (svgaLoader != null) {
+            svgaLoader.release();
+        }
         svgaLoader = new SvgaLoader();
+        broadcastContainer = null;
 
         applyTopBackground(rootView);
 
@@ -462,6 +466,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                         homeTabConfig = homeTabData;
                         saveHomeUiConfig(homeTabData);
                         saveServerTimestamp(homeTabData);
+                        tabAdapter = null;
                         buildTabs(response);
                         boolean isChangeToMale = false;
                         if (response.getData() != null && (response.getData().data != null)) {
@@ -791,8 +796,10 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                 tabPages.add(new TabPagerAdapter.PageItem(HomeRecVipView.class, template));
             } else {
                 // 其他均当成通用配置处理
-                template.type = rule.type_name;
-                tabPages.add(new TabPagerAdapter.PageItem(HomeUniversalView.class, template));
+                ViewParam universalParam = new ViewParam();
+                universalParam.setData(templateSl);
+                universalParam.type = rule.type_name;
+                tabPages.add(new TabPagerAdapter.PageItem(HomeUniversalView.class, universalParam));
             }
         }
     }
@@ -1361,7 +1368,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
 
     private void setupTabs() {
 
-        // TabConfigReloadEvent sets tabAdapter to null so a new adapter is built with the rebuilt
+        // refreshData and TabConfigReloadEvent set tabAdapter to null so a new adapter is built with the rebuilt
         // pages. Every other path reuses the existing adapter and only notifies it.
         if (tabAdapter == null) { // 存在全局刷新 tabAdapter 置null
             tabAdapter = new TabPagerAdapter(tabPages, tabRules);
