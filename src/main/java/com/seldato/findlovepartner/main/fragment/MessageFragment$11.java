@@ -184,20 +184,20 @@ public class MessageFragment$11 extends NavigatorAdapter {
         // The subtitle keys are compared exactly, so "friennd_chat" must keep this spelling to
         // match the config. Each matched tab view is stored on the fragment, then seeded with the
         // current count.
-        if (TextUtils.equals(config.subtitle, "friennd_chat")) {
+        if (config != null && TextUtils.equals(config.subtitle, "friennd_chat")) {
             outer.friendTabView = titleView;
             outer.setFriendUnreadCount(ChatConversationManager.getInstance().getFriendUnreadCount());
 
         }
-        if (TextUtils.equals(config.subtitle, "wait_reply_chat")) {
+        if (config != null && TextUtils.equals(config.subtitle, "wait_reply_chat")) {
             outer.waitReplyTabView = titleView;
             outer.setWaitReplyUnreadCount(ChatConversationManager.getInstance().getWaitReplyUnreadCount());
         }
-        if (TextUtils.equals(config.subtitle, "call_log")) {
+        if (config != null && TextUtils.equals(config.subtitle, "call_log")) {
             outer.callLogTabView = titleView;
 
         }
-        if (TextUtils.equals(config.subtitle, "merge_contacts")) {
+        if (config != null && TextUtils.equals(config.subtitle, "merge_contacts")) {
             outer.mergeContactsTabView = titleView;
             MessageFragment.refreshMergeContacts(outer);
         }
