@@ -67,8 +67,9 @@ public class MessageFragment$PageChangeListener implements CommonNavigator.Commo
         }
         this.scrollState = i;
         if (i == 0 && outer.pageCallback != null) {
-            // Records the current item only when idle and a callback exists.
+            // Records the current item and reports it as shown, only when idle and a callback exists.
             this.savedPosition = outer.viewPager.getCurrentItem();
+            outer.pageCallback.notifyPageShown(this.savedPosition);
         }
     }
 
