@@ -31,6 +31,8 @@ import com.seldato.findlovepartner.userinfo.entity.UserMeEntity;
 import com.seldato.findlovepartner.webkit.entity.WebEntity;
 import com.wellara.core.framework.AppFramework;
 
+import rx.Subscription;
+
 /**
  * The "me" tab. Its page comes from the me-page style of this build; the entries of every style
  * open their pages through the methods here.
@@ -39,6 +41,9 @@ public class MyFragment extends BaseFragment {
 
     /** The signed-in user's info, as the server last gave it; the rows hand it to their pages. */
     private UserInfoEntity.UserInfoData userInfo;
+
+    /** The user-info request of the current resume, if any. */
+    private Subscription userInfoSubscription;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,13 +75,22 @@ public class MyFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         int uid = LoginManager.getInstance().getUid();
-        UserInfoApi.getUserInfo(getContext(), uid, uid)
+        userInfoSubscription = UserInfoApi.getUserInfo(getContext(), uid, uid)
                 .doOnNext(response -> {
                     if (response != null && response.isParsed() && response.getData() != null && response.getData().data != null) {
                         showUserInfo(response.getData().data);
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("MyFragment userInfo"));
+    }
+
+    @Override
+    public void onPause() {
+        if (userInfoSubscription != null) {
+            userInfoSubscription.unsubscribe();
+            userInfoSubscription = null;
+        }
+        super.onPause();
     }
 
     private void showUserInfo(UserInfoEntity.UserInfoData data) {
