@@ -72,7 +72,7 @@ public class MyPageGuideHelper {
         if (PatchProxy.proxy(new Object[]{activity, commonPopInfoBean}, this, quickRedirect, false, 92290, new Class[]{Activity.class, GetCommonOperateInfoReqBean.CommonPopInfo.class}, Void.class).isSupported) {
             return;
         }
-        if (commonPopInfoBean == null) {
+        if (activity == null || commonPopInfoBean == null) {
             return;
         }
         // The portrait pop shows at most once per calendar day per user. The last shown time is
