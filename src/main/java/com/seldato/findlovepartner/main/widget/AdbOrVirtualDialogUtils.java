@@ -261,7 +261,7 @@ public class AdbOrVirtualDialogUtils {
         // old value stays, and while it is null each fetchVirtualStatus call queries again.
         if (response.isSuccess() && response.getData() != null && response.getData().data != null) {
             virtualStatus = boxBoolean(response.getData().data.virtual);
-            if (isVirtualWarnEnabled(false, virtualStatus)) {
+            if (isVirtualWarnEnabled(true, virtualStatus)) {
                 sendTrackEvent(getTrackers(), new TrackVirtualmachinePopupShow());
             }
         }
@@ -695,8 +695,8 @@ public class AdbOrVirtualDialogUtils {
         setDialogCanceledOnTouchOutside(dialog, false);
         if (isDeviceSupported()) {
             showDialog(dialog);
+            Trackers.getInstance().sendTrackData(new TrackVirtualmachinePopupShow());
         }
-        Trackers.getInstance().sendTrackData(new TrackVirtualmachinePopupShow());
         return dialog;
     }
 
