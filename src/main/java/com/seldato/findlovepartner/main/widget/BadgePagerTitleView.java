@@ -171,6 +171,7 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView2 
         this.innerView = innerView;
         // All children are removed first, including any attached badge.
         removeAllViews();
+        this.badgeView = null;
         // An inner view that is not a View is stored but not added to the layout.
         if (this.innerView instanceof View) {
             ((View) this.innerView).setId(R.id.top_title_txt);
@@ -189,6 +190,7 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView2 
         }
         this.innerView = innerView;
         removeAllViews();
+        this.badgeView = null;
         if (this.innerView instanceof View) {
             ((View) this.innerView).setId(R.id.top_title_txt);
             // The full width with centered gravity centers the title across the whole tab.
@@ -284,8 +286,9 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView2 
                 Void.class).isSupported) {
             return;
         }
-        // Only the view is removed from the layout; the badgeView field still holds it.
+        // The view is removed from the layout and the badgeView field is cleared.
         removeView(badgeView);
+        badgeView = null;
     }
 
     public void replaceBadge(View badgeView, int baseXDp, int baseYDp) {
