@@ -93,6 +93,9 @@ public abstract class BaseGroupGreetItemView extends LinearLayout {
             afterImage.setVisibility(View.GONE);
         }
 
+        if (textView == null) {
+            return;
+        }
         //字体渐变色
         int[] colors = new int[]{Color.parseColor("#FF7377"), Color.parseColor("#FF4B96")};
         float[] lacations = new float[]{0f, 1f};
