@@ -61,12 +61,12 @@ public class BoundaryViewPager extends InkeViewPager {
             downX = currentX;
         }
         // The callback fires only when the pager takes the drag and cannot scroll further right.
-        // The distance is absolute, so a drag in either direction past touchSlop counts. After
+        // Only a leftward drag (toward the next page) past touchSlop counts. After
         // interception, later events go to onTouchEvent, so this check runs at most once per
         // gesture.
         boolean result = super.onInterceptTouchEvent(ev);
         if (result) {
-            if (!ViewCompat.canScrollHorizontally(this, 1) && Math.abs(currentX - downX) > touchSlop) {
+            if (!ViewCompat.canScrollHorizontally(this, 1) && downX - currentX > touchSlop) {
                 if (slideListener != null) {
                     slideListener.onRightBoundarySlide();
                 }
