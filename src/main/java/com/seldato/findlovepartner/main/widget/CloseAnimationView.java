@@ -213,6 +213,9 @@ public class CloseAnimationView {
     }
 
     private void startAnimator() {
+        if (progressAnimator != null) {
+            progressAnimator.removeListener(endListener);
+        }
         cancelProgress();
         progressAnimator = ValueAnimator.ofFloat(0, animationDuration);
         // This must equal animationDuration so the animated value matches elapsed ms. If only one
@@ -450,8 +453,8 @@ public class CloseAnimationView {
         }
 
         /**
-         * On a parse failure startAnimator is never called, so nothing fades the item or hides the
-         * container.
+         * On a parse failure the progress animator still runs, so the item fades and the container
+         * hides.
          */
         @Override
         public void onError() {
@@ -460,6 +463,7 @@ public class CloseAnimationView {
                 return;
             }
             closeView.startSvga();
+            closeView.startAnimator();
         }
     }
 
