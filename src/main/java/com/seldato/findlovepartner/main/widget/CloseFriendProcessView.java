@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -253,7 +254,8 @@ public class CloseFriendProcessView extends RelativeLayout {
 
         String str3 = "℃升级";
         SpannableString spannableString3 = new SpannableString(str3);
-        spannableString3.setSpan(colorSpan1, 0, spannableString3.toString().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan colorSpan3 = new ForegroundColorSpan(Color.parseColor("#FFFFFF"));
+        spannableString3.setSpan(colorSpan3, 0, spannableString3.toString().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(spannableString3);
 
         gapTv.setText(builder);
@@ -530,6 +532,9 @@ public class CloseFriendProcessView extends RelativeLayout {
                 FrescoImageLoader.loadScaledImage(logoSize1, logoImage, item.locked_content_icon, false);
             }
             FrescoImageLoader.loadImage(avatar, item.icon, ImageRequest.CacheChoice.DEFAULT);
+            TypedValue disabledAlpha = new TypedValue();
+            boolean resolved = itemView.getContext().getTheme().resolveAttribute(android.R.attr.disabledAlpha, disabledAlpha, true);
+            itemView.setAlpha(disable && resolved ? disabledAlpha.getFloat() : 1f);
         }
 
 
