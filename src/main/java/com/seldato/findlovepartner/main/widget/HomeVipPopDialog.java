@@ -190,14 +190,14 @@ public class HomeVipPopDialog extends CommonDialog {
         }
         super.onClick(v);
         if (v.getId() == R.IdRes.tv_top) {
-            String url = info.buttonTopSchema;
+            String url = info == null ? null : info.buttonTopSchema;
             if (!TextUtils.isEmpty(url)) {
                 RouteUtils.handleRouteLink(context, url);
             }
             TrackReporter.trackAsync(new TrackShengjiMemberClick());
             dismiss();
         } else if (v.getId() == R.IdRes.tv_bottom) {
-            String url = info.buttonBottomSchema;
+            String url = info == null ? null : info.buttonBottomSchema;
             if (!TextUtils.isEmpty(url)) {
                 RouteUtils.handleRouteLink(context, url);
             }
