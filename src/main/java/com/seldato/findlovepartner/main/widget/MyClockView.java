@@ -47,7 +47,7 @@ public class MyClockView extends LinearLayout {
 
     private Subscription clockSubscription;
     private Handler handler = new Handler();
-    private Timer timer = new Timer();
+    private Timer timer;
 
 
     public MyClockView(Context context) {
@@ -63,6 +63,23 @@ public class MyClockView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaches the layout directly to this LinearLayout.
         inflater.inflate(R.LayoutIds.view_my_clock_entyr, this, true);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     private void bindClick(View clock) {
