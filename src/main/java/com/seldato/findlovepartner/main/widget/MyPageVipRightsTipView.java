@@ -223,6 +223,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
         this.vipInfo = vipInfo;
         if (vipInfo != null && vipInfo.is_show_vip) {
+            if (clipView != null) {
+                clipView.setVisibility(VISIBLE);
+            }
             setVisibility(VISIBLE);
             updateContent();
         } else {
@@ -614,9 +617,10 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 92648, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // Only the open button and the root view open the VIP page. It uses the tip last passed to
-        // bindVipInfo.
-        if (R.ResId.my_vip_tip_open_button == v.getId() || R.ResId.my_vip_tip_root_view == v.getId()) {
+        // The open button, the right button and the root view open the VIP page. It uses the tip
+        // last passed to bindVipInfo.
+        if (R.ResId.my_vip_tip_open_button == v.getId() || R.ResId.my_vip_tip_root_view == v.getId()
+                || R.ResId.right_open_button == v.getId()) {
             openVipPage(context, vipInfo);
         }
     }
