@@ -255,6 +255,8 @@ class ReqCloseFriendsItemModel(
                 this.rulesInfo.level_view_bg_color,
                 this.rulesInfo.level_txt_color
             )
+        } else {
+            holder.levelTxt.text = this.rulesInfo.level_txt
         }
     }
 
