@@ -310,7 +310,7 @@ public class TabPagerAdapter extends PagerAdapter {
             SpecialConfigWrapper wrap = it.next();
             tabName.add(wrap.subtitle);
         }
-        Iterator<String> it_view = tabName.iterator();
+        Iterator<String> it_view = viewCache.keySet().iterator();
         while(it_view.hasNext()) {
             String s = it_view.next();
             if (!tabName.contains(s))
