@@ -153,7 +153,7 @@ public class UserGiftDialog extends CommonDialog {
                             // Error 1110 goes to a shared route handler, and every other error
                             // shows the server's message. The context is checked because the
                             // dialog may have lost it by the time the response arrives.
-                            if (PtLaunchGiftEntity.getResult().dm_error == 1110) {
+                            if (PtLaunchGiftEntity.getResult() != null && PtLaunchGiftEntity.getResult().dm_error == 1110) {
                                 Context context = getContext();
                                 if (context != null) {
                                     RouteUtils.handleSendGiftError(context);
