@@ -133,7 +133,9 @@ public class ChatMapPresenter {
             onImageUploaded(bean, logResponse);
         }).doOnError((Action1<Throwable>) throwable -> {
             logThrowable(throwable);
-        }).subscribe();
+        }).subscribe((Action1) o -> {
+        }, (Action1<Throwable>) t -> {
+        });
     }
 
     private void onImageUploaded(IMGeoLocationBean bean, LogResponse logResponse) {
@@ -340,7 +342,7 @@ public class ChatMapPresenter {
         if (cache != null && cache.latLng != null && cache.latLng.equals(latLng)) {
             IKLog.i(tag, "reGeocoder 相同的", new Object[0]);
             if (callback2 != null) {
-                callback2.onSuccess(cachedLocation.data);
+                callback2.onSuccess(cache.data);
             }
             return;
         }
