@@ -39,8 +39,10 @@ class MessageRedPacketEntryView @JvmOverloads constructor(context: Context, attr
             }
         }
         // Runs on every call, whichever branch was taken. hasRedPacketPacketPresenter is lateinit,
-        // so it must be assigned before setData or this line throws.
-        hasRedPacketPacketPresenter.unsubscribe()
+        // so it is released only once it has been assigned.
+        if(::hasRedPacketPacketPresenter.isInitialized){
+            hasRedPacketPacketPresenter.unsubscribe()
+        }
     }
 
 }
