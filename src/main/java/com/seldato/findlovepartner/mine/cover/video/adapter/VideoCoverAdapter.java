@@ -95,6 +95,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
                 兼容逻辑，如果有重复的 video_id，删掉已有的重新加进去
              */
                 items.remove(i);
+                i--;
             } else if (videoItemBean.status == 3) {
             /*
                 操作呈现上只允许一个视频开启“当前封面”
