@@ -43,7 +43,7 @@ public class MultiRingtonePresenter {
 
         if (view == null) return;
         int uid = LoginManager.getInstance().getUid2();
-        VideoCoverViewModel.addVideoCover(AppEnvironment.getContext(), videoUrl, uid, coverUrl,flow_flag)
+        subscriptions.add(VideoCoverViewModel.addVideoCover(AppEnvironment.getContext(), videoUrl, uid, coverUrl,flow_flag)
                 .doOnNext(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(ObjectResponse<AddVideoCoverDataReqBean> body) {
@@ -74,7 +74,7 @@ public class MultiRingtonePresenter {
                         IKLog.e(TAG, throwable.getMessage(), new Object[0]);
                     }
                 })
-                .subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+                .subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData")));
     }
 
 
