@@ -32,7 +32,7 @@ public class RecordTipPresenter {
         // Without a view there is nowhere to deliver the tip, so no request is made.
         if(view==null)return;
 
-        VideoTipViewModel.tipRequest(AppEnvironment.getContext())
+        subscriptions.add(VideoTipViewModel.tipRequest(AppEnvironment.getContext())
                 .doOnNext(new Action1<ObjectResponse<VideoTipReqBean>>() {
                     @Override
                     public void call(ObjectResponse<VideoTipReqBean> body) {
@@ -64,7 +64,7 @@ public class RecordTipPresenter {
                         IKLog.e(TAG, "fetchRecordTipText error: " + throwable.getMessage(), new Object[0]);
                     }
                 })
-                .subscribe(new DefaultSubscriber("fetchRecordTipText"));
+                .subscribe(new DefaultSubscriber("fetchRecordTipText")));
 
     }
 
