@@ -172,6 +172,8 @@ public class VideoCoverPresenter {
                                 callback.onHide();
                             }
                             IKLog.e("VideoTasksPresenter", "添加成功", new Object[0]);
+                        } else {
+                            hideLoading();
                         }
                     } else {
                         VideoCoverCallback callback = viewRef.get();
@@ -388,6 +390,7 @@ public class VideoCoverPresenter {
                         addVideoCover(url, picUrl, 1);
                     } else {
                         TrackReporter.trackDynamic("VideoTasksPresenter", "updateVideoNotHaveCover tempMends==null || tempMends.getData()==null");
+                        showContent();
                     }
 
                 }
@@ -479,13 +482,14 @@ public class VideoCoverPresenter {
                                if(PatchProxy.proxy(new Object[]{tableThrowable}, this, changeQuickRedirect, false, 33735, new Class[]{Throwable.class}, Void.class).isSupported){
                                            return;
                                }
-                               // Upload failures here are only tracked, with message and cause
-                               // when a throwable is present.
+                               // Upload failures here are tracked, with message and cause
+                               // when a throwable is present, and the view is then asked to refresh.
                                if (tableThrowable == null) {
                                    TrackReporter.trackError("VideoTasksPresenter", "updateVideo catch throwable=: null");
                                } else {
                                    TrackReporter.trackError("VideoTasksPresenter", "updateVideo catch throwable=: " + tableThrowable.getMessage() + "\n" + tableThrowable.getCause());
                                }
+                               showContent();
                            }
                        }
                 ).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
