@@ -202,6 +202,9 @@ public class VideoTaskRollView extends RelativeLayout {
         }
         canRoll = false;
         updateRollScheduling();
+        if (rollAnimator.isStarted()) {
+            rollAnimator.end();
+        }
     }
 
     /**
