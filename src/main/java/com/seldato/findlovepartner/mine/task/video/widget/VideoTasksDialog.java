@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.mine.task.video.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -333,6 +334,10 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
             Context context = (Context) getReferent(contextRef);
             // The referent is cleared once the context is collected, in which case the result is
             // dropped.
+            if (context instanceof Activity && (((Activity) context).isFinishing()
+                    || (Build.VERSION.SDK_INT >= 17 && ((Activity) context).isDestroyed()))) {
+                return;
+            }
             if (context != null) {
                 new VideoTasksDialog(context, data).show();
             }
