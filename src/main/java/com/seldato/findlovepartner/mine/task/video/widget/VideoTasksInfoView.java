@@ -173,9 +173,9 @@ public class VideoTasksInfoView extends LinearLayout {
         }
         int progressWidth = 0;
         int minWidth = DisplayUtils.dp2px(AppEnvironment.getContext(), 4.0f);
-        // All four milestones are reached, so the bar spans from the left end mark to the right
+        // The last milestone is reached, so the bar spans from the left end mark to the right
         // end mark.
-        if (index == 3) {
+        if (index == 3 || index == tasks.size() - 1) {
             progressWidth += (getViewScreenX(markRightView) - getViewScreenX(markLeftView));
         } else {
 
@@ -430,7 +430,7 @@ public class VideoTasksInfoView extends LinearLayout {
         // if parsing fails or throws.
         try {
             SvgaLoadCallback svgaLoadCallback = new SvgaLoadCallback(text, textColor, textSize, svgaName, view);
-            parser.decodeFromURL(new java.net.URL(svgaUrl), svgaLoadCallback, new FilesReadyCallback());
+            parser.decodeFromAssets(svgaUrl, svgaLoadCallback, new FilesReadyCallback());
         } catch (Exception e) {
             IKLog.e(tag, "SVGA Exception:" + e, new Object[0]);
         }
