@@ -363,7 +363,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     }
 
     private void scheduleUploadReset() {
-        // The 500 ms delay runs on mainHandler, whose callbacks are not removed in onDestroy.
+        // The 500 ms delay runs on mainHandler, whose callbacks are removed in onDestroy.
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -629,6 +629,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         if (timeoutHandler != null) {
             timeoutHandler.cancelTimeouts();
         }
+        mainHandler.removeCallbacksAndMessages(null);
         hideLoading();
     }
 
