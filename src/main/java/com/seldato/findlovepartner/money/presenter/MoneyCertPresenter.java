@@ -133,12 +133,13 @@ public class MoneyCertPresenter {
 
     public void fetchRealNameAuthByServer() {
         MoneyCertPresenter presenter = this;
-        applyNextAction(MoneyApi.getIdentityVerifyReadme(), response -> forwardRealNameAuth(presenter, response)).doOnError(new Action1<Throwable>() {
+        Subscription subscription = applyNextAction(MoneyApi.getIdentityVerifyReadme(), response -> forwardRealNameAuth(presenter, response)).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 view.onFinish();
             }
         }).subscribe(new DefaultSubscriber("getRealNameAuthByServer"));
+        subscriptions.add(subscription);
     }
 
     private static void forwardRealNameAuth(MoneyCertPresenter presenter, ObjectResponse response) {
