@@ -122,7 +122,8 @@ public class MoneyEditText extends EditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // A tap in the strip as wide as the icon, just inside the right padding, empties the text.
+        // While the icon is shown, a tap released in the strip as wide as the icon, just inside
+        // the right padding, empties the text.
         // With width 600, padding 20 and icon 48, that means x >= 532. The event still goes on to
         // EditText.
         if (showClear) {
@@ -130,7 +131,8 @@ public class MoneyEditText extends EditText {
 
             int X = this.getWidth() - this.getPaddingRight() - clearIcon.getIntrinsicWidth();
 
-            if (x >= X) {
+            if (x >= X && event.getAction() == MotionEvent.ACTION_UP
+                    && this.getCompoundDrawables()[2] != null) {
                 this.setText("");
             }
         }
