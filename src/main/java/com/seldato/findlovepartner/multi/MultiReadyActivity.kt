@@ -154,6 +154,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         mode=intent.getIntExtra("mode",2)
         val toast = findViewById<TextView>(R.id.chat_toast_text)
         toast.text = publicMessage?.receiptEntity?.data?.income.toString()
+        releasePreview()
         presenter = MultiPresenter(this)
         // createVideoController is reached only if initView has already set controlImpl; otherwise
         // videoController stays null.
@@ -251,11 +252,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         findViewById<LinearLayout>(R.id.ready_countdown_llyt).visibility = View.GONE
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        receiptActive = false
-        findViewById<SVGAImageView>(R.id.receipt_match_iv)?.stopAnimation()
-        controlImpl?.release()
+    private fun releasePreview() {
         presenter?.unsubscribe()
         videoController?.stop()
         videoController?.getVideoManager()?.let {
@@ -264,6 +261,14 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
             it.destroySurfaceView()
             it.finalRelease()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        receiptActive = false
+        findViewById<SVGAImageView>(R.id.receipt_match_iv)?.stopAnimation()
+        controlImpl?.release()
+        releasePreview()
         findViewById<SVGAImageView>(R.id.countdown_iv).stopAnimation()
         window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         countdownDrawable = null
@@ -427,6 +432,9 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
                     scheduleTimeout()
                 }
             } catch (e: Exception) {
+                IKLog.d(logTag, "checkOverlayPermission failed: " + e)
+                ToastUtils.showToast("请确认打开悬浮窗权限")
+                scheduleTimeout()
             }
 
             // Mode 4 skips the permission flow and feeds this screen's own message through the
