@@ -159,6 +159,8 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
      * 4000 ms, so tips rotate every four seconds, e.g. with three tips: 0, 1, 2, 0, ...
      */
     private fun startTextSwitcher() {
+        textSwitchTask?.let { handler.removeCallbacks(it) }
+        handler.removeMessages(0)
         textSwitchTask = Runnable {
             val msg = handler.obtainMessage()
             // Wraps before sending, so the index is back in range after the end of the list or
@@ -248,6 +250,9 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
             IKLog.d(tag, "isShowVideoRingtoneDialog num=: $num videoRingtoneLimitCount=:null")
         }
 
+        if (num >= (videoRingtoneLimitCount ?: 0)) {
+            return false
+        }
         IKLog.d(tag, "isShowVideoRingtoneDialog num < videoRingtoneLimitCount ?: 0 ==true")
         VideoIntroduceDialog(this, VideoIntroduceDialog.state_select_ring).show()
         // Keeps a per-user count of how many times the intro has been shown.
