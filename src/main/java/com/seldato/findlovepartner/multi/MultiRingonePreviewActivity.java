@@ -63,6 +63,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     TextView closeButton;
     private CloseCountdown countDownTimer;
     View closeLayout;
+    private boolean playerReleasedOnStop;
 
 
     /**
@@ -76,6 +77,10 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     @Override
     public void onResume() {
         super.onResume();
+        if (playerReleasedOnStop) {
+            playerReleasedOnStop = false;
+            startCall();
+        }
     }
 
     /**
@@ -151,14 +156,15 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
 
 
     /**
-     * The player is released on every stop. onDestroy calls release again and also releases the
-     * underlying player.
+     * The player is released on every stop, and onResume then starts the call again. onDestroy
+     * calls release again and also releases the underlying player.
      */
     @Override
     public void onStop() {
         super.onStop();
         if (videoView != null) {
             videoView.release();
+            playerReleasedOnStop = true;
         }
     }
 
