@@ -156,6 +156,9 @@ public class MyGuardItemModel extends CementModel {
                 // With no portrait, a fixed local resource is shown instead.
                 viewHolder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624439"));
             }
+        } else {
+            viewHolder.nickView.setText("");
+            viewHolder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624439"));
         }
         // For guard_days 12 this reads 已守护 12 天.
         viewHolder.guardDaysView.setText("已守护 " + this.detail.guard_days + " 天");
