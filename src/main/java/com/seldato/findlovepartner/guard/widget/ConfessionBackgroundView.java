@@ -77,8 +77,8 @@ public class ConfessionBackgroundView extends View {
             return;
         }
         // Layer insets: the outer layer uses 0, the gray layer baseInset (4dp), and the gradient
-        // layer pathInset (1dp more). Each dpToPx adds 0.5, so at density 2.0 baseInset is 8.5 and
-        // pathInset is 2.5 + 8.5 = 11.0, which leaves a 2.5px gray band.
+        // layer pathInset (1dp more). At density 2.0 baseInset is 8 and pathInset is 2 + 8 = 10,
+        // which leaves a 2px gray band.
         this.startOffset = 0.0f;
         this.baseInset = convertDpToPx(context, 4.0f);
         this.pathInset = scaleDp(context, 1.0f) + this.baseInset;
@@ -149,9 +149,8 @@ public class ConfessionBackgroundView extends View {
         if (proxy.isSupported) {
             return toFloat((Number) proxy.result);
         }
-        // The 0.5 is added without truncating, so every result sits half a pixel above the exact
-        // value: 20dp at density 3.0 gives 60.5f.
-        return dp * getResourcesOf(context).getDisplayMetrics().density + 0.5f;
+        // The 0.5 rounds to the nearest whole pixel: 20dp at density 3.0 gives 60.
+        return (int) (dp * getResourcesOf(context).getDisplayMetrics().density + 0.5f);
     }
 
     @Override // android.view.View

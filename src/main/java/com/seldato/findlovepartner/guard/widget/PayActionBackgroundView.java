@@ -63,8 +63,8 @@ public class PayActionBackgroundView extends View {
         // 基础配置值
         outerInset = 0;
         middleInset = dpToPx(context, 5);
-        // The inner panel sits 1dp inside the yellow frame. Each dpToPx call adds 0.5, so at
-        // density 3 middleInset is 15.5 and innerInset is 15.5 + 3.5 = 19.
+        // The inner panel sits 1dp inside the yellow frame: at density 3 middleInset is 15 and
+        // innerInset is 15 + 3 = 18.
         innerInset = middleInset + dpToPx(context, 1);
         
         innerPath = new Path();
@@ -107,9 +107,8 @@ public class PayActionBackgroundView extends View {
             return ((Number) proxy.result).floatValue();
         }
         final float scale = context.getResources().getDisplayMetrics().density;
-        // No truncation follows, so the 0.5 shifts the result by half a pixel: 24dp at density 2
-        // gives 48.5, not 48.
-        return dp * scale + 0.5f;
+        // The 0.5 rounds to the nearest whole pixel: 24dp at density 2 gives 48.
+        return (int) (dp * scale + 0.5f);
     }
 
     @Override
