@@ -107,9 +107,11 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         }
         UserInfoDetailEntity userInfo = this.userBean.user_info;
         String str = userInfo.nick;
-        // An empty or null nick leaves the previous text in place.
+        // An empty or null nick clears the previous text.
         if (!isEmptyText(str)) {
             setNickText(viewHolder.nickView, str);
+        } else {
+            setNickText(viewHolder.nickView, "");
         }
         // Style 1 is Typeface.BOLD.
         viewHolder.genderAgeView.setTypeface(Typeface.SANS_SERIF, 1);

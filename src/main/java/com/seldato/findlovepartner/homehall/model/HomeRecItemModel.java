@@ -104,6 +104,8 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.ItemViewHolde
         final UserInfoDetailEntity info = this.userBean.user_info;
         if (!TextUtils.isEmpty(info.nick)) {
             holder.nickView.setText(info.nick);
+        } else {
+            holder.nickView.setText("");
         }
         // A news config replaces the monologue; the two views are never both visible.
         if (info.new_config != null) {
