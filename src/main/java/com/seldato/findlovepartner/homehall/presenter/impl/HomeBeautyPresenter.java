@@ -307,6 +307,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109153, new Class[0], Void.class).isSupported) {
             return;
         }
+        subscriptions.clear();
         ((View) view).post(() -> startBanners());
     }
 
