@@ -126,6 +126,9 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
     public void setDataList(List<GetIMTaskRoomInfoReqBean.IconInfo> dataList) {
         // Stop any pending switch before the list is replaced.
         resetDataState();
+        if (slideAnimator.isRunning()) {
+            slideAnimator.end();
+        }
         this.buoyDataList = dataList;
         if (CollectionUtils.isNullOrEmpty(dataList)) {
             setVisibility(GONE);
