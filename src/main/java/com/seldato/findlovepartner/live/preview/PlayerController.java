@@ -155,9 +155,9 @@ public class PlayerController implements VideoManagerProvider, VideoEvent.VideoE
                 PlayerController.this.surface.release();
                 PlayerController.this.surface = null;
             }
-            // Returning false keeps the texture alive so it can be reattached above. releasePlayer
-            // releases it.
-            return false;
+            // Returning false, while release has not run, keeps the texture alive so it can be
+            // reattached above. releasePlayer releases it.
+            return textureView == null;
         }
 
         @Override
