@@ -152,6 +152,7 @@ implements CommonNavigatorListener {
         // refreshes it once scrolling settles.
         if (HomeHallFragment.scrollState == 0 && this.this$0.tabAdapter != null) {
             this.this$0.tabAdapter.refreshItem(this.this$0.viewPager.getCurrentItem());
+            this.this$0.pendingPage = this.this$0.viewPager.getCurrentItem();
         }
         // Only the nearby tab shows the location bar.
         if (((TabPagerAdapter.PageItem) this.this$0.tabPages.get(position)).viewClass == HomeNearbyView.class) {
