@@ -164,7 +164,7 @@ public class SelfIntroductionPresenter {
                             // instead of being saved again.
                             String name = Md5Utils.md5Hex(mediaInfo.picUrl);
                             StringBuilder builder = new StringBuilder();
-                            builder.append(StoragePaths.getNewImageDir()).append(loginUid).append(name).append("_feed");
+                            builder.append(StoragePaths.getNewImageDir()).append(loginUid).append(File.separator).append(name).append("_feed");
                             String savePath = builderToString(builder);
 
                             BitmapFactory.Options options = new BitmapFactory.Options();
