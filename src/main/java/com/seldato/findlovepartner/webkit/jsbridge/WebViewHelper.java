@@ -120,7 +120,7 @@ public class WebViewHelper {
             settings.setGeolocationDatabasePath(activity.getDir("geolocation", 0).getPath());
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebChromeClient(new FileChromeClient());
         webView.setWebViewClient(new WebViewClient() {
