@@ -170,8 +170,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             chatPresenter = null;
         }
         if (voicePlayer != null) {
-            // The player comes from AudioPlayer.getInstance(), so only playback is stopped here.
+            // The player comes from AudioPlayer.getInstance(), so only playback and its listener end here.
             voicePlayer.stopPlayback();
+            voicePlayer.setOnCompletionListener(null);
         }
         if(completionListener!=null){
             completionListener=null;
