@@ -742,7 +742,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * The first call creates the adapter and later calls only notify it. The scroll offset is the
+     * The first call creates the adapter and later calls replace it. The scroll offset is the
      * top tab height plus the status bar height. A selected index takes priority over the default
      * index.
      */
@@ -751,7 +751,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             pagerAdapter = new TabPagerAdapter(tabPages, tabItems);
             pagerAdapter.setInstantiateListener(this::onTabObjectChanged);
         } else {
-            pagerAdapter.notifyDataSetChanged();
+            pagerAdapter.recycleViews();
+            pagerAdapter = new TabPagerAdapter(tabPages, tabItems);
+            pagerAdapter.setInstantiateListener(this::onTabObjectChanged);
         }
         //默认的tab 背景视图偏移量
         float dynamicTabViewOffset = getResources().getDimension(R.DimenIds.hall_toptab_height) + StatusBarUtil.getStatusBarHeight(getContext());
@@ -1011,7 +1013,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 BaseTabView tabView = pagerAdapter.getTabView(i);
                 if (isCurrentTab(i)) {
                     if (tabView != null) {
-                        tabView.onHide();
+                        tabView.onShow();
                     }
                     break;
                 }
