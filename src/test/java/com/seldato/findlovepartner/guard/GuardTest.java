@@ -12,6 +12,7 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.guard.view.GuardMeView;
 import com.seldato.findlovepartner.guard.widget.GuardBottomDialog;
 
 import org.junit.Test;
@@ -19,8 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.seldato.findlovepartner.chat.SignedInUser.findText;
+import static com.seldato.findlovepartner.dynamic.DynamicTest.touch;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +67,48 @@ public class GuardTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("小雨", ((TextView) offer.findViewById(R.id.dialog_nick_tv)).getText().toString());
         assertEquals("8", server.received("CHATRIGHT_COIN_BUZ_GUARD_PRE").get(earlier).query.get("guarded_id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aGuardWithoutANickShowsNoOtherGuardsNickWhenScrolledTo() throws Exception {
+        StringBuilder guarding = new StringBuilder();
+        for (int uid = 1; uid <= 29; uid++) {
+            guarding.append("{\"profile\":{\"uid\":").append(uid).append(",\"nick\":\"守护者").append(uid)
+                    .append("\"},\"guard_days\":5,\"remain_days\":2},");
+        }
+        guarding.append("{\"profile\":{\"uid\":30,\"nick\":\"\"},\"guard_days\":5,\"remain_days\":2}");
+        Backend.start().seed("CHATRIGHT_COIN_BUZ_GUARD_GUARDME",
+                "{\"dm_error\":0,\"data\":{\"next_id\":0,\"guarding\":[" + guarding + "]}}");
+        Application app = RuntimeEnvironment.getApplication();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+        GuardActivity page = Robolectric.buildActivity(GuardActivity.class).setup().get();
+
+        touch(findText(page.getWindow().getDecorView(), "守护我"));
+        Backend.await(() -> guardMeList(page.getWindow().getDecorView()) != null
+                && text(guardMeList(page.getWindow().getDecorView()), 1, R.id.myguard_nick_tv) != null);
+        RecyclerView list = guardMeList(page.getWindow().getDecorView());
+        assertEquals("守护者1", text(list, 1, R.id.myguard_nick_tv).getText().toString());
+        // a finger's swipes, so rows that leave the screen are reused for the ones below
+        while (list.findViewHolderForAdapterPosition(30) == null) {
+            list.scrollBy(0, list.getHeight() / 4);
+        }
+        TextView last = list.findViewHolderForAdapterPosition(30).itemView.findViewById(R.id.myguard_nick_tv);
+        assertEquals("", last.getText().toString());
+    }
+
+    private static RecyclerView guardMeList(View root) {
+        if (root instanceof GuardMeView) {
+            return root.findViewById(R.id.recycler_view);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = guardMeList(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
