@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.homehall;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.seldato.findlovepartner.live.NewAudienceActivity;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.tools.UiGlobalTools;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -140,6 +143,26 @@ public class HomeHallTest {
             SignedInUser.awaitAsTimePasses(() -> SystemClock.uptimeMillis() > end);
             assertFalse(SignedInUser.rowOf(SignedInUser.findText(home, "小青")).findViewById(R.id.heart_icon).isShown());
             assertEquals(rows, list.getAdapter().getItemCount());
+        } finally {
+            main.pause().stop().destroy();
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theCertStatusDialogShowsTheStatusAndItsCloseButtonClosesIt() throws Exception {
+        Backend.start().seed("API_USERS_PROFILE_CERT_STATUS", "{\"dm_error\":0,\"data\":{\"is_real_cert\":1,\"is_realname\":\"0\"}}");
+        SignedInUser.signIn(37, "Me");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            new UiGlobalTools().showCertDialog(main.get());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView realCert = dialog.findViewById(R.id.btn_cert1);
+            SignedInUser.awaitAsTimePasses(() -> "已认证".equals(realCert.getText().toString()));
+
+            DynamicTest.touch(dialog.findViewById(R.id.iv_close));
+            SignedInUser.awaitAsTimePasses(() -> !dialog.isShowing());
         } finally {
             main.pause().stop().destroy();
             SignedInUser.signOut();
