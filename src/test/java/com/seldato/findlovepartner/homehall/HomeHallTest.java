@@ -169,6 +169,22 @@ public class HomeHallTest {
         }
     }
 
+    @Test
+    public void aGeneralTabAsksForTheUsersOfItsOwnTypeWhenAnotherGeneralTabFollows() throws Exception {
+        BackendServer server = Backend.start()
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"online\",\"title\":\"在线\"},{\"type_name\":\"active\",\"title\":\"活跃\"}]}}")
+                .seed("CHATRIGHT_HOME_RECOMMEND_COMMON", "{\"dm_error\":0,\"data\":[]}");
+        SignedInUser.signIn(37, "Me");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            SignedInUser.awaitAsTimePasses(() -> !server.received("CHATRIGHT_HOME_RECOMMEND_COMMON").isEmpty());
+            assertEquals("online", server.received("CHATRIGHT_HOME_RECOMMEND_COMMON").get(0).query.get("type_name"));
+        } finally {
+            main.pause().stop().destroy();
+            SignedInUser.signOut();
+        }
+    }
+
     private static int top(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
