@@ -113,7 +113,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>,
     override fun setData(entity: ReceiptEntity) {
         receipt = entity
         // No detail rows: switch to the empty view
-        val detail = entity.data.detail
+        val detail = entity.data?.detail
         if (CollectionUtils.isNullOrEmpty(detail)) {
             // Execution continues after the switch, so the count, income and tip labels are still
             // filled in.
