@@ -213,6 +213,7 @@ class MultiCallManager {
         // The view reference is dropped below, so the next addReceiptView() builds a new view.
         if (receiptView != null) {
             receiptView?.releaseAnimations()
+            removeMultiReceiptView()
         }
         // After release, visible is back to true but enabled is false.
         visible = true
