@@ -199,6 +199,7 @@ abstract class MultiBaseActivity : ChatBaseActivity(), MultiViewCallback {
         super.onDestroy()
         // 停止所有
         componentGroup?.pauseAll()
+        CountdownTimer.getInstance().stopTask(this.javaClass.simpleName)
         // 关闭通话状态
         StateHolder.getInstance().setFlag(false)
 
