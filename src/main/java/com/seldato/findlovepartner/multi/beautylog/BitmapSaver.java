@@ -118,9 +118,6 @@ public class BitmapSaver {
         boolean isInView = false;
         // The null check comes first, so a null view gives false even when x is zero or less.
         if (v != null) {
-            // Any x of zero or less counts as inside, without checking y or the view's bounds.
-            if (x <= 0)
-                return true;
             int[] location = new int[2];
             v.getLocationOnScreen(location);
             int left = location[0];
