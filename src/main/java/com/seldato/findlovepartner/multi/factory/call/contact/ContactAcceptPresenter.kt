@@ -44,7 +44,7 @@ class ContactAcceptPresenter(roomGuardContext: ContextHolder) : BaseComponent<Co
         }
 
         // A dialog that is already showing keeps its current message and listener.
-        if (dialog?.isShowing!!) return
+        if (dialog == null || dialog?.isShowing == true) return
         // The listener is rebound on each call, so clicks act on this call's message c.
         dialog?.bindMessage(c, View.OnClickListener {
             if (changeQuickRedirect != null) {
@@ -69,7 +69,7 @@ class ContactAcceptPresenter(roomGuardContext: ContextHolder) : BaseComponent<Co
                                 val model = it.result
                                 // A missing result counts as failure.
                                 val isSuccess = model?.isSuccess ?: false
-                                if (!isSuccess) ToastUtils.showToast(model!!.error_msg)
+                                if (!isSuccess) model?.let { ToastUtils.showToast(it.error_msg) }
                                 else {
                                     // Only agree shows a success toast; close stays silent on
                                     // success.
@@ -97,7 +97,7 @@ class ContactAcceptPresenter(roomGuardContext: ContextHolder) : BaseComponent<Co
                                 }
                                 val model = it.result
                                 val isSuccess = model?.isSuccess ?: false
-                                if (!isSuccess) ToastUtils.showToast(model!!.error_msg)
+                                if (!isSuccess) model?.let { ToastUtils.showToast(it.error_msg) }
 
                                 dialog?.dismiss()
                             })
