@@ -523,11 +523,12 @@ public class MultiPresenter {
         if (view == null) {
             return;
         }
-        // Not passed to subscriptions. In onMaleCheckEndResult, a failure or empty data is dropped
+        // Passed to subscriptions. In onMaleCheckEndResult, a failure or empty data is dropped
         // without any callback.
-        MultiApi.checkCallEnd(userId, callId)
+        Subscription s = MultiApi.checkCallEnd(userId, callId)
                 .doOnNext(c_ -> onMaleCheckEndResult(c_))
                 .subscribe(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
+        subscriptions.add(s);
     }
 
     private void onMaleCheckEndResult(ObjectResponse<MaleCheckEndCall> c_) {
