@@ -150,7 +150,7 @@ public class MultiRingonePresenter {
         Observable<ObjectResponse<MultiRingoneEntity>> observable = MultiApi.getRingbackVideo(id);
 
         if(fromClick){
-            observable.timeout(5000L,TimeUnit.MILLISECONDS);
+            observable = observable.timeout(5000L,TimeUnit.MILLISECONDS);
         }
         IKLog.d(TAG,"视频彩铃获取 multiVideoGet",new Object[0]);
         Subscription subscription = observable.doOnNext(new Action1() {
