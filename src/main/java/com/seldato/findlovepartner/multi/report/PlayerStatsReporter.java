@@ -64,7 +64,7 @@ public class PlayerStatsReporter {
                 }
 
                 // The name is lowercased before it is compared with the lowercase literals below.
-                key = key.toLowerCase(Locale.getDefault());
+                key = key.toLowerCase(Locale.ROOT);
                 Gson gson = new Gson();
                 // Here "value" is a string that itself holds JSON, so it is parsed a second time
                 // into the publish model.
