@@ -233,8 +233,9 @@ public class LivePreviewController {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
-        // Stop and release run only once recording has been confirmed.
+        // Stop runs only once recording has been confirmed. Release runs either way.
         if (recordingStateOf(recorder) != AudioRecord.RECORDSTATE_RECORDING) {
+            releaseRecord(recorder);
             return false;
         } else {
             recorder.stop();
