@@ -423,7 +423,7 @@ public class MultiControlImpl {
                     EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                 }
                 try {
-                    if (unGranted.length == 1) {
+                    if (unGranted.length == 1 && !unGranted[0].equals("android.permission.CAMERA")) {
                         EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     // Whenever a request is started the method returns false at once. The user's
