@@ -120,8 +120,12 @@ public class StreamView implements VideoEvent.VideoEventListener {
             stopSend(manager);
         }
 
+        manager.stopPreview();
+
         // 解除回调引用
         manager.setEventListener(null);
+
+        manager.release();
     }
 
     public void startSend(String streamUrl, int sourceId, String sourceTag) {
