@@ -73,16 +73,17 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
                 if (surface == null) {
                     return;
                 }
-                // On a reattach the kept texture is handed back to the view, and no new Surface is
-                // made for the player. A Surface is only built on the first availability, while
-                // surfaceTexture is still null.
+                // On a reattach the kept texture is handed back to the view, and a new Surface is
+                // made from it for the player. On the first availability, while surfaceTexture is
+                // still null, the Surface wraps the view's texture.
                 if (surfaceTexture != null) {
                     MultiPlayerVideoController.this.textureView.setSurfaceTexture(surfaceTexture);
+                    MultiPlayerVideoController.this.surface = new Surface(surfaceTexture);
                 } else {
                     MultiPlayerVideoController.this.surface = new Surface(surface);
-                    if (player != null) {
-                        player.setDisplay(MultiPlayerVideoController.this.surface);
-                    }
+                }
+                if (player != null) {
+                    player.setDisplay(MultiPlayerVideoController.this.surface);
                 }
             }
 
