@@ -157,6 +157,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
             presenter.unsubscribe();
         }
         if (textureView != null) {
+            textureView.setSurfaceTextureListener(null);
             textureView = null;
         }
         if (frameCaptureHelper != null) {
