@@ -264,7 +264,8 @@ public class VideoTexturePlayer implements VideoManagerProvider {
             // Reached only when the whole copy finished without an exception.
             video.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, file.getPath());
         } catch (Exception e) {
-            // Nothing is played when the asset can't be copied.
+            // Nothing is played when the asset can't be copied, and a partial copy is removed.
+            file.delete();
         } finally {
             try {
                 if (fos != null) {
