@@ -76,6 +76,7 @@ class VideoGiftCountdownHelper {
             // Shows the full countdown before the first tick arrives.
             tvRequestTips.text = gift.countdown.toString() + "s求礼物"
             //倒计时
+            timer?.cancel()
             timer = CountdownTask(
                 gift.start_ts * 1000,
                 gift.countdown * 1000L,
@@ -112,7 +113,7 @@ class VideoGiftCountdownHelper {
 
     fun cancelCountdown() {
         if (null != timer) {
-            timer?.startOnce()
+            timer?.cancel()
         }
     }
 
