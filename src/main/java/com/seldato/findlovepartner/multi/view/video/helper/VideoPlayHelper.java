@@ -163,7 +163,7 @@ public class VideoPlayHelper {
         final ChatExoPlayerController chatExoPlayerController = new ChatExoPlayerController();
         this.controller = chatExoPlayerController;
         final View createPlayerView = chatExoPlayerController.createPlayerView(contextOf(frameLayout), chatExoPlayerController.getPlayer());
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, width);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
         // 17 is Gravity.CENTER, so the player view sits centred in the frame.
         layoutParams.gravity = 17;
         addViewTo(frameLayout, createPlayerView, layoutParams);
