@@ -96,8 +96,7 @@ class VideoRechargeDialogHelper(private val context: Context) {
 
                     override fun onDismissed(dialog: InkeNewCommonDialog) {
                         super.onDismissed(dialog)
-                        dismiss()
-                        listener?.onDismiss()
+                        if (this@VideoRechargeDialogHelper.dialog === dialog) dismiss()
                     }
                 },
                 object : InkeNewCommonDialog.CountdownCallback {
@@ -151,8 +150,7 @@ class VideoRechargeDialogHelper(private val context: Context) {
 
                     override fun onDismissed(dialog: InkeNewCommonDialog) {
                         super.onDismissed(dialog)
-                        dismiss()
-                        listener?.onDismiss()
+                        if (this@VideoRechargeDialogHelper.dialog === dialog) dismiss()
                     }
                 },
                 object : InkeNewCommonDialog.CountdownCallback {
@@ -198,13 +196,14 @@ class VideoRechargeDialogHelper(private val context: Context) {
      * 关闭弹窗
      */
     fun dismiss() {
-        // Skips dismissing a dialog whose Activity is destroyed, but the timer and reference below
+        // Skips dismissing a dialog whose Activity is destroyed, but the timer and reference
         // are still cleared.
+        val current = dialog
+        dialog = null
         if (context is Activity && !(context as Activity).isDestroyed) {
-            dialog?.dismiss()
+            current?.dismiss()
         }
         cancelCountdown()
-        dialog = null
         listener?.onDismiss()
     }
 
@@ -212,8 +211,9 @@ class VideoRechargeDialogHelper(private val context: Context) {
      * 关闭当前弹窗（不触发回调）
      */
     private fun dismissCurrentDialog() {
-        dialog?.dismiss()
+        val current = dialog
         dialog = null
+        current?.dismiss()
     }
 
     /**
