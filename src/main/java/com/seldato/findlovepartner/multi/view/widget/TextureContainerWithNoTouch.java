@@ -169,7 +169,7 @@ public class TextureContainerWithNoTouch extends FrameLayout {
         final int top = -((int) ((displayHeight - getMeasuredHeight()) / 2) + videoTopMargin);
         if (showType == SHOW_TYPE_COMPRESS_FIT_XY) {//从原点布局，不做偏移
             textureView.layout(0, 0, (int) displayWidth, (int) displayHeight);
-            notifyLayoutComplete((int) displayWidth, (int) displayHeight, left, 0, videoHeight);
+            notifyLayoutComplete((int) displayWidth, (int) displayHeight, 0, 0, videoHeight);
         } else if (showType == SHOW_TYPE_COMPRESS_FULL_SCREEN) {//仅水平居中偏移
             textureView.layout(left, 0, (int) displayWidth + left, (int) displayHeight);
             notifyLayoutComplete((int) displayWidth, (int) displayHeight, left, 0, videoHeight);
