@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.multi.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -216,7 +217,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
 
     /**
      * Fields are copied to locals before the check. The call is skipped unless both a listener and
-     * a picture view exist. Any exception from the view or the listener is caught and dropped, and
+     * a picture view exist. Any exception from the view or the listener is caught and logged, and
      * the click then has no effect.
      */
     private void onTitleRightClick() {
@@ -235,6 +236,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
                 selectionListener.onSelected(selectedPictureItems, selectedVideoItems);
             }
         } catch (Exception e) {
+            Log.e("ChoosePictureTapView1", "onTitleRightClick failed", e);
         }
     }
 
