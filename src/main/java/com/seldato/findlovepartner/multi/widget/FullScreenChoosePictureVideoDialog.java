@@ -240,9 +240,18 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         List<ChoosePictureTapView> pages = dialog.pages();
         for (int i = 0; i < pages.size(); i++) {
             boolean picturePage = dialog.displayType == SelectMode.PICTURE_ONLY
-                    || (dialog.displayType != SelectMode.VIDEO_ONLY && dialog.viewPager.indexOfChild(pages.get(i)) == 0);
+                    || (dialog.displayType != SelectMode.VIDEO_ONLY && isLeftmostPage(pages, pages.get(i)));
             pages.get(i).setSelectedPictureItems(picturePage ? dialog.selectedPictures : dialog.selectedVideos);
         }
+    }
+
+    private static boolean isLeftmostPage(List<ChoosePictureTapView> pages, View page) {
+        for (View other : pages) {
+            if (other.getLeft() < page.getLeft()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     static SelectMode access$6600(FullScreenChoosePictureVideoDialog dialog) {
