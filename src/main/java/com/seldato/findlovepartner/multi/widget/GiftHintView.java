@@ -190,6 +190,7 @@ public class GiftHintView extends LinearLayout {
         }
         // The product is computed as an int before widening to long. Values above 2147483 seconds
         // overflow.
+        cancelCountdown();
         countdownTimer = new GiftHintView$GiftCountdownTimer(this, seconds * 1000, 1000, message);
         countdownTimer.start();
     }
