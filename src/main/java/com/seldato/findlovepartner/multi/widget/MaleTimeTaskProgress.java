@@ -9,6 +9,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -171,8 +172,8 @@ public class MaleTimeTaskProgress extends LinearLayout {
     }
 
     /**
-     * Returns the icon's left margin so the label can line up with it. With process 50 of 100 over
-     * 306 px, the margin is 153 - 7.5 = 145.5, stored as 145. The numerator is a double, so there
+     * Returns the icon's left margin so the label can line up with it. At density 1, with process
+     * 50 of 100 over 306 px, the margin is 153 - 7.5 = 145.5, stored as 145. The numerator is a double, so there
      * is no integer division.
      */
     private int addRewardIcon(int progressBarLength, int totalProgress, GetMaleVideoTimeTaskDataBean.MaleVideoTimeTaskItem item) {
@@ -184,7 +185,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         SimpleDraweeView simpleDraweeView = new SimpleDraweeView(this.context);
         simpleDraweeView.setScaleType(ImageView.ScaleType.FIT_XY);
         // Center the 15dp icon on the item's position along the bar
-        int iconLeftMargin = (int) (((double) item.process) / totalProgress * progressBarLength - 7.5d);
+        int iconLeftMargin = (int) (((double) item.process) / totalProgress * progressBarLength - DisplayUtils.dpToPx(this.context, 15.0f) / 2.0d);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(this.context, 15.0f), DisplayUtils.dpToPx(this.context, 15.0f));
         layoutParams.leftMargin = iconLeftMargin;
         // 12 is RelativeLayout.ALIGN_PARENT_BOTTOM, so icons sit on the container's bottom edge.
@@ -197,14 +198,14 @@ public class MaleTimeTaskProgress extends LinearLayout {
 
     /**
      * The label's right edge is placed at the icon's left margin. With the icon at 145 and text 30
-     * px wide, the label starts at 115. The text is measured with a raw 12 px paint size, while
-     * the TextView uses 12sp. The label has no vertical rule, so it sits at the container's top.
+     * px wide, the label starts at 115. The text is measured at 12sp, the same size the TextView
+     * uses. The label has no vertical rule, so it sits at the container's top.
      */
     private void addRewardLabel(int redPackageLeftMargin, GetMaleVideoTimeTaskDataBean.MaleVideoTimeTaskItem item) {
         ObscureClassHelper.obscure2("qjomkc2_1774998943675");
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(redPackageLeftMargin), item}, this, patchRedirect, false, 88993, new Class[]{Integer.class, GetMaleVideoTimeTaskDataBean.MaleVideoTimeTaskItem.class}, Void.class).isSupported) {
             TextPaint textPaint = new TextPaint();
-            textPaint.setTextSize(12.0f);
+            textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0f, getResources().getDisplayMetrics()));
             float measureText = textPaint.measureText(item.process_str);
             TextView textView = new TextView(this.context);
             textView.setTextSize(12.0f);
