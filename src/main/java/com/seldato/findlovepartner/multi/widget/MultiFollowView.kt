@@ -98,12 +98,14 @@ class MultiFollowView : CustomBaseViewLinear {
         genderAgeView?.setGender(userInfo?.isMale()?:true)
         val male_level = userInfo?.male_level
         // With a male level the gender/age label is hidden and the level badge is shown. Otherwise
-        // the age shows, 0 when missing, and the badge keeps the visibility it already had.
+        // the age shows, 0 when missing, and the badge is hidden.
         if (male_level != null) {
             genderAgeView?.visibility = View.GONE
             setMaleLevel(male_level)
         } else {
+            genderAgeView?.visibility = View.VISIBLE
             genderAgeView?.setAge(userInfo?.age?:0)
+            setMaleLevel(null)
         }
 
         // Modes 1 and 3 hide the follow button and use the narrow width
