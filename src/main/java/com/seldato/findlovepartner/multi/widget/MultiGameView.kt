@@ -118,6 +118,9 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
         findViewCached(R.id.multi_game_ready_start_btn)?.visibility = View.VISIBLE
         findViewCached(R.id.multi_game_ready_wait_btn)?.visibility = View.GONE
         findViewCached(R.id.multi_game_ready_match_ll)?.visibility = View.GONE
+        findViewCached(R.id.multi_include_start_select_ll)?.visibility = View.GONE
+        findViewCached(R.id.multi_include_selected_ll)?.visibility = View.GONE
+        findViewCached(R.id.multi_include_pk_anim_ll)?.visibility = View.GONE
 
         if (findViewCached(R.id.multi_game_ready_content_tv) != null) {
             val tv = findViewCached(R.id.multi_game_ready_content_tv) as TextView
@@ -345,6 +348,9 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
                 GlobalContext.getAppContext(), 98.0f), DisplayUtils.dp2px(GlobalContext.getAppContext(), 98.0f))
         val smallParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(DisplayUtils.dp2px(
                 GlobalContext.getAppContext(), 77.0f), DisplayUtils.dp2px(GlobalContext.getAppContext(), 77.0f))
+        (findViewCached(R.id.game_select_cloth_iv) as ImageView).layoutParams = smallParams
+        (findViewCached(R.id.game_select_shears_iv) as ImageView).layoutParams = smallParams
+        (findViewCached(R.id.game_select_stone_iv) as ImageView).layoutParams = smallParams
 
         (findViewCached(R.id.game_select_stone_iv) as ImageView).setOnClickListener {
             if (patchRedirect != null && PatchProxy.proxy(arrayOf(it),
@@ -447,9 +453,9 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
                 return@setOnClickListener
             }
             // The request sends the current choice. The result panel appears only on success, and
-            // showSelectedResult reads selected when the response arrives, so a tap on another
-            // image in between shows that later choice.
-            subscriptions.add(MultiApi.playFingerGame(peerId, fingerId, selected).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
+            // shows the choice that was sent, even if another image is tapped in between.
+            val submitted = selected
+            subscriptions.add(MultiApi.playFingerGame(peerId, fingerId, submitted).doOnNext(object : Action1<ChatEntityResponser<BaseModel>> {
                 override fun call(obj: ChatEntityResponser<BaseModel>) {
                     if (patchRedirect != null && PatchProxy.proxy(arrayOf(obj),
                                     this,
@@ -461,7 +467,7 @@ class MultiGameView(context: Context?, attr: AttributeSet?) : CustomBaseViewLine
                         return
                     }
                     if (obj.isSuccess) {
-                        showSelectedResult(selected)
+                        showSelectedResult(submitted)
                     }
                 }
             }).subscribe(DefaultSubscriber("MultiGameView----------selecting")))
