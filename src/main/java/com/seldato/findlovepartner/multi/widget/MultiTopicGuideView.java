@@ -304,6 +304,9 @@ public class MultiTopicGuideView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 88703, new Class[0], Void.class).isSupported) {
             return;
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         isShowing = true;
         if (contentLayout != null) {
             contentLayout.setVisibility(VISIBLE);
