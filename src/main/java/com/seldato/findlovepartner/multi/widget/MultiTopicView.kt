@@ -153,6 +153,8 @@ class MultiTopicView : CustomBaseViewLinear {
                 // hidden.
                 if (my_topic != null && data.show_topic) {
                     //用户显示了兴趣爱好，开始数据的设置
+                    (findCachedView(R.id.interest_lin) as LinearLayout?)!!.visibility = View.VISIBLE
+                    (findCachedView(R.id.user_topic_sport_llyt) as LinearLayout).visibility = View.VISIBLE
                     when {
                         // Each category follows the same order: an empty list hides its row,
                         // highlight indexes give the highlighted form, and otherwise the plain
@@ -165,21 +167,25 @@ class MultiTopicView : CustomBaseViewLinear {
                         }
                     }
 
+                    (findCachedView(R.id.user_topic_music_llyt) as LinearLayout).visibility = View.VISIBLE
                     when {
                         CollectionUtils.isNullOrEmpty(my_topic.topic_music) -> (findCachedView(R.id.user_topic_music_llyt) as LinearLayout).visibility = View.GONE //音乐
                         !CollectionUtils.isNullOrEmpty(topic_light?.topic_music) -> setHighlightedTopicText(findCachedView(R.id.user_topic_music_tv) as TextView, my_topic.topic_music, topic_light?.topic_music!!)
                         else -> setTopicText(findCachedView(R.id.user_topic_music_tv) as TextView, my_topic.topic_music)
                     }
+                    (findCachedView(R.id.user_topic_food_llyt) as LinearLayout).visibility = View.VISIBLE
                     when {
                         CollectionUtils.isNullOrEmpty(my_topic.topic_food) -> (findCachedView(R.id.user_topic_food_llyt) as LinearLayout).visibility = View.GONE //美食
                         !CollectionUtils.isNullOrEmpty(topic_light?.topic_food) -> setHighlightedTopicText(findCachedView(R.id.user_topic_food_tv) as TextView, my_topic.topic_food, topic_light?.topic_food!!)
                         else -> setTopicText(findCachedView(R.id.user_topic_food_tv) as TextView, my_topic.topic_food)
                     }
+                    (findCachedView(R.id.user_topic_movie_llyt) as LinearLayout).visibility = View.VISIBLE
                     when {
                         CollectionUtils.isNullOrEmpty(my_topic.topic_movie) -> (findCachedView(R.id.user_topic_movie_llyt) as LinearLayout).visibility = View.GONE //电影
                         !CollectionUtils.isNullOrEmpty(topic_light?.topic_movie) -> setHighlightedTopicText(findCachedView(R.id.user_topic_movie_tv) as TextView, my_topic.topic_movie, topic_light?.topic_movie!!)
                         else -> setTopicText(findCachedView(R.id.user_topic_movie_tv) as TextView, my_topic.topic_movie)
                     }
+                    (findCachedView(R.id.user_topic_travel_llyt) as LinearLayout).visibility = View.VISIBLE
                     when {
                         CollectionUtils.isNullOrEmpty(my_topic.topic_travel) -> (findCachedView(R.id.user_topic_travel_llyt) as LinearLayout).visibility = View.GONE //旅行
                         !CollectionUtils.isNullOrEmpty(topic_light?.topic_travel) -> setHighlightedTopicText(findCachedView(R.id.user_topic_travel_tv) as TextView, my_topic.topic_travel, topic_light?.topic_travel!!)
