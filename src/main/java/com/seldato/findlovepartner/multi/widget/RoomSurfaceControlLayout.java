@@ -272,7 +272,7 @@ public class RoomSurfaceControlLayout extends FrameLayout {
             surfaceView.layout(0, 0,
                     (int) playerParentWidth, (int) playerParentHeight);
             notifyLayoutComplete((int) playerParentWidth,
-                    (int) playerParentHeight, -left, 0, videoHeight);
+                    (int) playerParentHeight, 0, 0, videoHeight);
         } else if (showType == 1) {
             // Centered horizontally only. The top edge stays at 0.
             surfaceView.layout(-left, 0,
