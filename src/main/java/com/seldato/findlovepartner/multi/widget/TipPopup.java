@@ -128,8 +128,10 @@ public class TipPopup extends PopupWindow {
             return;
         }
         // anchor must be non-null here. offsetX and offY are used as pixels with no dp conversion,
-        // and y is the anchor's height plus offY.
-        showAt(this, anchor, Gravity.NO_GRAVITY, offsetX, anchor.getHeight() + offY);
+        // and are added to the screen position of the anchor's bottom-left corner.
+        int[] location = new int[2];
+        anchor.getLocationOnScreen(location);
+        showAt(this, anchor, Gravity.NO_GRAVITY, location[0] + offsetX, location[1] + anchor.getHeight() + offY);
     }
 
     @Override
