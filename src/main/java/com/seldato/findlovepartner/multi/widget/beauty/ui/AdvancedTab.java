@@ -273,8 +273,8 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                 recyclerView.scrollToPosition(selectedIndex);
             } else if (selectedIndex <= lastVisible) {
                 int movePosition = selectedIndex - firstVisible;
-                int top = recyclerView.getChildAt(movePosition).getTop();
-                recyclerView.scrollBy(0, top);
+                int left = recyclerView.getChildAt(movePosition).getLeft();
+                recyclerView.scrollBy(left, 0);
             } else {
                 recyclerView.scrollToPosition(selectedIndex);
             }
