@@ -137,9 +137,9 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
                     if (tabId == 1 || tabId == 2) {
                         getConfig().tabModel = tabId;
                     }
-                    // Records the selected tab's id, then the new position, and writes the config
-                    // at once, so every page change is saved.
-                    getPanelConfig(BeautyPanel.this).tab = tabId;
+                    // Records the new position in the config and in currentTab, and writes the
+                    // config at once, so every page change is saved.
+                    getPanelConfig(BeautyPanel.this).tab = position;
                     currentTab = position;
                     callSaveConfig(BeautyPanel.this);
                 }
