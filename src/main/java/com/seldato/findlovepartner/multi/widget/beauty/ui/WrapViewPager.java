@@ -131,11 +131,12 @@ public class WrapViewPager extends ViewPager {
                     new Class[]{ViewGroup.class, Integer.class, Object.class}, Void.class).isSupported) {
                 return;
             }
+            View previousView = currentView;
             super.setPrimaryItem(container, position, object);
             // Only pages whose instantiateItem returned the page View itself are tracked. Any
             // other key object leaves the previous view in place. The pager calls this on every
             // populate, also from its own onMeasure, so only a new page asks for a relayout.
-            if (object instanceof View && object != currentView) {
+            if (object instanceof View && object != previousView) {
                 currentView = (View) object;
                 if (container != null) {
                     // The relayout is posted rather than run here, because this is called while
