@@ -136,7 +136,7 @@ class DefaultMainBarCarapaceHelper : MainBarCarapaceHelperImpl {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return MainBarCarapaceHelperDefaults.getTransparentResId(this)
+        return MainBarCarapaceHelperDefaults.getMainLayoutId(this)
     }
 
     override fun getPaddingRect(): IntArray {
