@@ -141,6 +141,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 rootView?.let {
                     buildCenterFunContainer(it)
                 }
+                userInfoEntity?.let { updateInviteEntry(it) }
             }
         } else {
             // Does nothing when the grid has not been built yet.
@@ -655,6 +656,11 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             SafeGridLayoutManager(v.rootView.context, 4)
         val headRecycleview = v.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         headRecycleview?.layoutManager = gridLayoutManager
+        headRecycleview?.let { rv ->
+            for (i in rv.itemDecorationCount - 1 downTo 0) {
+                if (rv.getItemDecorationAt(i) is GridSpacingDecoration) rv.removeItemDecorationAt(i)
+            }
+        }
         // Spacing is given in dp and converted to pixels with the application context.
         headRecycleview?.addItemDecoration(
             GridSpacingDecoration(
