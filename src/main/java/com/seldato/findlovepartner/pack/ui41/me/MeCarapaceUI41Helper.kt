@@ -122,10 +122,10 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
      * 判断列表中是否已存在任务中心
      */
     private fun hasTaskItem(): Boolean {
-        val rv: RecyclerView? = rootView?.findViewById(R.id.mypageverticallistfun_recycleview)
+        val rv: RecyclerView? = rootView?.findViewById(R.id.mypagesinglefun_recycleview)
         // The trailing == true turns every null along the chain into false: no rootView, no
         // recycler, an adapter of another type, or null items.
-        val alreadyIn = (rv?.adapter as? MyPageVerticalListFunAdapter)?.items?.any {
+        val alreadyIn = (rv?.adapter as? MyPageGridFunAdapter)?.items?.any {
             MeCarapaceHelperImpl.FunType.TYPE_TASK.value == it.type_name
         } == true
         return alreadyIn
@@ -414,7 +414,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("道具商城")
                 .iconRes(R.mipmap.setting_prop)
-                .clickAction(PropMallEntry.CompanionImpl.PropClickAction(userMeData, view)).build()
+                .clickAction { PropMallEntry.CompanionImpl.PropClickAction(userMeData, view).onClick(it) }.build()
         )
         verticalFunList.add(
             MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
