@@ -155,6 +155,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
     }
 
     private fun cancelAnimations() {
+        handler.removeCallbacksAndMessages(null)
         for (anim in animators) {
             anim.cancel()
         }
@@ -354,6 +355,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetDialog
     }
 
     override fun onDestroy() {
+        cancelAnimations()
     }
 
     class AnimatorStarter(val animator: ObjectAnimator) : Runnable {
