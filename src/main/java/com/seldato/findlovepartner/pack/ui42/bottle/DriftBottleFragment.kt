@@ -171,6 +171,7 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
     }
 
     private fun cancelAnimators() {
+        handler.removeCallbacksAndMessages(null)
         for (animator in animators) {
             animator.cancel()
         }
