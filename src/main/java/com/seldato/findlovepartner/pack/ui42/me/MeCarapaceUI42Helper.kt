@@ -130,7 +130,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
             override fun getDefaultHeight(): Int {
                 ObscureClassHelper.obscure1("bqbzeb1_1774998939734")
-                return R.DrawableRes.shape_mypage_edit_tip_bg_ui42
+                return super.getDefaultHeight()
             }
 
             override fun getDefaultPadding(): Int {
@@ -494,6 +494,8 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
 
             it.rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)?.adapter = myPageSingleFunAdapter
+
+            myPageSingleFunAdapter.items = singleFunItems
         }
     }
 
