@@ -101,6 +101,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                 rootView?.let {
                     showCenterFunContainer(it)
                 }
+                userInfoEntity?.let { updateInviteItem(it) }
             }
         } else {
             removeTaskCenterItem()
