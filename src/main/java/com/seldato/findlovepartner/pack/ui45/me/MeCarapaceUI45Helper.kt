@@ -72,18 +72,18 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     }
 
     private fun hasTaskItem(): Boolean {
-        val recycleView = rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
+        val recycleView = rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         val adapter = recycleView?.getAdapter()
-        if (adapter != null && adapter is MyPageGridFunAdapter) {
-            return adapter.getItems().any { item -> MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name }
+        if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
+            return adapter.getItems().any { item -> MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item?.type_name }
         }
         return false
     }
 
     /**
      * The rebuild or removal runs first so that updateTaskItem patches the rows of the adapter
-     * that is now attached. The presence check reads the grid list, while the rebuild and the
-     * removal act on the vertical list.
+     * that is now attached. The presence check, the rebuild and the removal all act on the
+     * vertical list.
      */
     private fun refreshTaskItem(bean: GetChatRightConfigReqBean) {
         if (bean.data.is_show_task_center) {
@@ -439,12 +439,10 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             }.build()
         )
 
-        // This row shares the task type with the row above. Once that row is removed, the task
-        // lookups match this one instead.
+        // This row has no type, so the task lookups never match it.
         items.add(MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.newItem()
             .title("我的认证")
             .icon(R.mipmap.m_home_real_icon)
-            .type(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
             .onClick {
                 MyFragment.openRealNameAuth(view.context, userInfoDetailEntity)
             }.build()
