@@ -104,7 +104,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     private fun removeTaskEntry() {
         val rv = rootView?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.tvVerticalFunRecycle) ?: return
         val adapter = rv.adapter
-        if (adapter !is MyPageGridFunAdapter) return
+        if (adapter !is MyPageVerticalListFunAdapter) return
         // Only the first TYPE_TASK entry is removed, and the list is refreshed just once, at that
         // point.
         val iterator = adapter.items.iterator()
