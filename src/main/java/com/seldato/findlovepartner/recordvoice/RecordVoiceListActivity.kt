@@ -212,6 +212,8 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                         mediaPlayer?.start()
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        onCompletion(null)
+                        return
                     }
                     playingId = model.recordData.id
                     if (voiceItems != null) {
