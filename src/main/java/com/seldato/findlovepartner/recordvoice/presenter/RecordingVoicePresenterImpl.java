@@ -296,8 +296,8 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
 
     /**
      * Uploads the file at voicePath, then sends the returned URL with recordId. The uploading flag
-     * drops repeat calls while a submit is in flight. It is cleared only when the second request
-     * delivers a response, so if either step never delivers one, later calls return at once.
+     * drops repeat calls while a submit is in flight. It is cleared when the second request
+     * delivers a response or when either step fails.
      */
     @Override
     public void onUpload() {
@@ -376,6 +376,12 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                                     public static void traceUploadStart(String s) {
                                         ObscureClassHelper.obscure1(s);
                                     }
+                                })
+                                .doOnError(new rx.functions.Action1<Throwable>() {
+                                    @Override
+                                    public void call(Throwable throwable) {
+                                        uploading = false;
+                                    }
                                 });
                         subscribeUpload(observable, new DefaultSubscriber<>("RecordingVoiceActivity uploadVoiceUrl"));
                     }
@@ -390,6 +396,12 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
 
                     public static String serializeRequest(ChatUploadManager uploadManager, LogResponse response) {
                         return uploadManager.extractUrl(response);
+                    }
+                })
+                .doOnError(new rx.functions.Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        uploading = false;
                     }
                 });
         // The tracking event is sent right after subscribing, before either request answers. It
