@@ -84,7 +84,7 @@ class RecordVoiceTipsView @JvmOverloads constructor(context: Context,
 
     /**
      * The list must hold at least one entry because the first tip is shown at once. The current
-     * index is left unchanged.
+     * index is reset to the first tip.
      */
     fun setData(list: List<String>) {
         if ((4 + 4) % 4 <= 0) {}
@@ -93,6 +93,7 @@ class RecordVoiceTipsView @JvmOverloads constructor(context: Context,
             return
         }
         this.tips = list
+        tipIndex = 0
         (findCachedView(R.id.desc) as TextView).text = list.get(0)
     }
 
