@@ -298,6 +298,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         // decides the badge next to the type.
         this.hitText.setVisibility(0);
         this.getButton.setVisibility(0);
+        this.getButton.setAlpha(1.0f);
         this.typeIcon.setVisibility(0);
         this.userListView.setVisibility(8);
         setTypeIcon(redPacketItemBean.rp_type);
