@@ -129,15 +129,16 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
                 final String trim = s.toString().trim();
                 if (!TextUtils.isEmpty(trim)) {
                     sendButton.setSelected(true);
-                    // Input that does not parse, such as a value past Integer.MAX_VALUE, is only
-                    // logged; setAmount is skipped, so the presenter keeps whatever amount it had.
+                    // Input that does not parse, such as a value past Integer.MAX_VALUE, is logged
+                    // and leaves the send button deselected; setAmount and the hint are skipped.
                     try {
                         presenter.setAmount(Integer.parseInt(trim));
                     } catch (Exception e) {
                         IKLog.i(e.toString());
+                        sendButton.setSelected(false);
+                        return;
                     }
-                    // Runs even when parsing failed, so the hint reflects the last amount that did
-                    // parse.
+                    // Runs only when parsing succeeded.
                     presenter.refreshPriceHint();
                 } else {
                     sendButton.setSelected(false);
