@@ -201,7 +201,7 @@ public class RedPacketRequestModel {
 
     /**
      * urlPattern is a name handed to ChatURLBuilder, not a literal URL. Every request class here
-     * sets retry = true, including the send request.
+     * sets retry = true, except the send request.
      */
     @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class,
             retry = true, urlPattern = "CHATRIGHT_API_PLAY_REDPACKET_LISTS")
@@ -222,7 +222,7 @@ public class RedPacketRequestModel {
     }
 
     @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class,
-            retry = true, urlPattern = "CHATRIGHT_API_PLAY_REDPACKET_SEND")
+            retry = false, urlPattern = "CHATRIGHT_API_PLAY_REDPACKET_SEND")
     private static class SendRedPacketRequest extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;
