@@ -40,6 +40,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
     private SVGAImageView svgaView;
     private SVGAParser svgaParser;
     private RedPackerUserInfoBean userInfo;
+    private CountDownTimer countDownTimer;
 
     public AudioPanel(Context context) {
         this(context, null);
@@ -96,7 +97,10 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         // The duration is read only after play() has been called with u.content. It sets the
         // countdown length, which ticks once a second.
         long durationTime = VideoController.getInstance().getDuration();
-        new CountDownTimer(durationTime, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(durationTime, 1000) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -130,6 +134,10 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         ObscureClassHelper.obscure2("mhfnhc2_1774998944389");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110894, new Class[0], Void.class).isSupported) {
             return;
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
         }
         svgaView.clearAnimation();
         Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out_to_bottom);
