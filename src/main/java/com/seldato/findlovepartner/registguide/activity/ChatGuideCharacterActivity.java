@@ -108,8 +108,15 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
         userInfo = new UserInfoDetailEntity();
         userInfo.uid = LoginManager.getInstance().getUid2();
         presenter = new ChatGuideCharacterPresenter(this);
-        presenter.release();
         presenter.requestOptions();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != presenter) {
+            presenter.release();
+        }
     }
 
     @Override
