@@ -60,10 +60,10 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
     private TextView skipView;
     private TextView nextView;
     /**
-     * Starts false (the Java default), so Next is not blocked until a progress load or a user
-     * refresh reports an empty portrait.
+     * Starts true, so Next stays blocked until a progress load or a user refresh reports a
+     * portrait.
      */
-    private boolean portraitEmpty;
+    private boolean portraitEmpty = true;
     private Context context;
     private GuildProgressView progressView;
     Handler handler = new Handler();
@@ -362,10 +362,9 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
         UserInfoDetailEntity infoDetailEntity = event.userInfoDetailEntity;
         portraitEmpty = TextUtils.isEmpty(infoDetailEntity.portrait);
         loadPortraitFor(this, infoDetailEntity.portrait);
-        // Next is always restyled as available here, even when the new portrait is empty. The
-        // click gate above still reads portraitEmpty.
-        nextView.setBackgroundResource(R.drawable.shape_primary_gradient_radius_24);
-        nextView.setTextColor(Color.parseColor("#ffffff"));
+        // Next is restyled to match portraitEmpty, which the click gate above also reads.
+        nextView.setBackgroundResource(portraitEmpty ? R.drawable.shape_bg_80ff506d_radius_24 : R.drawable.shape_primary_gradient_radius_24);
+        nextView.setTextColor(Color.parseColor(portraitEmpty ? "#b3ffffff" : "#ffffff"));
         if (!portraitEmpty) {
             portraitView.setVisibility(View.VISIBLE);
             photoView.setVisibility(View.VISIBLE);
