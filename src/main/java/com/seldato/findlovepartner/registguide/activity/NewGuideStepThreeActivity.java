@@ -49,6 +49,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
     private TextView skipButton;         //【跳过】按钮
     private NewGuideStepThreeQAView qaView_1, qaView_2, qaView_3;   //【Q & A】
     private TextView nextButton;                                    //【去找对象】
+    private Subscription submitSubscription;
 
     private String[] selectData_1 = {
             "交朋友",
@@ -231,7 +232,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
         entity.can_date = TextUtils.equals(canDate, "可以") ? 2 : 1;
 
         // 【修改用户资料】接口请求
-        subscribeWith(UserInfoApi.updateUserInfo(this, entity.uid, entity, true)
+        submitSubscription = subscribeWith(UserInfoApi.updateUserInfo(this, entity.uid, entity, true)
                         .doOnNext(new Action1<ChatEntityResponser>() {
                             @Override
                             public void call(ChatEntityResponser finish) {
@@ -325,6 +326,14 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
         ObscureClassHelper.obscure1("ewpyjb1_1774998941078");
         return R.layout.activity_new_guidestepthree;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (submitSubscription != null) {
+            submitSubscription.unsubscribe();
+        }
+    }
     //endregion  --------------------------------------------------------------------------
 
     public static View findSkipView(NewGuideStepThreeActivity icActivity, int idResId) {
@@ -406,8 +415,8 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
     }
 
     /**
-     * The returned Subscription is not kept by callers here, so the request is not cancelled when
-     * the page closes.
+     * The returned Subscription is kept by the submit caller, so that request is cancelled when
+     * the page is destroyed.
      */
     public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
         return observable.subscribe(subscriber);
