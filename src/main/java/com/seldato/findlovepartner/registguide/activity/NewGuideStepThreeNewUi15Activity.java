@@ -259,6 +259,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
     private void handleUpdateResult(ChatEntityResponser<?> callback) {
         if (callback.success) {
             finishToMain(this);
+            finish();
         } else {
             showToastMessage(callback.errorMessage);
         }
