@@ -160,7 +160,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
             params.setMargins(0, 0, 0, 0);
             // Equality also wraps. With width 720, no padding, rowWidth 650 and a 128px tag, 778 ≥
             // 720, so the tag starts a new row below the previous row's first tag.
-            if (width <= rowWidth + textLength) {
+            if (width <= rowWidth + textLength + (id > 1 ? 10 : 0)) {
                 rowWidth = getPaddingLeft() + getPaddingRight();
                 rowWidth += textLength;
                 params.addRule(RelativeLayout.BELOW, lastRowFirstId);
