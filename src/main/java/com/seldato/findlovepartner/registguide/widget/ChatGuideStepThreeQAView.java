@@ -303,10 +303,10 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
             UserOptionItemBean info = _options.get(i);
             if (null != info) {
                 TagItem item = new TagItem(i, info.text);
-                item.text = info.img;
+                item.text = info.text;
                 item.tag = info;
-                item.selected = enabled;
-                item.editable = info.is_select;
+                item.selected = info.is_select;
+                item.editable = enabled;
                 addToList(items, item);
             }
         }
