@@ -62,6 +62,7 @@ public class NewGuideStepThreeQAView extends LinearLayout implements OnTagSelect
         // Old tags are cleared before the null check, so null or an empty array leaves an empty
         // cloud.
         tagsView.removeAllViews();
+        selectedView = null;
         if (tagdatas == null || tagdatas.length == 0) {
             return;
         }
