@@ -146,9 +146,9 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
             //Tag layout params
             RelativeLayout.LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, 0, 0);
-            // The wrap check ignores the 10px gap. With a width of 720, padding 40 and 300px tags,
-            // tag 2 fits (640) and tag 3 wraps (950).
-            if (width <= rowWidth + textWidth) {
+            // The wrap check counts the 10px gap. With a width of 720, padding 40 and 300px tags,
+            // tag 2 fits (650) and tag 3 wraps (960).
+            if (width <= rowWidth + textWidth + (tagId > 1 ? 10 : 0)) {
                 // Placed below the first tag of the previous row. Margins here are raw pixels, not
                 // dp.
                 params.addRule(RelativeLayout.BELOW, rowFirstId);
