@@ -161,7 +161,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
             params.setMargins(0, 0, 0, 0);
             // Because of <=, a tag that would end exactly at viewWidth also starts a new row,
             // placed 10px below the first view of the row above.
-            if (viewWidth <= coordX + currentTagWidth) {
+            if (viewWidth <= coordX + (rowCount > 1 ? 10 : 0) + currentTagWidth) {
                 //reset the x coordinate
                 coordX = getPaddingLeft() + this.getPaddingRight();
                 //align it below the last row
