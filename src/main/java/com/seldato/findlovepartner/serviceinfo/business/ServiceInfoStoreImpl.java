@@ -150,7 +150,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
         //只merge服务器列表
         merge.data.md5 = serviceInfoModel2.data.md5;
         // Copied so that appending old entries never changes the new model's own list.
-        merge.data.server = new ArrayList<>(serviceInfoModel2.data.server);
+        if (serviceInfoModel2.data.server != null) merge.data.server = new ArrayList<>(serviceInfoModel2.data.server);
 
         boolean oldServersEmpty = CollectionUtils.isNullOrEmpty(serviceInfoModel.data.server);
         if (oldServersEmpty) return merge;
@@ -190,6 +190,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
             synchronized (this) {
 
 
+                if (memoryCache != null) return memoryCache;
                 Pickle pickle = Checks.checkNotNull(pickleStore);
                 ServiceInfoEnvironment scene = Checks.checkNotNull(localConfig);
                 String key = Checks.checkNotNull(scene.getLocalCacheKey());
