@@ -314,6 +314,9 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
 
     private void onBindWeixinSubscriptionClick() {
         Trackers.getInstance().sendTrackData(new TrackWechatOfficialAccountBindingClick());
+        if (subscriptionData == null) {
+            return;
+        }
         // A certified phone goes straight to the server-given bind action; otherwise the user is
         // first sent to the certify action.
         if (subscriptionData.is_cert_phone) {
@@ -448,6 +451,9 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         super.onDestroy();
         if (signOutDialog != null) {
             signOutDialog.dismiss();
+        }
+        if (logoutDialog != null) {
+            logoutDialog.dismiss();
         }
         try {
             LogManager.getInstance().unregisterShake();
