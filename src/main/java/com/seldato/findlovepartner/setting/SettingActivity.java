@@ -492,6 +492,8 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                             setDisturbOn();
                         }
                     } catch (Exception e) {
+                        TrackReporter.trackError("SettingActivity", e.toString());
+                        ToastUtils.showToast("请确认打开悬浮窗权限");
                     }
                 }
                 break;
