@@ -76,12 +76,16 @@ public class BlackListItemModel extends CementModel<BlackListItemModel.BlackList
         String url = ImageUrlBuilder.buildThumbnailUrl(userInfo.portrait, DisplayUtils.dp2px(AppEnvironment.getContext(), 60.0F), DisplayUtils.dp2px(AppEnvironment.getContext(), 60.0F));
         if (!(TextUtils.isEmpty(url))) {
             FrescoImageLoader.loadImage(holder.avatarView, url, ImageRequest.CacheChoice.DEFAULT);
+        } else {
+            holder.avatarView.setImageURI((String) null);
         }
 
         String nick = userInfo.nick;
-        // An empty nick leaves the name text unset.
+        // An empty nick clears the name text.
         if(!TextUtils.isEmpty(nick)){
             holder.nameView.setText(nick);
+        } else {
+            holder.nameView.setText("");
         }
 
         // Rounded background with an 8dp radius in #FF506D, rebuilt on each bind.
