@@ -67,7 +67,7 @@ public class TeenagerStatusSetter {
                 } else if (data.getErrorCode() == -1) {
                     showError("当前网络不可用，请检查网络设置");
                 } else {
-                    showError(data.url);
+                    showError(data.getErrorMessage());
                 }
             }
         }).doOnError(new Action1() {
