@@ -93,10 +93,10 @@ public class DownloadApkService extends Service implements Handler.Callback {
         if (updateEntity == null && installApkModel != null)
             updateEntity = installApkModel;
 
-        IKLog.e("download_apk", "onStartCommand mUpdateModel = " + updateEntity.data.url);
+        IKLog.e("download_apk", "onStartCommand mUpdateModel = " + (updateEntity == null ? null : updateEntity.data.url));
 
         if (updateEntity != null) downloadBean.data.download_url = updateEntity.data.url;
-        appName = TextUtils.isEmpty(updateEntity.data.app_name) ? getResources().getString(R.string.app_name) : updateEntity.data.app_name;
+        appName = updateEntity == null || TextUtils.isEmpty(updateEntity.data.app_name) ? getResources().getString(R.string.app_name) : updateEntity.data.app_name;
         String downloadUrl = intent.getStringExtra("DOWNLOAD_URL");
         if (updateEntity != null && !TextUtils.isEmpty(updateEntity.data.url))
             downloadUrl = updateEntity.data.url;
@@ -135,7 +135,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
                     String progressText = String.format(Locale.US, "%.2f", info.getProgress() * 100) + "%";
                     if (TextUtils.isEmpty(notifyText))
                         notifyText = getResources().getString(R.string.download_doing);
-                    if (TextUtils.isEmpty(updateEntity.data.app_name) == false && updateEntity.data.type == 1) {
+                    if (updateEntity != null && TextUtils.isEmpty(updateEntity.data.app_name) == false && updateEntity.data.type == 1) {
                         notifyText = getResources().getString(R.string.download_doing) + " " + updateEntity.data.app_name;
                     }
                     long now = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
     }
 
     private void updateDownloadStatus(int download_status, String download_progress) {
-        if (updateEntity.data.type == 1) {
+        if (updateEntity != null && updateEntity.data.type == 1) {
             downloadBean.data.download_status = download_status;
             downloadBean.data.download_progress = download_progress;
             ViewModelHolder.getInstance().startDownload(downloadBean);
