@@ -150,11 +150,7 @@ public class UpdateService extends Service implements Handler.Callback {
             return;
         }
 
-        if (updateEntity == null) {
-            return;
-        }
-
-        if (!updateEntity.data.forceUpdate) {
+        if (updateEntity != null && !updateEntity.data.forceUpdate) {
             incrementUpdatePromptCount();
         }
 
@@ -371,7 +367,7 @@ public class UpdateService extends Service implements Handler.Callback {
             return (String) result.result;
         }
 
-        String appName = getResources().getResourceName(R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         StringBuilder sb = new StringBuilder();
 
         try {
