@@ -28,10 +28,6 @@ public class UpdateChecker {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 56168, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        boolean skip = PreferenceHelper.getInstance().getBoolean2(AppInfo.getVersionName(context), false);
-        if (skip) {
-            return;
-        }
 
         UpdateApi.checkUpdate(context).doOnNext(response -> onCheckUpdateWithAboutResponse(context, response))
                 .subscribe(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
@@ -68,10 +64,6 @@ public class UpdateChecker {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 56169, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        boolean skip = PreferenceHelper.getInstance().getBoolean2(AppInfo.getVersionName(context), false);
-        if (skip) {
-            return;
-        }
 
         UpdateApi.checkUpdate(context).doOnNext(response -> onCheckUpdateResponse(context, response))
                 .subscribe(new DefaultSubscriber("UpdateManager checkUpdate()"));
@@ -95,6 +87,9 @@ public class UpdateChecker {
                                 return;
                             }
 
+                            if (PreferenceHelper.getInstance().getBoolean2(updateInfo.latestVersion, false)) {
+                                return;
+                            }
                             dialogManager.showUpdateDialog(context, updateEntity);
                         }
                     } else if (updateInfo.abtest_hit == 1) {// 该分组不强制更新
@@ -104,6 +99,9 @@ public class UpdateChecker {
                                 return;
                             }
 
+                            if (PreferenceHelper.getInstance().getBoolean2(updateInfo.latestVersion, false)) {
+                                return;
+                            }
                             updateInfo.forceUpdate = false;
                             dialogManager.showUpdateDialog(context, updateEntity);
                         }
