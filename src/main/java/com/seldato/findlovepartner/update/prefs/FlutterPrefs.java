@@ -11,6 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public class FlutterPrefs {
      * Keyed by file name plus mode, so one SharedPreferences lookup is reused per file and mode
      * pair.
      */
-    private static Map<String, SharedPreferences> preferencesCache = new HashMap();
+    private static Map<String, SharedPreferences> preferencesCache = Collections.synchronizedMap(new HashMap<String, SharedPreferences>());
 
     static boolean access$6600(String str, String str2, String str3) {
         ObscureClassHelper.obscure2("zefzpc2_1774998942509");
