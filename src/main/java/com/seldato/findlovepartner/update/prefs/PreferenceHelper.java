@@ -96,9 +96,13 @@ public final class PreferenceHelper {
     public void apply() {
         ObscureClassHelper.obscure2("amelac2_1774998942509");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56205, new Class[0], Void.class);
-        if (!proxy.isSupported && this.editor != null) {
-            this.editor.apply();
-            this.editor = null;
+        if (!proxy.isSupported) {
+            synchronized (LOCK) {
+                if (this.editor != null) {
+                    this.editor.apply();
+                    this.editor = null;
+                }
+            }
         }
     }
 
