@@ -345,7 +345,7 @@ class EditTopicActivity : ChatBaseActivity() {
                 // Text colours are set by hand on each bind and click, so they must stay in step
                 // with the selected state of this background.
                 editLabelTitleTv.setBackgroundResource(R.drawable.edit_label_man_selecter)
-                editLabelTitleTv.isSelected = topicItem.isSelectd
+                editLabelTitleTv.isSelected = data!!.contains(topicItem.title)
                 if (editLabelTitleTv.isSelected) {
                     editLabelTitleTv.text = topicItem.title
                     editLabelTitleTv.setTextColor(Color.WHITE)
