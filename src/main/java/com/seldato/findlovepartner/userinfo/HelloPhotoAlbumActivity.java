@@ -299,7 +299,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
             tipsView.setVisibility(View.VISIBLE);
             setTipText(tipsView);
             sampleLayout.setVisibility(View.VISIBLE);
-            for (int i = 0; i < items.size(); i++) {
+            for (int i = 0; i < items.size() && i < sampleViews.length; i++) {
                 FrescoImageLoader.loadImage(sampleViews[i], items.get(i).album_url, ImageRequest.CacheChoice.DEFAULT);
             }
         }
