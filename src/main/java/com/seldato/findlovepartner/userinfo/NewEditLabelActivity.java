@@ -454,7 +454,8 @@ public class NewEditLabelActivity extends BaseLabelActivity {
             return Color.parseColor("#FFDCE2");
         } else if (TextUtils.equals(s, "personality_traits")) {
             return Color.parseColor("#DBECFF");
-        } else if (TextUtils.equals(s, "my_topic")) {
+        } else if (TextUtils.equals(s, "my_topic") || TextUtils.equals(s, "topic_sport")
+                || TextUtils.equals(s, "topic_food") || TextUtils.equals(s, "topic_habit")) {
             return Color.parseColor("#FFF5DB");
         }else if (TextUtils.equals(s, "love_games")) {
             return Color.parseColor("#FFE5FB");
@@ -481,7 +482,8 @@ public class NewEditLabelActivity extends BaseLabelActivity {
             return Color.parseColor("#FF506D");
         } else if (TextUtils.equals(s, "personality_traits")) {
             return Color.parseColor("#4BA9FF");
-        } else if (TextUtils.equals(s, "my_topic")) {
+        } else if (TextUtils.equals(s, "my_topic") || TextUtils.equals(s, "topic_sport")
+                || TextUtils.equals(s, "topic_food") || TextUtils.equals(s, "topic_habit")) {
             return Color.parseColor("#FFB64A");
         }else if (TextUtils.equals(s, "love_games")) {
             return Color.parseColor("#DD87EB");
