@@ -68,6 +68,8 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
         }
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_one_point_top_ranktop,this);
+        // Runs before the observer is registered, so contentView is set when showRank first runs.
+        findViews();
         // The ViewModel is scoped to the activity, so every view built in the same activity shares
         // one CloseFriendsViewModel and its friends data.
         viewModel = ViewModelProviders.of((FragmentActivity)this.context).get(CloseFriendsViewModel.class);
@@ -110,6 +112,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 }
                 // Each item's list position is its key, so the nth %s placeholder takes the color
                 // of special_content[n].
+                spanInfoMap.clear();
                 for (int i=0 ; i < rankInfo.special_content.size() ; i++) {
                     spanWords.add(rankInfo.special_content.get(i).title);
                     spanInfoMap.put(i,rankInfo.special_content.get(i));
@@ -162,9 +165,6 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 return buildRankText(rankInfo);
             }
         });
-        // Runs after the observer is registered. contentView stays null until here, and showRank
-        // needs it set.
-        findViews();
     }
 
     private void findViews() {
