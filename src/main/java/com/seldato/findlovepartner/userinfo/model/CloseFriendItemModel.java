@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.userinfo.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -87,8 +88,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
         // Shown through string concatenation, with no number formatting.
         holder.closeNumView.setText(model.close_num+"");
         holder.rankView.setText(model.rank + "");
-        // Only ranks 1 to 3 set a medal background and text color. Other ranks leave both as the
-        // view already has them.
+        // Only ranks 1 to 3 set a medal background and text color. Other ranks restore the
+        // background and text color the view had from the layout.
         switch (model.rank) {
             case 1:
                 holder.rankView.setBackgroundResource(R.drawable.shape_bg_circle_ffffcd2d);
@@ -101,6 +102,10 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
             case 3:
                 holder.rankView.setBackgroundResource(R.drawable.shape_bg_circle_ffa336);
                 holder.rankView.setTextColor(Color.parseColor("#C05F00"));
+                break;
+            default:
+                holder.rankView.setBackground(holder.rankDefaultBackground);
+                holder.rankView.setTextColor(holder.rankDefaultTextColors);
                 break;
         }
         // The tag shows only on the signed-in user's own row, with a 2dp rounded light-grey
@@ -189,6 +194,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
         public TextView closeNumView;
         public TextView rankView;
         public TextView tagView;
+        private Drawable rankDefaultBackground;
+        private ColorStateList rankDefaultTextColors;
 
         public CloseFriendViewHolder(View itemView) {
             super(itemView);
@@ -196,6 +203,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
             nickView = itemView.findViewById(R.id.nick_view);
             tagView = itemView.findViewById(R.id.tag);
             rankView = itemView.findViewById(R.id.num);
+            rankDefaultBackground = rankView.getBackground();
+            rankDefaultTextColors = rankView.getTextColors();
             closeNumView = itemView.findViewById(R.id.title_template);
             // Applied once per holder. The shader stays on the view's paint, so it carries through
             // every later bind of a recycled row.
