@@ -79,9 +79,9 @@ public class SelfIntroductionPresenter {
      * list does nothing.
      */
     public void uploadData(List<MediaBean> mediaBeanList, String content, boolean publish) {
-        // Cleared first so that a retry does not count URLs from an earlier attempt toward the
+        // Replaced first so that a retry does not count URLs from an earlier attempt toward the
         // completion size.
-        uploadedPictureUrls.clear();
+        uploadedPictureUrls = new ArrayList<>();
         UploadParams uploadParams = new UploadParams(this);
         uploadParams.content = content;
         uploadParams.publish = publish;
@@ -205,6 +205,7 @@ public class SelfIntroductionPresenter {
      */
     private void uploadPictureMedia(final MediaBean mediaInfo, final int listSize, final UploadParams uploadParams) {
         UriContent uriContent = new UriContent(mediaInfo.picUrl);
+        final List<String> batchUrls = uploadedPictureUrls;
         uploadImageOf(uploadManagerOf(), uriContent, "self_introduction")
                 .doOnNext(new Action1<LogResponse>() {
                     @Override
@@ -212,6 +213,9 @@ public class SelfIntroductionPresenter {
                         runOnAppExecutor(new Runnable() {
                             @Override
                             public void run() {
+                                if (batchUrls != uploadedPictureUrls) {
+                                    return;
+                                }
                                 String url = uploadManagerOf().extractUrl(response);
                                 logDebugWithArgs("SelfIntroductionPresenter1", "uploadImage url=:" + url);
                                 uploadedPictureUrls.add(url);
@@ -357,6 +361,7 @@ public class SelfIntroductionPresenter {
                             submitToViewModel(null, videoInfo, uploadParams.content, uploadParams.publish);
                         } else {
                             reportDynamicError("SelfIntroductionPresenter1", "updateVideoNotHaveCover tempMends==null || tempMends.getData()==null");
+                            refreshView();
                         }
                     }
 
@@ -396,7 +401,12 @@ public class SelfIntroductionPresenter {
                             videoInfo.h = uploadParams.mediaBean.picH;
                             videoInfo.rotate = uploadParams.mediaBean.rotate;
                             videoInfo.duration = uploadParams.mediaBean.voiceDuration;
-                            submitToViewModel(null, videoInfo, uploadParams.content, uploadParams.publish);
+                            runOnAppExecutor(new Runnable() {
+                                @Override
+                                public void run() {
+                                    submitToViewModel(null, videoInfo, uploadParams.content, uploadParams.publish);
+                                }
+                            });
                         }
 
                         // The combined value is not used. Submission happens inside this function.
