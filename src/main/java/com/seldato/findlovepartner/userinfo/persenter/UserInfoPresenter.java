@@ -223,8 +223,7 @@ public class UserInfoPresenter {
     }
 
     /**
-     * Unlike the other updates, the result goes through handleUpdateResult, and this subscription
-     * is created without touching the composite.
+     * Unlike the other updates, the result goes through handleUpdateResult.
      */
     public void updateUserBusiness(Context context, int uid, String business, int type) {
         ObscureClassHelper.obscure0("oinpwa0_1774998941682");
@@ -236,9 +235,10 @@ public class UserInfoPresenter {
         uinfo.business = business;
         // A fresh entity is built carrying only uid and business, so every other field goes out at
         // its default value.
-        UserInfoApi.updateUserDetail(context, uinfo.uid, uinfo, true).doOnNext(response -> {
+        Subscription subscription = UserInfoApi.updateUserDetail(context, uinfo.uid, uinfo, true).doOnNext(response -> {
             handleUpdateResult(response);
         }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -551,7 +551,7 @@ public class UserInfoPresenter {
                     return;
                 }
                 if (UserInfoPresenter.this.view == null) {
-                    UserInfoPresenter.this.view.onExcusiveInfoLoaded((UserMeEntity.UserMeData) null);
+                    IKLog.i("UserInfoPresenter", "requestUserMe userInfoView == null", new Object[0]);
                     return;
                 }
                 if (response != null && response.isSuccess() && response.getResult() != null) {
@@ -591,7 +591,7 @@ public class UserInfoPresenter {
                     return;
                 }
                 if (UserInfoPresenter.this.view == null) {
-                    UserInfoPresenter.this.view.onExcusiveInfoLoaded((UserMeEntity.UserMeData) null);
+                    IKLog.i("UserInfoPresenter", "requestUserMeByKey userInfoView == null", new Object[0]);
                 } else if (response != null && response.isSuccess() && response.getResult() != null) {
                     UserMeEntity fre = response.getResult();
                     UserInfoPresenter.this.view.onExcusiveInfoLoaded(fre.data);
@@ -678,7 +678,7 @@ public class UserInfoPresenter {
             return;
         }
         Observable<ChatEntityResponser<OptionsBean>> reqObservable = createOptionsRequest();
-        subscribeWithOptions(subscribeWithAction(reqObservable, new Action1<ChatEntityResponser<OptionsBean>>() {
+        Subscription subscription = subscribeWithOptions(subscribeWithAction(reqObservable, new Action1<ChatEntityResponser<OptionsBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -694,10 +694,13 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.educationOptions = response.getResult().data.edu;
                     UserInfoPresenter.this.incomeOptions = response.getResult().data.income;
                     UserInfoPresenter.this.marriageOptions = response.getResult().data.marriage;
-                    UserInfoPresenter.this.view.hideLoadingView();
+                    if (UserInfoPresenter.this.view != null) {
+                        UserInfoPresenter.this.view.hideLoadingView();
+                    }
                 }
             }
         }), new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
+        this.subscriptions.add(subscription);
     }
 
     /**
