@@ -234,6 +234,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                                 sourceUri = FileProvider.getUriForFile((Context) view, "com.seldato.findlovepartner.fileprovider", new File(sourceUri.getPath()));
                             } catch (Exception e) {
                                 IKLog.e(e.toString());
+                                return;
                             }
                         }
                         if (sourceUri != null) {
