@@ -347,18 +347,28 @@ public class FrescoImageLoader {
         if (result.isSupported) { return (int[]) result.result; }
         URL url = new URL(imgUrl);
         HttpURLConnection conn = (HttpURLConnection)url.openConnection();
-        conn.setDoInput(true);
-        conn.connect();
-        InputStream is = conn.getInputStream();
-        // The whole image is downloaded and decoded just to read its size. decodeStream returns
-        // null for data it cannot decode, and the resulting NullPointerException on the next line
-        // reaches the caller as an exception. Because of the network I/O, this cannot run on the
-        // Android main thread.
-        Bitmap bmp = BitmapFactory.decodeStream(is);
-        int[] wh = new int[]{bmp.getWidth(), bmp.getHeight()};
-        bmp.recycle();
-        is.close();
-        conn.disconnect();
+        InputStream is = null;
+        int[] wh;
+        try {
+            conn.setDoInput(true);
+            conn.connect();
+            is = conn.getInputStream();
+            // The whole image is downloaded and decoded just to read its size. decodeStream returns
+            // null for data it cannot decode, and the resulting NullPointerException on the next line
+            // reaches the caller as an exception. Because of the network I/O, this cannot run on the
+            // Android main thread.
+            Bitmap bmp = BitmapFactory.decodeStream(is);
+            wh = new int[]{bmp.getWidth(), bmp.getHeight()};
+            bmp.recycle();
+        } finally {
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
+        }
 
         return wh;
     }
