@@ -55,7 +55,7 @@ public class MagnateBadgeHelper {
                 return;
             }
             setDraweeVisible(sdvMagnate, 0);
-            FrescoImageLoader.loadScaledImage(dpToPixels(AppEnvironment.getContext(), 14.0f), sdvMagnate, magnateInfo.level_magnate_bg, false);
+            FrescoImageLoader.loadScaledImage(dpToPixels(AppEnvironment.getContext(), (float) iconSize), sdvMagnate, magnateInfo.level_magnate_bg, false);
         }
     }
 
