@@ -47,9 +47,11 @@ public class UserInfoCardBinder {
     if (userInfoDetailEntity == null) return;
     // 昵称
     String nick = userInfoDetailEntity.nick;
-    // An empty nick does not clear the nick text, so the old nick stays visible.
+    // An empty nick clears the nick text.
     if (!isNickEmpty(nick)) {
         holder.subtitle.setText(nick);
+    } else {
+        holder.subtitle.setText("");
     }
 
     // 年龄
@@ -120,11 +122,11 @@ public class UserInfoCardBinder {
         setGroupVisibility(holder.heartIconAnim, 8);
         holder.heartIconAnim2.setVisibility(8);
         holder.heartIconAnim3.setVisibility(8);
-        // The gradient width is the text size times the character count of the text already in the
-        // view, before "发消息" is set. For example, 42px × 2 chars gives 84px. Past that width,
+        // The gradient width is the text size times the character count of "发消息". For example,
+        // 42px × 3 chars gives 126px. Past that width,
         // CLAMP holds the end color.
         LinearGradient shader1 = new LinearGradient(0.0f, 0.0f,
-                getTextSizeValue(getTextPaint(holder.helloText)) * getTextValue(holder.helloText).length(), 0.0f,
+                getTextSizeValue(getTextPaint(holder.helloText)) * "发消息".length(), 0.0f,
                 Color.parseColor("#FF7377"), parseColorValue("#FF4B96"),
                 Shader.TileMode.CLAMP);
         setPaintShader(getPaintForLabel(holder.helloText), shader1);
