@@ -58,6 +58,10 @@ public class CloseFriendsViewModel extends ViewModel {
         return targetFriendsData;
     }
 
+    public BaseLiveData<String> getTargetErrorMessage() {
+        return targetErrorMessage;
+    }
+
     /**
      * Requests one page using the current offset. Calling it again before the response arrives
      * sends the same offset twice.
