@@ -77,7 +77,7 @@ public class LabelLayoutManager extends RecyclerView.LayoutManager {
             } else {
                 itemHeight = itemHeight == 0 ? height : itemHeight;
                 defaultHeight = width;
-                lineTop += itemHeight;
+                lineTop += i == 0 ? 0 : itemHeight;
                 layoutDecorated(view, 0, lineTop, width, lineTop + height);
                 // A new row starts at this item's height, and the max above raises it for taller
                 // items.
