@@ -217,8 +217,7 @@ public class RedAnimButtonView extends FrameLayout {
     }
 
     /**
-     * Only b() reacts; it notifies the listener directly, without touching the pending timer
-     * message.
+     * Only b() reacts; it clears the pending timer message and then notifies the listener.
      */
     private static class SvgaEndCallback implements SVGACallback {
         private WeakReference<RedAnimButtonView> viewRef;
@@ -239,7 +238,7 @@ public class RedAnimButtonView extends FrameLayout {
         public void onFinished() {
             RedAnimButtonView view = viewRef.get();
             if (view != null) {
-                invokeNotify(view);
+                view.onAnimationFinished();
             }
         }
 
