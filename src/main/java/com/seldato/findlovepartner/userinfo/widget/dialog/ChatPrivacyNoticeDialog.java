@@ -455,7 +455,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
         // Only WRITE_EXTERNAL_STORAGE is overridden, and its text takes no appName. Everything
         // else falls back to the generic text.
         if (TextUtils.equals(permission, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            return new PermissionModel("访问相机权限使用说明",
+            return new PermissionModel("访问存储权限使用说明",
                     "在权限中开启存储权限后，您要保存的邀请有奖的二维码图片才可以保存在手机里，并用于分享");
         } else {
             return createPermissionItem(permission, appName);
