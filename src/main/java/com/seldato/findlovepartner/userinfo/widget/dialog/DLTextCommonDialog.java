@@ -677,7 +677,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             }
             if (!TextUtils.isEmpty(color)) {
                 try {
-                    setTopTextColor(Color.parseColor(color));
+                    this.bottomTextColor = Color.parseColor(color);
                 } catch (Exception e) {
                     logError("setBottomBtnTextColor", e);
                 }
