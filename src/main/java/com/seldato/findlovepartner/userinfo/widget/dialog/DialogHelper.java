@@ -128,7 +128,7 @@ public class DialogHelper {
         dialog.setOnBtnClickListener(listener);
         dialog.setAutoDismiss(false);
         dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside);
-        if (isBackCancelable) {
+        if (!isBackCancelable) {
             // Consumes the first back key press
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 // The anonymous listener has its own hook, so it can be patched apart from the
@@ -290,8 +290,9 @@ public class DialogHelper {
             String rightBtnText,
             InkeNewCommonDialog.DialogButtonListener listener) {
         ObscureClassHelper.obscure2("xwbnhc2_1774998941765");
-        if (PatchProxy.proxy(new Object[]{context, title, message, leftBtnText, rightBtnText, listener}, (Object) null, patchRedirect, true, 36011, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, InkeNewCommonDialog.DialogButtonListener.class}, Void.class).isSupported) {
-            return null;
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, title, message, leftBtnText, rightBtnText, listener}, (Object) null, patchRedirect, true, 36011, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, InkeNewCommonDialog.DialogButtonListener.class}, InkeNewCommonDialog.class);
+        if (proxy.isSupported) {
+            return (InkeNewCommonDialog) proxy.result;
         }
         InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(title).setContent(message).setTopButtonText(leftBtnText).setBottomButtonText(rightBtnText).setButtonListener(listener).build();
         try {
@@ -588,6 +589,7 @@ public class DialogHelper {
                 build.enableBackCancel();
             }
             DialogUtils.showSafely(build);
+            return build;
         } catch (JSONException e) {
             e.printStackTrace();
         }
