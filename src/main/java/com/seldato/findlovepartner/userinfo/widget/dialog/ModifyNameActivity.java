@@ -310,10 +310,10 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
     public void showWarning(int warnCode, String message) {
         ObscureClassHelper.obscure3("zpkxid3_1774998941761");
         if (PatchProxy.proxy(new Object[]{new Integer(warnCode), message}, this, changeQuickRedirect, false, 35948, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
-            // Every warning code ends the screen the same way as success: RESULT_OK and finish.
+            // Every warning code shows its message and keeps the screen open for another try.
             return;
         }
-        showEmptyView();
+        showToast(message);
     }
 
     @Override
