@@ -151,7 +151,7 @@ class SendRequestGiftDialog(private val mContext: Context): CurDialog(mContext),
             // If iconColor is null or has fewer than two entries, both gradient colors stay 0.
             val colorArr = IntArray(2)
             if (m.gift.iconColor != null && m.gift.iconColor.size > 1) {
-                for (i in m.gift.iconColor.indices) {
+                for (i in colorArr.indices) {
                     colorArr[i] = Color.parseColor(m.gift.iconColor[i])
                 }
             }
@@ -194,7 +194,7 @@ class SendRequestGiftDialog(private val mContext: Context): CurDialog(mContext),
                             return
                         }
                             // 错误码 1110 时跳转充值页
-                            if (response.getResult()!!.dm_error == 1110) {
+                            if (response.getResult()?.dm_error == 1110) {
                                 if (getContext() != null) {
                                     RouteUtils.openChargePage(getContext())
                                 }
