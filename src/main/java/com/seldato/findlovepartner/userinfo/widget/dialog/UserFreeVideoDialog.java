@@ -295,12 +295,25 @@ public class UserFreeVideoDialog extends CommonDialog {
             return;
         }
 
-        // Teardown order: player control, renderer, timer, then the free-close request. An
-        // exception skips the remaining steps but is swallowed, so super.dismiss always runs.
+        // Teardown order: player control, renderer, timer, then the free-close request. Each step
+        // runs even if an earlier one fails; exceptions are swallowed, so super.dismiss always runs.
         try {
             multiControl.release();
-            videoController.release();
-            countDownTimer.cancel();
+        } catch (Exception e) {
+        }
+        try {
+            if (videoController != null) {
+                videoController.release();
+            }
+        } catch (Exception e) {
+        }
+        try {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+        } catch (Exception e) {
+        }
+        try {
             MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
         } catch (Exception e) {
         }
