@@ -122,7 +122,7 @@ public class HomeUserCardInfoView extends UserCardInfoView {
         ViewUtils.setAlphaClamped(view3, fraction);
         ViewUtils.setTranslationYValue(this.selfInfoView, -this.avatarShiftX * f);
         ViewUtils.setTranslationYValue(this.headerView, -this.avatarShiftY * f);
-        ViewUtils.setTranslationXValue(this.nickContainer, (-this.offsetDistance) * f);
+        ViewUtils.setTranslationXValue(this.nickContainer, this.scrollOffset * f);
         ViewUtils.setTranslationYValue(this.nickContainer, (-(this.nickShiftY + getNickPaddingTop())) * f);
         ViewUtils.setTranslationYValue(this.bottomView, (-(this.nickShiftDistance + getNickPaddingTop())) * f);
         ViewUtils.setAlphaClamped(this.sideView, fraction);
