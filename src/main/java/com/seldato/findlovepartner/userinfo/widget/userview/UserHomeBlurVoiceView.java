@@ -33,6 +33,8 @@ public class UserHomeBlurVoiceView extends UserHomeBaseVoiceView {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Inflated in the constructor, so the children exist before onFinishInflate runs.
         layoutInflater.inflate(R.layout.layout_user_home_blur_voice, this, true);
+        bindViews();
+        refreshState();
     }
 
     @Override
