@@ -206,6 +206,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
         if (subscriptions != null) {
             subscriptions.unsubscribe();
             subscriptions.clear();
+            subscriptions = new CompositeSubscription();
         }
     }
 
@@ -289,6 +290,9 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
         this.dynamicList = myDynamicBean.data.feed_list;
         if (dynamicList == null) return;
         int index = 0;
+        itemView1.setVisibility(View.GONE);
+        itemView2.setVisibility(View.GONE);
+        itemView3.setVisibility(View.GONE);
         // Only posts with type 1 are shown, at most three, in list order. index counts the slots
         // already filled, so skipped entries use no slot. If filling a slot throws, index is not
         // advanced and the next type-1 post goes into that same slot.
@@ -419,13 +423,13 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
         }
         // Each slot's tag holds the feed_id that setDynamicData stored with the post. Only the
         // slot showing the removed post is hidden, and dynamicList itself is left unchanged.
-        if (feedId == (Long) itemView1.getTag()) {
+        if (Long.valueOf(feedId).equals(itemView1.getTag())) {
             itemView1.setVisibility(View.GONE);
         }
-        if (feedId == (Long) itemView2.getTag()) {
+        if (Long.valueOf(feedId).equals(itemView2.getTag())) {
             itemView2.setVisibility(View.GONE);
         }
-        if (feedId == (Long) itemView3.getTag()) {
+        if (Long.valueOf(feedId).equals(itemView3.getTag())) {
             itemView3.setVisibility(View.GONE);
         }
     }
