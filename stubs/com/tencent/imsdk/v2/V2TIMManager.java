@@ -118,6 +118,10 @@ public class V2TIMManager {
         subscribeUserStatus(userIDList, callback);
     }
 
+    public void unsubscribeUserInfo(List<String> userIDList, V2TIMCallback callback) {
+        unsubscribeUserStatus(userIDList, callback);
+    }
+
     public void unsubscribeUserStatus(List<String> userIDList, V2TIMCallback callback) {
         if (checkLogin(callback)) {
             synchronized (this) {

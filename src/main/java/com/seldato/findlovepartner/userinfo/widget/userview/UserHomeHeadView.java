@@ -308,7 +308,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
         if (userInfoDetail != null) {
             final ArrayList<String> userIdArray = new ArrayList<>();
             userIdArray.add("" + userInfoDetail.profile.uid);
-            V2TIMManager.getInstance().unsubscribeUserStatus(userIdArray, new V2TIMCallback() {
+            V2TIMManager.getInstance().unsubscribeUserInfo(userIdArray, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
                     checkUnsubscribeSuccess("amozgb1_1774998941819");
