@@ -415,7 +415,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         // The user info is fetched again only when the profile shown is the current user's own.
         // All three refresh events follow the same rule.
-        if (UserManager.getInstance().getUid() == userInfo.uid) {
+        if (userInfo != null && UserManager.getInstance().getUid() == userInfo.uid) {
             requestCertInfo();
         }
     }
@@ -425,7 +425,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 36828, new Class[]{CertRefreshEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (UserManager.getInstance().getUid() == userInfo.uid) {
+        if (userInfo != null && UserManager.getInstance().getUid() == userInfo.uid) {
             requestCertInfo();
         }
     }
@@ -435,7 +435,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 36829, new Class[]{SettingRefreshEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (UserManager.getInstance().getUid() == userInfo.uid) {
+        if (userInfo != null && UserManager.getInstance().getUid() == userInfo.uid) {
             requestCertInfo();
         }
     }
@@ -509,9 +509,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36836, new Class[0], Void.class).isSupported) {
             return;
         }
-        requestCommentSwitch(getCommentContext(this),
+        subscriptions.add(requestCommentSwitch(getCommentContext(this),
                 this.userId).doOnNext((Action1<ObjectResponse>) shklRetrofitResult -> onCommentSwitchResult(shklRetrofitResult))
-                .subscribe(new DefaultSubscriber<>("req comment_switch"));
+                .subscribe(new DefaultSubscriber<>("req comment_switch")));
 
 
     }
@@ -1081,11 +1081,11 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 topicLayout.setVisibility(View.GONE);
             } else {
                 topicLayout.setVisibility(View.VISIBLE);
-                // This method only hides rows. A non-empty row keeps whatever visibility the
-                // layout gave it.
+                // Each row is hidden when its list is empty and shown otherwise.
                 if (CollectionUtils.isEmpty(userData.my_topic.topic_sport)) {
                     sportTopicLayout.setVisibility(View.GONE);
                 } else {
+                    sportTopicLayout.setVisibility(View.VISIBLE);
                     // topic_light holds indexes into the matching my_topic list. An empty
                     // highlight list falls back to plain joined text.
                     if (CollectionUtils.isEmpty(userData.topic_light.topic_sport)) {
@@ -1098,6 +1098,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (CollectionUtils.isEmpty(userData.my_topic.topic_music)) {
                     musicTopicLayout.setVisibility(View.GONE);
                 } else {
+                    musicTopicLayout.setVisibility(View.VISIBLE);
                     if (isMusicHighlightEmpty(userData.topic_light.topic_music)) {
                         setTopicText(musicTopicText, userData.my_topic.topic_music);
                     } else {
@@ -1107,6 +1108,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (isFoodTopicEmpty(userData.my_topic.topic_food)) {
                     foodTopicLayout.setVisibility(View.GONE);
                 } else {
+                    foodTopicLayout.setVisibility(View.VISIBLE);
                     if (isFoodHighlightEmpty(userData.topic_light.topic_food)) {
                         setFoodTopic(this, foodTopicText, userData.my_topic.topic_food);
                     } else {
@@ -1116,6 +1118,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (isMovieTopicEmpty(userData.my_topic.topic_movie)) {
                     movieTopicLayout.setVisibility(View.GONE);
                 } else {
+                    movieTopicLayout.setVisibility(View.VISIBLE);
                     if (isMovieHighlightEmpty(userData.topic_light.topic_movie)) {
                         setTopicText(movieTopicText, userData.my_topic.topic_movie);
                     } else {
@@ -1125,6 +1128,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (isTravelTopicEmpty(userData.my_topic.topic_travel)) {
                     travelTopicLayout.setVisibility(View.GONE);
                 } else {
+                    travelTopicLayout.setVisibility(View.VISIBLE);
                     if (isTravelHighlightEmpty(userData.topic_light.topic_travel)) {
                         setTopicText(travelTopicText, userData.my_topic.topic_travel);
                     } else {
@@ -1538,6 +1542,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
         setLabelAutoMeasure(layoutManager, true);
 
+        while (recyclerTags.getItemDecorationCount() > 0) recyclerTags.removeItemDecorationAt(0);
         recyclerTags.addItemDecoration(new RecyclerView.ItemDecoration() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
