@@ -300,9 +300,9 @@ public class UserHomePageView extends CustomBaseViewRelative {
                         return;
 
                     Rect rect = new Rect();
-                    // The rounded outline takes its width and height from the part of the view
-                    // that is visible on screen.
-                    view.getGlobalVisibleRect(rect);
+                    // The rounded outline takes its width and height from the full size of the
+                    // view.
+                    rect.set(0, 0, view.getWidth(), view.getHeight());
                     outline.setRoundRect(new Rect(0, 0, rect.right - rect.left - 0, rect.bottom - rect.top - 0), DisplayUtils.dp2px(getContext(), radius));
                 }
             });
