@@ -23,9 +23,11 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView {
 
     public UserHomeVoiceView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The layout is attached to this view itself. Its child views are looked up in
-        // onFinishInflate.
+        // The layout is attached to this view itself. Its child views are looked up right
+        // after it is inflated.
         LayoutInflater.from(context).inflate(R.LayoutIds.layout_user_home_voice, this, true);
+        bindViews();
+        refreshState();
     }
 
     @Override
