@@ -182,9 +182,8 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
             this.c.setLayoutParams(layoutParams);
             setTranslationY((int) Math.abs(moveY));
         }
-        // Keeps the last item in view while the view stretches. This expects an adapter to be set
-        // whenever e is 1.
-        if (e == 1) {
+        // Keeps the last item in view while the view stretches. Skipped when no adapter is set.
+        if (e == 1 && ((RecyclerView) this.b).getAdapter() != null) {
             ((RecyclerView) this.b).scrollToPosition(((RecyclerView) this.b).getAdapter().getItemCount() - 1);
         }
     }
