@@ -105,7 +105,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         }
         if (newTags != null && newTags.length != 0) {
             setVisibility(VISIBLE);
-            updateTitle(newTitle, newMaxSelect, newSelectedTags == null ? 0 : newSelectedTags.size());
+            updateTitle(newTitle, newMaxSelect, selectedTags.size());
 
             List<TagItem> list = new ArrayList<>();
             for (int i = 0; newTags != null && i < newTags.length; i++) {
