@@ -76,6 +76,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     private UserHomeInfoTagsAndTitleView baseInfoTagView;// 基础信息
     private UserCertListView certListView;
     private UserSelfDescView selfDescView;// 自我简介
+    private int selfDescPaddingBottom;
     private View expectParent;
     private TextView expectTitleView;
     private UserHomeInfoTagsAndTitleView expectTagView;// 择偶标准
@@ -158,6 +159,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         if (selfDescView != null) {
             selfDescView.setTvTitleSize(titleSize);
             selfDescView.setTvContentColor("#121212");
+            selfDescPaddingBottom = selfDescView.getPaddingBottom();
         }
         if (interviewsView != null) {
             // Interview items leave two paddings on each side. With the same numbers, 1080 - 4 *
@@ -249,7 +251,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
             int uid = 0;
             // The uid is taken only when the profile has a portrait. Otherwise it stays 0 and the
             // whole interview section is hidden.
-            if (payload != null && payload.profile.portrait != null) {
+            if (payload != null && payload.profile != null && payload.profile.portrait != null) {
                 uid = payload.profile.uid;
             }
             if (uid != 0) {
@@ -407,6 +409,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
                 // layout's own padding.
                 if (selfDescView.hasLongContent()) {
                     ViewUtils.setPaddingBottom(selfDescView, padding);
+                } else {
+                    ViewUtils.setPaddingBottom(selfDescView, selfDescPaddingBottom);
                 }
             }
         } else {
