@@ -77,7 +77,7 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
             // The layout params may be reused from the view, so the margins are cleared before
             // each branch sets its own.
             rl.setMargins(0, 0, 0, 0);
-            if (0==i) {
+            if (null == hLinearLayout) {
                 actualWidth = 0;
                 actualWidth += this.getPaddingLeft();
                 actualWidth += this.getPaddingRight();
