@@ -42,6 +42,8 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
     private UserInfoPresenter presenter;
     // description being saved, applied once the update succeeds
     private String selfDesc;
+    // last description known to be saved, restored on the entity if an update fails
+    private String savedSelfDesc;
     public UserSelfDescView(Context context) {
         this(context, (AttributeSet) null);
     }
@@ -226,6 +228,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                         // before rebinding.
                         UserSelfDescView.this.selfDesc = newDesc;
                         initPresenter();
+                        UserSelfDescView.this.savedSelfDesc = UserSelfDescView.this.userInfo.self_desc;
                         UserSelfDescView.this.userInfo.self_desc = newDesc;
                         UserSelfDescView.this.presenter.updateUserInfoByString(UserSelfDescView.this.context, UserSelfDescView.this.userInfo.uid, UserSelfDescView.this.userInfo, true, "self_desc");
                         // The dialog closes as soon as the request is issued, not when it
@@ -264,6 +267,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         // selfDesc holds the text most recently confirmed in the editor. It stays null if no edit
         // happened.
         userInfo.self_desc = selfDesc;
+        savedSelfDesc = selfDesc;
         setSelfDesc(userInfo);
 
     }
@@ -276,8 +280,20 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         if (result.isSupported) {
             return;
         }
-        // The server message is shown as-is. No view state is reverted here.
+        // The server message is shown as-is. No view state is reverted here, but the entity gets
+        // back its last saved description.
+        if (selfDesc != null && userInfo != null) {
+            userInfo.self_desc = savedSelfDesc;
+        }
         ToastUtils.showToast(message);
+    }
+
+    @Override
+    public void showNotice(String message) {
+        // A request that fails without a server answer also gives back the last saved description.
+        if (selfDesc != null && userInfo != null) {
+            userInfo.self_desc = savedSelfDesc;
+        }
     }
 
     @Override
