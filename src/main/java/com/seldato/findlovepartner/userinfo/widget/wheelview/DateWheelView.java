@@ -92,7 +92,7 @@ public class DateWheelView extends FrameLayout {
         // The year wheel runs from 1949 through the current year minus 18. If the current year is
         // Y, it holds Y - 18 - 1949 + 1 items.
         yearWheel.setViewAdapter(new YearAdapter(context, 1949, currentYear - 18, 0, getItemTextConfig()));
-        yearWheel.setCurrentItem(currentYear);
+        yearWheel.setCurrentItem(currentYear - 18 - 1949);
         yearWheel.addChangingListener(listener);
 
         if (dayWheel != null) {
@@ -187,8 +187,8 @@ public class DateWheelView extends FrameLayout {
         if (month > currentMonth && year >= currentYear) {
             month = currentMonth;
         }
-        if (day > currentDay && month >= currentMonth && year >= currentYear) {
-            day = currentDay;
+        if (day > currentDay - 1 && month >= currentMonth && year >= currentYear) {
+            day = currentDay - 1;
         }
         // The year wheel index counts from 1949.
         yearWheel.setCurrentItem(year - 1949);
@@ -210,6 +210,7 @@ public class DateWheelView extends FrameLayout {
         // entries. It is shown only when the current year is selected.
         String[] temp = new String[now.get(Calendar.MONTH) + 1];
         System.arraycopy(getMonthNames(), 0, temp, 0, now.get(Calendar.MONTH) + 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, yearWheel.getCurrentItem() + 1949);
         calendar.set(Calendar.MONTH, monthWheel.getCurrentItem());
         // Takes leap years into account, so February gives 29 in a leap year.
