@@ -239,9 +239,12 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
                 player.prepare();
                 player.start();
                 started = true;
+            } else {
+                ((ImageView) v).setImageResource(R.drawable.record_play);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((ImageView) v).setImageResource(R.drawable.record_play);
         }
     }
 
@@ -658,6 +661,8 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
             String voiceUrl = result.data.voice_url;
             if (recordInfo != null && null != recordInfo.data && recordInfo.data.info != null) {
                 recordInfo.data.info.voice_url = voiceUrl;
+            } else {
+                fetchRecordInfo();
             }
             showReviewingView();
         }
