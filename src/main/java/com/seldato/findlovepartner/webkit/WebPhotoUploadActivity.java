@@ -115,9 +115,16 @@ public class WebPhotoUploadActivity extends WebActivity implements MessageView, 
         // place before the request is made.
         final UserInfoDetailEntity outside = LoginManager.getInstance().getUserInfoDetail();
         if (outside != null) {
+            final String oldPortrait = outside.portrait;
             outside.portrait = portrait;
             UserInfoApi.updateUserInfo(this, outside.uid, outside, -1, true, false, 1)
-                    .doOnNext(response -> dispatchHandleUserInfoResult(outside, response))
+                    .doOnNext(response -> {
+                        if (!response.isSuccess) {
+                            outside.portrait = oldPortrait;
+                        }
+                        dispatchHandleUserInfoResult(outside, response);
+                    })
+                    .doOnError(e -> outside.portrait = oldPortrait)
                     .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }
