@@ -328,7 +328,16 @@ public class WebChoosePictureHelper {
                         errorMsg = throwable.getMessage();
                     }
 
-                    forwardError(errorMsg, imgPath, resultUrlList, listener);
+                    final String errorText = errorMsg;
+                    AppExecutor.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            forwardError(errorText, imgPath, resultUrlList, listener);
+                            if (resultUrlList.size() >= listSize && listener != null) {
+                                listener.onFinished(resultUrlList);
+                            }
+                        }
+                    });
 
                 }
             })
