@@ -435,7 +435,7 @@ public class WebViewJsBridge {
                 } catch (JSONException e) {
                 }
             }
-            if ("treasure_hunt".equals(jsonParams)) {
+            if ("treasure_hunt".equals(source)) {
                 payAliTreasure(getPayManager(), productId, "alipay",
                         hostActivityForTreasure(hostPageForAliTreasure(host)), 0, false, "", source, jsonParams);
             } else {
