@@ -154,8 +154,9 @@ public class DownloadTaskManager {
         Map<String, DownloadTask> taskMap = this.taskMap;
         if (taskMap != null && taskMap.size() != 0 && !isEmptyTaskKey(str)) {
             // This lookup must follow the same key rule that startDownload used to store the task.
-            if (getDownloadSettings().optInt("filter_download_url_key", 0) == 1) {
-                downloadTask = this.taskMap.get(getCacheKey(ApkNameCache.getInstance(), str));
+            String cacheKey = getCacheKey(ApkNameCache.getInstance(), str);
+            if (getDownloadSettings().optInt("filter_download_url_key", 0) == 1 && !TextUtils.isEmpty(cacheKey)) {
+                downloadTask = this.taskMap.get(cacheKey);
             } else {
                 downloadTask = this.taskMap.get(str);
             }
