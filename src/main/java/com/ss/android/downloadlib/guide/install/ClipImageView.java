@@ -71,6 +71,8 @@ public class ClipImageView extends ImageView {
 
             if (radius != null) {
                 path.addRoundRect(bounds, radius, Path.Direction.CW);
+            } else {
+                path.addRect(bounds, Path.Direction.CW);
             }
 
             // Enables anti-aliasing and bitmap filtering for everything drawn afterwards, which
