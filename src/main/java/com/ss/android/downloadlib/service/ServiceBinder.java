@@ -31,6 +31,7 @@ public class ServiceBinder {
     private boolean bindEnabled = true;
     private boolean allowBind = false;
     private volatile boolean connecting = false;
+    private boolean bound = false;
 
     private final List<Pair<DownloadRequest, IDownloadCallback>> pendingRequests = new ArrayList<>();
 
@@ -87,7 +88,8 @@ public class ServiceBinder {
 
     /**
      * Returns true without binding when context is null or a connection already exists or is in
-     * progress. Otherwise it returns the platform bindService result. The values are read from
+     * progress. Otherwise it returns false when no service intent can be created, or else the
+     * platform bindService result. The values are read from
      * settings again on every call while serviceAction is still empty.
      */
     public boolean bindService(Context context, boolean allowDelay) {
@@ -115,19 +117,32 @@ public class ServiceBinder {
         }
 
         Intent intent = createServiceIntent(context);
+        if (intent == null) {
+            return false;
+        }
 
-        return appContext.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
+        setConnecting(true);
+        boolean result = appContext.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
+        if (result) {
+            bound = true;
+        } else {
+            setConnecting(false);
+        }
+        return result;
     }
 
 
     /**
-     * Unbinds only when connected. Callbacks and queued requests are dropped in every case.
+     * Unbinds whenever a bind succeeded, even if not yet connected. Callbacks and queued requests
+     * are dropped in every case.
      */
     public void release() {
-        if (service != null) {
+        if (bound) {
             appContext.unbindService(connection);
-            service = null;
+            bound = false;
         }
+        service = null;
+        setConnecting(false);
         callbacks.clear();
         pendingRequests.clear();
     }
