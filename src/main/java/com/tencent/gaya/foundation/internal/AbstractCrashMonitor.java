@@ -395,8 +395,10 @@ public abstract class AbstractCrashMonitor extends StatelessComponent implements
         // Active scenes are joined in sorted order and the leading "_" is dropped. For example,
         // {"b","a"} becomes "a_b", and no scenes gives "".
         StringBuilder scenes = new StringBuilder();
-        for (String scene : userScenes) {
-            scenes.append("_").append(scene);
+        synchronized (userScenes) {
+            for (String scene : userScenes) {
+                scenes.append("_").append(scene);
+            }
         }
         final String sceneStr = scenes.length() > 0 ? scenes.substring(1) : "";
         // Used if resolveTag throws, so a report is still built.
@@ -497,14 +499,18 @@ public abstract class AbstractCrashMonitor extends StatelessComponent implements
     @Override
     public void enterUserScene(String userSceneTag) {
         // A repeated enter is stored once, but every enter still sends a scene event.
-        userScenes.add(userSceneTag);
+        synchronized (userScenes) {
+            userScenes.add(userSceneTag);
+        }
         reportUserScene(userSceneTag);
     }
 
     @Override
     public void exitUserScene(String userSceneTag) {
         // Exiting only removes the scene from later crash reports and sends no event.
-        userScenes.remove(userSceneTag);
+        synchronized (userScenes) {
+            userScenes.remove(userSceneTag);
+        }
     }
 
     @Override
