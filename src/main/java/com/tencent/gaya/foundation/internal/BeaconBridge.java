@@ -48,7 +48,7 @@ public final class BeaconBridge {
         // If the class is absent by this name, init leaves the bridge uninitialized, and every
         // wrapper stays a no-op returning false or "".
         try {
-            Class.forName("com.tencent.beacon.event.UserAction");
+            Class.forName("com.tencent.tmsbeacon.event.UserAction");
             // Reset so that a failed lookup cannot reuse a version from an earlier call.
             sdkVersion = null;
             try {
@@ -82,7 +82,7 @@ public final class BeaconBridge {
                 }
             }
             // sdk 版本 至少 3.1.2
-            if (isAtLeast(sdkVersion, "3.1.2")) {
+            if (sdkVersion != null && isAtLeast(sdkVersion, "3.1.2")) {
                 initialized = true;
 
             }
@@ -317,9 +317,26 @@ public final class BeaconBridge {
     // endregion Beacon APIs
 
     private static boolean isAtLeast(String current, String at) {
-        // Plain String.compareTo, character by character. For example, "3.1.2" against "3.1.2"
-        // gives 0 (true), and "3.1.0" gives a negative result (false). current must not be null.
-        return current.compareTo(at) >= 0;
+        // Compares dot-separated parts by their leading numbers. For example, "3.1.2" against "3.1.2"
+        // gives true, "3.1.10" gives true, and "3.1.0" gives false. current must not be null.
+        String[] a = current.split("\\.");
+        String[] b = at.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = i < a.length ? leadingNumber(a[i]) : 0;
+            long y = i < b.length ? leadingNumber(b[i]) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return true;
+    }
+
+    private static long leadingNumber(String part) {
+        long value = 0;
+        for (int i = 0; i < part.length() && Character.isDigit(part.charAt(i)) && value < Integer.MAX_VALUE; i++) {
+            value = value * 10 + (part.charAt(i) - '0');
+        }
+        return value;
     }
 
 }
