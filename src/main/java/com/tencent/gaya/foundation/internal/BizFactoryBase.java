@@ -23,6 +23,8 @@ import java.util.Set;
 public abstract class BizFactoryBase implements BizFactory {
     //Component--目标类型--实现类 缓存映射（全局缓存）
     private static final Map<CacheKey2, Class> sDefineImplClassMap = new HashMap<>();
+    //optionsClasses 中实现类的缓存映射（全局缓存）
+    private static final Map<CacheKey2, Class> sDefineOptionImplClassMap = new HashMap<>();
     //缓存对象（全局缓存）
     private static final Map<CacheKey2, Object> sDefineImplObjMap = new HashMap<>();
     private final int bizId;
@@ -57,9 +59,8 @@ public abstract class BizFactoryBase implements BizFactory {
     public static <B> Class<B> getCompRefBuildImplementClass(
             int bizId, Class<? extends Component> compType, Class<B> clazz) {
 
-        // Keyed by bizId, component type and requested base type. This map is shared with
-        // getCompRefOptionImplementClass under the same key shape, so a hit may have been stored
-        // by either lookup.
+        // Keyed by bizId, component type and requested base type. getCompRefOptionImplementClass
+        // uses its own map, so a hit here was stored by this lookup.
         final CacheKey2 key = new CacheKey2(bizId, compType, clazz);
 
         //查询缓存的实现类，如果存在直接返回
@@ -101,9 +102,9 @@ public abstract class BizFactoryBase implements BizFactory {
     public static <B> Class<B> getCompRefOptionImplementClass(
             int bizId, Class<? extends Component> compType, Class<B> clazz) {
 
-        // Same cache and key as the builder lookup; only the searched annotation list differs.
+        // Same key as the builder lookup, but a separate cache; the searched annotation list differs.
         final CacheKey2 key = new CacheKey2(bizId, compType, clazz);
-        Class find = sDefineImplClassMap.get(key);
+        Class find = sDefineOptionImplClassMap.get(key);
         if (find != null) {
             return (Class<B>) find;
         }
@@ -114,7 +115,7 @@ public abstract class BizFactoryBase implements BizFactory {
             if (ref != null) {
                 for (Class<?> implItem : ref.optionsClasses()) {
                     if (clazz.isAssignableFrom(implItem)) {
-                        sDefineImplClassMap.put(key, implItem);
+                        sDefineOptionImplClassMap.put(key, implItem);
                         return (Class<B>) implItem;
                     }
                 }
