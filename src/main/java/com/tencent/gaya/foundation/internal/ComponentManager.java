@@ -354,15 +354,20 @@ public final class ComponentManager {
                 return Collections.emptyList();
             }
             Set<CompInfo> depCompSet = new HashSet<>();
-            for (DependNode node : nodes) {
-                // Depths are raised once per node, in list order, before the nodes are collected.
-                for (CompInfo dep : node.dependencies) {
-                    if (dep.depth <= node.comp.depth) {
-                        dep.depth = node.comp.depth + 1;
+            boolean changed = true;
+            for (int pass = 0; changed && pass <= nodes.size(); pass++) {
+                changed = false;
+                for (DependNode node : nodes) {
+                    // Depths are raised in list order, repeated until no depth changes.
+                    for (CompInfo dep : node.dependencies) {
+                        if (dep.depth <= node.comp.depth) {
+                            dep.depth = node.comp.depth + 1;
+                            changed = true;
+                        }
                     }
+                    depCompSet.addAll(node.dependencies);
+                    depCompSet.add(node.comp);
                 }
-                depCompSet.addAll(node.dependencies);
-                depCompSet.add(node.comp);
             }
             List<CompInfo> allDeps = new ArrayList<>(depCompSet);
 
