@@ -151,7 +151,7 @@ public class ComponentManager2 extends SDKDelegate {
         retval = componentsByType.get(cls);
         // For a non-singleton type, every request drops the cached instance, so a new one is
         // created below.
-        if (retval != null && !annotation.singleton()) {
+        if (retval != null && annotation != null && !annotation.singleton()) {
             // 非单例存在旧的实例先移除原有的这个TYPE创建的实例
             if (StatefullComponent.class.isAssignableFrom(retval.getClass())) {
                 LifecycleOwner prevDispatcher = ((LifecycleComponent)retval).newLifecycleOwner();
@@ -159,7 +159,7 @@ public class ComponentManager2 extends SDKDelegate {
                 prevDispatcher.dispatchOnStop();
                 prevDispatcher.dispatchOnDestroy();
             }
-            componentsByType.remove(cls);
+            removeComponent(cls);
             retval = null;
         }
         if (retval == null) {
@@ -169,7 +169,7 @@ public class ComponentManager2 extends SDKDelegate {
                 ComponentManager.getCompInfo(cls).instance = retval;
 
                 if (retval instanceof LifecycleComponent) {
-                    registerComponent(aClass, (LifecycleComponent)retval);
+                    registerComponent(cls, (LifecycleComponent)retval);
                 }
             }
 
