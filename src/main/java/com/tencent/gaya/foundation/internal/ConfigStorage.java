@@ -84,7 +84,8 @@ public final class ConfigStorage {
             // the stored one.
             editor.putString(EXTEND_KEY, resp.extend);
             // 按updateType降序排列
-            ArrayList<ApolloResponse.ConfigItem> dataList = new ArrayList<>(resp.configList);
+            ArrayList<ApolloResponse.ConfigItem> dataList = resp.configList != null
+                    ? new ArrayList<>(resp.configList) : new ArrayList<>();
             // Deletes (2) are queued before adds and updates (0, 1).
             Collections.sort(dataList, (o2, o3) -> compareByPriority(o2, o3));
             for (ApolloResponse.ConfigItem data : dataList) {
