@@ -126,9 +126,9 @@ public final class CrashReportConfig {
                 CrashReportConfig.enableBuglyQq = config.getBoolean("crash_report_buglyqq", true);
                 // The cloud value is an int and is widened into the long field.
                 CrashReportConfig.retryDelay1 = config.getInt("crash_report_buglyqq_delay_1", 5000);
-                // When the key is missing, retryDelay2 becomes 25000, not the 30000 set at class
+                // When the key is missing, retryDelay2 becomes 30000, the value set at class
                 // load. The other cloud defaults match their static values.
-                CrashReportConfig.retryDelay2 = config.getInt("crash_report_buglyqq_delay_2", 25000);
+                CrashReportConfig.retryDelay2 = config.getInt("crash_report_buglyqq_delay_2", 30000);
                 try {
                     final String string = config.getString("module_rule_nav", "");
                     // A missing or empty value keeps the current rules. A non-empty "[]" replaces
