@@ -123,7 +123,7 @@ public final class DirDesc implements FileDesc {
             }
         }
         for (final DirDesc dirChild : dirChildren) {
-            result -= trimOverflow(dirChild, result, handler, overflows);
+            result = trimOverflow(dirChild, result, handler, overflows);
         }
         return result;
     }
@@ -199,7 +199,7 @@ public final class DirDesc implements FileDesc {
      * toPath(), or as absolute when they start with it. An existing directory is reused, and an
      * existing file with that path throws.
      */
-    public final DirDesc addDir(final String path) {
+    public final synchronized DirDesc addDir(final String path) {
         DirDesc result = this;
         if (TextUtils.isEmpty(path)) return result;
         // Exact string comparison; a trailing separator does not match.
