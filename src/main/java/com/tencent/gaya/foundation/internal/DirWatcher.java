@@ -46,7 +46,7 @@ public final class DirWatcher extends FileObserver {
         @Override
         public final void onDeleted(final String fullPathName) {
             final File file = new File(fullPathName);
-            if (file.isDirectory()) {
+            if (!file.isFile()) {
                 // A fresh instance works for lookup because sub-watchers are equal by path alone.
                 final SubDirWatcher sub = new SubDirWatcher(DirWatcher.this, fullPathName);
                 if (subWatchers.unregister(sub)) {
@@ -184,8 +184,8 @@ public final class DirWatcher extends FileObserver {
 
     @Override
     public final void startWatching() {
-        // Returns at once while any sub-watcher is registered.
-        if (!subWatchers.isEmpty()) return;
+        // Returns at once while already started.
+        if (isStarted()) return;
         if(!rootFile.exists()) {
             FileUtil.createDir(rootFile);
         }
