@@ -317,7 +317,9 @@ public final class FileIndex {
             DirDesc parent = findDirectory(file.getParent());
             FileInfo info = toFileInfo(parent.addFileEntry(file.getName()));
             FileInfo prev = index.subfiles.get(path);
-            if (prev != null) {
+            if (prev == null) {
+                index.fileCount += 1;
+            } else {
                 index.totalLength -= prev.length;
             }
             index.totalLength += info.length;
