@@ -265,7 +265,7 @@ public final class FileMigrator {
                 long spent = System.currentTimeMillis() - startTime;
                 if (spent > lockTimeoutMs) {
                     log.e(logTag,"get file lock fail, migration failure.");
-                    return false;
+                    break;
                 }
 
                 FileLock fl = null;
@@ -278,7 +278,10 @@ public final class FileMigrator {
                   continue;
                 }
 
-                // 未拿到锁(fl 为 null)时同样读取文件内容
+                // 未拿到锁(fl 为 null)时重试, 直到超时
+                if (fl == null) {
+                    continue;
+                }
                 byte[] buffer = new byte[1024];
                 int byteStream = 0;
                 while ((byteStream = reader.read(buffer)) != -1) {
