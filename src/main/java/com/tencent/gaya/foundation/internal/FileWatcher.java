@@ -83,8 +83,9 @@ public final class FileWatcher extends FileObserver {
         if (o == null) return false;
         if (this == o) return true;
         if (o instanceof FileWatcher) {
-            // FileWatchers compare by the hash of their path.
-            return this.hashCode() == o.hashCode();
+            // FileWatchers compare by their path.
+            String otherPath = ((FileWatcher) o).path;
+            return path == null ? otherPath == null : path.equals(otherPath);
         }
         return super.equals(o);
     }
