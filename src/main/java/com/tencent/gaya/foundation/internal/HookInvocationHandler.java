@@ -1,5 +1,6 @@
 package com.tencent.gaya.foundation.internal;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,7 +56,8 @@ final public class HookInvocationHandler implements InvocationHandler {
             // No original callback: return a neutral value for the method's return type
             String returnType = method.getGenericReturnType().toString();
             // Types are compared by toString of the generic return type: String gives "class
-            // java.lang.String" and byte[] gives "class [B". Void and other types yield null.
+            // java.lang.String" and byte[] gives "class [B". Other primitives yield their zero value;
+            // void and other types yield null.
             if (returnType.equals("class java.lang.String")) {
                 AbstractCrashMonitor.setup();
                 return "";
@@ -65,14 +67,29 @@ final public class HookInvocationHandler implements InvocationHandler {
             } else if (returnType.equals("boolean")) {
                 AbstractCrashMonitor.setup();
                 return false;
+            } else if (method.getReturnType().isPrimitive() && method.getReturnType() != void.class) {
+                AbstractCrashMonitor.setup();
+                return Array.get(Array.newInstance(method.getReturnType(), 1), 0);
             }
 
             AbstractCrashMonitor.setup();
             return null;
         }
 
-        // An exception thrown by the delegate surfaces wrapped in InvocationTargetException.
-        return method.invoke(delegate, args);
+        // Unchecked exceptions thrown by the delegate are rethrown as they are; others surface
+        // wrapped in InvocationTargetException.
+        try {
+            return method.invoke(delegate, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw e;
+        }
     }
 
 }
