@@ -33,7 +33,7 @@ public class JobManager extends StatelessComponent implements SDKJobs {
      * Returns the worker for the pair, first replacing its executor if it is missing or no longer
      * running.
      */
-    private JobWorker findOrCreateWorker(
+    private synchronized JobWorker findOrCreateWorker(
             final JobWorker.ThreadType type, final JobWorker.WorkerType workerType) {
 
         ThreadJobWorker.JobExecutor found = Streams.singleWhere(activeKeys.keySet(), new Streams.FindFilter<ThreadJobWorker.JobExecutor>() {
