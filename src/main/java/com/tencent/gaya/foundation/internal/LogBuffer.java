@@ -84,10 +84,14 @@ public final class LogBuffer {
      * immediate getLogBytes may not include it.
      */
     static void writeLog(String label, String levelStr) {
+        final String time;
+        synchronized (dateFormat) {
+            time = dateFormat.format(new Date());
+        }
         Message.obtain(
                 handler,
                 0,
-                String.format("[%s][%s]%s", dateFormat.format(new Date()), label, levelStr)
+                String.format("[%s][%s]%s", time, label, levelStr)
         ).sendToTarget();
     }
 
