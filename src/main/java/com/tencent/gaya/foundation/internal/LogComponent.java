@@ -297,7 +297,7 @@ public class LogComponent extends StatefullComponent implements SDKLog {
         File res = zipLogs(matchingFilesList, outputDir, fileName);
 
         //压缩完成，删除被压缩原文件
-        if (deleteAfterPack) {
+        if (deleteAfterPack && res != null) {
             for (File logFile : matchingFilesList) {
                 if (logFile == null || !logFile.exists()) {
                     continue;
