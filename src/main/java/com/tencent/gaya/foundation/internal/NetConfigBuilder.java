@@ -83,7 +83,7 @@ public final class NetConfigBuilder implements NetConfig.Builder {
 
     @Override
     public final NetConfig.Builder netFlowLog(boolean enable) {
-        values.addValue(NetConfig.Keys.NET_FLOW_LOG_ENABLE, boolean.class, false);
+        values.addValue(NetConfig.Keys.NET_FLOW_LOG_ENABLE, boolean.class, enable);
         return this;
     }
 
