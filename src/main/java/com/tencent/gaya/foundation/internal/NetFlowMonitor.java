@@ -180,11 +180,11 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
                     break;
                 }
             }
-            // no rule matched: keep the previous match state
+            // no rule matched: clear the match state
             if(!found){
-                // bizType also keeps its earlier value, so a monitor that matched once keeps
-                // reporting that type for later unmatched URLs on the same instance.
-                return matched;
+                // onRequest then clears bizType, so later unmatched URLs on the same instance
+                // report an empty type.
+                return matched = false;
             }
         }
         return matched = true;
@@ -465,10 +465,13 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
             }
 
             String errorInfo = "";
-            AtomicInteger errCount = errorCounts.get(url);
-            if(errCount == null) {
-                errCount = new AtomicInteger(0);
-                errorCounts.put(url, errCount);
+            AtomicInteger errCount;
+            synchronized (errorCounts) {
+                errCount = errorCounts.get(url);
+                if(errCount == null) {
+                    errCount = new AtomicInteger(0);
+                    errorCounts.put(url, errCount);
+                }
             }
 
             final Exception err = dataBody.getDataBody().exception();
@@ -686,7 +689,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
         }
 
         private static int compareByTime(Map.Entry<String, UrlFlowStat> e1, Map.Entry<String, UrlFlowStat> e2) {
-            return (int) (e1.getValue().timestamp - e2.getValue().timestamp);
+            return Long.compare(e1.getValue().timestamp, e2.getValue().timestamp);
         }
 
     }
