@@ -23,8 +23,9 @@ public final class OaidFetcher {
                 manager.getVendorInfo(context, (isSupport, vendorName, oaid) -> onVendorResult(callback, isSupport, vendorName, oaid));
             }
         } catch (Exception e) {
-            // The exception is only printed, so the callback is never called in this case.
+            // The exception is printed and the callback receives an empty string.
             e.printStackTrace();
+            onVendorResult(callback, false, null, null);
         }
 
     }
@@ -50,10 +51,11 @@ public final class OaidFetcher {
             latch.countDown();
         }
         try {
-            // Waits at most 2 seconds and ignores whether the latch opened. An interrupt is
-            // swallowed and the thread's interrupt flag stays cleared.
+            // Waits at most 2 seconds and ignores whether the latch opened. An interrupt
+            // restores the thread's interrupt flag.
             latch.await(2, TimeUnit.SECONDS);
         } catch (InterruptedException ig) {
+            Thread.currentThread().interrupt();
         }
         return oaidWrapper.get();
     }
