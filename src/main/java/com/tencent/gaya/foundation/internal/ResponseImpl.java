@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Map;
 
@@ -253,6 +254,7 @@ public final class ResponseImpl implements NetResponse {
                         text = new String(bytes, charset);
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
+                        text = new String(bytes, Charset.forName("UTF-8"));
                     }
                 }
             }
