@@ -116,7 +116,12 @@ public class SDKFuncImpl extends StatelessComponent implements SDKFunc {
             KeyStore.PasswordProtection protectionParameter = new KeyStore.PasswordProtection(tokenChars);
 
             if (storeFile != null && FileUtil.exists(storeFile)) {
-                keyStore.load(new FileInputStream(storeFile), tokenChars);
+                FileInputStream in = new FileInputStream(storeFile);
+                try {
+                    keyStore.load(in, tokenChars);
+                } finally {
+                    in.close();
+                }
             } else {
                 keyStore.load(new KeyStore.LoadStoreParameter() {
                     @Override
@@ -127,8 +132,9 @@ public class SDKFuncImpl extends StatelessComponent implements SDKFunc {
             }
 
             KeyStore.SecretKeyEntry entry = (KeyStore.SecretKeyEntry) keyStore.getEntry(keyAlias, protectionParameter);
+            if (entry == null) return null;
             byte[] keyData = entry.getSecretKey().getEncoded();
-            return new String(keyData);
+            return decrypt(new String(keyData));
 
         } catch (KeyStoreException e) {
             e.printStackTrace();
@@ -263,6 +269,8 @@ public class SDKFuncImpl extends StatelessComponent implements SDKFunc {
                 } else {
                     uri = mContext.getFilesDir() + uri;
                 }
+            } else if ("file".equals(checkUseless.getScheme())) {
+                uri = checkUseless.getPath();
             }
             return toBitmap(new File(uri));
         } else {
@@ -395,10 +403,26 @@ public class SDKFuncImpl extends StatelessComponent implements SDKFunc {
             KeyStore.PasswordProtection protectionParameter = new KeyStore.PasswordProtection(tokenChars);
             SecretKeySpec keySpec = new SecretKeySpec(encryptText.getBytes(), "AES");
 
+            if (storeFile != null && FileUtil.exists(storeFile)) {
+                FileInputStream in = new FileInputStream(storeFile);
+                try {
+                    keyStore.load(in, tokenChars);
+                } finally {
+                    in.close();
+                }
+            } else {
+                keyStore.load(null, tokenChars);
+            }
+
             keyStore.setEntry(keyAlias, new KeyStore.SecretKeyEntry(keySpec), protectionParameter);
 
-            if (storeFile != null && FileUtil.exists(storeFile)) {
-                keyStore.store(new FileOutputStream(storeFile), tokenChars);
+            if (storeFile != null) {
+                FileOutputStream out = new FileOutputStream(storeFile);
+                try {
+                    keyStore.store(out, tokenChars);
+                } finally {
+                    out.close();
+                }
             } else {
                 keyStore.store(new KeyStore.LoadStoreParameter() {
                     @Override
