@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
@@ -257,6 +258,11 @@ public final class ThreadJobWorker implements Job.Listener, JobWorker {
     static final class PoolJobExecutor implements JobExecutor {
         final ThreadPoolExecutor executor;
         final WorkerType jobType;
+        /**
+         * The scheduled pool queues its own wrappers, so each original task is mapped to the
+         * cancellable task handed to it.
+         */
+        private final Map<Runnable, Future<?>> scheduledTasks = new ConcurrentHashMap<>();
 
         PoolJobExecutor(WorkerType jobType) {
             this.jobType = jobType;
@@ -273,6 +279,8 @@ public final class ThreadJobWorker implements Job.Listener, JobWorker {
         public final void removeTask(Runnable task) {
             // remove only affects tasks still waiting in the queue. purge also drops cancelled
             // futures left in it.
+            Future<?> pending = scheduledTasks.remove(task);
+            if (pending != null) pending.cancel(false);
             executor.remove(task);
             executor.purge();
         }
@@ -281,6 +289,17 @@ public final class ThreadJobWorker implements Job.Listener, JobWorker {
         public final void execute(Runnable runnable, boolean debug) {
             // alt is submitted minus completed tasks, which counts both queued and running tasks.
             if (debug) Log.i("SDKJob", "new task execute to [" + jobType + "]! " + "current act:[" + executor.getActiveCount() + "] alt:[" + (executor.getTaskCount() - executor.getCompletedTaskCount()) + "] cps:" + executor.getCorePoolSize());
+            if (executor instanceof ScheduledThreadPoolExecutor) {
+                FutureTask<Void> wrapped = new FutureTask<Void>(runnable, null) {
+                    @Override
+                    protected void done() {
+                        scheduledTasks.remove(runnable, this);
+                    }
+                };
+                scheduledTasks.put(runnable, wrapped);
+                executor.execute(wrapped);
+                return;
+            }
             executor.execute(runnable);
         }
 
