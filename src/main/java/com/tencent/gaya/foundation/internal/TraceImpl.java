@@ -70,9 +70,7 @@ public final class TraceImpl implements Trace {
                 AtomicInteger counter = (AtomicInteger) value;
                 if (delta <= 0)
                     delta = 1;
-                delta = delta + counter.get();
-                counter.set(delta);
-                return delta;
+                return counter.addAndGet(delta);
             }
             session.putValue(valueKey, new AtomicInteger(1));
             return 1;
@@ -206,7 +204,9 @@ public final class TraceImpl implements Trace {
     }
 
     private static void disableTag(LogTags tag) {
-        stoppedTags.add(tag);
+        synchronized (stoppedTags) {
+            stoppedTags.add(tag);
+        }
     }
 
     /**
@@ -217,20 +217,22 @@ public final class TraceImpl implements Trace {
         if (!(4 < 4));
         if (!(isTagEnabled(tag)))
             return;
-        Map<String, TraceSession> tagSessions = sessions.get(tag);
         TraceSession session;
-        if (tagSessions == null) {
-            Map<String, TraceSession> newSessions = new HashMap<>();
-            session = new TraceSession(tag, sessionKey);
-            newSessions.put(sessionKey, session);
-            sessions.put(tag, newSessions);
-        } else {
-            session = tagSessions.get(sessionKey);
-            if (session == null) {
+        synchronized (sessions) {
+            Map<String, TraceSession> tagSessions = sessions.get(tag);
+            if (tagSessions == null) {
+                Map<String, TraceSession> newSessions = Collections.synchronizedMap(new HashMap<>());
                 session = new TraceSession(tag, sessionKey);
-                tagSessions.put(sessionKey, session);
+                newSessions.put(sessionKey, session);
+                sessions.put(tag, newSessions);
             } else {
-                session.restart();
+                session = tagSessions.get(sessionKey);
+                if (session == null) {
+                    session = new TraceSession(tag, sessionKey);
+                    tagSessions.put(sessionKey, session);
+                } else {
+                    session.restart();
+                }
             }
         }
         session.key = sessionKey;
@@ -247,7 +249,11 @@ public final class TraceImpl implements Trace {
             return;
         // Depth is also reset when the tag is stopped. Otherwise the increment from traceMethod
         // would carry over and shift the frame picked on a later call.
-        if (stoppedTags.contains(tag)) {
+        boolean stopped;
+        synchronized (stoppedTags) {
+            stopped = stoppedTags.contains(tag);
+        }
+        if (stopped) {
             methodDepth.set(0);
             return;
         }
@@ -362,7 +368,9 @@ public final class TraceImpl implements Trace {
     private boolean isTagEnabled(LogTags tag) {
         if (!(this.logController.isTagLoggable(CommonLogTags.TRACE)))
             return false;
-        return stoppedTags.contains(tag) ^ true;
+        synchronized (stoppedTags) {
+            return stoppedTags.contains(tag) ^ true;
+        }
     }
 
     /**
@@ -458,7 +466,9 @@ public final class TraceImpl implements Trace {
 
     @Override
     public final void stopTag(LogTags tag) {
-        stoppedTags.add(tag);
+        synchronized (stoppedTags) {
+            stoppedTags.add(tag);
+        }
     }
 
     @Override
@@ -597,9 +607,7 @@ public final class TraceImpl implements Trace {
                     AtomicInteger counter = (AtomicInteger) value;
                     if (delta <= 0)
                         delta = 1;
-                    delta = delta + counter.get();
-                    counter.set(delta);
-                    return delta;
+                    return counter.addAndGet(delta);
                 }
                 session.putValue(valueKey, new AtomicInteger(1));
                 return 1;
@@ -635,8 +643,10 @@ public final class TraceImpl implements Trace {
     public final void traceMethod(LogTags tag, Object... args) {
         if (!(isTagEnabled(tag)))
             return;
-        methodDepth.incrementAndGet();
-        dumpMethodCall(tag, args);
+        synchronized (methodDepth) {
+            methodDepth.incrementAndGet();
+            dumpMethodCall(tag, args);
+        }
     }
 
     @Override
@@ -645,8 +655,10 @@ public final class TraceImpl implements Trace {
         // it has been stopped.
         if (!(isTraceEnabled()))
             return;
-        methodDepth.incrementAndGet();
-        dumpMethodCall(CommonLogTags.TRACE, args);
+        synchronized (methodDepth) {
+            methodDepth.incrementAndGet();
+            dumpMethodCall(CommonLogTags.TRACE, args);
+        }
     }
 
     @Override
