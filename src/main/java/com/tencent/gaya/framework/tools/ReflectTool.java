@@ -105,7 +105,7 @@ public final class ReflectTool {
             }
         }
         Class<?> ret = method.getReturnType();
-        if (ret.isInstance(proxy)) {
+        if (ret == type) {
             return proxy;
         }
         if (ret == boolean.class) return false;
