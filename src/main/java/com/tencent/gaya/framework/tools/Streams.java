@@ -158,16 +158,15 @@ public class Streams {
         final int lengthA = Array.getLength(arrayA);
         final int lengthB = Array.getLength(arrayB);
 
-        // When the first element of A (or of B if A is empty) is null, or both are empty, arrayA
-        // is returned unmerged. Array.get boxes primitives, so only object arrays hit the null
-        // case.
+        // When both are empty, arrayA is returned as is. Array.get boxes primitives, so
+        // oneMember may be a boxed value or null.
         Object oneMember = null;
         if (lengthA > 0) {
             oneMember = Array.get(arrayA, 0);
         } else if (lengthB > 0) {
             oneMember = Array.get(arrayB, 0);
         }
-        if (oneMember == null) {
+        if (lengthA + lengthB == 0) {
             return arrayA;
         }
         final Object out = Array.newInstance(arrayA.getClass().getComponentType(), lengthA + lengthB);
