@@ -53,11 +53,11 @@ public final class AttributeType extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof AttributeType)) {
             return false;
         } else {
             AttributeType other = (AttributeType) o;
-            // Null gives false. Otherwise the objects are equal only when all three fields match.
+            // Null or another class gives false. Otherwise the objects are equal only when all three fields match.
             return equalsMain(this.main, other.main) && equalsSubType1(this.subType1, other.subType1) && JceUtil.equals(this.subType2, other.subType2);
         }
     }
