@@ -213,7 +213,7 @@ public final class CircleInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (null == obj) {
+        if (!(obj instanceof CircleInfo)) {
             return false;
         }
         CircleInfo other = (CircleInfo) obj;
