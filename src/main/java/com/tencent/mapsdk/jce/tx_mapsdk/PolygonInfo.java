@@ -185,7 +185,7 @@ public final class PolygonInfo extends JceStruct implements Cloneable {
      * textureName compared through JceUtil.equals.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof PolygonInfo)) {
             return false;
         }
         PolygonInfo polygonInfo = (PolygonInfo) obj;
