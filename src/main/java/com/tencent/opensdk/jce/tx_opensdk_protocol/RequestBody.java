@@ -237,7 +237,7 @@ public final class RequestBody extends JceStruct implements Cloneable
 	@Override
 	public final boolean equals(Object o)
 	{
-		if (o == null)
+		if (!(o instanceof RequestBody))
 		{
 			return false;
 		}
