@@ -108,6 +108,9 @@ public class NetworkJNI {
                 netTask.job = jobs.newJob(netTask.runnable);
                 JobWorker worker = jobs.get(JobWorker.WorkerType.Concurrent);
                 worker.addJobListener(new NetTaskJobListener(netTask, reqid));
+                // Registered before posting, so cancel(reqid) can find the task and a fast
+                // completion can remove it.
+                sTask.put(reqid, netTask);
                 netTask.jobHandle = netTask.job.postTo(worker);
                 executed = true;
             } else {
@@ -118,8 +121,6 @@ public class NetworkJNI {
             // 加入网络请求队列
             if (executed) {
                 LogUtil.info(LogTag.AndroidNetworkProvider, "REQ[" + requestBody.reqid +  "]加入网络请求队列成功", LogTag.NET);
-                // Registered only after posting, so cancel(reqid) can find the task.
-                sTask.put(requestBody.reqid, netTask);
             }
 
         } else {
