@@ -123,7 +123,9 @@ public class TIMPushReportData {
         provider.sendEventItems(reportEventItemList, new TIMPushCallback() {
             @Override
             public void onSuccess(Object data) {
-                eventItems.clear();
+                if (eventItems != null) {
+                    eventItems.clear();
+                }
                 try {
                     SQLiteDatabase db = dbHelper.getReadableDatabase();
                     ContentValues values = new ContentValues();
@@ -143,7 +145,9 @@ public class TIMPushReportData {
 
             @Override
             public void onError(int errCode, String errMsg, Object data) {
-                insertToDataBase(eventItems);
+                if (eventItems != null) {
+                    insertToDataBase(eventItems);
+                }
             }
         });
     }
