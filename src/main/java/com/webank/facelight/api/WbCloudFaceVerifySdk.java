@@ -222,6 +222,8 @@ public class WbCloudFaceVerifySdk {
 
             inputData = (InputData) settings.getSerializable("inputData");
             if(inputData == null){
+                WLogger.e(TAG, "InputData is null!");
+                notifyParamError("11000", "传入参数为空", "传入InputData对象为空");
                 return;
             }
             WLogger.d(TAG, "start read param");
@@ -915,9 +917,11 @@ public class WbCloudFaceVerifySdk {
                     PackageManager pm = appContext.getPackageManager(); // 获得包管理器
                     Bundle metaData = pm.getApplicationInfo(appContext.getPackageName(),
                             PackageManager.GET_META_DATA).metaData;
-                    for (String key : metaData.keySet()) {
-                        if (key != null && key.startsWith("wb_version_")) {
-                            map.put(key, metaData.getString(key));
+                    if (metaData != null) {
+                        for (String key : metaData.keySet()) {
+                            if (key != null && key.startsWith("wb_version_")) {
+                                map.put(key, metaData.getString(key));
+                            }
                         }
                     }
 
