@@ -510,7 +510,7 @@ public class PermissionUtils {
     public void onActivityResult(Object ctx, int reqCode, int resultCode, Intent data) {
         // Results for other request codes are ignored. Only the request most recently started by
         // requestPermissions is handled.
-        if (this.requestCode == reqCode) {
+        if (this.requestCode == reqCode && this.permissions != null) {
             Context context = toContext(ctx);
             // This branch covers the return from the app settings page opened by openAppSettings.
             // States are read again because no grant array comes back from that screen.
@@ -593,7 +593,7 @@ public class PermissionUtils {
      * @param grantResults 当前权限的授权结果
      */
     public void onRequestPermissionsResult(final Object context, final int reqId, String[] permissions, int[] grantResults) {
-        Log.d("PermissionUtils", "onRequestPermissionsResult:" + TextUtils.join(",", permissions) + ",result=" + TextUtils.join(",", Arrays.asList(grantResults)));
+        Log.d("PermissionUtils", "onRequestPermissionsResult:" + TextUtils.join(",", permissions) + ",result=" + Arrays.toString(grantResults));
 
         // Only the pending request is handled here. Results for other request codes pass through
         // untouched.
@@ -651,14 +651,14 @@ public class PermissionUtils {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Log.i("PermissionUtils", "cancel: 用户不同意去授权");
-                        onPermissionDenied(context, permissions, PermissionUtils.this.grantResults);
+                        onPermissionDenied(context, permissions, grantResults);
                     }
                 }).setOnCancelListener(new DialogInterface.OnCancelListener() {
 
                     @Override
                     public void onCancel(DialogInterface dialog) {
                         Log.i("PermissionUtils", "cancel: 用户不同意去授权");
-                        onPermissionDenied(context, permissions, PermissionUtils.this.grantResults);
+                        onPermissionDenied(context, permissions, grantResults);
                     }
                 }).create().show();
             } else {
