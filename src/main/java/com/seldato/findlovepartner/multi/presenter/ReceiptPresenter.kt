@@ -73,7 +73,7 @@ class ReceiptPresenter(view: HomeListView<*>, context: Context) : CementListPres
 
     // The next page starts at next_id; a value of 0 or less means there is nothing more to load.
     fun updateNextId(entity: ReceiptEntity) {
-        pageIndex = entity.data.next_id
+        pageIndex = entity.data?.next_id ?: 0
         hasMore = pageIndex > 0
     }
 }
