@@ -104,7 +104,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         this.receiptEntity = k
 
         // The empty view is shown, but the counts and tips below are still updated.
-        if (CollectionUtils.isEmpty(k.data.detail)) {
+        if (CollectionUtils.isEmpty(k.data?.detail)) {
             showEmptyView();
         }
 
