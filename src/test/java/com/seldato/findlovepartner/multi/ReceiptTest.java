@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.multi;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -62,5 +63,14 @@ public class ReceiptTest {
         assertTrue(server.received("CHATRIGHT_API_CALL_RECEIPT_V2").get(asked + 1).body.contains("\"status\":0"));
         assertEquals(2, shadowOf(screen).getResultCode());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anIncomeDetailWithoutDataShowsTheEmptyView() throws Exception {
+        Backend.start().seed("CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", "{\"dm_error\":0}");
+        NewMultiReceiptActivity screen = Robolectric.buildActivity(NewMultiReceiptActivity.class).setup().get();
+        View list = screen.findViewById(R.id.recyclerView);
+        Backend.await(() -> list.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.receipt_empy_view).getVisibility());
     }
 }
