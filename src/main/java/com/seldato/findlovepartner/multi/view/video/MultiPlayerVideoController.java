@@ -173,6 +173,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
             presenter.unsubscribe();
         }
         if (null != textureView) {
+            textureView.setSurfaceTextureListener(null);
             textureView = null;
         }
         if (null != frameHelper) {
