@@ -4,13 +4,16 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.multi.animation.MultiCallManager;
 import com.seldato.findlovepartner.webkit.WebActivity;
 import com.seldato.findlovepartner.webkit.jsbridge.WebViewJsBridge;
 
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,5 +76,15 @@ public class ReceiptTest {
         View list = screen.findViewById(R.id.recyclerView);
         Backend.await(() -> list.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.receipt_empy_view).getVisibility());
+    }
+
+    @Test
+    public void releasingTheMatchTakesItsFloatWindowAway() {
+        MultiCallManager manager = MultiCallManager.getInstance();
+        manager.addReceiptView(new PublicMessage());
+        View window = manager.currentReceiptView();
+        assertTrue(WindowManagerGlobal.getInstance().getWindowViews().contains(window));
+        manager.release();
+        assertFalse(WindowManagerGlobal.getInstance().getWindowViews().contains(window));
     }
 }
