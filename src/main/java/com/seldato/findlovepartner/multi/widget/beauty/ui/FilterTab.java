@@ -316,7 +316,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                 } else {
                     seekBar.setProgress(resolveLevel(item.name, filterConfig.progress));
                 }
-                setVideoParams(resolveLevel(item.name, item.defaultValue));
+                setVideoParams(seekBar.getProgress());
             }
         }
     }
