@@ -83,6 +83,7 @@ class MeCarapaceUI46Helper: MeCarapaceHelperImpl {
                 IKLog.e("xiaoming", "重新添加")
 
                 rootView?.let { setupFunViewsCenter(it) }
+                userInfo?.let { updateInviteEntry(it) }
             }
         } else {
             removeTaskEntry()
@@ -410,8 +411,8 @@ class MeCarapaceUI46Helper: MeCarapaceHelperImpl {
     }
 
     /**
-     * view.rootView searches from the top of the view hierarchy. Every call adds another
-     * GridItemDecoration and a new adapter to the same RecyclerView.
+     * view.rootView searches from the top of the view hierarchy. Every call replaces the
+     * GridItemDecoration and sets a new adapter on the same RecyclerView.
      */
     private fun setupGrid(list: ArrayList<RuleItem>) {
         rootView?.let { view ->
@@ -428,6 +429,11 @@ class MeCarapaceUI46Helper: MeCarapaceHelperImpl {
             val gapY =
                 DisplayUtils.dp2px(AppEnvironment.getContext(), 8f)
 
+            view.rootView.findViewById<RecyclerView>(R.id.function_center)?.let { rv ->
+                for (i in rv.itemDecorationCount - 1 downTo 0) {
+                    if (rv.getItemDecorationAt(i) is GridItemDecoration) rv.removeItemDecorationAt(i)
+                }
+            }
             view.rootView.findViewById<RecyclerView>(R.id.function_center)
                 ?.addItemDecoration(
                     GridItemDecoration(
