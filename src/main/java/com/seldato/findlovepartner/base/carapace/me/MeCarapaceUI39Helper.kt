@@ -410,7 +410,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                     .title("道具商城")
                     .iconRes(R.mipmap.setting_prop)
-                    .clickAction(PropCardClickHandler(userMeEntity, validView))
+                    .clickAction { PropCardClickHandler(userMeEntity, validView).onPropClick(it) }
                     .build()
             )
 
