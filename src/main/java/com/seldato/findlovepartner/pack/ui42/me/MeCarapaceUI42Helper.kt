@@ -389,7 +389,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("道具商城")
                         .iconRes(R.MipmapRes.setting_prop)
-                        .clickAction(Holder.Companion.ProfileClickHandler(dataBean, rootViews))
+                        .clickAction { Holder.Companion.ProfileClickHandler(dataBean, rootViews).openProfile(it) }
                         .build()
         )
 
