@@ -370,5 +370,6 @@ class DriftBottleFragment : View.OnClickListener, HomeHallPage, DriftBottleGetDi
     }
 
     override fun onDestroy() {
+        cancelAnimators()
     }
 }
