@@ -69,6 +69,20 @@ public class CallEventsTest {
     }
 
     @Test
+    public void aNewTopicTipStaysWhenTheOldOnesCountdownRunsOut() throws Exception {
+        ActivityController<MultiSendActivity> calling = connectedCall(34);
+        push("calling_topic_tips", ",\"multi_tip_config\":{\"title\":\"Travel\",\"content\":\"Ask where they went last\",\"duration\":2}", "room-34");
+        // 1 s slide-in, then 1.5 s of its 2 s countdown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        push("calling_topic_tips", ",\"multi_tip_config\":{\"title\":\"Music\",\"content\":\"Ask what they play\",\"duration\":5}", "room-34");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View guide = calling.get().findViewById(R.id.multi_topic_guide);
+        assertEquals("Music", ((TextView) guide.findViewById(R.id.multi_topic_guide_tv_title)).getText().toString());
+        assertEquals(1f, guide.getAlpha(), 0f);
+        calling.destroy();
+    }
+
+    @Test
     public void thePriceTipOfTheRunningCallStandsInThePriceLine() throws Exception {
         ActivityController<MultiSendActivity> calling = connectedCall(33);
         push("calling_tips", ",\"price_tip\":\"Balance for 2 minutes\"", "room-33");
