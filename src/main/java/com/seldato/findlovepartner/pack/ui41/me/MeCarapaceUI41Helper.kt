@@ -139,6 +139,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             // 1. 列表 item（若尚不存在）
             if (!hasTaskItem()) {
                 rootView?.let { showCenterFunContainer(it) }
+                userInfoEntity?.let { removeInviteItem(it) }
             }
         } else {
             removeSinglePageTask()
