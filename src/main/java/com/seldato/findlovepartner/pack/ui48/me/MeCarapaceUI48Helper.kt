@@ -66,14 +66,14 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     }
 
     /**
-     * 判断中心 RecyclerView(tvGVFunRecycle) 里是否已有 TYPE_TASK 的任务中心卡片
+     * 判断垂直列表 RecyclerView(tvVerticalFunRecycle) 里是否已有 TYPE_TASK 的任务中心项
      */
     private fun hasTaskEntry(): Boolean {
-        val rv = rootView?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.tvGVFunRecycle)
+        val rv = rootView?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.tvVerticalFunRecycle)
         val adapter = rv?.adapter
         // Returns false when the root view is unset, the view is missing, or the adapter is
         // another type. updateTaskEntry treats all of these as "no task card".
-        if (adapter !is MyPageGridFunAdapter) return false
+        if (adapter !is MyPageVerticalListFunAdapter) return false
         return adapter.items.any { it.type_name == FunType.TYPE_TASK.value }
     }
 
@@ -86,7 +86,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (!hasTaskEntry()) {
                 // This rebuild runs only while no TYPE_TASK card is found, so repeated config
                 // updates do not add duplicates.
-                rootView?.let { buildCenterFunContainer(it) }
+                rootView?.let { buildBottomFunLists(it) }
             }
         } else {
             // 权限关闭 → 移除任务中心卡片
