@@ -2,12 +2,14 @@ package com.seldato.findlovepartner.registguide;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.launcher.ChatLiveNewSplash;
 import com.seldato.findlovepartner.login.LoginManager;
@@ -21,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +80,19 @@ public class RegistGuideTest {
         ChatLiveNewSplash again = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
         Backend.await(() -> (next[0] = shadowOf(again).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void stepTwoKeepsNextBlockedWhileNoPortraitIsKnown() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_USER_BUZ_REG_PROCESS", "{\"dm_error\":0}");
+        SignedInUser.signIn(7002, "Mei");
+        GuideStepTwoActivity stepTwo = Robolectric.buildActivity(GuideStepTwoActivity.class).setup().get();
+        // the progress answer carries no data, so nothing tells of an uploaded portrait
+        Backend.await(() -> !server.received("CHATRIGHT_USER_BUZ_REG_PROCESS").isEmpty());
+        stepTwo.findViewById(R.id.btn_next).performClick();
+        assertNotNull("Next went on without a portrait", ShadowToast.getLatestToast());
+        assertEquals("需上传头像可进行下一步哦！",
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString());
+        assertTrue(server.received("CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE").isEmpty());
     }
 }
