@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -97,6 +100,23 @@ public class RecordingVoiceTest {
             RecyclerView records = voices.findViewById(R.id.recyclerView);
             Backend.await(() -> records.getAdapter().getItemCount() == 2);
             assertEquals(View.VISIBLE, voices.findViewById(R.id.tv_tip).getVisibility());
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void aVoiceWhoseAddressCannotBeLoadedIsNotLeftShowingAsPlaying() throws Exception {
+        Backend.start().seed("API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "{\"dm_error\":0,\"data\":[{\"id\":70141,\"url\":\"http://127.0.0.1/hello70141.voc\"}]}");
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://127.0.0.1/hello70141.voc"), new IOException("unreachable"));
+        SignedInUser.signIn(70140, "Me");
+        try {
+            RecordVoiceListActivity voices = Robolectric.buildActivity(RecordVoiceListActivity.class).setup().get();
+            RecyclerView records = voices.findViewById(R.id.recyclerView);
+            Backend.await(() -> records.getChildCount() == 1);
+            records.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, records.getChildAt(0).findViewById(R.id.play_voice).getVisibility());
         } finally {
             SignedInUser.signOut();
         }
