@@ -176,7 +176,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
         String path = info.getFilePath();
         if (TextUtils.isEmpty(path)) return;
         File file = new File(path);
-        if (!file.exists() || updateEntity == null) return;
+        if (!file.exists()) return;
         // 下载完成
         updateDownloadStatus(3, "100%");
         DownloadNotifier.getInstance().updateNotification(this, "100%", "下载完成" + appName);
@@ -188,7 +188,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             DownloadNotifier.getInstance().reset();
         } else {
             //非强制更新，累计提醒次数
-            if (!updateEntity.data.forceUpdate) {
+            if (updateEntity != null && !updateEntity.data.forceUpdate) {
                 incrementReminderCount();
             }
             EventBus.getDefault().post(new UpdateCompleteEvent());
@@ -210,7 +210,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
 
 
     private boolean isAutoInstall() {
-        return updateEntity.data.type == 1;
+        return updateEntity != null && updateEntity.data.type == 1;
     }
 
     private void incrementReminderCount() {
