@@ -257,6 +257,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
         // shown and this page stays open for another try.
         if (finish.success) {
             openMainAfterSubmit(NewGuideStepThreeActivity.this);
+            finish();
         } else {
             ToastUtils.showToast(finish.message);
         }
