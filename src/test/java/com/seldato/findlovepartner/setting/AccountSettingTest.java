@@ -50,4 +50,18 @@ public class AccountSettingTest {
         assertFalse(LoginManager.getInstance().isLogin());
         assertNull(LoginManager.getInstance().getLoginEntity());
     }
+
+    @Test
+    public void theOfficialAccountRowTappedBeforeItsBindStatusArrivesLeavesThePageAsItIs() throws Exception {
+        Backend.start();
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 8;
+        MePage.signIn(me);
+        AccountSettingActivity page = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+
+        page.findViewById(R.id.setting_bind_weixin_subscription).performClick();
+
+        assertFalse(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
 }
