@@ -5,11 +5,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.quavatro.ingkee.base.utils.android.AppInfo;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.update.entity.UpdateEntity;
+import com.seldato.findlovepartner.update.prefs.PreferenceHelper;
 import com.seldato.findlovepartner.update.view.UpDateVersionDialog;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -58,5 +60,21 @@ public class UpdateCheckTest {
         Backend.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null
                 && InstallPackageActivity.class.getName().equals(install[0].getComponent().getClassName()));
         assertEquals("PK apk bytes", new String(Files.readAllBytes(Paths.get(install[0].getStringExtra("KEY_APK_PATH")))));
+    }
+
+    @Test
+    public void anInstallPutOffForTheVersionNowRunningStillLetsANewerVersionBeOffered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendServer server = Backend.start();
+        server.seed("CHATRIGHT_USERS_VERSION_CHECK", "{\"dm_error\":0,\"data\":{\"latestVersion\":\"99.9.9\","
+                + "\"description\":\"Faster calls\",\"url\":\"" + server.urlOf("app.apk") + "\"}}");
+        // "later" on the install prompt of the version that has since been installed
+        PreferenceHelper.getInstance().putBoolean(AppInfo.getVersionName(app), true);
+        PreferenceHelper.getInstance().commit();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        Backend.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof UpDateVersionDialog));
     }
 }
