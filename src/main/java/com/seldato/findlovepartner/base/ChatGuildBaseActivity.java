@@ -297,6 +297,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                                 uri = FileProvider.getUriForFile(this, "com.seldato.findlovepartner.fileprovider", photoFile);
                             } catch (Exception e) {
                                 IKLog.e(e.toString());
+                                return;
                             }
                         }
                         if (uri != null) {
