@@ -294,6 +294,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                                 uri = FileProvider.getUriForFile(this, "com.seldato.findlovepartner.fileprovider", new File(uri.getPath()));
                             } catch (Exception e) {
                                 IKLog.e(e.toString());
+                                return;
                             }
                         }
                         if (uri != null) {
