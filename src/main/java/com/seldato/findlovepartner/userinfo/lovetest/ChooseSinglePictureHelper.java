@@ -231,6 +231,7 @@ public class ChooseSinglePictureHelper {
                         fileToUri = FileProvider.getUriForFile(activity, "com.seldato.findlovepartner.fileprovider", new File(fromFile.getPath()));
                     } catch (Exception e) {
                         IKLog.e(e.toString());
+                        return;
                     }
                 }
                 if (fileToUri != null && this.needCrop) {
