@@ -191,6 +191,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                                 pickUri = FileProvider.getUriForFile((Context) this.view, "com.seldato.findlovepartner.fileprovider", new File(pickUri.getPath()));
                             } catch (Exception e) {
                                 IKLog.e(e.toString());
+                                return;
                             }
                         }
                         if (pickUri != null)
