@@ -126,6 +126,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
                     fromFile = FileProvider.getUriForFile(context, "com.seldato.findlovepartner.fileprovider", new File(fromFile.getPath()));
                 } catch (Exception e) {
                     IKLog.e(e.toString());
+                    return;
                 }
             }
             if (fromFile != null) {
