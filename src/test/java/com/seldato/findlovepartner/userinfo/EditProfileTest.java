@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.util.List;
@@ -107,6 +108,34 @@ public class EditProfileTest {
         List<BackendServer.Request> requests = server.received("CHATRIGHT_USERS_PROFILE_UPDATE");
         String sent = requests.get(requests.size() - 1).body;
         assertTrue(sent, sent.contains("\"nick\":\"Annie\""));
+    }
+
+    @Test
+    public void aNicknameTheServerRejectsKeepsTheNamePageOpenWithTheServersMessage() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_USERS_PROFILE_INFO", "{\"dm_error\":0,\"data\":{\"nick_change_config\":{\"nick_limit_num\":10},\"profile\":{\"uid\":7,\"nick\":\"Ann\"}}}")
+                .seed("CHATRIGHT_USERS_PROFILE_UPDATE", "{\"dm_error\":1001,\"error_msg\":\"昵称不可用\"}");
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = 7;
+        me.nick = "Ann";
+        MePage.signIn(me);
+        EditUserHomeActivity editor = MePage.tap(MePage.open(), R.id.custom_edit_txt, EditUserHomeActivity.class);
+
+        editor.findViewById(R.id.edit_user_home_nick).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(editor).getNextStartedActivityForResult();
+        ModifyNameActivity namePage = Robolectric.buildActivity(ModifyNameActivity.class, asked.intent).setup().get();
+        TextView count = namePage.findViewById(R.id.tv_count);
+        Backend.await(() -> count.getText().toString().endsWith("/10"));
+        ((EditText) namePage.findViewById(R.id.edit_text)).setText("Annie");
+        namePage.findViewById(R.id.modify_name_submit_view).performClick();
+        Backend.await(() -> namePage.isFinishing() || "昵称不可用".equals(toastText()));
+
+        assertFalse(namePage.isFinishing());
+    }
+
+    private static String toastText() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.chat_toast_text)).getText().toString();
     }
 
     @Test
