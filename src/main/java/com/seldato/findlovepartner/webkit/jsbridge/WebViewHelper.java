@@ -192,7 +192,7 @@ public class WebViewHelper {
             if (this.webEntity.url.endsWith("html")) {
                 this.webEntity.url += (this.webEntity.isDissmissAtomicParams ? "" : "?" + getAtomParams() + (this.webEntity.isHaveGender ? "&gender=" + LoginManager.getInstance().getGender() : ""));
             } else {
-                this.webEntity.url += (this.webEntity.isDissmissAtomicParams ? "" : "&" + getAtomParams() + (this.webEntity.isHaveGender ? "&gender=" + LoginManager.getInstance().getGender() : ""));
+                this.webEntity.url += (this.webEntity.isDissmissAtomicParams ? "" : (this.webEntity.url.contains("?") ? "&" : "?") + getAtomParams() + (this.webEntity.isHaveGender ? "&gender=" + LoginManager.getInstance().getGender() : ""));
             }
             IKLog.d("WebViewHelper", "webEntity.url=:" + webEntity.url);
             webView.loadUrl(webEntity.url);
@@ -381,7 +381,7 @@ public class WebViewHelper {
             return (Boolean) result.result;
         }
         try {
-            if (!TextUtils.isEmpty(keyboardBackFunction) && isJsFunctionName(keyboardBackFunction)) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && !TextUtils.isEmpty(keyboardBackFunction) && isJsFunctionName(keyboardBackFunction)) {
                 String url = String.format("javascript:%s()", keyboardBackFunction);
                 if (webView != null) {
                     webView.loadUrl(url);
