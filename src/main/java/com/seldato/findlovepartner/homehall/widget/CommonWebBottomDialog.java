@@ -170,7 +170,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
     /**
      * Appends the atom model string to entity.url in place, so each call appends it again. A url
      * ending in "html" starts a query with "?", so "x/page.html" becomes "x/page.html?<atom>". Any
-     * other url gets "&", which expects an existing query. Does nothing when entity is null;
+     * other url gets "&" after an existing query, else "?". Does nothing when entity is null;
      * entity.url must be non-null.
      */
     public void loadUrlWithParams() {
@@ -178,7 +178,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
             if (entity.url.endsWith("html")) {
                 entity.url += "?" + AtomManager.getInstance().getAtomModel().toString();
             } else {
-                entity.url += "&" + AtomManager.getInstance().getAtomModel().toString();
+                entity.url += (entity.url.contains("?") ? "&" : "?") + AtomManager.getInstance().getAtomModel().toString();
             }
             webView.loadUrl(entity.url);
         }
