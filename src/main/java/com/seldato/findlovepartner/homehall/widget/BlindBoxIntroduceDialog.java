@@ -135,7 +135,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
 
         if (entity != null) {
             // entity.url must be non-null. A URL ending in "html" gets "?" before the params.
-            // Anything else gets "&", so it is expected to already carry a query. For example,
+            // Anything else gets "&" after an existing query, else "?". For example,
             // "a/rule.html" becomes "a/rule.html?<params>". The result is written back into
             // entity.url, so a second call appends the params again.
             if (entity.url.endsWith("html")) {
@@ -145,7 +145,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
                         .toString();
             } else {
                 entity.url = new StringBuilder().append(entity.url)
-                        .append("&")
+                        .append(entity.url.contains("?") ? "&" : "?")
                         .append(AtomManager.getInstance().getAtomModel().toString())
                         .toString();
             }
