@@ -317,12 +317,19 @@ public class UploadPortraitManager implements MessageView {
         UserInfoDetailEntity userInfoDetail = LoginManager.getInstance().getUserInfoDetail();
         Context context = contextRef.get();
         if (userInfoDetail != null && context != null) {
-            // The cached detail is changed before the request, so it keeps the new portrait even
-            // if the update fails.
+            // The cached detail is changed before the request and gets its old portrait back if
+            // the update fails.
+            final String oldPortrait = userInfoDetail.portrait;
             userInfoDetail.portrait = str;
             // The result is handled in doOnNext, before DefaultSubscriber receives the item.
             UserInfoApi.updateUserInfo(context, userInfoDetail.uid, userInfoDetail, -1, true, false, 1)
-                    .doOnNext(res -> handleUploadResult(userInfoDetail, str, res))
+                    .doOnNext(res -> {
+                        if (!res.success) {
+                            userInfoDetail.portrait = oldPortrait;
+                        }
+                        handleUploadResult(userInfoDetail, str, res);
+                    })
+                    .doOnError(e -> userInfoDetail.portrait = oldPortrait)
                     .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }
