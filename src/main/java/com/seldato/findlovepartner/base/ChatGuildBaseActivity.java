@@ -351,13 +351,20 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         // Without a cached user detail nothing is sent, and the uploaded image is not linked to
         // the profile.
         if (detailEntity != null) {
-            // The cached entity is changed in place before the request, so it already holds the
-            // new portrait even if the server rejects it.
+            // The cached entity is changed in place before the request and gets its old portrait
+            // back if the update fails.
+            final String oldPortrait = detailEntity.portrait;
             detailEntity.portrait = (ChatUploadManager.getInstance().extractUrl(uploadResult));
             // Only GuideStepTwoActivity passes true as the last update argument.
             boolean isThreeStep = this instanceof GuideStepTwoActivity;
             UserInfoApi.updateUserInfo(this, detailEntity.uid, detailEntity, true, isThreeStep)
-                    .doOnNext(chatEntityResponser -> handleUploadResult(detailEntity, chatEntityResponser))
+                    .doOnNext(chatEntityResponser -> {
+                        if (!chatEntityResponser.success) {
+                            detailEntity.portrait = oldPortrait;
+                        }
+                        handleUploadResult(detailEntity, chatEntityResponser);
+                    })
+                    .doOnError(e -> detailEntity.portrait = oldPortrait)
                     .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }
