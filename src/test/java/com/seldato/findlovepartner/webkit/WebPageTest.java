@@ -45,4 +45,13 @@ public class WebPageTest {
         bridge.finish();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void aPageLinkWithoutAQueryGetsTheUidAfterAQuestionMark() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(RouteUtils.openLink(app, "https://help.example/faq"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(app).getNextStartedActivity()).create().get();
+        String loaded = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("https://help.example/faq?uid="));
+    }
 }
