@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.webkit;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.seldato.findlovepartner.R;
@@ -18,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +55,17 @@ public class WebPageTest {
         WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(app).getNextStartedActivity()).create().get();
         String loaded = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("https://help.example/faq?uid="));
+    }
+
+    @Test
+    public void onAPageWithAKeyboardBackFunctionOnlyTheBackKeyCallsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(RouteUtils.openLink(app, "https://help.example/form?onKeyboardBack=closeForm"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowWebView webView = shadowOf((WebView) page.findViewById(R.id.web_view));
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertNotEquals("javascript:closeForm()", webView.getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("javascript:closeForm()", webView.getLastLoadedUrl());
     }
 }
