@@ -153,7 +153,7 @@ public final class DirWatcher extends FileObserver {
         if (o == null) return false;
         if (this == o) return true;
         if (o instanceof DirWatcher) {
-            return hashCode() == o.hashCode();
+            return rootFile.equals(((DirWatcher) o).rootFile);
         }
         return super.equals(o);
     }
