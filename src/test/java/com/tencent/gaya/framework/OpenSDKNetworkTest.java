@@ -12,6 +12,10 @@ import com.tencent.gaya.foundation.api.comps.multitask.job.JobWorker;
 import com.tencent.gaya.foundation.api.comps.service.SDKNetwork;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest;
 import com.tencent.gaya.foundation.api.comps.service.net.NetResponse;
+import com.tencent.gaya.foundation.api.comps.tools.SDKCloudControl;
+import com.tencent.gaya.foundation.internal.ConfigData;
+import com.tencent.gaya.foundation.internal.ConfigStorage;
+import com.tencent.gaya.foundation.internal.GayaApollo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,5 +82,20 @@ public class OpenSDKNetworkTest {
 
         SDKJobs jobs = OpenSDK.withBiz(0).component(SDKJobs.class);
         assertEquals("done", jobs.newJob(() -> "done").postTo(JobWorker.WorkerType.Concurrent).get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void cloudConfigReplyWithoutConfigListStillSavesExtend() {
+        Context app = RuntimeEnvironment.getApplication();
+        SDKOptions.InitOptions init = new SDKOptions.InitOptions();
+        init.data().addValue(SDKOptions.InitOptions.Keys.PRIVACY_POLICY, boolean.class, true);
+        OpenSDK.init(app, init);
+        SDKDelegate biz = OpenSDK.initBiz(app, new SDKOptions.BizOptions2(0));
+
+        ConfigStorage storage = ((GayaApollo) biz.getComponent(SDKCloudControl.class)).getInstance();
+        ConfigData data = new ConfigData();
+        data.extend = "versions-2";
+        storage.save(data);
+        assertEquals("versions-2", storage.getExtend());
     }
 }
