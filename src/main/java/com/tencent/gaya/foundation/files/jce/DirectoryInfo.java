@@ -95,7 +95,7 @@ public final class DirectoryInfo extends JceStruct implements Cloneable {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof DirectoryInfo)) {
             return false;
         }
 
