@@ -101,7 +101,7 @@ public final class DiskInfo extends JceStruct implements Cloneable {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof DiskInfo)) {
             return false;
         }
 
