@@ -103,7 +103,7 @@ public final class FileInfo extends JceStruct implements Cloneable {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof FileInfo)) {
             return false;
         }
 
