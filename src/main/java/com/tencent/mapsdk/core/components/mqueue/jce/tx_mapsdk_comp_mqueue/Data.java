@@ -93,7 +93,7 @@ public final class Data extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if(o == null) {
+        if(!(o instanceof Data)) {
             return false;
         } else {
             Data data = (Data)o;
