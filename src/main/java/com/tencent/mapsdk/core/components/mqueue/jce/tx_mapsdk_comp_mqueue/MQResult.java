@@ -75,7 +75,7 @@ public final class MQResult extends JceStruct implements Cloneable {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof MQResult)) {
             return false;
         }
         MQResult t = (MQResult) o;
