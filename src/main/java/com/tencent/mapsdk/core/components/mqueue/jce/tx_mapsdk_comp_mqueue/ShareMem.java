@@ -75,7 +75,7 @@ public final class ShareMem extends JceStruct implements Cloneable {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof ShareMem)) {
             return false;
         }
         ShareMem t = (ShareMem) o;
