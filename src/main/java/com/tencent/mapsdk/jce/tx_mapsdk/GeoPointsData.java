@@ -55,7 +55,7 @@ public final class GeoPointsData extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (null == obj) {
+        if (!(obj instanceof GeoPointsData)) {
             return false;
         }
         GeoPointsData other = (GeoPointsData) obj;
