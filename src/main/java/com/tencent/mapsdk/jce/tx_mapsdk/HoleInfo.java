@@ -73,7 +73,7 @@ public final class HoleInfo extends JceStruct
 
   public final boolean equals(Object o)
   {
-    if (o == null)
+    if (!(o instanceof HoleInfo))
       return false;
     HoleInfo info = (HoleInfo)o;
     return (JceUtil.equals(this.borderLineId, info.borderLineId)) && (JceUtil.equals(this.points, info.points));
