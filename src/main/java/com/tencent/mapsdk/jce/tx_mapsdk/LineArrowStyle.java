@@ -89,7 +89,7 @@ public final class LineArrowStyle extends JceStruct
 
   public final boolean equals(Object o)
   {
-    if (o == null)
+    if (!(o instanceof LineArrowStyle))
       return false;
     LineArrowStyle style = (LineArrowStyle)o;
     // All seven fields take part. Adding a field means updating this, display, displaySimple,
