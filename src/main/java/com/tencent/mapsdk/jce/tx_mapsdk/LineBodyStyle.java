@@ -193,7 +193,7 @@ public final class LineBodyStyle extends JceStruct implements Cloneable {
 
       // A null argument gives false. Otherwise all twelve fields are compared in declaration
       // order, stopping at the first mismatch.
-      if(o == null) {
+      if(!(o instanceof LineBodyStyle)) {
          return false;
       } else {
          LineBodyStyle style = (LineBodyStyle)o;
