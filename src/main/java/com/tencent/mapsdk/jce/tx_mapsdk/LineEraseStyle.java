@@ -63,7 +63,7 @@ public final class LineEraseStyle extends JceStruct implements Cloneable {
    @Override
    public final boolean equals(Object o) {
       // A null argument gives false. Otherwise all three fields must match.
-      if(o == null) {
+      if(!(o instanceof LineEraseStyle)) {
          return false;
       } else {
          LineEraseStyle style = (LineEraseStyle)o;
