@@ -82,7 +82,7 @@ public final class MapCoordinate extends JceStruct implements Cloneable {
     public final boolean equals(Object o) {
         // A null argument gives false. Otherwise x, y, z and w must all match, and the comparison
         // stops at the first mismatch.
-        if(o == null) {
+        if(!(o instanceof MapCoordinate)) {
             return false;
         } else {
             MapCoordinate coordinate = (MapCoordinate)o;
