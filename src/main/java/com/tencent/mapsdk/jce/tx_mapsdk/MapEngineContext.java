@@ -25,7 +25,7 @@ public final class MapEngineContext extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapEngineContext)) {
             return false;
         }
         MapEngineContext mapEngineContext = (MapEngineContext) obj;
