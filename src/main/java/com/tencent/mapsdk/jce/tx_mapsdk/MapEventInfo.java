@@ -37,7 +37,7 @@ public final class MapEventInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapEventInfo)) {
             return false;
         }
         MapEventInfo mapEventInfo = (MapEventInfo) obj;
