@@ -32,7 +32,7 @@ public final class MapParamInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapParamInfo)) {
             return false;
         }
         MapParamInfo mapParamInfo = (MapParamInfo) obj;
