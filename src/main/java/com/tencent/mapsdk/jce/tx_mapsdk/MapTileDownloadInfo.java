@@ -40,7 +40,7 @@ public final class MapTileDownloadInfo extends JceStruct implements Cloneable {
      * or tileTag are not equal.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapTileDownloadInfo)) {
             return false;
         }
         MapTileDownloadInfo mapTileDownloadInfo = (MapTileDownloadInfo) obj;
