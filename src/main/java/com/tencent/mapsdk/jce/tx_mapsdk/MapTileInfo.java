@@ -41,7 +41,7 @@ public final class MapTileInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapTileInfo)) {
             return false;
         }
         MapTileInfo mapTileInfo = (MapTileInfo) obj;
