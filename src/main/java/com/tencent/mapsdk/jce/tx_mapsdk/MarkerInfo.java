@@ -114,7 +114,7 @@ public final class MarkerInfo extends JceStruct implements Cloneable {
      * the collisions list; a null argument returns false.
      */
     public final boolean equals(Object other) {
-        if(other == null) {
+        if(!(other instanceof MarkerInfo)) {
             return false;
         }
 
