@@ -42,7 +42,7 @@ public final class PoiInfo extends JceStruct implements Cloneable {
      * A null argument is never equal. Otherwise both fields are compared through equalObjects.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof PoiInfo)) {
             return false;
         }
         PoiInfo poiInfo = (PoiInfo) obj;
