@@ -42,7 +42,7 @@ public final class Point extends JceStruct implements Cloneable {
      * A null argument is never equal. Otherwise both doubles must match through JceUtil.equals.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof Point)) {
             return false;
         }
         Point point = (Point) obj;
