@@ -151,7 +151,7 @@ public final class PolylineInfo extends JceStruct implements Cloneable {
 
    @Override
    public final boolean equals(Object obj) {
-      if(obj == null) {
+      if(!(obj instanceof PolylineInfo)) {
          return false;
       } else {
          // Every field takes part in the comparison. A new field must be added here as well as to
