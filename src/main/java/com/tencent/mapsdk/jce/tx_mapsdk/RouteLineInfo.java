@@ -154,7 +154,7 @@ public final class RouteLineInfo extends JceStruct implements Cloneable {
 
    @Override
    public final boolean equals(Object obj) {
-      if(obj == null) {
+      if(!(obj instanceof RouteLineInfo)) {
          return false;
       } else {
          RouteLineInfo other = (RouteLineInfo)obj;
