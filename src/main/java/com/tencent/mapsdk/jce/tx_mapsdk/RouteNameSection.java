@@ -85,7 +85,7 @@ public final class RouteNameSection extends JceStruct implements Cloneable {
         }
         // All four fields take part in equality, roadName included; a null argument is never
         // equal.
-        if (obj == null) {
+        if (!(obj instanceof RouteNameSection)) {
             return false;
         }
         RouteNameSection routeNameSection = (RouteNameSection) obj;
