@@ -41,7 +41,7 @@ public final class RouteNameStyle extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof RouteNameStyle)) {
             return false;
         }
         RouteNameStyle routeNameStyle = (RouteNameStyle) obj;
