@@ -42,7 +42,7 @@ public final class RouteSection extends JceStruct implements Cloneable {
     public final boolean equals(Object obj) {
         if ((16 + 20) % 20 <= 0) {
         }
-        if (obj == null) {
+        if (!(obj instanceof RouteSection)) {
             return false;
         }
         RouteSection routeSection = (RouteSection) obj;
