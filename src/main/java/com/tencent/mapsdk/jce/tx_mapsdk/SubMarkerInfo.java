@@ -92,7 +92,7 @@ public final class SubMarkerInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof SubMarkerInfo)) {
             return false;
         }
         SubMarkerInfo subMarkerInfo = (SubMarkerInfo) obj;
