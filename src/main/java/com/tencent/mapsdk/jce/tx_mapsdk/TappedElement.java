@@ -158,7 +158,7 @@ public final class TappedElement extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj != null) {
+        if (obj instanceof TappedElement) {
             TappedElement tappedElement = (TappedElement) obj;
             if (JceUtil.equals(this.type, tappedElement.type) && JceUtil.equals(this.x, tappedElement.x) && JceUtil.equals(this.y, tappedElement.y) && JceUtil.equals(this.name, tappedElement.name) && JceUtil.equals(this.drawPriority, tappedElement.drawPriority) && JceUtil.equals(this.itemId, tappedElement.itemId) && JceUtil.equals(this.itemType, tappedElement.itemType) && JceUtil.equals(this.poiId, tappedElement.poiId) && JceUtil.equals(this.poiType, tappedElement.poiType) && JceUtil.equals(this.poiClassCode, tappedElement.poiClassCode) && JceUtil.equals(this.buildingId, tappedElement.buildingId) && JceUtil.equals(this.buildingName, tappedElement.buildingName) && JceUtil.equals(this.floorName, tappedElement.floorName)) {
                 return true;
