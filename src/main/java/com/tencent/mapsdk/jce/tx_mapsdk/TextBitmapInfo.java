@@ -77,7 +77,7 @@ public final class TextBitmapInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj != null) {
+        if (obj instanceof TextBitmapInfo) {
             TextBitmapInfo textBitmapInfo = (TextBitmapInfo) obj;
             if (JceUtil.equals(this.density, textBitmapInfo.density) && JceUtil.equals(this.width, textBitmapInfo.width) && JceUtil.equals(this.height, textBitmapInfo.height) && JceUtil.equals(this.pitch, textBitmapInfo.pitch) && JceUtil.equals(this.textInfo, textBitmapInfo.textInfo)) {
                 return true;
