@@ -43,7 +43,7 @@ public final class TextInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj != null) {
+        if (obj instanceof TextInfo) {
             TextInfo textInfo = (TextInfo) obj;
             if (JceUtil.equals(this.bold, textInfo.bold) && JceUtil.equals(this.fontSize, textInfo.fontSize)) {
                 return true;
