@@ -66,11 +66,10 @@ public final class DirectoryInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof DirectoryInfo)) {
             return false;
         }
-        // An argument that is not a DirectoryInfo throws ClassCastException instead of returning
-        // false.
+        // An argument that is not a DirectoryInfo gives false.
         DirectoryInfo directoryInfo = (DirectoryInfo) obj;
         return JceUtil.equals(this.path, directoryInfo.path) && JceUtil.equals(this.name, directoryInfo.name) && JceUtil.equals(this.sub_files, directoryInfo.sub_files);
     }
