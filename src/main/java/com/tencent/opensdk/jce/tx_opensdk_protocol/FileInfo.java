@@ -80,10 +80,10 @@ public final class FileInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof FileInfo)) {
             return false;
         }
-        // An argument that is not a FileInfo throws ClassCastException. All five fields must
+        // An argument that is not a FileInfo gives false. All five fields must
         // match, with length compared as a long.
         FileInfo fileInfo = (FileInfo) obj;
         return JceUtil.equals(this.path, fileInfo.path) && equalsNameField(this.name, fileInfo.name) && equalsDirFlag(this.is_dir, fileInfo.is_dir) && equalsHiddenFlag(this.is_hidden, fileInfo.is_hidden) && JceUtil.equals(this.length, fileInfo.length);
