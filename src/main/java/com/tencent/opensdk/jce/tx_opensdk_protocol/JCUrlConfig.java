@@ -127,13 +127,13 @@ public final class JCUrlConfig extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof JCUrlConfig)) {
             return false;
         }
         JCUrlConfig jCUrlConfig = (JCUrlConfig) obj;
         // All nine fields must match. Each comparison goes through JceUtil.equals, whether
-        // directly or through a one-line wrapper. An argument that is not a JCUrlConfig throws
-        // ClassCastException.
+        // directly or through a one-line wrapper. An argument that is not a JCUrlConfig gives
+        // false.
         return equalsDriveRouteUrl(this.drive_route_url, jCUrlConfig.drive_route_url) && JceUtil.equals(this.drive_traffic_url, jCUrlConfig.drive_traffic_url) && equalsUploadLocationUrl(this.upload_location_url, jCUrlConfig.upload_location_url) && JceUtil.equals(this.walk_route_url, jCUrlConfig.walk_route_url) && JceUtil.equals(this.action_url, jCUrlConfig.action_url) && equalsRefluxUrl(this.reflux_url, jCUrlConfig.reflux_url) && equalsReplacedEnlargedMapUrl(this.replaced_enlarged_map_url, jCUrlConfig.replaced_enlarged_map_url) && equalsTollStationUrl(this.toll_station_url, jCUrlConfig.toll_station_url) && equalsTrafficLightUrl(this.traffic_light_url, jCUrlConfig.traffic_light_url);
     }
 
