@@ -1,9 +1,13 @@
 package com.tencent.qcloud.tim.push;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.tencent.imsdk.offlinepush.OfflinePushEventItem;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.push.impl.TIMPushDataBaseHelper;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.interfaces.ITUIService;
 import com.tencent.qcloud.tuicore.interfaces.TUIServiceCallback;
@@ -62,5 +66,35 @@ public class TIMPushServiceTest {
                 Collections.singletonMap("registerTIMPushWithJsonParamKey", "not json"), result);
         assertEquals(1, vendorParams.size());
         assertEquals(-1, (int) codes.get(1));
+    }
+
+    @Test
+    public void aStoredPushEventIsMarkedSentWhenPushRegistersAgain() throws Exception {
+        Robolectric.setupContentProvider(TIMPushService.class);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null);
+        V2TIMManager.getInstance().login("u1", "sig", null);
+        TUICore.registerService("TIMFCMPushPlugin", new ITUIService() {
+            @Override
+            public Object onCall(String method, Map<String, Object> param, TUIServiceCallback callback) {
+                callback.onServiceCallback(0, "fcm-token", null);
+                return null;
+            }
+        });
+        // an event kept from an earlier start, not yet sent
+        OfflinePushEventItem item = new OfflinePushEventItem();
+        item.setEventType(1);
+        item.setPushId("push-1");
+        TIMPushService.getInstance().insertToDataBase(Collections.singletonList(item));
+
+        TUICore.callService("TIMPushService", "registerTIMPushWithJsonParam", Collections.singletonMap(
+                "registerTIMPushWithJsonParamKey", "{\"fcmPushBussinessId\": 42, \"fcmPushChannelId\": \"chat\"}"), null);
+        SQLiteDatabase db = new TIMPushDataBaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+        long unsent = 1;
+        for (int i = 0; i < 100 && unsent > 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            unsent = DatabaseUtils.queryNumEntries(db, "timreport", "status = 0");
+        }
+        assertEquals(0, unsent);
     }
 }
