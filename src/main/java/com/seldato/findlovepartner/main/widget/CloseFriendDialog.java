@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.main.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -26,6 +27,11 @@ public class CloseFriendDialog extends Dialog {
     private final TextView tipsView;
     private final CloseFriendProcessView processView;
     private final Observer<TargetCloseFriendsRepBean> observer = this::bind;
+    private final Observer<String> errorObserver = message -> {
+        if (!TextUtils.isEmpty(message)) {
+            ToastUtils.showToast(message);
+        }
+    };
 
     public CloseFriendDialog(Context context, int uid, String scene) {
         super(context, R.style.ChatCommomDialog);
@@ -36,7 +42,10 @@ public class CloseFriendDialog extends Dialog {
         RecyclerView welfareList = findViewById(R.id.close_friend_welfare_list);
         welfareList.setLayoutManager(new LinearLayoutManager(context));
         welfareList.setAdapter(welfareAdapter);
-        setOnDismissListener(dialog -> viewModel.getTargetFriends().removeObserver(observer));
+        setOnDismissListener(dialog -> {
+            viewModel.getTargetFriends().removeObserver(observer);
+            viewModel.getTargetErrorMessage().removeObserver(errorObserver);
+        });
     }
 
     public void showDialog(int targetUid) {
@@ -49,6 +58,7 @@ public class CloseFriendDialog extends Dialog {
      */
     public void show(long targetId) {
         viewModel.getTargetFriends().observeForever(observer);
+        viewModel.getTargetErrorMessage().observeForever(errorObserver);
         viewModel.loadTargetFriends(getContext(), targetId, scene);
         show();
     }
