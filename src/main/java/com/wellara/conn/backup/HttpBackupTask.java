@@ -152,7 +152,7 @@ public class HttpBackupTask implements ConnectionListener {
         }
 
         Logger2.logDebug("HttpBackup", String.format(Locale.US, "HttpBackup -> single_backup_uri = %s, subscribeID = %s", uri, subscribeID));
-        long start = 0;
+        long start = SystemClock.elapsedRealtime();
         try {
             byte[] orderData = requestBackup();
             start = SystemClock.elapsedRealtime();
@@ -169,9 +169,11 @@ public class HttpBackupTask implements ConnectionListener {
             Logger2.logWarn("HttpBackup", String.format(Locale.US, "http 备份失败 error = %s, subscribeID = %s", e.getMessage(), subscribeID));
         } finally {
             // This reschedules after every attempt, success or failure, so polling repeats every 3
-            // seconds until cancelSubscribe stops it. A retry scheduled here after a cancel still
-            // runs once and then returns at the flag check.
-            retryFuture = scheduler.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
+            // seconds until cancelSubscribe stops it. No retry is scheduled here once a cancel has
+            // cleared the flag.
+            if (cancelled) {
+                retryFuture = scheduler.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
+            }
         }
     }
 
