@@ -44,7 +44,7 @@ public class UriStore {
         }
 
         synchronized (this) {
-            uris = newUris;
+            uris = newUrisString.split(",");
         }
     }
 
@@ -72,6 +72,9 @@ public class UriStore {
      */
     public void clear() {
         clearEditor(edit(prefs)).commit();
+        synchronized (this) {
+            uris = null;
+        }
     }
 
     public static SharedPreferences.Editor edit(SharedPreferences p) {
