@@ -104,6 +104,7 @@ public class MessageSender {
             Future f = sendRaw(manager, request.command, request.body, new ConnectionManager.ConnectCallback() {
                 @Override
                 public void onFailure(int error, Throwable throwable) {
+                    msgCenter.unregister(listener);
                     request.callback.onFailure(-2, throwable);
                 }
 
@@ -145,12 +146,15 @@ public class MessageSender {
     }
 
     /**
-     * Reports -3 only while the send itself is still pending. Either way the listener is removed,
+     * Reports -3 unless the send itself failed. Either way the listener is removed,
      * so a later reply is ignored.
      */
     static void cancelOnTimeout(Future future, PendingRequest request, MsgCenter msgCenter, JsonListener listener) {
-        if (!isFinished(future)) {
+        boolean pending = !isFinished(future);
+        if (pending) {
             future.cancel(true);
+        }
+        if (pending || future.isSuccess()) {
             request.callback.onFailure(-3, null);
         }
 
