@@ -96,8 +96,8 @@ public class ConnectLogger implements ConnectionListener {
     @Override
     public synchronized void onMessage(InkeProtocol msg) {
         this.receiveCount++;
-        // receiveCount is private and never reset, so only the first message in this logger's
-        // lifetime gets the timing line.
+        // receiveCount is reset in onChannelActive, so only the first message on each channel
+        // gets the timing line.
         if (this.receiveCount == 1) {
             long now = now();
             StringBuilder sb = new StringBuilder();
@@ -148,6 +148,7 @@ public class ConnectLogger implements ConnectionListener {
         synchronized (this) {
             Logger2.logInfo(this.logTag, "onChannelActive() called");
             this.channelActiveTime = now();
+            this.receiveCount = 0;
         }
     }
 
