@@ -202,7 +202,7 @@ public class Subscriber implements ConnectionListener {
         // When the channel is already up, the request goes out now. Otherwise onChannelActive
         // sends it once the channel connects.
         if (channel.isChannelActive()) {
-            doSubscribe(channel, SUBSCRIBE_ACTION);
+            handler.onChannelActive();
         } else {
             delaySubscribeTask(this.channel);
         }
