@@ -100,10 +100,13 @@ public class IpCache {
     }
 
     /**
-     * Clears the whole prefs file, not just prefsKey, and leaves the in-memory list in place.
+     * Clears the whole prefs file, not just prefsKey, and drops the in-memory list.
      */
     public void clear() {
         commitEditor(clearEditor(this.prefs.edit()));
+        synchronized(this) {
+            this.ipList = null;
+        }
     }
 
     public static SharedPreferences getPrefs(Context context, String name, int mode) {
