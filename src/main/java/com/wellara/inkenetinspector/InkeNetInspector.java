@@ -133,7 +133,7 @@ public class InkeNetInspector {
                 emit(String.format(Locale.US, "%s: %d KB in %d ms, speed %d KB/s", url, read / 1024, cost,
                         read * 1000 / cost / 1024), InspectType.HttpDownload, true);
             } catch (Exception e) {
-                emit(url + ": download failed, " + e, InspectType.HttpDownload, false);
+                emit(url + ": download failed, " + e, InspectType.HttpDownload, true);
             } finally {
                 if (conn != null) {
                     conn.disconnect();

@@ -426,8 +426,7 @@ public class NetworkDiagnoser {
         if (!TextUtils.isEmpty(output)) {
             postMessage(output + "\n");
         }
-        // Only a success event advances the queue. A failed item logs its output and nothing more
-        // starts.
+        // Only a success event, which also ends a failed item, advances the queue.
         if (!success) {
             return;
         }
