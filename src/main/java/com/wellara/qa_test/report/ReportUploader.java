@@ -173,6 +173,14 @@ public class ReportUploader {
                     output.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (output != null) {
+                        try {
+                            output.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
                 return true;
             }
@@ -229,6 +237,14 @@ public class ReportUploader {
             output.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
