@@ -97,12 +97,14 @@ public class CpuMonitor {
                     continue;
                 }
 
-                if (startsWithText(line, packageName)) {
+                // The last column is the process name, cut at the screen width (80 columns
+                // without a tty), so a long package name shows there only as its start.
+                String[] top = splitTokens(line, "\\s+");
+                if (packageName.startsWith(top[top.length - 1])) {
                     if (usageIndex == -1) {
                         continue;
                     }
 
-                    String[] top = splitTokens(line, "\\s+");
                     if (top.length <= usageIndex) {
                         continue;
                     }
