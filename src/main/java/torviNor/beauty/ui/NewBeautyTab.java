@@ -150,6 +150,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
         // Drops the start and end listeners from the previous run, so only this call's visible
         // flag decides the final visibility.
         heightAnimator.removeAllListeners();
+        heightAnimator.removeAllUpdateListeners();
         heightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
