@@ -170,7 +170,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
         if (resetPending) {
             restoreSavedLevel(this);
             resetPending = false;
-        } else {
+        } else if (videoManager != null) {
             applyWhiten(whitenBar.getProgress());
             applyEye(eyeBar.getProgress());
             if (beautyReady) {
@@ -255,9 +255,9 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
         if (seekBar == whitenBar) {
             trackBeautyEvent("\u767d\u7699");
         } else if (seekBar == eyeBar) {
-            trackBeautyEvent("磨皮");
-        } else if (seekBar == smoothBar) {
             trackBeautyEvent("大眼");
+        } else if (seekBar == smoothBar) {
+            trackBeautyEvent("磨皮");
         } else if (seekBar == faceBar) {
             trackFaceEvent(this, "瘦脸");
         }
@@ -307,7 +307,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
             setBeautyEnabled(videoManager, true);
         } else if (sending) {
             config.eye = eye;
-            setBeautyParams(0, 0, eye, 0);
+            setBeautyParams(eye, 0, 0, 0);
         } else {
             config.eye = 0;
             videoManager.setParamBeauty(1, 0f);
