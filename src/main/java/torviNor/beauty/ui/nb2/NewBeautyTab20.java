@@ -102,22 +102,21 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
         if(TextUtils.isEmpty(config.selectedName) || "预设".equals(config.selectedName)){
             for (int i = 0; i < listCount(items); i++) {
                 BeautyItem item=items.get(i);
-                // Each pass overwrites config.selectedName. After a non-empty list it holds the
-                // last item's name, so a later call takes the stored-values branch.
-                config.selectedName=item.name;
-                int value= findItemValue(config.selectedName);
-                AdvancedTab20.applyBeautyValue(videoManager,config.selectedName,value);
+                // The item name is kept in a local, so config.selectedName stays as loaded.
+                String name=item.name;
+                int value= findItemValue(name);
+                AdvancedTab20.applyBeautyValue(videoManager,name,value);
             }
         }else{
             for (int i = 0; i < listSize(items); i++) {
                 BeautyItem item=items.get(i);
-                config.selectedName=item.name;
-                int defValue=findItemValue(config.selectedName);
+                String name=item.name;
+                int defValue=findItemValue(name);
                 // If the stored map has no entry for the item, its default from findItemValue is
                 // used.
-                Integer valueInt=getConfigValue(config.selectedName,defValue);
+                Integer valueInt=getConfigValue(name,defValue);
                 if(valueInt!=null){
-                    AdvancedTab20.applyBeautyValue(videoManager,config.selectedName,toInt(valueInt));
+                    AdvancedTab20.applyBeautyValue(videoManager,name,toInt(valueInt));
                 }
             }
         }
@@ -173,6 +172,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
         // This removes the previous call's start/end listener, so only this call's isShow decides
         // whether the panel ends GONE.
         clearHeightListeners(sizeAnimator);
+        sizeAnimator.removeAllUpdateListeners();
         sizeAnimator.addUpdateListener(valueAnimator -> {
             onSizeAnimUpdate(NewBeautyTab20.this,valueAnimator);
         });
