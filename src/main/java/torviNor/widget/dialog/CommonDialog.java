@@ -26,6 +26,10 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
      */
     private CommonDialogListener listener;
 
+    public void setCommonDialogListener(CommonDialogListener listener) {
+        this.listener = listener;
+    }
+
     public CommonDialog(Context context) {
         super(context, R.style.CommonDialog);
         setupWindow(context);
