@@ -70,8 +70,9 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
             return;
         }
         this.innerPagerTitleView = innerPagerTitleView;
-        // Clears every child, the badge included, while badgeView still keeps its reference.
+        // Clears every child, the badge included, and drops the badge reference as well.
         removeAllViews();
+        this.badgeView = null;
         // A title that is not a View is kept for callbacks, but nothing is displayed.
         if (this.innerPagerTitleView instanceof View) {
             ((View) this.innerPagerTitleView).setId(R.ResId.top_title_txt);
@@ -91,6 +92,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         }
         this.innerPagerTitleView = innerPagerTitleView;
         removeAllViews();
+        this.badgeView = null;
         if (this.innerPagerTitleView instanceof View) {
             // The title and a 12 dp icon sit side by side in a horizontal row, and the icon keeps
             // a 10 dp right margin.
