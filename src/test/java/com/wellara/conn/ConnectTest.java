@@ -3,12 +3,21 @@ package com.wellara.conn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import com.wellara.conn.backup.HttpBackManager;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.heartbeat2.HeartbeatEvent;
 import com.wellara.conn.subscribe.event.SubscribeResult;
 import com.wellara.facade.InKeConnFacade;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -73,6 +82,64 @@ public class ConnectTest {
         } finally {
             LongConnection.server.setServing(true);
             InKeConnFacade.getInstance().unSubscribe("room-backup");
+        }
+    }
+
+    @Test
+    public void httpBackupPollsEveryThreeSecondsAfterAReconnectDuringARequest() throws Exception {
+        ConnectionManager connection = LongConnection.loggedIn();
+        // a backup address that holds this room's requests until the test lets them through
+        List<Long> polls = new CopyOnWriteArrayList<>();
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer backup = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        backup.createContext("/backup", exchange -> {
+            if (new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1).contains("room-poll")) {
+                polls.add(System.currentTimeMillis());
+                try {
+                    answer.await(20, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        backup.start();
+        String uri = HttpBackManager.pickUri();
+        HttpBackManager.update(new String[]{"http://127.0.0.1:" + backup.getAddress().getPort() + "/backup"});
+        AtomicReference<SubscribeResult> subscribed = new AtomicReference<>();
+        connection.addListener(new ConnectionListener() {
+            @Override
+            public void onUserEvent(Object evt) {
+                if (evt instanceof SubscribeResult && "room-poll".equals(((SubscribeResult) evt).subscribeId)) {
+                    subscribed.set((SubscribeResult) evt);
+                }
+            }
+        });
+        InKeConnFacade.getInstance().subscribe("room-poll");
+        // added after the subscription, so it hears a connect start after the backup task has
+        AtomicInteger connectStarts = new AtomicInteger();
+        connection.addListener(new ConnectionListener() {
+            @Override
+            public void onConnectStart() {
+                connectStarts.incrementAndGet();
+            }
+        });
+        try {
+            LongConnection.await(() -> subscribed.get() != null && subscribed.get().success);
+            LongConnection.server.setServing(false);
+            LongConnection.await(() -> polls.size() == 1);
+            int starts = connectStarts.get();
+            LongConnection.server.dropConnections();
+            LongConnection.await(() -> connectStarts.get() > starts);
+            answer.countDown();
+            LongConnection.await(() -> polls.size() >= 3);
+            assertTrue(polls.get(2) - polls.get(1) > 2000);
+        } finally {
+            answer.countDown();
+            LongConnection.server.setServing(true);
+            InKeConnFacade.getInstance().unSubscribe("room-poll");
+            HttpBackManager.update(new String[]{uri});
+            backup.stop(0);
         }
     }
 }
