@@ -2,11 +2,13 @@ package com.wellara.conn;
 
 import static org.junit.Assert.assertEquals;
 
+import com.wellara.conn.core.message.CommandCodes;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.dispatch.MessageSender;
 import com.wellara.conn.dispatch.PendingRequest;
 import com.wellara.conn.dispatch.SendCallback2;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -45,5 +47,28 @@ public class SendTest {
         LongConnection.await(() -> answer.get() != null);
         assertEquals("req-1", answer.get().getJSONObject("b").getString("id"));
         assertEquals("ack", answer.get().getJSONArray("ms").getJSONObject(0).getString("tp"));
+    }
+
+    @Test
+    public void requestWithoutAnswerFailsWhenItTimesOut() throws Exception {
+        LongConnection.loggedIn();
+        AtomicInteger failure = new AtomicInteger();
+        JSONObject body = new JSONObject("{\"b\":{\"ev\":\"s.live\",\"liveid\":\"room-2\"}}");
+        // the server answers no push ack, so the request goes out and no reply comes
+        PendingRequest request = new PendingRequest(CommandCodes.PUSH_ACK, body, "req-2", new SendCallback2() {
+            @Override
+            public void onMessage(JSONObject response) {
+            }
+
+            @Override
+            public void onFailure(int errCode, Throwable throwable) {
+                failure.set(errCode);
+            }
+        });
+        request.timeout = 1;
+        new MessageSender().send(request);
+
+        LongConnection.await(() -> failure.get() != 0);
+        assertEquals(-3, failure.get());
     }
 }
