@@ -170,7 +170,6 @@ public class ReportUploader {
                     byte[] bytes = buffer.toString().getBytes();
                     output.write(bytes);
                     output.flush();
-                    output.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -234,7 +233,6 @@ public class ReportUploader {
             buffer.append(bundle.getString("flowDown")).append("\n");
             output.write(buffer.toString().getBytes());
             output.flush();
-            output.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
