@@ -17,7 +17,7 @@ import com.quavatro.ikpush.PushFacade.PushConfig;
 import com.quavatro.ikpush.log.PushLogger;
 import com.quavatro.ikpush.utils.BuildProps;
 import com.quavatro.ikpush.utils.NotificationUtils;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 
 import java.io.Serializable;
@@ -102,7 +102,7 @@ public class RegisterHelper {
         BuildProps.RomInfo romInfo = BuildProps.getRomInfo();
         // Set before serialising so the "rom" JSON carries the result. A failing check yields 0.
         romInfo.setSupportOpush(isOppoPushSupported());
-        reqBody.put("rom", JsonUtils2.toJson(romInfo));
+        reqBody.put("rom", JsonUtils.toJson(romInfo));
         reqBody.put("support_vivo_intent", 1);
         reqBody.put("notify_enable", NotificationUtils.isNotificationEnabled(context) ? 1 : 0);
 

@@ -9,7 +9,7 @@ import com.google.gson.JsonPrimitive;
 import java.lang.reflect.Type;
 
 /**
- * Registered for both Boolean and boolean in GsonHolder and JsonUtils2, so every boolean field in
+ * Registered for both Boolean and boolean in GsonHolder and JsonUtils, so every boolean field in
  * those parsers gets this lenient reading.
  */
 public class BooleanDeserializer implements JsonDeserializer {

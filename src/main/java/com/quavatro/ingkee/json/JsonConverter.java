@@ -6,6 +6,6 @@ public final class JsonConverter {
     }
 
     public static String toJson(Object o) {
-        return JsonUtils2.toJson(o);
+        return JsonUtils.toJson(o);
     }
 }

@@ -40,7 +40,7 @@ public class MapDeserializer implements JsonDeserializer {
             return result;
         }
         // An array, string or number where a map is expected fails the whole parse. GsonHolder and
-        // JsonUtils2 then return null.
+        // JsonUtils then return null.
         throw new JsonParseException(new StringBuilder().append(json).append("is not instance of JsonObject, cannot be parsed to Map").toString());
     }
 

@@ -24,7 +24,7 @@ import com.seldato.findlovepartner.main.bean.RecommendGreetBean;
 import com.seldato.findlovepartner.userinfo.tools.RouteDispatcher;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -188,7 +188,7 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
         // The message carries an empty text content object. The request is fire-and-forget, and
         // its result is handled in doOnNext.
         Observable observable = IMChatRoomApi.sendChatMessage(
-                JsonUtils2.toJson(content),
+                JsonUtils.toJson(content),
                 "昵称",
                 11,
                 peer_id,

@@ -64,7 +64,7 @@ import com.wellara.conn.core.msg.JsonListener;
 import com.wellara.facade.InKeConnFacade;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -693,7 +693,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
             // Every parsed message is stamped with the payload's live id, so dispatcher consumers
             // can tell rooms apart. For example, a payload with liveid "123" and three messages
             // yields three messages whose live_id is "123".
-            List<LiveMessage> list = JsonUtils2.fromJsonList(messages, LiveMessage.class);
+            List<LiveMessage> list = JsonUtils.fromJsonList(messages, LiveMessage.class);
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).live_id = liveid;

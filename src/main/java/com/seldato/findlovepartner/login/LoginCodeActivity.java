@@ -337,7 +337,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         PreferenceStore.booleanStore(LoginManager.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag);
         onHide();
         Pickles.getDefaultPickle().put("login_status", loginEntity);
-        PreferenceStore.stringStore("login_profile", "").set(com.quavatro.ingkee.json.JsonUtils2.toJson(loginEntity));
+        PreferenceStore.stringStore("login_profile", "").set(com.quavatro.ingkee.json.JsonUtils.toJson(loginEntity));
         PreferenceStore.booleanStore("login_status", false).set(true);
         PreferenceStore.booleanStore("login_kick", false).clear();
         AppFramework.getInstance().dispatchEvent("event_login_after");

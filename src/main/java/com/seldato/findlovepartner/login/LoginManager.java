@@ -234,7 +234,7 @@ public class LoginManager extends UserManager implements com.quavatro.ingkee.bus
             // Two copies are kept: one through Pickles, written asynchronously, and one as JSON in
             // preferences. getLoginEntity reads them in that order.
             Pickles.getDefaultPickle().putAsync("login_status", entity).subscribe();
-            PreferenceStore.stringStore("login_profile", "").setValue(com.quavatro.ingkee.json.JsonUtils2.toJson(entity));
+            PreferenceStore.stringStore("login_profile", "").setValue(com.quavatro.ingkee.json.JsonUtils.toJson(entity));
         }
     }
 
@@ -252,7 +252,7 @@ public class LoginManager extends UserManager implements com.quavatro.ingkee.bus
             this.loginEntity = Pickles.getDefaultPickle().getOfType("login_status", LoginEntity.class);
         }
         if (this.loginEntity == null && !TextUtils.isEmpty(PreferenceStore.stringStore("login_profile", "").getValue())) {
-            this.loginEntity = (LoginEntity) com.quavatro.ingkee.json.JsonUtils2.fromJson(PreferenceStore.stringStore("login_profile", "").getValue(), LoginEntity.class);
+            this.loginEntity = (LoginEntity) com.quavatro.ingkee.json.JsonUtils.fromJson(PreferenceStore.stringStore("login_profile", "").getValue(), LoginEntity.class);
         }
         return this.loginEntity;
     }

@@ -17,7 +17,7 @@ import com.seldato.findlovepartner.setting.AccountSettingActivity;
 import com.seldato.findlovepartner.setting.presenter.BindPhonePresenter;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ThirdPartLoginBindPhoneDialog;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -154,7 +154,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
         {
             loginEntity.getData().setBind_check(false);
             Pickles.getDefaultPickle().put("login_status", loginEntity);
-            PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils2.toJson(loginEntity));
+            PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils.toJson(loginEntity));
         }
         // 分发
         LoginHelper.dispatchLogin(this);

@@ -15,7 +15,7 @@ import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.push.globaltip.GlobalTipManager2;
 import com.seldato.findlovepartner.push.listener.PushDispatcher;
 import com.quavatro.ingkee.business.push.base.passthrough.PushModel;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -89,7 +89,7 @@ public class ChatPushManager {
                     }
                     IKLog.d(tag, "push msg = " + payload, new Object[0]);
                     String payloadJson = payload.toString();
-                    PushModel pushModel = JsonUtils2.fromJson(payloadJson, PushModel.class);
+                    PushModel pushModel = JsonUtils.fromJson(payloadJson, PushModel.class);
                     // If JSON parsing fails, pushModel is null. Nothing is then dispatched and no
                     // refresh is scheduled.
                     if (pushModel != null) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
@@ -64,7 +64,7 @@ public final class SignedInUser {
         // kept as the login keeps it (LoginHelper): a reader on another thread that loads the kept
         // copy while the field is still empty then loads this entity, not an empty one
         Pickles.getDefaultPickle().put("login_status", entity);
-        PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils2.toJson(entity));
+        PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils.toJson(entity));
         LoginManager.getInstance().setLoginEntity(entity);
         LoginManager.getInstance().applyUidToSdk();
         AppFramework.getInstance().dispatchEvent("event_login_after");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
@@ -54,7 +54,7 @@ public class GlobalCommentTest {
         LoginManager.getInstance().setLoginEntity(login);
 
         PublicMessageDispatcher.getInstance().dispatchMessages(
-                JsonUtils2.fromJsonList("[{\"tp\":\"ended\",\"show_comment\":true,\"target_id\":51}]", PublicMessage.class), "room-51");
+                JsonUtils.fromJsonList("[{\"tp\":\"ended\",\"show_comment\":true,\"target_id\":51}]", PublicMessage.class), "room-51");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.R;
@@ -114,6 +114,6 @@ public class CallEventsTest {
 
     private static void push(String tp, String fields, String room) {
         PublicMessageDispatcher.getInstance().dispatchMessages(
-                JsonUtils2.fromJsonList("[{\"tp\":\"" + tp + "\"" + fields + "}]", PublicMessage.class), room);
+                JsonUtils.fromJsonList("[{\"tp\":\"" + tp + "\"" + fields + "}]", PublicMessage.class), room);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.zego.zegoliveroom.ZegoLiveRoom;
@@ -115,7 +115,7 @@ public class CallingTest {
             assertNotEquals(first, tips.getText().toString());
             assertTrue(tips.getText().toString().endsWith("s求礼物"));
 
-            PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+            PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils.fromJsonList(
                     "[{\"tp\":\"call_ask_gift\",\"gift_info\":{\"id\":55,\"coin\":10}}]", PublicMessage.class), "room-9");
             ShadowDialog.getLatestDialog().findViewById(R.id.dialog_multi_gift_sure_llyt).performClick();
             Backend.await(() -> server.received("CHATRIGHT_COIN_BUZ_GIFT_SEND").size() > gifts);
@@ -147,7 +147,7 @@ public class CallingTest {
         Backend.await(() -> "room-6".equals(calling.get().getCallId()));
 
         PublicMessageDispatcher.getInstance().dispatchMessages(
-                JsonUtils2.fromJsonList("[{\"tp\":\"refused\",\"type\":1}]", PublicMessage.class), "room-6");
+                JsonUtils.fromJsonList("[{\"tp\":\"refused\",\"type\":1}]", PublicMessage.class), "room-6");
 
         Backend.await(() -> calling.get().isFinishing());
         calling.destroy();
@@ -184,7 +184,7 @@ public class CallingTest {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
 
         // the caller's invitation, as the long connection hands a room's public messages on
-        List<PublicMessage> pushed = JsonUtils2.fromJsonList(
+        List<PublicMessage> pushed = JsonUtils.fromJsonList(
                 "[{\"tp\":\"called\",\"type\":2,\"user_info\":{\"profile\":{\"uid\":8,\"nick\":\"Ann\"}}}]", PublicMessage.class);
         PublicMessageDispatcher.getInstance().dispatchMessages(pushed, "room-8");
 
@@ -220,14 +220,14 @@ public class CallingTest {
         Backend.start();
         startHomeScreenPieces();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils.fromJsonList(
                 "[{\"tp\":\"called\",\"type\":1,\"user_info\":{\"profile\":{\"uid\":5}}}]", PublicMessage.class), "room-5");
         Intent started = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(MultiReceiveActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<MultiReceiveActivity> incoming = Robolectric.buildActivity(MultiReceiveActivity.class, started).setup();
 
         PublicMessageDispatcher.getInstance().dispatchMessages(
-                JsonUtils2.fromJsonList("[{\"tp\":\"canceled\",\"type\":1}]", PublicMessage.class), "room-5");
+                JsonUtils.fromJsonList("[{\"tp\":\"canceled\",\"type\":1}]", PublicMessage.class), "room-5");
 
         assertTrue(incoming.get().isFinishing());
         incoming.destroy();
@@ -240,7 +240,7 @@ public class CallingTest {
         startHomeScreenPieces();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<SettingMessageActivity> settings = Robolectric.buildActivity(SettingMessageActivity.class).setup();
-        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+        PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils.fromJsonList(
                 "[{\"tp\":\"called\",\"type\":1,\"user_info\":{\"profile\":{\"uid\":3}}}]", PublicMessage.class), "room-3");
 
         int opened = 0;
@@ -261,7 +261,7 @@ public class CallingTest {
         PreferenceStore.booleanStore("is_disturb", false).setValue(true);
         try {
             ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-            PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils2.fromJsonList(
+            PublicMessageDispatcher.getInstance().dispatchMessages(JsonUtils.fromJsonList(
                     "[{\"tp\":\"called\",\"type\":2,\"desc\":\"Ann\",\"user_info\":{\"profile\":{\"uid\":4}}}]", PublicMessage.class), "room-4");
 
             assertNull(shadowOf(home.get()).getNextStartedActivity());
@@ -272,7 +272,7 @@ public class CallingTest {
             assertEquals(MultiReceiveActivity.class.getName(), tap.getComponent().getClassName());
 
             PublicMessageDispatcher.getInstance().dispatchMessages(
-                    JsonUtils2.fromJsonList("[{\"tp\":\"canceled\",\"type\":2}]", PublicMessage.class), "room-4");
+                    JsonUtils.fromJsonList("[{\"tp\":\"canceled\",\"type\":2}]", PublicMessage.class), "room-4");
             assertNull(incomingCallNotice(notifications));
             home.destroy();
         } finally {

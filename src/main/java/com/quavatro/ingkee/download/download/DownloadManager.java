@@ -17,7 +17,7 @@ import com.quavatro.ingkee.base.utils.pickle.impl.Base64Codec;
 import com.quavatro.ingkee.download.a.PrefsStore;
 import com.quavatro.ingkee.download.download.task.DLInfo;
 import com.quavatro.ingkee.download.download.task.DownloadListener2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.download.DownloadThreadPools;
 
@@ -690,7 +690,7 @@ public class DownloadManager implements DownloadListener2 {
     }
 
     static String toJson(Object obj) {
-        return JsonUtils2.toJson(obj);
+        return JsonUtils.toJson(obj);
     }
 
     static void logMessage(String message, Object[] args) {
@@ -738,7 +738,7 @@ public class DownloadManager implements DownloadListener2 {
     }
 
     static Object fromJson(String json, Type type) {
-        return JsonUtils2.fromJsonType(json, type);
+        return JsonUtils.fromJsonType(json, type);
     }
 
     static Object getListenerList(HashMap<String, ArrayList<DownloadListener2>> map, Object key) {

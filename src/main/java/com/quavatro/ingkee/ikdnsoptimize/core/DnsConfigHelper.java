@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.ikdnsoptimize.util.UrlUtils;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 
 import java.io.IOException;
@@ -115,7 +115,7 @@ public class DnsConfigHelper {
                 if (response.body() != null) {
                     String responseStr = response.body().string();
                     if (!TextUtils.isEmpty(responseStr)) {
-                        DnsConfigInfo result = (DnsConfigInfo) JsonUtils2.fromJsonType(responseStr, (Type) DnsConfigInfo.class);
+                        DnsConfigInfo result = (DnsConfigInfo) JsonUtils.fromJsonType(responseStr, (Type) DnsConfigInfo.class);
                         if (result != null) {
 
                             // 如果设置了刷新间隔（>0），使用刷新间隔，

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.quavatro.ingkee.base.utils.guava.Joiner;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.builder.RequestBuilderFactory;
 import com.quavatro.ingkee.network.builder.UrlSigner;
@@ -270,12 +270,12 @@ public final class NetworkRequestExecutor {
         if (1 == req.getReqType()) {
             requestBody = RequestBodyFactory.createByteArrayBody(req.getParams());
             if (params != null && params.size() > 0) {
-                postData = JsonUtils2.toJson(params);
+                postData = JsonUtils.toJson(params);
             }
         } else if (0 == req.getReqType()) {
             requestBody = RequestBodyFactory.createJsonBody(req.getParams());
             if (params != null && params.size() > 0) {
-                postData = JsonUtils2.toJson(params);
+                postData = JsonUtils.toJson(params);
             }
         } else if (2 == req.getReqType()) {
             requestBody = RequestBodyFactory.createStringBody(req.getParams());

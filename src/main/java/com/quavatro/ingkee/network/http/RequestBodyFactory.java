@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.network.http;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import java.io.File;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public class RequestBodyFactory {
         // throws at size().
         String jsonStr = "";
         if (jsonParams.size() > 0) {
-            jsonStr = JsonUtils2.toJson(jsonParams);
+            jsonStr = JsonUtils.toJson(jsonParams);
         }
         return RequestBody.create(HttpRequests.textMediaType, jsonStr);
     }
@@ -146,7 +146,7 @@ public class RequestBodyFactory {
         // is sent with jsonMediaType.
         String jsonStr = "";
         if (getMapSize(jsonParams) > 0) {
-            jsonStr = JsonUtils2.toJson(jsonParams);
+            jsonStr = JsonUtils.toJson(jsonParams);
         }
         return createJsonTextBody(HttpRequests.jsonMediaType, jsonStr);
     }
@@ -168,7 +168,7 @@ public class RequestBodyFactory {
         String params = "";
         for (Iterator<Object> iterator = jsonParams.values().iterator(); hasNextJsonArray(iterator);) {
             Object object = nextValue(iterator);
-            params = JsonUtils2.toJson(object);
+            params = JsonUtils.toJson(object);
         }
         return RequestBody.create(HttpRequests.jsonMediaType, params);
     }

@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.tracker.model;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.tracker.data.TrackerDataPool;
 
 import java.lang.reflect.Type;
@@ -52,11 +52,11 @@ public class TrackerData {
     public String md_logid;
 
     public String toJson() {
-        return JsonUtils2.toJson(toHashMap());
+        return JsonUtils.toJson(toHashMap());
     }
 
     public static TrackerData fromJson(String json) {
-        return (TrackerData) JsonUtils2.fromJsonType(json, (Type) TrackerData.class);
+        return (TrackerData) JsonUtils.fromJsonType(json, (Type) TrackerData.class);
     }
 
     public HashMap<String, Object> toHashMap() {

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.base.model;
 import com.galleza.obscure.ObscureClassHelper;
 import com.google.gson.annotations.SerializedName;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -37,7 +37,7 @@ public class BaseModel implements ProguardKeep, Serializable {
             return (String) result.result;
         }
 
-        // The string form is this object serialised by JsonUtils2, not a hand-built field list.
-        return JsonUtils2.toJson(this);
+        // The string form is this object serialised by JsonUtils, not a hand-built field list.
+        return JsonUtils.toJson(this);
     }
 }

@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.base.utils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -49,7 +49,7 @@ public class LocationDecryptor {
         if (patchProxyResult.isSupported) {
             return (String) patchProxyResult.result;
         }
-        EncryptedKeyPayload payload = JsonUtils2.fromJson(encryptedString, EncryptedKeyPayload.class);
+        EncryptedKeyPayload payload = JsonUtils.fromJson(encryptedString, EncryptedKeyPayload.class);
         byte[] iv = hexToBytes(payload.getSalt());
         byte[] encryptedData = hexToBytes(payload.getEncryptedKey());
         SecretKeySpec keySpec = new SecretKeySpec(userId.getBytes(StandardCharsets.UTF_8), "AES");

@@ -7,7 +7,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -43,7 +43,7 @@ public class IMMaskedChatSendViewModel extends ViewModel{
 
         MaskedChatSendParam param = new MaskedChatSendParam();
         // Parsing runs on the calling thread, before the network request is created.
-        param.content = JsonUtils2.fromJson(s, IMChatContent.class);
+        param.content = JsonUtils.fromJson(s, IMChatContent.class);
         param.type = type;
         param.user_source = user_source;
         param.peer_id = peer_id;

@@ -35,7 +35,7 @@ import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -470,12 +470,12 @@ public class ImChatDataManager {
             Log.e("im_dev", "" + entity.getPeer_id());
             ChatContact contactDb = ChatDBManager.findContactByPeerId(entity.getPeer_id());
             if (contactDb != null) {
-                IMChatUserEntity newChatUser = JsonUtils2.fromJson(contactDb.getContact_user(), IMChatUserEntity.class);
+                IMChatUserEntity newChatUser = JsonUtils.fromJson(contactDb.getContact_user(), IMChatUserEntity.class);
                 newChatUser.is_im_top = entity.getChat_user_bean().is_im_top;
                 callback.setChatUser(newChatUser);
                 callback.setValue(callback.getValue());
 
-                contactDb.setContact_user(JsonUtils2.toJson(newChatUser));
+                contactDb.setContact_user(JsonUtils.toJson(newChatUser));
                 ChatDBManager.insertOrReplaceContactDb(contactDb);
             }
             onEmptyCallback(entity.getPeer_id(), callback);

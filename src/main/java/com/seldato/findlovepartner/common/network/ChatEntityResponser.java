@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.common.network;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxyResult;
 import org.json.JSONObject;
 
 /**
- * Decodes the whole body into one E with JsonUtils2, using the Class given to the constructor.
+ * Decodes the whole body into one E with JsonUtils, using the Class given to the constructor.
  */
 public class ChatEntityResponser<E> extends BaseChatResponser {
 
@@ -40,7 +40,7 @@ public class ChatEntityResponser<E> extends BaseChatResponser {
         }
         // Success here only means fromJson returned non-null. dm_error is not checked in this
         // method.
-        result = JsonUtils2.fromJson(jsonString, type);
+        result = JsonUtils.fromJson(jsonString, type);
         if (result == null) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.io.StreamUtils;
 import com.quavatro.ingkee.base.utils.span.StringUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -46,7 +46,7 @@ public class FileUtils2 {
      */
     @Deprecated
     public static synchronized boolean writeJsonToFile(String jsonPath, Object object) {
-        String contents = JsonUtils2.toJson(object);
+        String contents = JsonUtils.toJson(object);
         if (TextUtils.isEmpty(contents)) return false;
 
         FileWriter fileWriter = null;

@@ -26,7 +26,7 @@ import com.seldato.findlovepartner.main.event.HomeRefreshEvent;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.functional.Optional;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -317,7 +317,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
                 }
             }
         }
-        tracker.info = JsonUtils2.toJson(recList);
+        tracker.info = JsonUtils.toJson(recList);
         Trackers.getInstance().sendTrackData(tracker);
     }
 }

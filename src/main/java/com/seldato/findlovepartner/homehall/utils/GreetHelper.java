@@ -12,7 +12,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageTextContent
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.tools.RouteDispatcher;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -44,7 +44,7 @@ public class GreetHelper {
 		chatContent.text_content = textContent;
 		subscribeTo(
 				IMChatRoomApi
-						.sendChatMessage(JsonUtils2.toJson(chatContent), "", 11, targetUid, System.currentTimeMillis(), 0)
+						.sendChatMessage(JsonUtils.toJson(chatContent), "", 11, targetUid, System.currentTimeMillis(), 0)
 						.doOnNext(response -> handleSendResult(context, response)),
 				new DefaultSubscriber<>("greet"));
 	}
@@ -150,7 +150,7 @@ public class GreetHelper {
 		}
 
 		IMChatRoomApi
-				.sendChatMessage(JsonUtils2.toJson(chatContent), "", 11, entity.uid, System.currentTimeMillis(), 0)
+				.sendChatMessage(JsonUtils.toJson(chatContent), "", 11, entity.uid, System.currentTimeMillis(), 0)
 				.doOnNext(response -> handleSendMessage(context, entity, callback, errorCallback, response)).subscribe(
 						response -> onGreetRevoked(entity, response));
 	}

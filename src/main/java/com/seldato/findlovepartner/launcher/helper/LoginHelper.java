@@ -26,7 +26,7 @@ import com.seldato.findlovepartner.setting.AccountSettingActivity;
 import com.seldato.findlovepartner.userinfo.widget.dialog.ThirdPartLoginBindPhoneDialog;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -328,7 +328,7 @@ public class LoginHelper {
         if (loginEntity != null && loginEntity.getData() != null) {
             loginEntity.getData().setBind_check(false);
             // Serialized after the flag is cleared, so both stores hold the cleared value.
-            String loginEntityJson = JsonUtils2.toJson(loginEntity);
+            String loginEntityJson = JsonUtils.toJson(loginEntity);
             Pickles.getDefaultPickle().put("login_status", loginEntity);
             PreferenceStore.stringStore("login_profile", "").setValue(loginEntityJson);
         }

@@ -18,7 +18,7 @@ import com.seldato.findlovepartner.update.prefs.PreferenceHelper;
 import com.quavatro.ingkee.base.utils.android.ActivityLifecycleCallbacksAdapter;
 import com.quavatro.ingkee.base.utils.functional.Optional;
 import com.quavatro.ingkee.business.push.base.passthrough.PushModel;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -200,7 +200,7 @@ public class GlobalTipManager2 {
         // Empty input or any parse failure yields null rather than throwing.
         if (!android.text.TextUtils.isEmpty(originalDataJson)) {
             try {
-                chatPushOriginalDataBean = JsonUtils2.fromJson(originalDataJson, ChatPushOriginalDataBean.class);
+                chatPushOriginalDataBean = JsonUtils.fromJson(originalDataJson, ChatPushOriginalDataBean.class);
             } catch (Exception e) {
 
             }

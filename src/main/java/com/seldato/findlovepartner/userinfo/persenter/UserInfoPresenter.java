@@ -27,7 +27,7 @@ import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore.BooleanStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -799,7 +799,7 @@ public class UserInfoPresenter {
     }
 
     public static Object parseJson(String json, Class classOfT) {
-        return JsonUtils2.fromJson(json, classOfT);
+        return JsonUtils.fromJson(json, classOfT);
     }
 
     public static Observable createRandomNickRequest(Context context, int uid) {

@@ -2,7 +2,7 @@ package com.wellara.core.network.http;
 
 import com.wellara.core.network.model.BaseRequest;
 import com.wellara.core.network.utils.NetworkLogger;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class RequestBodyConvert {
     public static RequestBody convertForForm(BaseRequest base) {
         FormBody.Builder builder = new FormBody.Builder();
         // Every top-level field of the serialized request becomes a form field.
-        String totalParamJson = JsonUtils2.toJson(base);
+        String totalParamJson = JsonUtils.toJson(base);
         NetworkLogger.d(totalParamJson);
         try {
             JSONObject jsonObject = new JSONObject(totalParamJson);
@@ -68,7 +68,7 @@ public final class RequestBodyConvert {
         // Only reqBody is sent, not the other fields of base. A null or empty reqBody gives an
         // empty body.
         if (base.reqBody != null && base.reqBody.size() > 0) {
-            totalParamJson = JsonUtils2.toJson(base.reqBody);
+            totalParamJson = JsonUtils.toJson(base.reqBody);
         }
         return RequestBody.create(JSON, totalParamJson);
     }
@@ -77,7 +77,7 @@ public final class RequestBodyConvert {
         String totalParamJson = "";
         // An empty map gives an empty text body instead of "{}".
         if (param.size() > 0) {
-            totalParamJson = JsonUtils2.toJson(param);
+            totalParamJson = JsonUtils.toJson(param);
         }
         return RequestBody.create(TEXT, totalParamJson);
     }

@@ -1,6 +1,6 @@
 package com.wellara.core.network.model;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public class BaseResponse<E> {
      * Overwrites resultEntity on each call; returns false when the JSON maps to null.
      */
     public boolean parserBody(String body) {
-        resultEntity = JsonUtils2.fromJson(body, mEntityClass);
+        resultEntity = JsonUtils.fromJson(body, mEntityClass);
         return resultEntity != null;
     }
 

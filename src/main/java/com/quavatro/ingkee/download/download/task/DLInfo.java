@@ -3,7 +3,7 @@ package com.quavatro.ingkee.download.download.task;
 import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 /**
  * 下载相关信息
@@ -60,8 +60,8 @@ public class DLInfo implements ProguardKeep {
 
     @Override
     public String toString() {
-        // Serializes every field through JsonUtils2, so the text grows with the field list.
-        return JsonUtils2.toJson(this);
+        // Serializes every field through JsonUtils, so the text grows with the field list.
+        return JsonUtils.toJson(this);
     }
 
     /**

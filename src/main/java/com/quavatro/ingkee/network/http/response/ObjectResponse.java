@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.network.http.response;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class ObjectResponse<E> extends JsonResponse {
 	public boolean validate(String jsonStr, JSONObject json) {
 
 		// Maps the whole body onto dataClass, not a nested field. A null result fails validation.
-		data = (E) JsonUtils2.fromJson(jsonStr, dataClass);
+		data = (E) JsonUtils.fromJson(jsonStr, dataClass);
 		return data != null;
 	}
 

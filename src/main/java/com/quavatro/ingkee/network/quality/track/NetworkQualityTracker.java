@@ -2,7 +2,7 @@ package com.quavatro.ingkee.network.quality.track;
 
 import android.util.Log;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,7 +46,7 @@ public class NetworkQualityTracker {
             if (size >= 30) {
                 CopyOnWriteArrayList<NetworkLogModel> logsOf = getLogsOf(getInstance());
                 if (logsOf != null) {
-                    report.net_infos = JsonUtils2.toJson(logsOf);
+                    report.net_infos = JsonUtils.toJson(logsOf);
                     // Raw milliseconds, in the same form as start_time.
                     report.end_time = String.valueOf(currentTime());
                     Trackers trackers = trackers();

@@ -12,7 +12,7 @@ import com.seldato.findlovepartner.chat.manager.ConversationContactManager;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatContactEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.imsdk.v2.V2TIMConversation;
 
@@ -66,7 +66,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
         this.update_time = aidEntity.update_time;
         this.contact_type = aidEntity.contact_type;
         this.last_msg = aidEntity.last_msg.toString();
-        this.contact_user = JsonUtils2.toJson(aidEntity.contact_user);
+        this.contact_user = JsonUtils.toJson(aidEntity.contact_user);
         this.delete_flag = aidEntity.del_status;
         this.unread_gift_count = aidEntity.unread_gift_count;
         this.sort_key = aidEntity.sort_key;
@@ -173,7 +173,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
         String maskedDataMsgInfo = getMaskedDataMsgInfo();
         if(!TextUtils.isEmpty(maskedDataMsgInfo)) {
             if(maskedMsg == null){
-                maskedMsg = JsonUtils2.fromJson(maskedDataMsgInfo,IMChatMaskedMsg.class);
+                maskedMsg = JsonUtils.fromJson(maskedDataMsgInfo,IMChatMaskedMsg.class);
             }
             if(maskedMsg == null){
                 CrashReport.postCatchedException(new RuntimeException("getMarkedMsgBean = null   msg = "+ maskedDataMsgInfo));
@@ -194,7 +194,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
             String str = getContact_user();
             msgMark.append("getChat_user_bean222 str = ").append(str);
             if (str != null) {
-                mIMChatUserEntity = JsonUtils2.fromJson(str, IMChatUserEntity.class);
+                mIMChatUserEntity = JsonUtils.fromJson(str, IMChatUserEntity.class);
                 msgMark.append("getChat_user_bean333 mIMChatUserEntity = ").append(mIMChatUserEntity);
 
                 if (mIMChatUserEntity == null) {

@@ -7,7 +7,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.ChatContactEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -47,7 +47,7 @@ public class IMChatContactEntity extends IMChatCommonEntity implements ProguardK
             return (UserInfoDetailEntity) proxy.result;
         }
         if (chat.getContact_user() != null) {
-            userInfoDetailEntity = JsonUtils2.fromJson(chat.getContact_user(), UserInfoDetailEntity.class);
+            userInfoDetailEntity = JsonUtils.fromJson(chat.getContact_user(), UserInfoDetailEntity.class);
 
         }
         return userInfoDetailEntity;
@@ -65,7 +65,7 @@ public class IMChatContactEntity extends IMChatCommonEntity implements ProguardK
             return (IMChatUserEntity) proxy.result;
         }
         if (chat.getContact_user() != null) {
-            userInfoDetailEntity = JsonUtils2.fromJson(chat.getContact_user(), IMChatUserEntity.class);
+            userInfoDetailEntity = JsonUtils.fromJson(chat.getContact_user(), IMChatUserEntity.class);
 
         }
         return userInfoDetailEntity;

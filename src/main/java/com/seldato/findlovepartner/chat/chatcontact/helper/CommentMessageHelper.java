@@ -7,7 +7,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.findlovepartner.chat.chatroom.model.ChatMessageConverter;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 /**
@@ -36,7 +36,7 @@ public class CommentMessageHelper {
         temp.type = 1;
         temp.peer_id = uid;
         temp.seq_id = System.currentTimeMillis();
-        temp.contentJson = JsonUtils2.toJson(chatContent);
+        temp.contentJson = JsonUtils.toJson(chatContent);
         model.sendTempMessage(temp).subscribe(new DefaultSubscriber<>("CommentMessageHelper sendComment"));
     }
 }

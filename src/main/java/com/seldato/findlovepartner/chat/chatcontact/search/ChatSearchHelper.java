@@ -211,7 +211,7 @@ public abstract class ChatSearchHelper {
             }
 
             if (!TextUtils.isEmpty(user)) {
-                UserInfoDetailEntity entity = com.quavatro.ingkee.json.JsonUtils2.fromJson(user, UserInfoDetailEntity.class);
+                UserInfoDetailEntity entity = com.quavatro.ingkee.json.JsonUtils.fromJson(user, UserInfoDetailEntity.class);
                 return entity;
 
             } else {

@@ -12,7 +12,7 @@ import com.ralmevia.chatdata.entity.ChatContactEntity;
 import com.quavatro.ingkee.base.utils.android.IdentityThrottle;
 import com.quavatro.ingkee.common.plugin.model.LiveModel;
 import com.quavatro.ingkee.common.plugin.model.UserModel;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -98,7 +98,7 @@ public class RoomIMChatListView extends IMChatListView {
             // a, b].
             adapter.setCreatorId(creator.id);
             IMChatContactEntity imChatContactEntity = new IMChatContactEntity(new ChatContact());
-            imChatContactEntity.setContact_user(JsonUtils2.toJson(creator));
+            imChatContactEntity.setContact_user(JsonUtils.toJson(creator));
             imChatContactEntity.setPeer_id(creator.id);
 
             tmpList.add(0, imChatContactEntity);

@@ -15,7 +15,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.findlovepartner.chat.chatroom.entity.MaleMsgModel;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.entity.FastTipsBean;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.mechanism.http.BaseModel;
 import com.quavatro.ingkee.mechanism.http.HttpRequestHelper;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
@@ -72,7 +72,7 @@ public class IMChatRoomApi {
         IMChatSendParam param = new IMChatSendParam();
         // contentJson is parsed back into IMChatContent, so the request carries a structured
         // object, not the raw string. The JSON must match IMChatContent's shape.
-        param.content = JsonUtils2.fromJson(contentJson, IMChatContent.class);
+        param.content = JsonUtils.fromJson(contentJson, IMChatContent.class);
         param.type = type;
         param.user_source = userSource;
         param.peer_id = peerId;

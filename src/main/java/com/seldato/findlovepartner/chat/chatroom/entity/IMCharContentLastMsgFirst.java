@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.chat.chatroom.entity;
 
 import com.google.gson.annotations.SerializedName;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 public class IMCharContentLastMsgFirst implements ProguardKeep {
 
@@ -92,7 +92,7 @@ public class IMCharContentLastMsgFirst implements ProguardKeep {
     public IMChatContent getIMChatContent() {
         if (mIMChatContent == null) {
             // Any null result is replaced below, so the cache is always filled on the first call.
-            mIMChatContent = JsonUtils2.fromJson(content, IMChatContent.class);
+            mIMChatContent = JsonUtils.fromJson(content, IMChatContent.class);
             if (mIMChatContent == null) {
                 mIMChatContent = new IMChatContent();
             }

@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.chat.chatroom.entity;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 public class IMChatActionTip implements ProguardKeep {
 
@@ -15,7 +15,7 @@ public class IMChatActionTip implements ProguardKeep {
      */
     @Override
     public String toString() {
-        return JsonUtils2.toJson(this);
+        return JsonUtils.toJson(this);
     }
 
     public static class GiftIdHolder implements ProguardKeep {

@@ -7,7 +7,7 @@ import com.seldato.findlovepartner.common.track.TrackImConversationError;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.json.GsonHolder;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -225,7 +225,7 @@ public class IMChatContentLastMsg implements ProguardKeep {
             return (String) result.result;
         }
         // Unlike getLastMsgJson, serialization errors here are not caught.
-        return imCharContentLastMsgFirst != null ? JsonUtils2.toJson(imCharContentLastMsgFirst) : (imCharContentLastMsgSecond != null ? JsonUtils2.toJson(imCharContentLastMsgSecond) : "");
+        return imCharContentLastMsgFirst != null ? JsonUtils.toJson(imCharContentLastMsgFirst) : (imCharContentLastMsgSecond != null ? JsonUtils.toJson(imCharContentLastMsgSecond) : "");
     }
 
     public boolean isHasMoney() {
@@ -301,7 +301,7 @@ public class IMChatContentLastMsg implements ProguardKeep {
         try {
             // Any Throwable while serializing is reported along with the raw input, and an empty
             // string is returned.
-            return imCharContentLastMsgFirst != null ? JsonUtils2.toJson(imCharContentLastMsgFirst) : (imCharContentLastMsgSecond != null ? JsonUtils2.toJson(imCharContentLastMsgSecond) : "");
+            return imCharContentLastMsgFirst != null ? JsonUtils.toJson(imCharContentLastMsgFirst) : (imCharContentLastMsgSecond != null ? JsonUtils.toJson(imCharContentLastMsgSecond) : "");
         } catch (Throwable e) {
             // 因为将对象转化为json可能有问题，所以这里进行捕获
             reportMsg();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -54,7 +54,7 @@ public class IMChatMessageCardContent implements ProguardKeep {
         if (patchProxyResult.isSupported) {
             return (IMChatMessageCardContent) patchProxyResult.result;
         }
-        return JsonUtils2.fromJson(content, IMChatMessageCardContent.class);
+        return JsonUtils.fromJson(content, IMChatMessageCardContent.class);
     }
 
     /**

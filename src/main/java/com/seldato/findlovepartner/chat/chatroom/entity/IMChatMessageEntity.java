@@ -5,7 +5,7 @@ import com.ralmevia.chatdata.entity.ChatMessage;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.base.utils.span.StringUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -115,7 +115,7 @@ public class IMChatMessageEntity extends ChatMessage implements ProguardKeep {
         }
 
         if (!StringUtils2.isEmpty((CharSequence) message.getContent())) {
-            return JsonUtils2.fromJson(message.getContent(), IMChatContent.class);
+            return JsonUtils.fromJson(message.getContent(), IMChatContent.class);
         }
         return null;
     }
@@ -132,7 +132,7 @@ public class IMChatMessageEntity extends ChatMessage implements ProguardKeep {
      * Used by setValue to turn the aid entity's content object into the stored string.
      */
     public static String toJsonString(Object obj) {
-        return JsonUtils2.toJson(obj);
+        return JsonUtils.toJson(obj);
     }
 
     public static long extractSortKey(ChatMessage msg) {

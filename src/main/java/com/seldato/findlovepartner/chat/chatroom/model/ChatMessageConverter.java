@@ -57,7 +57,7 @@ import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore.BooleanStore;
 import com.quavatro.ingkee.base.utils.mechanism.dispatch.DispatchConfig;
 import com.quavatro.ingkee.business.dynamic.FileUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.LogResponse;
@@ -203,7 +203,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
             return (String) result.result;
         }
         if (TextUtils.isEmpty(conversationId)) {
-            conversationId = JsonUtils2.toJson(userInfoDetail);
+            conversationId = JsonUtils.toJson(userInfoDetail);
         }
         final ChatContact contact = ChatDBManager.findContactByPeerId(targetId);
         if (hasContact(contact)) {
@@ -400,7 +400,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
         // Whenever content is non-null, getAudio_content() must be non-null too.
         if (content != null && !TextUtils.isEmpty(content.getAudio_content().url)) {
-            return sendMessageContent(messageI, JsonUtils2.toJson(content), type, peerId, seq, 0, callback);
+            return sendMessageContent(messageI, JsonUtils.toJson(content), type, peerId, seq, 0, callback);
         } else if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
             return ChatVoiceUploader.uploadVoice(content.getAudio_content().localurl).flatMap(new Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -436,7 +436,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     V2TIMMessageManager m = V2TIMManager.getMessageManager();
                     m.modifyMessage(messageI, modifyCallback);
 
-                    String vv = JsonUtils2.toJson(content);
+                    String vv = JsonUtils.toJson(content);
                     TrackReporter.trackImSendMsgInfo("uploadVoice - content:" + String.valueOf(content));
                     return sendMessageContent(messageI, vv, type, peerId, seq, 0, callback);
                 }
@@ -971,7 +971,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
         ///先展示，再上传
         if (content != null && !TextUtils.isEmpty(content.getImage_content().url)) {
-            return sendMessageContent(messageI, JsonUtils2.toJson(content), type, peerId, seq, 0, callback);
+            return sendMessageContent(messageI, JsonUtils.toJson(content), type, peerId, seq, 0, callback);
         } else if (content != null) {
             // localUrl can be null and is passed to uploadImage as it is.
             String localUrl = content.getImage_content().localUrl;
@@ -1016,7 +1016,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
 
                         m.modifyMessage(messageI, modifyCallback);
                     }
-                    String contentJson = JsonUtils2.toJson(content);
+                    String contentJson = JsonUtils.toJson(content);
                     // resolvePeerId also refreshes conversationId from the contact table. An empty
                     // result cancels the send after the upload has already finished.
                     if (TextUtils.isEmpty(contentJson) || TextUtils.isEmpty(resolvePeerId())) {
@@ -1044,7 +1044,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        String q = JsonUtils2.toJson(content);
+        String q = JsonUtils.toJson(content);
         if (TextUtils.isEmpty(q) || TextUtils.isEmpty(resolvePeerId())) {
             return Observable.empty();
         }
@@ -1066,7 +1066,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        String q = JsonUtils2.toJson(content);
+        String q = JsonUtils.toJson(content);
         if (TextUtils.isEmpty(q) || TextUtils.isEmpty(resolvePeerId())) {
             return Observable.empty();
         }
@@ -1286,7 +1286,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
 
         Pickles.getDefaultPickle().put("login_status", loginEntity);
 
-        PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.stringStore("login_profile", "").setValue(JsonUtils.toJson(loginEntity));
     }
 
     /**
@@ -1484,8 +1484,8 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setReward(new Reward(JsonUtils2.toJson(chatContent.getChatReward())));
-                    result.setMessageDesc(new UiMessageEntity.MessageDesc(JsonUtils2.toJson(chatContent.getMessageDesc())));
+                    result.setReward(new Reward(JsonUtils.toJson(chatContent.getChatReward())));
+                    result.setMessageDesc(new UiMessageEntity.MessageDesc(JsonUtils.toJson(chatContent.getMessageDesc())));
                 }
                 result.setInterceptCode(chatMessage.getInterceptCode());
                 break;
@@ -1494,9 +1494,9 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setImage(new UiMessageEntity.ImageContent(JsonUtils2.toJson(chatContent.getImage_content())));
-                    result.setReward(new Reward(JsonUtils2.toJson(chatContent.getChatReward())));
-                    result.setMessageDesc(new UiMessageEntity.MessageDesc(JsonUtils2.toJson(chatContent.getMessageDesc())));
+                    result.setImage(new UiMessageEntity.ImageContent(JsonUtils.toJson(chatContent.getImage_content())));
+                    result.setReward(new Reward(JsonUtils.toJson(chatContent.getChatReward())));
+                    result.setMessageDesc(new UiMessageEntity.MessageDesc(JsonUtils.toJson(chatContent.getMessageDesc())));
                 }
                 break;
             case 3:
@@ -1507,8 +1507,8 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 // chatContent is null.
                 result.setVoice(new UiMessageEntity.VoiceContent(chatMessage.getContent(), chatMessage.getHas_read()));
                 if (chatContent != null) {
-                    result.setReward(new Reward(JsonUtils2.toJson(chatContent.getChatReward())));
-                    result.setMessageDesc(new UiMessageEntity.MessageDesc(JsonUtils2.toJson(chatContent.getMessageDesc())));
+                    result.setReward(new Reward(JsonUtils.toJson(chatContent.getChatReward())));
+                    result.setMessageDesc(new UiMessageEntity.MessageDesc(JsonUtils.toJson(chatContent.getMessageDesc())));
                 }
                 break;
             case 4:
@@ -1516,8 +1516,8 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setGifImage(new UiMessageEntity.GifImageContent(JsonUtils2.toJson(chatContent.getGif_content())));
-                    result.setReward(new Reward(JsonUtils2.toJson(chatContent.getChatReward())));
+                    result.setGifImage(new UiMessageEntity.GifImageContent(JsonUtils.toJson(chatContent.getGif_content())));
+                    result.setReward(new Reward(JsonUtils.toJson(chatContent.getChatReward())));
                 }
                 break;
             case 50:
@@ -1525,7 +1525,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setHandleTopCardContent(new UiMessageEntity.HandleTopCardContent(JsonUtils2.toJson(chatContent.getHandleTopCardContent())));
+                    result.setHandleTopCardContent(new UiMessageEntity.HandleTopCardContent(JsonUtils.toJson(chatContent.getHandleTopCardContent())));
                 }
                 break;
             case 99:
@@ -1541,7 +1541,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setSystemMsg(new UiMessageEntity.SystemMsgContent(JsonUtils2.toJson(chatContent.getSystem_content())));
+                    result.setSystemMsg(new UiMessageEntity.SystemMsgContent(JsonUtils.toJson(chatContent.getSystem_content())));
                 }
                 break;
             case 10:
@@ -1549,7 +1549,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setVoiceCall(new UiMessageEntity.VoiceCallContent(JsonUtils2.toJson(chatContent.getVoice_content())));
+                    result.setVoiceCall(new UiMessageEntity.VoiceCallContent(JsonUtils.toJson(chatContent.getVoice_content())));
                 }
                 break;
             case 12:
@@ -1557,7 +1557,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setCallCard(new UiMessageEntity.CallCardContent(JsonUtils2.toJson(chatContent.getCallCardContent())));
+                    result.setCallCard(new UiMessageEntity.CallCardContent(JsonUtils.toJson(chatContent.getCallCardContent())));
                 }
                 break;
             case 15:
@@ -1565,7 +1565,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setContactGift(new UiMessageEntity.ContactGiftContent(JsonUtils2.toJson(chatContent.getContactGiftContent())));
+                    result.setContactGift(new UiMessageEntity.ContactGiftContent(JsonUtils.toJson(chatContent.getContactGiftContent())));
                 }
                 break;
             case 16:
@@ -1573,7 +1573,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setTrueWorld(new UiMessageEntity.TrueWorldContent(JsonUtils2.toJson(chatContent.getTrueWordsContent())));
+                    result.setTrueWorld(new UiMessageEntity.TrueWorldContent(JsonUtils.toJson(chatContent.getTrueWordsContent())));
                 }
                 break;
             case 18:
@@ -1581,7 +1581,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setContactWay(new UiMessageEntity.ContactWayContent(JsonUtils2.toJson(chatContent.getContactWayContent())));
+                    result.setContactWay(new UiMessageEntity.ContactWayContent(JsonUtils.toJson(chatContent.getContactWayContent())));
                 }
                 break;
             case 22:
@@ -1606,7 +1606,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    String privateStr = JsonUtils2.toJson(chatContent.getPrivatePhotoContent());
+                    String privateStr = JsonUtils.toJson(chatContent.getPrivatePhotoContent());
                     result.setPrivatePhoto(new UiMessageEntity.PrivatePhotoContent(privateStr));
                 }
                 break;
@@ -1631,7 +1631,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setLocationMap(new UiMessageEntity.LocationMapContent(JsonUtils2.toJson(chatContent.getLoactionMapContent())));
+                    result.setLocationMap(new UiMessageEntity.LocationMapContent(JsonUtils.toJson(chatContent.getLoactionMapContent())));
                 }
                 break;
             case 28:
@@ -1639,7 +1639,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setCallCardHint(new UiMessageEntity.CallCardHintContent(JsonUtils2.toJson(chatContent.getCallCardHintContent())));
+                    result.setCallCardHint(new UiMessageEntity.CallCardHintContent(JsonUtils.toJson(chatContent.getCallCardHintContent())));
                 }
                 break;
             case 29:
@@ -1655,8 +1655,8 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setFireImage(new UiMessageEntity.FireImageContent2(JsonUtils2.toJson(chatContent.getEphemeral())));
-                    result.setReward(new Reward(JsonUtils2.toJson(chatContent.getChatReward())));
+                    result.setFireImage(new UiMessageEntity.FireImageContent2(JsonUtils.toJson(chatContent.getEphemeral())));
+                    result.setReward(new Reward(JsonUtils.toJson(chatContent.getChatReward())));
                 }
                 break;
             case 31:
@@ -1664,7 +1664,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setConfession(new UiMessageEntity.ConfessionContent2(JsonUtils2.toJson(chatContent.getConfessionContent())));
+                    result.setConfession(new UiMessageEntity.ConfessionContent2(JsonUtils.toJson(chatContent.getConfessionContent())));
                 }
                 break;
             case 32:
@@ -1672,7 +1672,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setFateContent(new UiMessageEntity.FateContent(JsonUtils2.toJson(chatContent.getFateContent())));
+                    result.setFateContent(new UiMessageEntity.FateContent(JsonUtils.toJson(chatContent.getFateContent())));
                 }
                 break;
             case 66:
@@ -1680,7 +1680,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setProfileCardContent(new UiMessageEntity.ProfileCardContent(JsonUtils2.toJson(chatContent.getProfileCardContent())));
+                    result.setProfileCardContent(new UiMessageEntity.ProfileCardContent(JsonUtils.toJson(chatContent.getProfileCardContent())));
                 }
                 break;
             case 67:
@@ -1688,7 +1688,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setCoupleMatchCardContent(new UiMessageEntity.CoupleMatchContent(JsonUtils2.toJson(chatContent.getCoupleMatchCardContent())));
+                    result.setCoupleMatchCardContent(new UiMessageEntity.CoupleMatchContent(JsonUtils.toJson(chatContent.getCoupleMatchCardContent())));
                 }
                 break;
             case 68:
@@ -1696,7 +1696,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setDestinationCardContent(new UiMessageEntity.DestinationContent(JsonUtils2.toJson(chatContent.getDestinationProfileCardContent())));
+                    result.setDestinationCardContent(new UiMessageEntity.DestinationContent(JsonUtils.toJson(chatContent.getDestinationProfileCardContent())));
                 }
                 break;
             case 69:
@@ -1709,7 +1709,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     // content before serializing it. The nested content must be non-null whenever
                     // chatContent is.
                     fateCardContent.peer_id = chatMessage.getPeer_id();
-                    result.setIMFateCardContent(new UiMessageEntity.FateCardContent(JsonUtils2.toJson(fateCardContent)));
+                    result.setIMFateCardContent(new UiMessageEntity.FateCardContent(JsonUtils.toJson(fateCardContent)));
                 }
                 break;
             case 70:
@@ -1719,7 +1719,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 if (chatContent != null) {
                     IMDynamicSysContent dcm = chatContent.getImDynamicSysContent();
                     dcm.peer_id = chatMessage.getPeer_id();
-                    result.setImDynamicSysContent(new UiMessageEntity.DynamicSysContent(JsonUtils2.toJson(dcm)));
+                    result.setImDynamicSysContent(new UiMessageEntity.DynamicSysContent(JsonUtils.toJson(dcm)));
                 }
                 break;
             case 71:
@@ -1727,7 +1727,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setOfficialMsgImgContent(new UiMessageEntity.OfficialMsgImgContent(JsonUtils2.toJson(chatContent.getImOfficialMsgImgContent())));
+                    result.setOfficialMsgImgContent(new UiMessageEntity.OfficialMsgImgContent(JsonUtils.toJson(chatContent.getImOfficialMsgImgContent())));
                 }
                 break;
             case 72:
@@ -1737,7 +1737,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 if (chatContent != null) {
                     IMDynamicCenterSysContent dcsm = chatContent.getIMDynamicCenterSysContent();
                     dcsm.peer_id = chatMessage.getPeer_id();
-                    result.setImDynamicSysCenterContent(new UiMessageEntity.DynamicSysCenterContent(JsonUtils2.toJson(dcsm)));
+                    result.setImDynamicSysCenterContent(new UiMessageEntity.DynamicSysCenterContent(JsonUtils.toJson(dcsm)));
                 }
                 break;
             case 73:
@@ -1747,7 +1747,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                 if (chatContent != null) {
                     IMOpenerCardCenterSysContentInfo openerCenter = chatContent.getIMOpenerCenterSysContent();
                     openerCenter.peer_id = chatMessage.getPeer_id();
-                    result.setImOpenerSysCenterContent(new UiMessageEntity.OpenerSysCenterContent(JsonUtils2.toJson(openerCenter)));
+                    result.setImOpenerSysCenterContent(new UiMessageEntity.OpenerSysCenterContent(JsonUtils.toJson(openerCenter)));
                 }
                 break;
             case 74:
@@ -1758,7 +1758,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                     IMQuestionCardCenterSysContentInfo questionInfo = chatContent.getIMQuestionCenterSysContent();
                     questionInfo.peer_id = chatMessage.getPeer_id();
                     result.setImQuestionCardSysCenterContent(
-                            new UiMessageEntity.QuestionCardSysCenterContent(JsonUtils2.toJson(questionInfo)));
+                            new UiMessageEntity.QuestionCardSysCenterContent(JsonUtils.toJson(questionInfo)));
                 }
                 break;
             case 75:
@@ -1766,7 +1766,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setAppendMsg(new UiMessageEntity.AppendMsgContent(JsonUtils2.toJson(chatContent.getSystem_content())));
+                    result.setAppendMsg(new UiMessageEntity.AppendMsgContent(JsonUtils.toJson(chatContent.getSystem_content())));
                 }
                 break;
             case 76:
@@ -1775,7 +1775,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
                     result.setIMVideoCoverContent(new UiMessageEntity.VideoCoverContent(
-                            JsonUtils2.toJson(chatContent.getIMThumbsUpContent())));
+                            JsonUtils.toJson(chatContent.getIMThumbsUpContent())));
                 }
                 break;
             case 77:
@@ -1784,7 +1784,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
                     result.setMultiVideoCommentContent(new UiMessageEntity.IMMultiVideoCommentContent
-                            (JsonUtils2.toJson(chatContent.getIMMultiVideoCommentContent())));
+                            (JsonUtils.toJson(chatContent.getIMMultiVideoCommentContent())));
                 }
                 break;
             case 78:
@@ -1792,7 +1792,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setImInviteVideoCallContent(new UiMessageEntity.InviteVideoCallContent(JsonUtils2.toJson(chatContent.getIMInviteVideoCallContent())));
+                    result.setImInviteVideoCallContent(new UiMessageEntity.InviteVideoCallContent(JsonUtils.toJson(chatContent.getIMInviteVideoCallContent())));
                 }
                 break;
             case 79:
@@ -1801,7 +1801,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
                     result.setImAiQuestionSysCenterContent(
-                            new UiMessageEntity.AiQuestionSysCenterContent(JsonUtils2.toJson(chatContent.getIMAIQuestionCenterSysContent())));
+                            new UiMessageEntity.AiQuestionSysCenterContent(JsonUtils.toJson(chatContent.getIMAIQuestionCenterSysContent())));
                 }
                 break;
             case 80:
@@ -1810,7 +1810,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
                     result.setImAiRecUserSysCenterContent(
-                            new UiMessageEntity.AiRecUserSysCenterContent(JsonUtils2.toJson(chatContent.getIMAIRecUserCenterSysContent())));
+                            new UiMessageEntity.AiRecUserSysCenterContent(JsonUtils.toJson(chatContent.getIMAIRecUserCenterSysContent())));
                 }
                 break;
             case 81:
@@ -1818,7 +1818,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setOfficialMsgImageButtonContent(new UiMessageEntity.OfficialMsgImgButtonContent(JsonUtils2.toJson(chatContent.getImOfficialMsgImgButtonContent())));
+                    result.setOfficialMsgImageButtonContent(new UiMessageEntity.OfficialMsgImgButtonContent(JsonUtils.toJson(chatContent.getImOfficialMsgImgButtonContent())));
                 }
                 break;
             case 82:
@@ -1826,7 +1826,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setGeoLocationContent(new UiMessageEntity.GeoLocationContent(JsonUtils2.toJson(chatContent.getIMLocationContent())));
+                    result.setGeoLocationContent(new UiMessageEntity.GeoLocationContent(JsonUtils.toJson(chatContent.getIMLocationContent())));
                 }
                 break;
             case 83:
@@ -1834,7 +1834,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setMaskedTipContent(new UiMessageEntity.MaskedTipContent(JsonUtils2.toJson(chatContent.getIMMaskedTipContent())));
+                    result.setMaskedTipContent(new UiMessageEntity.MaskedTipContent(JsonUtils.toJson(chatContent.getIMMaskedTipContent())));
                 }
                 break;
             case 84:
@@ -1842,8 +1842,8 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setVideoContent(new UiMessageEntity.VideoContent(JsonUtils2.toJson(chatContent.getImChatMessageVideoContent())));
-                    Reward videoRward = new Reward(JsonUtils2.toJson(chatContent.getChatReward()));
+                    result.setVideoContent(new UiMessageEntity.VideoContent(JsonUtils.toJson(chatContent.getImChatMessageVideoContent())));
+                    Reward videoRward = new Reward(JsonUtils.toJson(chatContent.getChatReward()));
                     result.setReward(videoRward);
                 }
                 break;
@@ -1852,7 +1852,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setAskGiftGuideCard(new UiMessageEntity.AskGiftGuideCardContent(JsonUtils2.toJson(chatContent.getAskGiftGuideCardContent())));
+                    result.setAskGiftGuideCard(new UiMessageEntity.AskGiftGuideCardContent(JsonUtils.toJson(chatContent.getAskGiftGuideCardContent())));
                 }
                 break;
             case 87:
@@ -1860,7 +1860,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setSendGiftGuideCard(new UiMessageEntity.SendGiftGuideCardContent(JsonUtils2.toJson(chatContent.getSendGiftGuideCardContent())));
+                    result.setSendGiftGuideCard(new UiMessageEntity.SendGiftGuideCardContent(JsonUtils.toJson(chatContent.getSendGiftGuideCardContent())));
                 }
                 break;
             case 88:
@@ -1868,7 +1868,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
                         toDate(chatMessage.getCreate_time()), chatMessage.getStatus(),
                         chatMessage.getMsg_error());
                 if (chatContent != null) {
-                    result.setCustomGiftGuideCard(new UiMessageEntity.CustomGiftGuideCardContent(JsonUtils2.toJson(chatContent.getCustomGiftGuideCardContent())));
+                    result.setCustomGiftGuideCard(new UiMessageEntity.CustomGiftGuideCardContent(JsonUtils.toJson(chatContent.getCustomGiftGuideCardContent())));
                 }
                 break;
             case 89:

@@ -28,7 +28,7 @@ import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.ChatDBManager;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.ralmevia.chatdata.entity.ProfileCardHolder;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -325,7 +325,7 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         temp.seq_id = nextSeqId();
         temp.lab = guidePrefillId;
         temp.user_source = userSource;
-        temp.contentJson = JsonUtils2.toJson(content);
+        temp.contentJson = JsonUtils.toJson(content);
         temp.netCallback = sendCallback;
         temp.cloudCustomData = buildCloudCustomData();
         Subscription s = model.sendTempMessage(temp).subscribe(new DefaultSubscriber<>("IMChatMessagePresenter sendContent"));
@@ -344,9 +344,9 @@ public class IMChatMessagePresenter implements ChatPageContract.ChatPageView, Fi
         try {
             org.json.JSONObject contact = new org.json.JSONObject();
             if (selfUser != null) {
-                contact.put("sender_show_info", new org.json.JSONObject(JsonUtils2.toJson(selfUser)));
+                contact.put("sender_show_info", new org.json.JSONObject(JsonUtils.toJson(selfUser)));
             }
-            contact.put("receiver_show_info", new org.json.JSONObject(JsonUtils2.toJson(targetUser)));
+            contact.put("receiver_show_info", new org.json.JSONObject(JsonUtils.toJson(targetUser)));
             return new org.json.JSONObject().put("contact_user", contact).toString();
         } catch (Exception e) {
             IKLog.e(TAG, "buildCloudCustomData " + e.getMessage());

@@ -63,7 +63,7 @@ import com.ralmevia.chatdata.entity.ChatMessage;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
@@ -198,7 +198,7 @@ public class IMMaskedChatPresenter implements FirstMessagesListener,
         if (userSource == -1) {
             userSource = "1".equals(LocalStateCache.getInstance().getString(LocalStateCache.actFromMainRecKey)) ? 1 : 0;
         }
-        String json = JsonUtils2.toJson(iMChatContent);
+        String json = JsonUtils.toJson(iMChatContent);
         int peerId = getPeerId();
         TempSendMsgWrapperBean temp = new TempSendMsgWrapperBean();
         temp.content = iMChatContent;
@@ -1055,7 +1055,7 @@ public class IMMaskedChatPresenter implements FirstMessagesListener,
                                     modifyCallback = new ModifyMessageCallback();
                                 }
                                 V2TIMManager.getMessageManager().modifyMessage(v2TIMMessage, modifyCallback);
-                                String request = JsonUtils2.toJson(content);
+                                String request = JsonUtils.toJson(content);
                                 TrackReporter.trackImSendMsgInfo("uploadVoice - content:" + content);
                                 return sendMessageWithContent(v2TIMMessage, request, type, peer_id, seq_id, 0, netCallback);
                             }
@@ -1065,7 +1065,7 @@ public class IMMaskedChatPresenter implements FirstMessagesListener,
                 return rx.Observable.empty();
             }
         } else {
-            return sendMessageWithContent(v2TIMMessage, JsonUtils2.toJson(content), type, peer_id, seq_id, 0, netCallback);
+            return sendMessageWithContent(v2TIMMessage, JsonUtils.toJson(content), type, peer_id, seq_id, 0, netCallback);
         }
 
     }

@@ -29,7 +29,7 @@ import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.monitor.TrackReporter;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.mechanism.b.BannerLoader;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -309,7 +309,7 @@ public class ChatMessageBinder {
                     IMChatMessageReward imMesageReward = null;
                     String reward = chatMessage.getReward();
                     if (!TextUtils.isEmpty(reward)) {
-                        imMesageReward = JsonUtils2.fromJson(reward, IMChatMessageReward.class);
+                        imMesageReward = JsonUtils.fromJson(reward, IMChatMessageReward.class);
                     }
                     //已有打赏文案时两者都不显示
                     if (imMesageReward != null && !TextUtils.isEmpty(imMesageReward.reward_text)) {

@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.chat.chatroom.entity.ConfessionContent;
 import com.seldato.findlovepartner.chat.chatroom.entity.MessageContents;
 import com.seldato.findlovepartner.login.LoginManager;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -65,7 +65,7 @@ public class ConfessionIMSuccessView extends RelativeLayout {
                 new Class[]{MessageContents.ConfessionHolder.class}, Void.class).isSupported) {
             return;
         }
-        ConfessionContent confessionContent = JsonUtils2.fromJson(message.getConfession(),
+        ConfessionContent confessionContent = JsonUtils.fromJson(message.getConfession(),
                 ConfessionContent.class);
         if (confessionContent == null) {
             return;

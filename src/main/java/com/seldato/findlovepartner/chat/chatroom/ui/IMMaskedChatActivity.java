@@ -66,7 +66,7 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.span.StringUtils2;
 import com.quavatro.ingkee.business.dynamic.FileUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -707,13 +707,13 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 if (isIncomingVoice(message)) {
                     // Older incoming voices are rewritten in place with the button off, so the
                     // message content itself drops the flag, not just the row.
-                    IMChatContent content = JsonUtils2.fromJson(message.getContent(), IMChatContent.class);
+                    IMChatContent content = JsonUtils.fromJson(message.getContent(), IMChatContent.class);
                     content.audio_content.isShowTransTxtBtn = false;
-                    message.setContent(JsonUtils2.toJson(content));
+                    message.setContent(JsonUtils.toJson(content));
                 }
             } else {
                 if (isIncomingVoice(message)) {
-                    IMChatContent content = JsonUtils2.fromJson(message.getContent(), IMChatContent.class);
+                    IMChatContent content = JsonUtils.fromJson(message.getContent(), IMChatContent.class);
                     if (message.getRealHasRead() == 0) {
                         if (content.audio_content != null) {
                             if (!transButtonShown) {
@@ -727,7 +727,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                     } else {
                         content.audio_content.isShowTransTxtBtn = false;
                     }
-                    message.setContent(JsonUtils2.toJson(content));
+                    message.setContent(JsonUtils.toJson(content));
                 }
             }
             UiMessageEntity entity = ChatMessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
@@ -749,7 +749,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     private boolean isMessageFiltered(ChatMessage2 message) {
         if (message == null) return true;
         if (message.getContent() == null || "null".equals(message.getContent())) return true;
-        IMChatContent content = JsonUtils2.fromJson(message.getContent(), IMChatContent.class);
+        IMChatContent content = JsonUtils.fromJson(message.getContent(), IMChatContent.class);
 
         // Types 73 and 74 never show. Type 16 needs true_words_content. Types 9 and 23 are hidden
         // when sent by the current user. Types 66 and 68 and status 2 are hidden through
@@ -901,7 +901,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
     private void changeToCanShowTransVoiceBtnMsg(ChatMessage2 message) {
         IMChatMessageLogger.logInfo("changeToCanShowTransVoiceBtnMsg");
-        IMChatContent content = JsonUtils2.fromJson(message.getContent(), IMChatContent.class);
+        IMChatContent content = JsonUtils.fromJson(message.getContent(), IMChatContent.class);
         boolean isRead = message.getRealHasRead() != 0;
         if (!isRead) {
             if (content.audio_content != null) {
@@ -910,7 +910,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         } else {
             content.audio_content.isShowTransTxtBtn = false;
         }
-        message.setContent(JsonUtils2.toJson(content));
+        message.setContent(JsonUtils.toJson(content));
     }
 
     private boolean canShowTransButton() {

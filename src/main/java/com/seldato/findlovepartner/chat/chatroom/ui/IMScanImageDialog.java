@@ -32,7 +32,7 @@ import com.quavatro.ingkee.base.ui.photodraweeview.OnPhotoTapListener;
 import com.quavatro.ingkee.base.ui.photodraweeview.OnViewTapListener;
 import com.quavatro.ingkee.base.ui.photodraweeview.PhotoDraweeView;
 import com.quavatro.ingkee.business.dynamic.FileUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.mechanism.b.ImageUrls;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -99,7 +99,7 @@ public class IMScanImageDialog extends CommonDialog {
             }
             // position must lie in 0..getCount()-1. If the image content cannot be parsed, the
             // result is null and no page is added.
-            IMChatMessageImageContent imageContent = JsonUtils2.fromJson(messages.get(position).getImageContent(), IMChatMessageImageContent.class);
+            IMChatMessageImageContent imageContent = JsonUtils.fromJson(messages.get(position).getImageContent(), IMChatMessageImageContent.class);
             if (imageContent == null) {
                 return null;
             }

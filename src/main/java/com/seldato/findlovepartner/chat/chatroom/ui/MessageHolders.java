@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.chatcontact.ui.IMAIQuestionCenterCardView;
@@ -136,7 +136,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            IMChatMessageImageContent image = JsonUtils2.fromJson(((MessageContents.ImageHolder) message).getImageContent(), IMChatMessageImageContent.class);
+            IMChatMessageImageContent image = JsonUtils.fromJson(((MessageContents.ImageHolder) message).getImageContent(), IMChatMessageImageContent.class);
             if (image != null) {
                 FrescoImageLoader.loadImage(content, TextUtils.isEmpty(image.url) ? image.localUrl : image.url, ImageRequest.CacheChoice.DEFAULT);
             }
@@ -152,7 +152,7 @@ public class MessageHolders {
         @Override
         void bindContent(ChatMessage2 message) {
             MessageContents.VoiceHolder voice = (MessageContents.VoiceHolder) message;
-            IMChatContent chatContent = JsonUtils2.fromJson(voice.getVoiceContent(), IMChatContent.class);
+            IMChatContent chatContent = JsonUtils.fromJson(voice.getVoiceContent(), IMChatContent.class);
             AudioMessageBody body = new AudioMessageBody();
             body.id = message.getMsgUiId();
             body.content = new AudioMsgContent();
@@ -174,7 +174,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            UiMessageEntity.GiftMessageContent gift = JsonUtils2.fromJson(((MessageContents.GiftHolder) message).getGiftContent(), UiMessageEntity.GiftMessageContent.class);
+            UiMessageEntity.GiftMessageContent gift = JsonUtils.fromJson(((MessageContents.GiftHolder) message).getGiftContent(), UiMessageEntity.GiftMessageContent.class);
             content.setText(gift == null || gift.gift_content == null ? "" : gift.gift_content.name);
         }
     }
@@ -187,7 +187,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            IMChatMessagePrivatePhotoContent photo = JsonUtils2.fromJson(((MessageContents.PrivatePhotoHolder) message).getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
+            IMChatMessagePrivatePhotoContent photo = JsonUtils.fromJson(((MessageContents.PrivatePhotoHolder) message).getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
             if (photo != null) {
                 content.setData(photo);
             }
@@ -202,7 +202,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            ProfileInfoContent card = JsonUtils2.fromJson(((MessageContents.ProfileCardHolder) message).getProfileCard(), ProfileInfoContent.class);
+            ProfileInfoContent card = JsonUtils.fromJson(((MessageContents.ProfileCardHolder) message).getProfileCard(), ProfileInfoContent.class);
             if (card != null) {
                 content.setData(card);
             }
@@ -217,7 +217,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            IMGeoLocationBean geo = JsonUtils2.fromJson(((MessageContents.GeoLocationHolder) message).getGeoLocationContent(), IMGeoLocationBean.class);
+            IMGeoLocationBean geo = JsonUtils.fromJson(((MessageContents.GeoLocationHolder) message).getGeoLocationContent(), IMGeoLocationBean.class);
             if (geo != null) {
                 IMChatMessageLocationMapContent place = new IMChatMessageLocationMapContent();
                 place.name = geo.title;
@@ -236,7 +236,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            IMOpenerCardCenterSysContentInfo card = JsonUtils2.fromJson(((MessageContents.OpenerCardSysCenterHolder) message).getOpenerCardSysCenterContent(), IMOpenerCardCenterSysContentInfo.class);
+            IMOpenerCardCenterSysContentInfo card = JsonUtils.fromJson(((MessageContents.OpenerCardSysCenterHolder) message).getOpenerCardSysCenterContent(), IMOpenerCardCenterSysContentInfo.class);
             if (card != null) {
                 content.setData(card);
             }
@@ -251,7 +251,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            IMQuestionCardCenterSysContentInfo card = JsonUtils2.fromJson(((MessageContents.QuestionCardSysCenterHolder) message).getQuestionCardSysCenterContent(), IMQuestionCardCenterSysContentInfo.class);
+            IMQuestionCardCenterSysContentInfo card = JsonUtils.fromJson(((MessageContents.QuestionCardSysCenterHolder) message).getQuestionCardSysCenterContent(), IMQuestionCardCenterSysContentInfo.class);
             if (card != null) {
                 content.setData(card);
             }
@@ -266,7 +266,7 @@ public class MessageHolders {
 
         @Override
         void bindContent(ChatMessage2 message) {
-            IMAIQuestionCardCenterSysContentInfo card = JsonUtils2.fromJson(((MessageContents.AIQuestionCardSysCenterHolder) message).getAIQuestionCardSysCenterContent(), IMAIQuestionCardCenterSysContentInfo.class);
+            IMAIQuestionCardCenterSysContentInfo card = JsonUtils.fromJson(((MessageContents.AIQuestionCardSysCenterHolder) message).getAIQuestionCardSysCenterContent(), IMAIQuestionCardCenterSysContentInfo.class);
             if (card != null) {
                 content.setData(card);
             }

@@ -23,7 +23,7 @@ import com.seldato.findlovepartner.main.bean.KLTBean;
 import com.seldato.findlovepartner.main.event.StringValueEvent;
 import com.seldato.findlovepartner.multi.event.RequestGiftEvent;
 import com.seldato.findlovepartner.multi.event.RequestGiftPopEvent;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -80,7 +80,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
             if(TextUtils.isEmpty(stringMessage.data)){
                 return;
             }
-            LogCollection logCollection = JsonUtils2.fromJson(stringMessage.data,LogCollection.class);
+            LogCollection logCollection = JsonUtils.fromJson(stringMessage.data,LogCollection.class);
             // Only log_id reaches subscribers, wrapped in a StringValueEvent.
             if(logCollection != null && logCollection.data != null){
                 EventBus eventBus = getLogEventBus();
@@ -90,7 +90,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
             if(TextUtils.isEmpty(stringMessage.data)){
                 return;
             }
-            NewCountDownBean newCountDownBean = JsonUtils2.fromJson(stringMessage.data,NewCountDownBean.class);
+            NewCountDownBean newCountDownBean = JsonUtils.fromJson(stringMessage.data,NewCountDownBean.class);
             if(newCountDownBean != null
                     && newCountDownBean.data != null) {
                 // A new helper is created for every message.
@@ -102,7 +102,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
             if(TextUtils.isEmpty(stringMessage.data)){
                 return;
             }
-            CoinChangeBean bean = JsonUtils2.fromJson(stringMessage.data,CoinChangeBean.class);
+            CoinChangeBean bean = JsonUtils.fromJson(stringMessage.data,CoinChangeBean.class);
             if(bean != null && bean.data != null){
                 // An empty coin_type is dropped before the type comparison.
                 if(isEmptyText(bean.data.coin_type)){
@@ -122,7 +122,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
                 return;
             }
             com.seldato.findlovepartner.common.conn.message.model.IMFastTipBean bean
-                    = JsonUtils2.fromJson(stringMessage.data,IMFastTipBean.class);
+                    = JsonUtils.fromJson(stringMessage.data,IMFastTipBean.class);
             if(bean != null && bean.data != null){
 
                 EventBus eventBus = getFastTipEventBus();
@@ -136,7 +136,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
                 return;
             }
             AITipRequestBean bean
-                    = JsonUtils2.fromJson(stringMessage.data,AITipRequestBean.class);
+                    = JsonUtils.fromJson(stringMessage.data,AITipRequestBean.class);
             if(bean != null && bean.data != null){
                 EventBus eventBus = getAiTipEventBus();
                 // StatusInfo carries target_id and source.
@@ -149,7 +149,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
                 return;
             }
             // The parsed event is posted as it is, with no data check.
-            RefreshGeoLocationEvent refreshGeoLocationEvent = JsonUtils2.fromJson(stringMessage.data,RefreshGeoLocationEvent.class);
+            RefreshGeoLocationEvent refreshGeoLocationEvent = JsonUtils.fromJson(stringMessage.data,RefreshGeoLocationEvent.class);
             if(refreshGeoLocationEvent != null){
                 EventBus eventBus = getGeoEventBus();
                 postGeoEvent(eventBus, refreshGeoLocationEvent);
@@ -171,7 +171,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
             if(isEmptyAskGiftFloatData(stringMessage.data)){
                 return;
             }
-            VideoAskGiftFloatBean requestGiftPopBean = JsonUtils2.fromJson(stringMessage.data,VideoAskGiftFloatBean.class);
+            VideoAskGiftFloatBean requestGiftPopBean = JsonUtils.fromJson(stringMessage.data,VideoAskGiftFloatBean.class);
             if(requestGiftPopBean != null && requestGiftPopBean.data != null){
                 RequestGiftEvent requestGiftEvent = new RequestGiftEvent(requestGiftPopBean.data);
                 EventBus eventBus = EventBus.getDefault();
@@ -204,7 +204,7 @@ public class StringMessageDispatcher extends ListMessageHandler {
     }
 
     public static Object parseJson(String json, Class type) {
-        return JsonUtils2.fromJson(json, type);
+        return JsonUtils.fromJson(json, type);
     }
 
     public static boolean isEmptyAskGiftFloatData(CharSequence sequence) {

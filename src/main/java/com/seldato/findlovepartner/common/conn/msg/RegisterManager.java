@@ -15,7 +15,7 @@ import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.conn.message.StringMessage;
 import com.seldato.findlovepartner.common.conn.message.UserMessage;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -75,7 +75,7 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
         LiveMessageEntity.EventBody eventBody;
         try {
             // A missing "b" key drops the event without any log.
-            eventBody = JsonUtils2.fromJson(getStringOrThrow(json, "b"), LiveMessageEntity.EventBody.class);
+            eventBody = JsonUtils.fromJson(getStringOrThrow(json, "b"), LiveMessageEntity.EventBody.class);
         } catch (JSONException e) {
             return;
         }
@@ -127,7 +127,7 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
                 break;
             }
             case 1: {
-                List list = JsonUtils2.fromJsonList(messages, GlobalMessage.class);
+                List list = JsonUtils.fromJsonList(messages, GlobalMessage.class);
                 GlobalMessageManager.getInstance().dispatchList(list);
                 break;
             }
@@ -137,12 +137,12 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
                 break;
             }
             case 3: {
-                List list = JsonUtils2.fromJsonList(messages, IMMessage.class);
+                List list = JsonUtils.fromJsonList(messages, IMMessage.class);
                 dispatchIMMessages(IMMessageManager.getInstance(), list);
                 break;
             }
             case 4: {
-                List list = JsonUtils2.fromJsonList(messages, PublicMessage.class);
+                List list = JsonUtils.fromJsonList(messages, PublicMessage.class);
                 PublicMessageDispatcher.getInstance().dispatchMessages(list, liveId);
                 break;
             }
@@ -183,7 +183,7 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
     }
 
     public static List parseList(String json, Class cls) {
-        return JsonUtils2.fromJsonList(json, cls);
+        return JsonUtils.fromJsonList(json, cls);
     }
 
     public static boolean matchesUserTopic(String event, Object topic) {

@@ -13,7 +13,7 @@ import com.seldato.findlovepartner.common.conn.message.IMMessage;
 import com.seldato.findlovepartner.common.conn.message.PublicMessage;
 import com.seldato.findlovepartner.common.conn.message.UserMessage;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
         String e = null;
         String liveid = null;
         try {
-            eventBody = JsonUtils2.fromJson(json.getString(""), LiveMessageEntity.EventBody.class);
+            eventBody = JsonUtils.fromJson(json.getString(""), LiveMessageEntity.EventBody.class);
             e = json.getString("");
             liveid = json.getString("liveid");
         } catch (JSONException ignore) {
@@ -54,7 +54,7 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
         switch (event) {
             // 全体消息
             case "s.global":
-                List<GlobalMessage> all = JsonUtils2.fromJsonList(e, GlobalMessage.class);
+                List<GlobalMessage> all = JsonUtils.fromJsonList(e, GlobalMessage.class);
                 dispatchGlobalMessages(getGlobalMessage(), all);
                 break;
             case "s.m":
@@ -66,11 +66,11 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
                 dispatchUserMessages(getUserManager(), userMessages);
                 break;
             case "s.im":
-                List<IMMessage> imMessages = JsonUtils2.fromJsonList(e, IMMessage.class);
+                List<IMMessage> imMessages = JsonUtils.fromJsonList(e, IMMessage.class);
                 IMMessageManager.getInstance().dispatchList(imMessages);
                 break;
             case "s.pb":
-                List<PublicMessage> publicMessages = JsonUtils2.fromJsonList(e, PublicMessage.class);
+                List<PublicMessage> publicMessages = JsonUtils.fromJsonList(e, PublicMessage.class);
                 PublicMessageDispatcher.getInstance().dispatchMessages(publicMessages, liveid);
                 break;
             default:
@@ -87,7 +87,7 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
     }
 
     private static <T> List<T> parseList(String content, Class<T> clazz) {
-        return JsonUtils2.fromJsonList(content, clazz);
+        return JsonUtils.fromJsonList(content, clazz);
     }
 
     private static void dispatchUserMessages(UserMessageDispatcher manager, List<UserMessage> messages) {

@@ -19,7 +19,7 @@ import com.wellara.core.network.http.UploadRequest;
 import com.wellara.core.network.model.BaseRequest;
 import com.wellara.core.network.model.BaseResponse;
 import com.quavatro.ingkee.atom.AtomManager;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -381,7 +381,7 @@ public class LogUploader {
         final HashMap<String, Object> entityMap = new HashMap<>();
         // The JSON array is re-parsed into ReqUploadUrlParamEntity objects and sent under the key
         // "resource".
-        entityMap.put("resource", JsonUtils2.fromJsonList(buildUploadJson(model.entityList).toString(), ReqUploadUrlParamEntity.class));
+        entityMap.put("resource", JsonUtils.fromJsonList(buildUploadJson(model.entityList).toString(), ReqUploadUrlParamEntity.class));
         BaseRequest request = new BaseRequest();
         request.reqUrl = Trackers.getInstance().makeUrl("https://upload.example/api/upload/token", AtomManager.getInstance().getAtomModel().toNewMap());
         request.reqType = IKNetworkManager.RequestMethod.POST;

@@ -20,7 +20,7 @@ import com.quavatro.ingkee.base.ui.utils.BitmapDownloader;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.ErrorHandler;
 
@@ -210,7 +210,7 @@ public final class GiftResourceFactory {
         // spineHeadUrl is used as a local directory path that contains config.json.
         String configFile = spineHeadUrl + File.separator + "config.json";
         String configJson = FileUtils2.readFileToString(configFile);
-        SpineHeadModel spineHeadModel = JsonUtils2.fromJson(configJson, SpineHeadModel.class);
+        SpineHeadModel spineHeadModel = JsonUtils.fromJson(configJson, SpineHeadModel.class);
 
         return spineHeadModel;
     }

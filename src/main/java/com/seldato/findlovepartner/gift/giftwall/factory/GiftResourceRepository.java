@@ -8,7 +8,7 @@ import com.seldato.findlovepartner.gift.entity.GiftResourceListModel;
 import com.seldato.findlovepartner.gift.model.GiftResourceModel;
 import com.seldato.findlovepartner.gift.spine.entity.SpineResourcesModel;
 import com.seldato.findlovepartner.gift.util.FileUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -281,7 +281,7 @@ public class GiftResourceRepository {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26150, new Class[0], Void.class).isSupported) {
             String readFileToString = FileUtils2.readFileToString(GiftCachePaths.giftResourceCachePath);
             if (!TextUtils.isEmpty(readFileToString)) {
-                GiftResourceListModel giftResourceListModel = JsonUtils2.fromJson(readFileToString, GiftResourceListModel.class);
+                GiftResourceListModel giftResourceListModel = JsonUtils.fromJson(readFileToString, GiftResourceListModel.class);
                 if (giftResourceListModel != null) {
                     cacheResources(giftResourceListModel);
                 }

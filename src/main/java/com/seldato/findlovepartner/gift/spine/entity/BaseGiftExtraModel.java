@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.gift.spine.entity;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -26,7 +26,7 @@ public class BaseGiftExtraModel implements ProguardKeep {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return JsonUtils2.toJson(this);
+            return JsonUtils.toJson(this);
         }
     }
 }

@@ -12,7 +12,7 @@ public class SensetimeGiftExtraModel extends BaseGiftExtraModel implements Progu
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Filled by JsonUtils2.fromJson in SensetimeResourcesModel, matched by field name.
+     * Filled by JsonUtils.fromJson in SensetimeResourcesModel, matched by field name.
      */
     public float voice_effect_tone;//声音修改参数
     public boolean voice_effect_gift;//是否使用变音功能

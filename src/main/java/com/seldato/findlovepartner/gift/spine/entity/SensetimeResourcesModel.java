@@ -2,7 +2,7 @@ package com.seldato.findlovepartner.gift.spine.entity;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.gift.model.GiftResourceModel;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -23,7 +23,7 @@ public class SensetimeResourcesModel extends GiftResourceModel {
             // Parsed once from extra and cached. There is no locking, so concurrent first calls
             // may each parse. A null parse result is parsed again on the next call.
             if (this.mSensetimeGiftExtraModel == null && this.extra != null) {
-                this.mSensetimeGiftExtraModel = ((SensetimeGiftExtraModel) JsonUtils2.fromJson(this.extra.toString(), SensetimeGiftExtraModel.class));
+                this.mSensetimeGiftExtraModel = ((SensetimeGiftExtraModel) JsonUtils.fromJson(this.extra.toString(), SensetimeGiftExtraModel.class));
             }
 
             return this.mSensetimeGiftExtraModel;

@@ -27,7 +27,7 @@ import com.seldato.findlovepartner.money.entity.MoneyEntity;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.functional.Optional;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -462,7 +462,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
             }
         }
         // With no user rows visible, info is sent as an empty JSON list.
-        track.info = JsonUtils2.toJson(info);
+        track.info = JsonUtils.toJson(info);
         Trackers.getInstance().sendTrackData(track);
 
     }

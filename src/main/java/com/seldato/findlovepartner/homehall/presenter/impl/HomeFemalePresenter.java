@@ -30,7 +30,7 @@ import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.functional.Optional;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -648,7 +648,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
     }
 
     public static String toJson(Object obj) {
-        return JsonUtils2.toJson(obj);
+        return JsonUtils.toJson(obj);
     }
 
     public static int getBannerItemCount(SimpleCementAdapter simpleCementAdapter) {

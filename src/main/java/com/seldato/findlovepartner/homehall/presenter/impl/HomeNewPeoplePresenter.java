@@ -23,7 +23,7 @@ import com.seldato.findlovepartner.main.indicator.IndicatorStyle;
 import com.seldato.findlovepartner.money.entity.MoneyEntity;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.functional.Optional;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -260,7 +260,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                 }
             }
         }
-        track.info = JsonUtils2.toJson(infos);
+        track.info = JsonUtils.toJson(infos);
         Trackers.getInstance().sendTrackData(track);
     }
 }

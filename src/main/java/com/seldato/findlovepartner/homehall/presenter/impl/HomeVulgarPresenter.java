@@ -27,7 +27,7 @@ import com.seldato.findlovepartner.main.indicator.IndicatorStyle;
 import com.quavatro.ingkee.base.utils.b.CollectionUtils;
 import com.quavatro.ingkee.base.utils.functional.Optional;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -408,7 +408,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
 
                     // The info list is sent as a JSON string. It may be "[]" when no user rows are
                     // visible, and the event is still sent.
-                    track.info = JsonUtils2.toJson(infoList);
+                    track.info = JsonUtils.toJson(infoList);
                     Trackers.getInstance().sendTrackData(track);
                 }
             }

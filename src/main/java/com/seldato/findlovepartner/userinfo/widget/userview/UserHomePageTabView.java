@@ -36,7 +36,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import de.greenrobot.event.EventBus;
 
 /**
@@ -495,9 +495,9 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             }
             ChatContact contact = ChatDBManager.findContactByPeerId(event.id);
             if (contact != null) {
-                IMChatUserEntity entity = JsonUtils2.fromJson(contact.getContact_user(), IMChatUserEntity.class);
+                IMChatUserEntity entity = JsonUtils.fromJson(contact.getContact_user(), IMChatUserEntity.class);
                 entity.nick = event.desc;
-                contact.setContact_user(JsonUtils2.toJson(entity));
+                contact.setContact_user(JsonUtils.toJson(entity));
                 ChatDBManager.insertOrReplaceContactDb(contact);
             }
             refreshNickName();

@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.base.utils.pickle.impl;
 
 import com.quavatro.ingkee.base.utils.pickle.ObjectSerializer;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import java.lang.reflect.Type;
 
@@ -12,7 +12,7 @@ public class JsonObjectSerializer implements ObjectSerializer {
 
     @Override
     public <T> String serialize(T src) {
-        return JsonUtils2.toJson(src);
+        return JsonUtils.toJson(src);
     }
 
     @Override
@@ -21,7 +21,7 @@ public class JsonObjectSerializer implements ObjectSerializer {
     }
 
     public static Object fromJson(final String json, final Type type) {
-        return JsonUtils2.fromJsonType(json, type);
+        return JsonUtils.fromJsonType(json, type);
     }
 
 }

@@ -3,7 +3,7 @@ package com.quavatro.ingkee.business.recommend.model.entity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.business.sub.tab.model.entity.HomeSubTabEntity;
 import com.quavatro.ingkee.common.plugin.model.LiveModel;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class HomeRecCard implements ProguardKeep, Serializable {
 
     @Override
     public String toString() {
-        return JsonUtils2.toJson(this);
+        return JsonUtils.toJson(this);
     }
 
     /**

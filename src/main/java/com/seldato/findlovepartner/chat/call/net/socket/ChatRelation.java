@@ -1,7 +1,7 @@
 package com.seldato.findlovepartner.chat.call.net.socket;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -41,7 +41,7 @@ public class ChatRelation implements Serializable {
         // A missing or empty array leaves types null rather than an empty list, so callers must
         // null-check.
         if (tmpJSON != null && tmpJSON.length() > 0) {
-            this.types = (ArrayList) JsonUtils2.fromJsonList(tmpJSON.toString(), Integer.class);
+            this.types = (ArrayList) JsonUtils.fromJsonList(tmpJSON.toString(), Integer.class);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.ChatMessage2;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMChatContent;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -88,7 +88,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
             if (data.getMessageDesc() != null && !TextUtils.isEmpty(data.getMessageDesc().text)) {
                 // If parsing throws, or yields null so that reading its fields throws, control
                 // lands in the catch below. The container is then set GONE.
-                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils2.fromJsonType(data.getMessageDesc().text,
+                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils.fromJsonType(data.getMessageDesc().text,
                         (Type) IMChatContent.MessageDesc.class);
                 boolean needHideDesc = shouldHide(type, messageDesc);
                 if (messageDesc.text != null && !TextUtils.isEmpty(messageDesc.text.content) && !needHideDesc) {

@@ -22,7 +22,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.findlovepartner.chat.chatroom.ui.MessageStatusView;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -133,7 +133,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         // the layout.
         if (!isEmptyText(rewardDesc) && !isFailedStatus(loc)) {
             // A malformed string or a null result hides the reward line.
-            IMChatMessageReward imChatMessageReward = JsonUtils2.fromJson(rewardDesc, IMChatMessageReward.class);
+            IMChatMessageReward imChatMessageReward = JsonUtils.fromJson(rewardDesc, IMChatMessageReward.class);
             if (imChatMessageReward != null && !TextUtils.isEmpty(imChatMessageReward.reward_text)) {
                 setViewVisibility(rewardText, View.VISIBLE);
                 setDescText(rewardText, imChatMessageReward.reward_text);
@@ -164,7 +164,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         }
         try {
             if (messageDescriptionOf(data) != null && !isBlankText(messageDescOf(data).text)) {
-                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils2.fromJsonType(data.getMessageDesc().text,
+                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils.fromJsonType(data.getMessageDesc().text,
                         (Type) IMChatContent.MessageDesc.class);
                 boolean needHideDesc = shouldHide(type, messageDesc);
                 if (messageDesc.text != null && !TextUtils.isEmpty(messageDesc.text.content) && !needHideDesc) {

@@ -25,7 +25,7 @@ import com.seldato.findlovepartner.multi.widget.TipPopup;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.base.utils.span.StringUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import de.greenrobot.event.EventBus;
 
@@ -90,7 +90,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
         if (voiceView != null) voiceView.setMessageInfo(null);
         return;
       }
-      IMChatContent imChatContent = JsonUtils2.fromJson(message.getVoiceContent(), IMChatContent.class);
+      IMChatContent imChatContent = JsonUtils.fromJson(message.getVoiceContent(), IMChatContent.class);
       if (null != imChatContent) {
         // If audio fields are missing from the parsed JSON, they are taken from the message's own
         // IMChatContent.

@@ -14,7 +14,7 @@ import com.seldato.findlovepartner.chat.chatroom.entity.LikeConfigBean;
 import com.seldato.findlovepartner.chat.chatroom.entity.MessageContents;
 import com.seldato.findlovepartner.chat.chatroom.ui.IMChatVoiceRightView;
 import com.quavatro.ingkee.base.utils.span.StringUtils2;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -128,7 +128,7 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContents.VoiceHol
     }
 
     public static Object parseJson(String content, Class clazz) {
-        return JsonUtils2.fromJson(content, clazz);
+        return JsonUtils.fromJson(content, clazz);
     }
 
     public static void setVisibility(View view, int value) {

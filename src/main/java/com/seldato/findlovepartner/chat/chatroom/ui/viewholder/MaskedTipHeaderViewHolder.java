@@ -20,7 +20,7 @@ import com.seldato.findlovepartner.chat.utils.DateTextProvider;
 import com.seldato.findlovepartner.chat.utils.DateFormatterImpl;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -108,7 +108,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
 
         // JSON that cannot be parsed returns early and leaves the previous icon, title and content
         // in place.
-        IMMaskedTipBean bean = JsonUtils2.fromJson(messageContent.getMaskedTipContent(), IMMaskedTipBean.class);
+        IMMaskedTipBean bean = JsonUtils.fromJson(messageContent.getMaskedTipContent(), IMMaskedTipBean.class);
         if (bean == null) {
             return;
         }

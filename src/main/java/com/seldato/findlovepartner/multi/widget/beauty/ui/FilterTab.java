@@ -26,7 +26,7 @@ import com.seldato.findlovepartner.multi.widget.beauty.config.BeautyResourceList
 import com.seldato.findlovepartner.multi.widget.beauty.config.FilterConfig;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import com.quavatro.ingkee.base.utils.rx.RxExecutors;
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 import com.quavatro.meelivevideo.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -219,7 +219,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                 BeautyResourceList list = new BeautyResourceList();
                 list.path = f.getAbsolutePath();
                 String t = readFileText(new File(list.path, "config.json").getAbsolutePath());
-                list.items = (List) JsonUtils2.fromJsonType(t, (new TypeToken<List<BeautyItem>>() {
+                list.items = (List) JsonUtils.fromJsonType(t, (new TypeToken<List<BeautyItem>>() {
                 }).getType());
 
                 if (list.items == null || list.items.size() <= 0) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils;
 
 import java.io.Serializable;
 
@@ -110,7 +110,7 @@ public class HomeSubTabEntity implements Parcelable, Serializable, Cloneable {
 
     @Override
     public String toString() {
-        return JsonUtils2.toJson(this);
+        return JsonUtils.toJson(this);
     }
 
     public static String readTabKey(Parcel parcel) {
