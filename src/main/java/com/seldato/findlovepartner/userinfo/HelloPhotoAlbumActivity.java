@@ -415,9 +415,9 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.upload_photo) {
-            // The upload dialog opens only when canSelectMore returns false. When it returns true,
+            // The upload dialog opens only when isAlbumFull returns false. When it returns true,
             // the 15-item limit toast is shown instead.
-            if (!presenter.canSelectMore()) {
+            if (!presenter.isAlbumFull()) {
                 showUploadPhotoDialog();
             } else {
                 showMaxCountToast();
@@ -427,7 +427,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
             TrackHelloalbumClickUpload sendTrackData = new TrackHelloalbumClickUpload();
             Trackers.getInstance().sendTrackData(sendTrackData);
         } else if (i == R.id.upload_video) {
-            if (!presenter.canSelectMore()) {
+            if (!presenter.isAlbumFull()) {
                 showUploadVideoDialog();
             } else {
                 showMaxCountToast();

@@ -59,7 +59,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements MessageView 
 
     @Override
     public void refreshView() {
-        addButton.setVisibility(presenter.canSelectMore() ? View.GONE : View.VISIBLE);
+        addButton.setVisibility(presenter.isAlbumFull() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements MessageView 
      * 添加照片：相册未满时拍照
      */
     public static void onViewClicked(PhotoAlbumActivity activity, View view) {
-        if (!activity.presenter.canSelectMore()) {
+        if (!activity.presenter.isAlbumFull()) {
             activity.presenter.openCamera();
         }
     }

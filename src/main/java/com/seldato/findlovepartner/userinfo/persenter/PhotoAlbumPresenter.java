@@ -32,7 +32,7 @@ public interface PhotoAlbumPresenter {
 
     void onPhotoUploaded(String url);
 
-    boolean canSelectMore();
+    boolean isAlbumFull();
 
     void refreshProfile();
 }

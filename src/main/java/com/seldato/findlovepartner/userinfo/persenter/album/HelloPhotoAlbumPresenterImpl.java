@@ -402,7 +402,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
     }
 
     @Override
-    public boolean canSelectMore() {
+    public boolean isAlbumFull() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35202, new Class[0], Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;

@@ -250,7 +250,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
     }
 
     @Override
-    public boolean canSelectMore() {
+    public boolean isAlbumFull() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35188, new Class[0], Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;

@@ -187,7 +187,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
     }
 
     @Override
-    public boolean canSelectMore() {
+    public boolean isAlbumFull() {
         traceCheck("");
         return false;
     }
