@@ -61,7 +61,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         return layoutParams
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure1("bpjhtb1_1774998938841")
         val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125998, arrayOfNulls<Class<*>>(0), Int::class.javaObjectType)
         return if (patch.isSupported) (patch.result as Number).toInt() else Color.parseColor("#FF8C21")

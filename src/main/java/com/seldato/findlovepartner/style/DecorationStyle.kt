@@ -10,7 +10,7 @@ import com.seldato.findlovepartner.R
  * return null. Each version overrides what it changes; the rest keeps these defaults.
  */
 abstract class DecorationStyle {
-    open fun getDividerHeight(): Int = 0
+    open fun getNoMoreContentColor(): Int = 0
     open fun getDividerColor(): Int = 0
     open fun getItemLayoutRes(): Int = R.layout.layout_dynamic_item
     open fun getLayoutRes(): Int = getPkItemLayoutRes()

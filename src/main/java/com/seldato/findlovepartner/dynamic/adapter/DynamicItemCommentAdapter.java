@@ -251,12 +251,12 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
             noMoreText = (TextView) itemView.findViewById(R.id.tv_no_more_content);
             noMoreIcon = (ImageView) itemView.findViewById(R.id.iv_no_more_content);
             // The value is applied as an ARGB color. 0 keeps the layout's own colors.
-            int dividerColor = decorationStyle.getDividerHeight();
-            if (dividerColor != 0) {
-                noMoreText.setTextColor(dividerColor);
+            int noMoreColor = decorationStyle.getNoMoreContentColor();
+            if (noMoreColor != 0) {
+                noMoreText.setTextColor(noMoreColor);
                 // Image tint lists need API 21. Older devices change only the text color.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                    noMoreIcon.setImageTintList(ColorStateList.valueOf(dividerColor));
+                    noMoreIcon.setImageTintList(ColorStateList.valueOf(noMoreColor));
             }
 
         }

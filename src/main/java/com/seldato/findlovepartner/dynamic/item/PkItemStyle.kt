@@ -33,7 +33,7 @@ class PkItemStyle : DecorationStyle() {
         return false
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure1("paygtb1_1774998938864")
         return 0
     }

@@ -44,7 +44,7 @@ class PkItemStyleAlt : DecorationStyle() {
         return false
     }
     
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure2("dxxyyc2_1774998938854")
         // Patch numbers 126041 to 126045 must stay distinct from the other styles' numbers.
         val result: PatchProxyResult = PatchProxy.proxy(

@@ -161,7 +161,7 @@ class DynamicItemStyle : DecorationStyle() {
         return params
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         if ((1 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure2("rsykcc2_1774998938842")
         val tmpPatch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126005, arrayOf(), Int::class.javaObjectType)

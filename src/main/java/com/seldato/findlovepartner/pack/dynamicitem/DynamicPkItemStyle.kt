@@ -79,7 +79,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         ObscureClassHelper.obscure3("fddqyd3_1774998939623")
         return true
     }
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         if ((6 + 18) % 18 <= 0) {
         }
         ObscureClassHelper.obscure2("yxaqwc2_1774998939623")

@@ -97,7 +97,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         return R.LayoutIds.layout_dynamic_pk_item
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure2("euzohc2_1774998939739")
         val result =
             PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 127135, arrayOf<Class<*>>(),

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult
 class ItemDecorationStyle : DecorationStyle() {
 
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure2("iucnsc2_1774998938862")
         val result: PatchProxyResult = proxyColorPatch(
             arrayOf(), this, patchRedirect, false, 126059, arrayOf(),

@@ -42,7 +42,7 @@ class DynamicBaseStyle : DecorationStyle() {
         return null
     }
 
-    override fun getDividerHeight(): Int = Color.parseColor("#FFF4FE")
+    override fun getNoMoreContentColor(): Int = Color.parseColor("#FFF4FE")
     override fun isClickable(): Boolean = false
     override fun isFirstItemHidden(): Boolean = false
     override fun getSpacingHeight() = R.layout.layout_dynamic_pk_item

@@ -41,7 +41,7 @@ class ProfileDecorStyle : DecorationStyle() {
         return ThemeResolver.createBackground(8, "#F7F7F7", null)
     }
 
-    override fun getDividerHeight(): Int = Color.parseColor("#B53EFF")
+    override fun getNoMoreContentColor(): Int = Color.parseColor("#B53EFF")
 
     override fun isClickable(): Boolean = false
 

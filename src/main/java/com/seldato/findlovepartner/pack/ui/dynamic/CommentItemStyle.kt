@@ -23,7 +23,7 @@ class CommentItemStyle : DecorationStyle() {
         return R.layout.layout_dynamic_item_newui10p2
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure2("xayubc2_1774998939746")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127202,
             arrayOf<Class<*>>(), Int::class.javaObjectType)

@@ -92,7 +92,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         return params
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure2("rtljtc2_1774998939627")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126735,
             arrayOf<Class<*>>(), Int::class.javaObjectType)

@@ -49,7 +49,7 @@ class PkItemStyle : DecorationStyle() {
 
     override fun isDividerEnabled(): Boolean = true
 
-    override fun getDividerHeight(): Int = Color.parseColor("#FF5A5D")
+    override fun getNoMoreContentColor(): Int = Color.parseColor("#FF5A5D")
 
     override fun getSpacingHeight(): Int = R.layout.layout_dynamic_pk_item
 

@@ -44,7 +44,7 @@ class DynamicPkStyle : DecorationStyle() {
         }
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         if ((8 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("bpowrb1_1774998938926")
         val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126266, arrayOf<Class<*>>(), Int::class.javaObjectType)

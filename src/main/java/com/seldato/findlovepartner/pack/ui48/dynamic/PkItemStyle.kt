@@ -38,7 +38,7 @@ class PkItemStyle : DecorationStyle() {
         return null
     }
 
-    override fun getDividerHeight(): Int {
+    override fun getNoMoreContentColor(): Int {
         ObscureClassHelper.obscure0("drjcza0_1774998938954")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(), this, changeQuickRedirect, false, 126376,
