@@ -67,7 +67,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         return if (patch.isSupported) (patch.result as Number).toInt() else Color.parseColor("#FF8C21")
     }
 
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure2("ehbsic2_1774998938840")
         return R.LayoutRes.layout_dynamic_pk_item
     }

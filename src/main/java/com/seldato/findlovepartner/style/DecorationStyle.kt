@@ -17,7 +17,7 @@ abstract class DecorationStyle {
     open fun getPkItemLayoutRes(): Int = R.layout.layout_dynamic_pk_item
     open fun getBackground(): Drawable? = createBackground()
     open fun createBackground(): Drawable? = null
-    open fun getSpacingHeight(): Int = 0
+    open fun getPkLayoutId(): Int = 0
     open fun createLayoutParams(): RecyclerView.LayoutParams? =
         RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     open fun applyTopMargin(params: ViewGroup.LayoutParams?, margin: Int): ViewGroup.LayoutParams? {

@@ -23,7 +23,7 @@ class PkItemStyle : DecorationStyle() {
         return R.layout.layout_dynamic_item
     }
 
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure1("cahqqb1_1774998938864")
         return R.layout.layout_dynamic_pk_item
     }

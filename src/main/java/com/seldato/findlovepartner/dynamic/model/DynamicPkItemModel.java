@@ -80,7 +80,7 @@ public class DynamicPkItemModel extends CementModel {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        return itemConfig.getSpacingHeight();
+        return itemConfig.getPkLayoutId();
     }
 
     @Override

@@ -34,7 +34,7 @@ class PkItemStyleAlt : DecorationStyle() {
         return ThemeResolver.getItemLayout()
     }
     
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure1("marjmb1_1774998938854")
         return R.layout.layout_dynamic_pk_item
     }

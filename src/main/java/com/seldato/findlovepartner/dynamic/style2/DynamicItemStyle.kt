@@ -178,7 +178,7 @@ class DynamicItemStyle : DecorationStyle() {
         }
     }
 
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure1("iwlotb1_1774998938841")
         return R.layout.layout_dynamic_pk_item
     }

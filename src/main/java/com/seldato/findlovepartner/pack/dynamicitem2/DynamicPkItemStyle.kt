@@ -91,7 +91,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         return false
     }
 
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure1("vopoib1_1774998939738")
         // The value returned is a layout resource id, not a pixel height.
         return R.LayoutIds.layout_dynamic_pk_item

@@ -40,7 +40,7 @@ class ItemDecorationStyle : DecorationStyle() {
 
 
 
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure0("dkhhja0_1774998938861")
         return R.layout.layout_dynamic_pk_item
     }

@@ -45,7 +45,7 @@ class DynamicBaseStyle : DecorationStyle() {
     override fun getNoMoreContentColor(): Int = Color.parseColor("#FFF4FE")
     override fun isClickable(): Boolean = false
     override fun isFirstItemHidden(): Boolean = false
-    override fun getSpacingHeight() = R.layout.layout_dynamic_pk_item
+    override fun getPkLayoutId() = R.layout.layout_dynamic_pk_item
     override fun getItemLayoutRes() = R.layout.layout_dynamic_item_newui35p1
 
     override fun applyTopMargin(

@@ -47,7 +47,7 @@ class ProfileDecorStyle : DecorationStyle() {
 
     override fun isFirstItemHidden(): Boolean = false
 
-    override fun getSpacingHeight() = R.layout.layout_dynamic_pk_item
+    override fun getPkLayoutId() = R.layout.layout_dynamic_pk_item
 
     override fun getItemLayoutRes() = R.layout.layout_dynamic_item_newui36
 

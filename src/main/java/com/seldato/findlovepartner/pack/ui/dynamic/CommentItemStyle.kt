@@ -48,7 +48,7 @@ class CommentItemStyle : DecorationStyle() {
         return ThemeResolver.createBackground(6, "#FFFFFF", null)
     }
 
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure3("wbqajd3_1774998939745")
         return R.layout.layout_dynamic_pk_item
     }

@@ -51,7 +51,7 @@ class PkItemStyle : DecorationStyle() {
 
     override fun getNoMoreContentColor(): Int = Color.parseColor("#FF5A5D")
 
-    override fun getSpacingHeight(): Int = R.layout.layout_dynamic_pk_item
+    override fun getPkLayoutId(): Int = R.layout.layout_dynamic_pk_item
 
     override fun isClickable(): Boolean {
         return false

@@ -58,7 +58,7 @@ class DynamicPkStyle : DecorationStyle() {
         return true
     }
 
-    override fun getSpacingHeight(): Int {
+    override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure2("ehezoc2_1774998938926")
         return LayoutIds.layout_dynamic_pk_item
     }
