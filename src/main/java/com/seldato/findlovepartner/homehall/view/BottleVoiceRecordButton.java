@@ -273,7 +273,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
                     recordBreak = false;
                 } else {
                     // The duration is rounded up to whole seconds: 3200 ms gives 4.
-                    voiceListener.onError(voiceRecorder.getFilePath(), (int) Math.ceil(voiceRecorder.getDuration() / 1000D));
+                    voiceListener.onRecordFinished(voiceRecorder.getFilePath(), (int) Math.ceil(voiceRecorder.getDuration() / 1000D));
                 }
             }
         } else {

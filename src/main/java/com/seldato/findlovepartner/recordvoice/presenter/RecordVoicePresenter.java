@@ -251,7 +251,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
 
 
     @Override
-    public void onError(String content, int length) {
+    public void onRecordFinished(String content, int length) {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{content, Integer.valueOf(length)}, this, patchRedirect107, false, 7711, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;

@@ -124,7 +124,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
     }
 
     @Override
-    public void onError(String str, int i) {
+    public void onRecordFinished(String str, int i) {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[]{str, new Integer(i)}, this, changeQuickRedirect, false, 7744, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;

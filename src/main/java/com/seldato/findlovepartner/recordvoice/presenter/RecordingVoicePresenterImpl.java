@@ -334,7 +334,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                         }
                         String url = serializeRequest(ChatUploadManager.getInstance(), response);
                         // recordId is read when the file upload answers, not when onUpload was
-                        // called. An onError in between changes which id is submitted.
+                        // called. An onRecordFinished in between changes which id is submitted.
                         rx.Observable observable = requestUploadSec((Context) view, url, recordId)
                                 .doOnNext(new rx.functions.Action1() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -473,7 +473,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
     }
 
     @Override
-    public void onError(String recordFile, int recordId) {
+    public void onRecordFinished(String recordFile, int recordId) {
         ObscureClassHelper.obscure1("jsjzrb1_1774998940340");
         if (PatchProxy.proxy(new Object[]{recordFile, new Integer(recordId)}, this, changeQuickRedirect, false, 7729, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;

@@ -311,7 +311,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 voiceHint.setCancelState(true);
             } else {
                 // Seconds are rounded up, so 2300 ms is reported as 3.
-                voiceListener.onError(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000.0));
+                voiceListener.onRecordFinished(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000.0));
             }
         } else {
             if (recorder != null) {

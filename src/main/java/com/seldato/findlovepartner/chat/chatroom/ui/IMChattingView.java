@@ -194,7 +194,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         }
 
         @Override
-        public void onError(String path, int duration) {
+        public void onRecordFinished(String path, int duration) {
             if (TextUtils.isEmpty(path)) {
                 return;
             }

@@ -1032,7 +1032,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         }
 
         @Override
-        public void onError(final String path, final int duration) {
+        public void onRecordFinished(final String path, final int duration) {
             // The hint is hidden and the recording marked broken. Any recorded file is still sent
             // as a voice message (type 3) 500 ms later; an empty path sends nothing.
             if (recordHintView != null) {

@@ -4,7 +4,7 @@ public interface ChatStatusListener {
 
     void onStart();
 
-    void onError(String error, int errorCode);
+    void onRecordFinished(String filePath, int durationSeconds);
 
     /**
      * Empty by default, so implementers override it only when needed.

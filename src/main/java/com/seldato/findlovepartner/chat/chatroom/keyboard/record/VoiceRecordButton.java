@@ -301,7 +301,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             } else {
                 IKLog.i(logTag, "upToDo onFinishRecord");
                 // Duration is rounded up to whole seconds, for example 2300 ms gives 3.
-                listener.onError(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000D));
+                listener.onRecordFinished(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000D));
             }
         } else if (recorder != null) {
             IKLog.i(logTag, "upToDo cancelRecord && recorder != null");
