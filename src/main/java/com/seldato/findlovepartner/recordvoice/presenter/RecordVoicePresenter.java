@@ -218,7 +218,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                     }
                 };
                 vm.addCommonWords((Context) view5, LoginManager.getInstance().getUid2(),
-                        filePath, url, recordId, 2)
+                        filePath, url, voiceDuration, 2)
                         .doOnNext(subscriber)
                         .doOnError(error)
                         .subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
@@ -257,7 +257,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
             return;
         }
         voicePath = content;
-        recordId = length;
+        voiceDuration = length;
         view5.onCommonWordsEnd();
 
     }

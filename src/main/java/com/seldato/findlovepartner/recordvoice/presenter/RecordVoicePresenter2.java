@@ -62,7 +62,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                 }
                 String extractUrl = ChatUploadManager.getInstance().extractUrl(logResponse);
                 EventBus.getDefault().post(new RecordVoiceEvent());
-                voiceViewModel.addVoiceRecord((Context) RecordVoicePresenter2.this.view6, LoginManager.getInstance().getUid2(), RecordVoicePresenter2.this.recordId, extractUrl).doOnNext(new Action1() {
+                voiceViewModel.addVoiceRecord((Context) RecordVoicePresenter2.this.view6, LoginManager.getInstance().getUid2(), RecordVoicePresenter2.this.voiceDuration, extractUrl).doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -130,7 +130,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
             return;
         }
         this.voicePath = str;
-        this.recordId = i;
+        this.voiceDuration = i;
         notifyRecordStarted(this.view6);
     }
 

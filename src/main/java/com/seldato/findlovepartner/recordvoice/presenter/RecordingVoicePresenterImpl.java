@@ -41,7 +41,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
 
     protected RecordVoiceBaseView view;
 
-    protected int recordId;
+    protected int voiceDuration;
 
     protected int realCertStatus;
 
@@ -260,10 +260,10 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 7702, new Class[]{LogResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        // The URL taken from the file upload response is paired with recordId as
+                        // The URL taken from the file upload response is paired with voiceDuration as
                         // it stands at this moment.
                         String url = ChatUploadManager.getInstance().extractUrl(response);
-                        RecordVoiceRequestModel.uploadVoice((Context) view, url, recordId)
+                        RecordVoiceRequestModel.uploadVoice((Context) view, url, voiceDuration)
                                 .doOnNext(new rx.functions.Action1() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -295,7 +295,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
     }
 
     /**
-     * Uploads the file at voicePath, then sends the returned URL with recordId. The uploading flag
+     * Uploads the file at voicePath, then sends the returned URL with voiceDuration. The uploading flag
      * drops repeat calls while a submit is in flight. It is cleared when the second request
      * delivers a response or when either step fails.
      */
@@ -333,9 +333,9 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                             return;
                         }
                         String url = serializeRequest(ChatUploadManager.getInstance(), response);
-                        // recordId is read when the file upload answers, not when onUpload was
-                        // called. An onRecordFinished in between changes which id is submitted.
-                        rx.Observable observable = requestUploadSec((Context) view, url, recordId)
+                        // voiceDuration is read when the file upload answers, not when onUpload was
+                        // called. An onRecordFinished in between changes which duration is submitted.
+                        rx.Observable observable = requestUploadSec((Context) view, url, voiceDuration)
                                 .doOnNext(new rx.functions.Action1() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -473,15 +473,15 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
     }
 
     @Override
-    public void onRecordFinished(String recordFile, int recordId) {
+    public void onRecordFinished(String recordFile, int duration) {
         ObscureClassHelper.obscure1("jsjzrb1_1774998940340");
-        if (PatchProxy.proxy(new Object[]{recordFile, new Integer(recordId)}, this, changeQuickRedirect, false, 7729, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{recordFile, new Integer(duration)}, this, changeQuickRedirect, false, 7729, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // This callback stores the finished recording. play, playLocal, uploadVoice and onUpload
         // all read these two fields.
         this.voicePath = recordFile;
-        this.recordId = recordId;
+        this.voiceDuration = duration;
         view.onRecordCancel();
     }
 
