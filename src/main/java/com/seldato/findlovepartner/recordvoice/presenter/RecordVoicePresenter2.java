@@ -131,7 +131,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         }
         this.voicePath = str;
         this.voiceDuration = i;
-        notifyRecordStarted(this.view6);
+        notifyRecordStop(this.view6);
     }
 
     @Override
@@ -143,11 +143,11 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         this.view6.onRecordCancel();
     }
 
-    public static void notifyRecordStarted(RecordVoiceView recordVoiceView) {
+    public static void notifyRecordStop(RecordVoiceView recordVoiceView) {
         recordVoiceView.onRecordStop();
     }
 
-    public static void notifyRecordEnd(RecordVoiceView recordVoiceView) {
+    public static void notifyRecordStart(RecordVoiceView recordVoiceView) {
         recordVoiceView.onRecordStart();
     }
 
@@ -167,7 +167,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
             return;
         }
         super.onClose();
-        notifyRecordEnd(this.view6);
+        notifyRecordStart(this.view6);
     }
 
     public static void resetView(RecordVoiceView recordVoiceView) {
