@@ -46,7 +46,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         }
         final VoiceRecordViewModel voiceViewModel = ViewModelProviders.of((FragmentActivity) this.view6).get(VoiceRecordViewModel.class);
         TextContent textContent = new TextContent(this.voicePath);
-        getChatFormatter().uploadVoice(textContent).doOnNext(new Action1() {
+        getUploadManager().uploadVoice(textContent).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -178,7 +178,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         ObscureClassHelper.obscure0(s);
     }
 
-    public static ChatUploadManager getChatFormatter() {
+    public static ChatUploadManager getUploadManager() {
         return ChatUploadManager.getInstance();
     }
 }
