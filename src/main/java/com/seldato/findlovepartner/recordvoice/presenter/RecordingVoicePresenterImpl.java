@@ -332,7 +332,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                         if (proxyCall5(new Object[]{response}, this, changeQuickRedirect, false, 7734, new Class[]{LogResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        String url = serializeRequest(ChatUploadManager.getInstance(), response);
+                        String url = extractUploadUrl(ChatUploadManager.getInstance(), response);
                         // voiceDuration is read when the file upload answers, not when onUpload was
                         // called. An onRecordFinished in between changes which duration is submitted.
                         rx.Observable observable = requestUploadSec((Context) view, url, voiceDuration)
@@ -394,7 +394,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                         return RecordVoiceRequestModel.uploadVoice(context, s, i);
                     }
 
-                    public static String serializeRequest(ChatUploadManager uploadManager, LogResponse response) {
+                    public static String extractUploadUrl(ChatUploadManager uploadManager, LogResponse response) {
                         return uploadManager.extractUrl(response);
                     }
                 })
