@@ -329,7 +329,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
             return;
         }
         if (videoController != null) {
-            videoController.pause();
+            videoController.resume();
             pauseIcon.setVisibility(View.GONE);
         }
     }

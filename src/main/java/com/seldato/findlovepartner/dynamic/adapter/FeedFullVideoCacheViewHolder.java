@@ -189,7 +189,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 
 		} else {
 			Log.e("lanlan", "!!!!!!缓存播放" + " uid = " + dynamicMessage.user_info.uid + " this = " + this + " textureView = " + playerView + " controler = " + videoController);
-			videoController.pause();
+			videoController.resume();
 			pauseIcon.setVisibility(View.GONE);
 		}
 		videoContainer.setVisibility(View.VISIBLE);
@@ -417,7 +417,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 				if (!VideoShowDynamicViewView.isIndicatorVideoShow || !VideoShowDynamicViewView.isShowInDynamicFragment || !MainActivity.isAppVisible) {
 					return;
 				}
-				videoController.pause();
+				videoController.resume();
 				Log.e("lanlan",  "！！！！播放旧的视频" );
 			}
 			pauseIcon.setVisibility(View.GONE);

@@ -316,10 +316,10 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder {
         if (videoController != null) {
             String currentUrl = videoController.getUrl();
             String url = dynamicMessage.normal_content.attachments.get(0).data.url;
-            // An empty or unchanged URL keeps the existing controller and calls its pause(). A
+            // An empty or unchanged URL keeps the existing controller and calls its resume(). A
             // different URL rebuilds the player.
             if (TextUtils.isEmpty(currentUrl) || currentUrl.equals(url)) {
-                videoController.pause();
+                videoController.resume();
                 Log.e("robin", "！！！！播放旧的视频");
             } else {
                 Log.e("robin", "播放新视频");

@@ -155,9 +155,8 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
                 boolean flag = videoPlayer != null && videoPlayer.getPlayer() != null && videoPlayer.getPlayer().isPlaying();
                 if (!flag) {
                     Log.e("pengpeng", "重新resume 重新播放");
-                    // ChatExoPlayerController.pause() resumes the paused player.
                     if (videoPlayer != null) {
-                        videoPlayer.pause();
+                        videoPlayer.resume();
                     }
                 }
                 return;

@@ -124,7 +124,7 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
             return;
         }
         if (videoPlayer != null) {
-            videoPlayer.pause();
+            videoPlayer.resume();
             pauseIcon.setVisibility(View.GONE);
         }
     }

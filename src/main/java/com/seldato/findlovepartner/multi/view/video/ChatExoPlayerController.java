@@ -195,7 +195,7 @@ public class ChatExoPlayerController {
 
     /**
      * Stops playback and detaches the listener before the player is dropped, so no callback fires
-     * afterwards. Later calls to stop, pause and setCropToFill do nothing until play builds a new
+     * afterwards. Later calls to stop, resume and setCropToFill do nothing until play builds a new
      * player.
      */
     public void release() {
@@ -229,7 +229,7 @@ public class ChatExoPlayerController {
         }
     }
 
-    public void pause() {
+    public void resume() {
         ObscureClassHelper.obscure0("zqwtqa0_1774998943605");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 88159, new Class[0], Void.class).isSupported) {
             return;

@@ -70,8 +70,8 @@ public class VideoPlayHelper {
         return container.getContext();
     }
 
-    public static void pauseController(ChatExoPlayerController controller) {
-        controller.pause();
+    public static void resumeController(ChatExoPlayerController controller) {
+        controller.resume();
     }
 
     public static void releaseOf(VideoPlayHelper videoPlayHelper) {
@@ -118,7 +118,7 @@ public class VideoPlayHelper {
         }
         if (((VideoPlayHelper.this.isSameUrl(videoUrl, VideoPlayHelper.this.currentUrl)) && (VideoPlayHelper.this.controller != null))) {
             if (((VideoPlayHelper.this.controller != null) && (!VideoPlayHelper.this.controller.isPlaying()))) {
-                VideoPlayHelper.pauseController(VideoPlayHelper.this.controller);
+                VideoPlayHelper.resumeController(VideoPlayHelper.this.controller);
             }
         } else {
             VideoPlayHelper.this.startPlayer(frameLayout, width, height, videoUrl, imageUrl, imageWidth, imageHeight, imageFormat);
