@@ -288,9 +288,9 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
             return (boolean) patchProxyResult.result;
         }
         if (pauseIcon.getVisibility() == View.VISIBLE) { // 已暂停
-            pause();
+            resumePlayback();
         } else {
-            play();
+            pausePlayback();
         }
         return false;
     }
@@ -311,7 +311,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         }
     }
 
-    public void play() {
+    public void pausePlayback() {
         if ((9 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure3("hzkvdd3_1774998941243");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30413, new Class[0], Void.class).isSupported){
@@ -323,7 +323,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         }
     }
 
-    private void pause() {
+    private void resumePlayback() {
         ObscureClassHelper.obscure0("qvjwla0_1774998941243");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30414, new Class[0], Void.class).isSupported){
             return;

@@ -264,7 +264,7 @@ public class DynamicBigPicViewPager extends RecyclerView {
     public void pauseCurrentVideo() {
         if (currentHolder instanceof DynamicBigPicVideoViewHolder) {
             DynamicBigPicVideoViewHolder videoViewHolder = (DynamicBigPicVideoViewHolder) currentHolder;
-            videoViewHolder.play();
+            videoViewHolder.pausePlayback();
         }
     }
 }
