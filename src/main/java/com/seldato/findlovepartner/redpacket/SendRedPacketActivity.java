@@ -251,7 +251,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
     }
 
     @Override
-    public void hideLoading() {
+    public void onRedPacketSent() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110779, new Class[0], Void.class).isSupported) {
             return;
         }

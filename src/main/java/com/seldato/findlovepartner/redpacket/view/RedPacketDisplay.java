@@ -4,11 +4,11 @@ import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.redpacket.bean.RedPacketConfigBean;
 
 /**
- * Callbacks for a red packet screen: loading state, list adapter, config range and messages.
+ * Callbacks for a red packet screen: sent notice, list adapter, config range and messages.
  */
 public interface RedPacketDisplay {
 
-    void hideLoading();
+    void onRedPacketSent();
 
     void showList(SimpleCementAdapter adapter);
 

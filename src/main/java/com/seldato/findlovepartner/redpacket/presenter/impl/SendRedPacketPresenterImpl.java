@@ -206,9 +206,9 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                         if (baseModel.success) {
                             ToastUtils.showToast("红包发送成功");
                             EventBus.getDefault().post(new SendRedPacketSuccessEvent());
-                            // Loading is hidden only on success; on failure the server message is
+                            // Only a success closes the screen; on failure the server message is
                             // shown.
-                            view.hideLoading();
+                            view.onRedPacketSent();
                         } else {
                             ToastUtils.showToast(baseModel.lastMessage);
                         }
