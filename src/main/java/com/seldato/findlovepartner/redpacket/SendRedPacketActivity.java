@@ -203,7 +203,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showList(SimpleCementAdapter adapter) {
+    public void showTopicList(SimpleCementAdapter adapter) {
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 110777, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
@@ -226,7 +226,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
     }
 
     @Override
-    public void refreshList(SimpleCementAdapter adapter) {
+    public void showTypeList(SimpleCementAdapter adapter) {
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 110778, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }

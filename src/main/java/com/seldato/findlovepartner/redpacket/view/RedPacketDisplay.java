@@ -4,15 +4,15 @@ import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.redpacket.bean.RedPacketConfigBean;
 
 /**
- * Callbacks for a red packet screen: sent notice, list adapter, config range and messages.
+ * Callbacks for a red packet screen: sent notice, topic and type lists, config range and messages.
  */
 public interface RedPacketDisplay {
 
     void onRedPacketSent();
 
-    void showList(SimpleCementAdapter adapter);
+    void showTopicList(SimpleCementAdapter adapter);
 
-    void refreshList(SimpleCementAdapter adapter);
+    void showTypeList(SimpleCementAdapter adapter);
 
     void showConfig(RedPacketConfigBean.Range range);
 

@@ -54,8 +54,8 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
 
         topicAdapter = new SimpleCementAdapter();
         typeAdapter = new SimpleCementAdapter();
-        this.view.showList(topicAdapter);
-        this.view.refreshList(typeAdapter);
+        this.view.showTopicList(topicAdapter);
+        this.view.showTypeList(typeAdapter);
     }
 
     @Override
