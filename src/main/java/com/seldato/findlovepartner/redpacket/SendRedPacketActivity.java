@@ -259,7 +259,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showCountHint(String msg) {
         if (PatchProxy.proxy(new Object[]{msg}, this, changeQuickRedirect, false, 110780, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }

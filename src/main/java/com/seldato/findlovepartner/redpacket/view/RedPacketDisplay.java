@@ -4,7 +4,7 @@ import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.redpacket.bean.RedPacketConfigBean;
 
 /**
- * Callbacks for a red packet screen: sent notice, topic and type lists, config range and messages.
+ * Callbacks for a red packet screen: sent notice, topic and type lists, amount range, count hint.
  */
 public interface RedPacketDisplay {
 
@@ -16,5 +16,5 @@ public interface RedPacketDisplay {
 
     void showConfig(RedPacketConfigBean.Range range);
 
-    void showMessage(String message);
+    void showCountHint(String hint);
 }

@@ -174,13 +174,13 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
         // Ids other than 1, 2 and 3 show no message. buildTypeItems only offers 1 and 3.
         switch (selectedType) {
             case 1:
-                view.showMessage((amount / priceRate) + "段视频");
+                view.showCountHint((amount / priceRate) + "段视频");
                 break;
             case 2:
-                view.showMessage((amount / priceRate) + "段语音");
+                view.showCountHint((amount / priceRate) + "段语音");
                 break;
             case 3:
-                view.showMessage((amount / priceRate) + "张图片");
+                view.showCountHint((amount / priceRate) + "张图片");
                 break;
         }
     }
