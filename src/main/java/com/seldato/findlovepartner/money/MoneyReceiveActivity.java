@@ -222,7 +222,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HomeFeedVi
         super.onDestroy();
         // The presenter stays null if initView never ran or returned early.
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
     }
 

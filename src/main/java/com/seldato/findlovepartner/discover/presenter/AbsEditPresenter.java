@@ -82,13 +82,13 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure1("nsgyub1_1774998943252");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72354, new Class[0], Void.class).isSupported) {
             return;
         }
         subscriptions.clear();
-        // Items left from an earlier session are released every time the screen starts.
+        // The edit items left in the adapter are released as well.
         initAdapter();
     }
 

@@ -81,13 +81,13 @@ public class CommonWordsPresenter extends RecTopFemaleTaskPresenter<GetCommonWor
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure3("yiehad3_1774998943251");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72340, new Class[0], Void.class).isSupported) {
             return;
         }
         subscriptions.clear();
-        // Releases edit items left from before, each time the screen starts.
+        // Also releases the edit items left in the adapter.
         finishEditing();
     }
 

@@ -88,13 +88,13 @@ public class FollowMePresenter extends RecTopFemaleTaskPresenter<LoveMeItemReqBe
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure2("vxiymc2_1774998943252");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72345, new Class[0],
                 Void.class).isSupported) {
             return;
         }
-        // Unlike the edit presenters, nothing is released here when the screen starts.
+        // Unlike the edit presenters, no edit items are released here.
         subscriptions.clear();
     }
 

@@ -34,7 +34,7 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
     }
 
     /**
-     * refresh and loadMore both add their request subscriptions to this one container, and onStart
+     * refresh and loadMore both add their request subscriptions to this one container, and release
      * calls a() on it.
      */
     private CompositeSubscription subscriptions = new CompositeSubscription();
@@ -115,7 +115,7 @@ public class LikeMePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure2("zekfmc2_1774998943256");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72375, new Class[0], Void.class).isSupported) {
             return;

@@ -101,7 +101,7 @@ public class VisitorMePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure3("kranxd3_1774998943251");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72334, new Class[0], Void.class).isSupported) {
             return;

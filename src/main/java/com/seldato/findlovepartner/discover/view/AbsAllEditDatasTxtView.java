@@ -170,7 +170,7 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
         }
         super.onDetachedFromWindow();
         if (this.presenter != null) {
-            this.presenter.onStart();
+            this.presenter.release();
         }
     }
 

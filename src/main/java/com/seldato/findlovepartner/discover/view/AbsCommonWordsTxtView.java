@@ -176,7 +176,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         }
         super.onDetachedFromWindow();
         if (this.presenter != null) {
-            this.presenter.onStart();
+            this.presenter.release();
         }
     }
 

@@ -139,7 +139,7 @@ public class GuardMePresenter extends RecTopFemaleTaskPresenter {
 
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure1("olocmb1_1774998944509");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114135, new Class[0], Void.class).isSupported) {
             return;

@@ -141,7 +141,7 @@ public class MyGuardPresenter extends RecTopFemaleTaskPresenter {
 
 
     @Override
-    public void onStart() {
+    public void release() {
         if ((11 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure3("mrwwdd3_1774998944509");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114141, new Class[0], Void.class).isSupported) {

@@ -72,7 +72,7 @@ public class GuardMeView extends HomeBaseView {
         super.onDetachedFromWindow();
         // The presenter is set only in onCreated, so a view detached before that skips this call.
         if (this.presenter != null) {
-            this.presenter.onStart();
+            this.presenter.release();
         }
     }
 

@@ -108,7 +108,7 @@ public class MyGuardView extends HomeBaseView {
         }
         // The presenter is set only in onCreated, so a view detached before that skips this call.
         if (this.presenter != null) {
-            this.presenter.onStart();
+            this.presenter.release();
         }
     }
 

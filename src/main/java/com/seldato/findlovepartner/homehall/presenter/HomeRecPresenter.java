@@ -214,7 +214,7 @@ public class HomeRecPresenter extends RecTopFemaleTaskPresenter<HomeRecListBean>
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         subscriptions.clear();
     }
 

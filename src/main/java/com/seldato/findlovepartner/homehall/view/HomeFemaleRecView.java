@@ -663,7 +663,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         onScrollToEnd();
 
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
     }
 

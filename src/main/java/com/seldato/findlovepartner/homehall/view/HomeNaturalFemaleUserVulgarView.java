@@ -233,7 +233,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
         // Stop the timer first so no further ticks are posted to a detached view.
         onScrollDown();
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

@@ -52,7 +52,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
     }
 }

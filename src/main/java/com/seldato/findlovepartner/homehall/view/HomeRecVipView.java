@@ -51,7 +51,7 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenterImpl> {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
     }
 }

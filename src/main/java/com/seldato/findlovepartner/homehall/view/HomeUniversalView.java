@@ -69,7 +69,7 @@ public class HomeUniversalView extends HomeBaseView<HomeUniversalPresenter> {
         super.onDetachedFromWindow();
         cancelTimer();
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
     }
 

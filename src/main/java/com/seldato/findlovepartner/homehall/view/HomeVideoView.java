@@ -139,7 +139,7 @@ public class HomeVideoView extends HomeBaseView {
         super.onDetachedFromWindow();
         // The presenter is still null if onCreated never ran.
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
 
         // The null checks let detach run even when no list or adapter was set. The cast below

@@ -369,7 +369,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
     }
 
     public static void releasePresenter(HomeVulgarPresenter presenter) {
-        presenter.onStart();
+        presenter.release();
     }
 
     public static PatchProxyResult dispatchDetach(Object[] args,Object target, ChangeQuickRedirect redirect, boolean useConstantMethodRef, int methodNum,

@@ -603,7 +603,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         // Stops the auto refresh before the presenter is released.
         cancelTimer();
         if (presenter != null) {
-            presenter.onStart();
+            presenter.release();
         }
         if (portraitHelper != null) {
             portraitHelper.cancelLoad();

@@ -91,7 +91,7 @@ public class ColdMoneyPresenter extends RecTopFemaleTaskPresenter<ColdMoneyViewR
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure2("uulgvc2_1774998944364");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110643, new Class[0], Void.class).isSupported) {
             return;

@@ -72,7 +72,7 @@ public class SatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<Satif
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure2("wxurgc2_1774998944310");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109978, new Class[0],
                 Void.class).isSupported) {

@@ -71,7 +71,7 @@ public class UnSatisfyCommentListPresenter extends RecTopFemaleTaskPresenter<UnS
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure1("phpsmb1_1774998944302");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109882, new Class[0],
                 Void.class).isSupported) {

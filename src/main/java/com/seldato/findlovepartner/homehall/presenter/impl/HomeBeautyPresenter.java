@@ -335,7 +335,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         if ((32 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure3("kjjvpd3_1774998944225");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109154, new Class[0], Void.class).isSupported) {

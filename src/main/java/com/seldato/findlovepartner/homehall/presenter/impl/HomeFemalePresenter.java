@@ -371,7 +371,7 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect, false, 109212, new Class[0], Void.class);
         if (proxy.isSupported) return;
         subscriptions.clear();

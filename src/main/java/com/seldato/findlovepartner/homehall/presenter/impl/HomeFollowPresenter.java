@@ -95,7 +95,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         subscriptions.clear();
     }
 

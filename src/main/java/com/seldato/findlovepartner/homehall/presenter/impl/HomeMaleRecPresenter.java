@@ -358,7 +358,7 @@ public class HomeMaleRecPresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure2("bwsijc2_1774998944228");
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 109183, new Class[0], Void.class).isSupported) {
             return;

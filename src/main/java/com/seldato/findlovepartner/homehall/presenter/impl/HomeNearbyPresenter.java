@@ -51,7 +51,7 @@ public class HomeNearbyPresenter extends RecTopFemaleTaskPresenter<HomeNearbyLis
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         subscriptions.clear();
     }
 

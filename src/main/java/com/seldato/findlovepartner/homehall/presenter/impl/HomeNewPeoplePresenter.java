@@ -150,7 +150,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         subscriptions.clear();
     }
 
@@ -184,7 +184,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                             ((HomeFeedView)view).showContent();
                     }
                 }).subscribe(new DefaultSubscriber<>("HomeNewPeoplePresenter -----loadMore"));
-        // Kept in the composite so onStart can act on all pending requests together.
+        // Kept in the composite so release can act on all pending requests together.
         subscriptions.add(subscription);
     }
 

@@ -135,7 +135,7 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure1("qtyqob1_1774998944226");
         if (proxyStart(new Object[0], this, changeRedirect, false, 109163, new Class[0], Void.class).isSupported) {
             return;
@@ -165,7 +165,7 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
                 .doOnNext(this::handleResponse)
                 .subscribe(new DefaultSubscriber<>(""));
 
-        // The request is kept here so that onStart can reach it.
+        // The request is kept here so that release can reach it.
         compositeSubscription.add(subscription);
     }
 

@@ -66,7 +66,7 @@ public class HomeUniversalPresenter extends RecTopFemaleTaskPresenter<HomeUniver
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         subscriptions.clear();
     }
 

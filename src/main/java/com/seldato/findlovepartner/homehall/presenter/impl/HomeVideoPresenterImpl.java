@@ -216,7 +216,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         logClear("vhhjza0_1774998944237");
         if (proxyStart(new Object[0], this, changeRedirect, false, 109285, new Class[0], Void.class).isSupported) {
             return;

@@ -261,7 +261,7 @@ public class HomeVulgarPresenter extends RecTopFemaleTaskPresenter<HomeRecListBe
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         ObscureClassHelper.obscure1("stkfhb1_1774998944238");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109293, new Class[0], Void.class).isSupported) {
             this.subscriptions.clear();

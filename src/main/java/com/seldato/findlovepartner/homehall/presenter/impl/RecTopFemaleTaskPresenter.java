@@ -78,7 +78,7 @@ public abstract class RecTopFemaleTaskPresenter<T extends BaseModel> implements 
         view.bindAdapter(adapter);
     }
 
-    public abstract void onStart();
+    public abstract void release();
 
     public abstract void onModelLoaded(T m);
 

@@ -75,7 +75,7 @@ public class RecVipPresenter extends RecTopFemaleTaskPresenter<HomeVipListBean> 
     }
 
     @Override
-    public void onStart() {
+    public void release() {
     }
 
     @Override
