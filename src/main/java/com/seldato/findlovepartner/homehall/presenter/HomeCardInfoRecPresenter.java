@@ -631,12 +631,12 @@ public class HomeCardInfoRecPresenter {
                 }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
     }
 
-    public void setUserAction(int action, int uid) {
+    public void setUserAction(int targetUid, int actionType) {
         ObscureClassHelper.obscure2("lppyrc2_1774998944220");
-        if (PatchProxy.proxy(new Object[]{action, uid}, this, changeQuickRedirect, false, 109085, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{targetUid, actionType}, this, changeQuickRedirect, false, 109085, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        HomeCardRecommendActionViewModel.requestCardAction(action, uid)
+        HomeCardRecommendActionViewModel.requestCardAction(targetUid, actionType)
                 .timeout(1000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<ObjectResponse<HomeCardRecommendActionReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -655,7 +655,7 @@ public class HomeCardInfoRecPresenter {
                         IKLog.i(logTag, "setUserAction Raw: " + response.getBody(), new Object[0]);
                         // This runs before the body data is checked, so error codes are still
                         // handled and shown when the response carries no data.
-                        handleActionResult(response, uid);
+                        handleActionResult(response, actionType);
 
                         HomeCardRecommendActionReqBean resultEntity = response.getData();
                         if (resultEntity == null) {
@@ -678,9 +678,9 @@ public class HomeCardInfoRecPresenter {
                 }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----setUserAction"));
     }
 
-    private void handleActionResult(ObjectResponse<HomeCardRecommendActionReqBean> r, int uid) {
+    private void handleActionResult(ObjectResponse<HomeCardRecommendActionReqBean> r, int actionType) {
         ObscureClassHelper.obscure0("iwvaea0_1774998944220");
-        if (PatchProxy.proxy(new Object[]{r, uid}, this, changeQuickRedirect, false, 109086, new Class[]{ObjectResponse.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{r, actionType}, this, changeQuickRedirect, false, 109086, new Class[]{ObjectResponse.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // -1: network unavailable, 0: success
@@ -689,7 +689,7 @@ public class HomeCardInfoRecPresenter {
         } else if (r.getErrorCode() == 0) {
             // Only the value 1 posts GreetSuccessEvent, clears the activity stack and shows the
             // greet toast. The success path always calls showPage with the same value.
-            if (uid == 1) {
+            if (actionType == 1) {
                 EventBus.getDefault().post(new GreetSuccessEvent());
                 ActivityStackUtils.clearStack();
                 ToastUtils.showToast("打招呼成功");
@@ -697,7 +697,7 @@ public class HomeCardInfoRecPresenter {
 
             HomeContextView view = this.getView();
             if (view != null) {
-                view.showPage(uid);
+                view.showPage(actionType);
             }
         } else if (r.getErrorCode() == 8120) {
             RouteDispatcher routeDispatcher = new RouteDispatcher();
