@@ -120,9 +120,9 @@ public class HomeCardInfoRecPresenter {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void onThumbsUp(long feedId, String extraInfo, int type) {
+        public void onThumbsUp(long feedId, String msg, int count) {
             ObscureClassHelper.obscure2("gqmzxc2_1774998944241");
-            if (PatchProxy.proxy(new Object[]{feedId, extraInfo, type}, this, changeQuickRedirect, false, 109322, new Class[]{Long.class, String.class, Integer.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{feedId, msg, count}, this, changeQuickRedirect, false, 109322, new Class[]{Long.class, String.class, Integer.class}, Void.class).isSupported) {
                 return;
             }
             try {
@@ -144,7 +144,7 @@ public class HomeCardInfoRecPresenter {
                 for (int i = HomeCardInfoRecPresenter.this.getPosition(); users != null && i < users.size(); i++) {
                     UserInfoEntity.UserInfoData userInfo = HomeCardInfoRecPresenter.this.getUserAt(users, i);
                     if (userInfo == null) continue;
-                    updateThumbsUpInList(userInfo.feed_list_v3, feedId, extraInfo, type);
+                    updateThumbsUpInList(userInfo.feed_list_v3, feedId, msg, count);
                 }
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
@@ -154,16 +154,16 @@ public class HomeCardInfoRecPresenter {
             }
         }
 
-        private void updateThumbsUpInList(List<DynamicMessageData> feedList, long feedId, String extraInfo, int type) {
+        private void updateThumbsUpInList(List<DynamicMessageData> feedList, long feedId, String msg, int count) {
             ObscureClassHelper.obscure0("ugwxba0_1774998944241");
-            if (PatchProxy.proxy(new Object[]{feedList, feedId, extraInfo, type}, this, changeQuickRedirect, false, 109323, new Class[]{List.class, Long.class, String.class, Integer.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{feedList, feedId, msg, count}, this, changeQuickRedirect, false, 109323, new Class[]{List.class, Long.class, String.class, Integer.class}, Void.class).isSupported) {
                 return;
             }
             for (int i = 0; feedList != null && i < feedList.size(); i++) {
                 DynamicMessageData data = feedList.get(i);
                 if (data != null && data.feed_id == feedId) {
                     data.extra_info.has_praise = 1; // 已点赞
-                    data.extra_info.praise_num = type;
+                    data.extra_info.praise_num = count;
                 }
             }
         }
