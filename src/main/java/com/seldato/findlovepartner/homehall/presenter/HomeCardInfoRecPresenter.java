@@ -688,7 +688,7 @@ public class HomeCardInfoRecPresenter {
             ToastUtils.showToast("当前网络不可用，请检查网络设置");
         } else if (r.getErrorCode() == 0) {
             // Only the value 1 posts GreetSuccessEvent, clears the activity stack and shows the
-            // greet toast. The success path always calls showPage with the same value.
+            // greet toast. The success path always calls onCardActionDone with the same value.
             if (actionType == 1) {
                 EventBus.getDefault().post(new GreetSuccessEvent());
                 ActivityStackUtils.clearStack();
@@ -697,7 +697,7 @@ public class HomeCardInfoRecPresenter {
 
             HomeContextView view = this.getView();
             if (view != null) {
-                view.showPage(actionType);
+                view.onCardActionDone(actionType);
             }
         } else if (r.getErrorCode() == 8120) {
             RouteDispatcher routeDispatcher = new RouteDispatcher();

@@ -518,7 +518,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             return;
         }
         // Same fly-out guard as close. Heart sends action code 1 but does not switch the card
-        // here; the card moves only when showPage(1) arrives.
+        // here; the card moves only when onCardActionDone(1) arrives.
         if (cardAnimating) {
             return;
         }
@@ -534,13 +534,13 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     @Override
-    public void showPage(int index) {
+    public void onCardActionDone(int actionType) {
         ObscureClassHelper.obscure3("hgvdfd3_1774998944190");
-        if (PatchProxy.proxy(new Object[]{new Integer(index)}, this, changeQuickRedirect, false, 108750, new Class[]{Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Integer(actionType)}, this, changeQuickRedirect, false, 108750, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Only page 1 causes a switch, animated from the heart button.
-        if (index == 1) {
+        // Only action 1 (heart) causes a switch, animated from the heart button.
+        if (actionType == 1) {
             switchCard(heartButton);
         }
     }

@@ -17,7 +17,7 @@ public interface HomeContextView {
 
 	void hideLoading();
 
-	void showPage(int position);
+	void onCardActionDone(int actionType);
 
 	void showEmptyState();
 
