@@ -141,7 +141,7 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
         // price list reaches the adapter.
         initViewModel()
         viewModel?.loadPriceList(this)
-        // multiPricePresenter is lateinit and is set only here, and onDestroy calls detach on it.
+        // multiPricePresenter is lateinit and is set only here, and onDestroy calls release on it.
         multiPricePresenter = MultiPricePresenter(this, this)
         multiPricePresenter.refreshData()
         onShow()
@@ -361,8 +361,8 @@ class MultiPriceActivity : ChatBaseActivity(), HomeListView<PriceListResultEntit
             return
         }
         super.onDestroy()
-        // detach runs after super.onDestroy, and it needs initPresenter to have run first.
-        multiPricePresenter.refresh()
+        // release runs after super.onDestroy, and it needs initPresenter to have run first.
+        multiPricePresenter.release()
     }
 
     override fun registerExitReceiver(): Int {

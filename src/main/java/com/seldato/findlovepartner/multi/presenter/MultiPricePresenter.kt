@@ -41,7 +41,7 @@ class MultiPricePresenter(view: HomeListView<*>, context: Context): CementListPr
         showPrices(data as PriceListResultEntity)
     }
 
-    fun refresh() {
+    fun release() {
         ObscureClassHelper.obscure1("mdcpsb1_1774998940131")
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 128351, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
