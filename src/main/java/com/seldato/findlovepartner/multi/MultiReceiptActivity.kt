@@ -404,7 +404,7 @@ class MultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>, Re
         // Clearing the handler stops the tip loop before the views are destroyed.
         handler.removeCallbacksAndMessages(null)
         multiPresenter.unsubscribe()
-        receiptPresenter.refresh()
+        receiptPresenter.release()
         multiControl?.release()
         super.onDestroy()
     }

@@ -133,7 +133,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), HomeListView<ReceiptEntity>,
         super.onDestroy()
         // receiptPresenter is lateinit, so this relies on setupImmerseContent having run;
         // otherwise Kotlin throws UninitializedPropertyAccessException.
-        findPresenter(this).refresh()
+        findPresenter(this).release()
     }
 
     fun onEventMainThread(event: MultiReadyEvent?) {

@@ -283,7 +283,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 			multiControl.release();
 		}
 		if (receiptPresenter != null) {
-			receiptPresenter.refresh();
+			receiptPresenter.release();
 		}
 	}
 

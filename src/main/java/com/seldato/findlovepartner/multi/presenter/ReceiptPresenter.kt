@@ -28,7 +28,7 @@ class ReceiptPresenter(view: HomeListView<*>, context: Context) : CementListPres
         return buildDetailItems(model as ReceiptEntity?)
     }
 
-    fun refresh() {
+    fun release() {
         subscriptions.clear()
     }
 
