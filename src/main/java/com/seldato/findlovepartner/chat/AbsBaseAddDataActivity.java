@@ -384,7 +384,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     @Override
-    public void showError(String msg) {
+    public void showRecordTime(String time) {
     }
 
     private AudioPlayer player;

@@ -419,7 +419,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void showError(String error) {
+    public void showRecordTime(String time) {
 
     }
 

@@ -101,8 +101,8 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
     }
 
     @Override
-    public void showError(String message) {
-        timeText.setText(message);
+    public void showRecordTime(String time) {
+        timeText.setText(time);
     }
 
     @Override

@@ -717,7 +717,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
     }
 
     @Override
-    public void showError(String message) {
+    public void showRecordTime(String time) {
         ObscureClassHelper.obscure0("cwhnia0_1774998941305");
     }
 

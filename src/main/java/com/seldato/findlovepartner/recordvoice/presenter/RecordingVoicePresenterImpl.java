@@ -443,7 +443,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
     }
 
     /**
-     * Formats elapsed seconds as mm:ss and passes the text to view.showError. Negative input is
+     * Formats elapsed seconds as mm:ss and passes the text to view.showRecordTime. Negative input is
      * clamped to 0. Example: 125 gives second 5 and min 2, so "005" and "002" are cut to "05" and
      * "02", showing "02:05".
      */
@@ -469,7 +469,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
         // Minutes keep only their last two digits. Example: 6000 seconds gives min 100, and
         // "00100" cut at offset 3 is "00", so the display reads "00:00".
         minStr = substringTailSec(builderToStringTime(appendText(new StringBuilder(), "00").append(min)), lengthOfSec(new StringBuilder().append("00").append(min).toString()) - 2);
-        view.showError(new StringBuilder().append(minStr).append(":").append(secondStr).toString());
+        view.showRecordTime(new StringBuilder().append(minStr).append(":").append(secondStr).toString());
     }
 
     @Override

@@ -23,7 +23,7 @@ public interface RecordVoiceBaseView {
     default void onMessage(String message) {
     }
 
-    void showError(String message);
+    void showRecordTime(String time);
 
     void showLoading();
 
