@@ -380,7 +380,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     @Override
-    public void hideLoading() {
+    public void clearRecordTime() {
     }
 
     @Override

@@ -414,7 +414,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void hideLoading() {
+    public void clearRecordTime() {
 
     }
 

@@ -111,7 +111,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
     }
 
     @Override
-    public void hideLoading() {
+    public void clearRecordTime() {
         timeText.setText("");
     }
 

@@ -694,7 +694,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
     }
 
     @Override
-    public void hideLoading() {
+    public void clearRecordTime() {
         ObscureClassHelper.obscure2("fhawzc2_1774998941305");
     }
 

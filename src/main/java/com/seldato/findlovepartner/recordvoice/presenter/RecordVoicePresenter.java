@@ -235,7 +235,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
         if (PatchProxy.proxy(new Object[0], this, patchRedirect107, false, 7709, new Class[0], Void.class).isSupported) {
             return;
         }
-        view5.hideLoading();
+        view5.clearRecordTime();
     }
 
 

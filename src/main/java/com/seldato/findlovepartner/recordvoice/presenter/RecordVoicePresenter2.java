@@ -171,7 +171,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
     }
 
     public static void resetView(RecordVoiceView recordVoiceView) {
-        recordVoiceView.hideLoading();
+        recordVoiceView.clearRecordTime();
     }
 
     public static void trackUpload(String s) {

@@ -418,7 +418,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7725, new Class[0], Void.class).isSupported) {
             return;
         }
-        view.hideLoading();
+        view.clearRecordTime();
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface RecordVoiceBaseView {
 
     void showLoading();
 
-    void hideLoading();
+    void clearRecordTime();
 
     void onRecordCancel();
 
