@@ -376,7 +376,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
     }
 
     @Override
-    public void showLoading() {
+    public void showRecordPanel() {
     }
 
     @Override

@@ -409,7 +409,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void showLoading() {
+    public void showRecordPanel() {
 
     }
 

@@ -106,7 +106,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
     }
 
     @Override
-    public void showLoading() {
+    public void showRecordPanel() {
         showComplete(false);
     }
 

@@ -689,7 +689,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
     }
 
     @Override
-    public void showLoading() {
+    public void showRecordPanel() {
         ObscureClassHelper.obscure1("vdirob1_1774998941305");
     }
 

@@ -114,7 +114,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
     }
 
     /**
-     * Resets the shared player before showing loading, so closing also ends any preview.
+     * Resets the shared player before showing the record panel, so closing also ends any preview.
      */
     @Override
     public void onClose() {
@@ -125,7 +125,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
         if (player != null) {
             player.reset();
         }
-        view.showLoading();
+        view.showRecordPanel();
     }
 
     /**
@@ -281,7 +281,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                                         // Only a parsed response touches the view. cur_num is
                                         // applied only when the nested data is present.
                                         if (response.parsed) {
-                                            view.showLoading();
+                                            view.showRecordPanel();
                                             view.onUploadSuccess();
                                             if (response.getData() != null && response.getData().data != null) {
                                                 view.setRecordState(response.getData().data.cur_num);
@@ -355,7 +355,7 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
                                         // fails to parse still allows another submit.
                                         uploading = false;
                                         if (response.parsed) {
-                                            view.showLoading();
+                                            view.showRecordPanel();
                                             view.onUploadSuccess();
                                             // Both getData() and its data must be non-null before
                                             // cur_num is read.
@@ -427,9 +427,9 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
         if (PatchProxy.proxy(new Object[]{new Boolean(isCancel)}, this, changeQuickRedirect, false, 7726, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // Only a cancel shows loading; false leaves the view unchanged.
+        // Only a cancel shows the record panel; false leaves the view unchanged.
         if (isCancel) {
-            view.showLoading();
+            view.showRecordPanel();
         }
     }
 

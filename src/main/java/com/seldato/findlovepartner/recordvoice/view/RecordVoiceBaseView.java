@@ -25,7 +25,7 @@ public interface RecordVoiceBaseView {
 
     void showRecordTime(String time);
 
-    void showLoading();
+    void showRecordPanel();
 
     void clearRecordTime();
 
