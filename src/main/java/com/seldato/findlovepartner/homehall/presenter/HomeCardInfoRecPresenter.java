@@ -519,11 +519,11 @@ public class HomeCardInfoRecPresenter {
                 view.onLoadComplete();
             }
         }
-        // showEmptyState is called on both paths, after onLoadComplete on success and after
+        // scrollToTopAndReplay is called on both paths, after onLoadComplete on success and after
         // hideLoading on failure.
         HomeContextView view = this.getView();
         if (view != null) {
-            view.showEmptyState();
+            view.scrollToTopAndReplay();
         }
     }
 

@@ -1144,7 +1144,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     @Override
-    public void showEmptyState() {
+    public void scrollToTopAndReplay() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 108771, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -1178,7 +1178,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
     @Override
     public void onRetry() {
-        showEmptyState();
+        scrollToTopAndReplay();
     }
 
     @Override

@@ -19,7 +19,7 @@ public interface HomeContextView {
 
 	void onCardActionDone(int actionType);
 
-	void showEmptyState();
+	void scrollToTopAndReplay();
 
 	void showNetworkError();
 
