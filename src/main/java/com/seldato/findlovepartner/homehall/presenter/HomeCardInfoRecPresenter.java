@@ -866,7 +866,7 @@ public class HomeCardInfoRecPresenter {
         HomeContextView view = this.getView();
         if (view != null) {
             // This is called on every call, including when data is null.
-            view.showToast();
+            view.restartCards();
         }
     }
 

@@ -346,8 +346,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     }
 
     @Override
-    public void showToast() {
-        obscureForShowToast("fqbiub1_1774998944190");
+    public void restartCards() {
+        obscureForRestartCards("fqbiub1_1774998944190");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 108740, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -1621,7 +1621,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return homeCardInfoRecView.findVideoView(view);
     }
 
-    public static void obscureForShowToast(String str) {
+    public static void obscureForRestartCards(String str) {
         ObscureClassHelper.obscure1(str);
     }
 

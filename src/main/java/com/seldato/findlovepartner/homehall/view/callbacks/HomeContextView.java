@@ -23,7 +23,7 @@ public interface HomeContextView {
 
 	void showNetworkError();
 
-	void showToast();
+	void restartCards();
 
 	void onRetry();
 
