@@ -74,17 +74,17 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
     }
 
     @Override
-    public void showToast() {
+    public void onContentViewSet() {
         ObscureClassHelper.obscure1("tdrgnb1_1774998943235");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72186, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.showToast();
+        super.onContentViewSet();
         // The cast requires R.id.toast_view to be a LinearLayout. If the view is missing,
         // setLayoutParams throws.
         LinearLayout toastViewLayout = (LinearLayout) findViewById(R.id.toast_view);
         // -2 is WRAP_CONTENT and rule 14 is CENTER_HORIZONTAL, so the toast is centred 70 dp from
-        // the top. These params replace any set by super.showToast().
+        // the top. These params replace any set by super.onContentViewSet().
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
         params.addRule(14);
         params.topMargin = DisplayUtils.dp2px(this.context, 70.0f);

@@ -83,17 +83,17 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
     public abstract int getType();
 
     @Override
-    public void showToast() {
+    public void onContentViewSet() {
         ObscureClassHelper.obscure2("gcmbpc2_1774998943240");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72233, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.showToast();
+        super.onContentViewSet();
         // The cast requires R.id.toast_view to be a LinearLayout. A missing view throws on
         // setLayoutParams.
         LinearLayout toastViewLayout = (LinearLayout) findViewById(R.id.toast_view);
         // WRAP_CONTENT in both directions, CENTER_HORIZONTAL, and a 70 dp top margin. These
-        // replace any params super.showToast() set.
+        // replace any params super.onContentViewSet() set.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
         params.addRule(14);
         params.topMargin = DisplayUtils.dp2px(this.context, 70.0f);

@@ -185,7 +185,7 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
         // The layout must be set before any findViewById below, because every view lookup depends
         // on it.
         setContentView(getLayoutId());
-        showToast();
+        onContentViewSet();
         currentView = this;
         moveLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(context, 101));
@@ -624,7 +624,7 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
     /**
      * 设置内容布局后调用，子类可重写
      */
-    public void showToast() {
+    public void onContentViewSet() {
     }
 
     public void refreshPresenter() {

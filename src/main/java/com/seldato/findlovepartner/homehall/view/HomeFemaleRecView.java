@@ -211,11 +211,11 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
      * refreshTipContainer or certTipContainer expect this to have run.
      */
     @Override
-    public void showToast() {
+    public void onContentViewSet() {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect2, false, 108850, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.showToast();
+        super.onContentViewSet();
         refreshTipContainer = (RelativeLayout) findViewById(R.ResId.female_refresh_tip_container);
         refreshTipText = (TextView) findViewById(R.ResId.refresh_tips_txt);
         refreshBtn = (TextView) findViewById(R.ResId.btn_refresh_home_tips);
@@ -412,7 +412,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     /**
      * Decides whether the refresh tip may be shown. The first check ever, or the first check on a
      * new day, only stores the current time and returns false. Reads refreshTipContainer, so
-     * showToast must have bound it.
+     * onContentViewSet must have bound it.
      */
     public boolean onScrollUp() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeRedirect2, false, 108856, new Class[0], Boolean.class);

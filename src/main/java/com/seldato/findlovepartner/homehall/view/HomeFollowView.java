@@ -48,8 +48,8 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
     }
 
     @Override
-    public void showToast() {
-        super.showToast();
+    public void onContentViewSet() {
+        super.onContentViewSet();
         certTipContainer = (RelativeLayout) findViewById(R.id.female_cert_tip_container);
         if (certTipContainer != null) {
             certTipContainer.setOnClickListener(new HomeFollowView$1(this));

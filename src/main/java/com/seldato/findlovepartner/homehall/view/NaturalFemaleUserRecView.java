@@ -242,8 +242,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
      * These views are only looked up here, so they stay null until this has run.
      */
     @Override
-    public void showToast() {
-        super.showToast();
+    public void onContentViewSet() {
+        super.onContentViewSet();
         refreshTipContainer = findViewById(R.id.female_refresh_tip_container);
         refreshTipText = findViewById(R.id.refresh_tips_txt);
         refreshBtn = findViewById(R.id.btn_refresh_home_tips);
@@ -432,7 +432,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
             longStore.setValue(nowTime);
             return false;
         }
-        // Reads refreshTipContainer, so showToast must already have run. The stored time changes
+        // Reads refreshTipContainer, so onContentViewSet must already have run. The stored time changes
         // only on hide, first entry or a new day, and a visible tip blocks another.
         boolean isShow = refreshTipContainer.getVisibility() == View.VISIBLE ? true : false;
         boolean shouldShow = !LoginManager.getInstance().isMale() && duration >= 2 && !isShow;
