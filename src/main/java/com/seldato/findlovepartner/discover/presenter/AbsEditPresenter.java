@@ -89,14 +89,14 @@ public abstract class AbsEditPresenter<T extends BaseModel,D extends IdTitleItem
         }
         subscriptions.clear();
         // The edit items left in the adapter are released as well.
-        initAdapter();
+        releaseEditItems();
     }
 
     /**
      * Releases every AbsEditItemModel in the adapter and skips other model types. It does not
      * remove them from the adapter.
      */
-    public void initAdapter() {
+    public void releaseEditItems() {
         ObscureClassHelper.obscure0("npvyea0_1774998943253");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72355, new Class[0], Void.class).isSupported) {
             return;
