@@ -54,7 +54,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
 
     @Override
     public void initData() {
-        new RecordingVoicePresenterImpl(this).onVolumeChanged(0);
+        new RecordingVoicePresenterImpl(this).loadDemos(0);
     }
 
     private void showComplete(boolean complete) {

@@ -3,6 +3,6 @@ package com.seldato.findlovepartner.recordvoice.mvp;
 public interface RecordVoiceListener {
     void onRecordStart();
 
-    void onVolumeChanged(int volume);
+    void loadDemos(int register);
 
 }

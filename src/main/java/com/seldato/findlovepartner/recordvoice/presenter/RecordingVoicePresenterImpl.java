@@ -60,21 +60,21 @@ public class RecordingVoicePresenterImpl implements ChatStatusListener,
     }
 
     /**
-     * Loads the demo list, title and progress, with volume passed as the request argument.
+     * Loads the demo list, title and progress, with register passed as the request argument.
      * realCertStatus is updated only when the response parsed and both bean and bean.data are
      * non-null.
      */
     @Override
-    public void onVolumeChanged(int volume) {
+    public void loadDemos(int register) {
         ObscureClassHelper.obscure1("criabb1_1774998940339");
         // When PatchProxy reports the call as supported, a replacement has already run and this
         // body is skipped. Each method passes its own id.
-        if (PatchProxy.proxy(new Object[]{new Integer(volume)}, this, changeQuickRedirect, false, 7715, new Class[]{Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Integer(register)}, this, changeQuickRedirect, false, 7715, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
         // The view doubles as the Context, so it must be a Context implementation or this cast
         // throws.
-        RecordVoiceRequestModel.getSayHelloList((Context) view, volume)
+        RecordVoiceRequestModel.getSayHelloList((Context) view, register)
                 .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
