@@ -59,7 +59,7 @@ public final class MessageServer {
     private static final int HANDSHAKE = CommandCodes.CHANNEL_OPEN.getValue();
     private static final int LOGIN = CommandCodes.CHANNEL_CLOSE.getValue();
     private static final int HEARTBEAT = CommandCodes.HEARTBEAT.getValue();
-    private static final int SUBSCRIBE = CommandCodes.LOGIN.getValue();
+    private static final int SUBSCRIBE = CommandCodes.SUBSCRIBE.getValue();
     private static final int PUSH = CommandCodes.SESSION_SYNC.getValue();
     private static final int PUSH_ACK = CommandCodes.PUSH_ACK.getValue();
     private static final int HANDSHAKE_REQ = CommandCodes.HANDSHAKE_REQ.getValue();

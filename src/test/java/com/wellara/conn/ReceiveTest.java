@@ -42,7 +42,7 @@ public class ReceiveTest {
 
         JSONObject push = new JSONObject(
                 "{\"b\":{\"ev\":\"s.live\"},\"ms\":[{\"tp\":\"like\"},{\"tp\":\"chat\",\"text\":\"hi\"}]}");
-        // The subscriber takes any LOGIN reply as its answer (a late one of an earlier test too), so
+        // The subscriber takes any SUBSCRIBE reply as its answer (a late one of an earlier test too), so
         // the server may not hold the subscription yet: push until the push reaches a session.
         LongConnection.await(() -> LongConnection.server.push("room-1", push) > 0);
         LongConnection.await(() -> received.get() != null);

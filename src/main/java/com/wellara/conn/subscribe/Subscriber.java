@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Subscribes one id over the launcher's connection. Each time the channel becomes active, the
- * subscribe request is sent again. A reply is any LOGIN message that arrives while a request is
+ * subscribe request is sent again. A reply is any SUBSCRIBE message that arrives while a request is
  * outstanding.
  */
 public class Subscriber implements ConnectionListener {
@@ -78,9 +78,9 @@ public class Subscriber implements ConnectionListener {
     }
 
     public InkeProtocol buildSubscribeMessage(ConnectionManager channel, UInt16 subscribeAction, String subscribeId) {
-        // Subscribe and unsubscribe requests both go out under the LOGIN command. Replies are
+        // Subscribe and unsubscribe requests both go out under the SUBSCRIBE command. Replies are
         // matched by that same command.
-        InkeProtocol inkeProtocol = channel.createMessage(CommandCodes.LOGIN);
+        InkeProtocol inkeProtocol = channel.createMessage(CommandCodes.SUBSCRIBE);
 
         SubscribeParams subscribeParams = SubscribeParams.create(subscribeId);
         inkeProtocol.body = SubscribeParams.encode(subscribeAction, subscribeParams);
@@ -103,7 +103,7 @@ public class Subscriber implements ConnectionListener {
             @Override
             public void onSuccess() {
                 // Set only after the send succeeds. Until then, and after a reply or a timeout,
-                // incoming LOGIN messages are ignored.
+                // incoming SUBSCRIBE messages are ignored.
                 subscribing = true;
 
                 logInfo(name, formatWithLocale(Locale.US,
@@ -175,9 +175,9 @@ public class Subscriber implements ConnectionListener {
             @Override
             public void onMessage(InkeProtocol inkeProtocol) {
                 // subscribe message's response
-                if (CommandCodes.LOGIN.equals(inkeProtocol.cmd) && subscribing) {
+                if (CommandCodes.SUBSCRIBE.equals(inkeProtocol.cmd) && subscribing) {
 
-                    // Cleared before handling, so a second LOGIN message is not taken as another
+                    // Cleared before handling, so a second SUBSCRIBE message is not taken as another
                     // reply.
                     subscribing = false;
                     timer.stop();
@@ -259,7 +259,7 @@ public class Subscriber implements ConnectionListener {
             public void onMessage(InkeProtocol inkeProtocol) {
                 // Replies are accepted only after UnsubscribeListener has marked the request as
                 // sent.
-                if (CommandCodes.LOGIN.equals(inkeProtocol.cmd) && isUnsubscribeSent(Subscriber.this)) {
+                if (CommandCodes.SUBSCRIBE.equals(inkeProtocol.cmd) && isUnsubscribeSent(Subscriber.this)) {
 
                     subscribing = false;
                     timerOf(Subscriber.this).stop();

@@ -31,7 +31,7 @@ public class UnsubscribeListener implements ConnectionManager.ConnectCallback {
 
     @Override
     public void onSuccess() {
-        // Must be set before any reply arrives. The unsubscribe listener ignores LOGIN messages
+        // Must be set before any reply arrives. The unsubscribe listener ignores SUBSCRIBE messages
         // while this is false.
         subscriber.unsubscribeSent = true;
 

@@ -45,7 +45,7 @@ public class DecryptHandler extends SimpleChannelInboundHandler<InkeProtocol> im
     private static final List<UInt16> skipCommands = Arrays.asList(
             CommandCodes.CHANNEL_OPEN,
             CommandCodes.RSA_KEY, //
-            CommandCodes.LOGIN);
+            CommandCodes.SUBSCRIBE);
 
     private void decryptBody(final InkeProtocol msg) {
 

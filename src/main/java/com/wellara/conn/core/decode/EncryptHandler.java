@@ -48,7 +48,7 @@ public class EncryptHandler extends ChannelOutboundHandlerAdapter implements Bod
     // Commands whose body is not encrypted
     private static final List<UInt16> skipCommands = Arrays.asList(
             CommandCodes.CHANNEL_OPEN,
-            CommandCodes.LOGIN, //
+            CommandCodes.SUBSCRIBE, //
             CommandCodes.HANDSHAKE_REQ);
 
     private void encryptBody(final com.wellara.conn.core.InkeProtocol msg) {

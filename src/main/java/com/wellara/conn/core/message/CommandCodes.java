@@ -10,7 +10,7 @@ public final class CommandCodes {
   public static final UInt16 PUSH = pushCode(0x5003);
   public static final UInt16 PUSH_ACK = UInt16.of(0x5004);
   public static final UInt16 PING = UInt16.of(21);
-  public static final UInt16 LOGIN = UInt16.of(0x4C04);
+  public static final UInt16 SUBSCRIBE = UInt16.of(0x4C04);
   public static final UInt16 HANDSHAKE_REQ = UInt16.of(0x4020);
   public static final UInt16 RSA_KEY = rsaKeyCode(0xB002);
   public static final UInt16 KICK = UInt16.of(0x4005);
