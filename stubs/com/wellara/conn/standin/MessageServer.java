@@ -57,7 +57,7 @@ import org.json.JSONObject;
 
 public final class MessageServer {
     private static final int HANDSHAKE = CommandCodes.CHANNEL_OPEN.getValue();
-    private static final int LOGIN = CommandCodes.CHANNEL_CLOSE.getValue();
+    private static final int LOGIN = CommandCodes.LOGIN.getValue();
     private static final int HEARTBEAT = CommandCodes.HEARTBEAT.getValue();
     private static final int SUBSCRIBE = CommandCodes.SUBSCRIBE.getValue();
     private static final int PUSH = CommandCodes.SESSION_SYNC.getValue();

@@ -56,9 +56,9 @@ public class LoginManager implements ConnectionListener {
             reLoginPending = false;
         }
 
-        // The login request goes out under CHANNEL_CLOSE, and onMessage matches responses on the
+        // The login request goes out under LOGIN, and onMessage matches responses on the
         // same command.
-        connection.sendJson(CommandCodes.CHANNEL_CLOSE, jsonObject, new ConnectionManager.ConnectCallback() {
+        connection.sendJson(CommandCodes.LOGIN, jsonObject, new ConnectionManager.ConnectCallback() {
             @Override
             public void onSuccess() {
                 Logger2.logInfo("Login", "login send success");
@@ -83,7 +83,7 @@ public class LoginManager implements ConnectionListener {
 
     @Override
     public void onMessage(InkeProtocol message) {
-        if (CommandCodes.CHANNEL_CLOSE.equals(message.cmd)) {
+        if (CommandCodes.LOGIN.equals(message.cmd)) {
             handleResponse(message);
         } else if (message.rescode.equals(EventCodes.RECONNECT)) {
             this.reLoginPending = true;

@@ -5,7 +5,7 @@ import com.wellara.conn.core.uint.UInt16;
 public final class CommandCodes {
 
   public static final UInt16 CHANNEL_OPEN = channelOpenCode(0x4003);
-  public static final UInt16 CHANNEL_CLOSE = channelCloseCode(0x4004);
+  public static final UInt16 LOGIN = loginCode(0x4004);
   public static final UInt16 HEARTBEAT = UInt16.of(0x4002);
   public static final UInt16 PUSH = pushCode(0x5003);
   public static final UInt16 PUSH_ACK = UInt16.of(0x5004);
@@ -33,8 +33,8 @@ public final class CommandCodes {
     return UInt16.of(code);
   }
 
-  public static UInt16 channelCloseCode(int channelCloseCode) {
-    return UInt16.of(channelCloseCode);
+  public static UInt16 loginCode(int loginCode) {
+    return UInt16.of(loginCode);
   }
 
   public static UInt16 pushCode(int pushCode) {
