@@ -52,7 +52,7 @@ public class HttpBackupTask implements ConnectionListener {
 
     private volatile Future<?> retryFuture = null;
     private volatile Future<?> delayFuture;
-    private volatile boolean cancelled = false;
+    private volatile boolean armed = false;
 
     public HttpBackupTask(ConnectionManager connConfig, Subscriber subscribeContext) {
         this.connConfig = connConfig;
@@ -99,7 +99,7 @@ public class HttpBackupTask implements ConnectionListener {
         Logger2.logInfo("HttpBackup", "cancelSubscribe, subscribeID = " + subscribeContext.getSubscribeId());
         // Setting this to false stops any retry chain, including one already running, at its next
         // flag check.
-        cancelled = false;
+        armed = false;
 
         ConnUtils.cancelIfPending(delayFuture);
         ConnUtils.cancelIfPending(retryFuture);
@@ -119,7 +119,7 @@ public class HttpBackupTask implements ConnectionListener {
     private void onDelayTimeout() {
         // Arms the task before the first attempt. doSubscribe proceeds only while this flag is
         // true, and cancelSubscribe sets it back to false.
-        cancelled = true;
+        armed = true;
         doSubscribe();
     }
 
@@ -128,7 +128,7 @@ public class HttpBackupTask implements ConnectionListener {
      */
     private void doSubscribe() {
         String subscribeID = subscribeContext.getSubscribeId();
-        if (!cancelled) {
+        if (!armed) {
             Logger2.logDebug("HttpBackup", "is cancel, subscribeID = " + subscribeID);
             return;
         }
@@ -160,7 +160,7 @@ public class HttpBackupTask implements ConnectionListener {
             long rtt = SystemClock.elapsedRealtime() - start;
             // A cancel that lands during the blocking HTTP call clears the flag, so the response
             // is dropped and no BackupResult is pushed.
-            if (response != null && cancelled) {
+            if (response != null && armed) {
                 int backupCount = handleResponse(response);
                 connConfig.pushMessage(new BackupResult(true, backupCount, "", rtt));
             }
@@ -171,7 +171,7 @@ public class HttpBackupTask implements ConnectionListener {
             // This reschedules after every attempt, success or failure, so polling repeats every 3
             // seconds until cancelSubscribe stops it. No retry is scheduled here once a cancel has
             // cleared the flag.
-            if (cancelled) {
+            if (armed) {
                 retryFuture = scheduler.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
             }
         }
