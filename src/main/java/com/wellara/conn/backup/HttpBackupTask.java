@@ -41,7 +41,7 @@ public class HttpBackupTask implements ConnectionListener {
      */
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(r -> new Thread(r, "HttpBackup"));
 
-    private final ConnectionManager connConfig;
+    private final ConnectionManager connection;
     private final Subscriber subscribeContext;
 
     private final ProtocolDecoder messageDecoder;
@@ -54,16 +54,16 @@ public class HttpBackupTask implements ConnectionListener {
     private volatile Future<?> delayFuture;
     private volatile boolean armed = false;
 
-    public HttpBackupTask(ConnectionManager connConfig, Subscriber subscribeContext) {
-        this.connConfig = connConfig;
+    public HttpBackupTask(ConnectionManager connection, Subscriber subscribeContext) {
+        this.connection = connection;
         this.subscribeContext = subscribeContext;
 
         // Inbound dedup and outbound max-id share one cache, so messages already seen on the main
         // connection are filtered here too.
-        MsgIdCache msgIdCache = connConfig.getSendQueue();
+        MsgIdCache msgIdCache = connection.getSendQueue();
 
         messageDecoder = new ProtocolDecoder();
-        messageDispatcher = new MsgBodyDecodeHandler(connConfig);
+        messageDispatcher = new MsgBodyDecodeHandler(connection);
         messageFilter = new UniqueInboundHandler(msgIdCache);
         messageSender = new UniqueOutboundHandler(msgIdCache);
         messageEncoder = new ProtocolEncoder();
@@ -132,7 +132,7 @@ public class HttpBackupTask implements ConnectionListener {
             Logger2.logDebug("HttpBackup", "is cancel, subscribeID = " + subscribeID);
             return;
         }
-        if (connConfig.isShutdown()) {
+        if (connection.isShutdown()) {
             Logger2.logDebug("HttpBackup", "conn hasShutdown, subscribeID = " + subscribeID);
             return;
         }
@@ -162,10 +162,10 @@ public class HttpBackupTask implements ConnectionListener {
             // is dropped and no BackupResult is pushed.
             if (response != null && armed) {
                 int backupCount = handleResponse(response);
-                connConfig.pushMessage(new BackupResult(true, backupCount, "", rtt));
+                connection.pushMessage(new BackupResult(true, backupCount, "", rtt));
             }
         } catch (Exception e) {
-            connConfig.pushMessage(new BackupResult(false, 0, e.getMessage(), SystemClock.elapsedRealtime() - start));
+            connection.pushMessage(new BackupResult(false, 0, e.getMessage(), SystemClock.elapsedRealtime() - start));
             Logger2.logWarn("HttpBackup", String.format(Locale.US, "http 备份失败 error = %s, subscribeID = %s", e.getMessage(), subscribeID));
         } finally {
             // This reschedules after every attempt, success or failure, so polling repeats every 3
@@ -178,7 +178,7 @@ public class HttpBackupTask implements ConnectionListener {
     }
 
     private byte[] requestBackup() {
-        InkeProtocol orderMsg = subscribeContext.buildSubscribeMessage(connConfig, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
+        InkeProtocol orderMsg = subscribeContext.buildSubscribeMessage(connection, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
         messageSender.attachMaxId(orderMsg);
         ByteBuf orderBuf = messageEncoder.encodeProtocol(orderMsg);
 
