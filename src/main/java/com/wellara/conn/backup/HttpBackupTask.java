@@ -60,7 +60,7 @@ public class HttpBackupTask implements ConnectionListener {
 
         // Inbound dedup and outbound max-id share one cache, so messages already seen on the main
         // connection are filtered here too.
-        MsgIdCache msgIdCache = connection.getSendQueue();
+        MsgIdCache msgIdCache = connection.getMsgIdCache();
 
         messageDecoder = new ProtocolDecoder();
         messageDispatcher = new MsgBodyDecodeHandler(connection);

@@ -41,12 +41,12 @@ public class ConnectionImpl extends ConnectionManager {
     @Override
     protected void addBaseHandlers(ChannelPipeline pipeline) {
         pipeline.addLast("inke-encrypt", new EncryptHandler(this, handshake::encrypt));
-        pipeline.addLast("inke-unique-out", new UniqueOutboundHandler(getSendQueue()));
+        pipeline.addLast("inke-unique-out", new UniqueOutboundHandler(getMsgIdCache()));
     }
 
     @Override
     protected void addCustomHandlers(ChannelPipeline pipeline) {
         pipeline.addLast("inke-decrypt", new DecryptHandler(this, new _$$Lambda$7z3vim7TPuAH2xlhBptcFo_810s(handshake)));
-        pipeline.addLast("inke-unique-in", new UniqueInboundHandler(getSendQueue()));
+        pipeline.addLast("inke-unique-in", new UniqueInboundHandler(getMsgIdCache()));
     }
 }

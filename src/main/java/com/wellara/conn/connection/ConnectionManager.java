@@ -71,7 +71,7 @@ public class ConnectionManager {
      * callbacks on this single event-loop thread, so a slow listener delays all connections.
      */
     private static final EventLoopGroup workerGroup = new NioEventLoopGroup(1);
-    private final MsgIdCache sendQueue = new MsgIdCache(2 * 1000);
+    private final MsgIdCache msgIdCache = new MsgIdCache(2 * 1000);
     protected final LoginManager monitor = new LoginManager(this);
     // 用户标识通信唯一id
     private final UInt64 userInfo;
@@ -128,8 +128,8 @@ public class ConnectionManager {
         return userInfo;
     }
 
-    public MsgIdCache getSendQueue() {
-        return sendQueue;
+    public MsgIdCache getMsgIdCache() {
+        return msgIdCache;
     }
 
     public void setGroupId(String groupId) {
