@@ -22,7 +22,7 @@ public class ConnectionImpl extends ConnectionManager {
     public ConnectionImpl(UInt64 user) {
         super(user, ProtocolVersion.DEFAULT);
         addListener(handshake);
-        addListener(monitor);
+        addListener(loginManager);
         addListener(new ConnectionListener() {
             @Override
             public void onChannelActive() {
@@ -32,7 +32,7 @@ public class ConnectionImpl extends ConnectionManager {
             @Override
             public void onUserEvent(Object evt) {
                 if (evt instanceof HandshakeResultEvent && ((HandshakeResultEvent) evt).success) {
-                    monitor.login();
+                    loginManager.login();
                 }
             }
         });

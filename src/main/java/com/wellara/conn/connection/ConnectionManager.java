@@ -72,7 +72,7 @@ public class ConnectionManager {
      */
     private static final EventLoopGroup workerGroup = new NioEventLoopGroup(1);
     private final MsgIdCache msgIdCache = new MsgIdCache(2 * 1000);
-    protected final LoginManager monitor = new LoginManager(this);
+    protected final LoginManager loginManager = new LoginManager(this);
     // 用户标识通信唯一id
     private final UInt64 userInfo;
     // 产品id Version of package
