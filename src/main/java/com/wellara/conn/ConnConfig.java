@@ -20,7 +20,7 @@ import xin.banana.function.Function;
 import xin.banana.function.Supplier;
 
 /**
- * Plain settings holder. Only maxRetries and maxPending are checked, and only when
+ * Plain settings holder. Only heartbeatIntervalSeconds and idleTimeoutSeconds are checked, and only when
  * ConnManager.init is called.
  */
 public class ConnConfig {
@@ -28,14 +28,14 @@ public class ConnConfig {
 
     public boolean enabled = false;
     /**
-     * The defaults pass init's checks: 10 > 0, and maxPending 200 > 10.
+     * The defaults pass init's checks: 10 > 0, and idleTimeoutSeconds 200 > 10.
      */
-    public int maxRetries = 10;
+    public int heartbeatIntervalSeconds = 10;
     public int connectTimeout = 5000;
     public int readTimeout = 5000;
     public int writeTimeout = 5000;
     public int pingInterval = 5000;
-    public int maxPending = 200;
+    public int idleTimeoutSeconds = 200;
 
     public Supplier<Address> serverAddresses;
     public Supplier<JSONObject> atomInfo;

@@ -52,10 +52,10 @@ public class ConnManager {
      */
     public void init(Context context, ConnConfig config) {
         ConnUtils.checkArgument(context != null);
-        ConnUtils.checkArgument(config.maxRetries > 0);
-        // The pending limit must be strictly greater than the retry limit: 200 and 10 passes, 10
+        ConnUtils.checkArgument(config.heartbeatIntervalSeconds > 0);
+        // The idle timeout must be strictly greater than the heartbeat interval: 200 and 10 passes, 10
         // and 10 fails.
-        ConnUtils.checkState(config.maxPending > config.maxRetries);
+        ConnUtils.checkState(config.idleTimeoutSeconds > config.heartbeatIntervalSeconds);
         this.context = context;
         this.config = config;
     }
@@ -86,8 +86,8 @@ public class ConnManager {
         return scheduler;
     }
 
-    public static int getMaxRetries() {
-        return getConfig().maxRetries;
+    public static int getHeartbeatIntervalSeconds() {
+        return getConfig().heartbeatIntervalSeconds;
     }
 
     public static Address getServerAddress() {
@@ -137,8 +137,8 @@ public class ConnManager {
         return getConfig().pingInterval;
     }
 
-    public static int getMaxPending() {
-        return getConfig().maxPending;
+    public static int getIdleTimeoutSeconds() {
+        return getConfig().idleTimeoutSeconds;
     }
 
 }

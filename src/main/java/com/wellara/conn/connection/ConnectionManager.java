@@ -100,11 +100,11 @@ public class ConnectionManager {
         this.userInfo = userInfo;
         this.appId = appId;
 
-        // getReadInterval() returns ConnManager.getMaxRetries().
+        // getHeartbeatIntervalSeconds() returns ConnManager.getHeartbeatIntervalSeconds().
         initListener(this,
                 new HeartbeatManager
                         (this,
-                                getReadInterval(),
+                                getHeartbeatIntervalSeconds(),
                                 CommandCodes.HEARTBEAT));
 
         addListenerOf(this, new IdentityValidator(this));
@@ -304,12 +304,12 @@ public class ConnectionManager {
         // Custom handlers see decoded inbound messages before MessageHandler. MessageHandler must
         // pass each message on, as handleMessage does, because the read-timeout handler after it
         // counts a read as activity only when the message reaches it. Its limit is
-        // ConnManager.getMaxPending() seconds.
+        // ConnManager.getIdleTimeoutSeconds() seconds.
         addCustomHandlers(pipeline);
         // step 4 业务处理服务，连接上事件，消息接收事件，断开连接事件，异常事件...
         pipeline.addLast("inke-watch-conn-state", createHandler());
         // step 5 读超时处理
-        addReadTimeoutHandler(pipeline, "inke-read-timeout", new ReadTimeoutHandler(ConnManager.getMaxPending(), TimeUnit.SECONDS));
+        addReadTimeoutHandler(pipeline, "inke-read-timeout", new ReadTimeoutHandler(ConnManager.getIdleTimeoutSeconds(), TimeUnit.SECONDS));
 
     }
 
@@ -668,8 +668,8 @@ public class ConnectionManager {
         return list.remove(ele);
     }
 
-    public static int getReadInterval() {
-        return ConnManager.getMaxRetries();
+    public static int getHeartbeatIntervalSeconds() {
+        return ConnManager.getHeartbeatIntervalSeconds();
     }
 
     public static String toClientId(long l) {
