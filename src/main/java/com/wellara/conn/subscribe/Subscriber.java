@@ -42,7 +42,7 @@ public class Subscriber implements ConnectionListener {
 
     volatile String subscribeId;
 
-    private volatile HttpBackupTask channel;
+    private volatile HttpBackupTask backupTask;
 
     // listener that sends the subscribe request and handles its response
     private volatile ConnectionListener handler;
@@ -139,9 +139,9 @@ public class Subscriber implements ConnectionListener {
 
         // The backup task listens on the channel. It is started only when the channel is not
         // active yet.
-        this.channel = new HttpBackupTask(channel, this);
+        this.backupTask = new HttpBackupTask(channel, this);
 
-        channel.addListener(this.channel);
+        channel.addListener(this.backupTask);
 
         handler = new ConnectionListener() {
             private boolean resubscribing;
@@ -204,7 +204,7 @@ public class Subscriber implements ConnectionListener {
         if (channel.isChannelActive()) {
             handler.onChannelActive();
         } else {
-            delaySubscribeTask(this.channel);
+            delaySubscribeTask(this.backupTask);
         }
     }
 
@@ -234,10 +234,10 @@ public class Subscriber implements ConnectionListener {
             handler = null;
         }
 
-        if (this.channel != null) {
-            channel.removeListener(this.channel);
-            this.channel.cancelSubscribe();
-            this.channel = null;
+        if (this.backupTask != null) {
+            channel.removeListener(this.backupTask);
+            this.backupTask.cancelSubscribe();
+            this.backupTask = null;
         }
 
         channel.addListener(new ConnectionListener() {
