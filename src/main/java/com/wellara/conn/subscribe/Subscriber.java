@@ -166,8 +166,8 @@ public class Subscriber implements ConnectionListener {
             }
 
             @Override
-            public void onUserEvent(Object action) {
-                if (action instanceof ActiveEvent) {
+            public void onUserEvent(Object event) {
+                if (event instanceof ActiveEvent) {
                     startTime = ConnUtils.elapsedRealtime();
                 }
             }
@@ -249,8 +249,8 @@ public class Subscriber implements ConnectionListener {
             }
 
             @Override
-            public void onUserEvent(Object action) {
-                if (action instanceof UnsubscribeEvent) {
+            public void onUserEvent(Object event) {
+                if (event instanceof UnsubscribeEvent) {
                     startTime = ConnUtils.elapsedRealtime();
                 }
             }
@@ -306,8 +306,8 @@ public class Subscriber implements ConnectionListener {
         return instance.getLauncher();
     }
 
-    public static void sendEvent(ConnectionManager channel, Object testEvent) {
-        channel.pushMessage(testEvent);
+    public static void sendEvent(ConnectionManager channel, Object event) {
+        channel.pushMessage(event);
     }
 
     public static String nameOf(Subscriber subscriber) {
@@ -338,8 +338,8 @@ public class Subscriber implements ConnectionListener {
         return String.format(locale, format, args);
     }
 
-    public static void pushMessage(ConnectionManager channel, Object testEvent) {
-        channel.pushMessage(testEvent);
+    public static void pushMessage(ConnectionManager channel, Object event) {
+        channel.pushMessage(event);
     }
 
 }
