@@ -66,7 +66,7 @@ public class EncryptHandler extends ChannelOutboundHandlerAdapter implements Bod
         }
 
         try {
-            msg.body = (byte[]) encrypter.apply(msg.body);
+            msg.body = encrypter.apply(msg.body);
         } catch (Exception e) {
             Logger2.logError("MsgEncrypt", "encrypt", e);
             eventSink.pushMessage(new EncryptErrorEvent(e, msg));
