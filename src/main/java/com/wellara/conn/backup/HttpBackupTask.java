@@ -198,8 +198,7 @@ public class HttpBackupTask implements ConnectionListener {
         String subscribeID = subscribeContext.getSubscribeId();
         Logger2.logDebug("HttpBackup", String.format(Locale.US, "success = %d, subscribeID = %s", response.length, subscribeID));
         try {
-            int hostBackupCount = decodeMessages(response, HttpBackupTask::dispatchMessage);
-            return hostBackupCount;
+            return decodeMessages(response, HttpBackupTask::dispatchMessage);
         } catch (Exception e) {
             Logger2.logError("HttpBackup", "解析回执消息失败, subscribeID = " + subscribeID, e);
             return 0;
