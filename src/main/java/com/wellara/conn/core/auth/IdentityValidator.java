@@ -29,12 +29,11 @@ public class IdentityValidator implements ConnectionListener {
      */
     @Override
     public void onMessage(InkeProtocol message) {
-        InkeProtocol msg = message;
-        if (CommandCodes.PUSH.equals(msg.cmd)) {
+        if (CommandCodes.PUSH.equals(message.cmd)) {
             Logger2.logInfo("Validate", "服务端发起身份验证");
-            sendValidateResponse(msg);
-        } else if (CommandCodes.PUSH_ACK.equals(msg.cmd)) {
-            Logger2.logInfo("Validate", "接收到服务器身份验证结果: " + msg);
+            sendValidateResponse(message);
+        } else if (CommandCodes.PUSH_ACK.equals(message.cmd)) {
+            Logger2.logInfo("Validate", "接收到服务器身份验证结果: " + message);
         }
     }
 
