@@ -181,23 +181,23 @@ public class CpuMonitor {
 
             // Sum of the first seven counters: user, nice, system, idle, iowait, irq, softirq, in
             // jiffies.
-            long totalCpuTime1 = Long.parseLong(cpuInfos[2]) + Long.parseLong(cpuInfos[3]) + Long.parseLong(cpuInfos[4])
+            long totalJiffies = Long.parseLong(cpuInfos[2]) + Long.parseLong(cpuInfos[3]) + Long.parseLong(cpuInfos[4])
                     + parseLongString(cpuInfos[5])
                     + Long.parseLong(cpuInfos[6]) + parseLongToken(cpuInfos[7]) + Long.parseLong(cpuInfos[8]);
 
             // Zero-based tokens 13 and 14 are utime and stime. This holds only while the process
             // name field contains no spaces.
-            long processCPUTime1 = parseLongField(processStats[13]) + Long.parseLong(processStats[14]);
+            long processJiffies = parseLongField(processStats[13]) + Long.parseLong(processStats[14]);
 
             if (lastTotalJiffies != null || lastProcessJiffies != null) {
                 // The first call only stores baselines and returns 0. Example: a process delta of
                 // 5 over a total delta of 200 gives 2.5. Equal totals make the float division give
                 // Infinity or NaN.
-                cpuUsage = (float) (processCPUTime1 - lastProcessJiffies) / (totalCpuTime1 - unboxLong(lastTotalJiffies)) * 100;
+                cpuUsage = (float) (processJiffies - lastProcessJiffies) / (totalJiffies - unboxLong(lastTotalJiffies)) * 100;
             }
 
-            lastTotalJiffies = totalCpuTime1;
-            lastProcessJiffies = processCPUTime1;
+            lastTotalJiffies = totalJiffies;
+            lastProcessJiffies = processJiffies;
 
         } catch (Exception e) {
             // Any read or parse failure returns 0 and leaves the previous baselines in place.
