@@ -50,7 +50,7 @@ public class CpuMonitor {
      * path is used on every API level.
      */
     public void checkSdkVersion() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             isNewAndroid = true;
         }
     }
