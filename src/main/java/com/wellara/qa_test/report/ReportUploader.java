@@ -53,8 +53,7 @@ public class ReportUploader {
 
             StringBuilder sbPath = new StringBuilder();
             sbPath.append(dirs).append("/").append(fileName);
-            String path = sbPath.toString();
-            file = new File(path);
+            file = new File(sbPath.toString());
             Context context = QaTools.getInstance().getContext();
             //判断文件是否存在
             if (!file.exists()) {
@@ -64,8 +63,7 @@ public class ReportUploader {
                 try {
                     StringBuilder sbPathBuffer = new StringBuilder();
                     sbPathBuffer.append(dirs).append("/").append(fileName);
-                    String resultPath = sbPathBuffer.toString();
-                    output = new FileOutputStream(resultPath, true);
+                    output = new FileOutputStream(sbPathBuffer.toString(), true);
                     buffer = new StringBuilder();
 
                     StringBuilder sbAppName = new StringBuilder();
@@ -74,32 +72,28 @@ public class ReportUploader {
                     // spreadsheet cells.
                     sbAppName.append(",");
                     sbAppName.append(AppInfo.getAppName(context));
-                    String s = sbAppName.toString();
-                    buffer.append(s);
+                    buffer.append(sbAppName.toString());
                     buffer.append("\n");//换行
 
                     StringBuilder sbAppVersionName = new StringBuilder();
                     sbAppVersionName.append("应用程序版本名称：");
                     sbAppVersionName.append(",");
                     sbAppVersionName.append(AppInfo.getVersionName(context));
-                    String s1 = sbAppVersionName.toString();
-                    buffer.append(s1);
+                    buffer.append(sbAppVersionName.toString());
                     buffer.append("\n");
 
                     StringBuilder sbAppVersionCode = new StringBuilder();
                     sbAppVersionCode.append("应用程序版本信息：");
                     sbAppVersionCode.append(",");
                     sbAppVersionCode.append(AppInfo.getVersionCode(context));
-                    String s2 = sbAppVersionCode.toString();
-                    buffer.append(s2);
+                    buffer.append(sbAppVersionCode.toString());
                     buffer.append("\n");
 
                     StringBuilder sbPackage = new StringBuilder();
                     sbPackage.append("应用程序包名：");
                     sbPackage.append(",");
                     sbPackage.append(AppInfo.getPackageName(context));
-                    String s26 = sbPackage.toString();
-                    buffer.append(s26);
+                    buffer.append(sbPackage.toString());
                     buffer.append("\n");
 
                     StringBuilder sb = new StringBuilder();
@@ -153,8 +147,7 @@ public class ReportUploader {
                     StringBuilder sbCpuTitle = new StringBuilder();
                     sbCpuTitle.append("CPU(%)");
                     sbCpuTitle.append(",");
-                    String cpuPath = sbCpuTitle.toString();
-                    buffer.append(cpuPath);
+                    buffer.append(sbCpuTitle.toString());
 
                     buffer.append("内存 TotalPSS(MB)").append(",");
                     buffer.append("内存 NativePss(MB)").append(",");
@@ -167,8 +160,7 @@ public class ReportUploader {
 
                     // getBytes() uses the platform default charset, which is UTF-8 on Android, so
                     // the Chinese labels are written as UTF-8.
-                    byte[] bytes = buffer.toString().getBytes();
-                    output.write(bytes);
+                    output.write(buffer.toString().getBytes());
                     output.flush();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -201,10 +193,9 @@ public class ReportUploader {
         // FileOutputStream creates it with no header, provided the folder exists.
         sbPerformance.append(Environment.getExternalStorageDirectory());
         sbPerformance.append("/").append(DIR_NAME).append("/").append(fileName);
-        String perfromanceFilePath = sbPerformance.toString();
 
         try {
-            output = new FileOutputStream(perfromanceFilePath, true); //新建文件的写入输出流
+            output = new FileOutputStream(sbPerformance.toString(), true); //新建文件的写入输出流
             // Cleared first so the header or the previous row is not written again.
             buffer.delete(0, buffer.length());    //StringBuilder清空或重置
 
@@ -247,8 +238,7 @@ public class ReportUploader {
     }
 
     public static File getExternalDir() {
-        File file = Environment.getExternalStorageDirectory();//获取SD卡根目录
-        return file;
+        return Environment.getExternalStorageDirectory();//获取SD卡根目录
     }
 
     public static String formatCurrentTime() {
@@ -256,8 +246,7 @@ public class ReportUploader {
         // formatter is made on each call because SimpleDateFormat is not thread-safe.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH:mm:ss");
         Date current = new Date(System.currentTimeMillis());
-        String time = dateFormat.format(current);
-        return time;
+        return dateFormat.format(current);
     }
 
     /**
@@ -287,8 +276,7 @@ public class ReportUploader {
             StringBuilder sbCreateFile = new StringBuilder();
             sbCreateFile.append(dirPath).append("/");
             sbCreateFile.append(fileName);
-            String builderPath = sbCreateFile.toString();
-            file = new File(builderPath);
+            file = new File(sbCreateFile.toString());
             if (!file.exists()) {
                 file.createNewFile();
             }
@@ -332,9 +320,8 @@ public class ReportUploader {
         MultipartBody.Builder builderMultipart = new MultipartBody.Builder();
         setFormType(builderMultipart, MultipartBody.FORM);
 
-        String str = "file";
         // The form part is named "file".
-        addFormPart(builderMultipart, str, filePath, fileBody);
+        addFormPart(builderMultipart, "file", filePath, fileBody);
 
         MultipartBody multiPartBody = buildMultipart(builderMultipart);
 
