@@ -6,7 +6,7 @@ import com.wellara.conn.connection.Launcher;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.InkeProtocol;
 import com.wellara.conn.core.message.CommandCodes;
-import com.wellara.conn.core.timer.PeriodicTimer;
+import com.wellara.conn.core.timer.TimeoutTimer;
 import com.wellara.conn.core.timer.TimeoutEvent;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.core.util.ConnUtils;
@@ -38,7 +38,7 @@ public class Subscriber implements ConnectionListener {
 
     final String name;
 
-    final PeriodicTimer timer;
+    final TimeoutTimer timer;
 
     volatile String subscribeId;
 
@@ -55,9 +55,9 @@ public class Subscriber implements ConnectionListener {
 
     public Subscriber(String subscribeId) {
         this.name = "Subscriber-" + System.identityHashCode(this);
-        // One timer with the ping interval as its period. It serves as the reply timeout for both
+        // One timer with the ping interval as its timeout. It serves as the reply timeout for both
         // subscribe and unsubscribe.
-        this.timer = new PeriodicTimer(ConnManager.getScheduler(), ConnManager.getPingInterval(), TimeUnit.MILLISECONDS);
+        this.timer = new TimeoutTimer(ConnManager.getScheduler(), ConnManager.getPingInterval(), TimeUnit.MILLISECONDS);
         this.subscribeId = subscribeId;
     }
 
@@ -122,7 +122,7 @@ public class Subscriber implements ConnectionListener {
                         "subscribe timeout, subscribeID = %s, action = %s",
                         subscribeIdOf(Subscriber.this), subscribeAction));
                 pushMessage(channel, new TimeoutEvent(2,
-                        timerOf(Subscriber.this).getPeriodMillis()));
+                        timerOf(Subscriber.this).getTimeoutMillis()));
             }
         });
         // The handler records its start time on this event. The elapsed time in SubscribeResult is
@@ -298,7 +298,7 @@ public class Subscriber implements ConnectionListener {
         task.delaySubscribe();
     }
 
-    public static PeriodicTimer timerOf(Subscriber subscriber) {
+    public static TimeoutTimer timerOf(Subscriber subscriber) {
         return subscriber.timer;
     }
 

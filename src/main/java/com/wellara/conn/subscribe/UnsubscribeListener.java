@@ -1,7 +1,7 @@
 package com.wellara.conn.subscribe;
 
 import com.wellara.conn.connection.ConnectionManager;
-import com.wellara.conn.core.timer.PeriodicTimer;
+import com.wellara.conn.core.timer.TimeoutTimer;
 import com.wellara.conn.core.timer.TimeoutEvent;
 import com.wellara.conn.core.util.Logger2;
 
@@ -52,7 +52,7 @@ public class UnsubscribeListener implements ConnectionManager.ConnectCallback {
                 "unSubscribe timeout, subscribeID = %s", getId(subscriber)));
         c.pushMessage(
                 new TimeoutEvent(2,
-                        periodMillisOf(subscriber.timer)));
+                        timeoutMillisOf(subscriber.timer)));
     }
 
     public static boolean setUnsubscribeSent(Subscriber subscriber, boolean value) {
@@ -67,8 +67,8 @@ public class UnsubscribeListener implements ConnectionManager.ConnectCallback {
         return subscriber.subscribeId;
     }
 
-    public static long periodMillisOf(PeriodicTimer timer) {
-        return timer.getPeriodMillis();
+    public static long timeoutMillisOf(TimeoutTimer timer) {
+        return timer.getTimeoutMillis();
     }
 
     public static void logInfo(String name, String format) {

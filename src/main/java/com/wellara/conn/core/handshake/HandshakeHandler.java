@@ -11,7 +11,7 @@ import com.wellara.conn.core.crypto.Rc4;
 import com.wellara.conn.core.crypto.RsaKey;
 import com.wellara.conn.core.message.EventCodes;
 import com.wellara.conn.core.timer.Backoff;
-import com.wellara.conn.core.timer.PeriodicTimer;
+import com.wellara.conn.core.timer.TimeoutTimer;
 import com.wellara.conn.core.timer.TimeoutEvent;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.core.util.Logger2;
@@ -32,7 +32,7 @@ public class HandshakeHandler implements ConnectionListener {
   private volatile CipherWrapper cipher;
 
   private final Backoff rc4Reset = new Backoff(400, 1.5f, 2000);
-  private final PeriodicTimer handshakeTimer = new PeriodicTimer(ConnManager.getScheduler(),
+  private final TimeoutTimer handshakeTimer = new TimeoutTimer(ConnManager.getScheduler(),
       ConnManager.getReadTimeout(), TimeUnit.MILLISECONDS);
   private volatile long lastHandshakeTime = ConnUtils.elapsedRealtime();
   private volatile String sessionKey = "";
@@ -114,7 +114,7 @@ public class HandshakeHandler implements ConnectionListener {
   }
 
   private void onHandshakeTimeout() {
-    TimeoutEvent event = new TimeoutEvent(0, handshakeTimer.getPeriodMillis());
+    TimeoutEvent event = new TimeoutEvent(0, handshakeTimer.getTimeoutMillis());
     channel.pushMessage(event);
   }
 

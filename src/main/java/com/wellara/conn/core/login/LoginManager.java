@@ -7,7 +7,7 @@ import com.wellara.conn.core.InkeProtocol;
 import com.wellara.conn.core.message.CommandCodes;
 import com.wellara.conn.core.message.EventCodes;
 import com.wellara.conn.core.timer.Backoff;
-import com.wellara.conn.core.timer.PeriodicTimer;
+import com.wellara.conn.core.timer.TimeoutTimer;
 import com.wellara.conn.core.timer.TimeoutEvent;
 import com.wellara.conn.core.util.ConnUtils;
 import com.wellara.conn.core.util.Logger2;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class LoginManager implements ConnectionListener {
 
     private final ConnectionManager connection;
-    private final PeriodicTimer retryScheduler;
+    private final TimeoutTimer retryScheduler;
     private volatile long lastLoginTime = ConnUtils.elapsedRealtime();
     /**
      * Set by a RECONNECT event and consumed by the next login(), so is_reload is sent only once.
@@ -40,7 +40,7 @@ public class LoginManager implements ConnectionListener {
 
     public LoginManager(ConnectionManager connection) {
         this.connection = connection;
-        this.retryScheduler = new PeriodicTimer(ConnManager.getScheduler(), ConnManager.getReadTimeout(), TimeUnit.MILLISECONDS);
+        this.retryScheduler = new TimeoutTimer(ConnManager.getScheduler(), ConnManager.getReadTimeout(), TimeUnit.MILLISECONDS);
 
     }
 
@@ -71,8 +71,8 @@ public class LoginManager implements ConnectionListener {
             }
         });
 
-        // Started whatever the send result; only a handled response stops it, and until then each
-        // period pushes a TimeoutEvent.
+        // Started whatever the send result; only a handled response stops it, and if none comes
+        // before the timeout it pushes a TimeoutEvent.
         retryScheduler.start(this::scheduleRetry);
     }
 
@@ -146,7 +146,7 @@ public class LoginManager implements ConnectionListener {
     }
 
     private void scheduleRetry() {
-        TimeoutEvent event = new TimeoutEvent(1, retryScheduler.getPeriodMillis());
+        TimeoutEvent event = new TimeoutEvent(1, retryScheduler.getTimeoutMillis());
         connection.pushMessage(event);
     }
 

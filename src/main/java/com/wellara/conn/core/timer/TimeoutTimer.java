@@ -6,21 +6,21 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public class PeriodicTimer {
+public class TimeoutTimer {
     private final ScheduledExecutorService service;
-    private final int period;
+    private final int timeout;
     private final TimeUnit unit;
 
     private ScheduledFuture future;
 
-    public PeriodicTimer(ScheduledExecutorService service, int period, TimeUnit unit) {
+    public TimeoutTimer(ScheduledExecutorService service, int timeout, TimeUnit unit) {
         this.service = service;
-        this.period = period;
+        this.timeout = timeout;
         this.unit = unit;
     }
 
     /**
-     * Each start runs r once after one period. Repeating needs another start call.
+     * Each start runs r once after the timeout. Repeating needs another start call.
      */
     public void start(Runnable r) {
         synchronized (this) {
@@ -28,7 +28,7 @@ public class PeriodicTimer {
             if (future != null && !isDone(future)) {
                 ConnUtils.cancelIfPending(future);
             }
-            future = scheduleTask(service, r, period, unit);
+            future = scheduleTask(service, r, timeout, unit);
         }
     }
 
@@ -37,21 +37,21 @@ public class PeriodicTimer {
     }
 
     /**
-     * For example, period 5 with SECONDS gives 5000.
+     * For example, timeout 5 with SECONDS gives 5000.
      */
-    public long getPeriodMillis() {
-        return toMillis(unit, period);
+    public long getTimeoutMillis() {
+        return toMillis(unit, timeout);
     }
 
-    public static long toMillis(TimeUnit unit, long period) {
-        return unit.toMillis(period);
+    public static long toMillis(TimeUnit unit, long timeout) {
+        return unit.toMillis(timeout);
     }
 
     public static boolean isDone(ScheduledFuture future) {
         return future.isDone();
     }
 
-    public static ScheduledFuture scheduleTask(ScheduledExecutorService service, Runnable r, long period, TimeUnit unit) {
-        return service.schedule(r, period, unit);
+    public static ScheduledFuture scheduleTask(ScheduledExecutorService service, Runnable r, long timeout, TimeUnit unit) {
+        return service.schedule(r, timeout, unit);
     }
 }
