@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class LoginManager implements ConnectionListener {
 
     private final ConnectionManager connection;
-    private final TimeoutTimer retryScheduler;
+    private final TimeoutTimer loginTimer;
     private volatile long lastLoginTime = ConnUtils.elapsedRealtime();
     /**
      * Set by a RECONNECT event and consumed by the next login(), so is_reload is sent only once.
@@ -40,7 +40,7 @@ public class LoginManager implements ConnectionListener {
 
     public LoginManager(ConnectionManager connection) {
         this.connection = connection;
-        this.retryScheduler = new TimeoutTimer(ConnManager.getScheduler(), ConnManager.getReadTimeout(), TimeUnit.MILLISECONDS);
+        this.loginTimer = new TimeoutTimer(ConnManager.getScheduler(), ConnManager.getReadTimeout(), TimeUnit.MILLISECONDS);
 
     }
 
@@ -73,7 +73,7 @@ public class LoginManager implements ConnectionListener {
 
         // Started whatever the send result; only a handled response stops it, and if none comes
         // before the timeout it pushes a TimeoutEvent.
-        retryScheduler.start(this::scheduleRetry);
+        loginTimer.start(this::onLoginTimeout);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class LoginManager implements ConnectionListener {
         // Reset comes before reLogin schedules, so a failed response waits from the policy's first
         // delay.
         ackWatcher.reset();
-        retryScheduler.stop();
+        loginTimer.stop();
 
         if (ConnUtils.isTargetType(message)) {
             loggedIn = true;
@@ -145,8 +145,8 @@ public class LoginManager implements ConnectionListener {
         connection.setGroupId(newGroupId);
     }
 
-    private void scheduleRetry() {
-        TimeoutEvent event = new TimeoutEvent(1, retryScheduler.getTimeoutMillis());
+    private void onLoginTimeout() {
+        TimeoutEvent event = new TimeoutEvent(1, loginTimer.getTimeoutMillis());
         connection.pushMessage(event);
     }
 
