@@ -31,7 +31,7 @@ public class HandshakeHandler implements ConnectionListener {
   private final UInt16 channelCode;
   private volatile CipherWrapper cipher;
 
-  private final Backoff rc4Reset = new Backoff(400, 1.5f, 2000);
+  private final Backoff reHandshakeBackoff = new Backoff(400, 1.5f, 2000);
   private final TimeoutTimer handshakeTimer = new TimeoutTimer(ConnManager.getScheduler(),
       ConnManager.getReadTimeout(), TimeUnit.MILLISECONDS);
   private volatile long lastHandshakeTime = ConnUtils.elapsedRealtime();
@@ -58,7 +58,7 @@ public class HandshakeHandler implements ConnectionListener {
 
   private void handleHandshakeResponse(InkeProtocol packet) {
     Logger2.logInfo("Handshake", "handshake response: " + packet);
-    rc4Reset.reset();
+    reHandshakeBackoff.reset();
     handshakeTimer.stop();
     if (ConnUtils.isTargetType(packet)) {
       initCipher(packet);
@@ -90,7 +90,7 @@ public class HandshakeHandler implements ConnectionListener {
   private void reHandshake(final String reason) {
     Logger2.logInfo("Handshake", "reHandshake for reason: " + reason);
     Runnable task = this::sendHandshake;
-    rc4Reset.schedule(ConnManager.getScheduler(), task);
+    reHandshakeBackoff.schedule(ConnManager.getScheduler(), task);
   }
 
   public void sendHandshake() {

@@ -35,7 +35,7 @@ public class LoginManager implements ConnectionListener {
     /**
      * Delay policy for re-login after a failed response; reset whenever a response is handled.
      */
-    private final Backoff ackWatcher = new Backoff(400, 1.5f, 2000);
+    private final Backoff reLoginBackoff = new Backoff(400, 1.5f, 2000);
 
 
     public LoginManager(ConnectionManager connection) {
@@ -107,7 +107,7 @@ public class LoginManager implements ConnectionListener {
 
         // Reset comes before reLogin schedules, so a failed response waits from the policy's first
         // delay.
-        ackWatcher.reset();
+        reLoginBackoff.reset();
         loginTimer.stop();
 
         if (ConnUtils.isTargetType(message)) {
@@ -151,7 +151,7 @@ public class LoginManager implements ConnectionListener {
     }
 
     private void reLogin() {
-        ackWatcher.schedule(ConnManager.getScheduler(), this::login);
+        reLoginBackoff.schedule(ConnManager.getScheduler(), this::login);
     }
 
     //login封装json参数信息
