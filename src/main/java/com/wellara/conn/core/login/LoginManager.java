@@ -30,7 +30,7 @@ public class LoginManager implements ConnectionListener {
      * Set by a RECONNECT event and consumed by the next login(), so is_reload is sent only once.
      */
     private volatile boolean reLoginPending = false;
-    private volatile boolean loginInProgress = false;
+    private volatile boolean skipNextResponse = false;
     private volatile boolean loggedIn;
     /**
      * Delay policy for re-login after a failed response; reset whenever a response is handled.
@@ -46,7 +46,7 @@ public class LoginManager implements ConnectionListener {
 
     public void login() {
         //start login
-        loginInProgress = false;
+        skipNextResponse = false;
         lastLoginTime = ConnUtils.elapsedRealtime();
         JSONObject jsonObject = newLoginBody();
 
@@ -100,8 +100,8 @@ public class LoginManager implements ConnectionListener {
 
         // While this flag is set, one response is skipped and the flag cleared, with no timer stop
         // or result event.
-        if (loginInProgress) {
-            loginInProgress = false;
+        if (skipNextResponse) {
+            skipNextResponse = false;
             return;
         }
 
