@@ -18,7 +18,7 @@ public class HeartbeatManager implements ConnectionListener {
 
     private final ConnectionManager connection;
     private final long intervalSeconds;
-    private final UInt16 ackId;
+    private final UInt16 heartbeatCode;
 
     /**
      * Set at most once per instance under the lock; later channel activations find it non-null and
@@ -30,10 +30,10 @@ public class HeartbeatManager implements ConnectionListener {
      */
     private volatile long lastHeartbeatTime = ConnUtils.elapsedRealtime();
 
-    public HeartbeatManager(ConnectionManager connection, long intervalSeconds, UInt16 ackId) {
+    public HeartbeatManager(ConnectionManager connection, long intervalSeconds, UInt16 heartbeatCode) {
         this.connection = connection;
         this.intervalSeconds = intervalSeconds;
-        this.ackId = ackId;
+        this.heartbeatCode = heartbeatCode;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class HeartbeatManager implements ConnectionListener {
     @Override
     public void onMessage(InkeProtocol message) {
         //receive heartbeat message
-        if (message.cmd.equals(ackId)) {
+        if (message.cmd.equals(heartbeatCode)) {
             Logger2.logDebug("Heartbeat", "接收到心跳回包: " + message.rescode);
             // Round trip = now minus last successful send, e.g. sent at 10000 and acked at 10120
             // gives 120.
@@ -62,7 +62,7 @@ public class HeartbeatManager implements ConnectionListener {
                 heartbeatTask = ConnManager.getScheduler().scheduleAtFixedRate(
                         () -> {
                             Logger2.logInfo("Heartbeat", "发送心跳, conn:" + connection);
-                            connection.sendPacket(connection.createMessage(ackId), new ConnectionManager.ConnectCallback() {
+                            connection.sendPacket(connection.createMessage(heartbeatCode), new ConnectionManager.ConnectCallback() {
 
                                 @Override
                                 public void onSuccess() {
