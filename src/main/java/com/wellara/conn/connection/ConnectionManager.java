@@ -518,7 +518,7 @@ public class ConnectionManager {
     public interface ConnectCallback {
         void onSuccess();
 
-        void onFailure(int action, Throwable t);
+        void onFailure(int code, Throwable t);
     }
 
 

@@ -95,7 +95,7 @@ public class Subscriber implements ConnectionListener {
         InkeProtocol protocol = buildSubscribeMessage(channel, subscribeAction, subscribeId);
         channel.sendPacket(protocol, new ConnectionManager.ConnectCallback() {
             @Override
-            public void onFailure(int cmd, Throwable cause) {
+            public void onFailure(int code, Throwable cause) {
                 Logger2.logError(name, formatWith(Locale.US,
                         "subscribe send fail, subscribeID = %s, action = %s", subscribeId, subscribeAction), cause);
             }

@@ -23,7 +23,7 @@ public class UnsubscribeListener implements ConnectionManager.ConnectCallback {
     }
 
     @Override
-    public void onFailure(int cmd, Throwable cause) {
+    public void onFailure(int code, Throwable cause) {
         Logger2.logError(subscriber.name, String.format(Locale.US,
                 "unSubscribe send fail, subscribeID = %s",
                 subscriber.subscribeId), cause);

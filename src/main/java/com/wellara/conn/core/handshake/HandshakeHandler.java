@@ -104,8 +104,8 @@ public class HandshakeHandler implements ConnectionListener {
       }
 
       @Override
-      public void onFailure(int reason, Throwable cause) {
-        Logger2.logError("Handshake", "send handshake request fail, code:" + reason, cause);
+      public void onFailure(int code, Throwable cause) {
+        Logger2.logError("Handshake", "send handshake request fail, code:" + code, cause);
       }
     });
 

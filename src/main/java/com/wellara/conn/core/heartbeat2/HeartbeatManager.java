@@ -71,8 +71,8 @@ public class HeartbeatManager implements ConnectionListener {
                                 }
 
                                 @Override
-                                public void onFailure(int msgId, Throwable error) {
-                                    Logger2.logError("Heartbeat", "send heartbeat failed, code: " + msgId, error);
+                                public void onFailure(int code, Throwable error) {
+                                    Logger2.logError("Heartbeat", "send heartbeat failed, code: " + code, error);
                                 }
                             });
                         }, 2L, intervalSeconds, TimeUnit.SECONDS);

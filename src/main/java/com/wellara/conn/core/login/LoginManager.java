@@ -65,7 +65,7 @@ public class LoginManager implements ConnectionListener {
             }
 
             @Override
-            public void onFailure(int msgId, Throwable error) {
+            public void onFailure(int code, Throwable error) {
                 Logger2.logError("Login", "login send failed", error);
 
             }
