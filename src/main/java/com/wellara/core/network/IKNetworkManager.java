@@ -93,7 +93,7 @@ public class IKNetworkManager {
                 builder.header(header.getKey(), header.getValue());
             }
         }
-        switch (IKNetworkManager$5.$SwitchMap$com$inke$core$network$IKNetworkManager$REQ_TYPE[request.reqType.ordinal()]) {
+        switch (REQUEST_METHOD_CASES[request.reqType.ordinal()]) {
             case 2:
                 builder.post(buildBody(request));
                 break;
@@ -134,7 +134,7 @@ public class IKNetworkManager {
 
     private static RequestBody buildBody(BaseRequest request) {
         RequestBodyType type = request.buildType == null ? RequestBodyType.FORM_DATA : request.buildType;
-        switch (IKNetworkManager$5.$SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[type.ordinal()]) {
+        switch (BODY_TYPE_CASES[type.ordinal()]) {
             case 2:
                 return RequestBodyConvert.convertForByte(request.extInfo);
             case 3:
@@ -177,5 +177,45 @@ public class IKNetworkManager {
                 }
             }
         });
+    }
+
+    static final int[] REQUEST_METHOD_CASES;
+    static final int[] BODY_TYPE_CASES;
+
+    static {
+        REQUEST_METHOD_CASES = new int[IKNetworkManager.RequestMethod.values().length];
+        // Each assignment is guarded separately. If a constant is missing at run time, only its
+        // slot stays 0 and the rest are still filled.
+        try {
+            REQUEST_METHOD_CASES[IKNetworkManager.RequestMethod.GET.ordinal()] = 1;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            REQUEST_METHOD_CASES[IKNetworkManager.RequestMethod.POST.ordinal()] = 2;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        BODY_TYPE_CASES = new int[IKNetworkManager.RequestBodyType.values().length];
+        try {
+            BODY_TYPE_CASES[IKNetworkManager.RequestBodyType.FORM_DATA.ordinal()] = 1;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            BODY_TYPE_CASES[IKNetworkManager.RequestBodyType.BYTE.ordinal()] = 2;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            BODY_TYPE_CASES[IKNetworkManager.RequestBodyType.JSON.ordinal()] = 3;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            BODY_TYPE_CASES[IKNetworkManager.RequestBodyType.TEXT.ordinal()] = 4;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
     }
 }
