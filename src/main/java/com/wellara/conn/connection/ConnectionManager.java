@@ -345,18 +345,18 @@ public class ConnectionManager {
     }
 
     /**
-     * 记录当前地址并通知监听器 onSessionCreated(address, sessionId)
+     * 记录当前地址并通知监听器 onConnectSuccess(address, connectTime)
      */
-    public void onSessionCreated(Address address, long sessionId) {
+    public void onConnectSuccess(Address address, long connectTime) {
         currentSession = address;
-        ConnUtils.forEach(listeners, listener -> notifySessionTo(address, sessionId, listener));
+        ConnUtils.forEach(listeners, listener -> notifyConnectSuccessTo(address, connectTime, listener));
     }
 
     /**
-     * 通知监听器 onSessionBroadcast(address, sessionId)
+     * 通知监听器 onConnectCanceled(address, connectTime)
      */
-    public void broadcastSession(Address address, long sessionId) {
-        ConnUtils.forEach(listeners, listener -> notifySessionTo_(address, sessionId, listener));
+    public void onConnectCanceled(Address address, long connectTime) {
+        ConnUtils.forEach(listeners, listener -> notifyConnectCanceledTo(address, connectTime, listener));
     }
 
 
@@ -530,12 +530,12 @@ public class ConnectionManager {
         registerListenerOf(manager, listener);
     }
 
-    static void _lambda$FgGh59bNujQBFCHeD1v8niFn2Js(Address address, long sessionId, ConnectionListener listener) {
-        notifySessionTo(address, sessionId, listener);
+    static void _lambda$FgGh59bNujQBFCHeD1v8niFn2Js(Address address, long connectTime, ConnectionListener listener) {
+        notifyConnectSuccessTo(address, connectTime, listener);
     }
 
-    static void _lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(Address address, long sessionId, ConnectionListener listener) {
-        notifySessionTo_(address, sessionId, listener);
+    static void _lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(Address address, long connectTime, ConnectionListener listener) {
+        notifyConnectCanceledTo(address, connectTime, listener);
     }
 
     static void _lambda$HMOUkVDFJW41eI25cgDmIII1iis(Throwable t, long connectTime, ConnectionListener listener) {
@@ -640,12 +640,12 @@ public class ConnectionManager {
         }
     }
 
-    private static void notifySessionCreated(Address address, long sessionId, ConnectionListener listener) {
-        invokeSessionCreated(listener, address, sessionId);
+    private static void notifyConnectSuccess(Address address, long connectTime, ConnectionListener listener) {
+        invokeConnectSuccess(listener, address, connectTime);
     }
 
-    private static void notifySessionListener(Address address, long sessionId, ConnectionListener listener) {
-        listener.onConnectCanceled(address, sessionId);
+    private static void notifyConnectCanceled(Address address, long connectTime, ConnectionListener listener) {
+        listener.onConnectCanceled(address, connectTime);
     }
 
     private static void notifyConnectFailed(Throwable t, long connectTime, ConnectionListener listener) {
@@ -715,8 +715,8 @@ public class ConnectionManager {
         callback.onFailure(code, cause);
     }
 
-    public static void invokeSessionCreated(ConnectionListener listener, Address session, long connectTime) {
-        listener.onConnectSuccess(session, connectTime);
+    public static void invokeConnectSuccess(ConnectionListener listener, Address address, long connectTime) {
+        listener.onConnectSuccess(address, connectTime);
     }
 
     public static void notifyConnectFailedTo(ConnectionListener l, Throwable t, long connectTime) {
@@ -735,8 +735,8 @@ public class ConnectionManager {
         notifyException(t, listener);
     }
 
-    public static void notifySessionTo(Address address, long sessionId, ConnectionListener listener) {
-        notifySessionCreated(address, sessionId, listener);
+    public static void notifyConnectSuccessTo(Address address, long connectTime, ConnectionListener listener) {
+        notifyConnectSuccess(address, connectTime, listener);
     }
 
     public static void notifyCallbackFailure(ConnectCallback callback, int code, Throwable e) {
@@ -747,8 +747,8 @@ public class ConnectionManager {
         connectionManager.dispatchMessage(message, listener);
     }
 
-    public static void notifySessionTo_(Address address, long sessionId, ConnectionListener listener) {
-        notifySessionListener(address, sessionId, listener);
+    public static void notifyConnectCanceledTo(Address address, long connectTime, ConnectionListener listener) {
+        notifyConnectCanceled(address, connectTime, listener);
     }
 
     public static StringBuilder appendReason(StringBuilder ger, String in) {

@@ -41,7 +41,7 @@ public class SimpleConnectStrategy implements ChannelHolder {
         ChannelFuture temp = connectTo(bootstrap, address.host, address.port).addListener(future -> {
             long elapsed = ConnUtils.elapsedRealtime() - start;
             if (isSucceeded(future)) {
-                listener.onSessionCreated(address, elapsed);
+                listener.onConnectSuccess(address, elapsed);
             } else if (future.isCancelled()) {
                 notifyCancelled(listener, address, elapsed);
             } else {
@@ -118,7 +118,7 @@ public class SimpleConnectStrategy implements ChannelHolder {
     }
 
     public static void notifyCancelled(ConnectionManager connectionManager, Address address, long elapsed) {
-        connectionManager.broadcastSession(address, elapsed);
+        connectionManager.onConnectCanceled(address, elapsed);
     }
 
     public static Throwable getCause(Future future) {
