@@ -89,7 +89,7 @@ public class ConnectionManager {
     private volatile ConnectionHolder reconnectPolicy; // 重连策略扩展
     // 连接状态监听者
     private final List<ConnectionListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile Address currentSession;
+    private volatile Address currentAddress;
 
     /**
      * Listeners are notified in insertion order, so the registrations below fix the order:
@@ -160,8 +160,8 @@ public class ConnectionManager {
         attachPolicy(reconnectPolicy, ConnectionManager.this);
     }
 
-    public Address getDefaultSession() {
-        return loadDefaultSession();
+    public Address getServerAddress() {
+        return loadServerAddress();
     }
 
     public void sendWithLiveId(String liveId, ConnectCallback callback) {
@@ -348,7 +348,7 @@ public class ConnectionManager {
      * 记录当前地址并通知监听器 onConnectSuccess(address, connectTime)
      */
     public void onConnectSuccess(Address address, long connectTime) {
-        currentSession = address;
+        currentAddress = address;
         ConnUtils.forEach(listeners, listener -> notifyConnectSuccessTo(address, connectTime, listener));
     }
 
@@ -652,7 +652,7 @@ public class ConnectionManager {
         notifyConnectFailedTo(listener, t, connectTime);
     }
 
-    public static Address loadDefaultSession() {
+    public static Address loadServerAddress() {
         return ConnManager.getServerAddress();
     }
 

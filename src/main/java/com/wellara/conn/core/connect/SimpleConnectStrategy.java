@@ -106,7 +106,7 @@ public class SimpleConnectStrategy implements ChannelHolder {
     }
 
     public static Address getHostAddress(ConnectionManager listener) {
-        return listener.getDefaultSession();
+        return listener.getServerAddress();
     }
 
     public static ChannelFuture connectTo(Bootstrap bootstrap, String host, int port) {
