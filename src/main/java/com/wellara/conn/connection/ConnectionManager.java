@@ -456,7 +456,7 @@ public class ConnectionManager {
         message.basic = UInt8Codes.ZERO;
         message.version = appId;
         message.cmd = cmd;
-        message.session = loadDefaultPacketId();
+        message.session = loadSession();
         message.seq = ConnUtils.nextUInt16();
         message.uid = UInt32.of(0L);
         message.rescode = EventCodes.NONE;
@@ -656,7 +656,7 @@ public class ConnectionManager {
         return ConnManager.getServerAddress();
     }
 
-    public static UInt32 loadDefaultPacketId() {
+    public static UInt32 loadSession() {
         return ConnManager.getSession();
     }
 
