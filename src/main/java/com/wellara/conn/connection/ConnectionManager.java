@@ -76,7 +76,7 @@ public class ConnectionManager {
     // 用户标识通信唯一id
     private final UInt64 userInfo;
     // 产品id Version of package
-    private final UInt16 appId;
+    private final UInt16 protocolVersion;
     /**
      * Empty means no group is known. isSameGroup then accepts any gid, and buildRequestBody leaves
      * out gid and clientId.
@@ -96,9 +96,9 @@ public class ConnectionManager {
      * HeartbeatManager, IdentityValidator, the MsgCenter bridge, HeartbeatHandler, then anything
      * added later.
      */
-    protected ConnectionManager(UInt64 userInfo, UInt16 appId) {
+    protected ConnectionManager(UInt64 userInfo, UInt16 protocolVersion) {
         this.userInfo = userInfo;
-        this.appId = appId;
+        this.protocolVersion = protocolVersion;
 
         // getHeartbeatIntervalSeconds() returns ConnManager.getHeartbeatIntervalSeconds().
         initListener(this,
@@ -454,7 +454,7 @@ public class ConnectionManager {
         // travels in the header as "long-uid".
         final InkeProtocol message = new InkeProtocol();
         message.basic = UInt8Codes.ZERO;
-        message.version = appId;
+        message.version = protocolVersion;
         message.cmd = cmd;
         message.session = loadSession();
         message.seq = ConnUtils.nextUInt16();
