@@ -30,7 +30,7 @@ public class SecureFrame {
     private byte[] uidBytes;
     private UInt16 uidLength;
 
-    private UInt16 sequence = VERSION;
+    private UInt16 version = VERSION;
     /**
      * Read once when the frame is built, so the key id sent is the one current at construction.
      */
@@ -62,7 +62,7 @@ public class SecureFrame {
     void write(ByteBuf buf) {
         // Frame layout: 2-byte version and 1-byte key id in clear, then the RSA-encrypted
         // length-prefixed uid and nonce.
-        sequence.writeTo(buf);
+        version.writeTo(buf);
         rsaKeyId.writeTo(buf);
 
         // Exact size of the block to encrypt, e.g. a 32-byte uid and an 8-byte nonce give 2+32+2+8
