@@ -74,7 +74,7 @@ public class ConnectionManager {
     private final MsgIdCache msgIdCache = new MsgIdCache(2 * 1000);
     protected final LoginManager loginManager = new LoginManager(this);
     // 用户标识通信唯一id
-    private final UInt64 userInfo;
+    private final UInt64 uid;
     // 产品id Version of package
     private final UInt16 protocolVersion;
     /**
@@ -96,8 +96,8 @@ public class ConnectionManager {
      * HeartbeatManager, IdentityValidator, the MsgCenter bridge, HeartbeatHandler, then anything
      * added later.
      */
-    protected ConnectionManager(UInt64 userInfo, UInt16 protocolVersion) {
-        this.userInfo = userInfo;
+    protected ConnectionManager(UInt64 uid, UInt16 protocolVersion) {
+        this.uid = uid;
         this.protocolVersion = protocolVersion;
 
         // getHeartbeatIntervalSeconds() returns ConnManager.getHeartbeatIntervalSeconds().
@@ -124,8 +124,8 @@ public class ConnectionManager {
         setReconnectPolicy(new RetryConnection(400, 1.5f, 1000 * 2));
     }
 
-    public UInt64 getUserInfo() {
-        return userInfo;
+    public UInt64 getUid() {
+        return uid;
     }
 
     public MsgIdCache getMsgIdCache() {
@@ -464,7 +464,7 @@ public class ConnectionManager {
         message.mark = UInt8Flags.FLAG_SIZE;
         JSONObject headJson = new JSONObject();
         try {
-            headJson.put("long-uid", userInfo.value);
+            headJson.put("long-uid", uid.value);
         } catch (JSONException e) {
             // Putting a long under a non-null key cannot fail, hence the unchecked rethrow.
             throw new RuntimeException("impossible", e);
@@ -573,11 +573,11 @@ public class ConnectionManager {
         try {
             if (bus_buf != null && !isBlankText(groupId)) {
                 bus_buf.put("gid", groupId);
-                bus_buf.put("clientId", toClientId(userInfo.value));
+                bus_buf.put("clientId", toClientId(uid.value));
             }
 
             final JSONObject body = new JSONObject();
-            putLong(body, "uid", userInfo.value);
+            putLong(body, "uid", uid.value);
             putObject(body, "bus_buf", bus_buf);
             return toJsonText(body);
         } catch (JSONException e) {

@@ -82,7 +82,7 @@ public class IdentityValidator implements ConnectionListener {
     private JSONObject buildValidateRequest(CryptoInfo cryptoInfo) throws JSONException {
         JSONObject json = new JSONObject();
 
-        json.put("uid", client.getUserInfo().value);
+        json.put("uid", client.getUid().value);
         json.put("sign", ConnManager.sign(cryptoInfo));
 
         return json;

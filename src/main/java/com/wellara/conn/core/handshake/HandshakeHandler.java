@@ -122,7 +122,7 @@ public class HandshakeHandler implements ConnectionListener {
     final InkeProtocol packet = channel.createMessage(channelCode);
     addReAckFlag(packet);
 
-    SecureFrame frame = new SecureFrame(channel.getUserInfo());
+    SecureFrame frame = new SecureFrame(channel.getUid());
     // The frame's nonce is the key for decrypting the server's replies.
     this.sessionKey = frame.nonce;
     final ByteBuf buffer = Unpooled.buffer();
