@@ -220,7 +220,7 @@ public class ConnectionManager {
         sb.append(reason);
         Logger2.logDebug("Connection", sb.toString());
         stopHolder(channelHolder);
-        reconnectPolicy.onText(reason);
+        reconnectPolicy.onReconnect(reason);
     }
 
     public boolean isConnecting() {

@@ -25,7 +25,7 @@ public abstract class ConnectionHolder {
         }
     }
 
-    public abstract void onText(String text);
+    public abstract void onReconnect(String reason);
 
     public static Object getReferenceValue(AtomicReference reference) {
         return reference.get();

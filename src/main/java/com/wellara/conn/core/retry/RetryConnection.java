@@ -25,18 +25,18 @@ public class RetryConnection extends ConnectionHolder implements ConnectionListe
     }
 
     @Override
-    public void onText(final String text) {
-        // While a delayed send is pending, later texts are dropped and only the pending text is
-        // sent.
-        this.backoff.schedule(ConnManager.getScheduler(), () -> sendVia(text));
+    public void onReconnect(final String reason) {
+        // While a delayed connect is pending, later reasons are dropped and only the pending reason
+        // is used.
+        this.backoff.schedule(ConnManager.getScheduler(), () -> connectFor(reason));
     }
 
-    private void sendVia(String text) {
-        sendText(connectionOf(this), text);
+    private void connectFor(String reason) {
+        connectWith(connectionOf(this), reason);
     }
 
-    public static void sendText(ConnectionManager connection, String text) {
-        connection.connect(text);
+    public static void connectWith(ConnectionManager connection, String reason) {
+        connection.connect(reason);
     }
 
     public static ConnectionManager connectionOf(RetryConnection retry) {
