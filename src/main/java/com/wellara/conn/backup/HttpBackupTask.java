@@ -235,7 +235,7 @@ public class HttpBackupTask implements ConnectionListener {
     }
 
     private static void dispatchMessage(InkeProtocol backupMsg) {
-        MsgCenter.getInstance().subscribe(backupMsg, HttpBackupTask::isValidMessage);
+        MsgCenter.getInstance().publish(backupMsg, HttpBackupTask::isValidMessage);
     }
 
     private static byte[] requestHttp(String requestURI, byte[] request) throws Exception {

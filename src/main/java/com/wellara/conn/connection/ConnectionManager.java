@@ -114,7 +114,7 @@ public class ConnectionManager {
             public void onMessage(InkeProtocol message) {
                 // Each received message goes to MsgCenter's subscribers when its gid belongs to
                 // this connection's group.
-                MsgCenter.getInstance().subscribe(message, ConnectionManager.this::isSameGroup);
+                MsgCenter.getInstance().publish(message, ConnectionManager.this::isSameGroup);
             }
         });
 

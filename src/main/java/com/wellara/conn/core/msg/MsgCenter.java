@@ -45,9 +45,9 @@ public class MsgCenter {
         }
     }
 
-    public final void subscribe(InkeProtocol news, final Predicate<JSONObject> filterPredicate) {
+    public final void publish(InkeProtocol message, final Predicate<JSONObject> filterPredicate) {
         // Messages rejected by the predicate are only logged and never reach any subscriber.
-        ConnUtils.parseJson(ConnUtils.bytesToString(news.body), object -> {
+        ConnUtils.parseJson(ConnUtils.bytesToString(message.body), object -> {
             if (filterPredicate.test(object)) {
                 this.deliver(object);
             } else {
