@@ -110,9 +110,9 @@ public class ConnectLogger implements ConnectionListener {
             String log = sb.toString();
             Logger2.logInfo(this.logTag, log);
         }
-        // rescode must be non-null or this throws; every code other than EventCodes.ZERO is logged
+        // rescode must be non-null or this throws; every code other than EventCodes.SUCCESS is logged
         // as a warning.
-        if (!msg.rescode.equals(EventCodes.ZERO)) {
+        if (!msg.rescode.equals(EventCodes.SUCCESS)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("收到resCode不成功的消息: ");
             sb2.append(msg);

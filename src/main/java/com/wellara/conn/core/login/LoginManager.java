@@ -124,7 +124,7 @@ public class LoginManager implements ConnectionListener {
         long connectTime = ConnUtils.elapsedRealtime() - lastLoginTime;
         // Success here is judged by rescode alone, separately from the isTargetResponse check
         // above.
-        boolean isSuccess = EventCodes.ZERO.equals(message.rescode);
+        boolean isSuccess = EventCodes.SUCCESS.equals(message.rescode);
         connection.pushMessage(new LoginResultEvent(isSuccess, message.rescode, connectTime));
     }
 

@@ -3,7 +3,7 @@ package com.wellara.conn.core.login;
 import com.wellara.conn.core.uint.UInt16;
 
 /**
- * Pushed after every handled login response; success means rescode equals EventCodes.ZERO, and
+ * Pushed after every handled login response; success means rescode equals EventCodes.SUCCESS, and
  * costMillis runs from the most recent login() call.
  */
 public class LoginResultEvent {

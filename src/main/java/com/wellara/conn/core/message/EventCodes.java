@@ -6,7 +6,7 @@ public final class EventCodes {
 
   public static final UInt16 NONE = noneCode(0);
 
-  public static final UInt16 ZERO = UInt16.of(0);
+  public static final UInt16 SUCCESS = UInt16.of(0);
 
   public static final UInt16 SERVER_REBOOT = serverRebootCode(0x0071);
 

@@ -243,7 +243,7 @@ public class ConnUtils {
     }
 
     public static boolean isTargetType(InkeProtocol inkeProtocol){
-        return inkeProtocol.rescode.equals(EventCodes.ZERO);
+        return inkeProtocol.rescode.equals(EventCodes.SUCCESS);
     }
 
     static private final LongSparseArray<String> idCache = new LongSparseArray<>();
