@@ -182,7 +182,7 @@ public class Subscriber implements ConnectionListener {
                     subscribing = false;
                     timer.stop();
 
-                    boolean success = ConnUtils.isTargetType(inkeProtocol);
+                    boolean success = ConnUtils.isSuccess(inkeProtocol);
 
                     SubscribeResult result = new SubscribeResult(action, success, inkeProtocol.rescode,
                             ConnUtils.elapsedRealtime() - startTime, subscribeIdOf(Subscriber.this));
@@ -264,7 +264,7 @@ public class Subscriber implements ConnectionListener {
                     subscribing = false;
                     timerOf(Subscriber.this).stop();
 
-                    boolean success = ConnUtils.isTargetType(inkeProtocol);
+                    boolean success = ConnUtils.isSuccess(inkeProtocol);
 
                     SubscribeResult result = new SubscribeResult(UNSUBSCRIBE_ACTION, success, inkeProtocol.rescode,
                             ConnUtils.elapsedRealtime() - startTime, subscribeId);

@@ -60,7 +60,7 @@ public class HandshakeHandler implements ConnectionListener {
     Logger2.logInfo("Handshake", "handshake response: " + packet);
     reHandshakeBackoff.reset();
     handshakeTimer.stop();
-    if (ConnUtils.isTargetType(packet)) {
+    if (ConnUtils.isSuccess(packet)) {
       initCipher(packet);
     } else {
       Logger2.logWarn("Handshake", "handshake failed, retry: " + packet.rescode);
@@ -69,7 +69,7 @@ public class HandshakeHandler implements ConnectionListener {
 
     long handshakeTime = ConnUtils.elapsedRealtime() - lastHandshakeTime;
     channel.pushMessage(
-        new HandshakeResultEvent(ConnUtils.isTargetType(packet), packet.rescode, handshakeTime));
+        new HandshakeResultEvent(ConnUtils.isSuccess(packet), packet.rescode, handshakeTime));
   }
 
   private void initCipher(InkeProtocol packet) {

@@ -110,7 +110,7 @@ public class LoginManager implements ConnectionListener {
         reLoginBackoff.reset();
         loginTimer.stop();
 
-        if (ConnUtils.isTargetType(message)) {
+        if (ConnUtils.isSuccess(message)) {
             loggedIn = true;
             handleSuccess(message);
         } else {
@@ -122,7 +122,7 @@ public class LoginManager implements ConnectionListener {
         // Measured from the latest login() call, e.g. login at 5000 and response at 5350 gives
         // 350.
         long connectTime = ConnUtils.elapsedRealtime() - lastLoginTime;
-        // Success here is judged by rescode alone, separately from the isTargetResponse check
+        // Success here is judged by rescode alone, separately from the isSuccess check
         // above.
         boolean isSuccess = EventCodes.SUCCESS.equals(message.rescode);
         connection.pushMessage(new LoginResultEvent(isSuccess, message.rescode, connectTime));

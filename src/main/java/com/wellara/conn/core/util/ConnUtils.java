@@ -242,7 +242,7 @@ public class ConnUtils {
         return data == null || data.length <= 0;
     }
 
-    public static boolean isTargetType(InkeProtocol inkeProtocol){
+    public static boolean isSuccess(InkeProtocol inkeProtocol){
         return inkeProtocol.rescode.equals(EventCodes.SUCCESS);
     }
 
