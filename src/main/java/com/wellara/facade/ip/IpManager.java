@@ -41,8 +41,8 @@ public class IpManager {
         cache.clear();
     }
 
-    public static void logInfo(String str, String sb) {
-        Logger2.logInfo(str, sb);
+    public static void logInfo(String tag, String msg) {
+        Logger2.logInfo(tag, msg);
 
     }
 
@@ -50,8 +50,8 @@ public class IpManager {
         ipCache.saveList(addresses);
     }
 
-    public static StringBuilder appendTo(StringBuilder sb, String host) {
-        return sb.append(host);
+    public static StringBuilder appendTo(StringBuilder sb, String text) {
+        return sb.append(text);
     }
 
     public static int size(List<Address> addresses) {
