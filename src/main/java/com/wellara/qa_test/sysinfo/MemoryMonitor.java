@@ -42,7 +42,7 @@ public class MemoryMonitor {
         try {
             // Above API 28 Debug.getMemoryInfo reads the calling process, so pid is ignored on
             // this path.
-            if (Build.VERSION.SDK_INT > 28) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 memoryInfo = new Debug.MemoryInfo();
                 fillMemoryInfo(memoryInfo);
             } else {
