@@ -30,27 +30,27 @@ public class TrafficMonitor {
      */
     public double[] getTrafficRates(int myUid) {
         long now = nowMillis();
-        long[] uidRates = readUidBytesOf(this, myUid);
+        long[] uidBytes = readUidBytesOf(this, myUid);
         // The first call only records the baseline; all four values stay 0.
         if (lastSampleTime != 0) {
-            traffic[0] = traffic[0] + 1.0 * (uidRates[0] - lastTxBytes) / 1024;
-            traffic[1] = traffic[1] + 1.0 * (uidRates[1] - lastRxBytes) / 1024;
+            traffic[0] = traffic[0] + 1.0 * (uidBytes[0] - lastTxBytes) / 1024;
+            traffic[1] = traffic[1] + 1.0 * (uidBytes[1] - lastRxBytes) / 1024;
             // Byte delta per elapsed ms converted to KB/s, e.g. 51200 bytes over 2000 ms gives 25.
             // Equal timestamps divide by zero and give Infinity or NaN.
-            traffic[2] = 1.0 * (uidRates[0] - lastTxBytes) * 1000 / 1024 / (now - lastSampleTime);
-            traffic[3] = 1.0 * (uidRates[1] - lastRxBytes) * 1000 / 1024 / (now - lastSampleTime);
+            traffic[2] = 1.0 * (uidBytes[0] - lastTxBytes) * 1000 / 1024 / (now - lastSampleTime);
+            traffic[3] = 1.0 * (uidBytes[1] - lastRxBytes) * 1000 / 1024 / (now - lastSampleTime);
         }
 
         lastSampleTime = now;
-        lastTxBytes = uidRates[0];
-        lastRxBytes = uidRates[1];
+        lastTxBytes = uidBytes[0];
+        lastRxBytes = uidBytes[1];
         return traffic;
     }
 
     private long[] readUidBytes(int uid) {
-        long uidTxBaseline = TrafficStats.getUidTxBytes(uid); //自开机起，指定Uid占用总流量
-        long uidRxBaseline = TrafficStats.getUidRxBytes(uid);
-        return new long[]{uidTxBaseline, uidRxBaseline};
+        long uidTxBytes = TrafficStats.getUidTxBytes(uid); //自开机起，指定Uid占用总流量
+        long uidRxBytes = TrafficStats.getUidRxBytes(uid);
+        return new long[]{uidTxBytes, uidRxBytes};
     }
 
     public static long[] readUidBytesOf(TrafficMonitor monitor, int uid) {
