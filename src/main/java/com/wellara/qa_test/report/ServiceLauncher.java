@@ -35,7 +35,7 @@ public class ServiceLauncher {
 
         MemoryMonitor mm = MemoryMonitor.getInstance();
         initComponent(mm,this.context);
-        getFloatManager().checkSdkVersion();
+        getCpuMonitor().checkSdkVersion();
     }
 
     public void startFloatService() {
@@ -47,7 +47,7 @@ public class ServiceLauncher {
         context.startService(new Intent(context, QAFloatViewService.class));
     }
 
-    public static CpuMonitor getFloatManager() {
+    public static CpuMonitor getCpuMonitor() {
         return CpuMonitor.getInstance();
     }
 
