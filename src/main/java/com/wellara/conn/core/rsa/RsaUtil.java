@@ -1,5 +1,7 @@
 package com.wellara.conn.core.rsa;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.security.Key;
 import java.security.KeyFactory;
@@ -60,9 +62,9 @@ public class RsaUtil {
     public static byte[] encrypt(byte[] bytes, PublicKey publicKey) {
         try {
             Cipher cipher = getCipher("RSA/ECB/PKCS1Padding");
-            // Mode 1 is Cipher.ENCRYPT_MODE. With a public key and PKCS#1 v1.5 padding, the input
+            // With a public key and PKCS#1 v1.5 padding, the input
             // can be at most the key size minus 11 bytes.
-            initCipher(cipher, 1, publicKey);
+            initCipher(cipher, Cipher.ENCRYPT_MODE, publicKey);
             return cipher.doFinal(bytes);
         } catch (Exception e) {
             // Any failure, including input that is too long, is printed and returned as null.
@@ -79,7 +81,7 @@ public class RsaUtil {
             }
             // This expects Base64 of an X.509 SubjectPublicKeyInfo encoding. Each failure is
             // rethrown as a plain Exception with a fixed message and no cause.
-            return generatePublic(KeyFactory.getInstance("RSA"), new X509EncodedKeySpec(decodeBase64(publicKeyId, 0)));
+            return generatePublic(KeyFactory.getInstance("RSA"), new X509EncodedKeySpec(decodeBase64(publicKeyId, Base64.DEFAULT)));
         } catch (NoSuchAlgorithmException e) {
             throw new Exception("无此算法");
         } catch (InvalidKeySpecException e2) {
