@@ -129,9 +129,9 @@ public final class MessageServer {
      * and the public key that InKeRsaManager hands to the handshake.
      */
     public void pointAppAt(Context context) {
-        context.getSharedPreferences("connection", 0).edit()
+        context.getSharedPreferences("connection", Context.MODE_PRIVATE).edit()
                 .putString("Connection", "127.0.0.1:" + port() + ";").commit();
-        context.getSharedPreferences("httpBack", 0).edit().putString("single_backup_uri",
+        context.getSharedPreferences("httpBack", Context.MODE_PRIVATE).edit().putString("single_backup_uri",
                 "http://127.0.0.1:" + httpServer.getAddress().getPort() + "/backup,").commit();
         String publicKey = Base64.getEncoder().encodeToString(keyPair.getPublic().getEncoded());
         new InKeRsaManager(context).setKey(new RsaKey(keyId, RsaUtil.shiftText(publicKey, true)));

@@ -13,7 +13,7 @@ public class UriStore {
     private String key;
 
     public UriStore(Context context, String name, String key) {
-        this.prefs = context.getSharedPreferences(name, 0);
+        this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.key = key;
     }
 

@@ -20,7 +20,7 @@ public class IpCache {
     private List<Address> ipList;
 
     IpCache(Context context, String prefsKey) {
-        this.prefs = getPrefs(context, "connection", 0);
+        this.prefs = getPrefs(context, "connection", Context.MODE_PRIVATE);
         this.prefsKey = prefsKey;
     }
 

@@ -47,8 +47,7 @@ public class InKeRsaManager implements CryptoProvider {
     }
 
     private SharedPreferences getPreferences() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return getSharedPreferences(this.context, "RSA-PREF", 0);
+        return getSharedPreferences(this.context, "RSA-PREF", Context.MODE_PRIVATE);
     }
 
     public static String getString(SharedPreferences prefs, String key, String defValue) {
