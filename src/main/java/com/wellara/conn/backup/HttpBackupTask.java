@@ -154,9 +154,9 @@ public class HttpBackupTask implements ConnectionListener {
         Logger2.logDebug("HttpBackup", String.format(Locale.US, "HttpBackup -> single_backup_uri = %s, subscribeID = %s", uri, subscribeID));
         long start = SystemClock.elapsedRealtime();
         try {
-            byte[] orderData = requestBackup();
+            byte[] requestData = requestBackup();
             start = SystemClock.elapsedRealtime();
-            byte[] response = requestHttp(uri, orderData);
+            byte[] response = requestHttp(uri, requestData);
             long rtt = SystemClock.elapsedRealtime() - start;
             // A cancel that lands during the blocking HTTP call clears the flag, so the response
             // is dropped and no BackupResult is pushed.
@@ -178,11 +178,11 @@ public class HttpBackupTask implements ConnectionListener {
     }
 
     private byte[] requestBackup() {
-        InkeProtocol orderMsg = subscribeContext.buildSubscribeMessage(connection, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
-        messageSender.attachMaxId(orderMsg);
-        ByteBuf orderBuf = messageEncoder.encodeProtocol(orderMsg);
+        InkeProtocol subscribeMsg = subscribeContext.buildSubscribeMessage(connection, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
+        messageSender.attachMaxId(subscribeMsg);
+        ByteBuf subscribeBuf = messageEncoder.encodeProtocol(subscribeMsg);
 
-        return orderBuf.array();
+        return subscribeBuf.array();
     }
 
     static boolean isValidMessage(JSONObject msg) {
