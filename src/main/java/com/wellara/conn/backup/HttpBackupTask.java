@@ -45,9 +45,9 @@ public class HttpBackupTask implements ConnectionListener {
     private final Subscriber subscribeContext;
 
     private final ProtocolDecoder messageDecoder;
-    private final MsgBodyDecodeHandler messageDispatcher;
+    private final MsgBodyDecodeHandler bodyDecoder;
     private final UniqueInboundHandler messageFilter;
-    private final UniqueOutboundHandler messageSender;
+    private final UniqueOutboundHandler maxIdHandler;
     private final ProtocolEncoder messageEncoder;
 
     private volatile Future<?> retryFuture = null;
@@ -63,9 +63,9 @@ public class HttpBackupTask implements ConnectionListener {
         MsgIdCache msgIdCache = connection.getMsgIdCache();
 
         messageDecoder = new ProtocolDecoder();
-        messageDispatcher = new MsgBodyDecodeHandler(connection);
+        bodyDecoder = new MsgBodyDecodeHandler(connection);
         messageFilter = new UniqueInboundHandler(msgIdCache);
-        messageSender = new UniqueOutboundHandler(msgIdCache);
+        maxIdHandler = new UniqueOutboundHandler(msgIdCache);
         messageEncoder = new ProtocolEncoder();
     }
 
@@ -179,7 +179,7 @@ public class HttpBackupTask implements ConnectionListener {
 
     private byte[] requestBackup() {
         InkeProtocol subscribeMsg = subscribeContext.buildSubscribeMessage(connection, Subscriber.SUBSCRIBE_ACTION, subscribeContext.getSubscribeId());
-        messageSender.attachMaxId(subscribeMsg);
+        maxIdHandler.attachMaxId(subscribeMsg);
         ByteBuf subscribeBuf = messageEncoder.encodeProtocol(subscribeMsg);
 
         return subscribeBuf.array();
@@ -219,7 +219,7 @@ public class HttpBackupTask implements ConnectionListener {
                 // Duplicates are still counted, so the reported count can exceed the number of
                 // dispatched messages.
                 hostBackupCount++;
-                messageDispatcher.decodeBody(msg);
+                bodyDecoder.decodeBody(msg);
                 if (messageFilter.isDuplicate(msg)) {
                     continue;
                 }
