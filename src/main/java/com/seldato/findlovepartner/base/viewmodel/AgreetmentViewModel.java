@@ -16,10 +16,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Holds the result of the agreement request. Nothing shown here fills agreementData; errorMessage
- * is filled by AgreetmentViewModel$1.
+ * is filled by ErrorHandler.
  */
 public class AgreetmentViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -55,5 +56,31 @@ public class AgreetmentViewModel extends ViewModel {
     private static class AgreementParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int type;
+    }
+
+    /**
+     * This error action writes into viewModel's errorMessage. viewModel must be set before the action
+     * runs, or call throws a NullPointerException.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        // view model whose error live data receives the message
+        AgreetmentViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("zhljra0_1774998942244");
+            // Any non-Throwable argument fails here with a ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure2("lgyqkc2_1774998942244");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53466, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() may be null, so observers of errorMessage must accept a null value.
+            viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

@@ -17,10 +17,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Holds the append-message result and the error text for observers; errorMessageLiveData is posted
- * by AppendMsgDataViewModel$1 when a request fails.
+ * by ErrorHandler when a request fails.
  */
 public class AppendMsgDataViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -52,5 +53,41 @@ public class AppendMsgDataViewModel extends ViewModel {
             builderClass = ChatURLBuilder.class, retry = true)
     private static class RegisterValidateParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error callback. viewModel must be set before it runs, or call throws NullPointerException.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        AppendMsgDataViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            // The cast throws ClassCastException for anything that is not a Throwable.
+            runObscure("mkiqtd3_1774998942279");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure1("vimwlb1_1774998942279");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53662, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // postValue allows delivery from a background thread; the posted message may be null.
+            postLiveValue(this.viewModel.errorMessageLiveData, getErrorMessage(throwable));
+        }
+
+        public static String getErrorMessage(Throwable throwable) {
+            return throwable.getMessage();
+        }
+
+        public static void runObscure(String s) {
+            ObscureClassHelper.obscure3(s);
+        }
+
+        public static void postLiveValue(CustomLiveData data, Object value) {
+            data.postValue(value);
+        }
     }
 }

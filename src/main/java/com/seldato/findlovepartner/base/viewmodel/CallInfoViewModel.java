@@ -16,10 +16,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Exposes call-info results and the error text; errorMessageLiveData is posted by
- * CallInfoViewModel$1 when a request fails.
+ * ErrorHandler when a request fails.
  */
 public class CallInfoViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -66,5 +67,33 @@ public class CallInfoViewModel extends ViewModel {
     private static class CallInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String live_id;
+    }
+
+    /**
+     * Posts a failed request's message to viewModel.errorMessageLiveData; viewModel must be assigned
+     * before the callback runs.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        CallInfoViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("ozybrd3_1774998942277");
+            // The cast throws ClassCastException for anything that is not a Throwable.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            runObscure("nhcpad3_1774998942277");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53640, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.errorMessageLiveData.postValue(throwable.getMessage());
+        }
+
+        public static void runObscure(String s) {
+            ObscureClassHelper.obscure3(s);
+        }
     }
 }

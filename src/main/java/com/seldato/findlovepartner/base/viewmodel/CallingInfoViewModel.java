@@ -201,4 +201,23 @@ public class CallingInfoViewModel extends ViewModel {
                     }
                 }).subscribe(new DefaultSubscriber<ObjectResponse<CallStatusInfoEntity>>("UserInfoPresenter -----selectCallStatusInfo"));
     }
+
+    /**
+     * Posts a failure's message to the view model's errorLiveData. viewModel must be assigned before
+     * call runs. getMessage may be null, and in that case null is posted.
+     */
+    public static class ErrorHandler  implements Action1<Throwable> {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        CallingInfoViewModel   viewModel  ;
+
+        @Override
+        public void call(Throwable e) {
+            ObscureClassHelper.obscure2("ntlwwc2_1774998942347");
+            PatchProxyResult result = PatchProxy.proxy(new Object[]{e},this, changeQuickRedirect, false, 54060, new Class[]{Throwable.class}, Void.class);
+            if (result.isSupported) {
+                return;
+            }
+            viewModel.errorLiveData.postValue(e.getMessage());
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Each request method only builds and returns the call. Nothing in this class posts to its
@@ -88,4 +89,14 @@ public class ChatSwitchViewModel extends ViewModel {
         String end_time;
     }
 
+    public static class ErrorHandler implements Action1<Throwable> {
+        ChatSwitchViewModel viewModel;
+
+        /**
+         * Throwable.getMessage() may be null, and is posted unchanged.
+         */
+        public void call(Throwable throwable) {
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ChatliveADViewModel extends ViewModel {
     public CustomLiveData<UpdateStateAdVideoReqBean> adVideoRewardLiveData = new CustomLiveData<>();
@@ -38,5 +39,17 @@ public class ChatliveADViewModel extends ViewModel {
         String ad_id;
         int type;
 
+    }
+
+    public static class ErrorHandler implements Action1<Throwable> {
+        ChatliveADViewModel viewModel;
+
+        /**
+         * A null Throwable message reaches errorMessage as null.
+         */
+        @Override
+        public void call(Throwable throwable) {
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

@@ -12,6 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ChatliveStatusViewModel extends ViewModel {
     public CustomLiveData<GetInviteSwitchStatusReqBean> inviteSwitchStatusLiveData = new CustomLiveData<>();
@@ -34,5 +35,17 @@ public class ChatliveStatusViewModel extends ViewModel {
     )
     private static class GetInviteSwitchStatusParam extends ParamEntity {
         String switch_type;
+    }
+
+    public static class ErrorHandler implements Action1<Throwable> {
+        ChatliveStatusViewModel viewModel;
+
+        /**
+         * Posts getMessage(), which may be null, to errorMessage.
+         */
+        @Override
+        public void call(Throwable throwable) {
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

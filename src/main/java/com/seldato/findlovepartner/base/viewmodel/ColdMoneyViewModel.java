@@ -13,6 +13,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ColdMoneyViewModel extends ViewModel {
 
@@ -48,5 +49,17 @@ public class ColdMoneyViewModel extends ViewModel {
         int count;
         int next_id;
         int ask_next_id;
+    }
+
+    public static class ErrorHandler implements Action1<Throwable> {
+        ColdMoneyViewModel viewModel;
+
+        /**
+         * A null Throwable message is posted as null.
+         */
+        @Override
+        public void call(Throwable throwable) {
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Builds the single-video and praise requests. The static fetch methods only return Observables.
@@ -96,5 +97,36 @@ public class FeedFullVideoViewModel extends ViewModel {
      */
     public static Observable executeRequest(NetworkRequestExecutor networkRequestExecutor, IParamEntity paramEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte requestMethod) {
         return networkRequestExecutor.get(paramEntity, objectResponse, requestCallback, requestMethod);
+    }
+
+    /**
+     * An error handler that forwards a stream error's message to viewModel.errorLiveData. viewModel
+     * must be assigned before the first error arrives, or call throws NullPointerException.
+     */
+    public static class ErrorHandler implements Action1 {
+
+        FeedFullVideoViewModel viewModel;
+
+        public static ChangeQuickRedirect patchRedirect;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("ttvcdb1_1774998942289");
+            dispatchError(this, (Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure3("cbaeod3_1774998942289");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false,
+                    53710, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() may be null, and that null is posted as-is.
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
+
+        public static void dispatchError(ErrorHandler handler, Throwable throwable) {
+            handler.call(throwable);
+        }
     }
 }

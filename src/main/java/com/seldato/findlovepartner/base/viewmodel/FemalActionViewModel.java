@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Builds the female task data request and the cash-switch request. The four LiveData fields are
@@ -118,5 +119,38 @@ public class FemalActionViewModel extends ViewModel {
 
     public static void logDataTrace(String traceTag) {
         ObscureClassHelper.obscure3(traceTag);
+    }
+
+    /**
+     * An error handler that posts the stream error's message to viewModel.errorLiveData. viewModel
+     * must be set before use, or call throws NullPointerException.
+     */
+    public static class ErrorHandler implements Action1 {
+
+        FemalActionViewModel viewModel;
+
+        public static ChangeQuickRedirect patchRedirect;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("nylngb1_1774998942217");
+            // This casts the raw argument to Throwable, which doOnError always supplies.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure2("ivfdyc2_1774998942217");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false,
+                    53300, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // A null message from getMessage() is posted unchanged. cashErrorLiveData is never written
+            // here.
+            postToLiveData(viewModel.errorLiveData, throwable.getMessage());
+        }
+
+        public static void postToLiveData(CustomLiveData customLiveData, Object message) {
+            customLiveData.postValue(message);
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Holds the female task data and an error text for observers. Nothing in this class posts to them;
@@ -61,4 +62,27 @@ public class FemaleTaskViewModel extends ViewModel {
         public int type;
     }
 
+    /**
+     * Error callback that copies a failure's message into errorMessage on the outer view model.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        FemaleTaskViewModel this$0;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("wqqkra0_1774998942240");
+            // The untyped entry point casts to Throwable, so any other value throws
+            // ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable e) {
+            ObscureClassHelper.obscure3("obmrtd3_1774998942240");
+            if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53430, new Class[]{Throwable.class}, Void.class).isSupported) {
+                // The posted message may be null.
+                this.this$0.errorMessage.postValue(e.getMessage());
+            }
+        }
+    }
 }

@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Builds the coin operation request. coinOperateData is never set here; errorMessage is filled by
@@ -65,5 +66,29 @@ public class FinanceViewModel extends ViewModel {
         int peer_id;
         int num;
         String scene;
+    }
+
+    /**
+     * Error callback that copies a failure's message into errorMessage on the outer FinanceViewModel.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        FinanceViewModel this$0;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("vajpsd3_1774998942257");
+            // The untyped entry point casts to Throwable, so any other value throws
+            // ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable e) {
+            ObscureClassHelper.obscure0("cauzga0_1774998942257");
+            if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53536, new Class[]{Throwable.class}, Void.class).isSupported) {
+                // The posted message may be null.
+                this.this$0.errorMessage.postValue(e.getMessage());
+            }
+        }
     }
 }

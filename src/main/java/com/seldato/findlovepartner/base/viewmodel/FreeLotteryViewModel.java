@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Holds free lottery dialog data and an error text. This class never sets freeLotteryData;
@@ -56,5 +57,30 @@ public class FreeLotteryViewModel extends ViewModel {
     private static class FreeLotteryParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int type;
+    }
+
+    /**
+     * Error callback that copies a failure's message into errorMessage on the outer
+     * FreeLotteryViewModel.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        FreeLotteryViewModel this$0;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure2("cmajrc2_1774998942242");
+            // The untyped entry point casts to Throwable, so any other value throws
+            // ClassCastException.
+            this.call((Throwable) o);
+        }
+
+        public void call(Throwable e) {
+            ObscureClassHelper.obscure2("xvzrpc2_1774998942242");
+            if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53448, new Class[]{Throwable.class}, Void.class).isSupported) {
+                // The posted message may be null.
+                this.this$0.errorMessage.postValue(e.getMessage());
+            }
+        }
     }
 }
