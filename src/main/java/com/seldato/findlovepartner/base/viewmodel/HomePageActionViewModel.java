@@ -17,6 +17,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Request helpers for the home page action endpoint. resultLiveData and errorLiveData let
@@ -76,5 +77,31 @@ public class HomePageActionViewModel extends ViewModel {
     public static class HomePageActionExtra implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int unread_num;
+    }
+
+    /**
+     * Error callback that forwards a failure's message to the view model's errorLiveData.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        HomePageActionViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("swhmea0_1774998942218");
+            // Action1 is raw, so this bridge casts; a non-Throwable argument throws
+            // ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable e) {
+            if ((17 + 2) % 2 <= 0) {}
+            ObscureClassHelper.obscure3("wecohd3_1774998942218");
+            if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53310, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // postValue may be called off the main thread. A null getMessage() is posted as null.
+            viewModel.errorLiveData.postValue(e.getMessage());
+        }
     }
 }

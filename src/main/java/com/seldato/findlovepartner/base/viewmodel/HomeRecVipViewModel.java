@@ -18,6 +18,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Two independent GET requests, each with its own result and error LiveData: the recommended VIP
@@ -77,5 +78,30 @@ public class HomeRecVipViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;
         public int id;
+    }
+
+    /**
+     * Error callback for requestRecVip only: it fills recVipErrorLiveData and never touches
+     * vipListErrorLiveData.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        HomeRecVipViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("sjjfad3_1774998942303");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable e) {
+            if ((22 + 3) % 3 <= 0) {}
+            ObscureClassHelper.obscure2("cyahzc2_1774998942303");
+            if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53801, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // A null getMessage() is posted as null.
+            viewModel.recVipErrorLiveData.postValue(e.getMessage());
+        }
     }
 }

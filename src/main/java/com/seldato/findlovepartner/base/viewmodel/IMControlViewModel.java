@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Builds the profile-card and lite-message requests for one chat peer. The requests are returned
@@ -89,5 +90,31 @@ public class IMControlViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         int cate;
         int peer_id;
+    }
+
+    /**
+     * Error action that copies a throwable's message into the view model's errorMessage.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        IMControlViewModel viewModel;
+
+        /**
+         * Untyped entry point. Any argument that is not a Throwable fails the cast.
+         */
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("hxkvia0_1774998942263");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable error) {
+            if ((24 + 16) % 16 <= 0) {}
+            ObscureClassHelper.obscure2("uzyokc2_1774998942263");
+            if (!PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 53565, new Class[]{Throwable.class}, Void.class).isSupported) {
+                // getMessage() can return null, and that null is posted unchanged.
+                this.viewModel.errorMessage.postValue(error.getMessage());
+            }
+        }
     }
 }

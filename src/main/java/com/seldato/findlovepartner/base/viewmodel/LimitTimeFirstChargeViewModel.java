@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Holds limit-time first-charge info and errors for observers; the request itself comes from the
@@ -65,5 +66,43 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", retry = true, builderClass = ChatURLBuilder.class)
     private static class ChargeInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Forwards a throwable's message to viewModel.errorLiveData. viewModel must be assigned before
+     * call runs, or it throws NullPointerException.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        LimitTimeFirstChargeViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            callObscure3("tpymkd3_1774998942277");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure1("mbwozb1_1774998942277");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53641, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            postToLiveData(viewModel.errorLiveData, messageOf(throwable));
+        }
+
+        public static void postToLiveData(CustomLiveData liveData, Object value) {
+            liveData.postValue(value);
+        }
+
+        public static void callObscure3(String tag) {
+            ObscureClassHelper.obscure3(tag);
+        }
+
+        /**
+         * getMessage() may return null, which is posted unchanged.
+         */
+        public static String messageOf(Throwable throwable) {
+            return throwable.getMessage();
+        }
     }
 }
