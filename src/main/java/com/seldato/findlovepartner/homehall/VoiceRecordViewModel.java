@@ -12,6 +12,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.NetworkRequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
+import rx.functions.Action1;
 
 /**
  * Holds the voice-intro fetch results and errors as live data that observers can watch.
@@ -107,4 +108,15 @@ public class VoiceRecordViewModel extends ViewModel {
         return loginManager.getUid();
     }
 
+    /**
+     * Posts an add failure's message to addError; viewModel must be set before call runs.
+     */
+    public static class ErrorHandler implements Action1<Throwable> {
+        VoiceRecordViewModel viewModel;
+
+        @Override
+        public void call(Throwable e) {
+            viewModel.addError.postValue(e.getMessage());
+        }
+    }
 }

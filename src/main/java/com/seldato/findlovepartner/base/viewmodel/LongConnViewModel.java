@@ -18,9 +18,10 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
- * Builds the gateway uplink request; the handler in LongConnViewModel$1 posts errors to
+ * Builds the gateway uplink request; the handler in ErrorHandler posts errors to
  * errorLiveData here.
  */
 public class LongConnViewModel extends ViewModel {
@@ -75,5 +76,50 @@ public class LongConnViewModel extends ViewModel {
     private static class UploadConnParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String json;
+    }
+
+    /**
+     * Error handler for LongConnViewModel; viewModel must be assigned first or call throws
+     * NullPointerException.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        LongConnViewModel viewModel;
+
+        /**
+         * Routes through invokeCall to the Throwable overload; a non-Throwable fails the cast.
+         */
+        @Override
+        public void call(Object o) {
+            callObscure2("fjgwoc2_1774998942224");
+            invokeCall(this, (Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            callObscure1("hlqhxb1_1774998942223");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53334, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.errorLiveData.postValue(messageOf(throwable));
+        }
+
+        public static void invokeCall(ErrorHandler action, Throwable throwable) {
+            action.call(throwable);
+        }
+
+        public static void callObscure1(String tag) {
+            ObscureClassHelper.obscure1(tag);
+        }
+
+        /**
+         * getMessage() may return null; errorLiveData receives it as is.
+         */
+        public static String messageOf(Throwable throwable) {
+            return throwable.getMessage();
+        }
+
+        public static void callObscure2(String tag) {
+            ObscureClassHelper.obscure2(tag);
+        }
     }
 }

@@ -16,10 +16,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Builds the price status request. Nothing in this class writes statusLiveData; only
- * PriceStatusViewModel$1 posts to errorLiveData.
+ * ErrorHandler posts to errorLiveData.
  */
 public class PriceStatusViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -46,5 +47,32 @@ public class PriceStatusViewModel extends ViewModel {
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_CALL_PRICE_STATUS", retry = true, builderClass = ChatURLBuilder.class)
     private static class PriceStatusRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error handler that forwards the failure message to the view model's errorLiveData.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        PriceStatusViewModel viewModel;
+        ErrorHandler(PriceStatusViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("epdcnb1_1774998942301");
+            // An argument that is not a Throwable fails here with ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure3("kvxqad3_1774998942301");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53792, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() can return null, so errorLiveData observers may receive null.
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
     }
 }

@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Loads price page data and submits new voice and video prices. Neither LiveData is written in
@@ -80,5 +81,32 @@ public class PriceViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         int voice_price;
         int video_price;
+    }
+
+    /**
+     * Error handler that forwards the failure message to PriceViewModel's errorLiveData.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        PriceViewModel viewModel;
+        ErrorHandler(PriceViewModel viewModel){
+            this.viewModel=viewModel;
+        }
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("gxhfqd3_1774998942264");
+            // An argument that is not a Throwable fails here with ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure1("hpdvgb1_1774998942264");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53567, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() can return null, so observers must accept a null string.
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
     }
 }

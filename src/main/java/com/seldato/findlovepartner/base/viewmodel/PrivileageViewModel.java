@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Builds the response-rate request. Nothing in this class writes privilegeLiveData or
@@ -46,5 +47,32 @@ public class PrivileageViewModel extends ViewModel {
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO", retry = true, builderClass = ChatURLBuilder.class)
     private static class PrivilegeRateRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error handler that forwards the failure message to PrivileageViewModel's errorLiveData.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        PrivileageViewModel viewModel;
+        ErrorHandler(PrivileageViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("wsmwnb1_1774998942243");
+            // An argument that is not a Throwable fails here with ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure2("vhuthc2_1774998942243");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53457, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() can return null, so errorLiveData observers may receive null.
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
     }
 }

@@ -12,6 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class RebateGiftViewModel extends ViewModel {
 
@@ -51,4 +52,16 @@ public class RebateGiftViewModel extends ViewModel {
         String gift_type;
     }
 
+    /**
+     * Forwards an error message, possibly null, to errorLiveData. viewModel must be assigned before
+     * call runs.
+     */
+    public static class ErrorHandler implements Action1<Throwable>{
+        RebateGiftViewModel viewModel;
+
+        @Override
+        public void call(Throwable throwable) {
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class RefreshHomeTipsViewModel extends ViewModel {
     public CustomLiveData<GetRefreshHomeTipsReqBean> resultLiveData = new CustomLiveData<>();;
@@ -36,5 +37,18 @@ public class RefreshHomeTipsViewModel extends ViewModel {
     @RequestBuilder.ParseOptions(urlPattern = "API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", retry = true,
             builderClass = ChatURLBuilder.class)
     private static class RefreshHomeTipsParam extends ParamEntity {
+    }
+
+    /**
+     * Forwards an error message, possibly null, to errorLiveData. viewModel must be assigned before
+     * call runs.
+     */
+    public static class ErrorHandler implements Action1<Throwable>{
+        RefreshHomeTipsViewModel viewModel;
+
+        @Override
+        public void call(Throwable throwable) {
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
     }
 }

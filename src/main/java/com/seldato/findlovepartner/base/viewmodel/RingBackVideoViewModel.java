@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class RingBackVideoViewModel extends ViewModel {
     
@@ -64,5 +65,27 @@ public class RingBackVideoViewModel extends ViewModel {
         
         // 视频ID
         int video_id;
+    }
+
+    public static class ErrorHandler implements Action1 {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+        RingBackVideoViewModel viewModel;
+
+        @Override
+        public void call(Object value) {
+            ObscureClassHelper.obscure1("mjoqjb1_1774998942266");
+            call((Throwable) value);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure3("yrmstd3_1774998942266");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53574, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() can be null, so observers may get a null error; viewModel must be set
+            // first.
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * The task list request carries no parameters of its own. taskLiveData and errorLiveData are
@@ -41,5 +42,29 @@ public class TaskViewModel extends ViewModel {
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", retry = true, builderClass = ChatURLBuilder.class)
     private static class TaskListRequestParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error handler for TaskViewModel. It posts the message, possibly null, to errorLiveData.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must be assigned before call runs, or the post throws NullPointerException.
+         */
+        TaskViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("nlacib1_1774998942245");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure3("rexand3_1774998942245");
+            if (!PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 53473, new Class[]{Throwable.class}, Void.class).isSupported) {
+                this.viewModel.errorLiveData.postValue(th.getMessage());
+            }
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Reads and sets the teenager status. The live data fields are filled only by code handling the
@@ -70,5 +71,30 @@ public class TeenagerViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         String passw;
         int typ;
+    }
+
+    /**
+     * Error handler for the status read. It posts the message, possibly null, to
+     * getYoungErrorLiveData, not setStatusErrorLiveData.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must be assigned before call runs, or the post throws NullPointerException.
+         */
+        TeenagerViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("elrfdb1_1774998942281");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure2("pzgxgc2_1774998942281");
+            if (!PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 53675, new Class[]{Throwable.class}, Void.class).isSupported) {
+                this.viewModel.getYoungErrorLiveData.postValue(th.getMessage());
+            }
+        }
     }
 }

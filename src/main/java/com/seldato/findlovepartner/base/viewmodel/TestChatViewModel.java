@@ -2,11 +2,14 @@ package com.seldato.findlovepartner.base.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.common.network.ChatURLBuilder;
 import com.seldato.findlovepartner.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import rx.functions.Action1;
 
 /**
  * 程序测试 ViewModel
@@ -18,7 +21,7 @@ public class TestChatViewModel extends ViewModel {
     public CustomLiveData<getMoneyCertInfoReqBean> moneyCertInfo = new CustomLiveData<>();
 
     /**
-     * Failure text from TestChatViewModel$1 goes here, not to errorMessage. It may be null when
+     * Failure text from ErrorHandler goes here, not to errorMessage. It may be null when
      * the throwable has no message.
      */
     public CustomLiveData<String> message = new CustomLiveData<>();
@@ -52,4 +55,30 @@ public class TestChatViewModel extends ViewModel {
         String real_name;
     }
 
+    /**
+     * Error callback that passes a failed call's message to the view model's message field.
+     */
+    public static class ErrorHandler implements Action1 {
+      public static ChangeQuickRedirect changeQuickRedirect;
+      TestChatViewModel viewModel;
+
+      ErrorHandler(TestChatViewModel viewModel) {
+        this.viewModel = viewModel;
+      }
+
+      @Override
+      public void call(Object o) {
+        ObscureClassHelper.obscure1("hiosjb1_1774998942271");
+        // The error arrives as Object. Anything that is not a Throwable fails here with
+        // ClassCastException.
+        call((Throwable) o);
+      }
+
+      public void call(Throwable e) {
+        ObscureClassHelper.obscure0("wsdiha0_1774998942271");
+        if (PatchProxy.proxy(new Object[] { e }, this, changeQuickRedirect, false, 53603, new Class[] { Throwable.class }, Void.class).isSupported)
+          return; 
+        this.viewModel.message.postValue(e.getMessage());
+      }
+    }
 }

@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * 第三方 ViewModel
@@ -82,5 +83,32 @@ public class ThirdPartBindViewModel extends ViewModel {
         ObjectResponse<ThirdPartBindReqBean> objectResponse = new ObjectResponse<>(ThirdPartBindReqBean.class);
         // Sent as POST. The topic square query uses GET.
         return NetworkRequestExecutor.create(context).post(request, objectResponse, null, (byte) 0);
+    }
+
+    /**
+     * Error callback that passes a failed bind call's message to errorMessage for observers.
+     */
+    public static class ErrorHandler implements Action1 {
+      public static ChangeQuickRedirect changeQuickRedirect;
+      ThirdPartBindViewModel viewModel;
+
+      ErrorHandler(ThirdPartBindViewModel viewModel) {
+        this.viewModel = viewModel;
+      }
+
+      @Override
+      public void call(Object o) {
+        ObscureClassHelper.obscure2("fzpwec2_1774998942328");
+        // The error arrives as Object. A value that is not a Throwable throws ClassCastException here.
+        call((Throwable) o);
+      }
+
+      public void call(Throwable e) {
+        ObscureClassHelper.obscure3("ydjebd3_1774998942328");
+        if (PatchProxy.proxy(new Object[] { e }, this, changeQuickRedirect, false, 53961, new Class[] { Throwable.class }, Void.class).isSupported)
+          return; 
+        // Posts null when the throwable carries no message.
+        this.viewModel.errorMessage.postValue(e.getMessage());
+      }
     }
 }

@@ -18,10 +18,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Holds result and error LiveData for getting, adding and updating covers. The static methods here
- * only build requests and post nothing. Only VideoCoverViewModel$1 posts, and only to
+ * only build requests and post nothing. Only ErrorHandler posts, and only to
  * coverDataError.
  */
 public class VideoCoverViewModel extends ViewModel {
@@ -142,5 +143,41 @@ public class VideoCoverViewModel extends ViewModel {
     public static Observable sendUpdateRequest(NetworkRequestExecutor client, IParamEntity entity, ObjectResponse response, RequestCallback listener,
             byte flag) {
         return client.post(entity, response, listener, flag);
+    }
+
+    /**
+     * Posts an error's message to viewModel.coverDataError. viewModel is never set in this class, so
+     * it must be assigned before call runs, or call throws NullPointerException.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        VideoCoverViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure2("wvwwtc2_1774998942332");
+            // Any argument that is not a Throwable throws ClassCastException here.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            if ((31 + 27) % 27 <= 0) {}
+            obscure("anyiqd3_1774998942332");
+            if (patchProxy(new Object[]{throwable}, this, changeQuickRedirect, false, 53976, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() may be null, so observers must accept a null error.
+            this.viewModel.coverDataError.postValue(throwable.getMessage());
+        }
+
+        public static void obscure(String s) {
+            ObscureClassHelper.obscure3(s);
+        }
+
+        public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        }
     }
 }

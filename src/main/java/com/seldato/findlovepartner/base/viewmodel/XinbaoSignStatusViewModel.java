@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Holds sign-info results and error messages for observers. reqQueryInfo is static and never fills
@@ -49,5 +50,29 @@ public class XinbaoSignStatusViewModel extends ViewModel {
     @RequestBuilder.ParseOptions(urlPattern = "CHATRIGHT_API_FINANCE_WALLET_XIAOBAO_SIGN_STATUS", retry = true, builderClass = ChatURLBuilder.class)
     private static class SignStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error callback that forwards a failure's message to the owning view model. viewModel must be set
+     * before any call arrives.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        XinbaoSignStatusViewModel viewModel;
+
+        @Override
+        public void call(Object obj) {
+            ObscureClassHelper.obscure3("wkrjwd3_1774998942250");
+            // Casts to Throwable, so any other argument type throws ClassCastException.
+            call((Throwable) obj);
+        }
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure1("xzgecb1_1774998942250");
+            if (PatchProxy.proxy(new Object[]{th}, this, patchRedirect, false, 53496, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            ((CustomLiveData) this.viewModel.errorLiveData).postValue(th.getMessage());
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class CommentLabelViewModel extends ViewModel {
     public BaseLiveData<CommLabelRespBean> labelsLiveData = new BaseLiveData<>();
@@ -38,5 +39,16 @@ public class CommentLabelViewModel extends ViewModel {
          * Filled from mRid in loadLabels.
          */
         long target_id;
+    }
+
+    public static class ErrorHandler implements Action1<Throwable> {
+        CommentLabelViewModel viewModel;
+
+        @Override
+        public void call(Throwable throwable) {
+            // viewModel must be assigned first. getMessage() may return null, which is passed on as
+            // is.
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
     }
 }
