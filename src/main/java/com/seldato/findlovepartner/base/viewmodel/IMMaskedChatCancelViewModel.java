@@ -14,6 +14,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Exposes the masked-chat cancel request as a static call, so no ViewModel instance state is read
@@ -50,5 +51,25 @@ public class IMMaskedChatCancelViewModel extends ViewModel{
     private static class MaskedChatCancelParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int peer_id;
+    }
+
+    public static class ErrorIgnorer implements Action1 {
+        /**
+         * Applies 'obj' to 'call' method
+         *
+         * @param obj
+         *            the object to be passed in
+         */
+        @Override
+        public void call(Object obj) {
+            ObscureClassHelper.obscure2("mkcvcc2_1774998942263");
+            // Only Throwables may be passed here. Any other object fails this cast with
+            // ClassCastException.
+            call((Throwable) obj);
+        }
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure2("qbnuzc2_1774998942263");
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class IMMaskedChatQuickViewModel extends ViewModel{
     public static ChangeQuickRedirect patchRedirect;
@@ -46,5 +47,19 @@ public class IMMaskedChatQuickViewModel extends ViewModel{
     @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class,  urlPattern = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG", retry = true)
     private static class MaskedChatQuickParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    public static class ErrorIgnorer implements Action1 {
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure3("gvfmmd3_1774998942330");
+        }
+
+        @Override
+        public void call(Object obj) {
+            ObscureClassHelper.obscure2("qzfshc2_1774998942330");
+            // Any argument that is not a Throwable fails this cast with ClassCastException.
+            call((Throwable) obj);
+        }
     }
 }
