@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.base.ui.widget;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -21,11 +23,47 @@ public class NetErrorTipView extends TextView {
     public void show() {
         animate().cancel();
         setAlpha(0f);
-        animate().alpha(1f).setDuration(300).setListener(new NetErrorTipView$1(this)).start();
+        animate().alpha(1f).setDuration(300).setListener(new FadeInListener(this)).start();
     }
 
     public void hide() {
         animate().cancel();
-        animate().alpha(0f).setDuration(300).setListener(new NetErrorTipView$2(this)).start();
+        animate().alpha(0f).setDuration(300).setListener(new FadeOutListener(this)).start();
+    }
+
+    public static class FadeInListener extends AnimatorListenerAdapter
+    {
+        final NetErrorTipView tipView;
+
+        FadeInListener(NetErrorTipView tipView)
+        {
+            this.tipView = tipView;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animation)
+        {
+            super.onAnimationStart(animation);
+            // 0 is View.VISIBLE, so the tip appears as the animation begins.
+            tipView.setVisibility(0);
+        }
+    }
+
+    public static class FadeOutListener extends AnimatorListenerAdapter
+    {
+        final NetErrorTipView tipView;
+
+        FadeOutListener(NetErrorTipView tipView)
+        {
+            this.tipView = tipView;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation)
+        {
+            super.onAnimationEnd(animation);
+            // 8 is View.GONE, so the tip is removed from layout once the animation ends.
+            tipView.setVisibility(8);
+        }
     }
 }
