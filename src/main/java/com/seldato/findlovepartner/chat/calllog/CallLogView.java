@@ -30,9 +30,11 @@ import com.seldato.findlovepartner.chat.event.CountValueEvent;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackCallListShow;
 import com.seldato.findlovepartner.common.track.TrackCallrecordsTabClick;
+import com.seldato.findlovepartner.common.track.TrackCallrecordsTabShow;
 import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.MainTabs;
+import com.seldato.findlovepartner.main.bean.CertStatusBean;
 import com.seldato.findlovepartner.main.event.TabChangeEvent;
 import com.seldato.findlovepartner.main.event.TabIndexEvent;
 import com.seldato.findlovepartner.main.widget.CertStatusChangedEvent;
@@ -45,6 +47,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
+import java.lang.ref.WeakReference;
 
 /**
  * Call-log tab. It switches between the call-log list and a recommendation view, shows a loading
@@ -233,7 +236,7 @@ public class CallLogView extends BaseIMTabView {
         }
         // The callback holds this view weakly, so a late cert result cannot keep a detached view
         // alive.
-        HomeCertManager.getInstance().notifyCallback(new CallLogView$CertStatusCallback(this));
+        HomeCertManager.getInstance().notifyCallback(new CertStatusCallback(this));
     }
 
     /**
@@ -249,7 +252,7 @@ public class CallLogView extends BaseIMTabView {
     }
 
     /**
-     * The button's tag is set by CallLogView$CertStatusCallback to the cert status data. Type 1
+     * The button's tag is set by CertStatusCallback to the cert status data. Type 1
      * opens the cert dialog and type 2 follows its schema. Any other type, or a tag of another
      * class, does nothing.
      */
@@ -424,7 +427,7 @@ public class CallLogView extends BaseIMTabView {
         // nothing is requested and the cert tip keeps its last visibility.
         FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
         if (fragmentActivity != null) {
-            HomeCertManager.startCertCheck(fragmentActivity, new CallLogView$CertStatusCallback(this));
+            HomeCertManager.startCertCheck(fragmentActivity, new CertStatusCallback(this));
         }
     }
 
@@ -529,6 +532,42 @@ public class CallLogView extends BaseIMTabView {
         // Only a change to "message_tab" refreshes the list; other tabs are ignored.
         if (tabChangeEvent != null && TextUtils.equals("message_tab", tabChangeEvent.tab) && this.callLogListView != null) {
             this.callLogListView.refresh();
+        }
+    }
+
+    /**
+     * Applies a cert-check result to a CallLogView. It holds the view weakly, so a result that arrives
+     * after the view is gone is dropped.
+     */
+    public static class CertStatusCallback implements HomeCertManager.CertStatusListener {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        private WeakReference<CallLogView> viewRef;
+
+        CertStatusCallback(CallLogView view) {
+            this.viewRef = new WeakReference<>(view);
+        }
+
+        @Override
+        public void handleCertStatus(boolean valid, GetCertStatusReqBean reqBean, CertStatusBean.CertStatusData data) {
+            if ((10 + 3) % 3 <= 0) {}
+            ObscureClassHelper.obscure1("byfiqb1_1774998942875");
+            if (PatchProxy.proxy(new Object[]{new Boolean(valid), reqBean, data}, this, changeQuickRedirect, false, 66385, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported || this.viewRef == null) {
+                return;
+            }
+            CallLogView callLogView = (CallLogView) this.viewRef.get();
+            if (callLogView != null) {
+                // A valid result shows the tip and stores the request data on the button for the click
+                // handler, then records a show event. Any other result hides the tip.
+                if (valid) {
+                    ViewUtils.setVisibilityValue(callLogView.certTipView, 0);
+                    if (callLogView.certButton != null) {
+                        callLogView.certButton.setTag(reqBean.data);
+                    }
+                    Trackers.getInstance().sendTrackData(new TrackCallrecordsTabShow());
+                    return;
+                }
+                ViewUtils.setVisibilityValue(callLogView.certTipView, 8);
+            }
         }
     }
 }
