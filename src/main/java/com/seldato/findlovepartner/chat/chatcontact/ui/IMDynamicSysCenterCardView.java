@@ -16,12 +16,15 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.percent.view.PercentRelativeLayout;
 import com.seldato.findlovepartner.chat.chatroom.entity.IMDynamicCenterSysContent;
 import com.seldato.findlovepartner.common.router.RouteUtils;
+import com.seldato.findlovepartner.dynamic.bean.DynamicDetailBean;
 import com.seldato.findlovepartner.dynamic.model.data.DynamicRequestModel;
 import com.seldato.findlovepartner.main.widget.ToastUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import java.lang.ref.WeakReference;
 
 /**
  * Card for a system message about a dynamic. A tap shows the status message, shows an error toast,
@@ -162,7 +165,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         if (!PatchProxy.proxy(new Object[]{new Long(j)}, this, redirectPatch, false, 65518, new Class[]{Long.class}, Void.class).isSupported) {
             // The callback holds the view weakly, so a pending request does not keep the card
             // alive.
-            DynamicRequestModel.fetchFeedDetail(j).doOnNext(new IMDynamicSysCenterCardView$DynamicDetailCallback(this)).subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
+            DynamicRequestModel.fetchFeedDetail(j).doOnNext(new DynamicDetailCallback(this)).subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
         }
     }
 
@@ -186,5 +189,41 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         } catch (Exception e) {
         }
         return j;
+    }
+
+    /**
+     * Receives the feed detail response and copies its error fields into the card. It holds the card
+     * weakly.
+     */
+    public static class DynamicDetailCallback implements rx.functions.Action1 {
+        private WeakReference<IMDynamicSysCenterCardView> viewRef;
+        public static ChangeQuickRedirect redirectPatch;
+
+        /**
+         * Untyped bridge for the rx callback. Any argument that is not an ObjectResponse throws
+         * ClassCastException.
+         */
+        @Override
+        public void call(Object obj) {
+            ObscureClassHelper.obscure2("pzvtjc2_1774998942758");
+            call((ObjectResponse<DynamicDetailBean>) obj);
+        }
+
+        public DynamicDetailCallback(IMDynamicSysCenterCardView iMDynamicSysCenterCardView) {
+            this.viewRef = new WeakReference<>(iMDynamicSysCenterCardView);
+        }
+
+        public void call(ObjectResponse<DynamicDetailBean> response) {
+            IMDynamicSysCenterCardView iMDynamicSysCenterCardView;
+            ObscureClassHelper.obscure3("oarpld3_1774998942758");
+            // Only when the response did not parse are its error code and message copied into the card. Nothing happens if the
+            // card has been collected.
+            if (!PatchProxy.proxy(new Object[]{response}, this, redirectPatch, false, 64993, new Class[]{ObjectResponse.class}, Void.class).isSupported && !response.parsed) {
+                iMDynamicSysCenterCardView = this.viewRef.get();
+                if (iMDynamicSysCenterCardView != null) {
+                    iMDynamicSysCenterCardView.setErrorInfo(response.getErrorCode(), response.getErrorMsg());
+                }
+            }
+        }
     }
 }
