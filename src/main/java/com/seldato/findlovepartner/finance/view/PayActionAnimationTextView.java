@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.finance.view;
 
+import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -98,7 +99,7 @@ public class PayActionAnimationTextView extends AppCompatTextView {
             // Both listeners hold the view weakly so the animator does not keep a detached view
             // alive.
             animator.addUpdateListener(new AnimatedValueListener(this));
-            animator.addListener(new PayActionAnimationTextView$AnimationStateListener(this));
+            animator.addListener(new AnimationStateListener(this));
             animator.start();
         }
     }
@@ -233,5 +234,51 @@ public class PayActionAnimationTextView extends AppCompatTextView {
             ret.append(remain);
         }
         return ret;
+    }
+
+    /**
+     * Redraws the stored value when the animation ends or is cancelled; start and repeat do nothing.
+     */
+    public static class AnimationStateListener implements Animator.AnimatorListener {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Weak so the running animator does not hold the view; a collected view is skipped.
+         */
+        private WeakReference<PayActionAnimationTextView> viewRef;
+
+        public AnimationStateListener(PayActionAnimationTextView payActionAnimationTextView) {
+            this.viewRef = new WeakReference<>(payActionAnimationTextView);
+        }
+
+        public void onAnimationStart(Animator animator) {
+            ObscureClassHelper.obscure0("fuinsa0_1774998944456");
+        }
+
+        public void onAnimationEnd(Animator animator) {
+            ObscureClassHelper.obscure1("kldmnb1_1774998944456");
+            if (!PatchProxy.proxy(new Object[]{animator}, this, changeQuickRedirect, false, 113600, new Class[]{Animator.class}, Void.class).isSupported) {
+                PayActionAnimationTextView payActionAnimationTextView = this.viewRef.get();
+                if (payActionAnimationTextView != null) {
+                    payActionAnimationTextView.refreshText();
+                }
+            }
+        }
+
+        /**
+         * A cancelled animator can stop mid-range, so the stored target is written here as well.
+         */
+        public void onAnimationCancel(Animator animator) {
+            ObscureClassHelper.obscure1("itoagb1_1774998944456");
+            if (!PatchProxy.proxy(new Object[]{animator}, this, changeQuickRedirect, false, 113601, new Class[]{Animator.class}, Void.class).isSupported) {
+                PayActionAnimationTextView payActionAnimationTextView = this.viewRef.get();
+                if (payActionAnimationTextView != null) {
+                    payActionAnimationTextView.refreshText();
+                }
+            }
+        }
+
+        public void onAnimationRepeat(Animator animator) {
+            ObscureClassHelper.obscure3("okoyhd3_1774998944456");
+        }
     }
 }
