@@ -129,4 +129,11 @@ public class PayMethodView extends LinearLayout {
         }
         return rechargeType;
     }
+
+    /**
+     * Receives the data of the payment method that was selected.
+     */
+    public interface OnPayMethodSelectListener {
+            void onPayMethodSelected(PayMethodData data);
+        }
 }
