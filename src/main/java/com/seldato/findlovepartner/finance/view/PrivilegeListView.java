@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.finance.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.annotation.Nullable;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
@@ -21,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class PrivilegeListView extends ViewPagerLikeRecyclerView {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private PrivilegeListView$OnPrivilegeOperationListener operationListener;
+    private OnPrivilegeOperationListener operationListener;
 
     public PrivilegeListView(Context context) {
         super(context);
@@ -68,10 +69,22 @@ public class PrivilegeListView extends ViewPagerLikeRecyclerView {
     }
 
 
-    public void setOperationListener(PrivilegeListView$OnPrivilegeOperationListener operationListener) {
+    public void setOperationListener(OnPrivilegeOperationListener operationListener) {
         ObscureClassHelper.obscure1("qubyjb1_1774998944466");
         this.operationListener = operationListener;
     }
 
 
+    /**
+     * Callbacks from PrivilegeListView for item clicks and page changes.
+     */
+    public interface OnPrivilegeOperationListener {
+            void onItemOperated(@Nullable CementModel<?> model, @Nullable View view, CementViewHolder cementViewHolder);
+
+            /**
+             * Gets the current page and the total count exactly as passed to setCurrentPage.
+             */
+            void onPositionChanged(int cur, int all);
+
+        }
 }
