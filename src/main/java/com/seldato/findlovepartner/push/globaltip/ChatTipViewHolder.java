@@ -25,13 +25,13 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder{
     public static ChangeQuickRedirect changeQuickRedirect;
     private int touchSlop;
     private float startY;
-    private ChatTipViewHolder$OnSwipeUpListener listener;
+    private OnSwipeUpListener listener;
     private View containerRoot;
     private TextView title;
     private TextView subtitle;
     private TextView text;
 
-    public ChatTipViewHolder(View itemView, ChatTipViewHolder$OnSwipeUpListener listener) {
+    public ChatTipViewHolder(View itemView, OnSwipeUpListener listener) {
         super(itemView);
         // Here the slop comes from the item view's own context.
         ViewConfiguration viewConfiguration = ViewConfiguration.get(itemView.getContext());
@@ -211,5 +211,12 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder{
 
     public static void setCompoundDrawables( TextView view,  Drawable left,  Drawable top,  Drawable right,  Drawable bottom) {
         view.setCompoundDrawables(left, top, right, bottom);
+    }
+
+    /**
+     * Called with the container view once an upward swipe passes the touch slop.
+     */
+    public interface  OnSwipeUpListener {
+        void onSwipeUp(View view);
     }
 }
