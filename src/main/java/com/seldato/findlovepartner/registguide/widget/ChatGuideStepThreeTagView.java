@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.seldato.findlovepartner.base.viewmodel.TagItem;
-import com.seldato.findlovepartner.userinfo.widget.userview.userhomeinfo.UserInfoTagsView$TagListener;
+import com.seldato.findlovepartner.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 
 /**
@@ -29,7 +29,7 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
         setHorizontalInterval(spacing);
         setVerticalInterval(spacing);
         int paddingPx = DisplayUtils.dp2px(getContext(), padding);
-        setOnTagListener(new UserInfoTagsView$TagListener() {
+        setOnTagListener(new UserInfoTagsView.TagListener() {
             @Override
             public float measure(TagItem item, View tag) {
                 return provider.getItemWight(item, tag);

@@ -22,7 +22,7 @@ import java.util.List;
  * anchored to its first tag.
  */
 public class UserInfoTagsView extends RelativeLayout {
-    private UserInfoTagsView$TagListener listener;
+    private TagListener listener;
 
     protected Context context;
     protected LayoutInflater inflater;
@@ -190,7 +190,7 @@ public class UserInfoTagsView extends RelativeLayout {
         return null;
     }
 
-    public void setOnTagListener(UserInfoTagsView$TagListener listener) {
+    public void setOnTagListener(TagListener listener) {
         this.listener = listener;
     }
 
@@ -202,14 +202,14 @@ public class UserInfoTagsView extends RelativeLayout {
      * }});
      * </code>
      * <p>
-     * 当然，若调用方要自行定制，可直接实现UserInfoTagsView$TagListener
+     * 当然，若调用方要自行定制，可直接实现TagListener
      * <code>
-     * setOnTagListener(new UserInfoTagsView$TagListener() {
+     * setOnTagListener(new TagListener() {
      * <p>
      * });
      * </code>
      */
-    public interface DefaultTagListener extends UserInfoTagsView$TagListener {
+    public interface DefaultTagListener extends TagListener {
         @Override
         default float measure(TagItem item, View tag) {
             return UserInfoTagsView.measureTagWidth(item, tag);
@@ -237,5 +237,17 @@ public class UserInfoTagsView extends RelativeLayout {
 
         // Called when a tag view is clicked.
         void styleTagText(TagItem item, TextView tagView);
+    }
+
+    public interface TagListener {
+        /**
+         * Returns the width in px used to decide row wrapping.
+         */
+        float measure(TagItem item, View tag);
+
+        /**
+         * Must not return null, because the caller sets the id on the result immediately.
+         */
+        View createView(Context context, LayoutInflater inflater, TagItem item, int index);
     }
 }
