@@ -12,7 +12,9 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.viewmodel.LoveTestStatusReqBean;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.findlovepartner.userinfo.lovetest.LoveTestCallback;
 import com.seldato.findlovepartner.userinfo.lovetest.LoveTestHelper;
+import java.lang.ref.WeakReference;
 
 /**
  * 资料页的恋爱测试入口：按服务端的测试状态显示，点击打开测试页。
@@ -44,7 +46,7 @@ public class UserLoveTestView extends LinearLayout implements View.OnClickListen
             return;
         }
         LoveTestHelper.requestLoveTestStatus(getContext(), String.valueOf(userInfo.uid), 1,
-                new UserLoveTestView$LoveTestStatusCallback(this, false));
+                new LoveTestStatusCallback(this, false));
     }
 
     public void updateStatus(LoveTestStatusReqBean.LoveTestStatus data) {
@@ -80,5 +82,32 @@ public class UserLoveTestView extends LinearLayout implements View.OnClickListen
             return;
         }
         LoveTestHelper.openLoveTestPage(getContext(), status.link, String.valueOf(userInfo.uid), !isSelf());
+    }
+
+    public static class LoveTestStatusCallback implements LoveTestCallback {
+        /**
+         * Held weakly so a pending callback does not keep the view alive. The result is dropped once
+         * the view is collected.
+         */
+        private WeakReference<UserLoveTestView> viewRef;
+        private boolean alternate;
+
+        public LoveTestStatusCallback(UserLoveTestView context, boolean alternate) {
+            viewRef = new WeakReference<>(context);
+            this.alternate = alternate;
+        }
+
+        @Override
+        public void onLoveTestStatus(LoveTestStatusReqBean.LoveTestStatus data) {
+            UserLoveTestView view = viewRef.get();
+            if (view != null) {
+                // The alternate flag selects changeStatus instead of updateStatus.
+                if (alternate) {
+                    view.changeStatus(data);
+                } else {
+                    view.updateStatus(data);
+                }
+            }
+        }
     }
 }
