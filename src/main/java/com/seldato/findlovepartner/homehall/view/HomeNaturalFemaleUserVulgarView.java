@@ -28,6 +28,7 @@ import com.seldato.findlovepartner.homehall.presenter.HomeRecPresenter;
 import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
 import com.seldato.findlovepartner.homehall.view.callbacks.HomeViewContract;
 import com.seldato.findlovepartner.homehall.widget.CoverDialog;
+import com.seldato.findlovepartner.main.bean.CertStatusBean;
 import com.seldato.findlovepartner.main.event.TabChangeEvent;
 import com.seldato.findlovepartner.main.widget.WidgetStubC;
 import com.seldato.findlovepartner.userinfo.tools.UiGlobalTools;
@@ -38,9 +39,11 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import de.greenrobot.event.EventBus;
 
+import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * 高质量用户Tab view
@@ -143,7 +146,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
         post(refreshTask);
     }
 
-    private Runnable refreshTask = new HomeNaturalFemaleUserVulgarView$1(this);
+    private Runnable refreshTask = new ForceRefreshTask(this);
 
     @Override
     public void pause() {
@@ -165,7 +168,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
         }
         // The callback holds this view weakly, so a slow check does not keep a detached view
         // alive.
-        HomeCertManager.startCertCheck(activity, new HomeNaturalFemaleUserVulgarView$CertStatusCallback(this));
+        HomeCertManager.startCertCheck(activity, new CertStatusCallback(this));
     }
 
     @Override
@@ -258,7 +261,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
         onScrollDown();
         refreshTimer = new Timer();
         // First tick after 5000 ms, then every 5000 ms, on the Timer's own thread.
-        refreshTimer.schedule(new HomeNaturalFemaleUserVulgarView$3(this), 5 * 1000, 5 * 1000);
+        refreshTimer.schedule(new RefreshTimerTask(this), 5 * 1000, 5 * 1000);
 
         // greenrobot EventBus throws when an already registered subscriber registers again, hence
         // the check.
@@ -327,6 +330,72 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
         // Only the "home_tab" tab triggers the contact refresh.
         if (TextUtils.equals("home_tab", event.tab)) {
             onNoMore();
+        }
+    }
+
+    public static class ForceRefreshTask implements Runnable {
+        final HomeNaturalFemaleUserVulgarView outer;
+
+        ForceRefreshTask(HomeNaturalFemaleUserVulgarView view) {
+            this.outer = view;
+        }
+
+        @Override
+        public void run() {
+            // Runs on the UI thread via post and skips when no helper exists.
+            if (outer.contactHelper != null) {
+                outer.contactHelper.forceRefresh();
+            }
+        }
+    }
+
+    public static class RefreshTimerTask extends TimerTask {
+        final HomeNaturalFemaleUserVulgarView outer;
+
+        RefreshTimerTask(HomeNaturalFemaleUserVulgarView view) {
+            this.outer = view;
+        }
+
+        public static void _lambda$If_f_6efKIqmBNHHAfHJtobxM5c(RefreshTimerTask task) {
+            task.refreshItems();
+        }
+
+        private void refreshItems() {
+            this.outer.presenter.onDetach();
+        }
+
+        @Override
+        public void run() {
+            // Timer calls this on its own thread; posting moves the presenter call onto the UI thread.
+            outer.post(new RefreshItemsRunnable(this));
+        }
+    }
+
+    public static class CertStatusCallback implements HomeCertManager.CertStatusListener {
+        private WeakReference<HomeNaturalFemaleUserVulgarView> viewRef;
+
+        CertStatusCallback(HomeNaturalFemaleUserVulgarView view) {
+            this.viewRef = new WeakReference<HomeNaturalFemaleUserVulgarView>(view);
+        }
+
+        @Override
+        public void handleCertStatus(boolean success, GetCertStatusReqBean certStatus, CertStatusBean.CertStatusData certData) {
+            // A missing reference or a collected view means the result is dropped.
+            if (this.viewRef == null) {
+                return;
+            }
+            HomeNaturalFemaleUserVulgarView view = this.viewRef.get();
+            if (view == null) {
+                return;
+            }
+            // On success the tip shows and the button carries certStatus.data for onRealCertClick to
+            // read; on failure the tip hides.
+            if (success) {
+                view.vulgarCertTipView.setVisibility(View.VISIBLE);
+                view.realCertButton.setTag(certStatus.data);
+            } else {
+                view.vulgarCertTipView.setVisibility(View.GONE);
+            }
         }
     }
 }
