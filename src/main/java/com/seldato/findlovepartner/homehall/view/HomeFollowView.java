@@ -7,6 +7,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
@@ -16,8 +19,10 @@ import com.seldato.findlovepartner.common.track.TrackHomepageTopClick;
 import com.seldato.findlovepartner.homehall.model.HomeFollowItemModel;
 import com.seldato.findlovepartner.homehall.presenter.impl.HomeFollowPresenter;
 import com.seldato.findlovepartner.homehall.utils.HomeCertManager;
+import com.seldato.findlovepartner.main.bean.CertStatusBean;
 import com.seldato.findlovepartner.userinfo.tools.UiGlobalTools;
 import com.quavatro.ingkee.tracker.Trackers;
+import java.lang.ref.WeakReference;
 
 /**
  * 关注的人（鲜花活动页里的列表）。页面自己调用 init 和 refresh，不经过首页的 tab 生命周期。
@@ -44,7 +49,7 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
         super.onCreated();
         recyclerView.addItemDecoration(new HomeMaleRecView.SpaceItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8)));
         presenter = new HomeFollowPresenter(this, getContext());
-        HomeCertManager.startCertCheck(getContext(), new HomeFollowView$CertStatusListener(this));
+        HomeCertManager.startCertCheck(getContext(), new CertStatusListener(this));
     }
 
     @Override
@@ -52,7 +57,7 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
         super.onContentViewSet();
         certTipContainer = (RelativeLayout) findViewById(R.id.female_cert_tip_container);
         if (certTipContainer != null) {
-            certTipContainer.setOnClickListener(new HomeFollowView$1(this));
+            certTipContainer.setOnClickListener(new CertTipClickListener(this));
         }
     }
 
@@ -119,5 +124,69 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
 
     static View access$8300(HomeFollowView view) {
         return view.certTipContainer;
+    }
+
+    /**
+     * Click listener that forwards every click, with the clicked view, to its owning HomeFollowView
+     * unless a patch redirect handles it first.
+     */
+    public static class CertTipClickListener implements View.OnClickListener {
+        public static ChangeQuickRedirect changeQuickRedirect = null;
+        final HomeFollowView owner;
+
+        CertTipClickListener(HomeFollowView owner) {
+            this.owner = owner;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public void onClick(View v) {
+            // Always-false check inserted by the obfuscation tool
+            if ((12 + 3) % 3 <= 0) {}
+            ObscureClassHelper.obscure3("simafd3_1774998944200");
+            Object[] objArr = {v};
+            if (PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 108910, new Class[]{View.class}, Void.class).isSupported) {
+                return;
+            }
+            HomeFollowView.access$7600(this.owner, v);
+        }
+    }
+
+    /**
+     * Certification status callback. It holds the view weakly, so a result that arrives after the view
+     * is released is dropped.
+     */
+    public static class CertStatusListener implements HomeCertManager.CertStatusListener {
+        public static ChangeQuickRedirect changeQuickRedirect = null;
+        private WeakReference<HomeFollowView> viewRef;
+
+        CertStatusListener(HomeFollowView view) {
+            this.viewRef = new WeakReference<>(view);
+        }
+
+        @Override // com.seldato.findlovepartner.homehall.utils.HomeCertManager.CertStatusListener
+        public void handleCertStatus(boolean isOK, GetCertStatusReqBean requestBean, CertStatusBean.CertStatusData data) {
+            ObscureClassHelper.obscure3("fsogud3_1774998944188");
+            // The flag is boxed because the patch proxy takes its arguments as an Object array.
+            Object[] objArr = {new Boolean(isOK), requestBean, data};
+            if (PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 108727, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported) {
+                return;
+            }
+            WeakReference<HomeFollowView> weakReference = this.viewRef;
+            if (weakReference == null) {
+                return;
+            }
+            HomeFollowView view = weakReference.get();
+            if (view == null) {
+                return;
+            }
+            // 0 and 8 are View.VISIBLE and View.GONE. requestBean must be non-null when isOK is true.
+            // Failure only hides the first view and leaves any earlier tag on the second.
+            if (isOK) {
+                HomeFollowView.access$8200(view).setVisibility(0);
+                HomeFollowView.access$8300(view).setTag(requestBean.data);
+            } else {
+                HomeFollowView.access$8200(view).setVisibility(8);
+            }
+        }
     }
 }
