@@ -57,7 +57,7 @@ import rx.functions.Func1;
 public abstract class BaseIMTabView extends BaseTabView {
 
     public static ChangeQuickRedirect changeQuickRedirect;
-    protected RecyclerView.OnScrollListener scrollListener = new BaseIMTabView$1(this);
+    protected RecyclerView.OnScrollListener scrollListener = new IdleScrollListener(this);
     public IMChatListAdapter adapter;
     protected Runnable delayedTask = new Runnable() {
         @Override
@@ -637,4 +637,30 @@ public abstract class BaseIMTabView extends BaseTabView {
         return view.collectVisibleContacts(recyclerView);
     }
 
+    public static class IdleScrollListener extends RecyclerView.OnScrollListener {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        final BaseIMTabView tabView;
+
+        IdleScrollListener(BaseIMTabView tabView) {
+            super();
+            this.tabView = tabView;
+        }
+
+        @Override
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+            ObscureClassHelper.obscure3("nlkyhd3_1774998942369");
+            if (PatchProxy.proxy(new Object[]{recyclerView, new Integer(newState)}, this, changeQuickRedirect, false, 54276, new Class[]{RecyclerView.class, Integer.class}, Void.class).isSupported) {
+                return;
+            }
+            super.onScrollStateChanged(recyclerView, newState);
+            // Only a transition to idle triggers a refresh, not every scroll frame. Each idle starts a
+            // new status subscription for the visible rows, then calls the tab's idle hook.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                IKLog.e("tencent_im", "SCROLL_STATE_IDLE", new Object[0]);
+                this.tabView.subscribeVisibleContacts(recyclerView);
+                this.tabView.onScrollIdle();
+                Log.e("xiaoming", "=====================================");
+            }
+        }
+    }
 }
