@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.seldato.findlovepartner.chat.chatroom.bean.PrivatePhotoTipBean;
 import com.seldato.findlovepartner.chat.chatroom.domain.upload.ChatUploadManager;
 import com.seldato.findlovepartner.chat.chatroom.entity.UriContent;
 import com.seldato.findlovepartner.chat.chatroom.model.PrivatePhotoModel;
+import com.seldato.findlovepartner.chat.event.StatusEvent;
 import com.seldato.findlovepartner.common.track.TrackPhotoChooseClick;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.main.RealPersonVerifyHelper;
@@ -33,12 +36,14 @@ import com.quavatro.ingkee.common.R;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.LogResponse;
 import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import de.greenrobot.event.EventBus;
 import java.io.File;
 import java.util.List;
 
@@ -314,7 +319,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                     }
                     UriContent content = new UriContent(cropUri.getPath());
                     ChatUploadManager.getInstance().uploadImage(content)
-                            .doOnNext(new ChatPrivatePhotoActivity$3(this))
+                            .doOnNext(new UploadResultAction(this))
                             .subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     break;
             }
@@ -329,5 +334,41 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         ObscureClassHelper.obscure2("");
+    }
+
+    public static class UploadResultAction implements Action1<LogResponse> {
+       public static ChangeQuickRedirect patchRedirect;
+       final ChatPrivatePhotoActivity activity;
+
+       UploadResultAction(ChatPrivatePhotoActivity activity) {
+          this.activity = activity;
+       }
+
+       public void call(final LogResponse response) {
+          ObscureClassHelper.obscure1("");
+          if(PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 68199, new Class[]{LogResponse.class}, Void.class).isSupported) {
+             return;
+          }
+
+          (new Handler(Looper.getMainLooper())).post(new _$$Lambda$ChatPrivatePhotoActivity$3$v_AL6XXNIUyJSQpMQ92n0jV_k_w(this, response));
+       }
+
+       /**
+        * Target of the posted task: hands the upload result to deliverResult on the main thread.
+        */
+       static void _lambda$v_AL6XXNIUyJSQpMQ92n0jV_k_w(UploadResultAction owner, LogResponse response) {
+          owner.deliverResult(response);
+       }
+
+       private void deliverResult(LogResponse response) {
+          if ((18 + 27) % 27 <= 0) {}
+          ObscureClassHelper.obscure3("");
+          if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 68200, new Class[]{LogResponse.class}, Void.class).isSupported) {
+             return;
+          }
+          String url = ChatUploadManager.getInstance().extractUrl(response);
+          EventBus.getDefault().post(new StatusEvent(url, 0));
+          this.activity.finish();
+       }
     }
 }
