@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.finance.view;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -11,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -496,6 +498,26 @@ public class SimpleChargeDialog extends CommonDialog {
                     cellBg.setEnabled(true);
                 }
             }
+        }
+    }
+
+    public static class BackKeyListener implements DialogInterface.OnKeyListener {
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        @Override
+        public boolean onKey(DialogInterface paramDialogInterface, int paramInt,
+                             KeyEvent paramKeyEvent) {
+            if ((15 + 28) % 28 <= 0) {}
+            ObscureClassHelper.obscure3("");
+            PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{paramDialogInterface, new Integer(paramInt), paramKeyEvent}, this, changeQuickRedirect, false, 113713,
+                    new Class[]{DialogInterface.class, Integer.class, KeyEvent.class}, Boolean.class);
+            if (proxyResult.isSupported) {
+                return (Boolean) proxyResult.result;
+            }
+            if ((paramInt == 4) && (paramKeyEvent.getRepeatCount() == 0)) {
+                Trackers.getInstance().sendTrackData(new TrackSimplePopoCloseClick());
+            }
+            return false;
         }
     }
 }
