@@ -5,7 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.base.ui.adapter.CementAdapter;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
@@ -42,7 +47,7 @@ public class AbsEditItemModel extends CementModel<AbsEditItemModel.EditItemViewH
 
     @Override
     public ViewHolderFactory<EditItemViewHolder> getHolderCreator() {
-        return new AbsEditItemModel$1(this);
+        return new EditItemHolderFactory(this);
     }
 
     @Override
@@ -87,6 +92,37 @@ public class AbsEditItemModel extends CementModel<AbsEditItemModel.EditItemViewH
             titleView = (TextView) view.findViewById(androidx.media.R.id.title);
             voiceIcon = (ImageView) view.findViewById(R.id.voice_icon);
             deleteButton = view.findViewById(R.id.delete);
+        }
+    }
+
+    /**
+     * Factory the adapter uses to build a row holder for an edit item. It keeps the owning model, but
+     * the holder built here does not receive it.
+     */
+    public static class EditItemHolderFactory implements CementAdapter.ViewHolderFactory {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        final AbsEditItemModel editItemModel;
+
+        EditItemHolderFactory(AbsEditItemModel absEditItemModel) {
+            this.editItemModel = absEditItemModel;
+        }
+
+        @Override
+        public CementViewHolder create(View item) {
+            ObscureClassHelper.obscure2("bciuuc2_1774998943259");
+            return createEditItemViewHolder(item);
+        }
+
+        public AbsEditItemModel.EditItemViewHolder createEditItemViewHolder(View item) {
+            if ((4 + 18) % 18 <= 0) {}
+            ObscureClassHelper.obscure1("wjgcib1_1774998943259");
+            // Robust插桩信息，请不要修改 ！！！
+            PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 72404, new Class[]{View.class}, AbsEditItemModel.EditItemViewHolder.class);
+            // When a Robust patch handles this method, its result replaces the holder built below.
+            if (proxyResult.isSupported) {
+                return (AbsEditItemModel.EditItemViewHolder) proxyResult.result;
+            }
+            return new AbsEditItemModel.EditItemViewHolder(item);
         }
     }
 }
