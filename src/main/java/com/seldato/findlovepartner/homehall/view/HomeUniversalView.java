@@ -5,6 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
@@ -14,6 +18,7 @@ import com.seldato.findlovepartner.homehall.presenter.impl.HomeUniversalPresente
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * 首页里按 tab 类型配置的通用列表（两列卡片），banner 每 5 秒滚动一次。
@@ -61,7 +66,7 @@ public class HomeUniversalView extends HomeBaseView<HomeUniversalPresenter> {
         super.onAttachedToWindow();
         cancelTimer();
         bannerTimer = new Timer();
-        bannerTimer.schedule(new HomeUniversalView$3(this), 5000L, 5000L);
+        bannerTimer.schedule(new BannerRefreshTask(this), 5000L, 5000L);
     }
 
     @Override
@@ -77,6 +82,46 @@ public class HomeUniversalView extends HomeBaseView<HomeUniversalPresenter> {
         if (bannerTimer != null) {
             bannerTimer.cancel();
             bannerTimer = null;
+        }
+    }
+
+    /**
+     * 定时任务：切回主线程后刷新 presenter
+     */
+    public static class BannerRefreshTask extends TimerTask {
+        public static ChangeQuickRedirect patchRedirect;
+        final HomeUniversalView owner;
+
+        BannerRefreshTask(HomeUniversalView view) {
+            owner = view;
+        }
+
+        private void refreshView() {
+            ObscureClassHelper.obscure0("ipgfia0_1774998944173");
+            // If a Robust patch provides this method, the patched code has already run and the body
+            // below is skipped.
+            PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 108554, new Class[0], Void.class);
+            if (proxyResult.isSupported) {
+                return;
+            }
+            // owner.presenter is used without a null check, so it must be set before the timer fires.
+            owner.presenter.onDetach();
+        }
+
+        @Override
+        public void run() {
+            ObscureClassHelper.obscure0("lxbpva0_1774998944173");
+            PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 108553, new Class[0], Void.class);
+            if (proxyResult.isSupported) {
+                return;
+            }
+            // TimerTask.run executes on the timer's background thread, so the presenter call is posted
+            // to the view's UI thread.
+            owner.post(() -> refreshView());
+        }
+
+        public static void _lambda$QrrO7g8WPDvgVNro2BMv5dZm_7w(BannerRefreshTask task) {
+            task.refreshView();
         }
     }
 }

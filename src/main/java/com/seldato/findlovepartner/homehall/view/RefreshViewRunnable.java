@@ -1,18 +1,18 @@
 package com.seldato.findlovepartner.homehall.view;
 
 /**
- * Runnable that, when run, forwards to the lambda body of the HomeUniversalView$3 it was built
+ * Runnable that, when run, forwards to the lambda body of the HomeUniversalView.BannerRefreshTask it was built
  * with.
  */
 public final class RefreshViewRunnable implements Runnable {
-    public final HomeUniversalView$3 f$0;
+    public final HomeUniversalView.BannerRefreshTask f$0;
 
-    public RefreshViewRunnable(HomeUniversalView$3 homeUniversalView_3) {
+    public RefreshViewRunnable(HomeUniversalView.BannerRefreshTask homeUniversalView_3) {
         this.f$0 = homeUniversalView_3;
     }
 
-    public static void dispatch(HomeUniversalView$3 homeUniversalView_3) {
-        HomeUniversalView$3._lambda$QrrO7g8WPDvgVNro2BMv5dZm_7w(homeUniversalView_3);
+    public static void dispatch(HomeUniversalView.BannerRefreshTask homeUniversalView_3) {
+        HomeUniversalView.BannerRefreshTask._lambda$QrrO7g8WPDvgVNro2BMv5dZm_7w(homeUniversalView_3);
     }
 
     @Override
