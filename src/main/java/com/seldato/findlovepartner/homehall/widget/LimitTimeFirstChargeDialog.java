@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -737,5 +738,35 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         // The back key and outside touches do not dismiss; only the close button or a matching
         // successful charge does.
         setCancelable(false);
+    }
+
+    /**
+     * Zero-length timer whose only job is to rebind info on finish. dialog must be set before it
+     * fires; bindData ignores a null info.
+     */
+    public static final class RebindTimer extends CountDownTimer {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        LimitTimeFirstChargeDialog dialog;
+
+        GetLimitTimeFirstChargeInfoReqBean.LimitTimeFirstChargeInfoData info;
+
+        protected RebindTimer() {
+            super(0L, 0L);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+
+        }
+
+        @Override
+        public void onFinish() {
+            if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110567, new Class[0], Void.class).isSupported) {
+                return;
+            }
+            dialog.bindData(info);
+        }
     }
 }
