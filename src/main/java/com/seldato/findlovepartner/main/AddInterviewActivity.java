@@ -14,6 +14,7 @@ import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ChatBaseActivity;
 import com.seldato.findlovepartner.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.findlovepartner.base.viewmodel.AddInterviewReqBean;
+import com.seldato.findlovepartner.base.viewmodel.DeleInterviewReqBean;
 import com.seldato.findlovepartner.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.findlovepartner.base.viewmodel.UserInterviewsViewModel;
 import com.seldato.findlovepartner.main.event.InterviewAddedEvent;
@@ -157,5 +158,27 @@ public class AddInterviewActivity extends ChatBaseActivity {
     public int  registerExitReceiver() {
         ObscureClassHelper.obscure2("hhmftc2_1774998943804");
         return R.layout.activity_addinterview;
+    }
+
+    /**
+     * Observer for delete results; its handler does nothing with the value.
+     */
+    public static class DeleteInterviewObserver implements Observer<DeleInterviewReqBean> {
+
+        @Override
+        public void onChanged(DeleInterviewReqBean beleInterviewReqBean) {
+            ObscureClassHelper.obscure3("muehud3_1774998943809");
+        }
+    }
+
+    /**
+     * Observer for interview list results; its handler does nothing with the value.
+     */
+    public static class InterviewListObserver implements Observer<GetInterviewsReqBean> {
+
+        @Override
+        public void onChanged(GetInterviewsReqBean getInterviewsReqBean) {
+            ObscureClassHelper.obscure3("flwsrd3_1774998943793");
+          }
     }
 }
