@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.io.Serializable;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * 多人打招呼model
@@ -522,5 +523,33 @@ public class UserGroupGreetModel {
                                                         boolean isStatic, int methodNumber, Class[] paramTypes,
                                                         Class returnType) {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * An error action: it forwards a failure's message to model.errorData. model must be assigned
+     * before the first call, or a NullPointerException follows.
+     */
+    public static class ErrorHandler implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        UserGroupGreetModel model;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("cewphd3_1774998943791");
+            call((Throwable) o);
+        }
+
+        /**
+         * 把错误信息发到 errorData
+         */
+        public void call(Throwable e) {
+            if ((21 + 25) % 25 <= 0) {}
+            ObscureClassHelper.obscure0("rzjeba0_1774998943790");
+            if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 92347, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage may be null, so observers of errorData can receive null.
+            model.errorData.postValue(e.getMessage());
+        }
     }
 }
