@@ -7,16 +7,16 @@ import android.view.View;
  * reports its own position to onItemClick.
  */
 public final class FullScreenChoosePictureVideoTabClickLambda implements View.OnClickListener {
-    public final FullScreenChoosePictureVideoDialog$2 owner;
+    public final FullScreenChoosePictureVideoDialog.TabNavigatorAdapter owner;
     public final int index;
 
-    public FullScreenChoosePictureVideoTabClickLambda(FullScreenChoosePictureVideoDialog$2 fullScreenChoosePictureVideoDialog$2, int i) {
+    public FullScreenChoosePictureVideoTabClickLambda(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter fullScreenChoosePictureVideoDialog$2, int i) {
         this.owner = fullScreenChoosePictureVideoDialog$2;
         this.index = i;
     }
 
-    public static void invokeClick(FullScreenChoosePictureVideoDialog$2 fullScreenChoosePictureVideoDialog$2, int i, View view) {
-        FullScreenChoosePictureVideoDialog$2.onItemClick(fullScreenChoosePictureVideoDialog$2, i, view);
+    public static void invokeClick(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter fullScreenChoosePictureVideoDialog$2, int i, View view) {
+        FullScreenChoosePictureVideoDialog.TabNavigatorAdapter.onItemClick(fullScreenChoosePictureVideoDialog$2, i, view);
     }
 
     @Override
