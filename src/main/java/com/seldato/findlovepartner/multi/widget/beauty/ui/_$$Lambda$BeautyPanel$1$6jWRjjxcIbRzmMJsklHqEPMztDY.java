@@ -9,11 +9,11 @@ import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
  * made with, so each title forwards its own index.
  */
 public final /* synthetic */ class _$$Lambda$BeautyPanel$1$6jWRjjxcIbRzmMJsklHqEPMztDY implements View.OnClickListener {
-    public final /* synthetic */ BeautyPanel$1 f$0;
+    public final /* synthetic */ BeautyPanel.TabNavigatorAdapter f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ BadgePagerTitleView f$2;
 
-    public /* synthetic */ _$$Lambda$BeautyPanel$1$6jWRjjxcIbRzmMJsklHqEPMztDY(BeautyPanel$1 r1, int i, BadgePagerTitleView badgePagerTitleView) {
+    public /* synthetic */ _$$Lambda$BeautyPanel$1$6jWRjjxcIbRzmMJsklHqEPMztDY(BeautyPanel.TabNavigatorAdapter r1, int i, BadgePagerTitleView badgePagerTitleView) {
         this.f$0 = r1;
         this.f$1 = i;
         this.f$2 = badgePagerTitleView;
