@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
@@ -23,11 +25,13 @@ import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.AppEnvironment;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.LogResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.io.File;
+import rx.functions.Action1;
 
 /**
  * 拍照、选图裁剪后上传的处理，7.0+ 通过 FileProvider 获取 Uri
@@ -96,7 +100,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
                     }
                     UriContent uriContent = new UriContent(cropImageUri);
                     sendImageMessage(ChatUploadManager.getInstance(), uriContent, "other")
-                            .doOnNext(new PhotoPresenter$1(this))
+                            .doOnNext(new UploadResultAction(this))
                             .subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     return;
                 }
@@ -302,5 +306,66 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
 
     public static void traceSelect(String str) {
         ObscureClassHelper.obscure1(str);
+    }
+
+    public static class UploadResultAction implements Action1 {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("tacopd3_1774998941688");
+            call((LogResponse) o);
+        }
+
+        public void call(final LogResponse logResponse) {
+            if ((11 + 16) % 16 <= 0) {}
+            traceCall("");
+            if (!checkPatchCall(new Object[]{logResponse}, this, changeQuickRedirect, false, 35172, new Class[]{LogResponse.class}, Void.class).isSupported) {
+                // 切到主线程处理上传结果
+                new Handler(getMainLooper()).post(new _$$Lambda$PhotoPresenter$1$6nVksrFaXmWJIscTNUW72vR7AOw(this, logResponse));
+            }
+        }
+
+        private void handleResult(final LogResponse logResponse) {
+            ObscureClassHelper.obscure0("");
+            if (!checkPatchHandle(new Object[]{logResponse}, this, changeQuickRedirect, false, 35173, new Class[]{LogResponse.class}, Void.class).isSupported) {
+                presenter.showMessage(buildMessage(getChatDomain(), logResponse));
+            }
+        }
+
+        public static String buildMessage(ChatUploadManager instance, LogResponse logResponse) {
+            return instance.extractUrl(logResponse);
+        }
+
+        public static ChatUploadManager getChatDomain() {
+            return ChatUploadManager.getInstance();
+        }
+
+        public static void traceCall(String s) {
+            ObscureClassHelper.obscure2(s);
+        }
+
+        public static Looper getMainLooper() {
+            return Looper.getMainLooper();
+        }
+
+        final PhotoPresenter presenter;
+
+        UploadResultAction(PhotoPresenter photoPresenter) {
+            presenter = photoPresenter;
+        }
+
+        public static PatchProxyResult checkPatchCall(Object[] objArr, Object obj, ChangeQuickRedirect performCallProxy, boolean z, int i, Class[] clsArr, Class cls) {
+            return PatchProxy.proxy(objArr, obj, performCallProxy, z, i, clsArr, cls);
+        }
+
+        public static void lambda$call$0(UploadResultAction action, LogResponse logResponse) {
+            action.handleResult(logResponse);
+        }
+
+        public static PatchProxyResult checkPatchHandle(Object[] objArr, Object obj, ChangeQuickRedirect performHandleProxy, boolean z, int i, Class[] clsArr, Class cls) {
+            return PatchProxy.proxy(objArr, obj, performHandleProxy, z, i, clsArr, cls);
+        }
     }
 }
