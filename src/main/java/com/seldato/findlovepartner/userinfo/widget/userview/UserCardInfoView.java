@@ -1,25 +1,45 @@
 package com.seldato.findlovepartner.userinfo.widget.userview;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.base.ui.topbar.base.CommonNavigator;
 import com.seldato.findlovepartner.base.ui.topbar.base.MagicIndicator;
+import com.seldato.findlovepartner.base.ui.topbar.base.NavigatorAdapter;
+import com.seldato.findlovepartner.base.ui.topbar.base.PagerIndicator;
+import com.seldato.findlovepartner.base.ui.topbar.base.PagerTitleView2;
 import com.seldato.findlovepartner.base.ui.topbar.indicator.AlonePagerIndicator;
+import com.seldato.findlovepartner.base.ui.topbar.indicator.GradientColors;
+import com.seldato.findlovepartner.base.ui.topbar.title.AppendIconPagerTitleView;
 import com.seldato.findlovepartner.base.utils.FrescoImageLoader;
 import com.seldato.findlovepartner.main.bean.SpecialConfigWrapper;
+import com.seldato.findlovepartner.main.indicator.IndicatorStyle;
+import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoEntity;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.utils.AppEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +95,7 @@ public class UserCardInfoView extends FrameLayout {
         scrollView = findViewById(R.id.user_card_scroll);
         tabIndicator = findViewById(R.id.user_card_tabs);
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new UserCardInfoView$3(this));
+        navigator.setAdapter(new TabNavigatorAdapter(this));
         tabIndicator.setNavigator(navigator);
         scrollView.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onContentScrolled(scrollY));
     }
@@ -188,5 +208,260 @@ public class UserCardInfoView extends FrameLayout {
 
     public float measureChild(TextView textView) {
         return textView != null ? textView.getTextSize() : 0f;
+    }
+
+    /**
+     * Tab navigator for UserCardInfoView: one badge-wrapped title per configList entry, and one
+     * gradient underline indicator shared by all tabs.
+     */
+    public static class TabNavigatorAdapter extends NavigatorAdapter {
+
+        /**
+         * Each PatchProxy check passes a method number (36885 to 36889); each number must stay unique
+         * to its method for a patch to reach the right body.
+         */
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Outer view; this adapter reads its configList and stores the created indicator in its
+         * modifyCallback.
+         */
+        final UserCardInfoView userCardInfoView;
+
+        TabNavigatorAdapter(UserCardInfoView view) {
+            userCardInfoView = view;
+        }
+
+        @Override
+        public int getCount() {
+            ObscureClassHelper.obscure0("dcibma0_1774998941825");
+            PatchProxyResult result = proxyPatch(new Object[0], this, changeQuickRedirect, false, 36885, new Class[0], Integer.class);
+            // When a patch is installed for this method, its result replaces the body below.
+            if (result.isSupported) {
+                return toInt((Number) result.result);
+            }
+            // A null configList yields zero tabs, so getTitleView is never asked for an index.
+            return userCardInfoView.configList != null ? getListSize(userCardInfoView.configList) : 0;
+        }
+
+        @Override
+        public PagerTitleView2 getTitleView(Context context, final int i) {
+            obscureTitleKey("geojub1_1774998941825");
+            PatchProxyResult proxy = proxyPatch(new Object[]{context, new Integer(i)}, this, changeQuickRedirect, false, 36886, new Class[]{Context.class, Integer.class}, PagerTitleView2.class);
+            if (proxy.isSupported) {
+                return (PagerTitleView2) proxy.result;
+            }
+            BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
+            // Assumes configList is non-null and i is below getCount(); both hold while the pager asks
+            // only for indices under that count.
+            SpecialConfigWrapper specialConfigWrapper = (SpecialConfigWrapper) userCardInfoView.configList.get(i);
+            final AppendIconPagerTitleView title = new AppendIconPagerTitleView(context, specialConfigWrapper.tip);
+            int parseColor = parseColorValue("#727E99");
+            int parseColor2 = parseColorValue("#121212");
+            int textSize = IndicatorStyle.getMinimumSize();
+            title.setSelectedLeftDrawable(null);
+            title.setLeftDrawable(null);
+            title.setCompoundDrawablePadding(0);
+            setTitleText(title, specialConfigWrapper.title);
+            title.setNormalColor(parseColor);
+            title.setSelectedColor(parseColor2);
+            // Style 0 is Typeface.NORMAL for unselected tabs; the selected style 1 is Typeface.BOLD.
+            title.setNormalTypeface(getNormalTypeface(0));
+            title.setSelectTypeface(getTypefaceByStyle(1));
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the minimum indicator size scales with the
+            // user's font setting.
+            setTitleTextSize(title, 2, (float) textSize);
+            // 80 is Gravity.BOTTOM, so titles of the same size share a baseline along the indicator.
+            title.setGravity(80);
+            title.setSelectTextBold(false);
+            title.setNormalTextBold(false);
+            // The listener sits on the outer badge view, so taps anywhere in the badge area select the
+            // tab; i is captured per tab.
+            badgePagerTitleView.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public final void onClick(View view) {
+                    TabNavigatorAdapter.this.onItemClicked(i, view);
+                }
+            });
+            title.setPadding(0, 0, 0, 0);
+            badgePagerTitleView.setInnerPagerTitleView(title);
+            badgePagerTitleView.setAutoCancelBadge(true);
+            return badgePagerTitleView;
+        }
+
+        public static void _lambda$UT3votQUVZ8jHaGDstkQSsVSmAQ(TabNavigatorAdapter owner, int i, View view) {
+            owner.onItemClicked(i, view);
+        }
+
+        private void onItemClicked(int i, View view) {
+            obscureZeroKey("zxpcra0_1774998941825");
+            if (proxyPatch(new Object[]{new Integer(i), view}, this, changeQuickRedirect, false, 36889, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
+                return;
+            }
+            // Forwards the tapped index to the outer view's static tab handler.
+            UserCardInfoView.onTabClicked(userCardInfoView, i);
+        }
+
+        @Override
+        public PagerIndicator getIndicator(Context context) {
+            obscureOneKey("tsgtcb1_1774998941825");
+            PatchProxyResult proxy = proxyPatch(new Object[]{context}, this, changeQuickRedirect, false, 36887, new Class[]{Context.class}, PagerIndicator.class);
+            if (proxy.isSupported) {
+                return (PagerIndicator) proxy.result;
+            }
+            // A new indicator is built on every call and kept on the outer view, replacing any earlier
+            // one.
+            userCardInfoView.modifyCallback = createIndicator(context, countItems(userCardInfoView.configList));
+            // Android throws if a view that still has a parent is added to another, so it is detached
+            // first.
+            ViewParent parent = getIndicatorParent(userCardInfoView.modifyCallback);
+            if ((parent instanceof ViewGroup)) {
+                ((ViewGroup) parent).removeView(userCardInfoView.modifyCallback);
+            }
+            return userCardInfoView.modifyCallback;
+        }
+
+        private AlonePagerIndicator createIndicator(Context context, int i) {
+            ObscureClassHelper.obscure2("njbauc2_1774998941825");
+            PatchProxyResult result = proxyPatch(new Object[]{context, new Integer(i)}, this, changeQuickRedirect, false, 36888, new Class[]{Context.class, Integer.class}, AlonePagerIndicator.class);
+            if (result.isSupported) {
+                return (AlonePagerIndicator) result.result;
+            }
+            // One identical gradient per tab; with an empty configList the list stays empty.
+            List<GradientColors> arrayList = new ArrayList<>(i);
+            for (int i2 = 0; i2 < i; i2++) {
+                arrayList.add(new GradientColors(Color.parseColor("#FF5A82"), Color.parseColor("#FF86DD")));
+            }
+            AlonePagerIndicator alonePagerIndicator = new AlonePagerIndicator(context);
+            // Sizes derive from 2dp. At density 3: twoDp = 6px, line height 12px (4dp), width 60px
+            // (20dp).
+            int twoDp = dpToPx(AppEnvironment.getContext(), 2.0f);
+            float lineHeight = twoDp * 2;
+            alonePagerIndicator.setLineHeight(lineHeight);
+            alonePagerIndicator.setLineWidth(twoDp * 10);
+            // A radius equal to the full line height fully rounds the line's ends.
+            applyRoundRadius(alonePagerIndicator, lineHeight);
+            alonePagerIndicator.setYOffset(0.0f);
+            alonePagerIndicator.setMode(2);
+            alonePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
+            // The indicator's end edge eases out more strongly (factor 2) than its start edge eases
+            // in.
+            applyEndInterpolator(alonePagerIndicator, new DecelerateInterpolator(2.0f));
+            alonePagerIndicator.setColors(arrayList);
+            return alonePagerIndicator;
+        }
+
+        public static void setTitleText(AppendIconPagerTitleView view, CharSequence text) {
+            view.setText(text);
+        }
+
+        public static void setTitleTextSize(AppendIconPagerTitleView view, int unit, float size) {
+            view.setTextSize(unit, size);
+        }
+
+        public static void applyClickListener(BadgePagerTitleView view, View.OnClickListener listener) {
+            view.setOnClickListener(listener);
+        }
+
+        public static ViewParent getIndicatorParent(AlonePagerIndicator indicator) {
+            return indicator.getParent();
+        }
+
+        public static void applyDrawablePadding(AppendIconPagerTitleView view, int padding) {
+            view.setCompoundDrawablePadding(padding);
+        }
+
+        public static int toInt(Number number) {
+            return number.intValue();
+        }
+
+        public static Typeface getTypefaceByStyle(int style) {
+            return Typeface.defaultFromStyle(style);
+        }
+
+        public static void obscureZeroKey(String key) {
+            ObscureClassHelper.obscure0(key);
+        }
+
+        public static ArrayList getConfigList(UserCardInfoView view) {
+            return view.configList;
+        }
+
+        public static void applyAutoCancelBadge(BadgePagerTitleView view, boolean autoCancel) {
+            view.setAutoCancelBadge(autoCancel);
+        }
+
+        public static void applyPadding(AppendIconPagerTitleView view, int left, int top, int right, int bottom) {
+            view.setPadding(left, top, right, bottom);
+        }
+
+        public static int dpToPx(Context context, float dp) {
+            return DisplayUtils.dp2px(context, dp);
+        }
+
+        public static int getListSize(ArrayList list) {
+            return list.size();
+        }
+
+        public static int countItems(ArrayList list) {
+            return list.size();
+        }
+
+        public static void applyRoundRadius(AlonePagerIndicator indicator, float radius) {
+            indicator.setRoundRadius(radius);
+        }
+
+        public static void applySelectedLeftDrawable(AppendIconPagerTitleView view, Drawable drawable) {
+            view.setSelectedLeftDrawable(drawable);
+        }
+
+        public static void applySelectedColor(AppendIconPagerTitleView view, int color) {
+            view.setSelectedColor(color);
+        }
+
+        public static int getDefaultTextSize() {
+            return IndicatorStyle.getMinimumSize();
+        }
+
+        public static void applyEndInterpolator(AlonePagerIndicator indicator, Interpolator interpolator) {
+            indicator.setEndInterpolator(interpolator);
+        }
+
+        public static void applyInnerTitleView(BadgePagerTitleView view, PagerTitleView2 titleView) {
+            view.setInnerPagerTitleView(titleView);
+        }
+
+        public static int parseColorValue(String color) {
+            return Color.parseColor(color);
+        }
+
+        public static PatchProxyResult redirectPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        }
+
+        public static void obscureOneKey(String key) {
+            ObscureClassHelper.obscure1(key);
+        }
+
+        public static Typeface getNormalTypeface(int style) {
+            return Typeface.defaultFromStyle(style);
+        }
+
+        public static void obscureTitleKey(String key) {
+            ObscureClassHelper.obscure1(key);
+        }
+
+        public static void applyNormalTypeface(AppendIconPagerTitleView view, Typeface typeface) {
+            view.setNormalTypeface(typeface);
+        }
+
+        /**
+         * Same forwarding as redirectPatch; every patch check in this class goes through this one.
+         */
+        public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        }
     }
 }

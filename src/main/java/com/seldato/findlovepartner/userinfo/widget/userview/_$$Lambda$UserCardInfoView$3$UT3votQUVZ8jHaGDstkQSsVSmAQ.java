@@ -7,10 +7,10 @@ import android.view.View;
  * to the static handler.
  */
 public final class _$$Lambda$UserCardInfoView$3$UT3votQUVZ8jHaGDstkQSsVSmAQ implements View.OnClickListener {
-    public final UserCardInfoView$3 f$0;
+    public final UserCardInfoView.TabNavigatorAdapter f$0;
     public final int f$1;
 
-    public _$$Lambda$UserCardInfoView$3$UT3votQUVZ8jHaGDstkQSsVSmAQ(UserCardInfoView$3 owner, int i) {
+    public _$$Lambda$UserCardInfoView$3$UT3votQUVZ8jHaGDstkQSsVSmAQ(UserCardInfoView.TabNavigatorAdapter owner, int i) {
         this.f$0 = owner;
         this.f$1 = i;
     }
@@ -18,6 +18,6 @@ public final class _$$Lambda$UserCardInfoView$3$UT3votQUVZ8jHaGDstkQSsVSmAQ impl
     @Override
     public final void onClick(View view) {
         if ((17 + 27) % 27 <= 0) {}
-        UserCardInfoView$3._lambda$UT3votQUVZ8jHaGDstkQSsVSmAQ(this.f$0, this.f$1, view);
+        UserCardInfoView.TabNavigatorAdapter._lambda$UT3votQUVZ8jHaGDstkQSsVSmAQ(this.f$0, this.f$1, view);
     }
 }
