@@ -11,11 +11,11 @@ import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.GiftMod
  * holder shows at click time.
  */
 public final class _$$Lambda$UserHomeInfoView$13$tJM3rOrQ35iNCF3DMV4H0lhjyw0 implements View.OnClickListener {
-    public final UserHomeInfoView$13 f$0;
+    public final UserHomeInfoView.DataPageGiftListAdapter f$0;
     public final RecyclerView.ViewHolder f$1;
     public final GiftModel f$2;
 
-    public _$$Lambda$UserHomeInfoView$13$tJM3rOrQ35iNCF3DMV4H0lhjyw0(UserHomeInfoView$13 owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel) {
+    public _$$Lambda$UserHomeInfoView$13$tJM3rOrQ35iNCF3DMV4H0lhjyw0(UserHomeInfoView.DataPageGiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel) {
         this.f$0 = owner;
         this.f$1 = viewHolder;
         this.f$2 = giftModel;
@@ -25,8 +25,8 @@ public final class _$$Lambda$UserHomeInfoView$13$tJM3rOrQ35iNCF3DMV4H0lhjyw0 imp
      * Static entry point, so the handler can run without a listener instance. onClick only
      * supplies its captured fields.
      */
-    public static void dispatchClick(UserHomeInfoView$13 owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
-        UserHomeInfoView$13._lambda$tJM3rOrQ35iNCF3DMV4H0lhjyw0(owner, viewHolder, giftModel, view);
+    public static void dispatchClick(UserHomeInfoView.DataPageGiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
+        UserHomeInfoView.DataPageGiftListAdapter._lambda$tJM3rOrQ35iNCF3DMV4H0lhjyw0(owner, viewHolder, giftModel, view);
     }
 
     @Override
