@@ -36,8 +36,7 @@ public class MapDeserializer implements JsonDeserializer {
     public HashMap<String, Object> parseMap(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         if (isJsonObject(json)) {
             JsonObject jsonObject = asObject(json);
-            HashMap<String, Object> result = toMap(jsonObject);
-            return result;
+            return toMap(jsonObject);
         }
         // An array, string or number where a map is expected fails the whole parse. GsonHolder and
         // JsonUtils then return null.
@@ -113,103 +112,83 @@ public class MapDeserializer implements JsonDeserializer {
     }
 
     public static JsonObject asObject(JsonElement jsonElement) {
-        JsonObject result = jsonElement.getAsJsonObject();
-        return result;
+        return jsonElement.getAsJsonObject();
     }
 
     public static JsonPrimitive asPrimitive(JsonElement jsonElement) {
-        JsonPrimitive result = jsonElement.getAsJsonPrimitive();
-        return result;
+        return jsonElement.getAsJsonPrimitive();
     }
 
     public static ArrayList convertArray(MapDeserializer mapDeserializer, JsonArray jsonArray) {
-        ArrayList result = mapDeserializer.toList(jsonArray);
-        return result;
+        return mapDeserializer.toList(jsonArray);
     }
 
     public static Object convertElement(MapDeserializer mapDeserializer, JsonElement jsonElement) {
-        Object result = mapDeserializer.toObject(jsonElement);
-        return result;
+        return mapDeserializer.toObject(jsonElement);
     }
 
     public static Object convertPrimitive(MapDeserializer mapDeserializer, JsonPrimitive jsonPrimitive) {
-        Object result = mapDeserializer.toValue(jsonPrimitive);
-        return result;
+        return mapDeserializer.toValue(jsonPrimitive);
     }
 
     public static boolean containsDot(String str, CharSequence seq) {
-        boolean result = str.contains(seq);
-        return result;
+        return str.contains(seq);
     }
 
     public static Object putEntry(HashMap hashMap, Object key, Object value) {
-        Object result = hashMap.put(key, value);
-        return result;
+        return hashMap.put(key, value);
     }
 
     public static boolean isJsonPrimitive(JsonElement jsonElement) {
-        boolean result = jsonElement.isJsonPrimitive();
-        return result;
+        return jsonElement.isJsonPrimitive();
     }
 
     public static Object putNullEntry(HashMap hashMap, Object nullObj, Object values) {
-        Object result = hashMap.put(nullObj,values);
-        return result;
+        return hashMap.put(nullObj,values);
     }
 
     public static boolean containsLowerE(String str, CharSequence seq) {
-        boolean result = str.contains(seq);
-        return result;
+        return str.contains(seq);
     }
 
     public static Object primitiveToValue(MapDeserializer mapDeserializer, JsonPrimitive jsonPrimitive) {
-        Object result = mapDeserializer.toValue(jsonPrimitive);
-        return result;
+        return mapDeserializer.toValue(jsonPrimitive);
     }
 
     public static boolean isJsonNull(JsonElement jsonElement) {
-        boolean result = jsonElement.isJsonNull();
-        return result;
+        return jsonElement.isJsonNull();
     }
 
     public static boolean isNumber(JsonPrimitive jsonPrimitive) {
-        boolean result = jsonPrimitive.isNumber();
-        return result;
+        return jsonPrimitive.isNumber();
     }
 
     public static boolean hasNext(Iterator iterator) {
-        boolean result = iterator.hasNext();
-        return result;
+        return iterator.hasNext();
     }
 
     public static boolean isJsonArray(JsonElement jsonElement) {
-        boolean result = jsonElement.isJsonArray();
-        return result;
+        return jsonElement.isJsonArray();
     }
 
     public static boolean isJsonObject(JsonElement jsonElement) {
-        boolean result = jsonElement.isJsonObject();
-        return result;
+        return jsonElement.isJsonObject();
     }
 
     public static boolean containsUpperE(String str, CharSequence seq) {
-        boolean result = str.contains(seq);
-        return result;
+        return str.contains(seq);
     }
 
     public static Set entrySet(JsonObject jsonObject) {
-        Set result = jsonObject.entrySet();
-        return result;
+        return jsonObject.entrySet();
     }
 
     public static boolean getBoolean(JsonPrimitive jsonPrimitive) {
-        boolean result = jsonPrimitive.getAsBoolean();
-        return result;
+        return jsonPrimitive.getAsBoolean();
     }
 
     public static Iterator iteratorOf(Set set) {
-        Iterator result = set.iterator();
-        return result;
+        return set.iterator();
     }
 
     public static Boolean boxBoolean(boolean value) {
