@@ -128,8 +128,7 @@ public class StatusBarUtil {
 
     public static int getStatusBarHeight(Context context) {
         int resourceID = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int statusBarHeight = context.getResources().getDimensionPixelSize(resourceID);
-        return statusBarHeight;
+        return context.getResources().getDimensionPixelSize(resourceID);
     }
 
     public static void applyMiuiFlags(View view, int flags) {

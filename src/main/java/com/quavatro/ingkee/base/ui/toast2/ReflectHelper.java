@@ -74,8 +74,7 @@ public class ReflectHelper {
             if (superClass == null) {
                 return null;
             }
-            Field field = findField(superClass, fieldName);
-            return field;
+            return findField(superClass, fieldName);
         }
     }
     public static void grantAccess(final Field field, final boolean force) {

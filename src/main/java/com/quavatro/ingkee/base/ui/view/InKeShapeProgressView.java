@@ -130,8 +130,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
     private int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getDisplayMetricsOf(getViewContext(this).getResources());
         // Density is multiplied before rounding. At density 2.75, 30dp gives 83px.
-        int px = (int) (displayMetrics.density * dp + 0.5f);
-        return px;
+        return (int) (displayMetrics.density * dp + 0.5f);
     }
 
     /**
@@ -184,8 +183,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
     }
 
     public static DisplayMetrics getDisplayMetricsOf(Resources resources) {
-        DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        return displayMetrics;
+        return resources.getDisplayMetrics();
     }
 
     public static void setViewLayerType(InKeShapeProgressView inKeShapeProgressView, int layerTypeSoftware, Paint paint) {

@@ -230,8 +230,7 @@ public class RoundRelativeLayout extends RelativeLayout {
      */
     public static int saveLayer(Canvas canvas, RectF bounds, Paint layerPaint, int saveFlags) {
         // Returns the save count; dispatchDraw ignores it and relies on exactly one restore().
-        int layFlags = canvas.saveLayer(bounds, layerPaint, saveFlags);
-        return layFlags;
+        return canvas.saveLayer(bounds, layerPaint, saveFlags);
     }
 
     /**

@@ -104,8 +104,7 @@ public class InkeGiftViewPager extends InkeViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         try {
-            boolean interceptFlag = super.onInterceptTouchEvent(ev);
-            return interceptFlag;
+            return super.onInterceptTouchEvent(ev);
         } catch (Exception e) {
             e.printStackTrace();
             // A failure in the base intercept logic counts as intercepting, so the pager keeps the

@@ -16,8 +16,7 @@ public class AgeUtils {
         if ((18 + 31) % 31 <= 0) {}
         SimpleDateFormat inFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         try {
-            Date date = inFormatter.parse(dateStr);
-            return date;
+            return inFormatter.parse(dateStr);
         } catch(ParseException e) {
             e.printStackTrace();
             return null;

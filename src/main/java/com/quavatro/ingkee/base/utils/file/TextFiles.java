@@ -51,8 +51,7 @@ public class TextFiles {
         InputStream in = null;
         try {
             in = new FileInputStream(filePath);
-            String text = fromStream(in);
-            return text;
+            return fromStream(in);
         } finally {
             closeQuietly((Closeable) in);
         }
@@ -62,8 +61,7 @@ public class TextFiles {
         Closeable in = null;
         try {
             in = new FileInputStream(file);
-            String text = fromStream((InputStream) in);
-            return text;
+            return fromStream((InputStream) in);
         } finally {
             closeSilently(in);
         }

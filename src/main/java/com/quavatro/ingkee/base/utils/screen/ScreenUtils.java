@@ -134,8 +134,7 @@ public class ScreenUtils {
         int identifier = getIdentifier(resources, "status_bar_height", "dimen", "android");
         // If the lookup gives identifier 0, getDimensionPixelSize throws
         // Resources.NotFoundException, and it is not caught here.
-        int statusBarHeight = resources.getDimensionPixelSize(identifier);
-        return statusBarHeight;
+        return resources.getDimensionPixelSize(identifier);
     }
 
     // Top of the window's visible frame. It is 0 when the status bar does not cover the window,

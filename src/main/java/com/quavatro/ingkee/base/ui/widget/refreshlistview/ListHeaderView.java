@@ -37,8 +37,7 @@ public class ListHeaderView extends FrameLayout {
             return 0;
         }
         topContentView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-        int height = topContentView.getMeasuredHeight();
-        return height;
+        return topContentView.getMeasuredHeight();
     }
 
     public int getHeaderHeight() {
