@@ -249,8 +249,7 @@ public class HttpUtils {
     }
 
     public static String toPostBody(StringBuilder out) {
-        String body = out.toString();
-        return body;
+        return out.toString();
     }
 
     public static StringBuilder appendEquals(StringBuilder out, char s) {

@@ -169,8 +169,7 @@ public class BuildProps {
       // This blocks until getprop exits, and only the first line of its output is used.
       p.waitFor();
       input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
-      String result = input.readLine();
-      return result;
+      return input.readLine();
     } catch (IOException ex) {
       logIOException(ex);
 

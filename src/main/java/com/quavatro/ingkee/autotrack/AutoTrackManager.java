@@ -277,8 +277,7 @@ public class AutoTrackManager {
         // "MainActivity" but not "HomeMainActivity". The pattern is compiled again on every call.
         final Pattern pagePattern = Pattern.compile(pattern);
         Matcher matcher = pagePattern.matcher(page);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     private void startBehaviorConfig() {

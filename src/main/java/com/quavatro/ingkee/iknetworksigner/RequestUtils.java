@@ -69,8 +69,7 @@ public class RequestUtils {
         Buffer buffer = new Buffer();
         try {
             body.writeTo(buffer);
-            byte[] bytes = buffer.readByteArray();
-            return bytes;
+            return buffer.readByteArray();
         } finally {
             closeBuffer(buffer);
         }

@@ -102,8 +102,7 @@ public class SignatureGenerator {
             final Mac mac = Mac.getInstance(HMAC_SHA1);
             mac.init(signingKey);
             final byte[] rawHmac = mac.doFinal(data);
-            final String result = getString(rawHmac);
-            return result;
+            return getString(rawHmac);
         } catch (NoSuchAlgorithmException e) {
             logNoSuchAlgorithm(e);
         } catch (InvalidKeyException e) {

@@ -940,8 +940,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         if (isQueueEmpty(mConsumeQueue)) {
             return null;
         }
-        PixelBuffer pixelBuffer = mConsumeQueue.poll();
-        return pixelBuffer;
+        return mConsumeQueue.poll();
     }
 
     private void returnProducerPixelBuffer(PixelBuffer pixelBuffer) {
@@ -1016,20 +1015,17 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
 
     protected int drawSendPic(GLDrawer2D drawer, int aniPicTextureId, float[] aniPicTextureMatrix,
                               int offset, int width, int height, int effectId) {
-        int textureId = drawer.drawToTex(aniPicTextureId, aniPicTextureMatrix, offset, width, height, effectId);
-        return textureId;
+        return drawer.drawToTex(aniPicTextureId, aniPicTextureMatrix, offset, width, height, effectId);
     }
 
     protected int drawDisplay(GLDrawer2D drawer, int aniPicTextureId, float[]
                                       aniPicTextureMatrix, int offset, int width, int height, int effectId) {
-        int textureId = drawer.drawToTex(aniPicTextureId, aniPicTextureMatrix, offset, width, height, effectId);
-        return textureId;
+        return drawer.drawToTex(aniPicTextureId, aniPicTextureMatrix, offset, width, height, effectId);
     }
 
     protected int drawSendHLPic(GLDrawer2D drawer, int hlTextureId, float[]
             hlTextureMatrix, int offset, int width, int height, int effectId) {
-        int textureId = drawer.drawToTex(hlTextureId, hlTextureMatrix, offset, width, height, effectId);
-        return textureId;
+        return drawer.drawToTex(hlTextureId, hlTextureMatrix, offset, width, height, effectId);
     }
 
     /**
@@ -1441,8 +1437,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     }
 
     public static String modelPath(StringBuilder reshapeModelFileBuilder) {
-        String reshapeModelFileToSet = reshapeModelFileBuilder.toString();
-        return reshapeModelFileToSet;
+        return reshapeModelFileBuilder.toString();
     }
 
     public static StringBuilder appendSeparator(StringBuilder whiteFilePathBuilder, String objectToAppendAndSet) {
@@ -1450,8 +1445,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     }
 
     public static String whitePath(StringBuilder whiteFilePathBuilder1) {
-        String whiteFilePathToSet = whiteFilePathBuilder1.toString();
-        return whiteFilePathToSet;
+        return whiteFilePathBuilder1.toString();
     }
 
     public static JSONObject putResourcePathWhite20(JSONObject jsonObject, String key, Object path) throws JSONException {
@@ -1471,13 +1465,11 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     }
 
     public static String reshapeParamString(JSONObject jsonObject) {
-        String stringToReturn = jsonObject.toString();
-        return stringToReturn;
+        return jsonObject.toString();
     }
 
     public static String smoothParamString(JSONObject jsonObject11) {
-        String stringToReturn11 = jsonObject11.toString();
-        return stringToReturn11;
+        return jsonObject11.toString();
     }
 
     public static JSONObject putTempPath(JSONObject jsonObject, String key, Object path) throws JSONException {
@@ -1493,8 +1485,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     }
 
     public static String filterLogText(StringBuilder stringBuilder206) {
-        String stringToReturn206 = stringBuilder206.toString();
-        return stringToReturn206;
+        return stringBuilder206.toString();
     }
 
     public static StringBuilder appendSendFlag(StringBuilder builder, boolean statusOfSendPicToLog) {

@@ -98,8 +98,7 @@ public class ChannelInfo {
             return null;
         }
         File apkFile = new File(filePath);
-        String value = getStringValueById(apkFile, blockId);
-        return value;
+        return getStringValueById(apkFile, blockId);
     }
 
     /**

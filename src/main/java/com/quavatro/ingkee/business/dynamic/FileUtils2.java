@@ -173,8 +173,7 @@ public class FileUtils2 {
         if (index == -1) {
             return "";
         }
-        String path = file.substring(0, index);
-        return path;
+        return file.substring(0, index);
     }
 
     public static boolean isRegularFile(File file) {

@@ -154,8 +154,7 @@ public class UrlSigner {
             Mac mac = Mac.getInstance("HmacSHA1");
             initMac(mac,signKey);
             byte[] rawHmac = macDoFinal(mac,content);
-            String result = encodeBase64(rawHmac, Base64.DEFAULT);
-            return result;
+            return encodeBase64(rawHmac, Base64.DEFAULT);
         } catch (NoSuchAlgorithmException e) {
             logNoSuchAlgorithm(e);
         } catch (InvalidKeyException e) {

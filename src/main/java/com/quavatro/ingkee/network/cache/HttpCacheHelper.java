@@ -35,8 +35,7 @@ public class HttpCacheHelper {
 	public static String getHttpCachePath(Context context) {
         // A files directory of "/x/files" gives "/x/files/HttpCache", which sits inside the
         // files directory.
-        String cachePath = new File(context.getFilesDir(), "HttpCache").getAbsolutePath();
-        return cachePath;
+        return new File(context.getFilesDir(), "HttpCache").getAbsolutePath();
     }
 	
 	

@@ -57,8 +57,7 @@ public enum DownloadDBManager {
     public DownloadTask2 get(String taskKey) {
         mLock.lock();
         try {
-            DownloadTask2 taskInfo = infoDao.findByKey(taskKey);
-            return taskInfo;
+            return infoDao.findByKey(taskKey);
         } finally {
             mLock.unlock();
         }

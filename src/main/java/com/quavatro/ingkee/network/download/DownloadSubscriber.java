@@ -176,7 +176,6 @@ public class DownloadSubscriber implements Action1<Emitter<DownloadTask2>> {
     }
 
     private DownloadTask2 createTask(DownloadManager downloadManager, String fileName, String taskTag, String folder, HttpRequest request, DownloadListener2 realListener) {
-        DownloadTask2 task = downloadManager.addTask(fileName, taskTag, folder, request, realListener);
-        return task;
+        return downloadManager.addTask(fileName, taskTag, folder, request, realListener);
     }
 }

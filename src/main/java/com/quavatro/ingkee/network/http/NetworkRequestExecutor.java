@@ -350,8 +350,7 @@ public final class NetworkRequestExecutor {
         Observable<HttpResult> cache = Observable.fromCallable(new Callable<HttpResult>() {
             @Override
             public HttpResult call() throws Exception {
-                HttpResult cache = parseCache(builder.getCacheKey());
-                return cache;
+                return parseCache(builder.getCacheKey());
             }
         });
 

@@ -66,8 +66,7 @@ public class ProcessUtils {
             if (i > 0) {
                 // Cutting at 256 bytes can split a multi-byte UTF-8 character, which then decodes
                 // as a replacement character.
-                String name = new String(buffer, 0, i, Charset.forName("UTF-8"));
-                return name;
+                return new String(buffer, 0, i, Charset.forName("UTF-8"));
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();

@@ -22,8 +22,7 @@ public class NetworkSignature {
         origin.append(url);
         origin.append(":");
         origin.append(errorTip);
-        String sign = Base64.encodeToString(origin.toString().getBytes(), Base64.NO_WRAP);
-        return sign;
+        return Base64.encodeToString(origin.toString().getBytes(), Base64.NO_WRAP);
     }
 
 }

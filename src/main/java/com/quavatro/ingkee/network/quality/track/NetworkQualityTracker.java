@@ -73,17 +73,14 @@ public class NetworkQualityTracker {
     }
 
     private static Trackers trackers() {
-        Trackers trackers = Trackers.getInstance();
-        return trackers;
+        return Trackers.getInstance();
     }
 
     private static long currentTime() {
-        long currentTime = System.currentTimeMillis();
-        return currentTime;
+        return System.currentTimeMillis();
     }
 
     private static int sizeOf(CopyOnWriteArrayList<NetworkLogModel> logs) {
-        int size = logs.size();
-        return size;
+        return logs.size();
     }
 }
