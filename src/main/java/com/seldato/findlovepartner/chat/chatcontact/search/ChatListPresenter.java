@@ -61,8 +61,7 @@ public class ChatListPresenter {
                                 @Override
                                 public List<IMChatCommonEntity> call(String s) {
                                     IKLog.i("IMChatListPresenter", "陌生人 消息列表处理数据 thread = " + Thread.currentThread().getName());
-                                    List<IMChatCommonEntity> imChatCommonEntities = IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
-                                    return imChatCommonEntities;
+                                    return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
                                 }
                             }).observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(new Action1<List<IMChatCommonEntity>>() {

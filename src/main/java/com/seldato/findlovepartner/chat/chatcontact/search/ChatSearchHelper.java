@@ -211,8 +211,7 @@ public abstract class ChatSearchHelper {
             }
 
             if (!TextUtils.isEmpty(user)) {
-                UserInfoDetailEntity entity = com.quavatro.ingkee.json.JsonUtils.fromJson(user, UserInfoDetailEntity.class);
-                return entity;
+                return com.quavatro.ingkee.json.JsonUtils.fromJson(user, UserInfoDetailEntity.class);
 
             } else {
                 return null;

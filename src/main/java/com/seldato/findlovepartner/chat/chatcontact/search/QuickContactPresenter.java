@@ -370,7 +370,6 @@ public class QuickContactPresenter {
      * Returns the manager's recent contacts list as given.
      */
     private static ArrayList getQuickContacts(ChatConversationManager manager) {
-        final ArrayList entries = manager.getRecentContacts();
-        return entries;
+        return manager.getRecentContacts();
     }
 }

@@ -185,8 +185,7 @@ public class WaitReplyPresenter {
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> sortEntityList) {
                         IMChatStatisticsManager statisticsManager = IMChatStatisticsManager.getInstance();
                         List<ChatContactEntity> allWaitChats = statisticsManager.getWaitReplyContacts();
-                        ArrayList<IMChatCommonEntity> commonEntities = IMChatStatisticsManager.toCommonEntities(allWaitChats);
-                        return commonEntities;
+                        return IMChatStatisticsManager.toCommonEntities(allWaitChats);
                     }
                 }).doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override

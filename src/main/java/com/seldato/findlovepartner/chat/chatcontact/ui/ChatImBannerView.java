@@ -165,8 +165,7 @@ public class ChatImBannerView extends FrameLayout {
                 }
                 // Inflating with a null root means the item layout's own root layout_ attributes
                 // are not applied. The banner decides the page size.
-                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_im_chat_banner, null);
-                return view;
+                return LayoutInflater.from(parent.getContext()).inflate(R.layout.item_im_chat_banner, null);
             }
         });
     }

@@ -119,8 +119,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
     }
 
     public static PatchProxyResult proxyCall(Object[] objects, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int index, Class[] parameterTypes, Class returnType) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(objects, obj, changeQuickRedirect, isStatic, index, parameterTypes, returnType);
-        return proxyResult;
+        return PatchProxy.proxy(objects, obj, changeQuickRedirect, isStatic, index, parameterTypes, returnType);
     }
 
     public static PreferenceHelper preferenceHelper() {
@@ -144,8 +143,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
     }
 
     public static boolean addAllItems(ArrayList arrayList, Collection collection) {
-        boolean addAll = arrayList.addAll(collection);
-        return addAll;
+        return arrayList.addAll(collection);
     }
 
     public static View findChildView(View view, int id) {

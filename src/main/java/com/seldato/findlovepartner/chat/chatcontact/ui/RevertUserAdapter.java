@@ -149,8 +149,7 @@ public class RevertUserAdapter extends RecyclerView.Adapter {
 
     private boolean isSelected(HelloPhotoDialogBean.GreetItem greetItem) {
         ObscureClassHelper.obscure2("ozchcc2_1774998942771");
-        boolean isSelected = greetItem.isSelected;
-        return isSelected;
+        return greetItem.isSelected;
     }
 
     private void bindItemViews(ImageView ivIcon, TextView tvTitle,

@@ -112,8 +112,7 @@ public class MsgLikeManager {
 						public List<ChatRecord> call(Integer seq) {
 							// Lookup is by message id only; the seq handed to this function is not
 							// used.
-							List<ChatRecord> chatRecords = ChatDBManager.getMsgLikeDB(mImMsgIds);
-							return  chatRecords;
+							return ChatDBManager.getMsgLikeDB(mImMsgIds);
 						}
 					});
 			dbLikes.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new LikeCountCollector(this)).doOnError(new DbErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByDB"));
