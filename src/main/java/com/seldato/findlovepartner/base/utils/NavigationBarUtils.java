@@ -52,7 +52,6 @@ public class NavigationBarUtils {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         // A zero resourceId makes this throw Resources.NotFoundException.
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 }

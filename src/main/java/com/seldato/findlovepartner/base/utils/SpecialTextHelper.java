@@ -285,8 +285,7 @@ public class SpecialTextHelper {
 		// Any exception while building falls back to the plain fullText, with no colors, sizes or
 		// click handling.
 		try {
-			SpannableString str = buildSpecialStringInternal(fullText, specialList, normalColor, listener);
-			return str;
+			return buildSpecialStringInternal(fullText, specialList, normalColor, listener);
 		} catch(Exception e) {
 			return new SpannableString(fullText);
 		}

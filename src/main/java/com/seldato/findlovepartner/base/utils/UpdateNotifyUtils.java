@@ -37,8 +37,7 @@ public class UpdateNotifyUtils {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        boolean appSecurity = PreferenceHelper.getInstance().getBoolean2("IS_SCREENSHOT", false);
-        return appSecurity;
+        return PreferenceHelper.getInstance().getBoolean2("IS_SCREENSHOT", false);
     }
 
     public static boolean shouldRefreshServiceInfo() {

@@ -46,8 +46,7 @@ public class FemaleTaskViewModel extends ViewModel {
         ObjectResponse<GetFemaleTaskDataReqBean> response = new ObjectResponse(GetFemaleTaskDataReqBean.class);
         // A GET request. The URL key and retry come from the ParseOptions on FemaleTaskParam, and
         // the body is parsed into GetFemaleTaskDataReqBean.
-        Observable<ObjectResponse<GetFemaleTaskDataReqBean>> requestObservable = NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
-        return requestObservable;
+        return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
     }
 
     /**

@@ -43,8 +43,7 @@ public class FreeLotteryViewModel extends ViewModel {
         param.type = type;
         ObjectResponse<FreeLotteryDialogInfo> response = new ObjectResponse(FreeLotteryDialogInfo.class);
         // A GET request carrying type. The body is parsed into FreeLotteryDialogInfo.
-        Observable<ObjectResponse<FreeLotteryDialogInfo>> requestObservable = NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
-        return requestObservable;
+        return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
     }
 
     /**

@@ -39,8 +39,7 @@ public class IMMaskedChatCancelViewModel extends ViewModel{
         MaskedChatCancelParam param = new MaskedChatCancelParam();
         param.peer_id = peer_id;
         ObjectResponse<IMMaskedChatCancelReqBean> response = new ObjectResponse<>(IMMaskedChatCancelReqBean.class);
-        Observable<ObjectResponse<IMMaskedChatCancelReqBean>> ob = NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, null, (byte) 0);
-        return ob;
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).post(param, response, null, (byte) 0);
     }
 
     public static void reportEvent(String s) {

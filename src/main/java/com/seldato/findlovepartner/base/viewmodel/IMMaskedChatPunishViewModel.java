@@ -98,8 +98,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel{
         param.peer_id = peer_id;
         ObjectResponse<IMMaskedChatPunishReqBean> response = new ObjectResponse<>(IMMaskedChatPunishReqBean.class);
 
-        Observable<ObjectResponse<IMMaskedChatPunishReqBean>> ob = createExecutor(AppEnvironment.getContext()).post(param, response, null, (byte) 0);
-        return ob;
+        return createExecutor(AppEnvironment.getContext()).post(param, response, null, (byte) 0);
     }
 
     /**

@@ -35,8 +35,7 @@ public class IMMaskedChatQuickViewModel extends ViewModel{
 
         MaskedChatQuickParam param = new MaskedChatQuickParam();
         ObjectResponse<IMMaskedChatQuickReqBean> response = new ObjectResponse<>(IMMaskedChatQuickReqBean.class);
-        Observable<ObjectResponse<IMMaskedChatQuickReqBean>> ob = NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, response, null, (byte) 0);
-        return ob;
+        return NetworkRequestExecutor.create(AppEnvironment.getContext()).get(param, response, null, (byte) 0);
     }
 
     public static void logQuickEvent(String s) {

@@ -53,8 +53,7 @@ public class IMMaskedMatchChatAcceptViewModel extends ViewModel{
         MaskedMatchChatAcceptParam param = new MaskedMatchChatAcceptParam();
         param.target_id = target_id;
         ObjectResponse<IMMaskedMatchChatAcceptReqBean> response = new ObjectResponse<>(IMMaskedMatchChatAcceptReqBean.class);
-        Observable<ObjectResponse<IMMaskedMatchChatAcceptReqBean>> ob = NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
-        return ob;
+        return NetworkRequestExecutor.create(context).get(param, response, null, (byte) 0);
     }
 
     @RequestBuilder.ParseOptions(builderClass = ChatURLBuilder.class,  urlPattern = "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_ACCEPT", retry = true)

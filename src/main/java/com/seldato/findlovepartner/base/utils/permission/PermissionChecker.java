@@ -104,8 +104,7 @@ public class PermissionChecker {
        if (result.isSupported) {
            return (Boolean) result.result;
        }
-       boolean shown = showDialogIfAnyDenied(activity ,toMessage(permission)  ,permission);
-       return shown;
+       return showDialogIfAnyDenied(activity ,toMessage(permission)  ,permission);
     }
 
 
