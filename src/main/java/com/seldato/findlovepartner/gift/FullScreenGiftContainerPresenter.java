@@ -145,8 +145,7 @@ public class FullScreenGiftContainerPresenter  {
                     // null the same way as a failed parse.
                     return null;
                 }
-                GiftResourceInfo model = loadGiftEntity(resourcePath, typeOfModel, giftResourceModel);
-                return model;
+                return loadGiftEntity(resourcePath, typeOfModel, giftResourceModel);
             }
         }).flatMap(resourceInfo -> checkResourceInfo(resourceInfo)).observeOn(Schedulers.computation()).doOnNext(new Action1<GiftResourceInfo>() {
             public static ChangeQuickRedirect changeQuickRedirect;

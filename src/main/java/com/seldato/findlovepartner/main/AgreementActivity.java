@@ -92,8 +92,7 @@ public class AgreementActivity extends ChatBaseActivity {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        String url = String.format("chatright://pname=%s&type=%s", "agreement", boxType(type));
-        return url;
+        return String.format("chatright://pname=%s&type=%s", "agreement", boxType(type));
     }
 
     @Override

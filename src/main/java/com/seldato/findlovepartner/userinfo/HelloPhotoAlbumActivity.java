@@ -153,8 +153,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         // Width is half of the screen minus 32 dp and 8 dp. On a 1080 px screen at density 3 this
         // is (1080 - 96 - 24) / 2 = 480 px. Only the first two samples are resized; the third
         // keeps its layout size.
-        int width = (int) ((DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 32) - DisplayUtils.dp2px(this, 8)) / 2f);
-        return width;
+        return (int) ((DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 32) - DisplayUtils.dp2px(this, 8)) / 2f);
     }
 
 

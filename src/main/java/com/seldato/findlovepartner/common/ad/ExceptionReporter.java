@@ -221,8 +221,7 @@ public class ExceptionReporter implements TTRewardVideoAd.RewardAdInteractionLis
         }
         // Never null. At least isRewardValid and rewardType are present, for example
         // {"isRewardValid":true,"rewardType":0,"reason":0}.
-        String infoStr = jo.toString();
-        return infoStr;
+        return jo.toString();
 
     }
 

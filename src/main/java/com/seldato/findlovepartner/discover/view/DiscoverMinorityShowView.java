@@ -70,8 +70,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
         String regex = "[^0-9]";
         Pattern compile = Pattern.compile(regex);
         Matcher matcher = compile.matcher(title);
-        CharSequence digitsOnly = matcher.replaceAll("").trim();
-        return digitsOnly;
+        return matcher.replaceAll("").trim();
     }
 
     private void initView() {

@@ -25,7 +25,6 @@ public class BitmapScaler {
         matrix.postScale(scaleWidth, scaleHeight);
         // The true flag turns on filtering while scaling. The source bitmap is left as it is and
         // not recycled here.
-        Bitmap resizeBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return resizeBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 }

@@ -435,8 +435,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         // Reads refreshTipContainer, so onContentViewSet must already have run. The stored time changes
         // only on hide, first entry or a new day, and a visible tip blocks another.
         boolean isShow = refreshTipContainer.getVisibility() == View.VISIBLE ? true : false;
-        boolean shouldShow = !LoginManager.getInstance().isMale() && duration >= 2 && !isShow;
-        return shouldShow;
+        return !LoginManager.getInstance().isMale() && duration >= 2 && !isShow;
     }
 
     @Override

@@ -54,8 +54,7 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
         // Inflating with a null parent drops the layout's root params, so the holder constructor
         // sets match-parent width itself.
         View inflate = View.inflate(parent.getContext(), R.layout.layout_choose_topic_item, null);
-        RecyclerView.ViewHolder holder = new TopicViewHolder(inflate);
-        return holder;
+        return new TopicViewHolder(inflate);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class IssueUriUtils {
         try {
             // Returns null on any failure, including a null input bitmap and out-of-memory, so
             // callers must check the result.
-            Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-            return createBitmap;
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
         } catch (Exception e2) {
             e2.printStackTrace();
             return null;

@@ -194,8 +194,7 @@ public class MediaLoader {
      */
     public static String getVideoThumbnailPath(Context context, long videoId) {
         long ids = videoId;
-        String videoPath = queryVideoThumbnailPath(context, ids);
-        return videoPath;
+        return queryVideoThumbnailPath(context, ids);
     }
 
 

@@ -812,8 +812,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                 defPage = NaturalFemaleUserRecView.class;
             }
 
-            TabPagerAdapter.PageItem pageItem = new TabPagerAdapter.PageItem(defPage, template);
-            return pageItem;
+            return new TabPagerAdapter.PageItem(defPage, template);
 
         } else {
             Class defPage = NaturalFemaleUserRecView.class;
@@ -823,8 +822,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
                 defPage = HomeFemaleRecView.class;
             }
 
-            TabPagerAdapter.PageItem pageItem = new TabPagerAdapter.PageItem(defPage, template);
-            return pageItem;
+            return new TabPagerAdapter.PageItem(defPage, template);
         }
     }
 

@@ -132,8 +132,7 @@ public class CommonWordsRecordingVoiceView extends AbsRecordingVoiceView {
         // Expects at least two characters, which the "00" prefix always provides. "007" becomes
         // "07", and "00123" becomes "23".
         int len = time.length();
-        String timeStr = time.substring(len - 2);
-        return timeStr;
+        return time.substring(len - 2);
     }
 
     public void checkRecordPermission() {

@@ -63,8 +63,7 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
         if (proxy.isSupported) {
             return (CloseFriendViewHolder) proxy.result;
         }
-        CloseFriendViewHolder holder = new CloseFriendViewHolder(itemView);
-        return holder;
+        return new CloseFriendViewHolder(itemView);
     }
 
     @Override

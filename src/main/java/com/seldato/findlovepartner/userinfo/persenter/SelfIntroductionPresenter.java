@@ -506,8 +506,7 @@ public class SelfIntroductionPresenter {
     }
     private SharedPreferences getPreferences() {
 
-        SharedPreferences preference = appContext().getSharedPreferences("SelfIntroductionActivity", Context.MODE_PRIVATE);
-        return preference;
+        return appContext().getSharedPreferences("SelfIntroductionActivity", Context.MODE_PRIVATE);
     }
     /**
      * The uid suffix keeps drafts separate per account. For example, uid 12345 gives the base key

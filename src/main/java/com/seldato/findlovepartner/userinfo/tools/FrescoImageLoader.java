@@ -378,8 +378,7 @@ public class FrescoImageLoader {
   }
 
   public static rx.Observable buildUrlObservable(Object url) {
-    rx.Observable senser = rx.Observable.just(url);
-    return senser;
+    return rx.Observable.just(url);
   }
 
   public static rx.Scheduler getIoScheduler(){

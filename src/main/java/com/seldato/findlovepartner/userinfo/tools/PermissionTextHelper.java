@@ -37,8 +37,7 @@ public static String getRecordPermissionTip() {
 
     sb.append("请允许");
 
-    String tip = buildText(sb);
-    return tip;
+    return buildText(sb);
 }
 
 /** 相机权限提醒文案 */
@@ -62,8 +61,7 @@ public static String getCameraPermissionTip() {
     sb2.append(text);
     appendSuffix(sb2, "请允许");
 
-    String tip = buildText(sb2);
-    return tip;
+    return buildText(sb2);
 }
 
     public static void initObscureKey(String key) {

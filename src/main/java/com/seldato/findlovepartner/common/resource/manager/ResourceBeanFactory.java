@@ -35,8 +35,7 @@ public class ResourceBeanFactory {
         }
         if (soResourceType.equals(chatResourceId)) {
             String fileName = getSoLibName(context);
-            ResourceInfo resourceInfo = new ResourceInfo( fileName, soResourceType,"so");
-            return resourceInfo;
+            return new ResourceInfo( fileName, soResourceType,"so");
         } else if (filterResourceType.equals(chatResourceId)) {
             // A filter entry gets the id value plus "_1" as its file name, the zip type, and the
             // shared resource directory as its path.

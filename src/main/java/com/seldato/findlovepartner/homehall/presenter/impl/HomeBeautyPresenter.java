@@ -79,8 +79,7 @@ public class HomeBeautyPresenter extends RecTopFemaleTaskPresenter {
     @Override
     public List createItems(BaseModel model) {
         ObscureClassHelper.obscure0("lbzmfa0_1774998944225");
-        List list = buildRecItems((HomeBeautyListBean) model);
-        return list;
+        return buildRecItems((HomeBeautyListBean) model);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class HomeFollowPresenter extends RecTopFemaleTaskPresenter<HomeFollowLis
     }
 
     public HomeFollowListBean initAdapter() {
-        HomeFollowListBean homeFollowListBean = Pickles.getDefaultPickle().getOfType(REQ_HOME_FOLLOW_CACHE_DATA, HomeFollowListBean.class);
-        return homeFollowListBean;
+        return Pickles.getDefaultPickle().getOfType(REQ_HOME_FOLLOW_CACHE_DATA, HomeFollowListBean.class);
     }
 
     public void writeCache(HomeFollowListBean bean) {

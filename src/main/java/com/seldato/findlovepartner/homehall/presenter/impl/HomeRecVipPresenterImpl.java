@@ -107,8 +107,7 @@ public class HomeRecVipPresenterImpl extends RecTopFemaleTaskPresenter implement
             return (HomeRecVipListBean) result.result;
         }
 
-        HomeRecVipListBean listBean = Pickles.getDefaultPickle().getOfType("reqVipCacheData",HomeRecVipListBean.class);
-        return listBean;
+        return Pickles.getDefaultPickle().getOfType("reqVipCacheData",HomeRecVipListBean.class);
     }
 
     @Override

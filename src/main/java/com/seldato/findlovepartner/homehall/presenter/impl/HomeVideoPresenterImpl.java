@@ -283,8 +283,7 @@ public class HomeVideoPresenterImpl extends RecTopFemaleTaskPresenter {
             return (HomeVideoListBean) result.result;
         }
         // The key must match the one saveCache writes, or the cached first page is never found.
-        HomeVideoListBean listBean = (HomeVideoListBean) getPickleValue(getPickle(), "reqVideoCacheData", HomeVideoListBean.class);
-        return listBean;
+        return (HomeVideoListBean) getPickleValue(getPickle(), "reqVideoCacheData", HomeVideoListBean.class);
     }
 
     public static Pickle getPickle() {

@@ -126,8 +126,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
     }
 
     public static String resolveAssetName(String name) {
-        String s = ChangeNameHelper.changeSvgaName(name);
-        return s;
+        return ChangeNameHelper.changeSvgaName(name);
     }
 
     public static PatchProxyResult proxyPatch(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean global, int methodId, Class[] parameterTypes, Class returnType) {
@@ -135,8 +134,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
     }
 
     public static int getViewHeight(TextureView textureView) {
-        int i = textureView.getHeight();
-        return i;
+        return textureView.getHeight();
     }
 
     public static void clearPlayerSurface(VideoPlayer videoPlayer, Surface surface) {
@@ -144,13 +142,11 @@ public class VideoTexturePlayer implements VideoManagerProvider {
     }
 
     public static boolean isPlayerPlaying(VideoPlayer videoPlayer) {
-        boolean b = videoPlayer.isPlaying();
-        return b;
+        return videoPlayer.isPlaying();
     }
 
     public static int getIjkVideoWidth(IjkMediaPlayer ijkPlayer) {
-        int i = ijkPlayer.getVideoWidth();
-        return i;
+        return ijkPlayer.getVideoWidth();
     }
 
     public static void releasePlayerOf(VideoTexturePlayer obj) {
@@ -168,13 +164,11 @@ public class VideoTexturePlayer implements VideoManagerProvider {
 
     public static Surface getSurface(VideoTexturePlayer obj) {
         ObscureClassHelper.obscure2("nagxic2_1774998943604");
-        Surface s = obj.surface;
-        return s;
+        return obj.surface;
     }
 
     public static boolean isUrlPrefix(String url, String prefix) {
-        boolean matches = url.startsWith(prefix);
-        return matches;
+        return url.startsWith(prefix);
     }
 
     public static void setEventListener(VideoPlayer videoPlayer, VideoEvent.VideoEventListener listener) {
@@ -182,13 +176,11 @@ public class VideoTexturePlayer implements VideoManagerProvider {
     }
 
     public static String buildString(StringBuilder builder) {
-        String s = builder.toString();
-        return s;
+        return builder.toString();
     }
 
     public static int getViewWidth(TextureView view) {
-        int i = view.getWidth();
-        return i;
+        return view.getWidth();
     }
 
     /**
@@ -205,8 +197,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
 
     public static VideoPlayer getPlayer(VideoTexturePlayer obj) {
         ObscureClassHelper.obscure1("fzevab1_1774998943604");
-        VideoPlayer vp = obj.player;
-        return vp;
+        return obj.player;
     }
 
     /**
@@ -215,8 +206,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
      */
     public static int readStream(InputStream stream, byte[] buffer) {
         try {
-            int b = stream.read(buffer);
-            return b;
+            return stream.read(buffer);
         } catch (Throwable thrown) {
             RuntimeException re = sneakyThrow(thrown);
             throw re;
@@ -232,8 +222,7 @@ public class VideoTexturePlayer implements VideoManagerProvider {
     }
 
     public static Context getAppContext() {
-        Context context = AppEnvironment.getContext();
-        return context;
+        return AppEnvironment.getContext();
     }
 
     private void playAsset(VideoTexturePlayer video, String fileName) {
@@ -392,7 +381,6 @@ public class VideoTexturePlayer implements VideoManagerProvider {
     }
 
     public static boolean fileExists(File file) {
-        boolean b = file.exists();
-        return b;
+        return file.exists();
     }
 }

@@ -357,8 +357,7 @@ public class UserFooterView extends FrameLayout {
     }
 
     public static View findNewContentView(View parentView, int targetId) {
-        View contentView = parentView.findViewById(targetId);
-        return contentView;
+        return parentView.findViewById(targetId);
     }
 
     public static boolean isVersion28(String version, float[] versions) {

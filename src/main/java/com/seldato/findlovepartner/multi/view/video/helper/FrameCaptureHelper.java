@@ -178,8 +178,7 @@ public class FrameCaptureHelper {
 
         try {
             // filter=true smooths the rotated pixels. A 90 or 270 rotation swaps width and height.
-            Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            return rotatedBitmap;
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         } catch (OutOfMemoryError e) {
             Log.e("FrameCaptureHelper", "Out of memory while rotating bitmap");
             // On OOM the unrotated frame is returned as the same instance, so captureFrame does

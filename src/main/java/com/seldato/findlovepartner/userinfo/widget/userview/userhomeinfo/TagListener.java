@@ -97,8 +97,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagListener {
         }
         // The width is measured on the inner text view, so the item layout must contain this id.
         TextView tagTextView = (TextView) tagView.findViewById(R.IdRes.tv_user_home_info_item_tag_tag);
-        float width = UserInfoTagsView.measureTagWidth(tagItem, tagTextView);
-        return width;
+        return UserInfoTagsView.measureTagWidth(tagItem, tagTextView);
     }
 
     @Override

@@ -74,8 +74,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         } else {
             float oldversion = 12.1f;
             float currentversion = 12.1f;
-            boolean isSupportedVersion = VersionUtils.isVersionInList("13.1", new float[]{oldversion}, new float[]{currentversion, 28, 35, 36, 38, 39, 41, 44, 49});
-            return isSupportedVersion;
+            return VersionUtils.isVersionInList("13.1", new float[]{oldversion}, new float[]{currentversion, 28, 35, 36, 38, 39, 41, 44, 49});
 
         }
     }
