@@ -466,8 +466,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     }
 
                     public static BeautyItem getAdapterItem(TabAdapter tabAdapter, int position) {
-                        BeautyItem beautyItem = tabAdapter.getItem(position);
-                        return beautyItem;
+                        return tabAdapter.getItem(position);
                     }
 
                     public static void dismissDialog(InkeDialogTwoButton dialog) {

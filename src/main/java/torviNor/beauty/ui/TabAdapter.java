@@ -39,8 +39,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
      */
     public ItemHolder createItemHolder(ViewGroup parent, int viewType) {
         View container = LayoutInflater.from(context).inflate(R.LayoutIds.mv_lib_layout_beauty_window_item, parent, false);
-        ItemHolder holder = new ItemHolder(container, context);
-        return holder;
+        return new ItemHolder(container, context);
     }
 
     /**

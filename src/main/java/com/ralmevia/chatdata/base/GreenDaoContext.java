@@ -30,7 +30,6 @@ public class GreenDaoContext extends ContextWrapper {
         if (patchResult.isSupported) {
             return (File) patchResult.result;
         }
-        File result = super.getDatabasePath(name);
-        return result;
+        return super.getDatabasePath(name);
     }
 }

@@ -141,8 +141,7 @@ public class AppLifecycleMonitor {
 		try {
 			Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
 			Method getApplicationMethod = activityThreadClass.getMethod("currentApplication");
-			Application application = (Application) getApplicationMethod.invoke(null, (Object[]) null);
-			return application;
+			return (Application) getApplicationMethod.invoke(null, (Object[]) null);
 		} catch (Exception e) {
 			// Any reflection failure ends here and yields null, so init returns without
 			// registering callbacks.
