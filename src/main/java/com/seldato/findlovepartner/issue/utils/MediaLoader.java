@@ -193,8 +193,7 @@ public class MediaLoader {
      * 根据视频id 拿到视频缩略图的路径
      */
     public static String getVideoThumbnailPath(Context context, long videoId) {
-        long ids = videoId;
-        return queryVideoThumbnailPath(context, ids);
+        return queryVideoThumbnailPath(context, videoId);
     }
 
 

@@ -64,18 +64,13 @@ public class GreetPresenter {
 
     public void sendMultiGreetings(int[] iArr, List<RecommendGreetBean.TextGreetItem> list, int i, List<RecommendGreetBean.VoiceGreetItem> list2, int i2, List<RecommendGreetBean.PhotoGreetItem> list3, int i3) {
         ObscureClassHelper.obscure0("zodcra0_1774998943776");
-        int[] iArr2 = iArr;
-        List<RecommendGreetBean.TextGreetItem> list4 = list;
-        int i4 = i;
-        int i5 = i2;
-        int i6 = i3;
-        if (PatchProxy.proxy(new Object[]{iArr2, list4, new Integer(i), list2, new Integer(i2), list3, new Integer(i3)}, this, changeQuickRedirect, false, 92214, new Class[]{int[].class, List.class, Integer.class, List.class, Integer.class, List.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{iArr, list, new Integer(i), list2, new Integer(i2), list3, new Integer(i3)}, this, changeQuickRedirect, false, 92214, new Class[]{int[].class, List.class, Integer.class, List.class, Integer.class, List.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         RecommendGreetBean.PhotoGreetItem photoGreetItem = null;
-        RecommendGreetBean.TextGreetItem textGreetItem = ((list4 == null || list.isEmpty()) || i4 != 1) ? null : list4.get(0);
-        RecommendGreetBean.VoiceGreetItem voiceGreetItem = ((list2 == null || list2.isEmpty()) || i5 != 1) ? null : list2.get(0);
-        if ((list3 != null && !list3.isEmpty() && i6 == 1)) {
+        RecommendGreetBean.TextGreetItem textGreetItem = ((list == null || list.isEmpty()) || i != 1) ? null : list.get(0);
+        RecommendGreetBean.VoiceGreetItem voiceGreetItem = ((list2 == null || list2.isEmpty()) || i2 != 1) ? null : list2.get(0);
+        if ((list3 != null && !list3.isEmpty() && i3 == 1)) {
             photoGreetItem = list3.get(0);
         }
         if (textGreetItem == null && voiceGreetItem == null && photoGreetItem == null) {
@@ -106,17 +101,13 @@ public class GreetPresenter {
             sendImageGreeting(iArr, iMChatContent, iMChatContent2, photoGreetItem, iMChatContent3);
             return;
         }
-        int[] iArr3 = iArr;
-        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent, iMChatContent2, null, iArr3, System.currentTimeMillis(), 1).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new GreetResultHandler(this)).doOnError(new GreetErrorHandler(this)).subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
+        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent, iMChatContent2, null, iArr, System.currentTimeMillis(), 1).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new GreetResultHandler(this)).doOnError(new GreetErrorHandler(this)).subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
     }
 
     private void sendImageGreeting(int[] iArr, IMChatContent iMChatContent, IMChatContent iMChatContent2, RecommendGreetBean.PhotoGreetItem photoGreetItem, IMChatContent iMChatContent3) {
         ObscureClassHelper.obscure0("");
         if (!PatchProxy.proxy(new Object[]{iArr, iMChatContent, iMChatContent2, photoGreetItem, iMChatContent3}, this, changeQuickRedirect, false, 92215, new Class[]{int[].class, IMChatContent.class, IMChatContent.class, RecommendGreetBean.PhotoGreetItem.class, IMChatContent.class}, Void.class).isSupported) {
             int[] iArr2 = iArr;
-            IMChatContent iMChatContent4 = iMChatContent;
-            IMChatContent iMChatContent5 = iMChatContent2;
-            IMChatContent iMChatContent6 = iMChatContent3;
             rx.Observable.just(photoGreetItem.icon_url).subscribeOn(Schedulers.computation()).map(new Func1<String, int[]>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -140,13 +131,13 @@ public class GreetPresenter {
                     ObscureClassHelper.obscure2("");
                     if (!PatchProxy.proxy(new Object[]{iArr}, this, changeQuickRedirect, false, 92207, new Class[]{int[].class}, Void.class).isSupported) {
                         if (iArr != null) {
-                            iMChatContent6.image_content.width = iArr[0];
-                            iMChatContent6.image_content.height = iArr[1];
+                            iMChatContent3.image_content.width = iArr[0];
+                            iMChatContent3.image_content.height = iArr[1];
                         } else {
-                            iMChatContent6.image_content.width = 0;
-                            iMChatContent6.image_content.height = 0;
+                            iMChatContent3.image_content.width = 0;
+                            iMChatContent3.image_content.height = 0;
                         }
-                        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent4, iMChatContent5, iMChatContent6, iArr2, System.currentTimeMillis(), 1).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new GreetResultHandler(GreetPresenter.this)).doOnError(new GreetErrorHandler(GreetPresenter.this)).subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
+                        UserGroupGreetModel.sendMultiCallMessageDefault(AppEnvironment.getContext(), iMChatContent, iMChatContent2, iMChatContent3, iArr2, System.currentTimeMillis(), 1).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new GreetResultHandler(GreetPresenter.this)).doOnError(new GreetErrorHandler(GreetPresenter.this)).subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
                     }
                 }
             });

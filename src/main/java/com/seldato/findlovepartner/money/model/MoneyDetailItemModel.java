@@ -124,37 +124,36 @@ public class MoneyDetailItemModel extends CementModel {
         PatchProxyResult pr = PatchProxy.proxy(patchArgs, this, patchRedirect, isStatic, methodIndex, patchClasses, Void.class);
         if (!pr.isSupported) {
             super.bindView(holder);
-            MoneyDetailViewHolder paramViewHolder = holder;
             TextView textView;
             // item must be non-null or this throws. TextUtils.isEmpty treats null and "" alike.
             if (!isEmpty(this.item.time)) {
                 setTimeText(MoneyDetailViewHolder.dateOf(holder), this.item.time);
-                textView = getTimeLabel(paramViewHolder);
+                textView = getTimeLabel(holder);
                 TextView label = textView;
                 setTimeVisibility(label, View.VISIBLE);
             } else {
-                setTimeVisibility(textView = getTimeView(paramViewHolder), View.GONE);
+                setTimeVisibility(textView = getTimeView(holder), View.GONE);
             }
 
             if (!isEmpty(this.item.title)) {
                 setTitleText(MoneyDetailViewHolder.titleOf(holder), this.item.title);
                 MoneyDetailViewHolder.titleOf(holder).setVisibility(View.VISIBLE);
             } else {
-                setTitleVisibility(textView = getTitleView(paramViewHolder), View.GONE);
+                setTitleVisibility(textView = getTitleView(holder), View.GONE);
             }
 
             // The detail text and nameView share one view, since getDetailView and nameOf both
             // return it.
             if (!isEmpty(this.item.detail)) {
-                getDetailView(paramViewHolder).setText(this.item.detail);
-                setDetailVisibility(textView = getDetailView(paramViewHolder), View.VISIBLE);
+                getDetailView(holder).setText(this.item.detail);
+                setDetailVisibility(textView = getDetailView(holder), View.VISIBLE);
             } else {
                 MoneyDetailViewHolder.nameOf(holder).setVisibility(View.GONE);
             }
 
             // On this path income is always written, even when null, so no reused value is left
             // behind.
-            textView = getIncomeView(paramViewHolder);
+            textView = getIncomeView(holder);
             TextView incomeView = textView;
             incomeView.setText(this.item.income);
         }

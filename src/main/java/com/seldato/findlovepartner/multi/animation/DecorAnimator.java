@@ -225,20 +225,19 @@ public class DecorAnimator {
         if (one == null || two == null) {
             return;
         }
-        float animatedValue = value;
         // Outbound leg from 0 to the delta. At value 30 with a 36 px delta, X is 18 px.
-        if (animatedValue < TRANSLATE_ANIMATOR_START + 60) {
-            one.setTranslationX(oneDeltaX * animatedValue / 60);
-            one.setTranslationY(oneDeltaY * animatedValue / 60);
-        } else if (animatedValue <= TRANSLATE_ANIMATOR_START + 120) {
+        if (value < TRANSLATE_ANIMATOR_START + 60) {
+            one.setTranslationX(oneDeltaX * value / 60);
+            one.setTranslationY(oneDeltaY * value / 60);
+        } else if (value <= TRANSLATE_ANIMATOR_START + 120) {
             // Return leg from the delta back to mid. At value 90 with a 36 px delta and mid 0, X
             // is 18 px again.
-            one.setTranslationX(oneDeltaX + (oneMidX - oneDeltaX) * (animatedValue - 60) / 60);
-            one.setTranslationY(oneDeltaY + (oneMidY - oneDeltaY) * (animatedValue - 60) / 60);
+            one.setTranslationX(oneDeltaX + (oneMidX - oneDeltaX) * (value - 60) / 60);
+            one.setTranslationY(oneDeltaY + (oneMidY - oneDeltaY) * (value - 60) / 60);
 
         } else {
-            one.setTranslationX(oneMidX + (oneEndX - oneMidX) * (animatedValue - 120) / 60);
-            translateImageOneYEnd(one, oneMidY + (oneEndY - oneMidY) * (animatedValue - 120) / 60);
+            one.setTranslationX(oneMidX + (oneEndX - oneMidX) * (value - 120) / 60);
+            translateImageOneYEnd(one, oneMidY + (oneEndY - oneMidY) * (value - 120) / 60);
         }
     }
 
@@ -255,18 +254,17 @@ public class DecorAnimator {
         if (one == null || two == null) {
             return;
         }
-        float animatedValue = value;
         // Same two legs as image one, using image two's deltas. At value 30 with -25 px, X is
         // -12.5 px.
-        if (animatedValue < TRANSLATE_ANIMATOR_START + 60) {
-            translateImageTwoX(two, twoDeltaX * animatedValue / 60);
-            translateImageTwoY(two, twoDeltaY * animatedValue / 60);
-        } else if (animatedValue <= TRANSLATE_ANIMATOR_START + 120) {
-            two.setTranslationX(twoDeltaX + (twoMidX - twoDeltaX) * (animatedValue - 60) / 60);
-            two.setTranslationY(twoDeltaY + (twoMidY - twoDeltaY) * (animatedValue - 60) / 60);
+        if (value < TRANSLATE_ANIMATOR_START + 60) {
+            translateImageTwoX(two, twoDeltaX * value / 60);
+            translateImageTwoY(two, twoDeltaY * value / 60);
+        } else if (value <= TRANSLATE_ANIMATOR_START + 120) {
+            two.setTranslationX(twoDeltaX + (twoMidX - twoDeltaX) * (value - 60) / 60);
+            two.setTranslationY(twoDeltaY + (twoMidY - twoDeltaY) * (value - 60) / 60);
         } else {
-            two.setTranslationX(twoMidX + (twoEndX - twoMidX) * (animatedValue - 120) / 60);
-            translateImageTwoYEnd(two, twoMidY + (twoEndY - twoMidY) * (animatedValue - 120) / 60);
+            two.setTranslationX(twoMidX + (twoEndX - twoMidX) * (value - 120) / 60);
+            translateImageTwoYEnd(two, twoMidY + (twoEndY - twoMidY) * (value - 120) / 60);
         }
     }
 

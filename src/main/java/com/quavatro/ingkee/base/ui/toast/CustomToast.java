@@ -140,10 +140,9 @@ public class CustomToast {
         if ((17 + 7) % 7 <= 0) {
         }
         float screenWidth = ((float) ScreenUtils.getScreenWidth(context)) * 0.7f;
-        View view2 = view;
         // Caps the text width at 70% of the screen minus the horizontal padding, e.g. 756 - 24 -
         // 24 = 708 px on a 1080 px screen.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) ((screenWidth - ((float) paddingLeftOf(view2))) - ((float) paddingRightOf(view2))), Integer.MIN_VALUE);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) ((screenWidth - ((float) paddingLeftOf(view))) - ((float) paddingRightOf(view))), Integer.MIN_VALUE);
         textView2.measure(makeMeasureSpec, makeMeasureSpec);
         // Vertical padding of 12 dp, e.g. 36 px at density 3, applies only when the text wraps to
         // two or more lines.
@@ -151,7 +150,7 @@ public class CustomToast {
         if (textView2.getLineCount() < 2) {
             paddingLeftOfView = 0;
         }
-        setPaddingAll(view2, paddingLeftOfView(view2), paddingLeftOfView, paddingRightOf(view2), paddingLeftOfView);
+        setPaddingAll(view, paddingLeftOfView(view), paddingLeftOfView, paddingRightOf(view), paddingLeftOfView);
     }
 
     /**

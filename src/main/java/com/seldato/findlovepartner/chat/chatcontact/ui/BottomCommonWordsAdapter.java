@@ -199,11 +199,10 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         }
         // reset() comes before setDataSource so the same player can load another item's audio.
         player.reset();
-        String audioUrl = url;
         try {
             // With an empty url nothing is started, so isItemPlaying stays false for this row.
-            if (!TextUtils.isEmpty(audioUrl)) {
-                player.setDataSource(audioUrl);
+            if (!TextUtils.isEmpty(url)) {
+                player.setDataSource(url);
                 player.prepare();
                 player.start();
             }

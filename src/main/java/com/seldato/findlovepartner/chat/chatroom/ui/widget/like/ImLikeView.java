@@ -183,8 +183,6 @@ public class ImLikeView extends FrameLayout {
             return;
         }
         final ViewDataBean finalData = data;
-        final int finalX = x;
-        final int finalY = y;
         // Runs handleLike later on the UI thread. It then reads the view's state and size as they
         // are at that time.
         data.view.post(new Runnable() {
@@ -197,7 +195,7 @@ public class ImLikeView extends FrameLayout {
                 if (proxy.isSupported) {
                     return;
                 }
-                handleLike(finalData, num, finalX, finalY);
+                handleLike(finalData, num, x, y);
             }
         });
     }
