@@ -198,7 +198,7 @@ public class ChannelInfo {
 
             Pair<ByteBuffer, Long> eocdAndOffsetInFile = SignatureUtils.getEocd(file);
             ByteBuffer eocd = (ByteBuffer) getPairFirst(eocdAndOffsetInFile);
-            long eocdOffset = ((Long) eocdAndOffsetInFile.getSecond()).longValue();
+            long eocdOffset = eocdAndOffsetInFile.getSecond().longValue();
 
             // Offsets are taken from the 32-bit end-of-central-directory record, so ZIP64 archives
             // are rejected rather than misread.
@@ -209,7 +209,7 @@ public class ChannelInfo {
             // The signing block sits directly before the central directory, so it is located from
             // that offset.
             Pair<ByteBuffer, Long> apkSigningBlockOffsetAndSize = SignatureUtils.findApkSigningBlock(file, centralDirOffset);
-            apkSigningBlock = (ByteBuffer) apkSigningBlockOffsetAndSize.getFirst();
+            apkSigningBlock = apkSigningBlockOffsetAndSize.getFirst();
 
         } catch (Throwable e) {
             // The file is closed on this error path and at the normal exit, so it never stays open

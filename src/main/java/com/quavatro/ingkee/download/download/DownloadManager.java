@@ -830,7 +830,7 @@ public class DownloadManager implements DownloadListener2 {
     }
 
     static DLInfo storePollFirst(DownloadStore store, int priority) {
-        return (DLInfo) store.pollFirst(priority);
+        return store.pollFirst(priority);
     }
 
     static int unboxKey(Integer key) {

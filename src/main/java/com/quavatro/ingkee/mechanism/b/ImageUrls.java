@@ -43,7 +43,7 @@ public class ImageUrls {
             // query; spaces become "+".
             url = urlEncode(resolvedUrl, "UTF-8");
             StringBuilder sb = new StringBuilder();
-            sb.append(fetchServerApi((ServerInfoService) serviceFramework().getService(ServerInfoService.class), "IMAGE_SCALE"));
+            sb.append(fetchServerApi(serviceFramework().getService(ServerInfoService.class), "IMAGE_SCALE"));
             sb.append(url);
             sb.append("&w=");
             appendInt(sb, width);
@@ -74,7 +74,7 @@ public class ImageUrls {
         String imagePath = toAbsoluteUrl(url);
         try {
             url = URLEncoder.encode(imagePath, "UTF-8");
-            String imagePath2 = fetchScaleApi((ServerInfoService) scaleFramework().getService(ServerInfoService.class), "IMAGE_SCALE");
+            String imagePath2 = fetchScaleApi(scaleFramework().getService(ServerInfoService.class), "IMAGE_SCALE");
             // When "IMAGE_SCALE" is empty, a built-in endpoint is used, so a scaled URL is still
             // produced.
             if (TextUtils.isEmpty(imagePath2)) {
@@ -114,7 +114,7 @@ public class ImageUrls {
         AppFramework ikFramework = frameworkInstance();
         ServerInfoService serverInfoService = (ServerInfoService) lookupService(ikFramework, ServerInfoService.class);
         ikFramework = loginFramework();
-        boolean loggedIn = isLoggedIn((LoginService) ikFramework.getService(LoginService.class));
+        boolean loggedIn = isLoggedIn(ikFramework.getService(LoginService.class));
         return serverInfoService.getSwitcher("image_webp").value(loggedIn);
     }
 

@@ -38,7 +38,7 @@ public class HttpClientHolder {
                         SslConfig.trustManager)
                     .hostnameVerifier(
                         SslConfig.hostnameVerifier)
-                    .dispatcher(new Dispatcher((ExecutorService) BackgroundExecutors.executorSupplier.get()))
+                    .dispatcher(new Dispatcher(BackgroundExecutors.executorSupplier.get()))
                     .connectTimeout(10_000, TimeUnit.MILLISECONDS)
                     .readTimeout(20_000, TimeUnit.MILLISECONDS)
                     .writeTimeout(20_000, TimeUnit.MILLISECONDS)

@@ -54,27 +54,27 @@ public class PreferenceStore {
      * same key here address the same entry.
      */
     public static IntStore ofInt(String str, int i) {
-        return new IntStore((SharedPreferences) PREFERENCES_SUPPLIER.get(), str, i);
+        return new IntStore(PREFERENCES_SUPPLIER.get(), str, i);
     }
 
     public static LongStore ofLong(String str, long j) {
-        return new LongStore((SharedPreferences) PREFERENCES_SUPPLIER.get(), str, j);
+        return new LongStore(PREFERENCES_SUPPLIER.get(), str, j);
     }
 
     public static BooleanStore ofBoolean(String str, boolean z) {
-        return new BooleanStore((SharedPreferences) PREFERENCES_SUPPLIER.get(), str, z);
+        return new BooleanStore(PREFERENCES_SUPPLIER.get(), str, z);
     }
 
     public static StringStore ofString(String str, String str2) {
-        return new StringStore((SharedPreferences) PREFERENCES_SUPPLIER.get(), str, str2);
+        return new StringStore(PREFERENCES_SUPPLIER.get(), str, str2);
     }
 
     public static StringSetStore ofStringSet(String str, Set<String> set) {
-        return new StringSetStore((SharedPreferences) PREFERENCES_SUPPLIER.get(), str, set);
+        return new StringSetStore(PREFERENCES_SUPPLIER.get(), str, set);
     }
 
     public static FloatStore ofFloat(String str, float f) {
-        return new FloatStore((SharedPreferences) PREFERENCES_SUPPLIER.get(), str, f);
+        return new FloatStore(PREFERENCES_SUPPLIER.get(), str, f);
     }
 
     /**

@@ -128,7 +128,7 @@ public class EmojiIndicatorView extends LinearLayout {
         }
         final ImageView fromView = imageViews.get(from);
 
-        final ImageView toView = (ImageView) imageViews.get(to);
+        final ImageView toView = imageViews.get(to);
         ObjectAnimator scaleXAnimator1 = ObjectAnimator.ofFloat(fromView, "scaleX", new float[]{1.0f, 0.25f});
         ObjectAnimator scaleYAnimator1 = ObjectAnimator.ofFloat(fromView, "scaleY", new float[]{1.0f, 0.25f});
         // Cancels a still-running set before replacing it, so two sets are not driving the same

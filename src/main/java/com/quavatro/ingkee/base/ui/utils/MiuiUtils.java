@@ -19,7 +19,7 @@ public class MiuiUtils {
      */
     public static boolean isMiui() {
         if (miuiCache.get("Miui") != null) {
-            return (Boolean) miuiCache.get("Miui");
+            return miuiCache.get("Miui");
         }
 
         Properties prop = new Properties();

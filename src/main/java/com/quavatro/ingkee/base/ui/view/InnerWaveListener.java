@@ -24,7 +24,7 @@ public class InnerWaveListener implements ValueAnimator.AnimatorUpdateListener{
         if (viewRef == null || viewRef.get() == null) {
             return;
         }
-        WaveThreeImageView view = (WaveThreeImageView) viewRef.get();
+        WaveThreeImageView view = viewRef.get();
         float fraction = animation.getAnimatedFraction();
         if (view.minRadius == 0 || view.maxRadius == 0) {
             return;

@@ -46,7 +46,7 @@ public class IdentityThrottle {
         // old timestamp.
         if (interval < 0 || interval > throttleInterval) {
             int key2 = (int) key;
-            long now2 = (long) now;
+            long now2 = now;
             timestamps.put(key2, now2);
             return false;
         }

@@ -345,9 +345,9 @@ public final class BitmapUtils {
             // Example: 3000x2000 with desWidth 1080 gives scale ≈ 2.78. A square image matches
             // neither branch, so scale stays 1 and the file is copied.
             if (srcWidth > srcHeight && srcWidth > desWidth) {
-                scale = srcWidth / (float) desWidth;
+                scale = srcWidth / desWidth;
             } else if (srcWidth < srcHeight && srcHeight > desHeight) {
-                scale = srcHeight / (float) desHeight;
+                scale = srcHeight / desHeight;
             }
         }
         if (scale <= 0) {

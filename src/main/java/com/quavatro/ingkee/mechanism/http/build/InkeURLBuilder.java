@@ -17,7 +17,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
     public InkeURLBuilder() {
         super();
         setRequestType((byte) 0);
-        setAtomParamsMap(((AtomService) AppFramework.getInstance().getService(AtomService.class)).getNewMapAtom());
+        setAtomParamsMap(AppFramework.getInstance().getService(AtomService.class).getNewMapAtom());
     }
 
     @Override
@@ -46,7 +46,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
     public String parseUrlInterceptor(String url) {
         // A null or empty url yields null without consulting ServerInfoService.
         if (!TextUtils.isEmpty(url))
-            return InkeURLBuilder.resolveServerApi((ServerInfoService) AppFramework.getInstance().getService(ServerInfoService.class), url);
+            return InkeURLBuilder.resolveServerApi(AppFramework.getInstance().getService(ServerInfoService.class), url);
         return null;
     }
 

@@ -20,7 +20,7 @@ public class ObjectResponse<E> extends JsonResponse {
 	public boolean validate(String jsonStr, JSONObject json) {
 
 		// Maps the whole body onto dataClass, not a nested field. A null result fails validation.
-		data = (E) JsonUtils.fromJson(jsonStr, dataClass);
+		data = JsonUtils.fromJson(jsonStr, dataClass);
 		return data != null;
 	}
 

@@ -43,8 +43,8 @@ public class HeartPraiseView extends RelativeLayout {
         // measure pass all four sizes are 0.
         heartWidth = measuredWidthOf(heartImage);
         heartHeight = measuredHeightOf(heartImage);
-        viewWidth = (int) getMeasuredWidth();
-        viewHeight = (int) getMeasuredHeight();
+        viewWidth = getMeasuredWidth();
+        viewHeight = getMeasuredHeight();
 
     }
 

@@ -44,7 +44,7 @@ public class NewbieAnchorGuide {
      * state.
      */
     private static BezierEvaluator reduceState(EnumPair<GuideAction, Object> action, BezierEvaluator state) {
-        switch ((GuideAction) action.key) {
+        switch (action.key) {
             case MarkVisit:
                 // Writes the preference before building the new state. Other stores keep their old
                 // state until they are rebuilt.
