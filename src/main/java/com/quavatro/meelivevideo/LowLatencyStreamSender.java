@@ -644,7 +644,7 @@ public class LowLatencyStreamSender extends android.content.BroadcastReceiver {
         int ret = 0;
 
         if (mIsMainSinger) {
-            ret = (int)llAudioEngine.getMusicTime();
+            ret = llAudioEngine.getMusicTime();
         } else {
             ret = (int)mCurMusicTs;
         }

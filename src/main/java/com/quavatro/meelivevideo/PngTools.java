@@ -109,7 +109,7 @@ public class PngTools {
             if (yuv == null) {
                 SDKToolkit.INKELOGE("lzq", "error GetNV21 url !!!");
             }
-            return (byte[]) yuv;
+            return yuv;
         }
     }
 
@@ -162,7 +162,7 @@ public class PngTools {
                     SDKToolkit.INKELOGE("lzq", "error GetNV21 url !!!");
                 }
             }
-            return (byte[]) yuv;
+            return yuv;
         }
     }
 

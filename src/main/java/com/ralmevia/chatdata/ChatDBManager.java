@@ -102,7 +102,7 @@ public class ChatDBManager {
         } else {
             ChatContactManager.logPrinter.println("ChatDBManager.getPeerUserInfoDB()");
             try {
-                peerUser = (ProfileCardHolder) ChatDbManager.getDaoSession().getPeerUserProfileDao().queryBuilder().where(PeerUserProfileDao.Properties.peerId.eq(peerId), new WhereCondition[0]).build().unique();
+                peerUser = ChatDbManager.getDaoSession().getPeerUserProfileDao().queryBuilder().where(PeerUserProfileDao.Properties.peerId.eq(peerId), new WhereCondition[0]).build().unique();
                 if (peerUser != null) {
                     Log.e("im_fast", "从数据库获取 peerUser = " + peerUser.getKind());
                 } else {
@@ -317,7 +317,7 @@ public class ChatDBManager {
         if (!PatchProxy.proxy(new Object[]{contacts}, null, patchRedirect, true, 124993, new Class[]{List.class}, Void.class).isSupported) {
             ChatContactManager.logPrinter.println("ChatDBManager.updateContactsNotSureId()");
             for (int i = 0; i < contacts.size(); i++) {
-                ChatContact contact = (ChatContact) contacts.get(i);
+                ChatContact contact = contacts.get(i);
                 if (contact != null) {
                     if (contact.getId() != null && contact.getId() > 0) {
                         updateContactDb(contact);
@@ -441,7 +441,7 @@ public class ChatDBManager {
                 if (dbContactBeanList == null || dbContactBeanList.isEmpty()) {
                     contact = null;
                 } else {
-                    contact = (ChatContact) dbContactBeanList.get(0);
+                    contact = dbContactBeanList.get(0);
                 }
             } catch (Exception e) {
                 contact = null;
@@ -469,7 +469,7 @@ public class ChatDBManager {
                 if (dbContactBeanList == null || dbContactBeanList.isEmpty()) {
                     bean = null;
                 } else {
-                    bean = (ChatConversation) dbContactBeanList.get(0);
+                    bean = dbContactBeanList.get(0);
                 }
             } catch (Exception e) {
                 bean = null;
@@ -561,7 +561,7 @@ public class ChatDBManager {
         ChatContactManager.logPrinter.println("ChatDBManager.getImSimpleUserContactByDB()");
         ImSimpleUserContact item = null;
         try {
-            item = (ImSimpleUserContact) ChatDbManager.getDaoSession().getImSimpleUserContactDao().queryBuilder()
+            item = ChatDbManager.getDaoSession().getImSimpleUserContactDao().queryBuilder()
                     .where(ImSimpleUserContactDao.Properties.Uid.eq(uId), new WhereCondition[0])
                     .where(ImSimpleUserContactDao.Properties.PeerId.eq(peerId), new WhereCondition[0])
                     .unique();

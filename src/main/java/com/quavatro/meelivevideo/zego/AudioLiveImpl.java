@@ -754,7 +754,7 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 // for audio interruption and recovery, and 7 and 8 for video interruption and
                 // recovery.
                 if (mQAPRecivers != null) {
-                    String streamID = (String) info.get("StreamID");
+                    String streamID = info.get("StreamID");
                     ReportHolder report = mQAPRecivers.get(streamID);
                     if (report != null) {
                         if (evt == 9) {
