@@ -554,7 +554,7 @@ public class CallLogView extends BaseIMTabView {
             if (PatchProxy.proxy(new Object[]{new Boolean(valid), reqBean, data}, this, changeQuickRedirect, false, 66385, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported || this.viewRef == null) {
                 return;
             }
-            CallLogView callLogView = (CallLogView) this.viewRef.get();
+            CallLogView callLogView = this.viewRef.get();
             if (callLogView != null) {
                 // A valid result shows the tip and stores the request data on the button for the click
                 // handler, then records a show event. Any other result hides the tip.

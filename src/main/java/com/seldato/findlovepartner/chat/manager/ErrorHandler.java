@@ -23,7 +23,7 @@ public class ErrorHandler implements rx.functions.Action1 {
         }
         // A null throwable still logs a line. A null cause prints as "null".
         if (throwable != null) {
-            ChatConversationManager.logError("IMChatConversationManager1_TAG", "ErrorAction1d throwable=: " + ((Throwable) throwable).getMessage() + "\n" + ((Throwable) throwable).getCause());
+            ChatConversationManager.logError("IMChatConversationManager1_TAG", "ErrorAction1d throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
         } else {
             ChatConversationManager.logError("IMChatConversationManager1_TAG", "ErrorAction1d =: null");
         }

@@ -34,7 +34,7 @@ public class BannerResponseHandler implements Action1 {
         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 64316, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
-        ChatImBannerView imBannerView = (ChatImBannerView) viewRef.get();
+        ChatImBannerView imBannerView = viewRef.get();
         if (imBannerView == null) {
             return;
         }

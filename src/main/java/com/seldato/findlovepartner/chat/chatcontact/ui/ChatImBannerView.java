@@ -202,7 +202,7 @@ public class ChatImBannerView extends FrameLayout {
             if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 64633, new Class[]{Throwable.class}, Void.class).isSupported) {
                 return;
             }
-            ChatImBannerView imBannerView = (ChatImBannerView) viewRef.get();
+            ChatImBannerView imBannerView = viewRef.get();
             if (imBannerView == null) {
                 return;
             }

@@ -66,10 +66,10 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         // Hot is checked first, so a topic with both show_hot and show_new equal to 1 gets only
         // the hot badge. The else branch must hide the view, since a recycled row may still show
         // the previous badge.
-        if (isHotTopic((TopicBean) topics.get(i))) {
+        if (isHotTopic(topics.get(i))) {
             imageView.setImageResource(R.DrawableRes.icon_topic_label_hot);
             imageView.setVisibility(View.VISIBLE);
-        } else if (isNewTopic((TopicBean) topics.get(i))) {
+        } else if (isNewTopic(topics.get(i))) {
             imageView.setImageResource(R.DrawableRes.icon_topic_label_new);
             imageView.setVisibility(View.VISIBLE);
         } else {
@@ -77,9 +77,9 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         }
         // img goes to the SimpleDraweeView as a URI string. Name and desc are set on every bind so
         // recycled rows don't keep old values.
-        simpleDraweeView.setImageURI(((TopicBean) topics.get(i)).img);
-        textView.setText(((TopicBean) topics.get(i)).name);
-        textView2.setText(((TopicBean) topics.get(i)).desc);
+        simpleDraweeView.setImageURI(topics.get(i).img);
+        textView.setText(topics.get(i).name);
+        textView2.setText(topics.get(i).desc);
         // The click uses position i as captured at bind time. It stays in step because topics only
         // changes through setTopics, which rebinds all rows.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 65186, new Class[]{View.class}, Void.class).isSupported || DynamicHotAdapter.this.itemClickListener == null)
                     return;
                 ObscureClassHelper.obscure1("lpgjzb1_1774998942785");
-                DynamicHotAdapter.this.itemClickListener.onTopicClick((TopicBean) DynamicHotAdapter.this.topics.get(i), i);
+                DynamicHotAdapter.this.itemClickListener.onTopicClick(DynamicHotAdapter.this.topics.get(i), i);
             }
         });
     }

@@ -79,7 +79,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                             return;
                         }
                         boolean confix = preferenceHelper().getBoolean2(MyDebugReqBean.IS_SCREENSHOT, false);
-                        preferenceHelper().putBoolean(((MyDebugReqBean.MyDebugItem) MyDebugAdapter.this.items.get(position)).switch_type, !confix);
+                        preferenceHelper().putBoolean(MyDebugAdapter.this.items.get(position).switch_type, !confix);
                         preferenceHelper().apply();
                         ChatLiveApplication.getApplication().exit();
                         dialog.dismiss();
@@ -99,8 +99,8 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                 if (PatchProxy.proxy(new Object[]{buttonView, Boolean.valueOf(isChecked)}, this, changeQuickRedirect, false, 65143, new Class[]{CompoundButton.class, Boolean.class}, Void.class).isSupported) {
                     return;
                 }
-                if (buttonView.isPressed() && !((MyDebugReqBean.MyDebugItem) MyDebugAdapter.this.items.get(position)).switch_type.equals(MyDebugReqBean.IS_SCREENSHOT)) {
-                    preferenceHelper().putBoolean(((MyDebugReqBean.MyDebugItem) MyDebugAdapter.this.items.get(position)).switch_type, isChecked);
+                if (buttonView.isPressed() && !MyDebugAdapter.this.items.get(position).switch_type.equals(MyDebugReqBean.IS_SCREENSHOT)) {
+                    preferenceHelper().putBoolean(MyDebugAdapter.this.items.get(position).switch_type, isChecked);
                     preferenceHelper().apply();
                 }
             }

@@ -164,7 +164,7 @@ public class UserDesignationView extends RelativeLayout {
         imageView.setTag(imageUrl);
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUrl)).setCacheChoice(choice).build();
         // Passing the old controller lets Fresco reuse it instead of building a fresh one.
-        PipelineDraweeControllerBuilder controller = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setImageRequest(request).setOldController(imageView.getController());
+        PipelineDraweeControllerBuilder controller = Fresco.newDraweeControllerBuilder().setImageRequest(request).setOldController(imageView.getController());
         imageView.setController(controller.setControllerListener(listener).build());
         ImageSizeChecker.checkImageSize(imageView, imageUrl);
     }

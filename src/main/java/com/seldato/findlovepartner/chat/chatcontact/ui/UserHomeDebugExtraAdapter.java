@@ -48,7 +48,7 @@ public class UserHomeDebugExtraAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TextView titleView = holder.itemView.findViewById(R.id.title);
-        titleView.setText(((UserHomeDebugExtraReqBean.Data.Rule) items.get(position)).title);
+        titleView.setText(items.get(position).title);
     }
 
     @Override

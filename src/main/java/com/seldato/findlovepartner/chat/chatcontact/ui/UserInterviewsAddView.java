@@ -36,7 +36,7 @@ public class UserInterviewsAddView extends RelativeLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                AllUserInterviewActivity.start((Context) context);
+                AllUserInterviewActivity.start(context);
             }
         });
     }

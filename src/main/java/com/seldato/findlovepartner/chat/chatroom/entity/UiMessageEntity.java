@@ -999,7 +999,7 @@ public class UiMessageEntity implements
 	// error. For example, a call at 1700000000000 ms gives uiSeqId 1700000000000.
 	public UiMessageEntity(long localId, String uiId, ChatUser uiUser, String uiText) {
 		// Two messages built in the same millisecond get the same seqId.
-		this(localId, uiId, (long) System.currentTimeMillis(), uiUser, uiText, new Date(), 0, null);
+		this(localId, uiId, System.currentTimeMillis(), uiUser, uiText, new Date(), 0, null);
 	}
 
     // Leaves errorCode at 0.

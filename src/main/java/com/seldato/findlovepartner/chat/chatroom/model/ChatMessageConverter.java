@@ -775,7 +775,7 @@ public class ChatMessageConverter implements ChatPageContract.ChatMessageView {
         }
 
         try {
-            IMChatContent content = (IMChatContent) GsonUtils.fromJson(message.getContent(), IMChatContent.class);
+            IMChatContent content = GsonUtils.fromJson(message.getContent(), IMChatContent.class);
             content.msg_extend_type = 0;
             content.force_dissmiss_extend_msg = true;
             message.setContent(GsonUtils.toJson(content));

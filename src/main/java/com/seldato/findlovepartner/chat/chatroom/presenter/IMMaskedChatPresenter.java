@@ -1183,7 +1183,7 @@ public class IMMaskedChatPresenter implements FirstMessagesListener,
             // conversation is recorded through saveChatError, with the message timestamp scaled by
             // 1000.
             if (closeNum >= PreferenceStore.floatStore("CLOSE_NUM", 0.6f).getValue()) {
-                ChatConversation errorInfo = new ChatConversation(v2TIMMessage.getUserID(), v2TIMMessage.getTimestamp() * 1000, (float) closeNum);
+                ChatConversation errorInfo = new ChatConversation(v2TIMMessage.getUserID(), v2TIMMessage.getTimestamp() * 1000, closeNum);
                 errorInfo.weight = closeNum;
                 errorInfo.conversationId = "c2c_" + v2TIMMessage.getUserID();
                 errorInfo.sequence = v2TIMMessage.getTimestamp() * 1000;

@@ -100,7 +100,7 @@ public class MsgLikeManager {
 			}
 			//从服务器查询点赞数量
 			Observable netLikes = MsgLikeViewModel.fetchPraiseCount(seq, mImMsgIds);
-			netLikes.timeout((long)5000, (TimeUnit)TimeUnit.MILLISECONDS).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new NetLikeResponseListener(this)).doOnError(new LikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByServer"));
+			netLikes.timeout((long)5000, TimeUnit.MILLISECONDS).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new NetLikeResponseListener(this)).doOnError(new LikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByServer"));
 
 
 			//从DB查询点赞数量
@@ -144,7 +144,7 @@ public class MsgLikeManager {
 		}
 
 		private MessagesLoadListener getListener() {
-			return this.listenerRef == null ? null : (MessagesLoadListener)this.listenerRef.get();
+			return this.listenerRef == null ? null : this.listenerRef.get();
 		}
 
 		public void onNetSuccess(Map<String, Integer> likeNums) {

@@ -69,7 +69,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
 
 	@Override
 	public void init() {
-		bubbleView = (View) findViewById(R.id.bubble);
+		bubbleView = findViewById(R.id.bubble);
 		voiceImage = (ImageView) findViewById(R.id.voice_image);
 		timeView = (TextView) findViewById(R.id.tv_time);
 

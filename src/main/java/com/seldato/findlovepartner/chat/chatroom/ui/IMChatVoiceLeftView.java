@@ -45,7 +45,7 @@ public class IMChatVoiceLeftView extends IMChatVoiceBaseView {
     public void init() {
         super.init();
 
-        redPointView = (View) findViewById(R.id.tv_red_point);
+        redPointView = findViewById(R.id.tv_red_point);
         clickView = findViewById(R.id.imchat_left_click);
         setOnClickListener(this);
     }

@@ -357,7 +357,7 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void setViewVisibility(View view, int visibility) {
-        ViewUtils.setVisibilityValue((View) view, visibility);
+        ViewUtils.setVisibilityValue(view, visibility);
     }
 
     public static void setViewVisibilityRaw(View view, int visibility) {
@@ -373,7 +373,7 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void bindClickListener(View view, View.OnClickListener l) {
-        ViewUtils.bindClickListener((View) view, l);
+        ViewUtils.bindClickListener(view, l);
     }
 
     public static View inflateView(LayoutInflater layoutInflater, int layoutId, ViewGroup parent) {
@@ -381,11 +381,11 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void setMediaVisibility(View $this, int visibility) {
-        ViewUtils.setVisibilityValue((View) $this, visibility);
+        ViewUtils.setVisibilityValue($this, visibility);
     }
 
     public static void setCertVisibility(View $this, int visibility) {
-        ViewUtils.setVisibilityValue((View) $this, visibility);
+        ViewUtils.setVisibilityValue($this, visibility);
     }
 
     public static Context getCardContextForMargin(NewProfileCardIMView $this) {
@@ -401,7 +401,7 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void setSelfDescVisibility(View $this, int visibility) {
-        ViewUtils.setVisibilityValue((View) $this, visibility);
+        ViewUtils.setVisibilityValue($this, visibility);
     }
 
     public static int getListSize(List $this) {
@@ -421,7 +421,7 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void setSelfDescText(TextView $this, String s) {
-        ViewUtils.setTextOrEmpty((TextView) $this, s);
+        ViewUtils.setTextOrEmpty($this, s);
     }
 
     public static void setViewLayoutParams(SimpleDraweeView $this, ViewGroup.LayoutParams params) {
@@ -437,7 +437,7 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void setAlbumVisibility(View $this, int visibility) {
-        ViewUtils.setVisibilityValue((View) $this, visibility);
+        ViewUtils.setVisibilityValue($this, visibility);
     }
 
     public static int dpToPx(Context context, float size) {
@@ -449,7 +449,7 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void setNameVisibility(View $this, int visibility) {
-        ViewUtils.setVisibilityValue((View) $this, visibility);
+        ViewUtils.setVisibilityValue($this, visibility);
     }
 
     public static void callAddAlbumItem(NewProfileCardIMView $this, DynamicGraphicContentData.Attachment attachment, int width, int height, float appendMargin, boolean isLastChild, boolean isSixItem, View.OnClickListener l) {
@@ -488,7 +488,7 @@ public class NewProfileCardIMView extends RelativeLayout {
     }
 
     public static void setDescVisibility(View $this, int visibility) {
-        ViewUtils.setVisibilityValue((View) $this, visibility);
+        ViewUtils.setVisibilityValue($this, visibility);
     }
 
     public static DraweeHierarchy getHierarchyOf(SimpleDraweeView $this) {

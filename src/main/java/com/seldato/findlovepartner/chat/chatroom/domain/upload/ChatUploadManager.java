@@ -249,7 +249,7 @@ public final class ChatUploadManager {
                 sb.append("reqUpload call");
                 sb.append(com.blankj.utilcode.util.GsonUtils.toJson(uriContent));
                 IKLog.d("QueenUploadManager", sb.toString(), new Object[0]);
-                ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class);
+                ServiceInfoProvider serviceInfoProvider = AppFramework.getInstance().getService(ServiceInfoProvider.class);
                 String filePath = uriContent.value;
                 String loadConfig = serviceInfoProvider.loadConfig("CHATRIGHT_UPLOAD_VIDEO");
                 AtomModel atomModel = AtomManager.getInstance().getAtomModel();
@@ -457,7 +457,7 @@ public final class ChatUploadManager {
                 // The upload URL comes from the same "CHATRIGHT_UPLOAD_VIDEO" config entry as
                 // images.
                 String filePath = contentBase.value;
-                String loadConfig = ((ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class)).loadConfig("CHATRIGHT_UPLOAD_VIDEO");
+                String loadConfig = AppFramework.getInstance().getService(ServiceInfoProvider.class).loadConfig("CHATRIGHT_UPLOAD_VIDEO");
                 Map hashMap = AtomManager.getInstance().getAtomModel().toNewMap();
                 if (!TextUtils.isEmpty(str)) {
                     hashMap.put("path", str);
@@ -702,7 +702,7 @@ public final class ChatUploadManager {
                     return (ReqUploadParam) proxy2.result;
                 }
 
-                ServiceInfoProvider rightProvider = (ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class);
+                ServiceInfoProvider rightProvider = AppFramework.getInstance().getService(ServiceInfoProvider.class);
                 String loadConfig = rightProvider.loadConfig("CHATRIGHT_UPLOAD_VIDEO");
                 AtomModel atomModel = AtomManager.getInstance().getAtomModel();
                 Map newMap = atomModel.toNewMap();

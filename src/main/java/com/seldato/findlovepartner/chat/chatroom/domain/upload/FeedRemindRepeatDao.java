@@ -63,7 +63,7 @@ public class FeedRemindRepeatDao {
     private void updateLastFeedId(long uid
             , long target_uid, long last_feed_id) {
 
-        StorageDatabase db = (StorageDatabase) AppFramework.getInstance().getService(StorageDatabase.class);
+        StorageDatabase db = AppFramework.getInstance().getService(StorageDatabase.class);
         if (db == null)
             return;
 

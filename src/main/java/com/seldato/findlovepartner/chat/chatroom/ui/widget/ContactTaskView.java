@@ -235,7 +235,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
             } else {
                 reportTagKey("xmhztb1_1774998943050");
                 IKLog.d(logTag, "refreshData getRawResult" + res.getBody(), new Object[0]);
-                GetImContactTaskIndexReqBean.ImContactTaskIndexData drawData = res.getData() != null ? (GetImContactTaskIndexReqBean.ImContactTaskIndexData) res.getData().data : null;
+                GetImContactTaskIndexReqBean.ImContactTaskIndexData drawData = res.getData() != null ? res.getData().data : null;
                 ContactTaskView view = viewRef.get();
                 if (view != null) {
                     ObscureClassHelper.obscure1("iyruob1_1774998943050");
