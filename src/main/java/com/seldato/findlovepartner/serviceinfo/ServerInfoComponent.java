@@ -48,7 +48,7 @@ public final class ServerInfoComponent implements FrameworkListener {
             return;
         }
         // bootstrap config
-        ChannelConfig channelConfig = (ChannelConfig) AppFramework.getInstance().getService(ChannelConfig.class);
+        ChannelConfig channelConfig = AppFramework.getInstance().getService(ChannelConfig.class);
         // The channel version code alone decides the server environment used by both the store and
         // the provider.
         int versionCode = channelConfig.getVersionCode();

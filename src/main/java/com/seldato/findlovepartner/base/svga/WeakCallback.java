@@ -25,7 +25,7 @@ public class WeakCallback implements SVGAParser.ParseCompletion {
     }
 
     public SvgaLoader getLoader() {
-        return (SvgaLoader) this.loaderRef.get();
+        return this.loaderRef.get();
     }
 
     @Override
@@ -44,12 +44,12 @@ public class WeakCallback implements SVGAParser.ParseCompletion {
     @Override
     public void onComplete(SVGAVideoEntity videoItem) {
         SVGADrawable drawable = new SVGADrawable(videoItem);
-        SVGAImageView image = (SVGAImageView) this.viewRef.get();
+        SVGAImageView image = this.viewRef.get();
         // The loader is only looked up while the view is alive, so a collected view also skips the
         // listener and the cached drawable.
         SvgaLoader loader = null;
         if (image != null) {
-            loader = (SvgaLoader) this.loaderRef.get();
+            loader = this.loaderRef.get();
             if (loader != null) {
                 loader.drawable = drawable;
             }

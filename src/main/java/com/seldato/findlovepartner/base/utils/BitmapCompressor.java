@@ -36,7 +36,7 @@ public class BitmapCompressor {
         float rate = bmpSize / dt.length;//压缩比 = bmp size / compress size
 
         //取常规压缩60%的压缩比，最小为1
-        rate = (float)Math.max(1f, rate * 0.6f);
+        rate = Math.max(1f, rate * 0.6f);
 
         IKLog.e("BitmapCompress", "压缩系数预估: " + rate, new Object[0]);
 

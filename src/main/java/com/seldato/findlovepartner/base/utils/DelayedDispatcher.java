@@ -64,7 +64,7 @@ public class DelayedDispatcher<T> {
                         }
                         while (true) {
                             try {
-                                DelayedItem<T> delayEntity = (DelayedItem<T>) (DelayedItem) queue.take();
+                                DelayedItem<T> delayEntity = (DelayedItem<T>) queue.take();
                                 Log.e("rroe", "delayEntity = " + delayEntity.getTag() + " isStarting = " + running);
                                 if (callback != null) {
                                     callback.accept(delayEntity.getData());

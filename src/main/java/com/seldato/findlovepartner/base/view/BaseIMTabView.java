@@ -243,7 +243,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         // Re-reads im_changed_lists from the response that mergeStatusResult stored. This happens
         // only for a parsed response whose body and data are both non-null; otherwise the info
         // passes through unchanged.
-        ObjectResponse<GetTargetUserStatusReqBean> objectResponse = (ObjectResponse<GetTargetUserStatusReqBean>) contactsInfo.reqBeanRspInkeDefault;
+        ObjectResponse<GetTargetUserStatusReqBean> objectResponse = contactsInfo.reqBeanRspInkeDefault;
         if (objectResponse != null && objectResponse.parsed) {
             GetTargetUserStatusReqBean data =
                     getResponseBody(objectResponse);
@@ -387,7 +387,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         HashMap<Integer, Pair<Integer, IMChatCommonEntity>>
                 adapterVisibleContactsMap = contactsInfo.adapterVisibleContactsMap;
         for (int i = 0; i < contactsInfo.im_changed_lists.size(); i++) {
-            IMSortEntity changedUserTag = (IMSortEntity) getListItem(contactsInfo.im_changed_lists, i);
+            IMSortEntity changedUserTag = getListItem(contactsInfo.im_changed_lists, i);
             if (adapterVisibleContactsMap.get(changedUserTag.uid) != null) {
                 Pair<Integer, IMChatCommonEntity> visibleContactsInfo =
                         adapterVisibleContactsMap.get(changedUserTag.uid);
@@ -400,7 +400,7 @@ public abstract class BaseIMTabView extends BaseTabView {
                     // The row entity must be a ChatContactEntity, or this cast throws.
                     updateChatEntity(chatManager, ((ChatContactEntity) visibleContactsInfo.second), changedUserTag);
 
-                    Log.e("online_im", "UI adapter 修改 id = " + getChatUserEntry(((IMChatCommonEntity) visibleContactsInfo.second)).uid + " online source tag = " + getChatUser(((IMChatCommonEntity) visibleContactsInfo.second)).online_source_tag + " is_online = " + getChatUserInfo(((IMChatCommonEntity) visibleContactsInfo.second)).is_online);
+                    Log.e("online_im", "UI adapter 修改 id = " + getChatUserEntry(visibleContactsInfo.second).uid + " online source tag = " + getChatUser(visibleContactsInfo.second).online_source_tag + " is_online = " + getChatUserInfo(visibleContactsInfo.second).is_online);
                     // Uses the data index recorded when the visible rows were collected, not a fresh
                     // lookup; IMChatListAdapter's observer wrapper adds the header offset.
                     notifyItemChanged(adapter, unboxPosition(visibleContactsInfo.first));
@@ -433,7 +433,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         if (adapter == null) {
             return null;
         }
-        int headerViewSize = getHeaderArray((IMChatListAdapter) adapter)
+        int headerViewSize = getHeaderArray(adapter)
                 .size();
         // Turns the first visible adapter position into a data-list index by subtracting the
         // header count. For example, 2 headers with firstVisible 5 start at index 3. When the list
@@ -452,7 +452,7 @@ public abstract class BaseIMTabView extends BaseTabView {
             // Positions past the end of the data list, such as trailing rows, are skipped.
             if (uid < adapterCount) {
 
-                Log.e("online_im", "tag = " + getClassSimpleName(getObjectClass((BaseIMTabView) BaseIMTabView.this)) + " pos = " + uid + " uid = " + getChatUserOf(((IMChatCommonEntity) getListElement(adapterList, uid))).uid);
+                Log.e("online_im", "tag = " + getClassSimpleName(getObjectClass(BaseIMTabView.this)) + " pos = " + uid + " uid = " + getChatUserOf(getListElement(adapterList, uid)).uid);
                 uids.add(getListElement(adapterList, uid).getChat_user_bean().uid);
 
                 Pair<Integer, IMChatCommonEntity> entityPair = new Pair<>(uid, adapterList.get(uid));

@@ -41,7 +41,7 @@ public Observable<ObjectResponse<ChatAIContentBean>> requestChatTips(Context con
     aiChatTipsParam.source = source;
     aiChatTipsParam.counter = counter;
     ObjectResponse<ChatAIContentBean> objectResponse = new ObjectResponse<>(ChatAIContentBean.class);
-    return (Observable<ObjectResponse<ChatAIContentBean>>)getHttpClient(context).get(aiChatTipsParam, objectResponse, null, (byte) 0);
+    return getHttpClient(context).get(aiChatTipsParam, objectResponse, null, (byte) 0);
 }
 
 /**
@@ -64,7 +64,7 @@ public static Observable<ObjectResponse<ChatAIContentBean>> updateChatPermission
     aiChatPermissionParam.value = value;
     aiChatPermissionParam.name = "chat_history_permissions";
     ObjectResponse<ChatAIContentBean> objectResponse = new ObjectResponse<>(ChatAIContentBean.class);
-    return (Observable<ObjectResponse<ChatAIContentBean>>)NetworkRequestExecutor.create(context).post(aiChatPermissionParam, objectResponse, null, (byte) 0);
+    return NetworkRequestExecutor.create(context).post(aiChatPermissionParam, objectResponse, null, (byte) 0);
 }
 
 public static void applyObscure(String s) {

@@ -40,7 +40,7 @@ private rx.Observable<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>> bui
         return (rx.Observable<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>>)patchProxyResult2.result;
     BindStatusParam bindStatusParam = new BindStatusParam();
     ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean> objectResponse = new ObjectResponse<>(GetBindWeiXinSubscriptionDatasReqBean.class);
-    return (rx.Observable<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>>)NetworkRequestExecutor.create(context).get(bindStatusParam, objectResponse, null, (byte) 0);
+    return NetworkRequestExecutor.create(context).get(bindStatusParam, objectResponse, null, (byte) 0);
 }
 
 /**

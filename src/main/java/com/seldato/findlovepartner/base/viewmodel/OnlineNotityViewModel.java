@@ -55,7 +55,7 @@ public class OnlineNotityViewModel extends ViewModel {
                 // A parsed response without data, or without the inner data, posts nothing to
                 // either LiveData.
                 if (response.parsed) {
-                    if (response.getData() != null && ((OnlineNotifyEnterReqBean) response.getData()).data != null) {
+                    if (response.getData() != null && response.getData().data != null) {
                         OnlineNotityViewModel.this.enterLiveData.postValue(response.getData());
                     }
                 } else {

@@ -43,7 +43,7 @@ public abstract class BaseChatResponser extends BaseResponse2 {
             // An empty body, or false from parseResponse, only logs the request's url or
             // urlPattern.
             if (TextUtils.isEmpty(jsonString) || !parseResponse(jsonString, json)) {
-                RequestBuilder.ParseOptions parseOptions = (RequestBuilder.ParseOptions) this.params.getClass().getAnnotation(RequestBuilder.ParseOptions.class);
+                RequestBuilder.ParseOptions parseOptions = this.params.getClass().getAnnotation(RequestBuilder.ParseOptions.class);
                 // url() is preferred. urlPattern() is used when url() is empty.
                 String request = !parseOptions.url().isEmpty() ? parseOptions.url() : parseOptions.urlPattern();
                 Log.e("IKNetwork", "Gson parse error url or urlKey:".concat(String.valueOf(request)) + "-- is request success?" + isParsed());

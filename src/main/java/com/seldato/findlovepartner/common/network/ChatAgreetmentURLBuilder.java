@@ -69,7 +69,7 @@ public class ChatAgreetmentURLBuilder extends DefaultURLBuilder {
         if (TextUtils.isEmpty(host)) {
             return null;
         }
-        ServiceInfoProvider loadConfig = ((ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class));
+        ServiceInfoProvider loadConfig = AppFramework.getInstance().getService(ServiceInfoProvider.class);
         return loadConfig.loadConfig(host);
     }
 }

@@ -50,7 +50,7 @@ public class ChatTongDunImSendMsgURLBuilder extends ChatURLBuilder {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        ServiceInfoProvider loadConfig = ((ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class));
+        ServiceInfoProvider loadConfig = AppFramework.getInstance().getService(ServiceInfoProvider.class);
         return loadConfig.loadConfig(url);
     }
 }

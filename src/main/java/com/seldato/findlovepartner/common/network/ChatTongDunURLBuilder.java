@@ -49,7 +49,7 @@ public class ChatTongDunURLBuilder extends ChatURLBuilder {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        ServiceInfoProvider loadConfig = ((ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class));
+        ServiceInfoProvider loadConfig = AppFramework.getInstance().getService(ServiceInfoProvider.class);
         return loadConfig.loadConfig(url);
     }
 }

@@ -55,7 +55,7 @@ public class ChatURLBuilder extends DefaultURLBuilder {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        ServiceInfoProvider loadConfig = ((ServiceInfoProvider) AppFramework.getInstance().getService(ServiceInfoProvider.class));
+        ServiceInfoProvider loadConfig = AppFramework.getInstance().getService(ServiceInfoProvider.class);
         return loadConfig.loadConfig(url);
     }
 }

@@ -55,6 +55,6 @@ public abstract class ListTypeAdapter<T> extends TypeAdapter {
      * Looked up again for every element rather than cached.
      */
     private TypeAdapter<T> getElementAdapter() {
-        return (TypeAdapter<T>) ServiceInfoJson.gsonSupplier.get().getAdapter(getType());
+        return ServiceInfoJson.gsonSupplier.get().getAdapter(getType());
     }
 }

@@ -218,7 +218,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoListener {
         }
         ServiceInfoEnvironment scene = Checks.checkNotNull(localConfig);
         String key = scene.getLocalCacheKey();
-        ServiceInfoModel model = (ServiceInfoModel) Checks.checkNotNull(serviceInfoModel);
+        ServiceInfoModel model = Checks.checkNotNull(serviceInfoModel);
         boolean saved = Checks.checkNotNull(pickleStore).put(key, ServiceInfoJson.toJson2(model));
         IKLog.i("ServiceInfoStoreImpl::serializationCache.put=" + saved);
     }

@@ -65,7 +65,7 @@ public class ViewHolderState extends LongSparseArray<ViewHolderState.ViewState> 
     public void saveState(CementViewHolder holder) {
         ObscureClassHelper.obscure0("cgicqa0_1774998942433");
         if (!PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 55153, new Class[]{CementViewHolder.class}, Void.class).isSupported && holder.isBound()) {
-            ViewState viewState = (ViewState) get(holder.getItemId());
+            ViewState viewState = get(holder.getItemId());
             if (viewState == null) {
                 viewState = new ViewState();
             }
@@ -81,7 +81,7 @@ public class ViewHolderState extends LongSparseArray<ViewHolderState.ViewState> 
         if ((5 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure1("njcugb1_1774998942433");
         if (!PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 55154, new Class[]{CementViewHolder.class}, Void.class).isSupported && holder.isBound()) {
-            ViewState viewState = (ViewState) get(holder.getItemId());
+            ViewState viewState = get(holder.getItemId());
             if (viewState != null) {
                 viewState.restoreViewState(holder.itemView);
             }
@@ -206,7 +206,7 @@ public class ViewHolderState extends LongSparseArray<ViewHolderState.ViewState> 
                 Parcelable[] states = new Parcelable[size];
                 for (int i = 0; i < size; i++) {
                     ids[i] = keyAt(i);
-                    states[i] = (Parcelable) valueAt(i);
+                    states[i] = valueAt(i);
                 }
                 dest.writeInt(size);
                 dest.writeIntArray(ids);

@@ -96,7 +96,7 @@ public class IconLoadTask extends AsyncTask<String, Void, Drawable> {
             matrix.postScale(iconscale, iconscale);
             this.owner.scaledBitmap = Bitmap.createBitmap(this.owner.sourceBitmap, 0, 0, w, h, matrix, true);
             Drawable result = new BitmapDrawable(this.owner.scaledBitmap);
-            result.setBounds(0, 0, (int)result.getIntrinsicWidth(), (int)result.getIntrinsicHeight());
+            result.setBounds(0, 0, result.getIntrinsicWidth(), result.getIntrinsicHeight());
             return result;
         } catch (Exception e) {
             Log.e("tester", "buildScaledIcon failed for " + iconUrl, e);

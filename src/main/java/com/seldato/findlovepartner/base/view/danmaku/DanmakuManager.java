@@ -66,7 +66,7 @@ private void updateState(DanmakuView danmakuView) {
         this.stateMap.put(Integer.valueOf(danmakuView.getDanmaku().line), danmakuState);
         return;
     }
-    ((DanmakuState) this.stateMap.get(Integer.valueOf(danmakuView.getDanmaku().line))).view = danmakuView;
+    this.stateMap.get(Integer.valueOf(danmakuView.getDanmaku().line)).view = danmakuView;
 }
 
 private float computeDelay(DanmakuView danmakuView) {

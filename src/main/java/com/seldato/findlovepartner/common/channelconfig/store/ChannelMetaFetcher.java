@@ -42,7 +42,7 @@ public class ChannelMetaFetcher {
         }
         initCache();
         // This is 0 when reading the manifest failed or ENV_TYPE is absent.
-        return ((Integer) this.cache.getSecond()).intValue();
+        return this.cache.getSecond().intValue();
     }
 
     public int loadEnvConfig() {

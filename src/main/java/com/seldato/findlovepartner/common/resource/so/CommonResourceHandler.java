@@ -109,7 +109,7 @@ public class CommonResourceHandler extends ResourceLoader2 {
         // duplicate is touched.
         if (sizeOf(chatResourceInfoData.common_list) > 0) {
             for (int i = 0; i < chatResourceInfoData.common_list.size(); i++) {
-                CommonFileResourceInfoBean commonResourceInfoBean2 = (CommonFileResourceInfoBean) chatResourceInfoData.common_list.get(i);
+                CommonFileResourceInfoBean commonResourceInfoBean2 = chatResourceInfoData.common_list.get(i);
                 if (commonResourceInfoBean2 != null && isSameKey(commonResourceInfoBean2.key, resourceInfo.getKey())) {
                     removeListItem(chatResourceInfoData.common_list, i);
                     chatResourceInfoData.common_list.add(i, commonResourceInfoBean);
