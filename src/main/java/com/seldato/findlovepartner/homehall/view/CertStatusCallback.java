@@ -45,7 +45,7 @@ public class CertStatusCallback implements HomeCertManager.CertStatusListener {
             return;
         }
         // The view may already have been collected; in that case the result is dropped.
-        HomeFemaleRecView view = (HomeFemaleRecView) this.viewRef.get();
+        HomeFemaleRecView view = this.viewRef.get();
         if (view == null) {
             return;
         }

@@ -69,7 +69,7 @@ public class DailySignItemBgView extends View {
         final float scale = context.getResources().getDisplayMetrics().density;
         // The result stays a float, so the added 0.5 does not round. At density 2 this gives
         // 0.5*2+0.5 = 1.5, not 1.
-        return (float) (dpValue * scale + 0.5f);
+        return dpValue * scale + 0.5f;
     }
 
 

@@ -184,12 +184,12 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
         // Each array holds the tens digit at index 0 and the ones digit at index 1, for hours,
         // minutes and seconds in that order.
         Triple<int[], int[], int[]> duration = ChargeActivity.toTimeDigits(remainSeconds);
-        hourTens.setText(new StringBuilder().append(((int[]) duration.getFirst())[0]).append("").toString());
-        hourOnes.setText(new StringBuilder().append(((int[]) duration.getFirst())[1]).append("").toString());
-        minuteTens.setText(new StringBuilder().append(((int[]) duration.getSecond())[0]).append("").toString());
-        minuteOnes.setText(new StringBuilder().append(((int[]) duration.getSecond())[1]).append("").toString());
-        secondTens.setText(new StringBuilder().append(((int[]) duration.getThird())[0]).append("").toString());
-        secondOnes.setText(new StringBuilder().append(((int[]) duration.getThird())[1]).append("").toString());
+        hourTens.setText(new StringBuilder().append(duration.getFirst()[0]).append("").toString());
+        hourOnes.setText(new StringBuilder().append(duration.getFirst()[1]).append("").toString());
+        minuteTens.setText(new StringBuilder().append(duration.getSecond()[0]).append("").toString());
+        minuteOnes.setText(new StringBuilder().append(duration.getSecond()[1]).append("").toString());
+        secondTens.setText(new StringBuilder().append(duration.getThird()[0]).append("").toString());
+        secondOnes.setText(new StringBuilder().append(duration.getThird()[1]).append("").toString());
     }
 
     private void showFingerAnim() {

@@ -247,8 +247,8 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
                                 .setHighlightView(topicRecyclerView)
                                 .setTipsView(tipsView)
                                 .setHighlightItems(highlightItems)
-                                .setOffset(new HighlightOffset(0, (int) -DisplayUtils.dpToPx(AppEnvironment.getContext(), 30f), 0, 0))
-                                .setShape(new HighlightRoundRectShape((int) DisplayUtils.dpToPx(AppEnvironment.getContext(), 25f), (int) DisplayUtils.dpToPx(AppEnvironment.getContext(), 25f), 20))
+                                .setOffset(new HighlightOffset(0, -DisplayUtils.dpToPx(AppEnvironment.getContext(), 30f), 0, 0))
+                                .setShape(new HighlightRoundRectShape(DisplayUtils.dpToPx(AppEnvironment.getContext(), 25f), DisplayUtils.dpToPx(AppEnvironment.getContext(), 25f), 20))
                                 .setPadding(14)
                                 .build();
                     }

@@ -165,7 +165,7 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
                 // The index wraps, so with three items the order is 0, 1, 2, 0. The list must not
                 // be empty, and startSwitch only starts switching with two or more items.
                 IconsFloatView.this.currentIndex = (IconsFloatView.this.currentIndex + 1) % IconsFloatView.this.dataList.size();
-                HomeTabConfigBean.FloatIcon imageData = (HomeTabConfigBean.FloatIcon) IconsFloatView.this.dataList.get(IconsFloatView.this.currentIndex);
+                HomeTabConfigBean.FloatIcon imageData = IconsFloatView.this.dataList.get(IconsFloatView.this.currentIndex);
                 float BMP = DisplayUtils.dp2px(IconsFloatView.this.getContext(), 48.0f);
 
                 // The incoming icon is loaded as its slide begins, so the image may appear partway

@@ -70,16 +70,16 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
         }
         getScreenHeight(com.quavatro.ingkee.base.utils.GlobalContext.getAppContext());
 
-        indexView1 = (View) findStepView1(this,R.id.view_index_1);
-        indexView2 = (View)findStepView2(this,R.id.view_index_2);
-        indexView3 = (View)findViewById(R.id.view_index_3);
-        indexView4 = (View)findStepView4(this,R.id.view_index_4);
+        indexView1 = findStepView1(this,R.id.view_index_1);
+        indexView2 = findStepView2(this,R.id.view_index_2);
+        indexView3 = findViewById(R.id.view_index_3);
+        indexView4 = findStepView4(this,R.id.view_index_4);
 
 
         recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
         buttonText = (TextView)findViewById(R.id.tv_btn);
         setTextClickListener(buttonText, this);
-        View close = (View)findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        View close = findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
 
         PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
         pagerSnapHelper.attachToRecyclerView(recyclerView);

@@ -38,7 +38,7 @@ implements Runnable {
         }
         ObscureClassHelper.obscure2("ttrmxc2_1774998943737");
         // If a patch handles this method, its result stands and the body below is skipped.
-        if (PatchProxy.proxy((Object[])new Object[0], (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91690, (Class[])new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], (Object)this, patchRedirect, false, 91690, new Class[0], Void.class).isSupported) {
             return;
         }
         // Stops quietly when the fragment has lost its context or activity, is detached or not
@@ -49,8 +49,8 @@ implements Runnable {
         // and 50dp at 3x density (150px) give an offsetY of 378.
         this.this$0.rightFloatView.getLocationOnScreen(location);
         // Vertical offset: the right float view's top, less the status bar and 50dp.
-        int offsetY = location[1] - StatusBarHelper.getStatusBarHeight((Context)AppEnvironment.getContext()) - DisplayUtils.dp2px((Context)AppEnvironment.getContext(), (float)50.0f);
-        EasyFloat.Builder builder = EasyFloat.with((Context)this.val$context);
+        int offsetY = location[1] - StatusBarHelper.getStatusBarHeight(AppEnvironment.getContext()) - DisplayUtils.dp2px(AppEnvironment.getContext(), 50.0f);
+        EasyFloat.Builder builder = EasyFloat.with(this.val$context);
         HomeTabConfigBean.AiFlowConfig flowConfig = this.val$flowConfig;
         // 8388613 is Gravity.END. offsetY is passed with it.
         EasyFloat.Builder floatBuilder = builder.setLayout(R.layout.ai_flow_container, new _$$Lambda$HomeHallFragment$15$Oexni_DZsBY5r1cYQ0ozfgw9UPg(this, flowConfig)).setDragEnable(false).setGravity(8388613, 0, offsetY).setLayoutChangedGravity(8388613).setAnimator((com.lzf.easyfloat.interfaces.OnFloatAnimator) null).setShowPattern(ShowPattern.CURRENT_ACTIVITY).setSidePattern(SidePattern.RESULT_RIGHT).setImmersionStatusBar(true);
@@ -64,7 +64,7 @@ implements Runnable {
         if ((26 + 12) % 12 <= 0) {
         }
         ObscureClassHelper.obscure0("rclzra0_1774998943737");
-        if (PatchProxy.proxy((Object[])new Object[]{flowConfig, view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91691, (Class[])new Class[]{HomeTabConfigBean.AiFlowConfig.class, View.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{flowConfig, view}, (Object)this, patchRedirect, false, 91691, new Class[]{HomeTabConfigBean.AiFlowConfig.class, View.class}, Void.class).isSupported) {
             return;
         }
         this.this$0.bindAiFlowView(view, flowConfig);

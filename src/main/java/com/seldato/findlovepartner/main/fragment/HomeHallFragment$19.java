@@ -45,7 +45,7 @@ extends NavigatorAdapter {
         if ((28 + 23) % 23 <= 0) {
         }
         ObscureClassHelper.obscure2("jcoosc2_1774998943744");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy((Object[])new Object[0], (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91792, (Class[])new Class[0], Integer.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], (Object)this, patchRedirect, false, 91792, new Class[0], Integer.class);
         // If a patch handles this method, its result is returned instead.
         if (patchProxyResult.isSupported) {
             return ((Number)patchProxyResult.result).intValue();
@@ -61,15 +61,15 @@ extends NavigatorAdapter {
         if ((22 + 2) % 2 <= 0) {
         }
         ObscureClassHelper.obscure3("fmrxad3_1774998943745");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy((Object[])new Object[]{context, index}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91793, (Class[])new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, index}, (Object)this, patchRedirect, false, 91793, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
         if (patchProxyResult.isSupported) {
             return (PagerTitleView2)patchProxyResult.result;
         }
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         // index must be within tabRules.
-        SpecialConfigWrapper specialConfigWrapper = (SpecialConfigWrapper)this.this$0.tabRules.get(index);
+        SpecialConfigWrapper specialConfigWrapper = this.this$0.tabRules.get(index);
         StringBuilder stringBuilder = new StringBuilder();
-        Log.e((String)"alice", (String)stringBuilder.append("tabData index = ").append(index).append(" title = ").append(specialConfigWrapper.title).append(" icon = ").append(specialConfigWrapper.tip).toString());
+        Log.e("alice", stringBuilder.append("tabData index = ").append(index).append(" title = ").append(specialConfigWrapper.title).append(" icon = ").append(specialConfigWrapper.tip).toString());
         AppendIconPagerTitleView titleView = new AppendIconPagerTitleView(context, specialConfigWrapper.tip);
         int normalColor = IndicatorStyle.getSecondaryColor();
         int selectedColor = IndicatorStyle.getPrimaryColor();
@@ -93,7 +93,7 @@ extends NavigatorAdapter {
         // Highlighted text is used only when the entry has special content and the version check
         // fails. Only the plain-title branch sets the normal and selected colors here. A null
         // entry shows an empty title.
-        if (specialConfigWrapper.specialConfig != null && specialConfigWrapper.specialConfig.specialContent != null && !VersionUtils.matchesVersion((String)"13.1", (float[])new float[]{42.0f})) {
+        if (specialConfigWrapper.specialConfig != null && specialConfigWrapper.specialConfig.specialContent != null && !VersionUtils.matchesVersion("13.1", new float[]{42.0f})) {
             this.this$0.setHighlightText(titleView, specialConfigWrapper.specialConfig.content, (ArrayList)specialConfigWrapper.specialConfig.specialContent);
         } else {
             titleView.setText(specialConfigWrapper == null ? "" : specialConfigWrapper.title);
@@ -127,7 +127,7 @@ extends NavigatorAdapter {
         // On the listed versions, the title is attached as a wrap-content child centered by
         // gravity 17 (Gravity.CENTER), with the paddings repeated as margins. Otherwise it is set
         // directly as the inner title view.
-        if (VersionUtils.isVersionInList((String)"13.1", new float[]{13.1f, 14.1f}, new float[]{25.0f, 24.0f, 13.1f, 14.1f, 29.0f, 32.0f})) {
+        if (VersionUtils.isVersionInList("13.1", new float[]{13.1f, 14.1f}, new float[]{25.0f, 24.0f, 13.1f, 14.1f, 29.0f, 32.0f})) {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             layoutParams.gravity = 17;
             layoutParams.leftMargin = paddingLeft;
@@ -137,7 +137,7 @@ extends NavigatorAdapter {
             badgePagerTitleView.setInnerPagerTitleView(titleView);
         }
         badgePagerTitleView.setAutoCancelBadge(true);
-        boolean nearbyRemind = PreferenceStore.booleanStore((String)"NEARBY_REMIND", (boolean)true).getValue();
+        boolean nearbyRemind = PreferenceStore.booleanStore("NEARBY_REMIND", true).getValue();
         // The red dot is added only to the tab whose subtitle is "nearby", and only while
         // NEARBY_REMIND is true. NEARBY_REMIND defaults to true when unset.
         if (!TextUtils.equals((CharSequence)specialConfigWrapper.subtitle, (CharSequence)"nearby") || !nearbyRemind) return badgePagerTitleView;
@@ -145,8 +145,8 @@ extends NavigatorAdapter {
         View badgeView = new View(this.this$0.getContext());
         // -65536 is 0xFFFF0000, opaque red.
         badgeView.setBackground(ShapeDrawables.createOvalDrawable(-65536));
-        int badgeWidth = DisplayUtils.dp2px(this.this$0.getContext(), (float)8.0f);
-        int badgeHeight = DisplayUtils.dp2px(this.this$0.getContext(), (float)8.0f);
+        int badgeWidth = DisplayUtils.dp2px(this.this$0.getContext(), 8.0f);
+        int badgeHeight = DisplayUtils.dp2px(this.this$0.getContext(), 8.0f);
         badgePagerTitleView.attachBadge(badgeView, badgeWidth, badgeHeight);
         return badgePagerTitleView;
     }
@@ -154,7 +154,7 @@ extends NavigatorAdapter {
     @Override
     public PagerIndicator getIndicator(Context context) {
         ObscureClassHelper.obscure3("xbscid3_1774998943745");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy((Object[])new Object[]{context}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91795, (Class[])new Class[]{Context.class}, PagerIndicator.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, (Object)this, patchRedirect, false, 91795, new Class[]{Context.class}, PagerIndicator.class);
         if (patchProxyResult.isSupported) {
             return (PagerIndicator)patchProxyResult.result;
         }
@@ -175,7 +175,7 @@ extends NavigatorAdapter {
      */
     private void onTabTitleClicked(int index, BadgePagerTitleView badgePagerTitleView, View view) {
         ObscureClassHelper.obscure3("djsesd3_1774998943745");
-        if (PatchProxy.proxy((Object[])new Object[]{index, badgePagerTitleView, view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91796, (Class[])new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{index, badgePagerTitleView, view}, (Object)this, patchRedirect, false, 91796, new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
             return;
         }
         if (this.this$0.viewPager != null && index == this.this$0.viewPager.getCurrentItem()) {

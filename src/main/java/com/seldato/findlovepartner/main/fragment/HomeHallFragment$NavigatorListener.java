@@ -33,7 +33,7 @@ implements CommonNavigatorListener {
     @Override
     public void onPageScrollStateChanged(int state) {
         ObscureClassHelper.obscure1("lqhubb1_1774998943738");
-        if (PatchProxy.proxy((Object[])new Object[]{state}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91697, (Class[])new Class[]{Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{state}, (Object)this, patchRedirect, false, 91697, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
         // scrollState is static and shared by every instance. Once scrolling is idle (0), the
@@ -57,17 +57,17 @@ implements CommonNavigatorListener {
     @Override
     public void onPageSelected(int position) {
         ObscureClassHelper.obscure3("hnmhxd3_1774998943738");
-        if (PatchProxy.proxy((Object[])new Object[]{position}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91696, (Class[])new Class[]{Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{position}, (Object)this, patchRedirect, false, 91696, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
         // Non-card tabs put the header back (offset 0) and show aiFlowView (0, VISIBLE). Card tabs
         // restore the card scroll offset and hide it (8, GONE).
         if (!this.this$0.isCardTab(position)) {
             this.this$0.applyHeaderTranslation(0.0f);
-            ViewUtils.setVisibilityValue((View)this.this$0.aiFlowView, 0);
+            ViewUtils.setVisibilityValue(this.this$0.aiFlowView, 0);
         } else {
             this.this$0.applyHeaderTranslation(this.this$0.cardScrollOffset);
-            ViewUtils.setVisibilityValue((View)this.this$0.aiFlowView, 8);
+            ViewUtils.setVisibilityValue(this.this$0.aiFlowView, 8);
         }
         // The tab-type event is posted and the pending item refreshed on every selection, even a
         // repeat of the current position.
@@ -103,7 +103,7 @@ implements CommonNavigatorListener {
             } else {
                 if (!CollectionUtils.isNullOrEmpty(this.this$0.floatRollView.getBuoyDataList())) {
                     this.this$0.floatRollView.setVisibility(0);
-                    if (VersionUtils.matchesVersion((String)"13.1", (float[])new float[]{11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.0f, 22.0f, 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 31.0f, 35.0f, 36.0f, 37.0f, 38.0f, 39.0f, 40.0f, 41.0f, 42.0f, 43.0f, 44.0f, 45.0f, 46.0f, 47.0f, 48.0f, 49.0f})) {
+                    if (VersionUtils.matchesVersion("13.1", new float[]{11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.0f, 22.0f, 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 31.0f, 35.0f, 36.0f, 37.0f, 38.0f, 39.0f, 40.0f, 41.0f, 42.0f, 43.0f, 44.0f, 45.0f, 46.0f, 47.0f, 48.0f, 49.0f})) {
                         this.this$0.floatBgView.setVisibility(0);
                     }
                     this.this$0.firstChargeView.hide();
@@ -155,7 +155,7 @@ implements CommonNavigatorListener {
             this.this$0.pendingPage = this.this$0.viewPager.getCurrentItem();
         }
         // Only the nearby tab shows the location bar.
-        if (((TabPagerAdapter.PageItem) this.this$0.tabPages.get(position)).viewClass == HomeNearbyView.class) {
+        if (this.this$0.tabPages.get(position).viewClass == HomeNearbyView.class) {
             if (ChatLocationHelper.hasLocationPermission() && !ChatLocationHelper.isGpsEnabled(this.this$0.getActivity())) {
                 this.this$0.locationTipsContainer.setVisibility(0);
             } else {

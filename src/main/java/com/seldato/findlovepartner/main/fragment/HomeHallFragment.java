@@ -972,7 +972,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
             }
             // Each call adds another roll view to the container without removing earlier ones. Any
             // failure here is ignored.
-            HomeUserRollModel.RollViewHolder holder = (HomeUserRollModel.RollViewHolder) homeUserRollModel.getViewHolderCreator().create(View.inflate(getContext(), homeUserRollModel.getLayoutRes(), null));
+            HomeUserRollModel.RollViewHolder holder = homeUserRollModel.getViewHolderCreator().create(View.inflate(getContext(), homeUserRollModel.getLayoutRes(), null));
             homeUserRollModel.onBindViewHolder(holder);
             broadcastContainer.addView(holder.itemView);
         } catch (Exception e) {

@@ -43,7 +43,7 @@ public class GreetPresenter {
     final void notifySendFailure() {
         ObscureClassHelper.obscure0("");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92212, new Class[0], Void.class).isSupported) {
-            DialogActionListener dialogActionListener = (DialogActionListener) this.viewRef.get();
+            DialogActionListener dialogActionListener = this.viewRef.get();
             if (dialogActionListener != null) {
                 dialogActionListener.onCloseRequested();
             }
@@ -54,7 +54,7 @@ public class GreetPresenter {
     final void notifySendSuccess() {
         ObscureClassHelper.obscure0("ilevia0_1774998943776");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92213, new Class[0], Void.class).isSupported) {
-            DialogActionListener dialogActionListener = (DialogActionListener) this.viewRef.get();
+            DialogActionListener dialogActionListener = this.viewRef.get();
             if (dialogActionListener != null) {
                 dialogActionListener.onDismissRequested();
             }
@@ -155,7 +155,7 @@ public class GreetPresenter {
         public void call(Throwable th) {
             ObscureClassHelper.obscure3("");
             if (!PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 92216, new Class[]{Throwable.class}, Void.class).isSupported) {
-                GreetPresenter greetPresenter = (GreetPresenter) this.viewRef.get();
+                GreetPresenter greetPresenter = this.viewRef.get();
                 if (greetPresenter != null) {
                     greetPresenter.notifySendFailure();
                 }

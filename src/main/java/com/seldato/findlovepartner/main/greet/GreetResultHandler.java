@@ -32,7 +32,7 @@ public class GreetResultHandler implements Action1<ObjectResponse<MultiSendRespo
     private void handleFailure() {
         ObscureClassHelper.obscure0("cytyea0_1774998943776");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92209, new Class[0], Void.class).isSupported) {
-            GreetPresenter greetPresenter = (GreetPresenter) this.viewRef.get();
+            GreetPresenter greetPresenter = this.viewRef.get();
             if (greetPresenter != null) {
                 greetPresenter.notifySendFailure();
             }
@@ -42,7 +42,7 @@ public class GreetResultHandler implements Action1<ObjectResponse<MultiSendRespo
     private void handleSuccess() {
         ObscureClassHelper.obscure2("");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92210, new Class[0], Void.class).isSupported) {
-            GreetPresenter greetPresenter = (GreetPresenter) this.viewRef.get();
+            GreetPresenter greetPresenter = this.viewRef.get();
             if (greetPresenter != null) {
                 greetPresenter.notifySendSuccess();
             }

@@ -90,7 +90,7 @@ public class HomeRollPresenter {
         }
         if (!atomicBoolean.get()) {
             HomeUserRollModel homeUserRollModel = new HomeUserRollModel(list, broadcastInfoData.round_config);
-            HomeRollView homeRollView = (HomeRollView) this.viewRef.get();
+            HomeRollView homeRollView = this.viewRef.get();
             if (homeRollView != null) {
                 homeRollView.onRollLoaded(homeUserRollModel);
             }

@@ -315,8 +315,8 @@ public class AdbOrVirtualDialogUtils {
                     new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
                 return;
             }
-            AdbOrVirtualDialogUtils utils = (AdbOrVirtualDialogUtils) this.utilsRef.get();
-            VirtualWarnCallback callback = (VirtualWarnCallback) this.callbackRef.get();
+            AdbOrVirtualDialogUtils utils = this.utilsRef.get();
+            VirtualWarnCallback callback = this.callbackRef.get();
             if (utils != null) {
                 AdbOrVirtualDialogUtils.onSwitchConfigLoaded(utils, response, callback, this.warn);
             }
@@ -349,7 +349,7 @@ public class AdbOrVirtualDialogUtils {
                 return;
             }
             try {
-                AdbOrVirtualDialogUtils utils = (AdbOrVirtualDialogUtils) this.utilsRef.get();
+                AdbOrVirtualDialogUtils utils = this.utilsRef.get();
                 if (utils != null) {
                     AdbOrVirtualDialogUtils.onVirtualStatusCallback(utils, response);
                 }

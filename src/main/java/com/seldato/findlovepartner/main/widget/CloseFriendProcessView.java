@@ -184,7 +184,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         if (progressListener != null) {
             // cursorX is measured from the track start, so leftInset is added to give the x
             // position in this view's coordinates.
-            progressListener.onProgressCursor((int) (cursorX + leftInset));
+            progressListener.onProgressCursor(cursorX + leftInset);
         }
 
     }

@@ -251,8 +251,8 @@ public class HomeVipPopDialog extends CommonDialog {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        int sw = (int) (DisplayUtils.getScreenWidth(AppEnvironment
-                .getContext()) * pxWid / 375);
+        int sw = DisplayUtils.getScreenWidth(AppEnvironment
+                .getContext()) * pxWid / 375;
         return sw;
     }
 

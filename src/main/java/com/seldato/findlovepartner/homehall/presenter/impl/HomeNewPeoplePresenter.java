@@ -168,7 +168,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                 // A page with no data list only ends the loading state and leaves the current
                 // items unchanged.
                 if (listBean == null || listBean.data == null) {
-                    ((HomeFeedView)view).showContent();
+                    view.showContent();
                     return;
                 }
                 loadMore(listBean);
@@ -181,7 +181,7 @@ public class HomeNewPeoplePresenter extends RecTopFemaleTaskPresenter {
                         // On failure the content is still shown, so the loading state does not
                         // stay on screen.
                         if (view != null)
-                            ((HomeFeedView)view).showContent();
+                            view.showContent();
                     }
                 }).subscribe(new DefaultSubscriber<>("HomeNewPeoplePresenter -----loadMore"));
         // Kept in the composite so release can act on all pending requests together.
