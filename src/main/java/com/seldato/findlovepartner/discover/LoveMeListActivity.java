@@ -80,7 +80,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         PullRefreshHeaderView header = new PullRefreshHeaderView(LoveMeListActivity.this);
         refreshLayout.setHeaderView(header);
         refreshLayout.addPtrUIHandler(header);
-        emptyView5 = (View)findViewById(2131364106);
+        emptyView5 = findViewById(2131364106);
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 

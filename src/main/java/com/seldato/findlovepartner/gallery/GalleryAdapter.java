@@ -77,12 +77,12 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         }
 
         public void bindItem(final IssueMediaItem item, final int position) {
-            if (PatchProxy.proxy(new Object[]{item, new Integer(position)}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56322, new Class[]{IssueMediaItem.class, Integer.class}, Void.class).isSupported) return;
+            if (PatchProxy.proxy(new Object[]{item, new Integer(position)}, (Object)this, patchRedirect, false, 56322, new Class[]{IssueMediaItem.class, Integer.class}, Void.class).isSupported) return;
             this.itemView.setOnClickListener(new View.OnClickListener(){
                 public static ChangeQuickRedirect patchRedirect;
                 @Override
                 public void onClick(View view) {
-                    if (PatchProxy.proxy(new Object[]{view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56317, new Class[]{View.class}, Void.class).isSupported) return;
+                    if (PatchProxy.proxy(new Object[]{view}, (Object)this, patchRedirect, false, 56317, new Class[]{View.class}, Void.class).isSupported) return;
                     // Repeated taps on the same view inside the throttle window are dropped.
                     if (IdentityThrottle.isThrottled(view)) {
                         return;
@@ -106,7 +106,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         }
 
         private int indexOfItem(IssueMediaItem issueMediaItem) {
-            PatchProxyResult result = PatchProxy.proxy(new Object[]{issueMediaItem}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56320, new Class[]{IssueMediaItem.class}, Integer.class);
+            PatchProxyResult result = PatchProxy.proxy(new Object[]{issueMediaItem}, (Object)this, patchRedirect, false, 56320, new Class[]{IssueMediaItem.class}, Integer.class);
             if (result.isSupported) {
                 return ((Number)result.result).intValue();
             }
@@ -133,7 +133,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
         @Override
         public void bindItem(final IssueMediaItem item, final int position) {
-            if (PatchProxy.proxy(new Object[]{item, new Integer(position)}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56319, new Class[]{IssueMediaItem.class, Integer.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{item, new Integer(position)}, (Object)this, patchRedirect, false, 56319, new Class[]{IssueMediaItem.class, Integer.class}, Void.class).isSupported) {
                 return;
             }
             super.bindItem(item, position);
@@ -174,7 +174,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                 public static ChangeQuickRedirect patchRedirect;
                 @Override
                 public void onClick(View view) {
-                    if (PatchProxy.proxy(new Object[]{view}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56299, new Class[]{View.class}, Void.class).isSupported) return;
+                    if (PatchProxy.proxy(new Object[]{view}, (Object)this, patchRedirect, false, 56299, new Class[]{View.class}, Void.class).isSupported) return;
                     if (IdentityThrottle.isThrottled(view)) {
                         return;
                     }
@@ -203,7 +203,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                         // refresh the numbers of the items selected after the removed one
                         int index = removedIndex;
                         while (index < GalleryAdapter.this.mediaItems.size()) {
-                            IssueMediaItem selectedItem = (IssueMediaItem)GalleryAdapter.this.mediaItems.get(index);
+                            IssueMediaItem selectedItem = GalleryAdapter.this.mediaItems.get(index);
                             // Each later selection's badge number dropped by one, so its cell is
                             // rebound. Cells no longer in the adapter are skipped.
                             int adapterIndex = ImageHolder.this.indexOfItem(selectedItem);
@@ -237,7 +237,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
         @Override
         public void bindItem(IssueMediaItem issueMediaItem, int n) {
-            if (PatchProxy.proxy(new Object[]{issueMediaItem, new Integer(n)}, this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56316, (Class[])new Class[]{IssueMediaItem.class, Integer.class}, (Class)Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{issueMediaItem, new Integer(n)}, this, patchRedirect, false, 56316, new Class[]{IssueMediaItem.class, Integer.class}, (Class)Void.class).isSupported) {
                 return;
             }
             super.bindItem(issueMediaItem, n);
@@ -289,7 +289,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
     @Override
     public BaseRecycleViewHolder onCreateItemHolder(ViewGroup viewGroup, int n) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(n)}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56292, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(n)}, (Object)this, patchRedirect, false, 56292, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
         if (result.isSupported) {
             return (BaseRecycleViewHolder)result.result;
         }
@@ -308,7 +308,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
     }
 
     private String formatDuration(long duration) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(duration)}, (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 56297, new Class[]{Long.class}, String.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(duration)}, (Object) this, patchRedirect, false, 56297, new Class[]{Long.class}, String.class);
         if (result.isSupported) {
            return (String) result.result;
         } else {
@@ -326,7 +326,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
     @Override
     public int getItemCount() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56296, new Class[0], Integer.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], (Object)this, patchRedirect, false, 56296, new Class[0], Integer.class);
         if (result.isSupported) {
             return ((Number)result.result).intValue();
         }
@@ -336,7 +336,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
     }
 
     public IssueMediaItem getMediaItem(int n) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(n)}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56293, new Class[]{Integer.class}, IssueMediaItem.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(n)}, (Object)this, patchRedirect, false, 56293, new Class[]{Integer.class}, IssueMediaItem.class);
         if (result.isSupported) {
             return (IssueMediaItem)result.result;
         }
@@ -350,7 +350,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
     @Override
     public int getItemViewType(int n) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(n)}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56295, new Class[]{Integer.class}, Integer.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(n)}, (Object)this, patchRedirect, false, 56295, new Class[]{Integer.class}, Integer.class);
         if (result.isSupported) {
             return ((Number)result.result).intValue();
         }
@@ -367,7 +367,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
     }
 
     public void bindHolder(BaseRecycleViewHolder baseRecycleViewHolder, int n) {
-        if (PatchProxy.proxy(new Object[]{baseRecycleViewHolder, new Integer(n)}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56294, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{baseRecycleViewHolder, new Integer(n)}, (Object)this, patchRedirect, false, 56294, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         baseRecycleViewHolder.bind(this.getMediaItem(n), n);
@@ -391,7 +391,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
      * After this, CompositeSubscription unsubscribes anything added to it immediately.
      */
     public void unsubscribe() {
-        if (PatchProxy.proxy(new Object[0], (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)56298, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], (Object)this, patchRedirect, false, 56298, new Class[0], Void.class).isSupported) {
             return;
         }
         if (this.subscription != null) {

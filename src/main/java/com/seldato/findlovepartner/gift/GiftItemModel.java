@@ -256,7 +256,7 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
             giftIcon = (SimpleDraweeView) itemView.findViewById(R.ResId.iv_gift_icon);
             nameText = (TextView) itemView.findViewById(R.ResId.gift_name_tv);
             priceText = (TextView) itemView.findViewById(R.ResId.txt_gift_price);
-            shadeView = (View) itemView.findViewById(R.ResId.gift_wall_item_shade);
+            shadeView = itemView.findViewById(R.ResId.gift_wall_item_shade);
             closeNumText = (TextView) itemView.findViewById(R.ResId.tv_close_num);
             tagText = (TextView) itemView.findViewById(R.ResId.tag_text);
             closeNumText.setBackground(ShapeDrawables.createSolidRoundRectDrawable(

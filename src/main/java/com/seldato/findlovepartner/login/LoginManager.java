@@ -252,7 +252,7 @@ public class LoginManager extends UserManager implements com.quavatro.ingkee.bus
             this.loginEntity = Pickles.getDefaultPickle().getOfType("login_status", LoginEntity.class);
         }
         if (this.loginEntity == null && !TextUtils.isEmpty(PreferenceStore.stringStore("login_profile", "").getValue())) {
-            this.loginEntity = (LoginEntity) com.quavatro.ingkee.json.JsonUtils.fromJson(PreferenceStore.stringStore("login_profile", "").getValue(), LoginEntity.class);
+            this.loginEntity = com.quavatro.ingkee.json.JsonUtils.fromJson(PreferenceStore.stringStore("login_profile", "").getValue(), LoginEntity.class);
         }
         return this.loginEntity;
     }

@@ -443,7 +443,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
 
         PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
         builder.setOldController(imageView.getController());
-        builder = (PipelineDraweeControllerBuilder) builder.setControllerListener(new ControllerListener() {
+        builder = builder.setControllerListener(new ControllerListener() {
             private SimpleDraweeView view = imageView;
 
             @Override
@@ -533,7 +533,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
             }
         });
 
-        AbstractDraweeController controller = buildThumbController((PipelineDraweeControllerBuilder) builder.setUri(Uri.parse(url)));
+        AbstractDraweeController controller = buildThumbController(builder.setUri(Uri.parse(url)));
         imageView.setController(controller);
     }
 

@@ -528,9 +528,9 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
                     } else if (mediaBean.voiceDuration < getMinDuration()) {
                         // With a 3000 ms minimum, the message reads 3 seconds. The value is cut to
                         // whole seconds, so 2500 ms would also show as 2.
-                        return String.format("视频时长不能小于%s秒", (long) (getMinDuration() / 1000));
+                        return String.format("视频时长不能小于%s秒", getMinDuration() / 1000);
                     } else if (mediaBean.voiceDuration  > getMaxDuration()+999) {
-                        return String.format("视频时长不能超过%s秒", (long) (getMaxDuration() / 1000));
+                        return String.format("视频时长不能超过%s秒", getMaxDuration() / 1000);
                     }
                 }
                 return null;

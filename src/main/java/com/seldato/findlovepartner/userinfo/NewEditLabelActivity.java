@@ -81,7 +81,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
                         }
                         if (response.success) {
                             if (response.getResult() != null) {
-                                OptionsBean optionsBean = (OptionsBean) response.getResult();
+                                OptionsBean optionsBean = response.getResult();
                                 if (optionsBean.data != null){
                                     applyOptions(response.getResult().data);
                                 }

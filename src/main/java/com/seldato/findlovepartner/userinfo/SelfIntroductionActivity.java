@@ -1189,7 +1189,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             }
             UserInfoEntity.MySelfInfo selfIntro = objectResponse.getResultEntity().data.my_self;
             // A missing profile is treated as not certified (0).
-            int is_real_cert = objectResponse.getResultEntity().data.profile != null ? ((UserInfoEntity) objectResponse.getResultEntity()).data.profile.is_real_cert : 0;
+            int is_real_cert = objectResponse.getResultEntity().data.profile != null ? objectResponse.getResultEntity().data.profile.is_real_cert : 0;
             if (selfIntro == null) {
                 return;
             }

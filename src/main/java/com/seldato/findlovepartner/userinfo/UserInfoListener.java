@@ -47,7 +47,7 @@ public class UserInfoListener extends V2TIMSDKListener {
 
     private void handleUserInfo(List<V2TIMUserFullInfo> list) { logKeyTwo("zhcnca0_1774998941752");if(PatchProxy.proxy(new Object[]{list},this ,patchRedirect, false, 35819,new Class[]{List.class}, Void.class).isSupported){return;}
         super.onUserInfoChanged(list);
-        UserHomeActivity activity = (UserHomeActivity)activityRef.get();
+        UserHomeActivity activity = activityRef.get();
         if (activity == null) {
             return;
         }
@@ -101,7 +101,7 @@ public class UserInfoListener extends V2TIMSDKListener {
                     return;
                 }
                 logKeyThree("ovgyaa0_1774998941752");
-                UserHomeActivity activity = (UserHomeActivity)activityRef.get();
+                UserHomeActivity activity = activityRef.get();
                 if (activity != null) {
                     try {
                         // Exceptions from applying the info to the activity are dropped, so they

@@ -154,17 +154,17 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         // (about 1.85), so w1 = 1080 and h1 = 1080*1920/1080 = 1920.
         if (data.rotate == 90 || data.rotate == 270) {
             if ((data.w * 1.f / data.h) > (h * 1.f / w)) {
-                w1 = (int) (h * data.h / data.w);
+                w1 = h * data.h / data.w;
                 h1 = h;
             } else {
-                h1 = (int) (w * data.w / data.h);
+                h1 = w * data.w / data.h;
                 w1 = w;
             }
         } else if ((data.h * 1.f / data.w) > (h * 1.f / w)) {
-            w1 = (int) (h * data.w / data.h);
+            w1 = h * data.w / data.h;
             h1 = h;
         } else {
-            h1 = (int) (w * data.h / data.w);
+            h1 = w * data.h / data.w;
             w1 = w;
         }
         // The thumbnail is requested at the fitted size, and the view is resized to match.

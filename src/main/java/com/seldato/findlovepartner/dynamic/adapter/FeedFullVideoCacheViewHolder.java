@@ -210,7 +210,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 				Triple<VideoSource, ChatExoPlayerController, FeedFullVideoCacheViewHolder> triple = entry.getValue();
 				if (triple != null && triple.getThird() == this) {
 
-					playingCache.remove((long) uid);
+					playingCache.remove(uid);
 					Log.e("lanlan", "！！！清空播放" + " uid: " + uid + ", holder: " + this);
 					break;
 				}
@@ -257,7 +257,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 				if (triple != null) {
 					ChatExoPlayerController value = triple.getSecond();
 					if (value != null) {
-						((ChatExoPlayerController) value).release();
+						value.release();
 					}
 				}
 			}

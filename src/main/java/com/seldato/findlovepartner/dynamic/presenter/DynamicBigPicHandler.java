@@ -33,7 +33,7 @@ public class DynamicBigPicHandler extends Handler {
         if (PatchProxy.proxy(new Object[] { paramMessage }, this, redirectPatch, false, 29995, new Class[] { Message.class }, Void.class).isSupported)
             return;
         super.handleMessage(paramMessage);
-        DynamicBigPicUserInfoPresenter dynamicBigPicUserInfoPresenter = (DynamicBigPicUserInfoPresenter)this.presenterRef.get();
+        DynamicBigPicUserInfoPresenter dynamicBigPicUserInfoPresenter = this.presenterRef.get();
         if (dynamicBigPicUserInfoPresenter == null) {
             IKLog.v("DynamicBigPicUserInfoPresenter", "presenter == null", new Object[0]);
             return;

@@ -73,8 +73,8 @@ public class DynamicBigPicUserInfoPresenter {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 29968, new Class[]{ObjectResponse.class}, Void.class).isSupported)
                     return;
                 if (response.parsed) {
-                    if (response.getData() != null && (((GetDynamicBigVideoBtnStatueReqBean) response.getData()).data) != null)
-                        applyCallStatus(((GetDynamicBigVideoBtnStatueReqBean) response.getData()).data);
+                    if (response.getData() != null && (response.getData().data) != null)
+                        applyCallStatus(response.getData().data);
                 } else {
                     showMessageButton(response.url);
                 }

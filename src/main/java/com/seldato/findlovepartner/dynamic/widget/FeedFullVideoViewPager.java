@@ -369,7 +369,7 @@ public class FeedFullVideoViewPager extends RecyclerView {
         // This is false only while nothing is selected, since currentHolder is always a
         // FeedFullBaseViewHolder once set.
         if (currentHolder instanceof FeedFullBaseViewHolder) {
-            ((FeedFullBaseViewHolder) currentHolder).onStart();
+            currentHolder.onStart();
         }
     }
 

@@ -166,7 +166,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         likeIconView = (ImageView) findViewById(R.ResId.im_like);
         praiseLayout = (LinearLayout) findViewById(R.ResId.lin_good);
         removeView = (TextView) findViewById(R.ResId.remove_tv);
-        dividerView = (View) findViewById(R.ResId.line);
+        dividerView = findViewById(R.ResId.line);
         commentCountView = (TextView) findViewById(R.ResId.comment_tv);
         commentLayout = (LinearLayout) findViewById(R.ResId.lin_comment);
         timeView = (TextView) findViewById(R.ResId.time);

@@ -236,7 +236,7 @@ public class ChoosePicturePresenter {
                     return;
                 }
                 try {
-                    IssueMediaView view = (IssueMediaView) viewRef.get();
+                    IssueMediaView view = viewRef.get();
                     if (view != null) {
                         view.onMediaLoaded(isEnd, imageList);
                     }
@@ -259,7 +259,7 @@ public class ChoosePicturePresenter {
                 if (PatchProxy.proxy(new Object[0], this, redirect, false, 116793, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                IssueMediaView view = (IssueMediaView) viewRef.get();
+                IssueMediaView view = viewRef.get();
                 if (view != null) {
                     // The live videoList is handed over, so finds after this call still change the
                     // list the view holds.

@@ -141,7 +141,7 @@ public class MediaLoader {
                 // read.
                 LocalVideo video = new LocalVideo(imagePath, videoWidth = 0, videoHeight = 0);
                 video.setDuration(duration);
-                video.setId((int) videoId);
+                video.setId(videoId);
                 video.setMimeType(mimeType);
                 video.setDisplayName(displayName);
 

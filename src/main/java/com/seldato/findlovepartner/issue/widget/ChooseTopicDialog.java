@@ -147,7 +147,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
                         // 5dp icon gap and the close icon. A fixed 23dp is added to the text width
                         // for this, so keep the two in step.
                         int delList = DisplayUtils.dp2px(AppEnvironment.getContext(), 23.0F);
-                        return (float)(UserInfoTagsView.measureTagWidth(currentTag, view) + delList);
+                        return UserInfoTagsView.measureTagWidth(currentTag, view) + delList;
                     }
                 }
 

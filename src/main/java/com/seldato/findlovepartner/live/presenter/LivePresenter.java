@@ -157,7 +157,7 @@ public class LivePresenter{
         }
         // The early return keeps showMessage for the failure case alone.
         if(genericResponse.getData() != null && genericResponse.isParsed()){
-            view.updateRoomInfo((RoomInfoEntity) genericResponse.getData());
+            view.updateRoomInfo(genericResponse.getData());
             return;
         }
         view.showMessage(genericResponse.url);

@@ -292,7 +292,7 @@ public class MultiControlImpl {
         // and a video size of 1189x2576. A 1080x1920 screen has exactly the design ratio and takes
         // the unscaled branch.
         if (screenHeight / screenWidth > designHeight / designWidth) {
-            float scale = (float) (Math.abs(screenWidth / screenHeight - designWidth / designHeight) + 1);
+            float scale = Math.abs(screenWidth / screenHeight - designWidth / designHeight) + 1;
             layout.setVideoSize((int) (screenWidth * scale), (int) (screenHeight * scale), (int) designWidth, (int) designHeight);
         } else {
             layout.setVideoSize((int) screenWidth, (int) screenHeight, (int) designWidth, (int) designHeight);

@@ -410,7 +410,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
             BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
             setBadgeSameBottom(badgePagerTitleView, false);
             // The index must be inside the tab list. A null entry at that index shows an empty title.
-            SpecialConfigWrapper userInfo = (SpecialConfigWrapper) FullScreenChoosePictureVideoDialog.access$8300(this.dialog).get(index);
+            SpecialConfigWrapper userInfo = FullScreenChoosePictureVideoDialog.access$8300(this.dialog).get(index);
             tigairView.setText(userInfo == null ? "" : userInfo.title);
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text starts at 18sp. The normal size is 16
             // and the selected size is 18.

@@ -54,7 +54,7 @@ public class MultiAlbumBannerView extends ChatBannerView {
 
         // 30 px gap between pages. Three pages are kept alive on each side, so neighbours exist
         // for the transformer.
-        pager.setPageMargin((int) 30);
+        pager.setPageMargin(30);
         pager.setOffscreenPageLimit(3);
         // true reverses the drawing order, so pages are drawn last to first.
         pager.setPageTransformer(true, new ScaleTransformer());

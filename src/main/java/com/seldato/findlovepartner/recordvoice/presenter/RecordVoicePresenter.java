@@ -99,7 +99,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                             return;
                         }
                         if (response.parsed) {
-                            AddCommonWordsReqBean commonWordsReqBean = (AddCommonWordsReqBean) response.getData();
+                            AddCommonWordsReqBean commonWordsReqBean = response.getData();
                             view5.onCommonWordsAdded(commonWordsReqBean);
                             view5.onUploadSuccess();
                         } else if (!TextUtils.isEmpty(response.url)) ToastUtils.showToast(response.url);
@@ -194,7 +194,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                             return;
                         }
                         if (response.parsed) {
-                            AddCommonWordsReqBean commonWordsReqBean = (AddCommonWordsReqBean) response.getData();
+                            AddCommonWordsReqBean commonWordsReqBean = response.getData();
                             view5.onCommonWordsAdded(commonWordsReqBean);
                             view5.onUploadSuccess();
                         } else if (!TextUtils.isEmpty(response.url)) com.blankj.utilcode.util.ToastUtils.showShort(response.url);

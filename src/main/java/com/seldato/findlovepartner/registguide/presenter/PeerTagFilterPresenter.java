@@ -29,7 +29,7 @@ public class PeerTagFilterPresenter extends ChatGuideCharacterPresenter {
         // The parent handles the data first; the peer tags reach the view only after it.
         super.showPersonalityTraits(data);
         // If the view is no longer held, nothing is filtered or shown.
-        UserTagsCallback view = (UserTagsCallback) viewRef.get();
+        UserTagsCallback view = viewRef.get();
         if (view != null) {
             List<UserTagBean> filerTags = new ArrayList<>();
             if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(data.expect_peer)){

@@ -23,7 +23,7 @@ public class SensetimeResourcesModel extends GiftResourceModel {
             // Parsed once from extra and cached. There is no locking, so concurrent first calls
             // may each parse. A null parse result is parsed again on the next call.
             if (this.mSensetimeGiftExtraModel == null && this.extra != null) {
-                this.mSensetimeGiftExtraModel = ((SensetimeGiftExtraModel) JsonUtils.fromJson(this.extra.toString(), SensetimeGiftExtraModel.class));
+                this.mSensetimeGiftExtraModel = JsonUtils.fromJson(this.extra.toString(), SensetimeGiftExtraModel.class);
             }
 
             return this.mSensetimeGiftExtraModel;

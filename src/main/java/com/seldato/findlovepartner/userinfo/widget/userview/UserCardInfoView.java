@@ -253,7 +253,7 @@ public class UserCardInfoView extends FrameLayout {
             BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
             // Assumes configList is non-null and i is below getCount(); both hold while the pager asks
             // only for indices under that count.
-            SpecialConfigWrapper specialConfigWrapper = (SpecialConfigWrapper) userCardInfoView.configList.get(i);
+            SpecialConfigWrapper specialConfigWrapper = userCardInfoView.configList.get(i);
             final AppendIconPagerTitleView title = new AppendIconPagerTitleView(context, specialConfigWrapper.tip);
             int parseColor = parseColorValue("#727E99");
             int parseColor2 = parseColorValue("#121212");

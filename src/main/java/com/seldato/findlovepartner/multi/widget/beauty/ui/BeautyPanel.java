@@ -111,7 +111,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
             return;
         }
         // Titles share the screen width equally, for example 1080 px / 2 tabs = 540 px each.
-        final int itemWidth = (int) DisplayUtils.getScreenWidth(getGlobalContextC()) / countTabs(tabs);
+        final int itemWidth = DisplayUtils.getScreenWidth(getGlobalContextC()) / countTabs(tabs);
 
         CommonNavigator commonNavigator = new CommonNavigator(activity);
         commonNavigator.setAdapter(new TabNavigatorAdapter(this, textColor, textColorSelected, itemWidth));
@@ -528,7 +528,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
             }
             final BadgePagerTitleView badgeTitleView = new BadgePagerTitleView(context);
             ColorTransitionPagerTitleView colorTitleView = new ColorTransitionPagerTitleView(context);
-            colorTitleView.setText(((BaseTab) this.beautyPanel.tabs.get(index)).title);
+            colorTitleView.setText(this.beautyPanel.tabs.get(index).title);
             colorTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
             colorTitleView.setNormalColor(this.normalColor);
             colorTitleView.setSelectedColor(this.selectedColor);

@@ -47,7 +47,7 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
 		// Maps the pager index to an item index, which is used for the lookup, the click callback
 		// and bind.
 		final int RealIndex = getRealPosition(pageIndex);
-		final String data = (String) getItems().get(RealIndex);
+		final String data = getItems().get(RealIndex);
 		if (TextUtils.isEmpty(data)) {
 			// An empty or null URL gets no page at all, and the pager receives null for that
 			// position.
