@@ -90,7 +90,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         }
         GlobalTitleBar titlebar = findViewById(R.id.titlebar);
         titlebar.setTitle("");
-        titlebar.setOnClick(new _$$Lambda$WithDrawShortTimeActivity$cxqL5_jDJST3mXr4C6kWp0mceB0(this));
+        titlebar.setOnClick(new WithDrawShortTimeBackListener(this));
 
         aliPayAccountEdit = findViewById(com.seldato.findlovepartner.R.id.ali_pay_account);
         idNumberEdit = findViewById(com.seldato.findlovepartner.R.id.id_edit);
@@ -99,7 +99,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         hintText = findViewById(com.seldato.findlovepartner.R.id.desc_tv);
     }
 
-    public static void _lambda$cxqL5_jDJST3mXr4C6kWp0mceB0(WithDrawShortTimeActivity activity) {
+    public static void onTitleBarBack(WithDrawShortTimeActivity activity) {
         activity.exit();
     }
 
