@@ -58,7 +58,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
         titleBar = (GlobalTitleBar)findViewOf(this,R.id.titlebar);
         titleBar.setTitle("收益明细");
         setTitleBarSubTitle(titleBar, "冻结收益");
-        titleBar.setOnSubTitleClick(new _$$Lambda$MoneyDetailActivity$5JTJYjZDWhDM02sTKFx9JUzXzEg(this));
+        titleBar.setOnSubTitleClick(new MoneyDetailSubTitleClickListener(this));
         titleBar.setOnClick(()->{
             onBackClick();
         });
@@ -70,7 +70,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements HomeListVie
         presenter = new MoneyDetailPresenter(this,this);
     }
 
-    public static void _lambda$5JTJYjZDWhDM02sTKFx9JUzXzEg(MoneyDetailActivity activity) {
+    public static void onSubTitleClick(MoneyDetailActivity activity) {
         activity.openColdMoney();
     }
 
