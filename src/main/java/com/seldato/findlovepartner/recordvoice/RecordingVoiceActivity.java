@@ -30,7 +30,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
     private GlobalTitleBar titleBar;
     private int total;
 
-    public static void _lambda$7bKbrknvVldojKAT9Ar3pzswloA(RecordingVoiceActivity activity) {
+    public static void openRecordVoiceList(RecordingVoiceActivity activity) {
         activity.startActivity(new Intent(activity, RecordVoiceListActivity.class));
     }
 
@@ -43,7 +43,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
     public void initView() {
         titleBar = findViewById(R.id.title_bar);
         titleBar.setSubTitle("我的语音");
-        titleBar.setOnSubTitleClick(new _$$Lambda$RecordingVoiceActivity$7bKbrknvVldojKAT9Ar3pzswloA(this));
+        titleBar.setOnSubTitleClick(new RecordingVoiceSubTitleClickListener(this));
         titleBar.setOnClick(this::finish);
         progressText = findViewById(R.id.record_progress);
         timeText = findViewById(R.id.record_time);
