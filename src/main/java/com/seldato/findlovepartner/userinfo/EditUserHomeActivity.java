@@ -124,7 +124,7 @@ public class EditUserHomeActivity extends ChatBaseActivity {
     public void onBackPressed() {
         if (changed) {
             DialogHelper.buildDialog(this, "提示", "资料还未保存，确定离开吗？", "离开",
-                    new _$$Lambda$EditUserHomeActivity$5Zvx03U2u_N6ghWr6YHQ4IBgotg(this));
+                    new EditUserHomeLeaveDialogListener(this));
             return;
         }
         super.onBackPressed();
