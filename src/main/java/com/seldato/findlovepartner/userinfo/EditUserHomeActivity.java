@@ -95,7 +95,7 @@ public class EditUserHomeActivity extends ChatBaseActivity {
             heights[i] = (140 + i) + "cm";
         }
         new UserCommonDialog(this, "身高", heights, textView.getText().toString(), position,
-                new _$$Lambda$EditUserHomeActivity$wfyCPTxGRbCpYMhaAsnnrc8kqzk(this, position, textView)).show();
+                new EditUserHomeChoiceResultListener(this, position, textView)).show();
     }
 
     /**
