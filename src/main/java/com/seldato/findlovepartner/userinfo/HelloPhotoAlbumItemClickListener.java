@@ -10,10 +10,10 @@ import com.seldato.findlovepartner.base.ui.adapter.CementModel;
  * Forwards list item clicks to HelloPhotoAlbumActivity.onItemClick with the captured activity,
  * passing the view, holder, position and model unchanged.
  */
-public final /* synthetic */ class _$$Lambda$HelloPhotoAlbumActivity$vQSVhClnBMhMNdh8aKMyCANiyu0 implements OnItemClickListener2 {
+public final /* synthetic */ class HelloPhotoAlbumItemClickListener implements OnItemClickListener2 {
     public final /* synthetic */ HelloPhotoAlbumActivity activity;
 
-    public /* synthetic */ _$$Lambda$HelloPhotoAlbumActivity$vQSVhClnBMhMNdh8aKMyCANiyu0(HelloPhotoAlbumActivity helloPhotoAlbumActivity) {
+    public /* synthetic */ HelloPhotoAlbumItemClickListener(HelloPhotoAlbumActivity helloPhotoAlbumActivity) {
         this.activity = helloPhotoAlbumActivity;
     }
 
