@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards the clicked view to HelloPhotoAlbumActivity.showDynamicPictureDialog together with the
  * captured activity.
  */
-public final /* synthetic */ class _$$Lambda$HelloPhotoAlbumActivity$yWC4ydsaDgo_AcbCldVy_0ODqek implements View.OnClickListener {
+public final /* synthetic */ class HelloPhotoAlbumPictureClickListener implements View.OnClickListener {
     public final /* synthetic */ HelloPhotoAlbumActivity activity;
 
-    public /* synthetic */ _$$Lambda$HelloPhotoAlbumActivity$yWC4ydsaDgo_AcbCldVy_0ODqek(HelloPhotoAlbumActivity helloPhotoAlbumActivity) {
+    public /* synthetic */ HelloPhotoAlbumPictureClickListener(HelloPhotoAlbumActivity helloPhotoAlbumActivity) {
         this.activity = helloPhotoAlbumActivity;
     }
 
