@@ -37,7 +37,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements MessageView 
     public void initView() {
         GlobalTitleBar titleBar = findViewById(com.seldato.findlovepartner.R.id.titlebar);
         titleBar.setTitle("我的相册");
-        titleBar.setOnClick(new _$$Lambda$PhotoAlbumActivity$21r40yNWwgeC9sJocwAhJT9nD50(this));
+        titleBar.setOnClick(new PhotoAlbumBackListener(this));
         recyclerView = findViewById(com.seldato.findlovepartner.R.id.photo_album_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         addButton = findViewById(com.seldato.findlovepartner.R.id.photo_album_add);

@@ -5,10 +5,10 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 /**
  * Routes the title bar's back action to PhotoAlbumActivity.handleBack for the captured activity.
  */
-public final /* synthetic */ class _$$Lambda$PhotoAlbumActivity$21r40yNWwgeC9sJocwAhJT9nD50 implements GlobalTitleBar.BackClickListener {
+public final /* synthetic */ class PhotoAlbumBackListener implements GlobalTitleBar.BackClickListener {
     public final /* synthetic */ PhotoAlbumActivity activity;
 
-    public /* synthetic */ _$$Lambda$PhotoAlbumActivity$21r40yNWwgeC9sJocwAhJT9nD50(PhotoAlbumActivity photoAlbumActivity) {
+    public /* synthetic */ PhotoAlbumBackListener(PhotoAlbumActivity photoAlbumActivity) {
         this.activity = photoAlbumActivity;
     }
 
