@@ -41,7 +41,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements MessageView 
         recyclerView = findViewById(com.seldato.findlovepartner.R.id.photo_album_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         addButton = findViewById(com.seldato.findlovepartner.R.id.photo_album_add);
-        addButton.setOnClickListener(new _$$Lambda$PhotoAlbumActivity$MeekMvUFpKs75UwF0WkTt6RzcPQ(this));
+        addButton.setOnClickListener(new PhotoAlbumAddClickListener(this));
         presenter = new PhotoAlbumPresenterImpl(this);
         presenter.onPermissionsResult(getIntent().getStringArrayExtra(KEY_ALBUM));
     }

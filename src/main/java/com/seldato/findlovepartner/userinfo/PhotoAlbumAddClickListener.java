@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards the clicked view to PhotoAlbumActivity.onViewClicked with the captured activity.
  */
-public final /* synthetic */ class _$$Lambda$PhotoAlbumActivity$MeekMvUFpKs75UwF0WkTt6RzcPQ implements View.OnClickListener {
+public final /* synthetic */ class PhotoAlbumAddClickListener implements View.OnClickListener {
     public final /* synthetic */ PhotoAlbumActivity activity;
 
-    public /* synthetic */ _$$Lambda$PhotoAlbumActivity$MeekMvUFpKs75UwF0WkTt6RzcPQ(PhotoAlbumActivity photoAlbumActivity) {
+    public /* synthetic */ PhotoAlbumAddClickListener(PhotoAlbumActivity photoAlbumActivity) {
         this.activity = photoAlbumActivity;
     }
 
