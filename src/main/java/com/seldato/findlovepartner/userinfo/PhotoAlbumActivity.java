@@ -48,7 +48,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements MessageView 
 
     @Override
     public void setAdapter(SimpleCementAdapter adapter) {
-        adapter.setOnItemClickListener(new _$$Lambda$PhotoAlbumActivity$oQuD87I7HAJpqO2nQdw_z2Ggw80(this));
+        adapter.setOnItemClickListener(new PhotoAlbumItemClickListener(this));
         recyclerView.setAdapter(adapter);
     }
 

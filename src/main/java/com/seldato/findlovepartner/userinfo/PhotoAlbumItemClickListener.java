@@ -10,10 +10,10 @@ import com.seldato.findlovepartner.base.ui.adapter.CementModel;
  * Forwards list item clicks to PhotoAlbumActivity.onItemClick with the captured activity, passing
  * the view, holder, position and model unchanged.
  */
-public final /* synthetic */ class _$$Lambda$PhotoAlbumActivity$oQuD87I7HAJpqO2nQdw_z2Ggw80 implements OnItemClickListener2 {
+public final /* synthetic */ class PhotoAlbumItemClickListener implements OnItemClickListener2 {
     public final /* synthetic */ PhotoAlbumActivity activity;
 
-    public /* synthetic */ _$$Lambda$PhotoAlbumActivity$oQuD87I7HAJpqO2nQdw_z2Ggw80(PhotoAlbumActivity photoAlbumActivity) {
+    public /* synthetic */ PhotoAlbumItemClickListener(PhotoAlbumActivity photoAlbumActivity) {
         this.activity = photoAlbumActivity;
     }
 
