@@ -295,7 +295,7 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
      */
     public static void handleReportClick(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog, View view) {
         dialog.dismiss();
-        dialogs[0] = new ChooseReportDialog(activity, new _$$Lambda$UserHomeActivity$PYF9N7GygBR1EvRA4QKi5Qn2mAk(activity, dialogs, dialog));
+        dialogs[0] = new ChooseReportDialog(activity, new UserHomeReportReasonListener(activity, dialogs, dialog));
         dialogs[0].show();
     }
 

@@ -8,12 +8,12 @@ import com.seldato.findlovepartner.userinfo.widget.dialog.NewChooseBottomDialog;
  * Passes the chosen report index to UserHomeActivity.handleReport, together with the activity, the
  * report dialog array and the bottom dialog captured at creation.
  */
-public final /* synthetic */ class _$$Lambda$UserHomeActivity$PYF9N7GygBR1EvRA4QKi5Qn2mAk implements ReportClickListener {
+public final /* synthetic */ class UserHomeReportReasonListener implements ReportClickListener {
     public final /* synthetic */ UserHomeActivity activity;
     public final /* synthetic */ ChooseReportDialog[] dialogs;
     public final /* synthetic */ NewChooseBottomDialog dialog;
 
-    public /* synthetic */ _$$Lambda$UserHomeActivity$PYF9N7GygBR1EvRA4QKi5Qn2mAk(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
+    public /* synthetic */ UserHomeReportReasonListener(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
         this.activity = userHomeActivity;
         this.dialogs = chooseReportDialogArr;
         this.dialog = newChooseBottomDialog;
