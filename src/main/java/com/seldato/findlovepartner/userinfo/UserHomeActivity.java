@@ -286,7 +286,7 @@ public class UserHomeActivity extends ChatBaseActivity implements UserInfoView2,
         ChooseReportDialog[] reportDialogs = new ChooseReportDialog[1];
         dialog.addTitles(new String[]{getString(R.string.user_home_report)});
         dialog.setItemClickListeners(new View.OnClickListener[]{
-                new _$$Lambda$UserHomeActivity$e28WSMnLVRXFFS8esXrevCL0dAI(this, reportDialogs, dialog)});
+                new UserHomeReportClickListener(this, reportDialogs, dialog)});
         dialog.show();
     }
 

@@ -9,12 +9,12 @@ import com.seldato.findlovepartner.userinfo.widget.dialog.NewChooseBottomDialog;
  * Passes the clicked view to UserHomeActivity.handleReportClick, together with the activity, the
  * report dialog array and the bottom dialog captured at creation.
  */
-public final /* synthetic */ class _$$Lambda$UserHomeActivity$e28WSMnLVRXFFS8esXrevCL0dAI implements View.OnClickListener {
+public final /* synthetic */ class UserHomeReportClickListener implements View.OnClickListener {
     public final /* synthetic */ UserHomeActivity activity;
     public final /* synthetic */ ChooseReportDialog[] dialogs;
     public final /* synthetic */ NewChooseBottomDialog dialog;
 
-    public /* synthetic */ _$$Lambda$UserHomeActivity$e28WSMnLVRXFFS8esXrevCL0dAI(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
+    public /* synthetic */ UserHomeReportClickListener(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
         this.activity = userHomeActivity;
         this.dialogs = chooseReportDialogArr;
         this.dialog = newChooseBottomDialog;
