@@ -322,7 +322,7 @@ public class UserInfoApi {
      */
     public static void checkLogin(Context context, InterceptCallback callback) {
         getEntity(context, new BindCheckParam(), BaseModel.class)
-                .subscribe(response -> _lambda$H1H9ODqiKX4iZiTT1tKB33TTkVg(callback, context, response),
+                .subscribe(response -> onBindCheckResult(callback, context, response),
                         error -> callback.onIntercept(context));
     }
 
@@ -410,7 +410,7 @@ public class UserInfoApi {
     /**
      * The answer of the bind-phone check: an error answer means the phone must be bound first.
      */
-    public static void _lambda$H1H9ODqiKX4iZiTT1tKB33TTkVg(InterceptCallback callback, Context context, ChatEntityResponser response) {
+    public static void onBindCheckResult(InterceptCallback callback, Context context, ChatEntityResponser response) {
         if (response != null && response.isSuccess) {
             callback.onNoIntercept();
         } else {
