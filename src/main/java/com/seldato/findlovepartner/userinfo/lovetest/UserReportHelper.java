@@ -31,14 +31,14 @@ public class UserReportHelper {
             return;
         }
         ChooseReportDialog[] reportDialogs = new ChooseReportDialog[1];
-        reportDialogs[0] = new ChooseReportDialog(context, new _$$Lambda$d$Tp2sBm_j6hu1fS8Trxm40bO531s(context, userInfoData.profile, reportDialogs, dialog));
+        reportDialogs[0] = new ChooseReportDialog(context, new UserReportReasonListener(context, userInfoData.profile, reportDialogs, dialog));
         reportDialogs[0].show();
     }
 
     /**
      * 选了举报原因：提交举报并关掉弹窗
      */
-    public static void _lambda$Tp2sBm_j6hu1fS8Trxm40bO531s(Context context, UserInfoDetailEntity profile, ChooseReportDialog[] reportDialogs, NewChooseBottomDialog dialog, int reportType) {
+    public static void onReportReason(Context context, UserInfoDetailEntity profile, ChooseReportDialog[] reportDialogs, NewChooseBottomDialog dialog, int reportType) {
         if (reportDialogs[0] != null) {
             reportDialogs[0].dismiss();
         }
