@@ -25,7 +25,7 @@ public class UserReportHelper {
     /**
      * 点了举报：关掉底部弹窗，打开举报原因
      */
-    public static void _lambda$MOZ43lDEvLFDEJtqWcwl9X_7lqE(UserReportHelper helper, UserInfoEntity.UserInfoData userInfoData, Context context, NewChooseBottomDialog dialog, View view) {
+    public static void onReportClick(UserReportHelper helper, UserInfoEntity.UserInfoData userInfoData, Context context, NewChooseBottomDialog dialog, View view) {
         dialog.dismiss();
         if (userInfoData == null || userInfoData.profile == null) {
             return;
