@@ -462,7 +462,7 @@ public class UserInfoPresenter {
      * Result of an add-attention request: a followed result goes to the view, a failure is shown
      * and the view reset.
      */
-    public static void lambda$handleAddAttentionResul$4(UserInfoPresenter presenter, ChatEntityResponser response) {
+    public static void onAddAttentionResult(UserInfoPresenter presenter, ChatEntityResponser response) {
         if (presenter.view == null || response == null) {
             return;
         }
