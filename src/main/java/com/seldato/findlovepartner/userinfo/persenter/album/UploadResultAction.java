@@ -35,10 +35,10 @@ class UploadResultAction implements Action1<LogResponse> {
         }
         // handle the result on the main thread
         new Handler(Looper.getMainLooper())
-                .post(new _$$Lambda$UploadResultAction$NeTwBb2kY_hd19WIMVl4Y5TMmr0(this, logResponse));
+                .post(new UploadResultRunnable(this, logResponse));
     }
 
-    static void lambda$call$2(UploadResultAction action, LogResponse logResponse) {
+    static void handleUploadedOnMain(UploadResultAction action, LogResponse logResponse) {
         action.handleUploaded(logResponse);
     }
 
