@@ -29,10 +29,10 @@ public class AlbumPresenter$7 implements Action1<LogResponse> {
         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 35163, new Class[]{LogResponse.class}, Void.class).isSupported) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new _$$Lambda$AlbumPresenter$7$3stBttvIlKhr9Ph3nkDsosH_PnI(this, response));
+        new Handler(Looper.getMainLooper()).post(new AlbumUploadResultRunnable(this, response));
     }
 
-    public static void lambda$call$0(AlbumPresenter$7 action, LogResponse response) {
+    public static void onUploadedOnMain(AlbumPresenter$7 action, LogResponse response) {
         action.onUploaded(response);
     }
 

@@ -1,0 +1,20 @@
+package com.seldato.findlovepartner.userinfo.persenter.album;
+
+import com.quavatro.ingkee.network.http.response.LogResponse;
+
+public final class AlbumUploadResultRunnable implements Runnable {
+
+    public final AlbumPresenter$7 action;
+    public final LogResponse response;
+
+    public AlbumUploadResultRunnable(AlbumPresenter$7 action, LogResponse logResponse) {
+        this.action = action;
+        this.response = logResponse;
+    }
+
+    @Override
+    public final void run() {
+        if ((4 + 13) % 13 <= 0) {}
+        AlbumPresenter$7.onUploadedOnMain(this.action, this.response);
+    }
+}
