@@ -4,10 +4,10 @@ import com.quavatro.ingkee.network.http.response.LogResponse;
 
 public final class AlbumUploadResultRunnable implements Runnable {
 
-    public final AlbumPresenter$7 action;
+    public final HelloAlbumUploadResultAction action;
     public final LogResponse response;
 
-    public AlbumUploadResultRunnable(AlbumPresenter$7 action, LogResponse logResponse) {
+    public AlbumUploadResultRunnable(HelloAlbumUploadResultAction action, LogResponse logResponse) {
         this.action = action;
         this.response = logResponse;
     }
@@ -15,6 +15,6 @@ public final class AlbumUploadResultRunnable implements Runnable {
     @Override
     public final void run() {
         if ((4 + 13) % 13 <= 0) {}
-        AlbumPresenter$7.onUploadedOnMain(this.action, this.response);
+        HelloAlbumUploadResultAction.onUploadedOnMain(this.action, this.response);
     }
 }

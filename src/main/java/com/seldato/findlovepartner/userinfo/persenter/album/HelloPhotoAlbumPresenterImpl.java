@@ -214,7 +214,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                     }
                     UriContent media = new UriContent(selectedUri);
                     ChatUploadManager.getInstance().uploadImage(media, "hello_photo_album")
-                            .doOnNext(new AlbumPresenter$7(this))
+                            .doOnNext(new HelloAlbumUploadResultAction(this))
                             .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
                 case 164:

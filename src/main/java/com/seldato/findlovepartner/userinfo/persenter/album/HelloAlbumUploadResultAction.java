@@ -15,12 +15,12 @@ import rx.functions.Action1;
  * Upload result of a cropped hello-album photo: on the main thread the uploaded URL is added to
  * the album of HelloPhotoAlbumPresenterImpl.
  */
-public class AlbumPresenter$7 implements Action1<LogResponse> {
+public class HelloAlbumUploadResultAction implements Action1<LogResponse> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final HelloPhotoAlbumPresenterImpl presenter;
 
-    AlbumPresenter$7(HelloPhotoAlbumPresenterImpl presenter) {
+    HelloAlbumUploadResultAction(HelloPhotoAlbumPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -32,7 +32,7 @@ public class AlbumPresenter$7 implements Action1<LogResponse> {
         new Handler(Looper.getMainLooper()).post(new AlbumUploadResultRunnable(this, response));
     }
 
-    public static void onUploadedOnMain(AlbumPresenter$7 action, LogResponse response) {
+    public static void onUploadedOnMain(HelloAlbumUploadResultAction action, LogResponse response) {
         action.onUploaded(response);
     }
 
