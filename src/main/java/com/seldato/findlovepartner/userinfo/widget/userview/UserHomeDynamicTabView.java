@@ -351,7 +351,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
         DynamicViewClickManager.getInstance().openDynamicDetail(getContext(), messageData);
     }
 
-    public static void _lambda$UQJLdkb77xWA1gIZT3XXzxSM_Wk(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
+    public static void dispatchDetailClick(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
         view.onDetailClick(messageData, v);
     }
 
