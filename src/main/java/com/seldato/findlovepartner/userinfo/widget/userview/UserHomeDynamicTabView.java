@@ -355,7 +355,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
         view.onDetailClick(messageData, v);
     }
 
-    public static void _lambda$ukn93ne_3fB5axFoONq7QvPj6sE(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
+    public static void dispatchBodyClick(UserHomeDynamicTabView view, DynamicMessageData messageData, View v) {
         view.onBodyClick(messageData, v);
     }
 
