@@ -85,7 +85,7 @@ public class UserHomeInfoView extends UserHomeInfoView38 {
         view.onClick(v);
     }
 
-    public static void _lambda$avIKbhagRN_fX2Py_i5wwTTd9_4(UserHomeInfoView view, com.seldato.findlovepartner.guard.entity.GuardPreEntity.PreGuardData data, View v) {
+    public static void dispatchGuardClick(UserHomeInfoView view, com.seldato.findlovepartner.guard.entity.GuardPreEntity.PreGuardData data, View v) {
         view.onClick(v);
     }
 
