@@ -89,7 +89,7 @@ public class UserHomeInfoView extends UserHomeInfoView38 {
         view.onClick(v);
     }
 
-    public static void _lambda$5SGbTw_ueO9IU477YXr_QyvvZBE(UserHomeInfoView view, ObjectResponse response) {
+    public static void dispatchCommentSwitchResult(UserHomeInfoView view, ObjectResponse response) {
         UserHomeInfoView38.dispatchCommentSwitch(view, response);
     }
 
