@@ -1618,7 +1618,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
 
-    public static void _lambda$t6gMGCch5JsnQUZATapw7wjJNK8(UserHomeInfoView38 view, View clicked) {
+    public static void forwardClick(UserHomeInfoView38 view, View clicked) {
         view.onClick(clicked);
     }
 
