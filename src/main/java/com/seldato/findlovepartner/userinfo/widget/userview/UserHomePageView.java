@@ -192,7 +192,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         }
     }
 
-    public static void _lambda$_zKt6n2Z2AVU38_gGistlP83vZ4(UserHomePageView view, UserInfoDetailEntity detailEntity, ObjectResponse response) {
+    public static void dispatchGuardPre(UserHomePageView view, UserInfoDetailEntity detailEntity, ObjectResponse response) {
         view.handleGuardPre(detailEntity, response);
     }
 
