@@ -123,7 +123,7 @@ public class DateWheelView extends FrameLayout {
         updateDays(yearWheel, monthWheel, dayWheel);
     }
 
-    public static void _lambda$u1IBybZe9C1WgTonE5OJV6hXECY(DateWheelView view, WheelView wheel, int oldValue, int newValue) {
+    public static void dispatchWheelChanged(DateWheelView view, WheelView wheel, int oldValue, int newValue) {
         view.onWheelScrolled(wheel, oldValue, newValue);
     }
 
