@@ -31,7 +31,7 @@ public class PushBottleActivity extends ChatBaseActivity {
         textInput = (EditText) findViewById(R.id.bottle_text);
         photoView = (ImageView) findViewById(R.id.bottle_photo);
         photoPicker = new BottlePhotoPicker(this);
-        findViewById(R.id.bottle_back).setOnClickListener(new _$$Lambda$PushBottleActivity$8L6VR8a5LgXYQ3Yd3WsnqWJR5qA(this));
+        findViewById(R.id.bottle_back).setOnClickListener(new PushBottleBackClickListener(this));
         findViewById(R.id.bottle_throw).setOnClickListener(new _$$Lambda$PushBottleActivity$DNBRDsN8PEbJV1eh4_sUGTFj7f8(this));
         findViewById(R.id.bottle_ai_text).setOnClickListener(v -> requestAiText());
         photoView.setOnClickListener(v -> photoPicker.takePhoto());
@@ -44,7 +44,7 @@ public class PushBottleActivity extends ChatBaseActivity {
     public void initView() {
     }
 
-    static void _lambda$8L6VR8a5LgXYQ3Yd3WsnqWJR5qA(PushBottleActivity activity, View view) {
+    static void onBackClick(PushBottleActivity activity, View view) {
         activity.finish();
     }
 
