@@ -32,7 +32,7 @@ public class PushBottleActivity extends ChatBaseActivity {
         photoView = (ImageView) findViewById(R.id.bottle_photo);
         photoPicker = new BottlePhotoPicker(this);
         findViewById(R.id.bottle_back).setOnClickListener(new PushBottleBackClickListener(this));
-        findViewById(R.id.bottle_throw).setOnClickListener(new _$$Lambda$PushBottleActivity$DNBRDsN8PEbJV1eh4_sUGTFj7f8(this));
+        findViewById(R.id.bottle_throw).setOnClickListener(new PushBottleThrowClickListener(this));
         findViewById(R.id.bottle_ai_text).setOnClickListener(v -> requestAiText());
         photoView.setOnClickListener(v -> photoPicker.takePhoto());
     }
@@ -51,7 +51,7 @@ public class PushBottleActivity extends ChatBaseActivity {
     /**
      * 扔出瓶子：文字和图片至少要有一样。
      */
-    static void _lambda$DNBRDsN8PEbJV1eh4_sUGTFj7f8(PushBottleActivity activity, View view) {
+    static void onThrowClick(PushBottleActivity activity, View view) {
         String text = activity.textInput.getText().toString().trim();
         if (TextUtils.isEmpty(text) && TextUtils.isEmpty(activity.imageUrl)) {
             ToastUtils.showToast(activity.getString(R.string.bottle_empty));
