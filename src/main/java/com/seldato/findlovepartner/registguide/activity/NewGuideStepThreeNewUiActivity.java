@@ -392,7 +392,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
-    public static void _lambda$YW_TJrTm_djmFigUUDLTbo5u_f8(NewGuideStepThreeNewUiActivity activity, ChatEntityResponser response) {
+    public static void dispatchUserInfoUpdated(NewGuideStepThreeNewUiActivity activity, ChatEntityResponser response) {
         activity.onUserInfoUpdated(response);
     }
 

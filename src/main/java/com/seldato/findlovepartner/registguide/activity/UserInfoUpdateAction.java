@@ -9,15 +9,15 @@ import rx.functions.Action1;
  * with that activity, to NewGuideStepThreeNewUiActivity. An item of another type throws
  * ClassCastException.
  */
-public final class _$$Lambda$NewGuideStepThreeNewUiActivity$YW_TJrTm_djmFigUUDLTbo5u_f8 implements Action1 {
+public final class UserInfoUpdateAction implements Action1 {
     public final NewGuideStepThreeNewUiActivity activity;
 
-    public _$$Lambda$NewGuideStepThreeNewUiActivity$YW_TJrTm_djmFigUUDLTbo5u_f8(NewGuideStepThreeNewUiActivity activity) {
+    public UserInfoUpdateAction(NewGuideStepThreeNewUiActivity activity) {
         this.activity = activity;
     }
 
     public static void invokeUpdateCallback(NewGuideStepThreeNewUiActivity activity, ChatEntityResponser response) {
-        NewGuideStepThreeNewUiActivity._lambda$YW_TJrTm_djmFigUUDLTbo5u_f8(activity, response);
+        NewGuideStepThreeNewUiActivity.dispatchUserInfoUpdated(activity, response);
     }
 
     @Override
