@@ -12,7 +12,7 @@ public class NewGuideStepTwoActivity extends GuideStepTwoActivity {
     /**
      * Saves the uploaded portrait to the profile.
      */
-    public static void _lambda$_Fbh4qiO8UIZ0IoLMViBk80KjYI(NewGuideStepTwoActivity activity, LogResponse logResponse) {
+    public static void dispatchUpdateUserInfo(NewGuideStepTwoActivity activity, LogResponse logResponse) {
         activity.updateUserInfo(logResponse);
     }
 

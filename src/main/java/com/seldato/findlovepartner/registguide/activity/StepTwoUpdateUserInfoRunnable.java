@@ -6,17 +6,17 @@ import com.quavatro.ingkee.network.http.response.LogResponse;
  * This Runnable captures the activity and LogResponse when it is built. Every run passes that same
  * pair to NewGuideStepTwoActivity.
  */
-public final class _$$Lambda$NewGuideStepTwoActivity$_Fbh4qiO8UIZ0IoLMViBk80KjYI implements Runnable {
+public final class StepTwoUpdateUserInfoRunnable implements Runnable {
     public final NewGuideStepTwoActivity activity;
     public final LogResponse logResponse;
 
-    public _$$Lambda$NewGuideStepTwoActivity$_Fbh4qiO8UIZ0IoLMViBk80KjYI(NewGuideStepTwoActivity activity, LogResponse logResponse) {
+    public StepTwoUpdateUserInfoRunnable(NewGuideStepTwoActivity activity, LogResponse logResponse) {
         this.activity = activity;
         this.logResponse = logResponse;
     }
 
     public static void invokeStepTwoRunnable(NewGuideStepTwoActivity activity, LogResponse logResponse) {
-        NewGuideStepTwoActivity._lambda$_Fbh4qiO8UIZ0IoLMViBk80KjYI(activity, logResponse);
+        NewGuideStepTwoActivity.dispatchUpdateUserInfo(activity, logResponse);
     }
 
     @Override
