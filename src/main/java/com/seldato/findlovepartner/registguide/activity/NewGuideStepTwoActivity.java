@@ -16,7 +16,7 @@ public class NewGuideStepTwoActivity extends GuideStepTwoActivity {
         activity.updateUserInfo(logResponse);
     }
 
-    public static void _lambda$cVKbY6F4OqXRkL4eypK7A5DRsJc(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity, ChatEntityResponser response) {
+    public static void dispatchUploadResult(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity, ChatEntityResponser response) {
         handleUploadResult(entity, response);
     }
 }

@@ -10,17 +10,17 @@ import rx.functions.Action1;
  * ChatEntityResponser and passes it with the same captured entity. Any other item type throws
  * ClassCastException.
  */
-public final class _$$Lambda$NewGuideStepTwoActivity$cVKbY6F4OqXRkL4eypK7A5DRsJc implements Action1 {
+public final class StepTwoUploadResultAction implements Action1 {
     public final NewGuideStepTwoActivity activity;
     public final UserInfoDetailEntity entity;
 
-    public _$$Lambda$NewGuideStepTwoActivity$cVKbY6F4OqXRkL4eypK7A5DRsJc(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity) {
+    public StepTwoUploadResultAction(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity) {
         this.activity = activity;
         this.entity = entity;
     }
 
     public static void invokeStepTwoCallback(NewGuideStepTwoActivity activity, UserInfoDetailEntity entity, ChatEntityResponser response) {
-        NewGuideStepTwoActivity._lambda$cVKbY6F4OqXRkL4eypK7A5DRsJc(activity, entity, response);
+        NewGuideStepTwoActivity.dispatchUploadResult(activity, entity, response);
     }
 
     @Override
