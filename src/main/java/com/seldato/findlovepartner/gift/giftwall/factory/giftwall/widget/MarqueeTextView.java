@@ -31,13 +31,13 @@ public class MarqueeTextView extends TextView {
         try {
             Field marqueeField = TextView.class.getDeclaredField("mMarquee");
             marqueeField.setAccessible(true);
-            post(new _$$Lambda$MarqueeTextView$MhqI8kFmQ4j3QMjt_FUnZvheOcg(this, marqueeField, pixelsPerMs));
+            post(new MarqueeSpeedRunnable(this, marqueeField, pixelsPerMs));
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
     }
 
-    public static void _lambda$MhqI8kFmQ4j3QMjt_FUnZvheOcg(MarqueeTextView view, Field marqueeField, float pixelsPerMs) {
+    public static void applyMarqueeSpeed(MarqueeTextView view, Field marqueeField, float pixelsPerMs) {
         try {
             Object marquee = marqueeField.get(view);
             if (marquee != null) {
