@@ -113,7 +113,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
         mBackImg.setOnClickListener(this::onBackClicked);
     }
 
-    static void _lambda$uga8Q5RcBQJCtASYfDelQAL2WlA(BeautyPreviewActivity activity, View view) {
+    static void dispatchBackClicked(BeautyPreviewActivity activity, View view) {
         activity.onBackClicked(view);
     }
 
