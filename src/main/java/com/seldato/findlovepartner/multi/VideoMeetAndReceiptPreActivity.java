@@ -231,7 +231,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 	/**
 	 * Target of the title bar's back lambda.
 	 */
-	static void _lambda$br76_sMlZRG_WLsfqhlgJW5l_V0(VideoMeetAndReceiptPreActivity activity) {
+	static void dispatchClosePage(VideoMeetAndReceiptPreActivity activity) {
 		activity.closePage();
 	}
 
