@@ -238,7 +238,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 	/**
 	 * Target of the receipt list title's click lambda.
 	 */
-	static void _lambda$jYOXpWN3dXPFTMGPM0XZ5RBQps8(VideoMeetAndReceiptPreActivity activity, View view) {
+	static void dispatchOpenReceiptList(VideoMeetAndReceiptPreActivity activity, View view) {
 		activity.openReceiptList(view);
 	}
 
