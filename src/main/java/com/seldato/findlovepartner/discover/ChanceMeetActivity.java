@@ -813,7 +813,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         showDialog(permissionDialog);
     }
 
-    public static void _lambda$ZB3D0V2apFmOYGMQA6RuM179VVE(ChanceMeetActivity activity, ObjectResponse response) {
+    public static void dispatchMultiCallResult(ChanceMeetActivity activity, ObjectResponse response) {
         activity.onMultiCallResult(response);
     }
 
