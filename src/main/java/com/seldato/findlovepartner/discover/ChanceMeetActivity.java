@@ -817,7 +817,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         activity.onMultiCallResult(response);
     }
 
-    public static void _lambda$nNVvOeJ_6SVrR0IL4pT5GcJMCwY(ChanceMeetActivity activity, boolean isChecked, ObjectResponse response) {
+    public static void dispatchMeetSwitchUpdated(ChanceMeetActivity activity, boolean isChecked, ObjectResponse response) {
         activity.onMeetSwitchUpdated(isChecked, response);
     }
 }
