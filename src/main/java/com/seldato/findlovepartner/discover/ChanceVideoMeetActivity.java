@@ -695,7 +695,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         return false;
     }
 
-    public static void _lambda$391llP6Kx_l_MhEmpSD2jA2YzVo(ChanceVideoMeetActivity activity, boolean isChecked, ObjectResponse response) {
+    public static void dispatchMeetSwitchUpdate(ChanceVideoMeetActivity activity, boolean isChecked, ObjectResponse response) {
         activity.updateMeetSwitch(isChecked, response);
     }
 }
