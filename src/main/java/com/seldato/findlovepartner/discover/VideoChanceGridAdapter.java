@@ -176,7 +176,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return items.size();
     }
 
-    public static void _lambda$XDCSCO8s_PuGdA46Be_EGw_w_4c(VideoChanceGridAdapter adapter, int position, View view) {
+    public static void dispatchItemClicked(VideoChanceGridAdapter adapter, int position, View view) {
         adapter.onItemClicked(position, view);
     }
 }
