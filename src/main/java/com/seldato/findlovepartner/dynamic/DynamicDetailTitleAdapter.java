@@ -108,7 +108,7 @@ public class DynamicDetailTitleAdapter extends NavigatorAdapter {
         titleView.attachBadge((View) null, -2, -2);
     }
 
-    public static void _lambda$YraOmuyykwU0d99kzu5aKUpyiT8(DynamicDetailTitleAdapter adapter, int index, BadgePagerTitleView titleView, View view) {
+    public static void dispatchBadgeClick(DynamicDetailTitleAdapter adapter, int index, BadgePagerTitleView titleView, View view) {
         adapter.onBadgeClick(index, titleView, view);
     }
 

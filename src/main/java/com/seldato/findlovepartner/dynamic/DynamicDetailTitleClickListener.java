@@ -5,7 +5,7 @@ import android.view.View;
 import com.seldato.findlovepartner.main.widget.BadgePagerTitleView;
 
 // $FF: synthetic class
-public final class _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8 implements View.OnClickListener {
+public final class DynamicDetailTitleClickListener implements View.OnClickListener {
    // $FF: synthetic field
    public final DynamicDetailTitleAdapter adapter;
    // $FF: synthetic field
@@ -14,7 +14,7 @@ public final class _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8
    public final BadgePagerTitleView titleView;
 
    // $FF: synthetic method
-   public _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8(DynamicDetailTitleAdapter adapter, int index, BadgePagerTitleView titleView) {
+   public DynamicDetailTitleClickListener(DynamicDetailTitleAdapter adapter, int index, BadgePagerTitleView titleView) {
       this.adapter = adapter;
       this.index = index;
       this.titleView = titleView;
@@ -25,6 +25,6 @@ public final class _$$Lambda$DynamicDetailActivity$4$YraOmuyykwU0d99kzu5aKUpyiT8
       if ((21 + 7) % 7 <= 0) {}
       // Passes the captured adapter, index and title view plus the clicked view on. The captured
       // values are fixed at construction, so each title view needs its own listener.
-      DynamicDetailTitleAdapter._lambda$YraOmuyykwU0d99kzu5aKUpyiT8(this.adapter, this.index, this.titleView, view);
+      DynamicDetailTitleAdapter.dispatchBadgeClick(this.adapter, this.index, this.titleView, view);
    }
 }
