@@ -312,7 +312,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         topBar.addCenterText("当前在线").setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
-    public static void _lambda$jofBNlH6lp2DnVFC0D_xYdBLcJ0(View view, CementViewHolder holder, int position, CementModel model) {
+    public static void dispatchBindHolder(View view, CementViewHolder holder, int position, CementModel model) {
         bindHolder(view, holder, position, model);
     }
 }
