@@ -949,7 +949,7 @@ public class HomeCardInfoRecPresenter {
         RouteUtils.handleRouteLink(context, schemeStr);
     }
 
-    public static void _lambda$I25tlKN5CJe7EOVai8t6v05fWHg(HomeCardInfoRecPresenter presenter, Throwable throwable) {
+    public static void dispatchSquareError(HomeCardInfoRecPresenter presenter, Throwable throwable) {
         presenter.onSquareError(throwable);
     }
 }
