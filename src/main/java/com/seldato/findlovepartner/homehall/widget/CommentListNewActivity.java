@@ -29,7 +29,7 @@ public class CommentListNewActivity extends CommentListActivity {
     /**
      * A tap on a tab title clears the title's badge.
      */
-    public static void lambda$bindIndicatorTitle$2$CommentListNewActivity(CommentListNewActivity activity, int index, BadgePagerTitleView titleView, View view) {
+    public static void clearTitleBadge(CommentListNewActivity activity, int index, BadgePagerTitleView titleView, View view) {
         titleView.attachBadge(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
