@@ -22,7 +22,7 @@ public class CommentListNewActivity extends CommentListActivity {
     /**
      * Back on the title bar closes the page.
      */
-    public static void lambda$initHeaderView$1$CommentListNewActivity(CommentListNewActivity activity) {
+    public static void onTitleBarBack(CommentListNewActivity activity) {
         activity.finish();
     }
 
