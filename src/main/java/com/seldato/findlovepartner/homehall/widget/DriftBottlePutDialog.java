@@ -32,13 +32,13 @@ public class DriftBottlePutDialog extends Dialog {
             contentView.setHint(bottleType.hint);
         }
         locationView.setVisibility(showLocation ? View.VISIBLE : View.GONE);
-        findViewById(R.id.drift_bottle_close).setOnClickListener(new _$$Lambda$DriftBottlePutDialog$2cNLjQkEwrutq_c4FmSvk0tRJpU(this));
+        findViewById(R.id.drift_bottle_close).setOnClickListener(new DriftBottleCloseClickListener(this));
         locationView.setOnClickListener(new _$$Lambda$DriftBottlePutDialog$5zfO4eM1fk5T1GeItmCPVYPZVmU(this));
         findViewById(R.id.drift_bottle_submit).setOnClickListener(new _$$Lambda$DriftBottlePutDialog$o124ri_LN5PeTb2JiwlvvzqBNs0(this));
         updateLocationText();
     }
 
-    public static void lambda$new$0$DriftBottlePutDialog(DriftBottlePutDialog dialog, View view) {
+    public static void onCloseClick(DriftBottlePutDialog dialog, View view) {
         dialog.dismissDialog();
     }
 
