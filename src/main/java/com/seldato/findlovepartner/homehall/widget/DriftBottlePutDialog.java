@@ -33,7 +33,7 @@ public class DriftBottlePutDialog extends Dialog {
         }
         locationView.setVisibility(showLocation ? View.VISIBLE : View.GONE);
         findViewById(R.id.drift_bottle_close).setOnClickListener(new DriftBottleCloseClickListener(this));
-        locationView.setOnClickListener(new _$$Lambda$DriftBottlePutDialog$5zfO4eM1fk5T1GeItmCPVYPZVmU(this));
+        locationView.setOnClickListener(new DriftBottleLocationClickListener(this));
         findViewById(R.id.drift_bottle_submit).setOnClickListener(new _$$Lambda$DriftBottlePutDialog$o124ri_LN5PeTb2JiwlvvzqBNs0(this));
         updateLocationText();
     }
@@ -42,7 +42,7 @@ public class DriftBottlePutDialog extends Dialog {
         dialog.dismissDialog();
     }
 
-    public static void lambda$new$1$DriftBottlePutDialog(DriftBottlePutDialog dialog, View view) {
+    public static void onLocationClick(DriftBottlePutDialog dialog, View view) {
         dialog.useGps = !dialog.useGps;
         dialog.updateLocationText();
     }
