@@ -34,7 +34,7 @@ public class DriftBottlePutDialog extends Dialog {
         locationView.setVisibility(showLocation ? View.VISIBLE : View.GONE);
         findViewById(R.id.drift_bottle_close).setOnClickListener(new DriftBottleCloseClickListener(this));
         locationView.setOnClickListener(new DriftBottleLocationClickListener(this));
-        findViewById(R.id.drift_bottle_submit).setOnClickListener(new _$$Lambda$DriftBottlePutDialog$o124ri_LN5PeTb2JiwlvvzqBNs0(this));
+        findViewById(R.id.drift_bottle_submit).setOnClickListener(new DriftBottleSubmitClickListener(this));
         updateLocationText();
     }
 
@@ -47,7 +47,7 @@ public class DriftBottlePutDialog extends Dialog {
         dialog.updateLocationText();
     }
 
-    public static void lambda$new$2$DriftBottlePutDialog(DriftBottlePutDialog dialog, View view) {
+    public static void onSubmitClick(DriftBottlePutDialog dialog, View view) {
         dialog.submit();
     }
 
