@@ -75,7 +75,7 @@ public class RevertUserDialog extends CommonDialog {
         dismiss();
     }
 
-    public static void lambda$handleSendFollowSuccess$1$RevertUserDialog(RevertUserDialog dialog, ObjectResponse followResponse, ObjectResponse response) {
+    public static void onFollowSuccess(RevertUserDialog dialog, ObjectResponse followResponse, ObjectResponse response) {
         dialog.dismiss();
     }
 }
