@@ -355,7 +355,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
     private void showNetError(int visibility) {
         // Goes through AppExecutor.runOnUi so both request callbacks can call it.
-        AppExecutor.runOnUi(new _$$Lambda$DynamicFragment$2i0new1uzmL2c2O2qv1_4J67vRs(this, visibility));
+        AppExecutor.runOnUi(new NetErrorVisibilityRunnable(this, visibility));
     }
 
     private void setNetErrorVisibility(int visibility) {
@@ -1235,7 +1235,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
 
-    public static void _lambda$2i0new1uzmL2c2O2qv1_4J67vRs(DynamicFragment fragment, int visibility) {
+    public static void dispatchNetErrorVisibility(DynamicFragment fragment, int visibility) {
         fragment.setNetErrorVisibility(visibility);
     }
 
