@@ -603,7 +603,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             guidePopup.setBackgroundDrawable(new ColorDrawable());
             // The 500 ms delay gives the anchor time to be laid out before its screen position is
             // read.
-            redTip.postDelayed(new _$$Lambda$DynamicFragment$dq9GCMPTrvhjhPmFZY1Y3qcOCnM(this, redTip), 500);
+            redTip.postDelayed(new PublishTipPositionRunnable(this, redTip), 500);
 
             PreferenceStore.of("first_publish_tip", true).set(false);
         }
@@ -1239,7 +1239,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         fragment.setNetErrorVisibility(visibility);
     }
 
-    public static void _lambda$dq9GCMPTrvhjhPmFZY1Y3qcOCnM(DynamicFragment fragment, View redTip) {
+    public static void dispatchPositionPublishTip(DynamicFragment fragment, View redTip) {
         fragment.positionPublishTip(redTip);
     }
 
