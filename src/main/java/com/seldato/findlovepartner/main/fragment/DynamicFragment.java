@@ -653,7 +653,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         Context appContext = AppEnvironment.getAppContext();
 
         Subscription subscription = model.fetchPopConfig(appContext, locationStr)
-                .doOnNext(new _$$Lambda$DynamicFragment$inTv_GYfGtvcER5jsKSqeXXEab8(this, context))
+                .doOnNext(new HomeDialogResultAction(this, context))
                 .subscribe(new DefaultSubscriber(""));
 
         //管理订阅
@@ -1243,7 +1243,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         fragment.positionPublishTip(redTip);
     }
 
-    public static void _lambda$inTv_GYfGtvcER5jsKSqeXXEab8(DynamicFragment fragment, FragmentActivity context, ObjectResponse result) {
+    public static void onHomeDialogResult(DynamicFragment fragment, FragmentActivity context, ObjectResponse result) {
         if (result != null) {
             // Parsed data shows the home dialog and then pushes the guide flag to the
             // square tab. Anything else shows a toast built from result.url.
