@@ -53,7 +53,7 @@ implements Runnable {
         EasyFloat.Builder builder = EasyFloat.with(this.val$context);
         HomeTabConfigBean.AiFlowConfig flowConfig = this.val$flowConfig;
         // 8388613 is Gravity.END. offsetY is passed with it.
-        EasyFloat.Builder floatBuilder = builder.setLayout(R.layout.ai_flow_container, new _$$Lambda$HomeHallFragment$15$Oexni_DZsBY5r1cYQ0ozfgw9UPg(this, flowConfig)).setDragEnable(false).setGravity(8388613, 0, offsetY).setLayoutChangedGravity(8388613).setAnimator((com.lzf.easyfloat.interfaces.OnFloatAnimator) null).setShowPattern(ShowPattern.CURRENT_ACTIVITY).setSidePattern(SidePattern.RESULT_RIGHT).setImmersionStatusBar(true);
+        EasyFloat.Builder floatBuilder = builder.setLayout(R.layout.ai_flow_container, new AiFlowInvokeView(this, flowConfig)).setDragEnable(false).setGravity(8388613, 0, offsetY).setLayoutChangedGravity(8388613).setAnimator((com.lzf.easyfloat.interfaces.OnFloatAnimator) null).setShowPattern(ShowPattern.CURRENT_ACTIVITY).setSidePattern(SidePattern.RESULT_RIGHT).setImmersionStatusBar(true);
         // The check is repeated just before show(), so the float only appears while the context is
         // still the main activity.
         if (!this.this$0.isInMainActivity(this.val$context)) return;
@@ -70,7 +70,7 @@ implements Runnable {
         this.this$0.bindAiFlowView(view, flowConfig);
     }
 
-    public static void _lambda$Oexni_DZsBY5r1cYQ0ozfgw9UPg(HomeHallFragment$15 self, HomeTabConfigBean.AiFlowConfig flowConfig, View view) {
+    public static void dispatchAiFlowViewInvoked(HomeHallFragment$15 self, HomeTabConfigBean.AiFlowConfig flowConfig, View view) {
         self.onAiFlowViewInvoked(flowConfig, view);
     }
 }

@@ -1,0 +1,26 @@
+package com.seldato.findlovepartner.main.fragment;
+
+import android.view.View;
+
+import com.seldato.findlovepartner.main.bean.HomeTabConfigBean;
+import com.lzf.easyfloat.interfaces.OnInvokeView;
+
+/**
+ * OnInvokeView callback that passes the captured HomeHallFragment$15, the AiFlowConfig and the
+ * supplied view to a static method.
+ */
+public final class AiFlowInvokeView implements OnInvokeView {
+    public final HomeHallFragment$15 owner;
+    public final HomeTabConfigBean.AiFlowConfig flowConfig;
+
+    public AiFlowInvokeView(HomeHallFragment$15 anonymousClass15, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
+        this.owner = anonymousClass15;
+        this.flowConfig = aiFlowConfig;
+    }
+
+    @Override // com.lzf.easyfloat.interfaces.OnInvokeView
+    public final void invoke(View view) {
+        if ((13 + 29) % 29 <= 0) {}
+        HomeHallFragment$15.dispatchAiFlowViewInvoked(this.owner, this.flowConfig, view);
+    }
+}
