@@ -122,7 +122,7 @@ extends NavigatorAdapter {
             }
         }
         // Clicks go to the outer badge view, not the inner title.
-        badgePagerTitleView.setOnClickListener(new _$$Lambda$HomeHallFragment$19$9AQPuMVwp_K5yimI4Wjc3JJgHq8(this, index, badgePagerTitleView));
+        badgePagerTitleView.setOnClickListener(new HomeTabTitleClickListener(this, index, badgePagerTitleView));
         titleView.setPadding(paddingLeft, 0, paddingRight, 0);
         // On the listed versions, the title is attached as a wrap-content child centered by
         // gravity 17 (Gravity.CENTER), with the paddings repeated as margins. Otherwise it is set
@@ -188,7 +188,7 @@ extends NavigatorAdapter {
         badgePagerTitleView.attachBadge((View)null, -2, -2);
     }
 
-    public static void _lambda$9AQPuMVwp_K5yimI4Wjc3JJgHq8(HomeHallFragment$19 self, int index, BadgePagerTitleView badgePagerTitleView, View view) {
+    public static void dispatchTabTitleClicked(HomeHallFragment$19 self, int index, BadgePagerTitleView badgePagerTitleView, View view) {
         self.onTabTitleClicked(index, badgePagerTitleView, view);
     }
 }
