@@ -287,7 +287,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         }
 
-        public static void _lambda$88lwhGubhxDkp0Uzadperl_KSuA(ImageHolder holder, int position, IssueMediaItem item, View view) {
+        public static void dispatchSelectClick(ImageHolder holder, int position, IssueMediaItem item, View view) {
             holder.onSelectClick(position, item, view);
         }
 
