@@ -415,7 +415,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             selectFrame.setOnClickListener(v -> onMediaClick(item, position, v));
         }
 
-        public static void _lambda$6UFc4VzoXA7VKgdJJcGC8g3MtUI(PrivateImageHolder holder, int position, IssueMediaItem item, View view) {
+        public static void dispatchSelectClick(PrivateImageHolder holder, int position, IssueMediaItem item, View view) {
             holder.onSelectClick(position, item, view);
         }
 
