@@ -419,7 +419,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             holder.onSelectClick(position, item, view);
         }
 
-        public static void _lambda$zXS_ecogou58YBrtpnFXjmGjS7E(PrivateImageHolder holder, IssueMediaItem item, int position, View view) {
+        public static void dispatchMediaClick(PrivateImageHolder holder, IssueMediaItem item, int position, View view) {
             holder.onMediaClick(item, position, view);
         }
 
