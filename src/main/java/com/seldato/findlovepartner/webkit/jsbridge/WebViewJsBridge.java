@@ -1524,7 +1524,7 @@ public class WebViewJsBridge {
     /**
      * Body of the font-scale lambda: applies the scale read in getFontScale.
      */
-    static void _lambda$NE8ChsdZ4BquxhKZvDfYT7UOisM(WebViewJsBridge bridge, float fontScale) {
+    static void runApplyFontScale(WebViewJsBridge bridge, float fontScale) {
         bridge.applyFontScale(fontScale);
     }
 
