@@ -1531,7 +1531,7 @@ public class WebViewJsBridge {
     /**
      * Body of the voice-result lambda: hands a finished recording's path and seconds to the page.
      */
-    static void _lambda$Nz7kXACO6j3Bj1agofgoFgibnxU(WebViewJsBridge bridge, String path, int duration) {
+    static void runSendVoiceResult(WebViewJsBridge bridge, String path, int duration) {
         bridge.sendVoiceResult(path, duration);
     }
 
