@@ -544,7 +544,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         }
     }
 
-    static void _lambda$1vJBxYPZASjrk6gppRRPldfQe98(ChatGuildBaseActivity activity, LogResponse uploadResult) {
+    static void dispatchUpdateUserInfo(ChatGuildBaseActivity activity, LogResponse uploadResult) {
         activity.updateUserInfo(uploadResult);
     }
 }
