@@ -100,7 +100,7 @@ public final class ChatIMWorker extends Scheduler.Worker {
         subscriptions.unsubscribe();
     }
 
-    static void _lambda$KLZvX_YgwpflYoHZG87iN27ISWw(Object localValue, Action0 action) {
+    static void callWithLocalValue(Object localValue, Action0 action) {
         runWithLocalValue(localValue, action);
     }
 }
