@@ -109,7 +109,7 @@ public final class TrackWorker extends Scheduler.Worker {
       }
    }
 
-   static void _lambda$hvI7vLUCXmu4i8nHJCAaOv2_c5w(Object target, Action0 action) {
+   static void retainAndRun(Object target, Action0 action) {
       retainObject(target);
       runAction(action);
    }
