@@ -205,13 +205,13 @@ public boolean getIsInitStyle() {
 
         // One runnable instance is kept so removeCallbacks in startTimer and stopTimer always
         // cancels the one that was posted.
-        countDownRunnable = new _$$Lambda$ChatInputView$Zx6yjEFFQi1Pq9uGYiXV1d97ffs(this);
+        countDownRunnable = new RequestFinishedRunnable(this);
     }
 
     /**
      * Target of countDownRunnable: the AI reply wait has run out.
      */
-    static void lambda$initViews$0(ChatInputView view) {
+    static void dispatchRequestFinished(ChatInputView view) {
         view.onRequestFinished();
     }
 
