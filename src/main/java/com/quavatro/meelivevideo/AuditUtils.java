@@ -45,10 +45,10 @@ public class AuditUtils {
             return;
         }
         // The request is queued and this method returns at once; callers get no result or error.
-        mThreadPool.execute(new _$$Lambda$AuditUtils$fZBXzmFL7FtnPLVOOwM5AtOcuhw(live_id, app_name, uid, opt, req_id));
+        mThreadPool.execute(new AuditNotifyRunnable(live_id, app_name, uid, opt, req_id));
     }
 
-    static void _lambda$outerNotifyRequest$0(String live_id, String app_name, String uid, int opt, String req_id) {
+    static void sendOuterNotifyRequest(String live_id, String app_name, String uid, int opt, String req_id) {
             if (PatchProxy.proxy(new Object[]{live_id, app_name, uid, new Integer(opt), req_id}, null, changeQuickRedirect, true, 129539, new Class[]{String.class, String.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
                 return;
             }
