@@ -630,10 +630,10 @@ public class VideoManager {
 
     /** A moderation notice for this user: forbid or allow its video or audio, or warn. */
     public void outerNotifyCallback(String roomId, String userId, String action, int type, String message, String requestId) {
-        mMainHandler.post(new _$$Lambda$VideoManager$8q6RDvacAW1MgCR_2_3ileFdwOs(this, type, roomId, userId, action, message, requestId));
+        mMainHandler.post(new VideoManagerOuterNotifyRunnable(this, type, roomId, userId, action, message, requestId));
     }
 
-    public void _lambda$outerNotifyCallback$0$VideoManager(int type, String roomId, String userId, String action, String message, String requestId) {
+    public void handleOuterNotify(int type, String roomId, String userId, String action, String message, String requestId) {
         SDKToolkit.INKELOGE(TAG, "outerNotify type:" + type + " room:" + roomId + " user:" + userId + " " + action + " " + message + " " + requestId);
         switch (type) {
             case KronosRoom.OUTER_NOTIFY_FORBID_VIDEO:
