@@ -346,11 +346,11 @@ public class VideoPlayer {
     }
 
     public void outerNotifyCallback(String roomId, String userId, String action, int type, String message, String requestId) {
-        mMainHandler.post(new _$$Lambda$VideoPlayer$z9IbwEkfpyYOt5l1A3GpQO4pkUI(this, type, roomId, userId, action, message, requestId));
+        mMainHandler.post(new VideoPlayerOuterNotifyRunnable(this, type, roomId, userId, action, message, requestId));
     }
 
     /** A moderation notice about the played stream: forbidden audio mutes it until it may continue. */
-    public void _lambda$outerNotifyCallback$1$VideoPlayer(int type, String roomId, String userId, String action, String message, String requestId) {
+    public void handleOuterNotify(int type, String roomId, String userId, String action, String message, String requestId) {
         SDKToolkit.INKELOGE(TAG, "outerNotify type:" + type + " room:" + roomId + " user:" + userId + " " + action + " " + message + " " + requestId);
         if (type == KronosRoom.OUTER_NOTIFY_FORBID_AUDIO) {
             float volume = mVolume;
