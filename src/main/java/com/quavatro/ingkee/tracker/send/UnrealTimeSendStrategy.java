@@ -29,10 +29,10 @@ public class UnrealTimeSendStrategy extends SendStrategy {
             return;
         }
         KVChunk chunk = persistenceStrategy.decideStorageZone(priority);
-        mScheduledExecutorService.execute(new _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY(chunk, datas));
+        mScheduledExecutorService.execute(new ChunkAddRunnable(chunk, datas));
     }
 
-    public static void _lambda$send$0(KVChunk chunk, TrackerData[] datas) {
+    public static void addToChunk(KVChunk chunk, TrackerData[] datas) {
         chunk.add(datas);
     }
 
