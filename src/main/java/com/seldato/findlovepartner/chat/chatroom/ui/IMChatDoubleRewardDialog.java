@@ -341,14 +341,14 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
             return;
         }
 
-        pendingTask = new _$$Lambda$IMChatDoubleRewardDialog$NknmfhrVWOYhyz8_xmDwZuybsXs(this, parentGroup, avatarLeft, avatarTop, avatarSize, bounds, iconSpace);
+        pendingTask = new RewardLayoutRunnable(this, parentGroup, avatarLeft, avatarTop, avatarSize, bounds, iconSpace);
         parentGroup.post(pendingTask);
     }
 
     /**
      * Target of the posted layout task: lays the reward panel out next to the avatar.
      */
-    static void _lambda$NknmfhrVWOYhyz8_xmDwZuybsXs(IMChatDoubleRewardDialog dialog, ViewGroup parentGroup, int avatarLeft, int avatarTop, int avatarSize, int[] bounds, int iconSpace) {
+    static void dispatchLayoutReward(IMChatDoubleRewardDialog dialog, ViewGroup parentGroup, int avatarLeft, int avatarTop, int avatarSize, int[] bounds, int iconSpace) {
         dialog.layoutReward(parentGroup, avatarLeft, avatarTop, avatarSize, bounds, iconSpace);
     }
     private void layoutReward(ViewGroup parentGroup, int avatarLeft, int avatarTop, int avatarSize, int[] bounds, int iconSpace) {

@@ -1,0 +1,37 @@
+package com.seldato.findlovepartner.chat.chatroom.ui;
+
+import android.view.ViewGroup;
+
+/**
+ * Runnable carrying the dialog, a container and five more values, passed in capture order when
+ * run.
+ */
+public final class RewardLayoutRunnable implements Runnable {
+    public final IMChatDoubleRewardDialog dialog;
+    public final ViewGroup parentGroup;
+    public final int avatarLeft;
+    public final int avatarTop;
+    public final int avatarSize;
+    /**
+     * The array is held by reference, so changes made to it after construction are seen when this
+     * runs.
+     */
+    public final int[] bounds;
+    public final int iconSpace;
+
+    public RewardLayoutRunnable(IMChatDoubleRewardDialog iMChatDoubleRewardDialog, ViewGroup viewGroup, int i, int i2, int i3, int[] iArr, int i4) {
+        this.dialog = iMChatDoubleRewardDialog;
+        this.parentGroup = viewGroup;
+        this.avatarLeft = i;
+        this.avatarTop = i2;
+        this.avatarSize = i3;
+        this.bounds = iArr;
+        this.iconSpace = i4;
+    }
+
+    @Override
+    public final void run() {
+        if ((4 + 21) % 21 <= 0) {}
+        IMChatDoubleRewardDialog.dispatchLayoutReward(this.dialog, this.parentGroup, this.avatarLeft, this.avatarTop, this.avatarSize, this.bounds, this.iconSpace);
+    }
+}
