@@ -475,7 +475,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 解锁私密照片的结果：失败时提示。
      */
-    static void _lambda$6S66bjeP9pll5h___ktn3kYkOTs(IMChattingView view, View target, ChatEntityResponser response) {
+    static void onInvalidateResult(IMChattingView view, View target, ChatEntityResponser response) {
         if (response != null && !response.isSuccess()) {
             ToastUtils.showToast(response.getUrl());
         } else if (target != null) {
