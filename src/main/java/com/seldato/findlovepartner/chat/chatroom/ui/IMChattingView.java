@@ -486,7 +486,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 对话框吞掉返回键。
      */
-    static boolean _lambda$7sxwF1YrR_1JxGfZH8FqGG7aLOo(DialogInterface dialog, int keyCode, KeyEvent event) {
+    static boolean swallowBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         return keyCode == KeyEvent.KEYCODE_BACK;
     }
 

@@ -7,17 +7,17 @@ import android.view.KeyEvent;
  * Stateless key listener shared through INSTANCE; the private constructor keeps it a single
  * object.
  */
-public final class _$$Lambda$IMChattingView$7sxwF1YrR_1JxGfZH8FqGG7aLOo implements DialogInterface.OnKeyListener {
-    public static final _$$Lambda$IMChattingView$7sxwF1YrR_1JxGfZH8FqGG7aLOo INSTANCE = new _$$Lambda$IMChattingView$7sxwF1YrR_1JxGfZH8FqGG7aLOo();
+public final class BackKeySwallower implements DialogInterface.OnKeyListener {
+    public static final BackKeySwallower INSTANCE = new BackKeySwallower();
 
-    private _$$Lambda$IMChattingView$7sxwF1YrR_1JxGfZH8FqGG7aLOo() {
+    private BackKeySwallower() {
     }
 
     /**
      * Returns the handler's result unchanged, so true tells the dialog the key was consumed.
      */
     public static boolean handleKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        return IMChattingView._lambda$7sxwF1YrR_1JxGfZH8FqGG7aLOo(dialogInterface, i, keyEvent);
+        return IMChattingView.swallowBackKey(dialogInterface, i, keyEvent);
     }
 
     @Override
