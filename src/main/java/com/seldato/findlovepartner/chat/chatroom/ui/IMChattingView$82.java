@@ -55,7 +55,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 					RealPersonVerifyHelper.getInstance().showVerifyDialog(bean.data, this.chattingView.getContext());
 				}else {
 					final ChooseImageDialog dialog = new ChooseImageDialog(this.chattingView.getContext());
-					dialog.setOnPhotoAlbumClickListener(new _$$Lambda$IMChattingView$82$N9rCZzSvDTp8_1_oUwYQF0N2vZc(this, dialog));
+					dialog.setOnPhotoAlbumClickListener(new ChatAlbumClickListener(this, dialog));
 					dialog.setOnTakePhotoClickListener((view)->
 					{
 						onTakePhotoClick(dialog, view);
@@ -76,7 +76,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 		}
 	}
 
-	static void _lambda$N9rCZzSvDTp8_1_oUwYQF0N2vZc(IMChattingView$82 listener, ChooseImageDialog dialog, View view)
+	static void dispatchAlbumClick(IMChattingView$82 listener, ChooseImageDialog dialog, View view)
 	{
 		listener.onAlbumClick(dialog, view);
 	}
