@@ -43,12 +43,12 @@ public class IMChattingView$89 implements Action1<LogResponse>
 		}, Void.class).isSupported)
 		{
 		}else {
-			(new Handler(Looper.getMainLooper())).post(new _$$Lambda$IMChattingView$89$zQ3JJI1QtFY6dEGEdkgU_CkVhZs(response, content, position));
+			(new Handler(Looper.getMainLooper())).post(new MessageEventRunnable(response, content, position));
 			return;
 		}
 	}
 
-	static void _lambda$zQ3JJI1QtFY6dEGEdkgU_CkVhZs(LogResponse response, UriContent content, int position)
+	static void dispatchMessageEvent(LogResponse response, UriContent content, int position)
 	{
 		// Runs from the Handler posted to the main looper, so the event is always posted from the
 		// main thread.
