@@ -493,7 +493,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 加好友提示展示完后移除。
      */
-    static void _lambda$8NJt8JI_6hDVb4pGNAR023GcnMg(View parent, IMTopTipAddFriendView tipView) {
+    static void removeAddFriendTip(View parent, IMTopTipAddFriendView tipView) {
         if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(tipView);
         }
