@@ -499,7 +499,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         }
     }
 
-    static void _lambda$E_95Sa3NRhnh9_it8_MkgGwaWb4(IMChattingView view, ObjectResponse response) {
+    static void toastFailure(IMChattingView view, ObjectResponse response) {
         if (response != null && !response.isSuccess() && !TextUtils.isEmpty(response.getUrl())) {
             ToastUtils.showToast(response.getUrl());
         }

@@ -4,11 +4,11 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 
 import rx.functions.Action1;
 
-public final class _$$Lambda$IMChattingView$E_95Sa3NRhnh9_it8_MkgGwaWb4 implements Action1 {
-    public final IMChattingView f$0;
+public final class ChatErrorToastAction implements Action1 {
+    public final IMChattingView chatView;
 
-    public _$$Lambda$IMChattingView$E_95Sa3NRhnh9_it8_MkgGwaWb4(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+    public ChatErrorToastAction(IMChattingView iMChattingView) {
+        this.chatView = iMChattingView;
     }
 
     /**
@@ -16,11 +16,11 @@ public final class _$$Lambda$IMChattingView$E_95Sa3NRhnh9_it8_MkgGwaWb4 implemen
      * before reaching IMChattingView.
      */
     public static void handleResponse(IMChattingView iMChattingView, ObjectResponse response) {
-        IMChattingView._lambda$E_95Sa3NRhnh9_it8_MkgGwaWb4(iMChattingView, response);
+        IMChattingView.toastFailure(iMChattingView, response);
     }
 
     @Override
     public final void call(Object obj) {
-        handleResponse(this.f$0, (ObjectResponse) obj);
+        handleResponse(this.chatView, (ObjectResponse) obj);
     }
 }
