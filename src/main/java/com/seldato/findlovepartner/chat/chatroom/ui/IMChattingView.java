@@ -440,7 +440,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
      * 常用语、快捷回复等直接发出的一段文字。
      */
     public void sendTextItem(KeyBoardTextItem item) {
-        new _$$Lambda$IMChattingView$M33POu_l_DWCZ_WMkFQkcj7wsy0(this, item).onNoIntercept();
+        new SendKeyboardItemCallback(this, item).onNoIntercept();
     }
 
     static void _lambda$gVRITd_2rI0Z28JnOqQStQlk8Hk(IMChattingView view, KeyBoardTextInfo info) {
@@ -450,7 +450,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         }
     }
 
-    static void _lambda$M33POu_l_DWCZ_WMkFQkcj7wsy0(IMChattingView view, KeyBoardTextItem item) {
+    static void sendKeyboardItem(IMChattingView view, KeyBoardTextItem item) {
         if (item != null && !TextUtils.isEmpty(item.text)) {
             view.presenter.sendText(item.text.toString());
         }

@@ -10,20 +10,20 @@ import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_C
  * Intercept callback holding the chat view and a text item. Only the no-intercept path is custom;
  * the intercept path keeps the interface default.
  */
-public final class _$$Lambda$IMChattingView$M33POu_l_DWCZ_WMkFQkcj7wsy0 implements UserInfoApi.InterceptCallback {
-    public final IMChattingView f$0;
-    public final KeyBoardTextItem f$1;
+public final class SendKeyboardItemCallback implements UserInfoApi.InterceptCallback {
+    public final IMChattingView chatView;
+    public final KeyBoardTextItem item;
 
-    public _$$Lambda$IMChattingView$M33POu_l_DWCZ_WMkFQkcj7wsy0(IMChattingView iMChattingView, KeyBoardTextItem keyBoardTextItem) {
-        this.f$0 = iMChattingView;
-        this.f$1 = keyBoardTextItem;
+    public SendKeyboardItemCallback(IMChattingView iMChattingView, KeyBoardTextItem keyBoardTextItem) {
+        this.chatView = iMChattingView;
+        this.item = keyBoardTextItem;
     }
 
     /**
      * Sends the captured item to IMChattingView once no interception applies.
      */
     public static void handleNoIntercept(IMChattingView iMChattingView, KeyBoardTextItem keyBoardTextItem) {
-        IMChattingView._lambda$M33POu_l_DWCZ_WMkFQkcj7wsy0(iMChattingView, keyBoardTextItem);
+        IMChattingView.sendKeyboardItem(iMChattingView, keyBoardTextItem);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class _$$Lambda$IMChattingView$M33POu_l_DWCZ_WMkFQkcj7wsy0 implemen
 
     @Override
     public final void onNoIntercept() {
-        handleNoIntercept(this.f$0, this.f$1);
+        handleNoIntercept(this.chatView, this.item);
     }
 }
