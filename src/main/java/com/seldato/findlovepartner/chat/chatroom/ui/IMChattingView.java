@@ -147,7 +147,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         }
         messagesList = (MessagesListView) findViewById(R.id.messagesList);
         adapter = new MessagesListAdapter<>();
-        adapter.registerViewClickListener(R.id.messageText, new _$$Lambda$IMChattingView$Qk8GFIu2xdXGB_fpruZX03gp8Mg(this));
+        adapter.registerViewClickListener(R.id.messageText, new MessageTextClickListener(this));
         adapter.registerViewClickListener(R.id.messageTime, new _$$Lambda$IMChattingView$qBN7BeyKdXwbOVCDkgB3WpJm_8E(this));
         adapter.setLoadMoreListener((page, total) -> presenter.loadHistory());
         messagesList.setAdapter(adapter);
@@ -459,7 +459,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 点击消息文字：交给 presenter 打开（图片、位置等）。
      */
-    static void _lambda$Qk8GFIu2xdXGB_fpruZX03gp8Mg(IMChattingView view, View clicked, UiMessageEntity entity) {
+    static void onMessageTextClick(IMChattingView view, View clicked, UiMessageEntity entity) {
         view.presenter.openMessage(view.getContext(), entity);
     }
 
