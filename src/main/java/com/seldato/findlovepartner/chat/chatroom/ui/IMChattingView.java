@@ -508,7 +508,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 只留下有图片地址的条目。
      */
-    static Boolean _lambda$_deM3yEKaZf5B98tkXQ5jIDefro(IssueMediaItem item) {
+    static Boolean hasPicUrl(IssueMediaItem item) {
         return item != null && !TextUtils.isEmpty(item.picUrl);
     }
 

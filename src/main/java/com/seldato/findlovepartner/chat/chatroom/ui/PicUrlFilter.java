@@ -7,10 +7,10 @@ import rx.functions.Func1;
 /**
  * Shared stateless Func1 over IssueMediaItem values; INSTANCE serves every caller.
  */
-public final class _$$Lambda$IMChattingView$_deM3yEKaZf5B98tkXQ5jIDefro implements Func1 {
-    public static final _$$Lambda$IMChattingView$_deM3yEKaZf5B98tkXQ5jIDefro INSTANCE = new _$$Lambda$IMChattingView$_deM3yEKaZf5B98tkXQ5jIDefro();
+public final class PicUrlFilter implements Func1 {
+    public static final PicUrlFilter INSTANCE = new PicUrlFilter();
 
-    private _$$Lambda$IMChattingView$_deM3yEKaZf5B98tkXQ5jIDefro() {
+    private PicUrlFilter() {
     }
 
     /**
@@ -18,7 +18,7 @@ public final class _$$Lambda$IMChattingView$_deM3yEKaZf5B98tkXQ5jIDefro implemen
      * ClassCastException.
      */
     public static Boolean filterMediaItem(IssueMediaItem item) {
-        return IMChattingView._lambda$_deM3yEKaZf5B98tkXQ5jIDefro(item);
+        return IMChattingView.hasPicUrl(item);
     }
 
     @Override
