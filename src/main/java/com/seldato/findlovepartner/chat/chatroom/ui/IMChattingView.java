@@ -529,7 +529,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 选了礼物：打开礼物面板。
      */
-    static void _lambda$aviVA72xnDMFOqQjgQ3CXrrVDCo(IMChattingView view, GiftDataModel.Data data) {
+    static void showGiftPanelForGift(IMChattingView view, GiftDataModel.Data data) {
         view.showGiftPanel();
     }
 
