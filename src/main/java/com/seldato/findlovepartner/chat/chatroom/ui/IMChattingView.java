@@ -301,7 +301,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (info == null || info.position != sourceId) {
             return;
         }
-        new _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk(this, info).onNoIntercept();
+        new SendKeyboardTextCallback(this, info).onNoIntercept();
     }
 
     /**
@@ -443,7 +443,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         new SendKeyboardItemCallback(this, item).onNoIntercept();
     }
 
-    static void _lambda$gVRITd_2rI0Z28JnOqQStQlk8Hk(IMChattingView view, KeyBoardTextInfo info) {
+    static void sendKeyboardText(IMChattingView view, KeyBoardTextInfo info) {
         view.presenter.sendText(info.text.toString());
         if (view.inputPresenter != null) {
             view.inputPresenter.clearInput();

@@ -10,13 +10,13 @@ import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_C
  * Intercept callback carrying a KeyBoardTextInfo. onIntercept keeps the interface default, so only
  * onNoIntercept reaches IMChattingView with the captured info.
  */
-public final class _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk implements UserInfoApi.InterceptCallback {
-    public final IMChattingView f$0;
-    public final KeyBoardTextInfo f$1;
+public final class SendKeyboardTextCallback implements UserInfoApi.InterceptCallback {
+    public final IMChattingView chatView;
+    public final KeyBoardTextInfo info;
 
-    public _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk(IMChattingView iMChattingView, KeyBoardTextInfo keyBoardTextInfo) {
-        this.f$0 = iMChattingView;
-        this.f$1 = keyBoardTextInfo;
+    public SendKeyboardTextCallback(IMChattingView iMChattingView, KeyBoardTextInfo keyBoardTextInfo) {
+        this.chatView = iMChattingView;
+        this.info = keyBoardTextInfo;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class _$$Lambda$IMChattingView$gVRITd_2rI0Z28JnOqQStQlk8Hk implemen
     @Override
     public final void onNoIntercept() {
         if ((20 + 26) % 26 <= 0) {}
-        IMChattingView._lambda$gVRITd_2rI0Z28JnOqQStQlk8Hk(this.f$0, this.f$1);
+        IMChattingView.sendKeyboardText(this.chatView, this.info);
     }
 }
