@@ -375,7 +375,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
             presenter.subscribeEvents(new IMControlViewModel().loadLiteMessage(mContext, presenter.getPeerId(), 0)
                     .filter(response -> response.isSuccess() && response.getData() != null && response.getData().data != null)
                     .subscribe(response -> RouteUtils.handleRouteLink(mContext, response.getData().data.schema),
-                            _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE));
+                            ChatLogErrorAction.INSTANCE));
         } else if (info.iconUrl == R.drawable.im_feature_explosion_light && keyboardPanel.getBaodengBean() != null) {
             RouteUtils.handleRouteLink(mContext, keyboardPanel.getBaodengBean().schema);
         } else if (info.iconUrl == R.drawable.im_topic_icon) {
@@ -385,7 +385,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         } else if (info.iconUrl == R.drawable.im_confession_icon || info.iconUrl == R.drawable.prevent) {
             presenter.subscribeEvents(GuardApi.fetchPreGuard(presenter.getPeerId())
                     .filter(response -> response.isSuccess() && response.getData() != null && response.getData().data != null)
-                    .subscribe(response -> showConfession(response.getData().data), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE));
+                    .subscribe(response -> showConfession(response.getData().data), ChatLogErrorAction.INSTANCE));
         }
     }
 
@@ -512,7 +512,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         return item != null && !TextUtils.isEmpty(item.picUrl);
     }
 
-    static void _lambda$l60_ZYnw3D_yKT9Xb3lZHmCOKNo(Throwable e) {
+    static void logError(Throwable e) {
         IKLog.e(TAG, "error: " + e.getMessage());
     }
 
@@ -547,7 +547,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (!canSendImage()) {
             return;
         }
-        PrivatePhotoModel.fetchPrivatePhotoAuth().observeOn(AndroidSchedulers.mainThread()).subscribe(new IMChattingView$82(this), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
+        PrivatePhotoModel.fetchPrivatePhotoAuth().observeOn(AndroidSchedulers.mainThread()).subscribe(new IMChattingView$82(this), ChatLogErrorAction.INSTANCE);
     }
 
     public void showGiftPanel() {
@@ -663,7 +663,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         }
         UriContent content = new UriContent(uri);
         ChatUploadManager.getInstance().uploadImage(content)
-                .subscribe(new IMChattingView$89(this, content, adapter.getItemCount()), _$$Lambda$IMChattingView$l60_ZYnw3D_yKT9Xb3lZHmCOKNo.INSTANCE);
+                .subscribe(new IMChattingView$89(this, content, adapter.getItemCount()), ChatLogErrorAction.INSTANCE);
     }
 
     // ChatPageContract.ChatListView
