@@ -519,7 +519,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 选图对话框里点了拍照。
      */
-    static void _lambda$nBOjVFc_t3xcfikfF_aDCvRY6Uo(IMChattingView view, ChooseImageDialog dialog, View clicked) {
+    static void onCameraClick(IMChattingView view, ChooseImageDialog dialog, View clicked) {
         dialog.dismiss();
         if (view.imageSelector != null) {
             view.imageSelector.onCameraRequest(-1);
