@@ -148,7 +148,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         messagesList = (MessagesListView) findViewById(R.id.messagesList);
         adapter = new MessagesListAdapter<>();
         adapter.registerViewClickListener(R.id.messageText, new MessageTextClickListener(this));
-        adapter.registerViewClickListener(R.id.messageTime, new _$$Lambda$IMChattingView$qBN7BeyKdXwbOVCDkgB3WpJm_8E(this));
+        adapter.registerViewClickListener(R.id.messageTime, new MessageTimeClickListener(this));
         adapter.setLoadMoreListener((page, total) -> presenter.loadHistory());
         messagesList.setAdapter(adapter);
         chatInputView = (ChatInputView) findViewById(R.id.chat_input);
@@ -466,7 +466,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 点击发送失败的消息时间：重新发送这条文字。
      */
-    static void _lambda$qBN7BeyKdXwbOVCDkgB3WpJm_8E(IMChattingView view, View clicked, UiMessageEntity entity) {
+    static void onMessageTimeClick(IMChattingView view, View clicked, UiMessageEntity entity) {
         if (entity.isSender() && !TextUtils.isEmpty(entity.getMsgUiErrorMsg())) {
             view.presenter.sendText(entity.getMsgUiText());
         }
