@@ -536,7 +536,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
     /**
      * 收到守护请求：打开礼物面板。
      */
-    static void _lambda$qO6M4ChKSsSb4S4i4Vsc5wkfhx4(IMChattingView view, GuardAskEntity.AskData data) {
+    static void showGiftPanelForGuard(IMChattingView view, GuardAskEntity.AskData data) {
         view.showGiftPanel();
     }
 
