@@ -45,7 +45,7 @@ public class MessageHolders {
 
     /** 通话卡片：免费礼物查询结果到达后显示标签 */
     public interface CallCardHolderCallback {
-        void _lambda$checkFreeGiftAndShowTag$0$MessageHolders$DefaultCallCardHintMessageViewHolder(SimpleDraweeView tagView, ObjectResponse response);
+        void onFreeGiftTagResult(SimpleDraweeView tagView, ObjectResponse response);
     }
 
     /**
