@@ -51,7 +51,7 @@ public class MessageHolders {
     /**
      * 点击消息里的某个子视图：交给按视图 id 登记的监听。
      */
-    static void _lambda$ex_Io2CTsYUKjI7RhnmR8A_uN54(SparseArray listeners, int viewId, View view, Object message, View clicked) {
+    static void dispatchRegisteredClick(SparseArray listeners, int viewId, View view, Object message, View clicked) {
         Object listener = listeners.get(viewId);
         if (listener instanceof MessagesListAdapter.OnMessageViewClickListener) {
             ((MessagesListAdapter.OnMessageViewClickListener) listener).onMessageViewClick(clicked, (ChatMessage2) message);
@@ -91,7 +91,7 @@ public class MessageHolders {
                 int viewId = listeners.keyAt(i);
                 View view = itemView.findViewById(viewId);
                 if (view != null) {
-                    view.setOnClickListener(new _$$Lambda$MessageHolders$ex_Io2CTsYUKjI7RhnmR8A_uN54(listeners, viewId, view, message));
+                    view.setOnClickListener(new RegisteredViewClickListener(listeners, viewId, view, message));
                 }
             }
         }
@@ -131,7 +131,7 @@ public class MessageHolders {
         @Override
         public void bind(ChatMessage2 message, SparseArray<MessagesListAdapter.OnMessageViewClickListener> listeners) {
             super.bind(message, listeners);
-            content.setOnClickListener(new _$$Lambda$MessageHolders$ex_Io2CTsYUKjI7RhnmR8A_uN54(listeners, R.id.messageText, content, message));
+            content.setOnClickListener(new RegisteredViewClickListener(listeners, R.id.messageText, content, message));
         }
 
         @Override
