@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 /**
  * Key listener that consumes no key events.
  */
-public class CallPriceListDialog$1 implements DialogInterface.OnKeyListener {
+public class NoOpKeyListener implements DialogInterface.OnKeyListener {
     public static void runObscure(String s) {
         ObscureClassHelper.obscure1(s);
     }
