@@ -5,14 +5,14 @@ import android.view.View;
 import com.seldato.findlovepartner.userinfo.upload.ChooseImageDialog;
 
 /**
- * Click listener holding an IMChattingView$82 and a ChooseImageDialog; each click hands both, with
+ * Click listener holding a PrivatePhotoAuthAction and a ChooseImageDialog; each click hands both, with
  * the clicked view, to the static handler.
  */
 public final class ChatAlbumClickListener implements View.OnClickListener {
-    public final IMChattingView$82 listener;
+    public final PrivatePhotoAuthAction listener;
     public final ChooseImageDialog dialog;
 
-    public ChatAlbumClickListener(IMChattingView$82 listener, ChooseImageDialog chooseImageDialog) {
+    public ChatAlbumClickListener(PrivatePhotoAuthAction listener, ChooseImageDialog chooseImageDialog) {
         this.listener = listener;
         this.dialog = chooseImageDialog;
     }
@@ -20,6 +20,6 @@ public final class ChatAlbumClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((8 + 3) % 3 <= 0) {}
-        IMChattingView$82.dispatchAlbumClick(this.listener, this.dialog, view);
+        PrivatePhotoAuthAction.dispatchAlbumClick(this.listener, this.dialog, view);
     }
 }

@@ -547,7 +547,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         if (!canSendImage()) {
             return;
         }
-        PrivatePhotoModel.fetchPrivatePhotoAuth().observeOn(AndroidSchedulers.mainThread()).subscribe(new IMChattingView$82(this), ChatLogErrorAction.INSTANCE);
+        PrivatePhotoModel.fetchPrivatePhotoAuth().observeOn(AndroidSchedulers.mainThread()).subscribe(new PrivatePhotoAuthAction(this), ChatLogErrorAction.INSTANCE);
     }
 
     public void showGiftPanel() {

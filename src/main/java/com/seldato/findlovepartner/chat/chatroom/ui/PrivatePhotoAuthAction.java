@@ -19,12 +19,12 @@ import rx.functions.Action1;
  * Handles the private-photo permission response. It either asks for real-person verification or
  * offers the album and camera choices.
  */
-public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAuthBean>>
+public class PrivatePhotoAuthAction implements Action1<ObjectResponse<PrivatePhotoAuthBean>>
 {
 	final IMChattingView chattingView;
 	public static ChangeQuickRedirect changeQuickRedirect;
 
-	IMChattingView$82(final IMChattingView chattingView)
+	PrivatePhotoAuthAction(final IMChattingView chattingView)
 	{
 		this.chattingView = chattingView;
 	}
@@ -76,7 +76,7 @@ public class IMChattingView$82 implements Action1<ObjectResponse<PrivatePhotoAut
 		}
 	}
 
-	static void dispatchAlbumClick(IMChattingView$82 listener, ChooseImageDialog dialog, View view)
+	static void dispatchAlbumClick(PrivatePhotoAuthAction listener, ChooseImageDialog dialog, View view)
 	{
 		listener.onAlbumClick(dialog, view);
 	}
