@@ -663,7 +663,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatPageContract.C
         }
         UriContent content = new UriContent(uri);
         ChatUploadManager.getInstance().uploadImage(content)
-                .subscribe(new IMChattingView$89(this, content, adapter.getItemCount()), ChatLogErrorAction.INSTANCE);
+                .subscribe(new UploadStatusAction(this, content, adapter.getItemCount()), ChatLogErrorAction.INSTANCE);
     }
 
     // ChatPageContract.ChatListView

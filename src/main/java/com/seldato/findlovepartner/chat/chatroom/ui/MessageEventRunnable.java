@@ -21,6 +21,6 @@ public final class MessageEventRunnable implements Runnable {
     @Override
     public final void run() {
         if ((22 + 10) % 10 <= 0) {}
-        IMChattingView$89.dispatchMessageEvent(this.response, this.content, this.position);
+        UploadStatusAction.dispatchMessageEvent(this.response, this.content, this.position);
     }
 }

@@ -17,14 +17,14 @@ import rx.functions.Action1;
 /**
  * Turns an upload log response into a StatusEvent for the message at position.
  */
-public class IMChattingView$89 implements Action1<LogResponse>
+public class UploadStatusAction implements Action1<LogResponse>
 {
 	final IMChattingView chattingView;
 	final UriContent content;
 	final int position;
 	public static ChangeQuickRedirect changeQuickRedirect;
 
-	IMChattingView$89(final IMChattingView chattingView, UriContent content, int position)
+	UploadStatusAction(final IMChattingView chattingView, UriContent content, int position)
 	{
 		this.chattingView = chattingView;
 		this.content = content;
