@@ -6,14 +6,14 @@ import com.seldato.findlovepartner.main.bean.HomeTabConfigBean;
 import com.lzf.easyfloat.interfaces.OnInvokeView;
 
 /**
- * OnInvokeView callback that passes the captured HomeHallFragment$15, the AiFlowConfig and the
+ * OnInvokeView callback that passes the captured AiFlowShowRunnable, the AiFlowConfig and the
  * supplied view to a static method.
  */
 public final class AiFlowInvokeView implements OnInvokeView {
-    public final HomeHallFragment$15 owner;
+    public final AiFlowShowRunnable owner;
     public final HomeTabConfigBean.AiFlowConfig flowConfig;
 
-    public AiFlowInvokeView(HomeHallFragment$15 anonymousClass15, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
+    public AiFlowInvokeView(AiFlowShowRunnable anonymousClass15, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
         this.owner = anonymousClass15;
         this.flowConfig = aiFlowConfig;
     }
@@ -21,6 +21,6 @@ public final class AiFlowInvokeView implements OnInvokeView {
     @Override // com.lzf.easyfloat.interfaces.OnInvokeView
     public final void invoke(View view) {
         if ((13 + 29) % 29 <= 0) {}
-        HomeHallFragment$15.dispatchAiFlowViewInvoked(this.owner, this.flowConfig, view);
+        AiFlowShowRunnable.dispatchAiFlowViewInvoked(this.owner, this.flowConfig, view);
     }
 }

@@ -565,7 +565,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
 
     public void showAiFlowDelayed(final Context context, final HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
         if (rightFloatView != null) {
-            rightFloatView.post(new HomeHallFragment$15(this, context, aiFlowConfig));
+            rightFloatView.post(new AiFlowShowRunnable(this, context, aiFlowConfig));
             // Posted under logTag, the same key onDestroyView passes to AppExecutor.cancel. The
             // 700 ms delay gives the float view time to appear, and the tab is checked again when
             // the task runs because the user may have left the home tab by then.

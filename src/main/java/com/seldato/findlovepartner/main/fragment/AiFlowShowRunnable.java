@@ -19,17 +19,17 @@ import com.meituan.robust.PatchProxy;
  * Runnable that shows the AI flow float next to the right float view. It is built only while the
  * fragment is attached and its context is the main activity.
  */
-public class HomeHallFragment$15
+public class AiFlowShowRunnable
 implements Runnable {
     public static ChangeQuickRedirect patchRedirect;
-    final Context val$context;
-    final HomeTabConfigBean.AiFlowConfig val$flowConfig;
-    final HomeHallFragment this$0;
+    final Context context;
+    final HomeTabConfigBean.AiFlowConfig flowConfig;
+    final HomeHallFragment fragment;
 
-    HomeHallFragment$15(HomeHallFragment homeHallFragment, Context context, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
-        this.this$0 = homeHallFragment;
-        this.val$context = context;
-        this.val$flowConfig = aiFlowConfig;
+    AiFlowShowRunnable(HomeHallFragment homeHallFragment, Context context, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
+        this.fragment = homeHallFragment;
+        this.context = context;
+        this.flowConfig = aiFlowConfig;
     }
 
     @Override
@@ -43,20 +43,20 @@ implements Runnable {
         }
         // Stops quietly when the fragment has lost its context or activity, is detached or not
         // added, or the context is not the main activity.
-        if (this.this$0.getContext() == null || this.this$0.getActivity() == null || this.this$0.isDetached() || !this.this$0.isAdded() || !this.this$0.isInMainActivity(this.val$context)) return;
+        if (this.fragment.getContext() == null || this.fragment.getActivity() == null || this.fragment.isDetached() || !this.fragment.isAdded() || !this.fragment.isInMainActivity(this.context)) return;
         int[] location = new int[2];
         // location[1] is the view's top on screen. For example, a top of 600px, a 72px status bar
         // and 50dp at 3x density (150px) give an offsetY of 378.
-        this.this$0.rightFloatView.getLocationOnScreen(location);
+        this.fragment.rightFloatView.getLocationOnScreen(location);
         // Vertical offset: the right float view's top, less the status bar and 50dp.
         int offsetY = location[1] - StatusBarHelper.getStatusBarHeight(AppEnvironment.getContext()) - DisplayUtils.dp2px(AppEnvironment.getContext(), 50.0f);
-        EasyFloat.Builder builder = EasyFloat.with(this.val$context);
-        HomeTabConfigBean.AiFlowConfig flowConfig = this.val$flowConfig;
+        EasyFloat.Builder builder = EasyFloat.with(this.context);
+        HomeTabConfigBean.AiFlowConfig flowConfig = this.flowConfig;
         // 8388613 is Gravity.END. offsetY is passed with it.
         EasyFloat.Builder floatBuilder = builder.setLayout(R.layout.ai_flow_container, new AiFlowInvokeView(this, flowConfig)).setDragEnable(false).setGravity(8388613, 0, offsetY).setLayoutChangedGravity(8388613).setAnimator((com.lzf.easyfloat.interfaces.OnFloatAnimator) null).setShowPattern(ShowPattern.CURRENT_ACTIVITY).setSidePattern(SidePattern.RESULT_RIGHT).setImmersionStatusBar(true);
         // The check is repeated just before show(), so the float only appears while the context is
         // still the main activity.
-        if (!this.this$0.isInMainActivity(this.val$context)) return;
+        if (!this.fragment.isInMainActivity(this.context)) return;
         floatBuilder.show();
     }
 
@@ -67,10 +67,10 @@ implements Runnable {
         if (PatchProxy.proxy(new Object[]{flowConfig, view}, (Object)this, patchRedirect, false, 91691, new Class[]{HomeTabConfigBean.AiFlowConfig.class, View.class}, Void.class).isSupported) {
             return;
         }
-        this.this$0.bindAiFlowView(view, flowConfig);
+        this.fragment.bindAiFlowView(view, flowConfig);
     }
 
-    public static void dispatchAiFlowViewInvoked(HomeHallFragment$15 self, HomeTabConfigBean.AiFlowConfig flowConfig, View view) {
+    public static void dispatchAiFlowViewInvoked(AiFlowShowRunnable self, HomeTabConfigBean.AiFlowConfig flowConfig, View view) {
         self.onAiFlowViewInvoked(flowConfig, view);
     }
 }
