@@ -1418,7 +1418,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
         commonNavigator.setLeftPadding(IndicatorStyle.getMarginDp());
         commonNavigator.setLeftMargin(IndicatorStyle.getDefaultOffset(1));
         commonNavigator.setRightMargin(IndicatorStyle.getIndicatorOffset());
-        commonNavigator.setAdapter(new HomeHallFragment$19(this));
+        commonNavigator.setAdapter(new HomeTabNavigatorAdapter(this));
         boolean isCompactMode = IndicatorStyle.isCompactMode();
         magicIndicator.bindNavigator(commonNavigator, isCompactMode);
         if (isCompactMode) {

@@ -31,13 +31,13 @@ import java.util.ArrayList;
  * Tab navigator adapter with one title per tabRules entry. Each title is wrapped in a
  * BadgePagerTitleView so that a badge can be attached.
  */
-public class HomeHallFragment$19
+public class HomeTabNavigatorAdapter
 extends NavigatorAdapter {
     public static ChangeQuickRedirect patchRedirect;
-    final HomeHallFragment this$0;
+    final HomeHallFragment fragment;
 
-    HomeHallFragment$19(HomeHallFragment homeHallFragment) {
-        this.this$0 = homeHallFragment;
+    HomeTabNavigatorAdapter(HomeHallFragment homeHallFragment) {
+        this.fragment = homeHallFragment;
     }
 
     @Override
@@ -52,7 +52,7 @@ extends NavigatorAdapter {
         }
         // A null tabRules counts as zero tabs.
         int count = 0;
-        if (this.this$0.tabRules != null) return this.this$0.tabRules.size();
+        if (this.fragment.tabRules != null) return this.fragment.tabRules.size();
         return count;
     }
 
@@ -67,7 +67,7 @@ extends NavigatorAdapter {
         }
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         // index must be within tabRules.
-        SpecialConfigWrapper specialConfigWrapper = this.this$0.tabRules.get(index);
+        SpecialConfigWrapper specialConfigWrapper = this.fragment.tabRules.get(index);
         StringBuilder stringBuilder = new StringBuilder();
         Log.e("alice", stringBuilder.append("tabData index = ").append(index).append(" title = ").append(specialConfigWrapper.title).append(" icon = ").append(specialConfigWrapper.tip).toString());
         AppendIconPagerTitleView titleView = new AppendIconPagerTitleView(context, specialConfigWrapper.tip);
@@ -94,7 +94,7 @@ extends NavigatorAdapter {
         // fails. Only the plain-title branch sets the normal and selected colors here. A null
         // entry shows an empty title.
         if (specialConfigWrapper.specialConfig != null && specialConfigWrapper.specialConfig.specialContent != null && !VersionUtils.matchesVersion("13.1", new float[]{42.0f})) {
-            this.this$0.setHighlightText(titleView, specialConfigWrapper.specialConfig.content, (ArrayList)specialConfigWrapper.specialConfig.specialContent);
+            this.fragment.setHighlightText(titleView, specialConfigWrapper.specialConfig.content, (ArrayList)specialConfigWrapper.specialConfig.specialContent);
         } else {
             titleView.setText(specialConfigWrapper == null ? "" : specialConfigWrapper.title);
             titleView.setNormalColor(normalColor);
@@ -114,11 +114,11 @@ extends NavigatorAdapter {
         titleView.setNormalTextBold(normalTextBold);
         // Gives the title its selected or unselected look to match the pager's current item. A
         // fraction of 1.0 means no partial transition.
-        if (this.this$0.viewPager != null) {
-            if (this.this$0.viewPager.getCurrentItem() == index) {
-                titleView.onEnter(index, this.this$0.viewPager.getChildCount(), 1.0f, false);
+        if (this.fragment.viewPager != null) {
+            if (this.fragment.viewPager.getCurrentItem() == index) {
+                titleView.onEnter(index, this.fragment.viewPager.getChildCount(), 1.0f, false);
             } else {
-                titleView.onLeave(index, this.this$0.viewPager.getChildCount(), 1.0f, false);
+                titleView.onLeave(index, this.fragment.viewPager.getChildCount(), 1.0f, false);
             }
         }
         // Clicks go to the outer badge view, not the inner title.
@@ -142,11 +142,11 @@ extends NavigatorAdapter {
         // NEARBY_REMIND is true. NEARBY_REMIND defaults to true when unset.
         if (!TextUtils.equals((CharSequence)specialConfigWrapper.subtitle, (CharSequence)"nearby") || !nearbyRemind) return badgePagerTitleView;
         // Red dot on the nearby tab.
-        View badgeView = new View(this.this$0.getContext());
+        View badgeView = new View(this.fragment.getContext());
         // -65536 is 0xFFFF0000, opaque red.
         badgeView.setBackground(ShapeDrawables.createOvalDrawable(-65536));
-        int badgeWidth = DisplayUtils.dp2px(this.this$0.getContext(), 8.0f);
-        int badgeHeight = DisplayUtils.dp2px(this.this$0.getContext(), 8.0f);
+        int badgeWidth = DisplayUtils.dp2px(this.fragment.getContext(), 8.0f);
+        int badgeHeight = DisplayUtils.dp2px(this.fragment.getContext(), 8.0f);
         badgePagerTitleView.attachBadge(badgeView, badgeWidth, badgeHeight);
         return badgePagerTitleView;
     }
@@ -161,12 +161,12 @@ extends NavigatorAdapter {
         // The style's indicator is stored on the fragment, and null means no indicator. Removing
         // it from any current parent lets the navigator add it again; otherwise Android rejects a
         // child that already has a parent.
-        this.this$0.pagerIndicator = IndicatorStyle.createOptionalIndicator(context, this.this$0.tabRules.size());
-        if (this.this$0.pagerIndicator == null) return this.this$0.pagerIndicator;
-        ViewParent parent = this.this$0.pagerIndicator.getParent();
-        if (!(parent instanceof ViewGroup)) return this.this$0.pagerIndicator;
-        ((ViewGroup)parent).removeView((View)this.this$0.pagerIndicator);
-        return this.this$0.pagerIndicator;
+        this.fragment.pagerIndicator = IndicatorStyle.createOptionalIndicator(context, this.fragment.tabRules.size());
+        if (this.fragment.pagerIndicator == null) return this.fragment.pagerIndicator;
+        ViewParent parent = this.fragment.pagerIndicator.getParent();
+        if (!(parent instanceof ViewGroup)) return this.fragment.pagerIndicator;
+        ((ViewGroup)parent).removeView((View)this.fragment.pagerIndicator);
+        return this.fragment.pagerIndicator;
     }
 
     /**
@@ -178,17 +178,17 @@ extends NavigatorAdapter {
         if (PatchProxy.proxy(new Object[]{index, badgePagerTitleView, view}, (Object)this, patchRedirect, false, 91796, new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (this.this$0.viewPager != null && index == this.this$0.viewPager.getCurrentItem()) {
-            this.this$0.refreshTab(index);
+        if (this.fragment.viewPager != null && index == this.fragment.viewPager.getCurrentItem()) {
+            this.fragment.refreshTab(index);
         } else {
-            if (this.this$0.viewPager != null) {
-                this.this$0.viewPager.setCurrentItem(index);
+            if (this.fragment.viewPager != null) {
+                this.fragment.viewPager.setCurrentItem(index);
             }
         }
         badgePagerTitleView.attachBadge((View)null, -2, -2);
     }
 
-    public static void dispatchTabTitleClicked(HomeHallFragment$19 self, int index, BadgePagerTitleView badgePagerTitleView, View view) {
+    public static void dispatchTabTitleClicked(HomeTabNavigatorAdapter self, int index, BadgePagerTitleView badgePagerTitleView, View view) {
         self.onTabTitleClicked(index, badgePagerTitleView, view);
     }
 }
