@@ -5,9 +5,9 @@ import com.meituan.robust.PatchProxy;
 
 public class EncodeSurfaceListener implements H264Encoder.SurfaceChangeListener {
     public static ChangeQuickRedirect changeQuickRedirect;
-    final ScreenCapturer$CaptureEncoder$2 outer;
+    final CaptureEncoderCallback outer;
 
-    EncodeSurfaceListener(ScreenCapturer$CaptureEncoder$2 outer2) {
+    EncodeSurfaceListener(CaptureEncoderCallback outer2) {
         this.outer = outer2;
     }
 
@@ -17,6 +17,6 @@ public class EncodeSurfaceListener implements H264Encoder.SurfaceChangeListener 
             return;
         }
         // Only raises the flag on the capturer; no surface work happens inside this callback.
-        this.outer.this$1.needChangeEncodeSurface = true;
+        this.outer.encoder.needChangeEncodeSurface = true;
     }
 }
