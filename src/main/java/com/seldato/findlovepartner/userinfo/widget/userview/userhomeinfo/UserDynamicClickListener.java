@@ -15,6 +15,6 @@ public final class UserDynamicClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        UserDynamicView._lambda$MKxolFye_CIAioDEd2oSTGgkbno(this.dynamicView, view);
+        UserDynamicView.dispatchItemClick(this.dynamicView, view);
     }
 }

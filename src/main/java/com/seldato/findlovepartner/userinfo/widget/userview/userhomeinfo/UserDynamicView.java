@@ -217,7 +217,7 @@ public class UserDynamicView extends LinearLayout {
         }
     }
 
-    public static void _lambda$MKxolFye_CIAioDEd2oSTGgkbno(UserDynamicView view, View v) {
+    public static void dispatchItemClick(UserDynamicView view, View v) {
         view.onItemClick(v);
     }
 
