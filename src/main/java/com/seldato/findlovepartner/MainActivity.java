@@ -248,14 +248,14 @@ public class MainActivity extends ChatBaseActivity {
         super.onDestroy();
     }
 
-    public static void _lambda$rJ2faW9txP5hzWaj2Tn_twwG4KQ(MainActivity activity, View v) {
+    public static void onFloatViewClick(MainActivity activity, View v) {
         activity.hideFloatView();
     }
 
     /**
      * After the profile is saved on the server, the kept login entity takes the new profile.
      */
-    public static void _lambda$pMHgvBnGSsR5x5u_Rbbrmt7DWpU(UserInfoDetailEntity entity, ChatEntityResponser res) {
+    public static void onProfileSaved(UserInfoDetailEntity entity, ChatEntityResponser res) {
         LoginEntity loginEntity = LoginManager.getInstance().getLoginEntity();
         if (res != null && res.success && loginEntity != null && loginEntity.getData() != null) {
             loginEntity.getData().setProfile(entity);

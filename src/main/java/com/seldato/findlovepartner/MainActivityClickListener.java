@@ -11,6 +11,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
     final public void onClick(View v) {
         // Passes every click to MainActivity, together with the clicked view and the captured
         // activity.
-        MainActivity._lambda$rJ2faW9txP5hzWaj2Tn_twwG4KQ(this.activity, v);
+        MainActivity.onFloatViewClick(this.activity, v);
     }
 }

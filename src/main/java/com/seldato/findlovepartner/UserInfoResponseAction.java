@@ -13,7 +13,7 @@ public final class UserInfoResponseAction implements Action1 {
     @Override
     final public void call(Object p1) {
         // The argument is cast to ChatEntityResponser. Any other type throws ClassCastException.
-        MainActivity._lambda$pMHgvBnGSsR5x5u_Rbbrmt7DWpU(this.entity, (ChatEntityResponser)p1);
+        MainActivity.onProfileSaved(this.entity, (ChatEntityResponser)p1);
     }
 
 }
