@@ -54,18 +54,18 @@ public class LegacyComponent implements FrameworkListener {
     /**
      * Reads the config keys that the last run cached, so that the first screens find them.
      */
-    public static void _lambda$asyncInitData$3() {
+    public static void initConfigKeyManager() {
         ConfigKeyManager.getInstance();
     }
 
     /**
      * The HTTPDNS config address, from the url map of the channel's server environment.
      */
-    public static String _lambda$delayInitComponent$6(ChannelConfig channelConfig) {
+    public static String loadHttpDnsConfig(ChannelConfig channelConfig) {
         return AppFramework.getInstance().getService(ServiceInfoProvider.class).loadConfig("HTTPDNS_CONFIG");
     }
 
-    public static void _lambda$null$1(int status, String message) {
+    public static void logPhoneInfo(int status, String message) {
         Log.i(TAG, "phone info " + status + " " + message);
     }
 

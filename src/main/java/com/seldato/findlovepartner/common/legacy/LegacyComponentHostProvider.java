@@ -17,6 +17,6 @@ public final class LegacyComponentHostProvider implements HostProvider {
 
     @Override
     public final String get() {
-        return LegacyComponent._lambda$delayInitComponent$6(this.channelConfig);
+        return LegacyComponent.loadHttpDnsConfig(this.channelConfig);
     }
 }

@@ -13,6 +13,6 @@ public final class LegacyComponentInitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LegacyComponent._lambda$asyncInitData$3();
+        LegacyComponent.initConfigKeyManager();
     }
 }

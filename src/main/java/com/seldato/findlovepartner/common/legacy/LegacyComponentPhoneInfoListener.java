@@ -14,6 +14,6 @@ public final class LegacyComponentPhoneInfoListener implements GetPhoneInfoListe
 
     @Override
     public final void getPhoneInfoStatus(int i, String str) {
-        LegacyComponent._lambda$null$1(i, str);
+        LegacyComponent.logPhoneInfo(i, str);
     }
 }
