@@ -19,7 +19,7 @@ public final class NaturalFemaleUserRecItemClickListener implements CementAdapte
 
     public static void dispatch(NaturalFemaleUserRecView naturalFemaleUserRecView, View view,
             CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        NaturalFemaleUserRecView._lambda$MLZsReVmE4iRijren7vsRpCTHTA(naturalFemaleUserRecView, view, cementViewHolder, i, cementModel);
+        NaturalFemaleUserRecView.dispatchItemClick(naturalFemaleUserRecView, view, cementViewHolder, i, cementModel);
     }
 
     @Override

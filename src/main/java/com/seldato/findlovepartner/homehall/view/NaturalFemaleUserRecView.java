@@ -561,7 +561,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         setEmptyViewResult("暂时没有内容");
     }
 
-    public static void _lambda$MLZsReVmE4iRijren7vsRpCTHTA(NaturalFemaleUserRecView owner, View view, CementViewHolder viewHolder, int position, CementModel model) {
+    public static void dispatchItemClick(NaturalFemaleUserRecView owner, View view, CementViewHolder viewHolder, int position, CementModel model) {
         owner.handleItemClick(view, viewHolder, position, model);
     }
 
