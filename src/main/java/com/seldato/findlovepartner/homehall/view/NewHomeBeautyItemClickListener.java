@@ -19,7 +19,7 @@ public final class NewHomeBeautyItemClickListener implements CementAdapter.OnIte
 
     public static void dispatch(NewHomeBeautyView newHomeBeautyView, View view, CementViewHolder cementViewHolder,
             int i, CementModel cementModel) {
-        NewHomeBeautyView._lambda$J1BdqkU13P3J540jCNdKpCTrWTo(newHomeBeautyView, view, cementViewHolder, i, cementModel);
+        NewHomeBeautyView.dispatchItemClick(newHomeBeautyView, view, cementViewHolder, i, cementModel);
     }
 
     @Override

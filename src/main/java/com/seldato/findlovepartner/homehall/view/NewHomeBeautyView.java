@@ -276,7 +276,7 @@ public class NewHomeBeautyView extends HomeBaseView {
      */
     private boolean isScrollIdle = true;
 
-    public static void _lambda$J1BdqkU13P3J540jCNdKpCTrWTo(NewHomeBeautyView owner, View view, CementViewHolder holder, int position, CementModel cementModel) {
+    public static void dispatchItemClick(NewHomeBeautyView owner, View view, CementViewHolder holder, int position, CementModel cementModel) {
         owner.handleItemClick(view, holder, position, cementModel);
     }
 
