@@ -572,7 +572,7 @@ public class HomeTopView extends PercentRelativeLayout {
             return new TopViewHolder(itemView);
         }
 
-        public static void _lambda$WK8kVso1QW9y_onc3Uwn03BQF9c(TopViewAdapter adapter, int i, View view) {
+        public static void onTopItemClick(TopViewAdapter adapter, int i, View view) {
             openTopItem(adapter.context, adapter.items.get(i));
         }
 

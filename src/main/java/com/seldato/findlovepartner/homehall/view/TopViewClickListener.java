@@ -16,7 +16,7 @@ public final class TopViewClickListener implements View.OnClickListener {
     }
 
     public static void dispatch(HomeTopView.TopViewAdapter topViewAdapter, int i, View view) {
-        HomeTopView.TopViewAdapter._lambda$WK8kVso1QW9y_onc3Uwn03BQF9c(topViewAdapter, i, view);
+        HomeTopView.TopViewAdapter.onTopItemClick(topViewAdapter, i, view);
     }
 
     @Override
