@@ -16,7 +16,7 @@ public class LiteMsgTimerDialog extends CommonDialog {
         super(context, R.style.NewInkeCommonDialog);
     }
 
-    public static void _lambda$NytTG9H1Q84MYZXDVrb8YmVEo8Q(LiteMsgTimerDialog dialog, String time, String msg) {
+    public static void storeTimerMsg(LiteMsgTimerDialog dialog, String time, String msg) {
         dialog.time = time;
         dialog.msg = msg;
     }

@@ -7,14 +7,14 @@ import com.seldato.findlovepartner.userinfo.widget.wheelview.LiteMsgWheelView;
  * with.
  */
 public final /* synthetic */ class LiteMsgTimerDialogListener implements LiteMsgWheelView.TimerMsgListener {
-    public final /* synthetic */ LiteMsgTimerDialog f$0;
+    public final /* synthetic */ LiteMsgTimerDialog dialog;
 
     public /* synthetic */ LiteMsgTimerDialogListener(LiteMsgTimerDialog liteMsgTimerDialog) {
-        this.f$0 = liteMsgTimerDialog;
+        this.dialog = liteMsgTimerDialog;
     }
 
     @Override
-    public final void setTimerMsg(String str, String str2) {
-        LiteMsgTimerDialog._lambda$NytTG9H1Q84MYZXDVrb8YmVEo8Q(this.f$0, str, str2);
+    public final void setTimerMsg(String time, String msg) {
+        LiteMsgTimerDialog.storeTimerMsg(this.dialog, time, msg);
     }
 }
