@@ -11,10 +11,10 @@ import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
  * model reach the held view's lambda body unchanged and in the same order.
  */
 public final class NaturalFemaleUserRecItemClickListener implements CementAdapter.OnItemClickListener2 {
-    public final NaturalFemaleUserRecView f$0;
+    public final NaturalFemaleUserRecView owner;
 
     public NaturalFemaleUserRecItemClickListener(NaturalFemaleUserRecView naturalFemaleUserRecView) {
-        this.f$0 = naturalFemaleUserRecView;
+        this.owner = naturalFemaleUserRecView;
     }
 
     public static void dispatch(NaturalFemaleUserRecView naturalFemaleUserRecView, View view,
@@ -24,6 +24,6 @@ public final class NaturalFemaleUserRecItemClickListener implements CementAdapte
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        dispatch(this.f$0, view, cementViewHolder, i, cementModel);
+        dispatch(this.owner, view, cementViewHolder, i, cementModel);
     }
 }
