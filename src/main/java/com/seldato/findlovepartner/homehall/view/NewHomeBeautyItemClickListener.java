@@ -11,10 +11,10 @@ import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
  * unchanged to the lambda body of the view it was built with.
  */
 public final class NewHomeBeautyItemClickListener implements CementAdapter.OnItemClickListener2 {
-    public final NewHomeBeautyView f$0;
+    public final NewHomeBeautyView owner;
 
     public NewHomeBeautyItemClickListener(NewHomeBeautyView newHomeBeautyView) {
-        this.f$0 = newHomeBeautyView;
+        this.owner = newHomeBeautyView;
     }
 
     public static void dispatch(NewHomeBeautyView newHomeBeautyView, View view, CementViewHolder cementViewHolder,
@@ -24,6 +24,6 @@ public final class NewHomeBeautyItemClickListener implements CementAdapter.OnIte
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        dispatch(this.f$0, view, cementViewHolder, i, cementModel);
+        dispatch(this.owner, view, cementViewHolder, i, cementModel);
     }
 }
