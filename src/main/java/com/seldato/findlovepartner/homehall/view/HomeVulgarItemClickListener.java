@@ -11,10 +11,10 @@ import com.seldato.findlovepartner.base.ui.adapter.CementViewHolder;
  * unchanged to the lambda body of the HomeVulgarView it holds.
  */
 public final class HomeVulgarItemClickListener implements CementAdapter.OnItemClickListener2 {
-    public final HomeVulgarView f$0;
+    public final HomeVulgarView owner;
 
     public HomeVulgarItemClickListener(HomeVulgarView homeVulgarView) {
-        this.f$0 = homeVulgarView;
+        this.owner = homeVulgarView;
     }
 
     public static void dispatch(HomeVulgarView homeVulgarView, View view, CementViewHolder cementViewHolder, int i,
@@ -24,6 +24,6 @@ public final class HomeVulgarItemClickListener implements CementAdapter.OnItemCl
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        dispatch(this.f$0, view, cementViewHolder, i, cementModel);
+        dispatch(this.owner, view, cementViewHolder, i, cementModel);
     }
 }
