@@ -7,12 +7,12 @@ import android.view.View;
  * and is not re-read on click.
  */
 public final class TopViewClickListener implements View.OnClickListener {
-    public final HomeTopView.TopViewAdapter f$0;
-    public final int f$1;
+    public final HomeTopView.TopViewAdapter adapter;
+    public final int position;
 
     public TopViewClickListener(HomeTopView.TopViewAdapter topViewAdapter, int i) {
-        this.f$0 = topViewAdapter;
-        this.f$1 = i;
+        this.adapter = topViewAdapter;
+        this.position = i;
     }
 
     public static void dispatch(HomeTopView.TopViewAdapter topViewAdapter, int i, View view) {
@@ -22,6 +22,6 @@ public final class TopViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((6 + 1) % 1 <= 0) {}
-        dispatch(this.f$0, this.f$1, view);
+        dispatch(this.adapter, this.position, view);
     }
 }
