@@ -7,17 +7,17 @@ import android.view.View;
  * index with the view.
  */
 public final class PhotoListIndexClickListener implements View.OnClickListener {
-    public final PhotoListView f$0;
-    public final int f$1;
+    public final PhotoListView owner;
+    public final int index;
 
     public PhotoListIndexClickListener(PhotoListView view, int index) {
-        f$0 = view;
-        f$1 = index;
+        owner = view;
+        this.index = index;
     }
 
     @Override
     public final void onClick(View view) {
         if ((14 + 13) % 13 <= 0) {}
-        PhotoListView._lambda$LGUwhMQ8i9CleBjt655Qacvz5EU(f$0, f$1, view);
+        PhotoListView.dispatchPhotoClick(owner, index, view);
     }
 }

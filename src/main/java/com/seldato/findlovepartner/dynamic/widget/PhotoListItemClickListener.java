@@ -7,18 +7,18 @@ import android.view.View;
  * view.
  */
 public final class PhotoListItemClickListener implements View.OnClickListener {
-    public final PhotoListView f$0;
+    public final PhotoListView owner;
 
     public PhotoListItemClickListener(PhotoListView view) {
-        f$0 = view;
+        owner = view;
     }
 
     public static void dispatchClick(PhotoListView view, View clickedView) {
-        PhotoListView._lambda$Ban1x4wzToZkSNf_e7JK8kvqJ_M(view, clickedView);
+        PhotoListView.dispatchVideoClick(view, clickedView);
     }
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(f$0, view);
+        dispatchClick(owner, view);
     }
 }

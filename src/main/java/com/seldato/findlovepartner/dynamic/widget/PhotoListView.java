@@ -382,11 +382,11 @@ public class PhotoListView extends RelativeLayout {
      * Expects messageData set by setData. The feed-click event is sent before routing and the
      * photo-click event after it.
      */
-    public static void _lambda$LGUwhMQ8i9CleBjt655Qacvz5EU(PhotoListView view, int index, View v) {
+    public static void dispatchPhotoClick(PhotoListView view, int index, View v) {
         view.onPhotoClick(index, v);
     }
 
-    public static void _lambda$Ban1x4wzToZkSNf_e7JK8kvqJ_M(PhotoListView view, View clickedView) {
+    public static void dispatchVideoClick(PhotoListView view, View clickedView) {
         view.onVideoClick(clickedView);
     }
 
