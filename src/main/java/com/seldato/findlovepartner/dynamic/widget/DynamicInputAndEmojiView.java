@@ -111,7 +111,7 @@ public class DynamicInputAndEmojiView extends InputAndEmojiView {
         UserInfoApi.checkLogin(getContext(), new DynamicInputEmojiCallback(this, text));
     }
 
-    public static void _lambda$1W8pDyNsM_GyEpVsXhpuHZzbeao(DynamicInputAndEmojiView view, String text) {
+    public static void dispatchSend(DynamicInputAndEmojiView view, String text) {
         if (view.inputSendListener != null) {
             view.inputSendListener.onSend(text);
         }

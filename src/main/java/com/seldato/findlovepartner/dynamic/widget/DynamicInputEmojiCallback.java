@@ -10,12 +10,12 @@ import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_C
  * DynamicInputAndEmojiView. onIntercept falls back to the interface default.
  */
 public final class DynamicInputEmojiCallback implements UserInfoApi.InterceptCallback {
-    public final DynamicInputAndEmojiView f$0;
-    public final String f$1;
+    public final DynamicInputAndEmojiView owner;
+    public final String text;
 
     public DynamicInputEmojiCallback(DynamicInputAndEmojiView view, String text) {
-        f$0 = view;
-        f$1 = text;
+        owner = view;
+        this.text = text;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DynamicInputEmojiCallback implements UserInfoApi.InterceptCal
 
     @Override
     public final void onNoIntercept() {
-        DynamicInputAndEmojiView._lambda$1W8pDyNsM_GyEpVsXhpuHZzbeao(f$0, f$1);
+        DynamicInputAndEmojiView.dispatchSend(owner, text);
     }
 }
