@@ -181,7 +181,7 @@ public class VideoUtils {
     private static void onBitmapReady(Bitmap bitmap) {
     }
 
-    static Bitmap _lambda$ByG4kePSU_cBi9Evgt6RmYKPzkI(LocalVideo video, int width, int height, Boolean onFrameCallback) {
+    static Bitmap dispatchCreateCoverBitmap(LocalVideo video, int width, int height, Boolean onFrameCallback) {
         return createCoverBitmap(video, width, height, onFrameCallback);
     }
 
