@@ -185,7 +185,7 @@ public class VideoUtils {
         return createCoverBitmap(video, width, height, onFrameCallback);
     }
 
-    static void _lambda$glvZljUOII_VwR_jkbCzEavN5yg(File coverFile, SimpleDraweeView simpleDraweeView, int width, int height, Bitmap bitmap) {
+    static void dispatchShowCoverBitmap(File coverFile, SimpleDraweeView simpleDraweeView, int width, int height, Bitmap bitmap) {
         showCoverBitmap(coverFile, simpleDraweeView, width, height, bitmap);
     }
 }
