@@ -114,13 +114,13 @@ public class CommonHolder extends BaseRecycleViewHolder<ChatContactEntity> {
             return;
         }
         OnlineInfo info = ImChatManager.INSTANCE.getOnlineStatusModel().getOnlineInfo(entity.getPeer_id());
-        _lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(this, info, null);
+        showOnlineTag(this, info, null);
     }
 
     /**
      * 按在线信息显示在线标签；没有在线信息时隐藏。
      */
-    static Boolean _lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(CommonHolder holder, OnlineInfo info, SwitchConfigEntity.Switches femaleConfig) {
+    static Boolean showOnlineTag(CommonHolder holder, OnlineInfo info, SwitchConfigEntity.Switches femaleConfig) {
         if (info == null || holder.onlineView == null) {
             if (holder.onlineView != null) {
                 holder.onlineView.setVisibility(View.GONE);

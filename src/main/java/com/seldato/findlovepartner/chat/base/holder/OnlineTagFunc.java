@@ -9,17 +9,17 @@ import rx.functions.Func1;
  * call casts its argument to SwitchConfigEntity.Switches and hands it, with the captured
  * holder and info, to CommonHolder's static method; any other type throws ClassCastException.
  */
-public final class CommonHolderLambda  implements Func1 {
+public final class OnlineTagFunc  implements Func1 {
     public final CommonHolder holder;
     public final OnlineInfo info;
 
-    public CommonHolderLambda(CommonHolder holder, OnlineInfo info) {
+    public OnlineTagFunc(CommonHolder holder, OnlineInfo info) {
         this.holder = holder;
         this.info = info;
     }
 
     @Override
     public final Object call(Object obj) {
-        return CommonHolder._lambda$nS2ytJlZTmjFl4Fedl6jT_AtYek(this.holder, this.info, (SwitchConfigEntity.Switches) obj);
+        return CommonHolder.showOnlineTag(this.holder, this.info, (SwitchConfigEntity.Switches) obj);
     }
 }
