@@ -165,7 +165,7 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
 
     }
 
-    public static boolean _lambda$8aEoOxVFDgKim6ECsrYJEnDbMHg(DynamicBigPicPictureViewHolder holder, View v, MotionEvent event) {
+    public static boolean dispatchTouch(DynamicBigPicPictureViewHolder holder, View v, MotionEvent event) {
         return holder.onTouch(v, event);
     }
 

@@ -15,7 +15,7 @@ public final class DynamicBigPicPictureViewHolderTouchListener implements View.O
     }
 
     public static boolean dispatchTouch(DynamicBigPicPictureViewHolder dynamicBigPicPictureViewHolder, View view, MotionEvent motionEvent) {
-        return DynamicBigPicPictureViewHolder._lambda$8aEoOxVFDgKim6ECsrYJEnDbMHg(dynamicBigPicPictureViewHolder, view, motionEvent);
+        return DynamicBigPicPictureViewHolder.dispatchTouch(dynamicBigPicPictureViewHolder, view, motionEvent);
     }
 
     @Override // android.view.View.OnTouchListener
