@@ -13,7 +13,7 @@ public final class KeyTimeComparator implements Comparator<String> {
     public int compare(String a, String b) {
         // Orders keys by the same rule as TimeSensitiveStorageChunk's time sort. The comparator is
         // stateless, so one shared instance is enough.
-        return TimeSensitiveStorageChunk._lambda$sortKeysByTime$0(a, b);
+        return TimeSensitiveStorageChunk.compareKeysByTime(a, b);
     }
 
 }

@@ -36,7 +36,7 @@ public class TimeSensitiveStorageChunk extends StorageChunk {
         }
     }
 
-    public static int _lambda$sortKeysByTime$0(String key1, String key2) {
+    public static int compareKeysByTime(String key1, String key2) {
         return compareLongs(keyTimeMillis(key1), keyTimeMillisOf(key2));
     }
 
