@@ -77,7 +77,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     /**
      * A second call returns at once because loadingContainer is cleared at the end.
      */
-    static void _lambda$FqY827rjBhpNOWHgcXh_WUc231Y(FilterTab tab) {
+    static void dispatchRemoveLoadingView(FilterTab tab) {
         tab.removeLoadingView();
     }
 
