@@ -33,12 +33,12 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
     /**
      * Static accessors let the per-page listener reach the outer listener and the page list.
      */
-    static GiftClickListener access$6600(GiftWallTabPagerAdapter adapter) {
+    static GiftClickListener listenerOf(GiftWallTabPagerAdapter adapter) {
         ObscureClassHelper.obscure0("nucvda0_1774998940923");
         return adapter.listener;
     }
 
-    static List access$7600(GiftWallTabPagerAdapter adapter) {
+    static List pagesOf(GiftWallTabPagerAdapter adapter) {
         ObscureClassHelper.obscure0("gywfaa0_1774998940923");
         return adapter.pages;
     }
@@ -67,14 +67,14 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
                             new Class[]{CementModel.class, View.class, CementViewHolder.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this) != null) {
-                        GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this).onItemClick(model, view, holder);
+                    if (GiftWallTabPagerAdapter.listenerOf(GiftWallTabPagerAdapter.this) != null) {
+                        GiftWallTabPagerAdapter.listenerOf(GiftWallTabPagerAdapter.this).onItemClick(model, view, holder);
                     }
-                    if (CollectionUtils.isNullOrEmpty(GiftWallTabPagerAdapter.access$7600(GiftWallTabPagerAdapter.this))) {
+                    if (CollectionUtils.isNullOrEmpty(GiftWallTabPagerAdapter.pagesOf(GiftWallTabPagerAdapter.this))) {
                         return;
                     }
-                    for(int i = 0; i < GiftWallTabPagerAdapter.access$7600(GiftWallTabPagerAdapter.this).size(); ++i) {
-                        ((GiftWallPageViewNew)GiftWallTabPagerAdapter.access$7600(GiftWallTabPagerAdapter.this).get(i)).clearOtherSelections(model);
+                    for(int i = 0; i < GiftWallTabPagerAdapter.pagesOf(GiftWallTabPagerAdapter.this).size(); ++i) {
+                        ((GiftWallPageViewNew)GiftWallTabPagerAdapter.pagesOf(GiftWallTabPagerAdapter.this).get(i)).clearOtherSelections(model);
                     }
 
 
@@ -87,8 +87,8 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
                             Void.class).isSupported) {
                         return;
                     }
-                    if (GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this) != null) {
-                        GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this).onGiftSelected(giftModel);
+                    if (GiftWallTabPagerAdapter.listenerOf(GiftWallTabPagerAdapter.this) != null) {
+                        GiftWallTabPagerAdapter.listenerOf(GiftWallTabPagerAdapter.this).onGiftSelected(giftModel);
                     }
 
                 }
@@ -101,8 +101,8 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
                     if (result.isSupported) {
                         return ((Number) result.result).intValue();
                     }
-                    if (GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this) != null) {
-                        return GiftWallTabPagerAdapter.access$6600(GiftWallTabPagerAdapter.this).getCount();
+                    if (GiftWallTabPagerAdapter.listenerOf(GiftWallTabPagerAdapter.this) != null) {
+                        return GiftWallTabPagerAdapter.listenerOf(GiftWallTabPagerAdapter.this).getCount();
                     }
                     return 0;
                 }
