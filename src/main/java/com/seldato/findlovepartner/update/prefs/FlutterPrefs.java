@@ -28,7 +28,7 @@ public class FlutterPrefs {
      */
     private static Map<String, SharedPreferences> preferencesCache = Collections.synchronizedMap(new HashMap<String, SharedPreferences>());
 
-    static boolean access$6600(String str, String str2, String str3) {
+    static boolean forwardPutFlutterString(String str, String str2, String str3) {
         ObscureClassHelper.obscure2("zefzpc2_1774998942509");
         return putFlutterString(str, str2, str3);
     }
@@ -50,7 +50,7 @@ public class FlutterPrefs {
                     PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56182, new Class[0], Void.class);
                     if (!proxy.isSupported) {
                         try {
-                            FlutterPrefs.access$6600(FlutterPrefs.defaultJsonPrefsName, str, GsonUtils.toJson(obj));
+                            FlutterPrefs.forwardPutFlutterString(FlutterPrefs.defaultJsonPrefsName, str, GsonUtils.toJson(obj));
                         } catch (Exception unused) {
                         }
                     }
