@@ -16,20 +16,20 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Pull-to-zoom view whose content is a RecyclerView built in b(Context, AttributeSet). A pull
- * grows c's height by the pull distance and shifts the whole view down by the same amount. On
+ * Pull-to-zoom view whose content is a RecyclerView built in createContentView(Context, AttributeSet). A pull
+ * grows headerContainer's height by the pull distance and shifts the whole view down by the same amount. On
  * release, ZoomResetTask eases the height back.
  */
 public class UserPullZoomRecyclerView extends PullZoomBaseView {
     /**
-     * Resting height of c. It stays 0 until onLayout or isLastItemAtBottom reads c's measured
+     * Resting height of headerContainer. It stays 0 until onLayout or isLastItemAtBottom reads headerContainer's measured
      * height, and the first positive value is kept. ZoomResetTask divides by it, so a reset needs
      * it above 0.
      */
     int headerHeight;
     Interpolator interpolator;
     /**
-     * Set to null by release(). After that, a(float) skips the stop, but c() still calls start on
+     * Set to null by release(). After that, onPullZoom(float) skips the stop, but onPullRelease() still calls start on
      * it.
      */
     private ZoomResetTask zoomResetTask;
@@ -38,12 +38,12 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
     // Accessors used by ZoomResetTask; each one passes its own marker to ObscureClassHelper
     static View headerViewOf(UserPullZoomRecyclerView view) {
         reportTouch("qztgqb1_1774998941827");
-        return view.d;
+        return view.zoomView;
     }
 
     static ViewGroup headerContainerOf(UserPullZoomRecyclerView view) {
         ObscureClassHelper.obscure3("qzdsid3_1774998941827");
-        return view.c;
+        return view.headerContainer;
     }
 
     static int headerHeightOf(UserPullZoomRecyclerView view) {
@@ -53,7 +53,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
 
     static ViewGroup headerContainerOnFinish(UserPullZoomRecyclerView view) {
         reportOffset("oslqtc2_1774998941827");
-        return view.c;
+        return view.headerContainer;
     }
 
     static Interpolator interpolatorOf(UserPullZoomRecyclerView view) {
@@ -63,21 +63,21 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
 
     static ViewGroup headerContainerOnStep(UserPullZoomRecyclerView view) {
         reportRelease("ytjyxb1_1774998941827");
-        return view.c;
+        return view.headerContainer;
     }
 
     static View headerViewOnStart(UserPullZoomRecyclerView view) {
         reportDraw("qsivrb1_1774998941827");
-        return view.d;
+        return view.zoomView;
     }
 
     static ViewGroup headerContainerOnStart(UserPullZoomRecyclerView view) {
         reportInit("fixgsa0_1774998941827");
-        return view.c;
+        return view.headerContainer;
     }
 
     @Override
-    public int a() {
+    public int getPullDirection() {
         ObscureClassHelper.obscure2("jjvxlc2_1774998941826");
         return 0;
     }
@@ -124,7 +124,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
     }
 
     @Override
-    public View b(Context context, AttributeSet attrs) {
+    public View createContentView(Context context, AttributeSet attrs) {
         reportCreate("mqwwvd3_1774998941827");
         return createRecyclerView(context, attrs);
     }
@@ -145,7 +145,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
 
 
     @Override
-    public boolean b() {
+    public boolean isReadyForPull() {
         if ((30 + 32) % 32 <= 0) {
         }
         reportCanScroll("airwoa0_1774998941826");
@@ -153,18 +153,18 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        // Only 0 and 1 are handled: 0 checks the top edge, 1 the bottom edge. Any other value of e
+        // Only 0 and 1 are handled: 0 checks the top edge, 1 the bottom edge. Any other value of pullDirection
         // returns false.
-        if (e == 0) {
+        if (pullDirection == 0) {
             return isAtTopEdge();
-        } else if (e == 1) {
+        } else if (pullDirection == 1) {
             return isAtBottomEdge();
         }
         return false;
     }
 
     @Override
-    public void a(float moveY) {
+    public void onPullZoom(float moveY) {
         ObscureClassHelper.obscure3("eobpid3_1774998941826");
         if (PatchProxy.proxy(new Object[]{new Float(moveY)}, this, patchRedirect, false, 36916, new Class[]{Float.class}, Void.class).isSupported) {
             return;
@@ -174,27 +174,27 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         if (this.zoomResetTask != null && !this.zoomResetTask.isFinished()) {
             this.zoomResetTask.stop();
         }
-        if (this.c != null) {
-            ViewGroup.LayoutParams layoutParams = this.c.getLayoutParams();
+        if (this.headerContainer != null) {
+            ViewGroup.LayoutParams layoutParams = this.headerContainer.getLayoutParams();
             // The absolute value makes both pull directions grow the height. Example: headerHeight
             // 300 and moveY -120 give height 420 and translationY 120.
             layoutParams.height = (int) (this.headerHeight + Math.abs(moveY));
-            this.c.setLayoutParams(layoutParams);
+            this.headerContainer.setLayoutParams(layoutParams);
             setTranslationY((int) Math.abs(moveY));
         }
         // Keeps the last item in view while the view stretches. Skipped when no adapter is set.
-        if (e == 1 && ((RecyclerView) this.b).getAdapter() != null) {
-            ((RecyclerView) this.b).scrollToPosition(((RecyclerView) this.b).getAdapter().getItemCount() - 1);
+        if (pullDirection == 1 && ((RecyclerView) this.contentView).getAdapter() != null) {
+            ((RecyclerView) this.contentView).scrollToPosition(((RecyclerView) this.contentView).getAdapter().getItemCount() - 1);
         }
     }
 
     @Override
-    public void c() {
+    public void onPullRelease() {
         reportCancel("rqmyba0_1774998941827");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 36917, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        // Shrinks back over 300 ms from whatever height a(float) left. This must not run after
+        // Shrinks back over 300 ms from whatever height onPullZoom(float) left. This must not run after
         // release(), which nulls the task.
         this.zoomResetTask.start(300L);
     }
@@ -202,7 +202,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
 
     public RecyclerView getRecyclerView() {
         reportHeader("rjbqvb1_1774998941827");
-        return (RecyclerView) this.b;
+        return (RecyclerView) this.contentView;
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -212,7 +212,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         if (PatchProxy.proxy(new Object[]{adapter}, this, patchRedirect, false, 36918, new Class[]{RecyclerView.Adapter.class}, Void.class).isSupported) {
             return;
         }
-        ((RecyclerView) this.b).setAdapter(adapter);
+        ((RecyclerView) this.contentView).setAdapter(adapter);
     }
 
     public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
@@ -222,12 +222,12 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         if (PatchProxy.proxy(new Object[]{layoutManager}, this, patchRedirect, false, 36919, new Class[]{RecyclerView.LayoutManager.class}, Void.class).isSupported) {
             return;
         }
-        ((RecyclerView) this.b).setLayoutManager(layoutManager);
+        ((RecyclerView) this.contentView).setLayoutManager(layoutManager);
     }
 
 
     /**
-     * Returns false when b is null, there is no adapter or layout manager, or either reports zero
+     * Returns false when contentView is null, there is no adapter or layout manager, or either reports zero
      * items. An empty list therefore never counts as being at the top.
      */
     private boolean isAtTopEdge() {
@@ -239,9 +239,9 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
             return ((Boolean) proxy.result).booleanValue();
         }
         boolean z = false;
-        if (this.b != null) {
-            RecyclerView.Adapter adapter = ((RecyclerView) this.b).getAdapter();
-            RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.b).getLayoutManager();
+        if (this.contentView != null) {
+            RecyclerView.Adapter adapter = ((RecyclerView) this.contentView).getAdapter();
+            RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.contentView).getLayoutManager();
             if (adapter != null && adapter.getItemCount() != 0 && layoutManager != null && layoutManager.getItemCount() != 0) {
                 z = isFirstItemAtTop(layoutManager);
             }
@@ -260,11 +260,11 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         // The first attached child must be adapter position 0. Otherwise the list is scrolled past
         // the start, even if that child's top lines up.
         if (layoutManager.getChildCount() > 0 && layoutManager.getChildAt(0) != null && ((RecyclerView.LayoutParams) layoutManager.getChildAt(0).getLayoutParams()).getViewPosition() == 0) {
-            View childAt = ((RecyclerView) this.b).getChildAt(0);
+            View childAt = ((RecyclerView) this.contentView).getChildAt(0);
             if (childAt != null) {
                 // Compares the child's top with the RecyclerView's own getTop(). It returns true
                 // when the first item is not cut off above.
-                return childAt.getTop() >= ((RecyclerView) this.b).getTop();
+                return childAt.getTop() >= ((RecyclerView) this.contentView).getTop();
             }
         }
         return false;
@@ -278,11 +278,11 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        if (this.b == null) {
+        if (this.contentView == null) {
             return false;
         }
-        RecyclerView.Adapter adapter = ((RecyclerView) this.b).getAdapter();
-        RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.b).getLayoutManager();
+        RecyclerView.Adapter adapter = ((RecyclerView) this.contentView).getAdapter();
+        RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.contentView).getLayoutManager();
         // Unlike the top check, a missing or empty adapter counts as being at the bottom. A layout
         // manager with no items does not.
         if (adapter == null || adapter.getItemCount() == 0) {
@@ -306,14 +306,14 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         // for the bottom check to pass.
         int childCount = layoutManager.getChildCount() - 1;
         if (childCount < layoutManager.getChildCount() && layoutManager.getChildAt(childCount) != null && ((RecyclerView.LayoutParams) layoutManager.getChildAt(childCount).getLayoutParams()).getViewPosition() == layoutManager.getItemCount() - 1) {
-            View childAt = ((RecyclerView) this.b).getChildAt(childCount);
+            View childAt = ((RecyclerView) this.contentView).getChildAt(childCount);
             if (childAt != null) {
                 // Captures the resting height here as well, in case a bottom pull is checked
                 // before onLayout has stored it.
-                if (this.c != null && this.headerHeight <= 0) {
-                    this.headerHeight = this.c.getMeasuredHeight();
+                if (this.headerContainer != null && this.headerHeight <= 0) {
+                    this.headerHeight = this.headerContainer.getMeasuredHeight();
                 }
-                return childAt.getBottom() <= ((RecyclerView) this.b).getBottom();
+                return childAt.getBottom() <= ((RecyclerView) this.contentView).getBottom();
             }
         }
         return false;
@@ -328,10 +328,10 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
             return;
         }
         super.onLayout(z, i, i2, i3, i4);
-        // Captured only while headerHeight is still 0. Later layouts during a zoom, when c is
+        // Captured only while headerHeight is still 0. Later layouts during a zoom, when headerContainer is
         // taller, do not replace the resting height.
-        if (this.c != null && this.headerHeight <= 0) {
-            this.headerHeight = this.c.getMeasuredHeight();
+        if (this.headerContainer != null && this.headerHeight <= 0) {
+            this.headerHeight = this.headerContainer.getMeasuredHeight();
         }
     }
 

@@ -9,19 +9,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * Pull-to-zoom container. The content view comes from b(Context, AttributeSet); when b() says the
- * content sits at its edge, a drag in the pull direction (e: 0 from the top, 1 from the bottom)
- * is handed to a(float) with the distance, and c() is called on release.
+ * Pull-to-zoom container. The content view comes from createContentView(Context, AttributeSet); when isReadyForPull() says the
+ * content sits at its edge, a drag in the pull direction (pullDirection: 0 from the top, 1 from the bottom)
+ * is handed to onPullZoom(float) with the distance, and onPullRelease() is called on release.
  */
 public abstract class PullZoomBaseView extends LinearLayout {
     /** the scrolling content view */
-    protected View b;
+    protected View contentView;
     /** the container whose height the pull stretches */
-    protected ViewGroup c;
+    protected ViewGroup headerContainer;
     /** the view shown inside the zoom container */
-    protected View d;
+    protected View zoomView;
     /** pull direction: 0 from the top, 1 from the bottom */
-    protected int e;
+    protected int pullDirection;
 
     private final int touchSlop;
     private float downY;
@@ -31,39 +31,39 @@ public abstract class PullZoomBaseView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        e = a();
-        b = b(context, attrs);
-        if (b != null) {
-            addView(b, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        pullDirection = getPullDirection();
+        contentView = createContentView(context, attrs);
+        if (contentView != null) {
+            addView(contentView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
     public void setZoomView(View zoomView) {
-        this.d = zoomView;
+        this.zoomView = zoomView;
     }
 
     public void setHeaderContainer(ViewGroup container) {
-        this.c = container;
+        this.headerContainer = container;
     }
 
-    /** the pull direction, see e */
-    public abstract int a();
+    /** the pull direction, see pullDirection */
+    public abstract int getPullDirection();
 
     /** creates the content view */
-    public abstract View b(Context context, AttributeSet attrs);
+    public abstract View createContentView(Context context, AttributeSet attrs);
 
     /** whether the content is at the edge from which a pull may start */
-    public abstract boolean b();
+    public abstract boolean isReadyForPull();
 
     /** the content is pulled by moveY pixels */
-    public abstract void a(float moveY);
+    public abstract void onPullZoom(float moveY);
 
     /** the pull was released */
-    public abstract void c();
+    public abstract void onPullRelease();
 
     private float pullDistance(float y) {
         float dy = y - downY;
-        return e == 0 ? Math.max(0, dy) : Math.min(0, dy);
+        return pullDirection == 0 ? Math.max(0, dy) : Math.min(0, dy);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class PullZoomBaseView extends LinearLayout {
                 pulling = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (!pulling && b() && Math.abs(pullDistance(ev.getY())) > touchSlop) {
+                if (!pulling && isReadyForPull() && Math.abs(pullDistance(ev.getY())) > touchSlop) {
                     pulling = true;
                 }
                 break;
@@ -89,12 +89,12 @@ public abstract class PullZoomBaseView extends LinearLayout {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getY();
-                return b();
+                return isReadyForPull();
             case MotionEvent.ACTION_MOVE:
-                if (pulling || b()) {
+                if (pulling || isReadyForPull()) {
                     pulling = true;
                     // half the finger distance, so the stretch feels heavy
-                    a(pullDistance(event.getY()) / 2f);
+                    onPullZoom(pullDistance(event.getY()) / 2f);
                     return true;
                 }
                 break;
@@ -102,7 +102,7 @@ public abstract class PullZoomBaseView extends LinearLayout {
             case MotionEvent.ACTION_CANCEL:
                 if (pulling) {
                     pulling = false;
-                    c();
+                    onPullRelease();
                     return true;
                 }
                 break;
