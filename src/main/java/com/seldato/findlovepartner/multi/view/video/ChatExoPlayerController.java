@@ -126,7 +126,7 @@ public class ChatExoPlayerController {
                         builder1.append("onPlayerError=:").append(error.getErrorCodeName()).append("getMessage=： ").append(error.getMessage());
                         builder1.append("getCause=： ").append(error.getCause());
                         TrackReporter.trackError(tag, builder1.append("\n").append(url).toString());
-                        a(error.getCause(), error.getMessage(), error.getErrorCodeName());
+                        notifyError(error.getCause(), error.getMessage(), error.getErrorCodeName());
                     } catch (Exception e) {
                     }
                 }
@@ -140,7 +140,7 @@ public class ChatExoPlayerController {
                     // A null error is only logged and reaches no callback.
                     if (error != null) {
                         IKLog.e(tag, "onPlayerErrorChanged=:" + error.getErrorCodeName() + "\n" + url);
-                        a(error.getCause(), error.getMessage(), error.getErrorCodeName());
+                        notifyError(error.getCause(), error.getMessage(), error.getErrorCodeName());
                     } else {
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append("onPlayerErrorChanged=: error is null \n");
@@ -148,7 +148,7 @@ public class ChatExoPlayerController {
                     }
                 }
 
-                private void a(Throwable logString, String message, String error) {
+                private void notifyError(Throwable logString, String message, String error) {
                     ObscureClassHelper.obscure3("ugofbd3_1774998943608");
                     if (PatchProxy.proxy(new Object[]{logString, message, error}, this, patchRedirect, false, 88209, new Class[]{Throwable.class, String.class, String.class}, Void.class).isSupported) {
                         return;
