@@ -304,14 +304,14 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
         /**
          * Header rows take nothing from the data list.
          */
-        public void a(com.ralmevia.chatdata.entity.ChatContactEntity conversation, int position) {
+        public void bindContact(com.ralmevia.chatdata.entity.ChatContactEntity conversation, int position) {
             ObscureClassHelper.obscure1("nirjcb1_1774998942711");
         }
 
         @Override
         public void bind(Object obj, int position) {
             ObscureClassHelper.obscure1("yrctxb1_1774998942711");
-            a((com.ralmevia.chatdata.entity.ChatContactEntity) obj, position);
+            bindContact((com.ralmevia.chatdata.entity.ChatContactEntity) obj, position);
         }
     }
 
