@@ -5,7 +5,7 @@ import android.content.Context;
 import com.seldato.findlovepartner.base.ui.adapter.CementModel;
 import com.seldato.findlovepartner.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
-import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_CC;
+import com.seldato.findlovepartner.userinfo.api.InterceptCallbackDefaults;
 
 /**
  * Callback holding the activity, adapter and model captured at creation. onNoIntercept passes all
@@ -25,7 +25,7 @@ public final class _$$Lambda$ChargeActivity$4gKozmUuWIkh4X1Byq4SMKC4AI8 implemen
     @Override
     public void onIntercept(Context context) {
         // Interception falls through to the interface's shared default handler.
-        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
+        InterceptCallbackDefaults.openBindPhone(this, context);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.finance;
 import android.content.Context;
 
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
-import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_CC;
+import com.seldato.findlovepartner.userinfo.api.InterceptCallbackDefaults;
 
 /**
  * Callback bound to one ChargeActivity; only the no-intercept path runs activity code.
@@ -18,7 +18,7 @@ public final class _$$Lambda$ChargeActivity$hC6D96QM4QDZUBOztmfOcXh8jfQ implemen
     @Override
     public void onIntercept(Context context) {
         // Forwards to the interface's shared default handler.
-        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
+        InterceptCallbackDefaults.openBindPhone(this, context);
     }
 
     @Override

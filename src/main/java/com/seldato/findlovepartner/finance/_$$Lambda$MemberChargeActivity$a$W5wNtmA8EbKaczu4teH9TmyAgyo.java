@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seldato.findlovepartner.finance.view.BaseMemberChargeView;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
-import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_CC;
+import com.seldato.findlovepartner.userinfo.api.InterceptCallbackDefaults;
 
 /**
  * Callback carrying a view and a charge view. When not intercepted, both go to the page change
@@ -25,7 +25,7 @@ public final class _$$Lambda$MemberChargeActivity$a$W5wNtmA8EbKaczu4teH9TmyAgyo 
      * this one.
      */
     public static void invokeDefaultIntercept(UserInfoApi.InterceptCallback callback, Context context) {
-        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(callback, context);
+        InterceptCallbackDefaults.openBindPhone(callback, context);
     }
 
     @Override

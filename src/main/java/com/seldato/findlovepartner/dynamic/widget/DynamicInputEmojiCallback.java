@@ -3,7 +3,7 @@ package com.seldato.findlovepartner.dynamic.widget;
 import android.content.Context;
 
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
-import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_CC;
+import com.seldato.findlovepartner.userinfo.api.InterceptCallbackDefaults;
 
 /**
  * Captures a view and a text. Only onNoIntercept does work, passing both to
@@ -20,7 +20,7 @@ public final class DynamicInputEmojiCallback implements UserInfoApi.InterceptCal
 
     @Override
     public void onIntercept(Context context) {
-        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
+        InterceptCallbackDefaults.openBindPhone(this, context);
     }
 
     @Override

@@ -403,7 +403,7 @@ public class UserInfoApi {
         void onNoIntercept();
 
         default void onIntercept(Context context) {
-            UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
+            InterceptCallbackDefaults.openBindPhone(this, context);
         }
     }
 

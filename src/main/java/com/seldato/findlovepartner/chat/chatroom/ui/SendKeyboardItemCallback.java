@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextItem;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
-import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_CC;
+import com.seldato.findlovepartner.userinfo.api.InterceptCallbackDefaults;
 
 /**
  * Intercept callback holding the chat view and a text item. Only the no-intercept path is custom;
@@ -28,7 +28,7 @@ public final class SendKeyboardItemCallback implements UserInfoApi.InterceptCall
 
     @Override
     public void onIntercept(Context context) {
-        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
+        InterceptCallbackDefaults.openBindPhone(this, context);
     }
 
     @Override

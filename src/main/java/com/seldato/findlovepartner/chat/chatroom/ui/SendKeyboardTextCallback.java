@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seldato.findlovepartner.chat.chatroom.keyboard.model.KeyBoardTextInfo;
 import com.seldato.findlovepartner.userinfo.api.UserInfoApi;
-import com.seldato.findlovepartner.userinfo.api.UserInfoApi$InterceptCallback$_CC;
+import com.seldato.findlovepartner.userinfo.api.InterceptCallbackDefaults;
 
 /**
  * Intercept callback carrying a KeyBoardTextInfo. onIntercept keeps the interface default, so only
@@ -21,7 +21,7 @@ public final class SendKeyboardTextCallback implements UserInfoApi.InterceptCall
 
     @Override
     public void onIntercept(Context context) {
-        UserInfoApi$InterceptCallback$_CC.$default$openBindPhone(this, context);
+        InterceptCallbackDefaults.openBindPhone(this, context);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.seldato.findlovepartner.common.router.RouteUtils;
 
-public final /* synthetic */ class UserInfoApi$InterceptCallback$_CC {
+public final /* synthetic */ class InterceptCallbackDefaults {
     /**
      * Default openBindPhone body that routes to the bindphone page through a chatright link.
      */
-    public static void $default$openBindPhone(UserInfoApi.InterceptCallback _this, Context context) {
+    public static void openBindPhone(UserInfoApi.InterceptCallback _this, Context context) {
         RouteUtils.handleRouteLink(context, "chatright://pname=bindphone");
     }
 }
