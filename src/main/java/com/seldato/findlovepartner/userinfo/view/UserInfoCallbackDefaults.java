@@ -17,75 +17,75 @@ public final class UserInfoCallbackDefaults {
     /**
      * Overloads differ only by data type, one per onExcusiveInfoLoaded declaration.
      */
-    public static void $default$onExcusiveInfoLoaded(final UserInfoView2 $this, CallRateEntity.CallRateData data) {
+    public static void onExcusiveInfoLoaded(final UserInfoView2 $this, CallRateEntity.CallRateData data) {
         
     }
 
-    public static void $default$showFollowResult(final UserInfoView2 $this, FollowResultEntitiy followResult) {
+    public static void showFollowResult(final UserInfoView2 $this, FollowResultEntitiy followResult) {
         
     }
 
-    public static void $default$showUserInfo(final UserInfoView2 $this, UserInfoEntity userInfoEntity) {
+    public static void showUserInfo(final UserInfoView2 $this, UserInfoEntity userInfoEntity) {
 
     }
 
-    public static void $default$showNick(final UserInfoView2 $this, UserInfoNickEntity nickEntity) {
+    public static void showNick(final UserInfoView2 $this, UserInfoNickEntity nickEntity) {
         
     }
 
-    public static void $default$showGreet(final UserInfoView2 $this, UserGreetEntity greetEntity) {
+    public static void showGreet(final UserInfoView2 $this, UserGreetEntity greetEntity) {
         
     }
 
     /**
      * The code and message are discarded; an error sent here never reaches the user.
      */
-    public static void $default$showError(final UserInfoView2 $this, int code, String message) {
+    public static void showError(final UserInfoView2 $this, int code, String message) {
     }
 
-    public static void $default$showWarning(final UserInfoView2 $this, int code, String message) {
+    public static void showWarning(final UserInfoView2 $this, int code, String message) {
     }
 
-    public static void $default$showDialogMessage(final UserInfoView2 $this, String message) {
+    public static void showDialogMessage(final UserInfoView2 $this, String message) {
     }
 
-    public static void $default$showNotice(final UserInfoView2 $this, String message) {
+    public static void showNotice(final UserInfoView2 $this, String message) {
     }
 
-    public static void $default$showPrompt(final UserInfoView2 $this, String message) {
+    public static void showPrompt(final UserInfoView2 $this, String message) {
     }
 
-    public static void $default$showAlert(final UserInfoView2 $this, String message) {
+    public static void showAlert(final UserInfoView2 $this, String message) {
     }
 
     /**
      * Does nothing, so a loading indicator stays up unless the view overrides this.
      */
-    public static void $default$hideLoadingView(final UserInfoView2 $this) {
+    public static void hideLoadingView(final UserInfoView2 $this) {
         
     }
 
-    public static void $default$showEmptyView(final UserInfoView2 $this) {
+    public static void showEmptyView(final UserInfoView2 $this) {
         
     }
 
-    public static void $default$refreshUserInfo(final UserInfoView2 $this) {
+    public static void refreshUserInfo(final UserInfoView2 $this) {
         
     }
 
-    public static void $default$showContent(final UserInfoView2 $this) {
+    public static void showContent(final UserInfoView2 $this) {
         
     }
 
-    public static void $default$resetUi(final UserInfoView2 $this) {
+    public static void resetUi(final UserInfoView2 $this) {
         
     }
 
-    public static void $default$onExcusiveInfoLoaded(final UserInfoView2 $this, UserMeEntity.UserMeData userMeRedPoint) {
+    public static void onExcusiveInfoLoaded(final UserInfoView2 $this, UserMeEntity.UserMeData userMeRedPoint) {
         
     }
 
-    public static void $default$onExcusiveInfoLoaded(final UserInfoView2 $this, UserRingtoneEntity.RingtoneData ringtoneRedPoint) {
+    public static void onExcusiveInfoLoaded(final UserInfoView2 $this, UserRingtoneEntity.RingtoneData ringtoneRedPoint) {
         
     }
 }

@@ -13,84 +13,84 @@ import com.seldato.findlovepartner.userinfo.entity.UserRingtoneEntity;
  */
 public interface UserInfoView2 {
     default void showFollowResult(FollowResultEntitiy followResult) {
-        UserInfoCallbackDefaults.$default$showFollowResult(this, followResult);
+        UserInfoCallbackDefaults.showFollowResult(this, followResult);
     }
 
     default void showUserInfo(UserInfoEntity userInfoEntity) {
-        UserInfoCallbackDefaults.$default$showUserInfo(this, userInfoEntity);
+        UserInfoCallbackDefaults.showUserInfo(this, userInfoEntity);
     }
 
     default void showNick(UserInfoNickEntity nickEntity) {
-        UserInfoCallbackDefaults.$default$showNick(this, nickEntity);
+        UserInfoCallbackDefaults.showNick(this, nickEntity);
     }
 
     default void showGreet(UserGreetEntity greetEntity) {
-        UserInfoCallbackDefaults.$default$showGreet(this, greetEntity);
+        UserInfoCallbackDefaults.showGreet(this, greetEntity);
     }
 
     default void hideLoadingView() {
-        UserInfoCallbackDefaults.$default$hideLoadingView(this);
+        UserInfoCallbackDefaults.hideLoadingView(this);
     }
 
     default void showEmptyView() {
-        UserInfoCallbackDefaults.$default$showEmptyView(this);
+        UserInfoCallbackDefaults.showEmptyView(this);
     }
 
     /**
      * 显示错误信息
      */
     default void showError(int code, String message) {
-        UserInfoCallbackDefaults.$default$showError(this, code, message);
+        UserInfoCallbackDefaults.showError(this, code, message);
     }
 
     /**
      * 显示警告信息
      */
     default void showWarning(int code, String message) {
-        UserInfoCallbackDefaults.$default$showWarning(this, code, message);
+        UserInfoCallbackDefaults.showWarning(this, code, message);
     }
 
     default void showDialogMessage(String message) {
-        UserInfoCallbackDefaults.$default$showDialogMessage(this, message);
+        UserInfoCallbackDefaults.showDialogMessage(this, message);
     }
 
     default void showNotice(String message) {
-        UserInfoCallbackDefaults.$default$showNotice(this, message);
+        UserInfoCallbackDefaults.showNotice(this, message);
     }
 
     default void showPrompt(String message) {
-        UserInfoCallbackDefaults.$default$showPrompt(this, message);
+        UserInfoCallbackDefaults.showPrompt(this, message);
     }
 
     default void showAlert(String message) {
-        UserInfoCallbackDefaults.$default$showAlert(this, message);
+        UserInfoCallbackDefaults.showAlert(this, message);
     }
 
     default void refreshUserInfo() {
-        UserInfoCallbackDefaults.$default$refreshUserInfo(this);
+        UserInfoCallbackDefaults.refreshUserInfo(this);
     }
 
     default void showContent() {
-        UserInfoCallbackDefaults.$default$showContent(this);
+        UserInfoCallbackDefaults.showContent(this);
     }
 
     default void resetUi() {
-        UserInfoCallbackDefaults.$default$resetUi(this);
+        UserInfoCallbackDefaults.resetUi(this);
     }
 
     /**
      * Three overloads share this name; the argument type tells which result arrived.
      */
     default void onExcusiveInfoLoaded(CallRateEntity.CallRateData callRateData) {
-        UserInfoCallbackDefaults.$default$onExcusiveInfoLoaded(this, callRateData);
+        UserInfoCallbackDefaults.onExcusiveInfoLoaded(this, callRateData);
     }
 
     default void onExcusiveInfoLoaded(UserMeEntity.UserMeData userMeRedPoint) {
-        UserInfoCallbackDefaults.$default$onExcusiveInfoLoaded(this, userMeRedPoint);
+        UserInfoCallbackDefaults.onExcusiveInfoLoaded(this, userMeRedPoint);
     }
 
     default void onExcusiveInfoLoaded(UserRingtoneEntity.RingtoneData ringtoneRedPoint) {
-        UserInfoCallbackDefaults.$default$onExcusiveInfoLoaded(this, ringtoneRedPoint);
+        UserInfoCallbackDefaults.onExcusiveInfoLoaded(this, ringtoneRedPoint);
     }
 
     /**
