@@ -5,6 +5,6 @@ package com.seldato.findlovepartner.dynamic.widget;
  */
 public final class UserInfoApiDefaults {
     // Default no-op implementation for DynamicViewListener.
-    public static void $default$onDynamicAction(DynamicViewClickManager.DynamicViewListener listener, long dynamicId, String url, int position) {
+    public static void onDynamicAction(DynamicViewClickManager.DynamicViewListener listener, long dynamicId, String url, int position) {
     }
 }
