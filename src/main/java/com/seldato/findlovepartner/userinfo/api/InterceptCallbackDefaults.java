@@ -8,7 +8,7 @@ public final /* synthetic */ class InterceptCallbackDefaults {
     /**
      * Default openBindPhone body that routes to the bindphone page through a chatright link.
      */
-    public static void openBindPhone(UserInfoApi.InterceptCallback _this, Context context) {
+    public static void openBindPhone(UserInfoApi.InterceptCallback callback, Context context) {
         RouteUtils.handleRouteLink(context, "chatright://pname=bindphone");
     }
 }

@@ -5,6 +5,6 @@ public final class MessageViewDefaults {
     /**
      * No-op fallback: the message is dropped, null or not, and nothing is shown.
      */
-    public static void showToast(MessageView $this, String msg) {
+    public static void showToast(MessageView view, String msg) {
     }
 }
