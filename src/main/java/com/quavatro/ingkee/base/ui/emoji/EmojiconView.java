@@ -243,9 +243,9 @@ public class EmojiconView extends CustomBaseViewLinear {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View pageView, Object object) {
             // Identity check, because instantiateItem returns the page view itself as the key.
-            if (arg0 == arg1) {
+            if (pageView == object) {
                 return true;
             }
             return false;
