@@ -498,7 +498,7 @@ public class IKLog {
         }
 
         @Override
-        public boolean equals(Object arg0) {
+        public boolean equals(Object other) {
             return true;
         }
 
