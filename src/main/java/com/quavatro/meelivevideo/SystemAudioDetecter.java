@@ -204,24 +204,24 @@ public class SystemAudioDetecter {
         return PatchProxy.proxy(arguments, obj, redirect, isStatic, methodIndex, parameterTypes, returnType);
     }
 
-public static int setDataCaptureListener(android.media.audiofx.Visualizer visualizer, android.media.audiofx.Visualizer.OnDataCaptureListener arg1, int arg2, boolean arg3, boolean arg4) {
-    return visualizer.setDataCaptureListener(arg1, arg2, arg3, arg4);
+public static int setDataCaptureListener(android.media.audiofx.Visualizer visualizer, android.media.audiofx.Visualizer.OnDataCaptureListener listener, int rate, boolean waveform, boolean fft) {
+    return visualizer.setDataCaptureListener(listener, rate, waveform, fft);
 }
 
 public static int getMaxCaptureRate() {
     return android.media.audiofx.Visualizer.getMaxCaptureRate();
 }
 
-public static int setVisualizerEnabled(android.media.audiofx.Visualizer visualizer, boolean arg6) {
-    return visualizer.setEnabled(arg6);
+public static int setVisualizerEnabled(android.media.audiofx.Visualizer visualizer, boolean enabled) {
+    return visualizer.setEnabled(enabled);
 }
 
-public static int setVisualizerEnabledOnFinalize(android.media.audiofx.Visualizer visualizer, boolean arg6) {
-    return visualizer.setEnabled(arg6);
+public static int setVisualizerEnabledOnFinalize(android.media.audiofx.Visualizer visualizer, boolean enabled) {
+    return visualizer.setEnabled(enabled);
 }
 
-public static int setVisualizerEnabledOnStart(android.media.audiofx.Visualizer visualizer, boolean arg6) {
-    return visualizer.setEnabled(arg6);
+public static int setVisualizerEnabledOnStart(android.media.audiofx.Visualizer visualizer, boolean enabled) {
+    return visualizer.setEnabled(enabled);
 }
 
 public static PatchProxyResult proxyCheck(Object[] arguments, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] parameterTypes, Class returnType) {
