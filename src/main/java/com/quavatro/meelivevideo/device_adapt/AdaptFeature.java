@@ -246,20 +246,20 @@ public class AdaptFeature {
      * non-null. The getInfoX and getCpuInfoX helpers all return the same CpuInfo singleton or its
      * string.
      */
-    public static boolean equalsMsm8992(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMsm8992(String value, Object other) {
+        return value.equals(other);
     }
 
     public static CpuInfo getCpuInfoMsm8953() {
         return CpuInfo.getInstance();
     }
 
-    public static boolean equalsKirin925(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsKirin925(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsLeadcore(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsLeadcore(String value, Object other) {
+        return value.equals(other);
     }
 
     public static CpuInfo getCpuInfoMsm8916() {
@@ -282,8 +282,8 @@ public class AdaptFeature {
         return CpuInfo.getInstance();
     }
 
-    public static boolean equalsMsm8992Chuizi(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMsm8992Chuizi(String value, Object other) {
+        return value.equals(other);
     }
 
     public static CpuInfo getCpuInfoMsm8974() {
@@ -294,44 +294,44 @@ public class AdaptFeature {
         return CpuInfo.getInstance();
     }
 
-    public static boolean equalsMt6732(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMt6732(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMt6795T(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMt6795T(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMt6795(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMt6795(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMsm8939(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMsm8939(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMt6797T(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMt6797T(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMt6797(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMt6797(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMt6752(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMt6752(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMsm8974Pro(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMsm8974Pro(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsSmdk4x12(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsSmdk4x12(String value, Object other) {
+        return value.equals(other);
     }
 
-    public static boolean equalsMt6753(String arg0, Object arg1) {
-        return arg0.equals(arg1);
+    public static boolean equalsMt6753(String value, Object other) {
+        return value.equals(other);
     }
 
     public static String getInfoMt6753(CpuInfo cpuInfo) {
@@ -398,8 +398,8 @@ public class AdaptFeature {
         return cpuInfo.getInfomation();
     }
 
-    public static int getDmError(ServerAdaptParams arg0) {
-        return arg0.getDm_error();
+    public static int getDmError(ServerAdaptParams params) {
+        return params.getDm_error();
     }
 
     public static int getBeautyFlag(ServerAdaptParams.DeviceInfo2 cpuInfo) {
