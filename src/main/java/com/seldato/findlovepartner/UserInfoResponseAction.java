@@ -11,9 +11,9 @@ public final class UserInfoResponseAction implements Action1 {
         this.entity = entity;
     }
     @Override
-    final public void call(Object p1) {
+    final public void call(Object response) {
         // The argument is cast to ChatEntityResponser. Any other type throws ClassCastException.
-        MainActivity.onProfileSaved(this.entity, (ChatEntityResponser)p1);
+        MainActivity.onProfileSaved(this.entity, (ChatEntityResponser)response);
     }
 
 }
