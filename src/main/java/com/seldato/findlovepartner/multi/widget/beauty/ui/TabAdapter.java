@@ -314,8 +314,8 @@ public abstract class TabAdapter
      * Each static method below passes straight through to the named view, collection or PatchProxy
      * call and adds no behaviour.
      */
-    public static void reportEvent(String param0) {
-        ObscureClassHelper.obscure3(param0);
+    public static void reportEvent(String key) {
+        ObscureClassHelper.obscure3(key);
     }
 
     public static boolean addAllItems(List list, Collection collection) {
@@ -356,8 +356,8 @@ public abstract class TabAdapter
         return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
     }
 
-    public static void reportSelect(String param0) {
-        ObscureClassHelper.obscure3(param0);
+    public static void reportSelect(String key) {
+        ObscureClassHelper.obscure3(key);
     }
 
     public static Object getReferent(WeakReference weakReference) {
@@ -392,8 +392,8 @@ public abstract class TabAdapter
         return value.intValue();
     }
 
-    public static void reportBitmapLoad(String param0) {
-        ObscureClassHelper.obscure0(param0);
+    public static void reportBitmapLoad(String key) {
+        ObscureClassHelper.obscure0(key);
     }
 
     public static PatchProxyResult patchProxyForSetProgress(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
@@ -402,16 +402,16 @@ public abstract class TabAdapter
         return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
     }
 
-    public static void reportProgress(String param0) {
-        ObscureClassHelper.obscure3(param0);
+    public static void reportProgress(String key) {
+        ObscureClassHelper.obscure3(key);
     }
 
-    public static void reportBind(String param0) {
-        ObscureClassHelper.obscure3(param0);
+    public static void reportBind(String key) {
+        ObscureClassHelper.obscure3(key);
     }
 
-    public static void reportClick(String param0) {
-        ObscureClassHelper.obscure1(param0);
+    public static void reportClick(String key) {
+        ObscureClassHelper.obscure1(key);
     }
 
     public static void setBitmap(ImageView view, Bitmap bitmap) {
