@@ -179,12 +179,12 @@ public class WrapViewPager extends ViewPager {
             requestLayoutOf(container);
         }
 
-        public static void reportLayout(String param0) {
-            ObscureClassHelper.obscure1(param0);
+        public static void reportLayout(String key) {
+            ObscureClassHelper.obscure1(key);
         }
 
-        public static void reportPrimary(String param0) {
-            ObscureClassHelper.obscure2(param0);
+        public static void reportPrimary(String key) {
+            ObscureClassHelper.obscure2(key);
         }
 
         public static PatchProxyResult patchProxyForSetPrimary(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
