@@ -64,12 +64,12 @@ public class WrapViewPager extends ViewPager {
      * cleared this way.
      */
     @Override
-    public void setAdapter(PagerAdapter arg0) {
-        if (!(arg0 instanceof WrapPagerAdapter)) {
+    public void setAdapter(PagerAdapter adapter) {
+        if (!(adapter instanceof WrapPagerAdapter)) {
             throw new IllegalArgumentException("Please use WarpPagerAdapter");
         }
-        pagerAdapter = (WrapPagerAdapter) arg0;
-        super.setAdapter(arg0);
+        pagerAdapter = (WrapPagerAdapter) adapter;
+        super.setAdapter(adapter);
     }
 
 
