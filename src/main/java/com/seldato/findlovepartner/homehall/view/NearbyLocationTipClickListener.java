@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * Callback for a tip click; receives the view that was clicked.
  */
-public interface HomeNearbyLocationTipView$TipClickListener {
+public interface NearbyLocationTipClickListener {
     void onTipClick(View view);
 }
