@@ -1412,7 +1412,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
             tabAdapter.setDefaultIndex(fallbackTabIndex);
         }
         commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setOnPageChangeListener(new HomeHallFragment$NavigatorListener(this));
+        commonNavigator.setOnPageChangeListener(new HomeHallNavigatorListener(this));
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAllowMargin(true);
         commonNavigator.setLeftPadding(IndicatorStyle.getMarginDp());
