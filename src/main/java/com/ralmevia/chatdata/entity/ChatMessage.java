@@ -658,8 +658,8 @@ public class ChatMessage implements Parcelable, ChatMessage2 {
         return parcel.readInt();
     }
 
-    public static void writeExtensionPraiseKey(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeExtensionPraiseKey(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void writeDeleteFlag(Parcel parcel, int val) {
@@ -690,16 +690,16 @@ public class ChatMessage implements Parcelable, ChatMessage2 {
         parcel.writeInt(val);
     }
 
-    public static void writeMsgError(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeMsgError(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static int readIncomeTagIconH(Parcel parcel) {
         return parcel.readInt();
     }
 
-    public static void writeContent(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeContent(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void traceGetUpdateTime(String id) {
@@ -757,8 +757,8 @@ public class ChatMessage implements Parcelable, ChatMessage2 {
         parcel.writeInt(val);
     }
 
-    public static void writeIncomeTxt(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeIncomeTxt(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     /**
@@ -780,8 +780,8 @@ public class ChatMessage implements Parcelable, ChatMessage2 {
      * Takes Object so that a null Long can be passed. writeValue stores a type tag, which the
      * reader's readValue relies on.
      */
-    public static void writeId(Parcel parcel, Object obj) {
-        parcel.writeValue(obj);
+    public static void writeId(Parcel parcel, Object value) {
+        parcel.writeValue(value);
     }
 
     public static void traceGetContent(String id) {
@@ -804,8 +804,8 @@ public class ChatMessage implements Parcelable, ChatMessage2 {
         ObscureClassHelper.obscure1(id);
     }
 
-    public static void writeLocalTxMsgId(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeLocalTxMsgId(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static long readVersionId(Parcel parcel) {
