@@ -409,12 +409,12 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         return chatMessage.getHas_read();
     }
 
-    public static Long boxKey(long j) {
-        return j;
+    public static Long boxKey(long value) {
+        return value;
     }
 
-    public static void reportOp0(String str) {
-        ObscureClassHelper.obscure0(str);
+    public static void reportOp0(String key) {
+        ObscureClassHelper.obscure0(key);
     }
 
     public static String getMsgErrorAt(Cursor cursor, int i) {
@@ -425,8 +425,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         return cursor.getInt(i);
     }
 
-    public static Long toLong(long j) {
-        return j;
+    public static Long toLong(long value) {
+        return value;
     }
 
     public static int readPeerIdAt(Cursor cursor, int i) {
@@ -449,8 +449,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         entity.setStatus(status);
     }
 
-    public static void obscureDropTable(String str) {
-        ObscureClassHelper.obscure0(str);
+    public static void obscureDropTable(String key) {
+        ObscureClassHelper.obscure0(key);
     }
 
     public static void bindMsgError(DatabaseStatement stmt, int index, String msg_error) {
@@ -485,8 +485,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         return cursor.getLong(i);
     }
 
-    public static void obscureUpdateable(String str) {
-        ObscureClassHelper.obscure2(str);
+    public static void obscureUpdateable(String key) {
+        ObscureClassHelper.obscure2(key);
     }
 
     public static long getSeqIdAt(Cursor cursor, int i) {
@@ -533,8 +533,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         entity.setId(l);
     }
 
-    public static void obscureKeyOf(String str) {
-        ObscureClassHelper.obscure1(str);
+    public static void obscureKeyOf(String key) {
+        ObscureClassHelper.obscure1(key);
     }
 
     public static void clearBindings(DatabaseStatement stmt) {
@@ -605,8 +605,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         stmt.bindLong(index, type);
     }
 
-    public static void obscureCreateTable(String str) {
-        ObscureClassHelper.obscure3(str);
+    public static void obscureCreateTable(String key) {
+        ObscureClassHelper.obscure3(key);
     }
 
     public static int readTypeAt(Cursor cursor, int i) {
@@ -637,8 +637,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         entity.setHas_read(has_read);
     }
 
-    public static void obscureReadInto(String str) {
-        ObscureClassHelper.obscure1(str);
+    public static void obscureReadInto(String key) {
+        ObscureClassHelper.obscure1(key);
     }
 
     public static long getIdAt(Cursor cursor, int i) {
@@ -649,8 +649,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         return cursor.getLong(i);
     }
 
-    public static void obscureBindStatement(String str) {
-        ObscureClassHelper.obscure1(str);
+    public static void obscureBindStatement(String key) {
+        ObscureClassHelper.obscure1(key);
     }
 
     public static void setMsgid(ChatMessage entity, long msgid) {
@@ -661,8 +661,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         entity.setType(type);
     }
 
-    public static void obscureBindSqlite(String str) {
-        ObscureClassHelper.obscure1(str);
+    public static void obscureBindSqlite(String key) {
+        ObscureClassHelper.obscure1(key);
     }
 
     public static void bindStatus(DatabaseStatement stmt, int index, long status) {
@@ -681,8 +681,8 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
         entity.setPeer_id(peer_id);
     }
 
-    public static void obscureHasKey(String str) {
-        ObscureClassHelper.obscure1(str);
+    public static void obscureHasKey(String key) {
+        ObscureClassHelper.obscure1(key);
     }
 
     public static void assignId(ChatMessage entity, Long l) {
