@@ -433,8 +433,8 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                         dismissDialog(dialog);
                     }
 
-                    public static void setSeekProgress(SeekBar seekBar, int i2) {
-                        seekBar.setProgress(i2);
+                    public static void setSeekProgress(SeekBar seekBar, int progress) {
+                        seekBar.setProgress(progress);
                     }
 
                     public static AdvancedConfig2 getConfigOf7(AdvancedTab advancedTab) {
