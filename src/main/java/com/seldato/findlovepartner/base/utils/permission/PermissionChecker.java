@@ -283,8 +283,8 @@ public class PermissionChecker {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 
-    public static PatchProxyResult proxyIsDenied(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyIsDenied(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static boolean invokeHasDenied(PermissionChecker permissionChecker, Activity activity, String[] strArr) {
@@ -327,12 +327,12 @@ public class PermissionChecker {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyHasDenied(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyHasDenied(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRecord(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRecord(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeMarkRequestedAlt(PermissionChecker permissionChecker, String str) {
@@ -343,8 +343,8 @@ public class PermissionChecker {
         ObscureClassHelper.obscure2(str4);
     }
 
-    public static PatchProxyResult proxyPermanentlyDenied(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPermanentlyDenied(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static boolean isDeniedResult(PreferenceStore.BooleanStore booleanStore) {
@@ -355,8 +355,8 @@ public class PermissionChecker {
         return InkePermission.hasPermissions(strArr);
     }
 
-    public static PatchProxyResult proxyCheckAndShow(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckAndShow(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static boolean invokeWasRequested(PermissionChecker permissionChecker, String str) {
