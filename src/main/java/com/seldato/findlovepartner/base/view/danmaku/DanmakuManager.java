@@ -150,8 +150,8 @@ public void run() {
     }
   }
 
-    public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTag(String s) {
