@@ -47,8 +47,8 @@ public static LayoutInflater obtainLayoutInflater(Context contex) {
         return (DanmakuView) getLayoutInflater(context).inflate(R.layout.danmaku_view, viewGroup, false);
     }
 
-    public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 public static LayoutInflater getLayoutInflater(Context context) {
