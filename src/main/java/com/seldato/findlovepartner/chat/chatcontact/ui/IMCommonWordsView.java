@@ -551,8 +551,8 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         return EventBus.getDefault();
     }
 
-    public static PatchProxyResult patchProxyInit(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyInit(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callUnbindViewModel(IMCommonWordsView iMCommonWordsView) {
@@ -579,12 +579,12 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         iMCommonWordsView.observeGetWords();
     }
 
-    public static PatchProxyResult patchProxySetAdapter(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxySetAdapter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyAttached(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyAttached(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTempContainerAccess(String str) {
@@ -656,8 +656,8 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult patchProxyEvent(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyEvent(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callRegisterObservers(IMCommonWordsView iMCommonWordsView) {
@@ -692,8 +692,8 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         return arrayList.add(obj);
     }
 
-    public static PatchProxyResult patchProxyLoadDatas(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyLoadDatas(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void addItemDecorationTo(RecyclerView recyclerView2, RecyclerView.ItemDecoration itemDecoration) {
@@ -704,8 +704,8 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult patchProxyObserveAdd(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyObserveAdd(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static EventBus eventBusForRegister() {
