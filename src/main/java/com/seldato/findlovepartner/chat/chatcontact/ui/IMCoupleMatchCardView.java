@@ -167,8 +167,8 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyCoupleContent(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCoupleContent(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applySpan(SpannableString spannableString, Object obj, int i, int i2, int i3) {
@@ -179,8 +179,8 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         simpleDraweeView.setImageURI(str);
     }
 
-    public static PatchProxyResult proxyContext(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyContext(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static ArrayList formatSpecialContent(String str, String str2, ArrayList arrayList, StyledTextInfo styledTextInfo) {
@@ -199,7 +199,7 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         textView.setText(charSequence);
     }
 
-    public static PatchProxyResult proxyNoArgs(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyNoArgs(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }
