@@ -299,8 +299,8 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         return TextUtils.isEmpty(text);
     }
 
-    public static PatchProxyResult proxyOf(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyOf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static int dpToPx(Context context, float dp) {
