@@ -268,8 +268,8 @@ public class ExceptionReporter implements TTRewardVideoAd.RewardAdInteractionLis
     /**
      * Plain pass-through to PatchProxy.proxy. It returns the same result the direct call would.
      */
-    public static PatchProxyResult checkPatchClosed(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult checkPatchClosed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendRewardType(StringBuilder sb, int i) {
@@ -304,24 +304,24 @@ public class ExceptionReporter implements TTRewardVideoAd.RewardAdInteractionLis
         return mediationAdEcpmInfo.getSlotId();
     }
 
-    public static PatchProxyResult checkPatchSkip(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult checkPatchSkip(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildTrackText(StringBuilder sb) {
         return sb.toString();
     }
 
-    public static PatchProxyResult checkPatchArrived(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult checkPatchArrived(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildRewardErrorText(StringBuilder sb) {
         return sb.toString();
     }
 
-    public static PatchProxyResult checkPatchError(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult checkPatchError(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void sendTrack(Trackers trackers, Object obj) {
