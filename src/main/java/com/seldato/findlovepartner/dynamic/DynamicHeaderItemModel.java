@@ -66,8 +66,8 @@ public class DynamicHeaderItemModel extends CementModel {
                 return new HeaderViewHolder(itemView);
             }
 
-            public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
         };
     }
