@@ -137,8 +137,8 @@ public class MyDynamicViewFragment extends BaseFragment {
         dynamicView.applyRootBackground();
     }
 
-    public static PatchProxyResult proxySetupView(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySetupView(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Context contextOf(View context) {
@@ -153,16 +153,16 @@ public class MyDynamicViewFragment extends BaseFragment {
         ObscureClassHelper.obscure0(message);
     }
 
-    public static PatchProxyResult proxyHiddenChanged(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyHiddenChanged(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void pauseDynamicView(MyDynamicView dynamicView) {
         dynamicView.resume();
     }
 
-    public static PatchProxyResult proxyViewCreated(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyViewCreated(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static View inflate(LayoutInflater inflater, int layout_dynamic_view_fragment, ViewGroup o) {
@@ -173,8 +173,8 @@ public class MyDynamicViewFragment extends BaseFragment {
         dynamicView.onCreated();
     }
 
-    public static PatchProxyResult proxyResume(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyResume(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceSetupView(String message) {
@@ -185,8 +185,8 @@ public class MyDynamicViewFragment extends BaseFragment {
         ObscureClassHelper.obscure0(message);
     }
 
-    public static PatchProxyResult proxyDestroy(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyDestroy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static View findView(View findViewById, int root_view) {
