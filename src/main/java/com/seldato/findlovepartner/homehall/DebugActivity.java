@@ -271,8 +271,8 @@ public class DebugActivity extends ChatBaseActivity {
                 ObscureClassHelper.obscure0(method);
             }
 
-            public static PatchProxyResult proxyTestClick(Object[] objArr, Object obj, ChangeQuickRedirect patchRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, patchRedirect, z, i, clsArr, cls);
+            public static PatchProxyResult proxyTestClick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
         });
         btn2Button.setOnClickListener(new View.OnClickListener() {
@@ -292,8 +292,8 @@ public class DebugActivity extends ChatBaseActivity {
                 }
             }
 
-            public static PatchProxyResult proxyImTestClick(Object[] objArr, Object obj, ChangeQuickRedirect patchRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, patchRedirect, z, i, clsArr, cls);
+            public static PatchProxyResult proxyImTestClick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
 
             public static boolean isInputEmpty(CharSequence text) {
@@ -477,8 +477,8 @@ public class DebugActivity extends ChatBaseActivity {
                 DebugActivity.this.finish();
             }
 
-            public static PatchProxyResult proxyBackClick(Object[] objArr, Object obj, ChangeQuickRedirect patchRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, patchRedirect, z, i, clsArr, cls);
+            public static PatchProxyResult proxyBackClick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
         });
 
