@@ -88,8 +88,8 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
             return homeFemalePresenter.locationWaiting;
         }
 
-        public static PatchProxyResult proxyCheckLocation(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-            return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+        public static PatchProxyResult proxyCheckLocation(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
         }
     };
 
@@ -563,12 +563,12 @@ public class HomeFemalePresenter extends RecTopFemaleTaskPresenter {
         homeFemalePresenter.refreshBannerModels();
     }
 
-    public static PatchProxyResult proxyCheckRefresh(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckRefresh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckCache(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckCache(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static boolean isLogIdEmpty(CharSequence charSequence) {
