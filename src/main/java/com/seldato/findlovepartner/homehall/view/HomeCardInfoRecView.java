@@ -1549,8 +1549,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
     }
 
-    public static PatchProxyResult proxyShowLoading(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyShowLoading(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static List userListOf(HomeCardInfoRecPresenter homeCardInfoRecPresenter) {
@@ -1577,16 +1577,16 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         userCardInfoView.setViewScrolledListener(onScrollListener);
     }
 
-    public static PatchProxyResult proxyResetInput(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyResetInput(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void trackClick(Object obj) {
         TrackReporter.trackAsync(obj);
     }
 
-    public static PatchProxyResult proxyRecycleCard(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRecycleCard(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForSwitchCard(String str) {
@@ -1641,8 +1641,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         homeCardInfoRecPresenter.loadRecommendUsers();
     }
 
-    public static PatchProxyResult proxyScrolledListener(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyScrolledListener(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void unregisterFrom(EventBus eventBus, Object obj) {
@@ -1657,16 +1657,16 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return view.getBottom();
     }
 
-    public static PatchProxyResult proxyAnimateCardOut(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyAnimateCardOut(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void playVideoOn(HomeCardInfoRecView homeCardInfoRecView, View view) {
         homeCardInfoRecView.setNewDynamicItemViewPlayVideo(view);
     }
 
-    public static PatchProxyResult proxyStringEvent(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyStringEvent(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void setUserIndexOf(HomeCardInfoRecView homeCardInfoRecView, int i) {
@@ -1713,12 +1713,12 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return photoListView.needsVideoReload();
     }
 
-    public static PatchProxyResult proxyPlayVisibleVideo(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPlayVisibleVideo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySetCardTop(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxySetCardTop(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForDetach(String str) {
@@ -1785,8 +1785,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         userCardInfoView.updateView();
     }
 
-    public static PatchProxyResult proxySwitchCard(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxySwitchCard(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static int intValueOf(Number number) {
@@ -1817,12 +1817,12 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         ViewUtils.setVisibilityValue(view, i);
     }
 
-    public static PatchProxyResult proxyPlayVideo(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPlayVideo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyUserIndex(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyUserIndex(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void setPaddingTopOf(View view, int i) {
@@ -1869,8 +1869,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return view.findViewById(i);
     }
 
-    public static PatchProxyResult proxyOnCreated(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyOnCreated(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void addPrivatePhotoBinder(SimpleCementAdapter simpleCementAdapter, CementItemListener cementItemListener) {
@@ -1937,8 +1937,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return String.valueOf(i);
     }
 
-    public static PatchProxyResult proxyPtrRefresh(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPtrRefresh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void showInputOf(DynamicListInputView dynamicListInputView) {
@@ -1973,8 +1973,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         homeCardInfoRecPresenter.reloadData();
     }
 
-    public static PatchProxyResult proxyShowPage(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyShowPage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void updateBottomCardOnTab(UserCardInfoView userCardInfoView) {
@@ -1993,12 +1993,12 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         simpleCementAdapter.addBinder(cementItemListener);
     }
 
-    public static PatchProxyResult proxyReloadEvent(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyReloadEvent(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyHolderEvent(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyHolderEvent(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void setLayoutManagerOf(LoadMoreRecyclerView loadMoreRecyclerView, RecyclerView.LayoutManager layoutManager) {
@@ -2009,8 +2009,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return linearLayoutManager.findFirstVisibleItemPosition();
     }
 
-    public static PatchProxyResult proxyScrollToTop(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyScrollToTop(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PhotoListView itemVideoViewOf(HomeCardInfoRecView homeCardInfoRecView, View view) {
@@ -2041,8 +2041,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult proxySetupRecyclerView(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxySetupRecyclerView(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static int genderOf(LoginManager loginManager) {
