@@ -80,8 +80,8 @@ public class NewAudienceActivity extends ChatBaseActivity {
         activity.playRoom(position, room);
     }
 
-    public static PatchProxyResult proxyObservePatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyObservePatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Intent getIntentForSource(NewAudienceActivity activity) {
@@ -116,8 +116,8 @@ public class NewAudienceActivity extends ChatBaseActivity {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyKeyPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyKeyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadMoreRooms(LiveRoomViewModel liveRoomViewModel, Context context) {
@@ -164,16 +164,16 @@ public class NewAudienceActivity extends ChatBaseActivity {
         return liveRoomAdapter.getItem(i);
     }
 
-    public static PatchProxyResult proxyStartPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyStartPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logOne(String str) {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyPlayPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPlayPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceTwo(String str) {
@@ -184,12 +184,12 @@ public class NewAudienceActivity extends ChatBaseActivity {
         return audienceFragment.handleKeyDown(i, event);
     }
 
-    public static PatchProxyResult proxyCheckPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCreatePatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCreatePatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -358,8 +358,8 @@ public class NewAudienceActivity extends ChatBaseActivity {
                 return activity.fromSource;
             }
 
-            public static PatchProxyResult proxyRoomsPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            public static PatchProxyResult proxyRoomsPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
 
             public static LiveRoomAdapter getAdapterCheck(NewAudienceActivity activity) {
