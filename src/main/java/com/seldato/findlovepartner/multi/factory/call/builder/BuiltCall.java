@@ -58,8 +58,8 @@ public class BuiltCall implements CallBuilder {
         public Builder() {
         }
 
-        public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-            return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+        public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
         }
 
         public static void traceCall(String res) {
