@@ -69,8 +69,8 @@ public class UserInfoSubscriber implements Action1 {
         return stringBuilder.append(message);
     }
 
-    public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, quickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void showUser(MultiPresenter presenter, UserInfoEntity model) {
