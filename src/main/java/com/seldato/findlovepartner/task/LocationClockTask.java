@@ -120,12 +120,12 @@ public class LocationClockTask extends BaseDialogTask {
                         RouteUtils.openUrl(context, url);
                     }
 
-                    public static PatchProxyResult patchProxyTopClick(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+                    public static PatchProxyResult patchProxyTopClick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                     }
 
-                    public static PatchProxyResult patchProxyBottomClick(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+                    public static PatchProxyResult patchProxyBottomClick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                     }
                 });
         setShowClose(dialog, display_close_view);
@@ -206,8 +206,8 @@ public class LocationClockTask extends BaseDialogTask {
         return stringBuilder.append(str);
     }
 
-    public static PatchProxyResult proxyInvoke(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendAddressParam(StringBuilder stringBuilder, String str) {
@@ -222,8 +222,8 @@ public class LocationClockTask extends BaseDialogTask {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult proxyInvokeStatic(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyInvokeStatic(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Dialog delegateClockDialog(LocationClockTask it, DynamicClockPopConfigReqBean.PunchClockPopConfig punchClockPopConfig) {
