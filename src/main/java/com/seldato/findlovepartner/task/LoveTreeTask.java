@@ -41,8 +41,8 @@ public class LoveTreeTask extends BaseDialogTask {
         return dialog;
     }
 
-    public static PatchProxyResult proxyInvoke(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Dialog delegateCreateDialog(LoveTreeTask it, LoveTreeConfigBean loveTreeConfigBean) {
