@@ -167,8 +167,8 @@ public class MagnateBadgeHelper {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyPatchMethodOne(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPatchMethodOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void setDraweeVisibility(SimpleDraweeView simpleDraweeView, int i) {
@@ -199,8 +199,8 @@ public class MagnateBadgeHelper {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult proxyPatchMethodZero(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPatchMethodZero(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void setViewText(TextView textView, CharSequence charSequence) {
