@@ -139,12 +139,12 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
                 ObscureClassHelper.obscure2(str);
             }
 
-            public static PatchProxyResult proxyForError(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            public static PatchProxyResult proxyForError(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
 
-            public static PatchProxyResult proxyForSuccess(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            public static PatchProxyResult proxyForSuccess(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
         });
     }
@@ -207,8 +207,8 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
                 }
             }
 
-            private static PatchProxyResult proxyForHandleExtraDebug(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            private static PatchProxyResult proxyForHandleExtraDebug(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
         }, false);
     }
@@ -273,23 +273,23 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 
                         }
 
-                        public static PatchProxyResult proxyForNotJudge(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                            return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+                        public static PatchProxyResult proxyForNotJudge(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                         }
                     });
                 }
             }
 
-            private static PatchProxyResult proxyForRun(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            private static PatchProxyResult proxyForRun(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
         });
     }
 
 
 
-    private static PatchProxyResult proxyForLoadDebugInfo(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    private static PatchProxyResult proxyForLoadDebugInfo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     @Override
