@@ -905,8 +905,8 @@ public class WebViewJsBridge {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyWeiXinChatPayProduct(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyWeiXinChatPayProduct(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static ChatBaseActivity hostActivityForAliPayCoin(WebHost webHost) {
@@ -921,12 +921,12 @@ public class WebViewJsBridge {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyIsHaveStorePermission(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyIsHaveStorePermission(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyUploadVoiceFile(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyUploadVoiceFile(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static WebHost hostPageForShareWebPageWeMoments(WebViewHelper webViewHelper) {
@@ -985,16 +985,16 @@ public class WebViewJsBridge {
         return TextUtils.equals(charSequence, charSequence2);
     }
 
-    public static PatchProxyResult proxyNotifyVoiceIdle(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyNotifyVoiceIdle(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void resetPlayer(AudioPlayer audioPlayer) {
         audioPlayer.reset();
     }
 
-    public static PatchProxyResult proxyAliChatPayProduct(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyAliChatPayProduct(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static WebHost hostPageForStartVoice(WebViewHelper webViewHelper) {
@@ -1069,8 +1069,8 @@ public class WebViewJsBridge {
         return audioRecorder.getFilePath();
     }
 
-    public static PatchProxyResult proxyLink(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyLink(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static ChatBaseActivity hostActivityForShare(WebHost webHost) {
@@ -1117,8 +1117,8 @@ public class WebViewJsBridge {
         return PayManager.getInstance();
     }
 
-    public static PatchProxyResult proxyShareWebPageWeMoments(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyShareWebPageWeMoments(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static EventBus getEventBus() {
@@ -1129,8 +1129,8 @@ public class WebViewJsBridge {
         audioPlayer.start();
     }
 
-    public static PatchProxyResult proxyShareWeMoments(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyShareWeMoments(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static AudioRecorder getRecorderForDuration(WebViewHelper webViewHelper) {
@@ -1169,16 +1169,16 @@ public class WebViewJsBridge {
         return observable.doOnNext(action1);
     }
 
-    public static PatchProxyResult proxyFinish(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFinish(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void stopHostVoice(WebViewHelper webViewHelper) {
         webViewHelper.notifyVoicePlayEnd();
     }
 
-    public static PatchProxyResult proxyResetHostVoice(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyResetHostVoice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void routeToRealCert(Context context, String str) {
@@ -1209,8 +1209,8 @@ public class WebViewJsBridge {
         return PayManager.getInstance();
     }
 
-    public static PatchProxyResult proxyShowChoosePictureView(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyShowChoosePictureView(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static WebHost hostPageForWeiXinCoin(WebViewHelper webViewHelper) {
@@ -1233,8 +1233,8 @@ public class WebViewJsBridge {
         return webHost.getActivity();
     }
 
-    public static PatchProxyResult proxyCancelVoiceRecord(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCancelVoiceRecord(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static WXPayHelper getPayAuthHelper(Context context) {
@@ -1269,8 +1269,8 @@ public class WebViewJsBridge {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static PatchProxyResult proxyGoUserInfoPage(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGoUserInfoPage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static WebHost hostPageForCharge(WebViewHelper webViewHelper) {
@@ -1329,8 +1329,8 @@ public class WebViewJsBridge {
         return number.floatValue();
     }
 
-    public static PatchProxyResult proxyNotifyVoiceStopped(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyNotifyVoiceStopped(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static WebHost hostPageForMemberCharge(WebViewHelper webViewHelper) {
@@ -1421,8 +1421,8 @@ public class WebViewJsBridge {
         return webHost.getActivity();
     }
 
-    public static PatchProxyResult proxyGoWxApp(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGoWxApp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void routeToChargeAndToast(Context context, boolean z, int i, String str) {
@@ -1437,8 +1437,8 @@ public class WebViewJsBridge {
         return WebViewHelper.getWebHost(webViewHelper);
     }
 
-    public static PatchProxyResult proxyApplyFontScale(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyApplyFontScale(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureFinishTag(String str) {
@@ -1461,8 +1461,8 @@ public class WebViewJsBridge {
         return webViewHelper.audioRecorder;
     }
 
-    public static PatchProxyResult proxyShare(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyShare(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static WebHost hostPageForShareWeMomentsLabel(WebViewHelper webViewHelper) {
@@ -1509,8 +1509,8 @@ public class WebViewJsBridge {
         return webHost.getActivity();
     }
 
-    public static PatchProxyResult proxyShareWeb(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyShareWeb(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static ChatBaseActivity hostActivityForUserInfoCheck(WebHost webHost) {
