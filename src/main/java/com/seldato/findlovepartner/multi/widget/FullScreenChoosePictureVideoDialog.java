@@ -205,12 +205,12 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
 
     public void setSelectedPictures(List<MediaBean> pictures) {
         this.selectedPictures = pictures;
-        viewPager.post(new FullScreenChoosePictureVideoPostLambda(this, viewPager));
+        viewPager.post(new FullScreenChoosePictureVideoPostRunnable(this, viewPager));
     }
 
     public void setSelectedVideos(List<MediaBean> videos) {
         this.selectedVideos = videos;
-        viewPager.post(new FullScreenChoosePictureVideoPostLambda(this, viewPager));
+        viewPager.post(new FullScreenChoosePictureVideoPostRunnable(this, viewPager));
     }
 
     /**

@@ -6,11 +6,11 @@ import android.view.View;
  * Runnable that forwards the dialog and view captured at construction to the static onPostRun when
  * it is run.
  */
-public final class FullScreenChoosePictureVideoPostLambda implements Runnable {
+public final class FullScreenChoosePictureVideoPostRunnable implements Runnable {
     public final FullScreenChoosePictureVideoDialog dialog;
     public final View view;
 
-    public FullScreenChoosePictureVideoPostLambda(FullScreenChoosePictureVideoDialog fullScreenChoosePictureVideoDialog, View view) {
+    public FullScreenChoosePictureVideoPostRunnable(FullScreenChoosePictureVideoDialog fullScreenChoosePictureVideoDialog, View view) {
         this.dialog = fullScreenChoosePictureVideoDialog;
         this.view = view;
     }
