@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener that passes the captured text and the clicked view to
  * GiftHintView.onGiftButtonClick.
  */
-public final class GiftButtonClickLambda implements View.OnClickListener {
+public final class GiftButtonClickListener implements View.OnClickListener {
     public final GiftHintView hintView;
     public final String text;
 
-    public GiftButtonClickLambda(GiftHintView giftHintView, String str) {
+    public GiftButtonClickListener(GiftHintView giftHintView, String str) {
         this.hintView = giftHintView;
         this.text = str;
     }
