@@ -9,13 +9,13 @@ import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
  * Click listener carrying the target user, the gift and the text chosen when it was built. A later
  * click still sends those captured values.
  */
-public final class SendGiftClickLambda implements View.OnClickListener {
+public final class SendGiftClickListener implements View.OnClickListener {
     public final MultiGiftDialog dialog;
     public final UserInfoDetailEntity userInfo;
     public final GiftModel giftModel;
     public final String text;
 
-    public SendGiftClickLambda(MultiGiftDialog multiGiftDialog, UserInfoDetailEntity userInfoDetailEntity,
+    public SendGiftClickListener(MultiGiftDialog multiGiftDialog, UserInfoDetailEntity userInfoDetailEntity,
             GiftModel model, String str) {
         this.dialog = multiGiftDialog;
         this.userInfo = userInfoDetailEntity;
