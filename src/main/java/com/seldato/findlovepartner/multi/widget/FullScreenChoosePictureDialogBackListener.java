@@ -6,10 +6,10 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener;
  * Adapts the title bar back click to the dialog's static onTitleBarBack, passing the dialog
  * captured at construction.
  */
-public final class FullScreenChoosePictureDialogBackLambda implements BackClickListener {
+public final class FullScreenChoosePictureDialogBackListener implements BackClickListener {
     public final FullScreenChoosePictureDialog dialog;
 
-    public FullScreenChoosePictureDialogBackLambda(FullScreenChoosePictureDialog fullScreenChoosePictureDialog) {
+    public FullScreenChoosePictureDialogBackListener(FullScreenChoosePictureDialog fullScreenChoosePictureDialog) {
         this.dialog = fullScreenChoosePictureDialog;
     }
 
