@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener tied to one item position. The index is fixed at construction, so each item
  * reports its own position to onItemClick.
  */
-public final class FullScreenChoosePictureVideoTabClickLambda implements View.OnClickListener {
+public final class FullScreenChoosePictureVideoTabClickListener implements View.OnClickListener {
     public final FullScreenChoosePictureVideoDialog.TabNavigatorAdapter owner;
     public final int index;
 
-    public FullScreenChoosePictureVideoTabClickLambda(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter fullScreenChoosePictureVideoDialog$2, int i) {
+    public FullScreenChoosePictureVideoTabClickListener(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter fullScreenChoosePictureVideoDialog$2, int i) {
         this.owner = fullScreenChoosePictureVideoDialog$2;
         this.index = i;
     }
