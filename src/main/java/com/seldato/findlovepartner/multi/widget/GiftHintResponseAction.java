@@ -4,10 +4,10 @@ import com.seldato.findlovepartner.common.network.ChatEntityResponser;
 
 import rx.functions.Action1;
 
-public final class GiftHintResponseLambda implements Action1 {
+public final class GiftHintResponseAction implements Action1 {
     public final GiftHintView hintView;
 
-    public GiftHintResponseLambda(GiftHintView giftHintView) {
+    public GiftHintResponseAction(GiftHintView giftHintView) {
         this.hintView = giftHintView;
     }
 
