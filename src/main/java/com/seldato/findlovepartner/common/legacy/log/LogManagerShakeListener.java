@@ -3,11 +3,11 @@ package com.seldato.findlovepartner.common.legacy.log;
 /**
  * Forwards each shake to LogManager.handleShake with the listener captured at construction.
  */
-public final class LogManagerShakeLambda implements OnShakeListener {
+public final class LogManagerShakeListener implements OnShakeListener {
     public final LogManager logManager;
     public final LogUploadListener listener;
 
-    public LogManagerShakeLambda(LogManager logManager, LogUploadListener listener) {
+    public LogManagerShakeListener(LogManager logManager, LogUploadListener listener) {
         this.logManager = logManager;
         this.listener = listener;
     }
