@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import rx.functions.Action1;
 
 // Forwards a response to GreetHelper together with the captured context, entity and callbacks.
-public final class EntityCallbackLambda implements Action1 {
+public final class EntityCallbackAction implements Action1 {
    public final Context context;
    public final UserInfoDetailEntity entity;
    public final GreetHelper.GreetCallback callback;
@@ -26,7 +26,7 @@ public final class EntityCallbackLambda implements Action1 {
     * Values are stored as given and not checked, so any of them may be null when the response
     * arrives.
     */
-   public EntityCallbackLambda(Context context, UserInfoDetailEntity entity, GreetHelper.GreetCallback callback, ErrorCallback errorCallback) {
+   public EntityCallbackAction(Context context, UserInfoDetailEntity entity, GreetHelper.GreetCallback callback, ErrorCallback errorCallback) {
       this.context = context;
       this.entity = entity;
       this.callback = callback;
