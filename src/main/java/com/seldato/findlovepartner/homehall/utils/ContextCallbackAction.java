@@ -7,7 +7,7 @@ import com.quavatro.ingkee.network.http.response.ObjectResponse;
 import rx.functions.Action1;
 
 // Forwards a response to GreetHelper together with the captured context.
-public final class ContextCallbackLambda implements Action1 {
+public final class ContextCallbackAction implements Action1 {
    public final Context context;
 
    /**
@@ -18,7 +18,7 @@ public final class ContextCallbackLambda implements Action1 {
       GreetHelper.handleSendResult(context, response);
    }
 
-   public ContextCallbackLambda(Context context) {
+   public ContextCallbackAction(Context context) {
       this.context = context;
    }
 
