@@ -9,8 +9,8 @@ public final class LocalValueAction implements Action0 {
     public final Object localValue;
     public final Action0 action;
 
-    public LocalValueAction(Object obj, Action0 action) {
-        this.localValue = obj;
+    public LocalValueAction(Object localValue, Action0 action) {
+        this.localValue = localValue;
         this.action = action;
     }
 

@@ -9,8 +9,8 @@ public final class RetainAndRunAction implements Action0 {
     public final Object target;
     public final Action0 action;
 
-    public RetainAndRunAction(Object obj, Action0 action) {
-        this.target = obj;
+    public RetainAndRunAction(Object target, Action0 action) {
+        this.target = target;
         this.action = action;
     }
 

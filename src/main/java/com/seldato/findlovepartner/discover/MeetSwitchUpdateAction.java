@@ -12,9 +12,9 @@ public final class MeetSwitchUpdateAction implements Action1 {
     public final ChanceMeetActivity activity;
     public final boolean isChecked;
 
-    public MeetSwitchUpdateAction(ChanceMeetActivity chanceMeetActivity, boolean z) {
+    public MeetSwitchUpdateAction(ChanceMeetActivity chanceMeetActivity, boolean isChecked) {
         this.activity = chanceMeetActivity;
-        this.isChecked = z;
+        this.isChecked = isChecked;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class VideoChanceItemClickListener implements View.OnClickListener 
     public final VideoChanceGridAdapter adapter;
     public final int position;
 
-    public VideoChanceItemClickListener(VideoChanceGridAdapter videoChanceGridAdapter, int i) {
+    public VideoChanceItemClickListener(VideoChanceGridAdapter videoChanceGridAdapter, int position) {
         this.adapter = videoChanceGridAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class VideoMeetSwitchUpdateAction implements Action1 {
     public final ChanceVideoMeetActivity activity;
     public final boolean isChecked;
 
-    public VideoMeetSwitchUpdateAction(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean z) {
+    public VideoMeetSwitchUpdateAction(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean isChecked) {
         this.activity = chanceVideoMeetActivity;
-        this.isChecked = z;
+        this.isChecked = isChecked;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ImageSelectClickListener implements View.OnClickListener {
     public final int position;
     public final IssueMediaItem item;
 
-    public ImageSelectClickListener(IssueAlbumAdapter.ImageHolder imageHolder, int i, IssueMediaItem issueMediaItem) {
+    public ImageSelectClickListener(IssueAlbumAdapter.ImageHolder imageHolder, int position, IssueMediaItem issueMediaItem) {
         this.holder = imageHolder;
-        this.position = i;
+        this.position = position;
         this.item = issueMediaItem;
     }
 

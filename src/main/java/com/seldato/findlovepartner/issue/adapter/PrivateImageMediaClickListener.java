@@ -13,10 +13,10 @@ public final class PrivateImageMediaClickListener implements View.OnClickListene
     public final IssueMediaItem item;
     public final int position;
 
-    public PrivateImageMediaClickListener(IssueAlbumAdapter.PrivateImageHolder privateImageHolder, IssueMediaItem issueMediaItem, int i) {
+    public PrivateImageMediaClickListener(IssueAlbumAdapter.PrivateImageHolder privateImageHolder, IssueMediaItem issueMediaItem, int position) {
         this.holder = privateImageHolder;
         this.item = issueMediaItem;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

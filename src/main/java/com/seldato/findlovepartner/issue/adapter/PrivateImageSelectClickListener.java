@@ -13,9 +13,9 @@ public final class PrivateImageSelectClickListener implements View.OnClickListen
     public final int position;
     public final IssueMediaItem item;
 
-    public PrivateImageSelectClickListener(IssueAlbumAdapter.PrivateImageHolder privateImageHolder, int i, IssueMediaItem issueMediaItem) {
+    public PrivateImageSelectClickListener(IssueAlbumAdapter.PrivateImageHolder privateImageHolder, int position, IssueMediaItem issueMediaItem) {
         this.holder = privateImageHolder;
-        this.position = i;
+        this.position = position;
         this.item = issueMediaItem;
     }
 

@@ -13,8 +13,8 @@ public final class AiFlowInvokeView implements OnInvokeView {
     public final AiFlowShowRunnable owner;
     public final HomeTabConfigBean.AiFlowConfig flowConfig;
 
-    public AiFlowInvokeView(AiFlowShowRunnable anonymousClass15, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
-        this.owner = anonymousClass15;
+    public AiFlowInvokeView(AiFlowShowRunnable owner, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
+        this.owner = owner;
         this.flowConfig = aiFlowConfig;
     }
 

@@ -13,9 +13,9 @@ public final class HomeTabTitleClickListener implements View.OnClickListener {
     public final int index;
     public final BadgePagerTitleView titleView;
 
-    public HomeTabTitleClickListener(HomeTabNavigatorAdapter anonymousClass19, int i, BadgePagerTitleView badgePagerTitleView) {
-        this.owner = anonymousClass19;
-        this.index = i;
+    public HomeTabTitleClickListener(HomeTabNavigatorAdapter owner, int index, BadgePagerTitleView badgePagerTitleView) {
+        this.owner = owner;
+        this.index = index;
         this.titleView = badgePagerTitleView;
     }
 

@@ -7,9 +7,9 @@ public final class NetErrorVisibilityRunnable implements Runnable {
     public final DynamicFragment fragment;
     public final int visibility;
 
-    public NetErrorVisibilityRunnable(DynamicFragment dynamicFragment, int i) {
+    public NetErrorVisibilityRunnable(DynamicFragment dynamicFragment, int visibility) {
         this.fragment = dynamicFragment;
-        this.visibility = i;
+        this.visibility = visibility;
     }
 
     @Override // java.lang.Runnable

@@ -8,9 +8,9 @@ public final /* synthetic */ class FontScaleRunnable implements Runnable {
     public final /* synthetic */ WebViewJsBridge bridge;
     public final /* synthetic */ float fontScale;
 
-    public /* synthetic */ FontScaleRunnable(WebViewJsBridge bridge, float f) {
+    public /* synthetic */ FontScaleRunnable(WebViewJsBridge bridge, float fontScale) {
         this.bridge = bridge;
-        this.fontScale = f;
+        this.fontScale = fontScale;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final /* synthetic */ class VoiceResultRunnable implements Runnable {
     public final /* synthetic */ String path;
     public final /* synthetic */ int duration;
 
-    public /* synthetic */ VoiceResultRunnable(WebViewJsBridge bridge, String str, int i) {
+    public /* synthetic */ VoiceResultRunnable(WebViewJsBridge bridge, String path, int duration) {
         this.bridge = bridge;
-        this.path = str;
-        this.duration = i;
+        this.path = path;
+        this.duration = duration;
     }
 
     @Override

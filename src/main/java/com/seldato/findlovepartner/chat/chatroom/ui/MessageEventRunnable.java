@@ -12,10 +12,10 @@ public final class MessageEventRunnable implements Runnable {
     public final UriContent content;
     public final int position;
 
-    public MessageEventRunnable(LogResponse response, UriContent uriContent, int i) {
+    public MessageEventRunnable(LogResponse response, UriContent uriContent, int position) {
         this.response = response;
         this.content = uriContent;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

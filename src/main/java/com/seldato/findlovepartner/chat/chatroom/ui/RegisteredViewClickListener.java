@@ -13,11 +13,11 @@ public final class RegisteredViewClickListener implements View.OnClickListener {
     public final View itemView;
     public final Object message;
 
-    public RegisteredViewClickListener(SparseArray sparseArray, int i, View view, Object obj) {
+    public RegisteredViewClickListener(SparseArray sparseArray, int viewId, View view, Object message) {
         this.listeners = sparseArray;
-        this.viewId = i;
+        this.viewId = viewId;
         this.itemView = view;
-        this.message = obj;
+        this.message = message;
     }
 
     @Override

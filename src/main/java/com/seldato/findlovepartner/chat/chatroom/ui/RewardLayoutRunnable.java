@@ -19,14 +19,14 @@ public final class RewardLayoutRunnable implements Runnable {
     public final int[] bounds;
     public final int iconSpace;
 
-    public RewardLayoutRunnable(IMChatDoubleRewardDialog iMChatDoubleRewardDialog, ViewGroup viewGroup, int i, int i2, int i3, int[] iArr, int i4) {
+    public RewardLayoutRunnable(IMChatDoubleRewardDialog iMChatDoubleRewardDialog, ViewGroup viewGroup, int avatarLeft, int avatarTop, int avatarSize, int[] bounds, int iconSpace) {
         this.dialog = iMChatDoubleRewardDialog;
         this.parentGroup = viewGroup;
-        this.avatarLeft = i;
-        this.avatarTop = i2;
-        this.avatarSize = i3;
-        this.bounds = iArr;
-        this.iconSpace = i4;
+        this.avatarLeft = avatarLeft;
+        this.avatarTop = avatarTop;
+        this.avatarSize = avatarSize;
+        this.bounds = bounds;
+        this.iconSpace = iconSpace;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final /* synthetic */ class BeautyTitleClickListener implements View.OnCl
     public final /* synthetic */ int index;
     public final /* synthetic */ BadgePagerTitleView titleView;
 
-    public /* synthetic */ BeautyTitleClickListener(BeautyPanel.TabNavigatorAdapter r1, int i, BadgePagerTitleView badgePagerTitleView) {
-        this.owner = r1;
-        this.index = i;
+    public /* synthetic */ BeautyTitleClickListener(BeautyPanel.TabNavigatorAdapter owner, int index, BadgePagerTitleView badgePagerTitleView) {
+        this.owner = owner;
+        this.index = index;
         this.titleView = badgePagerTitleView;
     }
 

@@ -13,10 +13,10 @@ public final /* synthetic */ class TabItemClickListener implements View.OnClickL
     public final /* synthetic */ BeautyItem item;
     public final /* synthetic */ int position;
 
-    public /* synthetic */ TabItemClickListener(TabAdapter tabAdapter, BeautyItem beautyItem, int i) {
+    public /* synthetic */ TabItemClickListener(TabAdapter tabAdapter, BeautyItem beautyItem, int position) {
         this.adapter = tabAdapter;
         this.item = beautyItem;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class MarqueeSpeedRunnable implements Runnable {
     public final Field marqueeField;
     public final float pixelsPerMs;
 
-    public MarqueeSpeedRunnable(MarqueeTextView marqueeTextView, Field field, float f) {
+    public MarqueeSpeedRunnable(MarqueeTextView marqueeTextView, Field field, float pixelsPerMs) {
         this.view = marqueeTextView;
         this.marqueeField = field;
-        this.pixelsPerMs = f;
+        this.pixelsPerMs = pixelsPerMs;
     }
 
     @Override // java.lang.Runnable
