@@ -323,7 +323,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
             traceCall("");
             if (!checkPatchCall(new Object[]{logResponse}, this, changeQuickRedirect, false, 35172, new Class[]{LogResponse.class}, Void.class).isSupported) {
                 // 切到主线程处理上传结果
-                new Handler(getMainLooper()).post(new _$$Lambda$PhotoPresenter$1$6nVksrFaXmWJIscTNUW72vR7AOw(this, logResponse));
+                new Handler(getMainLooper()).post(new PhotoUploadResultRunnable(this, logResponse));
             }
         }
 
@@ -360,7 +360,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
             return PatchProxy.proxy(objArr, obj, performCallProxy, z, i, clsArr, cls);
         }
 
-        public static void lambda$call$0(UploadResultAction action, LogResponse logResponse) {
+        public static void handleResultOnMain(UploadResultAction action, LogResponse logResponse) {
             action.handleResult(logResponse);
         }
 
