@@ -289,7 +289,7 @@ public class UserCardInfoView extends FrameLayout {
             return badgePagerTitleView;
         }
 
-        public static void _lambda$UT3votQUVZ8jHaGDstkQSsVSmAQ(TabNavigatorAdapter owner, int i, View view) {
+        public static void dispatchTabClick(TabNavigatorAdapter owner, int i, View view) {
             owner.onItemClicked(i, view);
         }
 
