@@ -350,13 +350,13 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
              return;
           }
 
-          (new Handler(Looper.getMainLooper())).post(new _$$Lambda$ChatPrivatePhotoActivity$3$v_AL6XXNIUyJSQpMQ92n0jV_k_w(this, response));
+          (new Handler(Looper.getMainLooper())).post(new PrivatePhotoResultRunnable(this, response));
        }
 
        /**
         * Target of the posted task: hands the upload result to deliverResult on the main thread.
         */
-       static void _lambda$v_AL6XXNIUyJSQpMQ92n0jV_k_w(UploadResultAction owner, LogResponse response) {
+       static void dispatchResult(UploadResultAction owner, LogResponse response) {
           owner.deliverResult(response);
        }
 
