@@ -47,7 +47,7 @@ public class GiftWallPageViewPagerNew extends LinearLayout {
     /**
      * Static accessors let the scroll listener read and write suppressScroll.
      */
-    static boolean access$6600(GiftWallPageViewPagerNew pager) {
+    static boolean isSuppressScroll(GiftWallPageViewPagerNew pager) {
         ObscureClassHelper.obscure2("dwtdac2_1774998940963");
         return pager.suppressScroll;
     }
@@ -55,7 +55,7 @@ public class GiftWallPageViewPagerNew extends LinearLayout {
     /**
      * Returns the value just stored, not the previous one.
      */
-    static boolean access$7600(GiftWallPageViewPagerNew pager, boolean suppressScroll) {
+    static boolean setSuppressScroll(GiftWallPageViewPagerNew pager, boolean suppressScroll) {
         ObscureClassHelper.obscure1("urgbab1_1774998940963");
         pager.suppressScroll = suppressScroll;
         return suppressScroll;
@@ -288,8 +288,8 @@ public class GiftWallPageViewPagerNew extends LinearLayout {
             }
             // Consumes the single callback that follows a set of suppressScroll and clears the flag,
             // so later scrolls are handled normally.
-            if (GiftWallPageViewPagerNew.access$6600(pager)) {
-                GiftWallPageViewPagerNew.access$7600(pager, false);
+            if (GiftWallPageViewPagerNew.isSuppressScroll(pager)) {
+                GiftWallPageViewPagerNew.setSuppressScroll(pager, false);
                 return;
             }
             super.onScrolled(rv, dx, dy);
