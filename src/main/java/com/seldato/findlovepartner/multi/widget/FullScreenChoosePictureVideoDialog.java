@@ -263,31 +263,31 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         return true;
     }
 
-    static SelectMode access$6600(FullScreenChoosePictureVideoDialog dialog) {
+    static SelectMode displayTypeOf(FullScreenChoosePictureVideoDialog dialog) {
         return dialog.displayType;
     }
 
-    static void access$7600(FullScreenChoosePictureVideoDialog dialog, Context context) {
+    static void setupIndicatorOf(FullScreenChoosePictureVideoDialog dialog, Context context) {
         dialog.setupIndicator(context);
     }
 
-    static List<MediaBean> access$7700(FullScreenChoosePictureVideoDialog dialog) {
+    static List<MediaBean> selectedPicturesOf(FullScreenChoosePictureVideoDialog dialog) {
         return dialog.selectedPictures;
     }
 
-    static List<MediaBean> access$8200(FullScreenChoosePictureVideoDialog dialog) {
+    static List<MediaBean> selectedVideosOf(FullScreenChoosePictureVideoDialog dialog) {
         return dialog.selectedVideos;
     }
 
-    static ArrayList<SpecialConfigWrapper> access$8300(FullScreenChoosePictureVideoDialog dialog) {
+    static ArrayList<SpecialConfigWrapper> tabListOf(FullScreenChoosePictureVideoDialog dialog) {
         return dialog.tabList;
     }
 
-    static BoundaryViewPager access$8400(FullScreenChoosePictureVideoDialog dialog) {
+    static BoundaryViewPager viewPagerOf(FullScreenChoosePictureVideoDialog dialog) {
         return dialog.viewPager;
     }
 
-    static AlonePagerIndicator access$8500(FullScreenChoosePictureVideoDialog dialog) {
+    static AlonePagerIndicator pagerIndicatorOf(FullScreenChoosePictureVideoDialog dialog) {
         return dialog.pagerIndicator;
     }
 
@@ -319,17 +319,17 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
             // Only ChoosePictureTapView pages get a selection list. Any other item is returned
             // unchanged.
             if (item instanceof ChoosePictureTapView) {
-                // In PICTURE_ONLY mode every page gets access$7700 and in VIDEO_ONLY mode every page
-                // gets access$8200. In any other mode, page 0 gets access$7700 and every later page
-                // gets access$8200.
+                // In PICTURE_ONLY mode every page gets selectedPicturesOf and in VIDEO_ONLY mode every page
+                // gets selectedVideosOf. In any other mode, page 0 gets selectedPicturesOf and every later page
+                // gets selectedVideosOf.
                 if (getDisplayType(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.PICTURE_ONLY) {
-                    applySelectedPictures((ChoosePictureTapView) item, FullScreenChoosePictureVideoDialog.access$7700(this.dialog));
+                    applySelectedPictures((ChoosePictureTapView) item, FullScreenChoosePictureVideoDialog.selectedPicturesOf(this.dialog));
                 } else if (getDisplayType(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.VIDEO_ONLY) {
-                    applySelectedVideos((ChoosePictureTapView) item, FullScreenChoosePictureVideoDialog.access$8200(this.dialog));
+                    applySelectedVideos((ChoosePictureTapView) item, FullScreenChoosePictureVideoDialog.selectedVideosOf(this.dialog));
                 } else if (position == 0) {
-                    ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.access$7700(this.dialog));
+                    ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.selectedPicturesOf(this.dialog));
                 } else {
-                    ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.access$8200(this.dialog));
+                    ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.selectedVideosOf(this.dialog));
                 }
             }
             return item;
@@ -344,7 +344,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         }
 
         public static FullScreenChoosePictureVideoDialog.SelectMode getDisplayType(FullScreenChoosePictureVideoDialog dialog) {
-            return FullScreenChoosePictureVideoDialog.access$6600(dialog);
+            return FullScreenChoosePictureVideoDialog.displayTypeOf(dialog);
         }
 
         public static void logObscureLookupOne(String s) {
@@ -367,7 +367,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
 
     /**
      * Supplies the tab titles and indicator for the dialog's pager. Tab count and titles both come
-     * from the dialog's access$8300 list.
+     * from the dialog's tabListOf list.
      */
     public static class TabNavigatorAdapter extends NavigatorAdapter {
         public static ChangeQuickRedirect changeQuickRedirect;
@@ -392,7 +392,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         }
 
         public static ArrayList getTabList(FullScreenChoosePictureVideoDialog fullScreenChoosePictureVideoDialog) {
-            return FullScreenChoosePictureVideoDialog.access$8300(fullScreenChoosePictureVideoDialog);
+            return FullScreenChoosePictureVideoDialog.tabListOf(fullScreenChoosePictureVideoDialog);
         }
 
         @Override
@@ -410,7 +410,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
             BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
             setBadgeSameBottom(badgePagerTitleView, false);
             // The index must be inside the tab list. A null entry at that index shows an empty title.
-            SpecialConfigWrapper userInfo = FullScreenChoosePictureVideoDialog.access$8300(this.dialog).get(index);
+            SpecialConfigWrapper userInfo = FullScreenChoosePictureVideoDialog.tabListOf(this.dialog).get(index);
             tigairView.setText(userInfo == null ? "" : userInfo.title);
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text starts at 18sp. The normal size is 16
             // and the selected size is 18.
@@ -425,16 +425,16 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
             // Sets the title's initial selected or unselected look from the pager's current item, so
             // it is right before any scroll. The pager's child-view count is passed as the total. This
             // step is skipped while the pager is null.
-            if (FullScreenChoosePictureVideoDialog.access$8400(this.dialog) != null) {
+            if (FullScreenChoosePictureVideoDialog.viewPagerOf(this.dialog) != null) {
                 if (getCurrentPagerItem(getViewPager(this.dialog)) == index) {
-                    tigairView.onEnter(index, getPagerChildCount(FullScreenChoosePictureVideoDialog.access$8400(this.dialog)), 1.0f, false);
+                    tigairView.onEnter(index, getPagerChildCount(FullScreenChoosePictureVideoDialog.viewPagerOf(this.dialog)), 1.0f, false);
                 } else {
-                    tigairView.onLeave(index, countPagerChildren(FullScreenChoosePictureVideoDialog.access$8400(this.dialog)), 1.0f, false);
+                    tigairView.onLeave(index, countPagerChildren(FullScreenChoosePictureVideoDialog.viewPagerOf(this.dialog)), 1.0f, false);
                 }
             }
             // Tabs are clickable only when the mode is neither PICTURE_ONLY nor VIDEO_ONLY. In those
             // two modes, tapping a title does nothing.
-            if (!(FullScreenChoosePictureVideoDialog.access$6600(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.PICTURE_ONLY || FullScreenChoosePictureVideoDialog.access$6600(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.VIDEO_ONLY)) {
+            if (!(FullScreenChoosePictureVideoDialog.displayTypeOf(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.PICTURE_ONLY || FullScreenChoosePictureVideoDialog.displayTypeOf(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.VIDEO_ONLY)) {
                 badgePagerTitleView.setOnClickListener(v -> onTabClick(index, v));
             }
 
@@ -459,7 +459,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         }
 
         public static FullScreenChoosePictureVideoDialog.SelectMode getDisplayType(FullScreenChoosePictureVideoDialog dialog) {
-            return FullScreenChoosePictureVideoDialog.access$6600(dialog);
+            return FullScreenChoosePictureVideoDialog.displayTypeOf(dialog);
         }
 
         public static int getCurrentPagerItem(BoundaryViewPager pager) {
@@ -480,8 +480,8 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
                 return;
             }
             // Tapping the tab that is already current leaves the pager alone.
-            if (index != getPagerCurrentIndex(FullScreenChoosePictureVideoDialog.access$8400(this.dialog))) {
-                FullScreenChoosePictureVideoDialog.access$8400(this.dialog).setCurrentItem(index);
+            if (index != getPagerCurrentIndex(FullScreenChoosePictureVideoDialog.viewPagerOf(this.dialog))) {
+                FullScreenChoosePictureVideoDialog.viewPagerOf(this.dialog).setCurrentItem(index);
             }
         }
 
@@ -506,7 +506,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
             // null. The dialog receives the context before its indicator is read.
             if (!(getDisplayType(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.PICTURE_ONLY || getDisplayTypeForTabs(this.dialog) == FullScreenChoosePictureVideoDialog.SelectMode.VIDEO_ONLY)) {
                 attachDialogContext(this.dialog, context);
-                return FullScreenChoosePictureVideoDialog.access$8500(this.dialog);
+                return FullScreenChoosePictureVideoDialog.pagerIndicatorOf(this.dialog);
             }
             return null;
         }
@@ -516,11 +516,11 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         }
 
         public static void attachDialogContext(FullScreenChoosePictureVideoDialog fullScreenChoosePictureVideoDialog, Context context) {
-            FullScreenChoosePictureVideoDialog.access$7600(fullScreenChoosePictureVideoDialog, context);
+            FullScreenChoosePictureVideoDialog.setupIndicatorOf(fullScreenChoosePictureVideoDialog, context);
         }
 
         public static FullScreenChoosePictureVideoDialog.SelectMode getDisplayTypeForTabs(FullScreenChoosePictureVideoDialog dialog) {
-            return FullScreenChoosePictureVideoDialog.access$6600(dialog);
+            return FullScreenChoosePictureVideoDialog.displayTypeOf(dialog);
         }
 
         public static PatchProxyResult proxyForObject(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
@@ -536,7 +536,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         }
 
         public static ArrayList getTabItems(FullScreenChoosePictureVideoDialog fullScreenChoosePictureVideoDialog) {
-            return FullScreenChoosePictureVideoDialog.access$8300(fullScreenChoosePictureVideoDialog);
+            return FullScreenChoosePictureVideoDialog.tabListOf(fullScreenChoosePictureVideoDialog);
         }
 
         public static void setBadgeInnerView(BadgePagerTitleView badgePagerTitleView, PagerTitleView2 pagerTitleView2) {
@@ -548,7 +548,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
         }
 
         public static BoundaryViewPager getViewPager(FullScreenChoosePictureVideoDialog dialog) {
-            return FullScreenChoosePictureVideoDialog.access$8400(dialog);
+            return FullScreenChoosePictureVideoDialog.viewPagerOf(dialog);
         }
     }
 }
