@@ -40,7 +40,7 @@ public class GiftHintView extends LinearLayout {
     /**
      * Gives the countdown timer access to the seconds text view.
      */
-    static TextView access$6600(GiftHintView view) {
+    static TextView hintTimeViewOf(GiftHintView view) {
         ObscureClassHelper.obscure2("gaheac2_1774998943652");
         return view.hintTimeView;
     }
@@ -48,7 +48,7 @@ public class GiftHintView extends LinearLayout {
     /**
      * Lets the countdown timer send the ask-gift request when time runs out.
      */
-    static void access$7600(GiftHintView view, String message) {
+    static void requestAskGiftOf(GiftHintView view, String message) {
         ObscureClassHelper.obscure0("hzxdwa0_1774998943652");
         view.requestAskGift(message);
     }
@@ -234,7 +234,7 @@ public class GiftHintView extends LinearLayout {
                 return;
             }
             // Integer division drops the remainder, so 4999 ms shows as "4秒".
-            GiftHintView.access$6600(hintView).setText(builderToString(builderAppendSeconds(new StringBuilder(), millisUntilFinished / 1000).append("秒")));
+            GiftHintView.hintTimeViewOf(hintView).setText(builderToString(builderAppendSeconds(new StringBuilder(), millisUntilFinished / 1000).append("秒")));
         }
 
         public static StringBuilder builderAppendSeconds(StringBuilder append, long millisUntilFinished) {
@@ -253,7 +253,7 @@ public class GiftHintView extends LinearLayout {
             }
             // Sends the same request as a button tap, using the text given at construction. Unlike a
             // tap, it sends no click tracking event.
-            GiftHintView.access$7600(hintView, this.hintText);
+            GiftHintView.requestAskGiftOf(hintView, this.hintText);
         }
     }
 }
