@@ -93,29 +93,29 @@ public class HomeMaleRecView extends HomeBaseView<HomeMaleRecPresenter> {
         }
     }
 
-    static boolean access$7600(HomeMaleRecView view) {
+    static boolean isScrollIdle(HomeMaleRecView view) {
         return view.scrollIdle;
     }
 
-    static long access$8200(HomeMaleRecView view) {
+    static long lastScrollTimeOf(HomeMaleRecView view) {
         return view.lastScrollTime;
     }
 
-    static long access$6600(HomeMaleRecView view, long time) {
+    static long setPreviousScrollTime(HomeMaleRecView view, long time) {
         view.previousScrollTime = time;
         return time;
     }
 
-    static long access$8300(HomeMaleRecView view, long time) {
+    static long setLastScrollTime(HomeMaleRecView view, long time) {
         view.lastScrollTime = time;
         return time;
     }
 
-    static long access$8400(HomeMaleRecView view) {
+    static long scrollStartTimeOf(HomeMaleRecView view) {
         return view.lastScrollTime;
     }
 
-    static boolean access$7700(HomeMaleRecView view, boolean idle) {
+    static boolean setScrollIdle(HomeMaleRecView view, boolean idle) {
         view.scrollIdle = idle;
         return idle;
     }
@@ -158,16 +158,16 @@ public class HomeMaleRecView extends HomeBaseView<HomeMaleRecPresenter> {
             super.onScrollStateChanged(recyclerView, newState);
             // 1 and 0 are RecyclerView's SCROLL_STATE_DRAGGING and SCROLL_STATE_IDLE. Start handling
             // needs a drag plus the owner's flag. State 2 (settling) runs neither branch.
-            if (newState == 1 && HomeMaleRecView.access$7600(this.owner)) {
-                HomeMaleRecView.access$6600(this.owner, HomeMaleRecView.access$8200(this.owner));
-                HomeMaleRecView.access$8300(this.owner, System.currentTimeMillis());
-                this.owner.handleScrollStart(HomeMaleRecView.access$8400(this.owner));
+            if (newState == 1 && HomeMaleRecView.isScrollIdle(this.owner)) {
+                HomeMaleRecView.setPreviousScrollTime(this.owner, HomeMaleRecView.lastScrollTimeOf(this.owner));
+                HomeMaleRecView.setLastScrollTime(this.owner, System.currentTimeMillis());
+                this.owner.handleScrollStart(HomeMaleRecView.scrollStartTimeOf(this.owner));
             } else if (newState == 0) {
                 this.owner.handleScrollIdle();
             }
             // This runs on every state change after the branches above, so the flag passed is true
             // only in state 0.
-            HomeMaleRecView.access$7700(this.owner, newState == 0);
+            HomeMaleRecView.setScrollIdle(this.owner, newState == 0);
         }
 
         public static long currentTimeMillis() {
@@ -176,7 +176,7 @@ public class HomeMaleRecView extends HomeBaseView<HomeMaleRecPresenter> {
         }
 
         public static boolean setScrollIdle(HomeMaleRecView view, boolean idle) {
-            return HomeMaleRecView.access$7700(view, idle);
+            return HomeMaleRecView.setScrollIdle(view, idle);
         }
 
         /**
@@ -196,7 +196,7 @@ public class HomeMaleRecView extends HomeBaseView<HomeMaleRecPresenter> {
         }
 
         public static long storeTimestamp(HomeMaleRecView view, long time) {
-            return HomeMaleRecView.access$8300(view, time);
+            return HomeMaleRecView.setLastScrollTime(view, time);
         }
 
         /**
