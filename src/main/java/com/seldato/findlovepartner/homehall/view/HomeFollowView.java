@@ -114,15 +114,15 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
         Trackers.getInstance().sendTrackData(new TrackHomepageTopClick());
     }
 
-    static void access$7600(HomeFollowView view, View clicked) {
+    static void dispatchCertTipClick(HomeFollowView view, View clicked) {
         view.onCertTipClick(clicked);
     }
 
-    static View access$8200(HomeFollowView view) {
+    static View certTipContainerOf(HomeFollowView view) {
         return view.certTipContainer;
     }
 
-    static View access$8300(HomeFollowView view) {
+    static View certTipViewOf(HomeFollowView view) {
         return view.certTipContainer;
     }
 
@@ -147,7 +147,7 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
             if (PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 108910, new Class[]{View.class}, Void.class).isSupported) {
                 return;
             }
-            HomeFollowView.access$7600(this.owner, v);
+            HomeFollowView.dispatchCertTipClick(this.owner, v);
         }
     }
 
@@ -182,10 +182,10 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
             // 0 and 8 are View.VISIBLE and View.GONE. requestBean must be non-null when isOK is true.
             // Failure only hides the first view and leaves any earlier tag on the second.
             if (isOK) {
-                HomeFollowView.access$8200(view).setVisibility(0);
-                HomeFollowView.access$8300(view).setTag(requestBean.data);
+                HomeFollowView.certTipContainerOf(view).setVisibility(0);
+                HomeFollowView.certTipViewOf(view).setTag(requestBean.data);
             } else {
-                HomeFollowView.access$8200(view).setVisibility(8);
+                HomeFollowView.certTipContainerOf(view).setVisibility(8);
             }
         }
     }
