@@ -356,7 +356,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
             this.outer = view;
         }
 
-        public static void _lambda$If_f_6efKIqmBNHHAfHJtobxM5c(RefreshTimerTask task) {
+        public static void dispatchRefreshItems(RefreshTimerTask task) {
             task.refreshItems();
         }
 

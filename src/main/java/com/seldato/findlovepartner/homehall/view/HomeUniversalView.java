@@ -120,7 +120,7 @@ public class HomeUniversalView extends HomeBaseView<HomeUniversalPresenter> {
             owner.post(() -> refreshView());
         }
 
-        public static void _lambda$QrrO7g8WPDvgVNro2BMv5dZm_7w(BannerRefreshTask task) {
+        public static void dispatchRefreshView(BannerRefreshTask task) {
             task.refreshView();
         }
     }

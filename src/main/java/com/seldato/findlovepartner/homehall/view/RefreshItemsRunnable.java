@@ -5,18 +5,18 @@ package com.seldato.findlovepartner.homehall.view;
  * object's lambda body, so it can be posted.
  */
 public final class RefreshItemsRunnable implements Runnable {
-    public final HomeNaturalFemaleUserVulgarView.RefreshTimerTask f$0;
+    public final HomeNaturalFemaleUserVulgarView.RefreshTimerTask task;
 
-    public RefreshItemsRunnable(HomeNaturalFemaleUserVulgarView.RefreshTimerTask homeNaturalFemaleUserVulgarView_3) {
-        this.f$0 = homeNaturalFemaleUserVulgarView_3;
+    public RefreshItemsRunnable(HomeNaturalFemaleUserVulgarView.RefreshTimerTask task) {
+        this.task = task;
     }
 
-    public static void dispatch(HomeNaturalFemaleUserVulgarView.RefreshTimerTask homeNaturalFemaleUserVulgarView_3) {
-        HomeNaturalFemaleUserVulgarView.RefreshTimerTask._lambda$If_f_6efKIqmBNHHAfHJtobxM5c(homeNaturalFemaleUserVulgarView_3);
+    public static void dispatch(HomeNaturalFemaleUserVulgarView.RefreshTimerTask task) {
+        HomeNaturalFemaleUserVulgarView.RefreshTimerTask.dispatchRefreshItems(task);
     }
 
     @Override
     public final void run() {
-        dispatch(this.f$0);
+        dispatch(this.task);
     }
 }

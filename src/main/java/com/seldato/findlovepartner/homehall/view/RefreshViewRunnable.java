@@ -5,18 +5,18 @@ package com.seldato.findlovepartner.homehall.view;
  * with.
  */
 public final class RefreshViewRunnable implements Runnable {
-    public final HomeUniversalView.BannerRefreshTask f$0;
+    public final HomeUniversalView.BannerRefreshTask task;
 
-    public RefreshViewRunnable(HomeUniversalView.BannerRefreshTask homeUniversalView_3) {
-        this.f$0 = homeUniversalView_3;
+    public RefreshViewRunnable(HomeUniversalView.BannerRefreshTask task) {
+        this.task = task;
     }
 
-    public static void dispatch(HomeUniversalView.BannerRefreshTask homeUniversalView_3) {
-        HomeUniversalView.BannerRefreshTask._lambda$QrrO7g8WPDvgVNro2BMv5dZm_7w(homeUniversalView_3);
+    public static void dispatch(HomeUniversalView.BannerRefreshTask task) {
+        HomeUniversalView.BannerRefreshTask.dispatchRefreshView(task);
     }
 
     @Override
     public final void run() {
-        dispatch(this.f$0);
+        dispatch(this.task);
     }
 }
