@@ -15,83 +15,83 @@ public interface TrackerConfig {
     String getUploadUrl();
 
     default HashMap getExtras() {
-        return $default$getExtras(this);
+        return defaultGetExtras(this);
     }
 
     default String getBiz() {
-        return $default$getBiz(this);
+        return defaultGetBiz(this);
     }
 
     default String getMeid() {
-        return $default$getMeid(this);
+        return defaultGetMeid(this);
     }
 
     default String getUid() {
-        return $default$getUid(this);
+        return defaultGetUid(this);
     }
 
     default String getLc() {
-        return $default$getLc(this);
+        return defaultGetLc(this);
     }
 
     default long getExceptedSingleFileSize() {
-        return $default$getExceptedSingleFileSize(this);
+        return defaultGetExceptedSingleFileSize(this);
     }
 
     default boolean isDebuggable() {
-        return $default$isDebuggable(this);
+        return defaultIsDebuggable(this);
     }
 
     default OkHttpClient getOkHttpClient() {
-        return $default$getOkHttpClient(this);
+        return defaultGetOkHttpClient(this);
     }
 
     default int getRetryInterval() {
-        return $default$getRetryInterval(this);
+        return defaultGetRetryInterval(this);
     }
 
     default String getNdid() {
-        return $default$getNdid(this);
+        return defaultGetNdid(this);
     }
 
     default String getMdPath() {
-        return $default$getMdPath(this);
+        return defaultGetMdPath(this);
     }
 
     default String getCv() {
-        return $default$getCv(this);
+        return defaultGetCv(this);
     }
 
     default String getLogId() {
-        return $default$getLogId(this);
+        return defaultGetLogId(this);
     }
 
     default String getOaid() {
-        return $default$getOaid(this);
+        return defaultGetOaid(this);
     }
 
     default String getMsid() {
-        return $default$getMsid(this);
+        return defaultGetMsid(this);
     }
 
     default String getCC() {
-        return $default$getCC(this);
+        return defaultGetCC(this);
     }
 
     default String getSourceInfo() {
-        return $default$getSourceInfo(this);
+        return defaultGetSourceInfo(this);
     }
 
     default String getDevi() {
-        return $default$getDevi(this);
+        return defaultGetDevi(this);
     }
 
     default String getAid() {
-        return $default$getAid(this);
+        return defaultGetAid(this);
     }
 
     default String getSmid() {
-        return $default$getSmid(this);
+        return defaultGetSmid(this);
     }
 
     /*
@@ -99,43 +99,43 @@ public interface TrackerConfig {
      * and ignores it. Values are read from the AtomManager singleton on every call, so a later change
      * to the atom model shows up on the next call.
      */
-    public static HashMap $default$getExtras(TrackerConfig trackerConfig) {
+    public static HashMap defaultGetExtras(TrackerConfig trackerConfig) {
         return null;
     }
 
     /**
      * An empty biz makes Trackers send eids without a "biz_" prefix.
      */
-    public static String $default$getBiz(TrackerConfig trackerConfig) {
+    public static String defaultGetBiz(TrackerConfig trackerConfig) {
         return "";
     }
 
     /**
      * The meid is the model's IMEI after EncryptUtils.encrypt, not the raw value.
      */
-    public static String $default$getMeid(TrackerConfig trackerConfig) {
+    public static String defaultGetMeid(TrackerConfig trackerConfig) {
         String imeiOf = imeiOf(AtomManager.getInstance().getAtomModel());
         return encryptMeid(imeiOf);
     }
 
-    public static String $default$getUid(TrackerConfig trackerConfig) {
+    public static String defaultGetUid(TrackerConfig trackerConfig) {
         return uidOf(AtomManager.getInstance().getAtomModel());
     }
 
-    public static String $default$getLc(TrackerConfig trackerConfig) {
+    public static String defaultGetLc(TrackerConfig trackerConfig) {
         return lcOf(atomModelForLc(AtomManager.getInstance()));
     }
 
     /**
      * 4194304 bytes is 4 * 1024 * 1024, that is 4 MiB.
      */
-    public static long $default$getExceptedSingleFileSize(TrackerConfig trackerConfig) {
+    public static long defaultGetExceptedSingleFileSize(TrackerConfig trackerConfig) {
         if (((26 + 2) % 2) <= 0) {
         }
         return 4194304;
     }
 
-    public static boolean $default$isDebuggable(TrackerConfig trackerConfig) {
+    public static boolean defaultIsDebuggable(TrackerConfig trackerConfig) {
         return false;
     }
 
@@ -143,31 +143,31 @@ public interface TrackerConfig {
      * A null client makes Trackers.init skip IKNetworkManager setup, so a config must override
      * this to supply its own client.
      */
-    public static OkHttpClient $default$getOkHttpClient(TrackerConfig trackerConfig) {
+    public static OkHttpClient defaultGetOkHttpClient(TrackerConfig trackerConfig) {
         return null;
     }
 
-    public static int $default$getRetryInterval(TrackerConfig trackerConfig) {
+    public static int defaultGetRetryInterval(TrackerConfig trackerConfig) {
         return 20;
     }
 
-    public static String $default$getNdid(TrackerConfig trackerConfig) {
+    public static String defaultGetNdid(TrackerConfig trackerConfig) {
         return AtomManager.getInstance().getAtomModel().getNdid();
     }
 
-    public static String $default$getMdPath(TrackerConfig trackerConfig) {
+    public static String defaultGetMdPath(TrackerConfig trackerConfig) {
         return "";
     }
 
-    public static String $default$getCv(TrackerConfig trackerConfig) {
+    public static String defaultGetCv(TrackerConfig trackerConfig) {
         return atomManager().getAtomModel().getCv();
     }
 
-    public static String $default$getLogId(TrackerConfig trackerConfig) {
+    public static String defaultGetLogId(TrackerConfig trackerConfig) {
         return sharedAtomManager().getAtomModel().getLogid();
     }
 
-    public static String $default$getOaid(TrackerConfig trackerConfig) {
+    public static String defaultGetOaid(TrackerConfig trackerConfig) {
         return AtomManager.getInstance().getAtomModel().getOaid();
     }
 
@@ -222,22 +222,22 @@ public interface TrackerConfig {
     /**
      * As with getMeid, the IMSI is encrypted before it is returned.
      */
-    public static String $default$getMsid(TrackerConfig trackerConfig) {
+    public static String defaultGetMsid(TrackerConfig trackerConfig) {
         return encryptImsi(AtomManager.getInstance().getAtomModel().getImsi());
     }
 
-    public static String $default$getCC(TrackerConfig trackerConfig) {
+    public static String defaultGetCC(TrackerConfig trackerConfig) {
         return atomModelOf(AtomManager.getInstance()).getCc();
     }
 
-    public static String $default$getSourceInfo(TrackerConfig trackerConfig) {
+    public static String defaultGetSourceInfo(TrackerConfig trackerConfig) {
         return sourceInfoOf(AtomManager.getInstance().getAtomModel());
     }
 
     /**
      * The devi value is read from the model's evid field.
      */
-    public static String $default$getDevi(TrackerConfig trackerConfig) {
+    public static String defaultGetDevi(TrackerConfig trackerConfig) {
         AtomManager defaultATomManager = defaultATomManager();
         return defaultATomManager.getAtomModel().getEvid();
     }
@@ -246,11 +246,11 @@ public interface TrackerConfig {
         return AtomManager.getInstance();
     }
 
-    public static String $default$getAid(TrackerConfig trackerConfig) {
+    public static String defaultGetAid(TrackerConfig trackerConfig) {
         return aidOf(AtomManager.getInstance().getAtomModel());
     }
 
-    public static String $default$getSmid(TrackerConfig trackerConfig) {
+    public static String defaultGetSmid(TrackerConfig trackerConfig) {
         return smidOf(AtomManager.getInstance().getAtomModel());
     }
 }

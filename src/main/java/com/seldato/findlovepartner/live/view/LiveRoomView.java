@@ -29,21 +29,21 @@ public interface LiveRoomView {
     /**
      * A view that leaves a method to these defaults gets no reaction to that call.
      */
-    public static void $default$refresh(LiveRoomView liveRoomView) {
+    public static void defaultRefresh(LiveRoomView liveRoomView) {
     }
 
-    public static void $default$showMessage(LiveRoomView liveRoomView, String message) {
+    public static void defaultShowMessage(LiveRoomView liveRoomView, String message) {
     }
 
-    public static void $default$showPubMsgRequest(LiveRoomView liveRoomView, SendLivePubMsgReqBean requestBean) {
+    public static void defaultShowPubMsgRequest(LiveRoomView liveRoomView, SendLivePubMsgReqBean requestBean) {
     }
 
-    public static void $default$showRoomInfo(LiveRoomView liveRoomView, RoomInfoEntity entity) {
+    public static void defaultShowRoomInfo(LiveRoomView liveRoomView, RoomInfoEntity entity) {
     }
 
-    public static void $default$showStats(LiveRoomView liveRoomView, LiveStatsEntity.LiveStatsData data) {
+    public static void defaultShowStats(LiveRoomView liveRoomView, LiveStatsEntity.LiveStatsData data) {
     }
 
-    public static void $default$updateRoomInfo(LiveRoomView liveRoomView, RoomInfoEntity entity) {
+    public static void defaultUpdateRoomInfo(LiveRoomView liveRoomView, RoomInfoEntity entity) {
     }
 }
