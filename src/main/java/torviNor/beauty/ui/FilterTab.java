@@ -262,7 +262,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
             if (save) {
                 filterConfig.selectedName = config.name;
                 this.filterTab.seekBar.setProgress(0);
-                this.filterTab.hintView.setVisibility(8);
+                this.filterTab.hintView.setVisibility(View.GONE);
                 this.filterTab.setVideoParams(0);
             }
             else {

@@ -186,7 +186,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31021, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emptyView4.setVisibility(8);
+        this.emptyView4.setVisibility(View.GONE);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
             return;
         }
         this.emptyView4.setVisibility(0);
-        this.headerContainer.setVisibility(8);
+        this.headerContainer.setVisibility(View.GONE);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31025, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emptyView4.setVisibility(8);
+        this.emptyView4.setVisibility(View.GONE);
         this.commentListView.setVisibility(0);
     }
 
@@ -228,7 +228,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         // The header is only shown on the current user's own comment list
         if (commentListData == null || commentListData.uid != LoginManager.getInstance().getUid2()) {
             // Null data hides the header too, and headerView is not given any data in that case.
-            this.headerContainer.setVisibility(8);
+            this.headerContainer.setVisibility(View.GONE);
             return;
         }
         this.headerContainer.setVisibility(0);

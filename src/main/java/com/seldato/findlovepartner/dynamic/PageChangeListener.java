@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.dynamic;
 
+import android.view.View;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.ui.topbar.base.CommonNavigatorListener;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -34,7 +35,7 @@ public class PageChangeListener implements CommonNavigatorListener {
         if (position == 0) {
             this.activity.shadowView.setVisibility(0);
         } else {
-            this.activity.shadowView.setVisibility(8);
+            this.activity.shadowView.setVisibility(View.GONE);
         }
     }
 

@@ -247,7 +247,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                 return;
             }
             issueMediaItem.disable = false;
-            this.maskView.setVisibility(8);
+            this.maskView.setVisibility(View.GONE);
             // A video can't be picked when any image is already selected, when selectState is
             // non-zero, or when the item is flagged durationLimit.
             if (!CollectionUtils.isNullOrEmpty(GalleryAdapter.this.mediaItems) || GalleryAdapter.this.selectState != 0 || issueMediaItem.durationLimit) {

@@ -474,7 +474,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
                     if (BaseGiftManager.this.listener != null) {
                         BaseGiftManager.this.listener.onPanelVisibilityChanged(false);
                     }
-                    BaseGiftManager.this.giftPanel.setVisibility(8);
+                    BaseGiftManager.this.giftPanel.setVisibility(View.GONE);
                 }
 
                 @Override

@@ -245,10 +245,10 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         }
         // Visibility 8 is GONE and 0 is VISIBLE. This mode hides the grab controls and shows who
         // received the packet.
-        this.getButton.setVisibility(8);
-        this.typeIcon.setVisibility(8);
+        this.getButton.setVisibility(View.GONE);
+        this.typeIcon.setVisibility(View.GONE);
         this.userListView.setVisibility(0);
-        this.statusText.setVisibility(8);
+        this.statusText.setVisibility(View.GONE);
         switch (redPacketItemBean.rp_code) {
             case 4:
                 // Only the grabbed state keeps hintText visible, with the note that the diamonds
@@ -267,21 +267,21 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 this.hintText.setText("钻石已自动放入您的同城探蜜账户中");
                 break;
             case 5:
-                this.hitText.setVisibility(8);
-                this.hintText.setVisibility(8);
+                this.hitText.setVisibility(View.GONE);
+                this.hintText.setVisibility(View.GONE);
                 this.typeText.setText("该红包已经被抢完！");
                 break;
             case 6:
-                this.hitText.setVisibility(8);
-                this.hintText.setVisibility(8);
+                this.hitText.setVisibility(View.GONE);
+                this.hintText.setVisibility(View.GONE);
                 this.typeText.setText("该红包已过期");
                 break;
             case 99:
-                this.hitText.setVisibility(8);
+                this.hitText.setVisibility(View.GONE);
                 // Code 99 hides the whole status block, leaving only the avatar, name and receiver
                 // list.
-                this.statusLayout.setVisibility(8);
-                this.hintText.setVisibility(8);
+                this.statusLayout.setVisibility(View.GONE);
+                this.hintText.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -300,12 +300,12 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         this.getButton.setVisibility(0);
         this.getButton.setAlpha(1.0f);
         this.typeIcon.setVisibility(0);
-        this.userListView.setVisibility(8);
+        this.userListView.setVisibility(View.GONE);
         setTypeIcon(redPacketItemBean.rp_type);
         this.typeText.setText(redPacketItemBean.rp_topic_desc);
         switch (redPacketItemBean.rp_code) {
             case 1:
-                this.statusText.setVisibility(8);
+                this.statusText.setVisibility(View.GONE);
                 break;
             case 2:
                 this.statusText.setVisibility(0);
@@ -436,7 +436,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 // This needs videoPlayer, which is set only in onVideoClick. That call is also
                 // what makes the video layout visible.
                 this.videoPlayer.stop();
-                this.videoLayout.setVisibility(8);
+                this.videoLayout.setVisibility(View.GONE);
             }
         } else if (!LoginManager.getInstance().isMale()) {
             RouteUtils.openUserHomeById(this, this.redPacketItem.uid);
@@ -582,7 +582,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         // from onVideoClick.
         if (this.videoLayout.getVisibility() == 0) {
             this.videoPlayer.stop();
-            this.videoLayout.setVisibility(8);
+            this.videoLayout.setVisibility(View.GONE);
             return;
         }
         super.onBackPressed();

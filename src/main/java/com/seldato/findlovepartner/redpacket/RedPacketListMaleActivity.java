@@ -211,7 +211,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
                 setEmptyText("\u4f60\u8fd8\u6ca1\u6709\u53d1\u8fc7\u7ea2\u5305\u54e6\uff01");
                 titleBar.setTitle("\u6211\u7684\u5f55\u5236");
                 presenter.setUserId("me");
-                tipLayout.setVisibility(8);
+                tipLayout.setVisibility(View.GONE);
                 break;
             case 2:
                 titleBar.setTitle("\u7f8e\u5973\u4e3a\u4f60\u5f55");

@@ -167,15 +167,15 @@ public class CallLogView extends BaseIMTabView {
                 // swap back to the list. Either way the spinner and the error view are cleared.
                 if (z) {
                     CallLogView.this.recommendView.setVisibility(0);
-                    CallLogView.this.callLogListView.setVisibility(8);
+                    CallLogView.this.callLogListView.setVisibility(View.GONE);
                     CallLogView.this.recommendView.setRecommendData(callLogData);
                 } else {
-                    CallLogView.this.recommendView.setVisibility(8);
+                    CallLogView.this.recommendView.setVisibility(View.GONE);
                     CallLogView.this.callLogListView.setVisibility(0);
                 }
                 CallLogView.this.showToast();
                 if (CallLogView.this.netErrorView != null) {
-                    CallLogView.this.netErrorView.setVisibility(8);
+                    CallLogView.this.netErrorView.setVisibility(View.GONE);
                 }
             }
         });
@@ -193,13 +193,13 @@ public class CallLogView extends BaseIMTabView {
                 // users, and the returned entry is appended to the list.
                 if (z) {
                     CallLogView.this.recommendView.setVisibility(0);
-                    CallLogView.this.callLogListView.setVisibility(8);
-                    CallLogView.this.titleView.setVisibility(8);
+                    CallLogView.this.callLogListView.setVisibility(View.GONE);
+                    CallLogView.this.titleView.setVisibility(View.GONE);
                 } else {
                     if (LoginManager.getInstance().isMale()) {
                         CallLogView.this.titleView.setVisibility(0);
                     }
-                    CallLogView.this.recommendView.setVisibility(8);
+                    CallLogView.this.recommendView.setVisibility(View.GONE);
                     CallLogView.this.callLogListView.setVisibility(0);
                     CallLogView.this.callLogListView.addCallLog(callLogData);
                 }
@@ -385,7 +385,7 @@ public class CallLogView extends BaseIMTabView {
         this.loaded = true;
         showToast();
         if (this.netErrorView != null) {
-            this.netErrorView.setVisibility(8);
+            this.netErrorView.setVisibility(View.GONE);
         }
     }
 
@@ -488,7 +488,7 @@ public class CallLogView extends BaseIMTabView {
                     CallLogView.this.loadingIcon.clearAnimation();
                 }
                 if (CallLogView.this.loadingView != null) {
-                    CallLogView.this.loadingView.setVisibility(8);
+                    CallLogView.this.loadingView.setVisibility(View.GONE);
                 }
             }
         });

@@ -379,7 +379,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 29741, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emptyView.setVisibility(8);
+        this.emptyView.setVisibility(View.GONE);
     }
 
     @Override
@@ -585,7 +585,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
             return;
         }
         if (this.inputView != null) {
-            this.inputView.setVisibility(8);
+            this.inputView.setVisibility(View.GONE);
             this.inputView.clearInput();
             this.inputView.hideEmojiPanel();
         }

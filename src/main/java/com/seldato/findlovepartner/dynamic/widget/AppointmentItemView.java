@@ -274,7 +274,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
                         return;
                     }
                 }
-                signButton.setVisibility(8);
+                signButton.setVisibility(View.GONE);
             } else {
                 setSignedText(signButton, "我已报名");
                 signButton.setTextColor(Color.parseColor("#727E99"));
@@ -324,7 +324,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
             return;
         }
         setAvatarLayoutVisibility(avatarLayout, 8);
-        partakeInfo.setVisibility(8);
+        partakeInfo.setVisibility(View.GONE);
         avatarLayout.removeAllViews();
         partakeInfo.setText("");
     }

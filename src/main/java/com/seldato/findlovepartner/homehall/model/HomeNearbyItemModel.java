@@ -149,7 +149,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         }
         // Hidden first so a recycled holder drops the previous row's status. applyStatusTag or
         // showOnlineTag makes it visible again only when a tag applies.
-        viewHolder.onlineStatusView.setVisibility(8);
+        viewHolder.onlineStatusView.setVisibility(View.GONE);
         ExtraInfo extraInfo = this.userBean.extra_info;
         // Without extra info the status tag stays hidden. The badge, greeting, distance, location
         // and VIP views keep whatever the holder last showed.
@@ -170,7 +170,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         // hide both heart views.
         if (!extraInfo.have_greet) {
             setGreetSelected(viewHolder.helloLayout, false);
-            viewHolder.heartIcon.setVisibility(8);
+            viewHolder.heartIcon.setVisibility(View.GONE);
             setViewVisibility(viewHolder.heartIconAnim, 8);
             // The gradient runs from x 0 to the text size times the character count of the text
             // currently in the view, e.g. 36 for size 12 and 3 characters. Past that point CLAMP
@@ -186,8 +186,8 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
             viewHolder.helloLayout.setBackground(ShapeDrawables.createGradientRoundRectDrawable(DisplayUtils.dp2px(viewHolder.itemView.getContext(), 14.0f), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
         } else {
             setSelectedState(viewHolder.helloLayout, false);
-            getHeartIcon(viewHolder).setVisibility(8);
-            viewHolder.heartIconAnim.setVisibility(8);
+            getHeartIcon(viewHolder).setVisibility(View.GONE);
+            viewHolder.heartIconAnim.setVisibility(View.GONE);
             // Both ends are #FF888B, so the text is drawn in one flat color.
             LinearGradient linearGradient2 = new LinearGradient(0.0f, 0.0f, viewHolder.helloTextView.getPaint().getTextSize() * getLength(getHelloTextViewForGradient(viewHolder).getText()), 0.0f, Color.parseColor("#FF888B"), Color.parseColor("#FF888B"), Shader.TileMode.CLAMP);
             setPaintShader(viewHolder.helloTextView.getPaint(), linearGradient2);
@@ -199,7 +199,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
             viewHolder.distanceView.setText(extraInfo.distance);
             viewHolder.distanceView.setVisibility(0);
         } else {
-            getDistanceViewAlt(viewHolder).setVisibility(8);
+            getDistanceViewAlt(viewHolder).setVisibility(View.GONE);
         }
         // This is decided from the visibility set just above. With a distance shown, the location
         // gets a middle dot as separator; otherwise it is shown bare.
@@ -219,11 +219,11 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
                 return;
             }
             setImageVisibility(getVipIconView(viewHolder), 0);
-            viewHolder.svipIconView.setVisibility(8);
+            viewHolder.svipIconView.setVisibility(View.GONE);
             return;
         }
-        viewHolder.vipIconView.setVisibility(8);
-        viewHolder.svipIconView.setVisibility(8);
+        viewHolder.vipIconView.setVisibility(View.GONE);
+        viewHolder.svipIconView.setVisibility(View.GONE);
     }
 
     /**

@@ -373,7 +373,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         if (refreshTipContainer != null) {
             // 8 is View.GONE. Storing the hide time restarts the two-minute wait before the next
             // tip.
-            refreshTipContainer.setVisibility(8);
+            refreshTipContainer.setVisibility(View.GONE);
         }
         long lastTime = System.currentTimeMillis();
         PreferenceStore.LongStore longStore = PreferenceStore.longStore(LAST_SHOW_HOME_REFRESH_TIP_TIME, 0L);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -36,7 +37,7 @@ public class MagnateBadgeHelper {
         if (!PatchProxy.proxy(new Object[]{sdvLevel, level}, null, patchRedirect, true, 35361, new Class[]{SimpleDraweeView.class, UserInfoDetailEntity.MaleLevel.class}, Void.class).isSupported) {
             // A null level or an empty level_icon hides the view with GONE (8) and loads nothing.
             if (level == null || TextUtils.isEmpty(level.level_icon)) {
-                sdvLevel.setVisibility(8);
+                sdvLevel.setVisibility(View.GONE);
                 return;
             }
             sdvLevel.setVisibility(0);
@@ -103,10 +104,10 @@ public class MagnateBadgeHelper {
                     setCompoundDrawables(tvBadge, charismaDrawable, null, null, null);
                     setDrawablePadding(tvBadge, dp2);
                 } else {
-                    tvBadge.setVisibility(8);
+                    tvBadge.setVisibility(View.GONE);
                 }
             } else {
-                tvBadge.setVisibility(8);
+                tvBadge.setVisibility(View.GONE);
             }
         }
     }

@@ -120,8 +120,8 @@ public class UserInfoCardBinder {
         setViewSelected(holder.helloLayout, false);
         setLayoutVisibility(holder.heartIcon, 8);
         setGroupVisibility(holder.heartIconAnim, 8);
-        holder.heartIconAnim2.setVisibility(8);
-        holder.heartIconAnim3.setVisibility(8);
+        holder.heartIconAnim2.setVisibility(View.GONE);
+        holder.heartIconAnim3.setVisibility(View.GONE);
         // The gradient width is the text size times the character count of "发消息". For example,
         // 42px × 3 chars gives 126px. Past that width,
         // CLAMP holds the end color.
@@ -229,8 +229,8 @@ public class UserInfoCardBinder {
           }
           setBadgeVisibility(baseCommonItemHolder.divider1, i);
       } else {
-          baseCommonItemHolder.divider2.setVisibility(8);
-          baseCommonItemHolder.divider1.setVisibility(8);
+          baseCommonItemHolder.divider2.setVisibility(View.GONE);
+          baseCommonItemHolder.divider1.setVisibility(View.GONE);
       }
   }
 

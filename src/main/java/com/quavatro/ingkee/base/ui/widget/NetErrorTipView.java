@@ -63,7 +63,7 @@ public class NetErrorTipView extends TextView {
         {
             super.onAnimationEnd(animation);
             // 8 is View.GONE, so the tip is removed from layout once the animation ends.
-            tipView.setVisibility(8);
+            tipView.setVisibility(View.GONE);
         }
     }
 }

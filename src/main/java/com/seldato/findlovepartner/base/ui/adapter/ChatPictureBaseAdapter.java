@@ -204,7 +204,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                             this.timeView.setText(formatDuration(media2.voiceDuration));
                             return;
                         }
-                        this.timeView.setVisibility(8);
+                        this.timeView.setVisibility(View.GONE);
                     }
                 }
             }

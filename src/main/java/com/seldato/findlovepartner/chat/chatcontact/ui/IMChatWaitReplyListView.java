@@ -264,7 +264,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatI
                         Trackers.getInstance().sendTrackData(new TrackLoverTabRealpersonShow());
                         return;
                     }
-                    chatWaitReplyListView.certEntry.setVisibility(8);
+                    chatWaitReplyListView.certEntry.setVisibility(View.GONE);
                 }
             }
         }

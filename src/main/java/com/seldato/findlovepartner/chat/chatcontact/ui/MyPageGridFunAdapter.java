@@ -133,7 +133,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
                 if (!TextUtils.isEmpty(item.svgaPath)) {
                     this.svgaIconView.setVisibility(0);
                 } else {
-                    this.svgaIconView.setVisibility(8);
+                    this.svgaIconView.setVisibility(View.GONE);
                 }
             }
             ViewUtils.setImageResourceId(this.iconView, item.iconRes);
@@ -148,7 +148,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
                 ViewUtils.setVisibilityValue((View) this.transparentTagView, 0);
             }
             if (this.subscriptIconView != null) {
-                this.subscriptIconView.setVisibility(8);
+                this.subscriptIconView.setVisibility(View.GONE);
             }
             if (item.subscriptIcon != null && this.subscriptIconView != null) {
                 this.subscriptIconView.setImageResource(item.subscriptIcon.intValue());

@@ -227,7 +227,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         } else {
             // Outside edit mode the margin is also set back to 0, because a recycled row keeps the
             // layout params from its previous bind.
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
             ((LinearLayout.LayoutParams) relativeLayout.getLayoutParams()).leftMargin = 0;
         }
         linearLayout.setOnClickListener(new View.OnClickListener() {

@@ -153,7 +153,7 @@ public abstract class BaseTopTipView extends RelativeLayout implements View.OnCl
             // Becoming low priority hides the tip at once (8 is GONE). Clearing it does not show
             // the tip again; that is left to onPriorityReset.
             if (lowPriority) {
-                setVisibility(8);
+                setVisibility(View.GONE);
             }
         }
     }
@@ -188,7 +188,7 @@ public abstract class BaseTopTipView extends RelativeLayout implements View.OnCl
             // The listener hears every call, with the value actually applied, even when it is
             // unchanged.
             if (this.lowPriority) {
-                super.setVisibility(8);
+                super.setVisibility(View.GONE);
                 VisibilityListener visibilityListener = this.listener;
                 if (visibilityListener != null) {
                     visibilityListener.onVisibilityChanged(8);

@@ -107,7 +107,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     this.feedRemindImage.setImageResource(R.drawable.imchat_feed_text_icon);
                     setTextContent(this.feedText, getContentText(iMChatMessageDynamicContent));
                     // 8 is View.GONE, so text posts carry no badge.
-                    this.feedTypeImage.setVisibility(8);
+                    this.feedTypeImage.setVisibility(View.GONE);
                     break;
                 case 2:
                 case 3:
@@ -205,7 +205,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                         this.feedText.setText(getAudioNick(this.feedContent) + "的动态");
                     }
                     // Like text posts, audio posts show no badge.
-                    this.feedTypeImage.setVisibility(8);
+                    this.feedTypeImage.setVisibility(View.GONE);
                     break;
             }
             // This runs for every non-null post, including types with no case. getTs passes
@@ -242,7 +242,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         // The dismiss path hides the card and drops the post, so a later getFeedRemindContent
         // returns null.
         if (view.getId() == R.id.rightImg) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             this.feedContent = null;
         } else if (this.feedContent == null) {
         }

@@ -118,13 +118,13 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                         textView4.setText(this.feedContent.getNick() + "的动态");
                     }
                     // 8 is View.GONE, so audio posts carry no badge.
-                    this.feedTypeImage.setVisibility(8);
+                    this.feedTypeImage.setVisibility(View.GONE);
                 }
             } else {
                 this.feedRemindImage.setBackgroundResource(R.color.imchat_feed_text_icon_bg);
                 this.feedRemindImage.setImageResource(R.drawable.imchat_feed_text_icon);
                 this.feedText.setText(iMChatMessageDynamicContent.getText());
-                this.feedTypeImage.setVisibility(8);
+                this.feedTypeImage.setVisibility(View.GONE);
             }
         }
     }
@@ -139,7 +139,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         if (result.isSupported) {
             return (IMChatMessageDynamicContent) result.result;
         }
-        setVisibility(8);
+        setVisibility(View.GONE);
         IMChatMessageDynamicContent iMChatMessageDynamicContent = this.feedContent;
         this.feedContent = null;
         return iMChatMessageDynamicContent;
@@ -154,7 +154,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         }
         // The dismiss path hides the card and drops the post.
         if (view.getId() == R.id.rightImg) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             this.feedContent = null;
         } else if (this.feedContent == null) {
         }

@@ -255,7 +255,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (this.videoOnly) {
             TextView textView = this.photoTitleView;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
             showVideoTab();
             View view = this.topRecordTipView;
@@ -264,7 +264,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
             View view2 = this.bottomView;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -272,7 +272,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         showPhotoTab();
         View view3 = this.topRecordTipView;
         if (view3 != null) {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
     }
 
@@ -390,22 +390,22 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     IMRecordViewActivity.this.stateButton.setVisibility(0);
                 }
                 if (IMRecordViewActivity.this.arrowIv != null) {
-                    IMRecordViewActivity.this.arrowIv.setVisibility(8);
+                    IMRecordViewActivity.this.arrowIv.setVisibility(View.GONE);
                 }
                 if (IMRecordViewActivity.this.reverseIv != null) {
-                    IMRecordViewActivity.this.reverseIv.setVisibility(8);
+                    IMRecordViewActivity.this.reverseIv.setVisibility(View.GONE);
                 }
                 if (IMRecordViewActivity.this.photoTitleView != null) {
-                    IMRecordViewActivity.this.photoTitleView.setVisibility(8);
+                    IMRecordViewActivity.this.photoTitleView.setVisibility(View.GONE);
                 }
                 if (IMRecordViewActivity.this.bottomView != null) {
-                    IMRecordViewActivity.this.bottomView.setVisibility(8);
+                    IMRecordViewActivity.this.bottomView.setVisibility(View.GONE);
                 }
                 // The duration tip only appears when the 3-second minimum is enabled.
                 if (IMRecordViewActivity.this.minRecordTimeEnabled && IMRecordViewActivity.this.recordDurationTipView != null) {
                     IMRecordViewActivity.this.recordDurationTipView.setVisibility(0);
                     if (IMRecordViewActivity.this.bottomTabView != null) {
-                        IMRecordViewActivity.this.bottomTabView.setVisibility(8);
+                        IMRecordViewActivity.this.bottomTabView.setVisibility(View.GONE);
                     }
                 }
                 // The countdown starts before the recorder. recording stays false until its first
@@ -507,7 +507,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         this.cameraSurfaceLayout.setVisibility(4);
         View view = this.topRecordTipView;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         if (this.videoPlayer == null) {
             this.videoPlayer = this.multiControl.createSurfaceRenderer(this.playbackSurfaceLayout);
@@ -650,13 +650,13 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                                 IMRecordViewActivity.this.cancelPhotoView.setVisibility(0);
                             }
                             if (IMRecordViewActivity.this.arrowPhotoIv != null) {
-                                IMRecordViewActivity.this.arrowPhotoIv.setVisibility(8);
+                                IMRecordViewActivity.this.arrowPhotoIv.setVisibility(View.GONE);
                             }
                             if (IMRecordViewActivity.this.sendPhotoView != null) {
                                 IMRecordViewActivity.this.sendPhotoView.setVisibility(0);
                             }
                             if (IMRecordViewActivity.this.reversePhotoIv != null) {
-                                IMRecordViewActivity.this.reversePhotoIv.setVisibility(8);
+                                IMRecordViewActivity.this.reversePhotoIv.setVisibility(View.GONE);
                             }
                             // Set only after the preview is shown, so confirmPhoto and the tab
                             // guards see a photo on screen.
@@ -712,20 +712,20 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             this.photoTitleView.setVisibility(0);
         }
         this.reverseIv.setVisibility(0);
-        this.recordTimeView.setVisibility(8);
-        this.sendVideoView.setVisibility(8);
-        this.cancelView.setVisibility(8);
+        this.recordTimeView.setVisibility(View.GONE);
+        this.sendVideoView.setVisibility(View.GONE);
+        this.cancelView.setVisibility(View.GONE);
         this.arrowIv.setVisibility(0);
         this.readyView.setImageResource(R.drawable.multi_record_start_icon_new);
         TextView textView = this.recordDurationTipView;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         View view = this.bottomTabView;
         if (view != null) {
             view.setVisibility(0);
         }
-        this.playbackSurfaceLayout.setVisibility(8);
+        this.playbackSurfaceLayout.setVisibility(View.GONE);
         View view2 = this.topRecordTipView;
         if (view2 != null) {
             // The record tip is visible again only in video-only mode, matching initMode.
@@ -830,12 +830,12 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // the saved file.
                 if (this.photoTaken) {
                     this.photoTaken = false;
-                    this.photoPreview.setVisibility(8);
+                    this.photoPreview.setVisibility(View.GONE);
                     this.photoPreview.setImageDrawable(null);
                     this.takePhotoView.setImageResource(R.drawable.im_record_photo_icon);
                     TextView textView = this.cancelPhotoView;
                     if (textView != null) {
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                     }
                     ImageView imageView = this.arrowPhotoIv;
                     if (imageView != null) {
@@ -843,7 +843,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     }
                     TextView textView2 = this.sendPhotoView;
                     if (textView2 != null) {
-                        textView2.setVisibility(8);
+                        textView2.setVisibility(View.GONE);
                     }
                     ImageView imageView2 = this.reversePhotoIv;
                     if (imageView2 != null) {
@@ -868,11 +868,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 }
                 TextView textView4 = this.videoTitleView;
                 if (textView4 != null) {
-                    textView4.setVisibility(8);
+                    textView4.setVisibility(View.GONE);
                 }
                 View view3 = this.bottomView;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -1062,23 +1062,23 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         TextView textView = this.recordDurationTipView;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         View view = this.bottomTabView;
         if (view != null) {
             view.setVisibility(0);
         }
-        this.arrowIv.setVisibility(8);
+        this.arrowIv.setVisibility(View.GONE);
         this.sendVideoView.setVisibility(0);
         this.cancelView.setVisibility(0);
         // Progress is measured in seconds, from 0 to 10. The time label takes milliseconds: for
         // example, 7 seconds becomes 7000.
         this.progressView.setProgress(this.recordedSeconds);
         this.recordTimeView.setText(SpecialTextParser.formatDuration(this.recordedSeconds * 1000L));
-        this.reverseIv.setVisibility(8);
+        this.reverseIv.setVisibility(View.GONE);
         ImageView imageView = this.stateButton;
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         ImageView imageView2 = this.readyView;
         if (imageView2 != null) {

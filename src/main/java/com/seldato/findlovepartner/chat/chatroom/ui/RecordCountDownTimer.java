@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.chat.chatroom.ui;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.base.utils.SpecialTextParser;
@@ -41,7 +42,7 @@ public class RecordCountDownTimer extends CountDownTimer {
             this.activity.stateButton.setVisibility(0);
         }
         if (this.activity.readyView != null) {
-            this.activity.readyView.setVisibility(8);
+            this.activity.readyView.setVisibility(View.GONE);
         }
     }
 

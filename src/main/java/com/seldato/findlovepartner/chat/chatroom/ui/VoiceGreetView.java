@@ -130,9 +130,9 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
         }
         if (CollectionUtils.isNullOrEmpty(paramList)) {
             this.recordButton.setVisibility(0);
-            this.recyclerView.setVisibility(8);
+            this.recyclerView.setVisibility(View.GONE);
         } else {
-            this.recordButton.setVisibility(8);
+            this.recordButton.setVisibility(View.GONE);
             this.recyclerView.setVisibility(0);
             populateGreetList(paramList);
         }

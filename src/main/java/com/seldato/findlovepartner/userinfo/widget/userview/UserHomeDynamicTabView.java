@@ -252,11 +252,11 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
                     // replaces the list when the body, its data or its feed_list is null or empty.
                     // A null response returns above and leaves both views unchanged.
                     emptyLayout.setVisibility(0);//显示暂无数据
-                    imgLayout.setVisibility(8);
+                    imgLayout.setVisibility(View.GONE);
                     return;
                 }
                 setDynamicData(myDynamicBean);
-                emptyLayout.setVisibility(8);//显示数据
+                emptyLayout.setVisibility(View.GONE);//显示数据
                 imgLayout.setVisibility(0);
             }
         }).doOnError(new Action1<Throwable>() {
@@ -270,7 +270,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
                 }
                 //加载异常
                 emptyLayout.setVisibility(0);
-                imgLayout.setVisibility(8);
+                imgLayout.setVisibility(View.GONE);
 
             }
         }).subscribe(new DefaultSubscriber("UserHomeDynamicTabView -----getDynamicList"));

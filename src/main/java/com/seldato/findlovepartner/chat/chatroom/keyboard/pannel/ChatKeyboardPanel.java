@@ -96,8 +96,8 @@ public class ChatKeyboardPanel {
             }
             // When the soft keyboard appears, all features and emoji go GONE (8) so they do not
             // stay open under it.
-            ChatKeyboardPanel.this.allFeaturesView.setVisibility(8);
-            ChatKeyboardPanel.this.emojiView.setVisibility(8);
+            ChatKeyboardPanel.this.allFeaturesView.setVisibility(View.GONE);
+            ChatKeyboardPanel.this.emojiView.setVisibility(View.GONE);
         }
 
         @Override
@@ -407,15 +407,15 @@ public class ChatKeyboardPanel {
         // layout are then left as they were.
         if (this.keyboardPanel != null && this.inputHost != null && readKeyboardHeight(this.inputHost) > 0) {
             setKeyboardPanelVisibility(this.keyboardPanel, 0);
-            this.emojiView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
             if (this.maleMsgView != null) {
-                this.maleMsgView.setVisibility(8);
+                this.maleMsgView.setVisibility(View.GONE);
             }
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
-            this.allFeaturesView.setVisibility(8);
-            this.commonWordsView.setVisibility(8);
+            this.allFeaturesView.setVisibility(View.GONE);
+            this.commonWordsView.setVisibility(View.GONE);
             // The panel layout stays visible with only the placeholder shown, keeping the space
             // the keyboard covers reserved. This stops the input bar from jumping when switching
             // back to a panel.
@@ -445,12 +445,12 @@ public class ChatKeyboardPanel {
         }
         // A null state is treated like any non-text state.
         if (state == null || state != KeyBoardState.STATE_TEXT) {
-            this.emojiView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
-            this.allFeaturesView.setVisibility(8);
-            this.commonWordsView.setVisibility(8);
+            this.allFeaturesView.setVisibility(View.GONE);
+            this.commonWordsView.setVisibility(View.GONE);
             hideKeyboardPanel(false);
             this.panelLayout.setVisibility(0);
             // With no keyboard up, the adjust mode can be changed after the panels.
@@ -459,12 +459,12 @@ public class ChatKeyboardPanel {
             // Leaving text: ADJUST_NOTHING is set before the keyboard goes away, so the window is
             // not resized back while the panel takes its place.
             delegateSetAdjustNothingX(this);
-            this.emojiView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
                 setAIHelperVisibleLater(this.aiHelperView, 8);
             }
-            this.allFeaturesView.setVisibility(8);
-            this.commonWordsView.setVisibility(8);
+            this.allFeaturesView.setVisibility(View.GONE);
+            this.commonWordsView.setVisibility(View.GONE);
             hideKeyboardPanel(false);
             this.panelLayout.setVisibility(0);
             // The keyboard is hidden last, once the panel layout already fills its space.
@@ -498,7 +498,7 @@ public class ChatKeyboardPanel {
             if (this.aiHelperView != null) {
                 setAIHelperVisible(this.aiHelperView, 8);
             }
-            this.allFeaturesView.setVisibility(8);
+            this.allFeaturesView.setVisibility(View.GONE);
             setCommonWordsVisibilityNow(this.commonWordsView, 8);
             ViewUtils.setVisibilityValue(this.maleMsgView, 8);
             this.panelLayout.setVisibility(0);
@@ -511,13 +511,13 @@ public class ChatKeyboardPanel {
             hideKeyboardPanel(false);
             this.emojiView.setVisibility(0);
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
-            this.allFeaturesView.setVisibility(8);
+            this.allFeaturesView.setVisibility(View.GONE);
             setCommonWordsVisibilityLast(this.commonWordsView, 8);
             this.panelLayout.setVisibility(0);
             if (this.maleMsgView != null) {
-                this.maleMsgView.setVisibility(8);
+                this.maleMsgView.setVisibility(View.GONE);
             }
             delegateHideSoftInputLater(this);
         }
@@ -558,10 +558,10 @@ public class ChatKeyboardPanel {
                 this.aiHelperView.setVisibility(0);
             }
             setEmojiVisibilityAgain(this.emojiView, 8);
-            this.allFeaturesView.setVisibility(8);
-            this.commonWordsView.setVisibility(8);
+            this.allFeaturesView.setVisibility(View.GONE);
+            this.commonWordsView.setVisibility(View.GONE);
             if (this.maleMsgView != null) {
-                this.maleMsgView.setVisibility(8);
+                this.maleMsgView.setVisibility(View.GONE);
             }
             setPanelVisibilityOnceDelegate(this.panelLayout, 0);
             delegateSetAdjustNothingFinal(this);
@@ -595,11 +595,11 @@ public class ChatKeyboardPanel {
         }
         if (state == null || state != KeyBoardState.STATE_TEXT) {
             hideKeyboardPanel(false);
-            this.emojiView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
-            this.commonWordsView.setVisibility(8);
+            this.commonWordsView.setVisibility(View.GONE);
             setAllFeaturesVisibilityDelegate(this.allFeaturesView, 0);
             setPanelVisibilityFinal(this.panelLayout, 0);
             if (this.giftPanel != null) {
@@ -615,10 +615,10 @@ public class ChatKeyboardPanel {
             // through the swap.
             setAdjustNothing();
             setDelegateHideKeyboardPanel(this, false);
-            this.emojiView.setVisibility(8);
-            this.commonWordsView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
+            this.commonWordsView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
             this.allFeaturesView.setVisibility(0);
             this.panelLayout.setVisibility(0);
@@ -646,7 +646,7 @@ public class ChatKeyboardPanel {
         if (state != null && state == KeyBoardState.STATE_TEXT) {
             delegateSetAdjustNothingFinal2(this);
             hideKeyboardPanelB(this, false);
-            this.emojiView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
                 setAIHelperVisibleNow(this.aiHelperView, 8);
             }
@@ -664,7 +664,7 @@ public class ChatKeyboardPanel {
             hideKeyboardPanel(false);
             setEmojiVisibilityNow2(this.emojiView, 8);
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
             setAllFeaturesVisibilityNext(this.allFeaturesView, 8);
             this.commonWordsView.setVisibility(0);
@@ -686,7 +686,7 @@ public class ChatKeyboardPanel {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66532, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.allFeaturesView.setVisibility(8);
+        this.allFeaturesView.setVisibility(View.GONE);
     }
 
     public void hideAIHelper() {
@@ -694,7 +694,7 @@ public class ChatKeyboardPanel {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66533, new Class[0], Void.class).isSupported || this.aiHelperView == null) {
             return;
         }
-        this.aiHelperView.setVisibility(8);
+        this.aiHelperView.setVisibility(View.GONE);
     }
 
     /**
@@ -708,29 +708,29 @@ public class ChatKeyboardPanel {
             return;
         }
         if (state == null || state != KeyBoardState.STATE_TEXT) {
-            this.emojiView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
             setAllFeaturesVisibilityLast(this.allFeaturesView, 8);
             setCommonWordsVisibilityOnce(this.commonWordsView, 8);
             hideKeyboardPanel(false);
             if (this.maleMsgView != null) {
-                this.maleMsgView.setVisibility(8);
+                this.maleMsgView.setVisibility(View.GONE);
             }
             this.panelLayout.setVisibility(0);
             setAdjustNothing();
         } else {
             // From text: ADJUST_NOTHING first, the keyboard hidden last.
             delegateSetAdjustNothingFirst(this);
-            this.emojiView.setVisibility(8);
+            this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
-                this.aiHelperView.setVisibility(8);
+                this.aiHelperView.setVisibility(View.GONE);
             }
             setAllFeaturesVisibilityAgain(this.allFeaturesView, 8);
-            this.commonWordsView.setVisibility(8);
+            this.commonWordsView.setVisibility(View.GONE);
             if (this.maleMsgView != null) {
-                this.maleMsgView.setVisibility(8);
+                this.maleMsgView.setVisibility(View.GONE);
             }
             delegateHideKeyboardPanelB(this, false);
             setPanelVisibilityFinal2(this.panelLayout, 0);
@@ -758,7 +758,7 @@ public class ChatKeyboardPanel {
         } catch (Exception e) {
             Log.w("ChatKeyboardPanel", "hidePanels", e);
             if (this.panelLayout != null) {
-                this.panelLayout.setVisibility(8);
+                this.panelLayout.setVisibility(View.GONE);
             }
         }
         // Resize is restored so the next keyboard shown shrinks the window again.
@@ -851,7 +851,7 @@ public class ChatKeyboardPanel {
         if (checkPatchProxy14(new Object[]{new Boolean(gift)}, this, patchRedirect, false, 66540, new Class[]{Boolean.class}, Void.class).isSupported || this.keyboardPanel == null) {
             return;
         }
-        this.keyboardPanel.setVisibility(8);
+        this.keyboardPanel.setVisibility(View.GONE);
     }
 
     public boolean isCommonWordsShowing() {

@@ -107,7 +107,7 @@ public class LabelPresenter extends BaseComponent<ContextProvider>{
                     View view = lineView;
                     if (view != null) {
                         // 8 is View.GONE, so the divider is hidden while the label shows.
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             }
