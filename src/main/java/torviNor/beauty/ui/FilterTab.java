@@ -267,7 +267,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
             }
             else {
                 this.filterTab.videoManager.loadResourcePath(3, config.bundleName);
-                this.filterTab.hintView.setVisibility(0);
+                this.filterTab.hintView.setVisibility(View.VISIBLE);
                 filterConfig.selectedName = config.name;
                 filterConfig.selectedBundle = config.bundleName;
                 this.filterTab.seekBar.setProgress(this.filterTab.getConfigValue(config.name, config.defaultValue));

@@ -1,5 +1,6 @@
 package torviNor.beauty.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -193,7 +194,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
         // Levels 0..3 index the four-entry tables. Any level above 3 would throw
         // ArrayIndexOutOfBoundsException.
         if (level > -1) {
-            levelPanel.setVisibility(0);
+            levelPanel.setVisibility(View.VISIBLE);
             if (beautyReady) {
                 setPanelVisibility(facePanel, 0);
             }

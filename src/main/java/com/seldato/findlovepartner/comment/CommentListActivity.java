@@ -204,7 +204,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31020, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emptyView4.setVisibility(0);
+        this.emptyView4.setVisibility(View.VISIBLE);
         this.headerContainer.setVisibility(View.GONE);
     }
 
@@ -216,7 +216,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
             return;
         }
         this.emptyView4.setVisibility(View.GONE);
-        this.commentListView.setVisibility(0);
+        this.commentListView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
             this.headerContainer.setVisibility(View.GONE);
             return;
         }
-        this.headerContainer.setVisibility(0);
+        this.headerContainer.setVisibility(View.VISIBLE);
         this.headerView.setData(commentListData);
     }
 

@@ -33,7 +33,7 @@ public class PageChangeListener implements CommonNavigatorListener {
         // During a scroll, position is the leftmost page on screen. So the shadow stays visible
         // until page 0 has fully left, and is gone (8) for any later page.
         if (position == 0) {
-            this.activity.shadowView.setVisibility(0);
+            this.activity.shadowView.setVisibility(View.VISIBLE);
         } else {
             this.activity.shadowView.setVisibility(View.GONE);
         }

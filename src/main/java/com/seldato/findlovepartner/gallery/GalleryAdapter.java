@@ -252,7 +252,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             // non-zero, or when the item is flagged durationLimit.
             if (!CollectionUtils.isNullOrEmpty(GalleryAdapter.this.mediaItems) || GalleryAdapter.this.selectState != 0 || issueMediaItem.durationLimit) {
                 issueMediaItem.disable = true;
-                this.maskView.setVisibility(0);
+                this.maskView.setVisibility(View.VISIBLE);
             }
             // With dispatch on, the prebuilt cover bitmap is used. Otherwise the first frame is
             // extracted asynchronously.

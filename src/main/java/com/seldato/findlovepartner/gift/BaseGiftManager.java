@@ -398,7 +398,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
         loadAnimation.setDuration(400L);
         this.giftPanel.clearAnimation();
         this.giftPanel.startAnimation(loadAnimation);
-        this.giftPanel.setVisibility(0);
+        this.giftPanel.setVisibility(View.VISIBLE);
         final TrackImGiftPopupShow trackImGiftPopupShow = new TrackImGiftPopupShow();
         trackImGiftPopupShow.giftpage_type = this.getPageType();
         Trackers.getInstance().sendTrackData(trackImGiftPopupShow);

@@ -247,13 +247,13 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         // received the packet.
         this.getButton.setVisibility(View.GONE);
         this.typeIcon.setVisibility(View.GONE);
-        this.userListView.setVisibility(0);
+        this.userListView.setVisibility(View.VISIBLE);
         this.statusText.setVisibility(View.GONE);
         switch (redPacketItemBean.rp_code) {
             case 4:
                 // Only the grabbed state keeps hintText visible, with the note that the diamonds
                 // went into the account.
-                this.hitText.setVisibility(0);
+                this.hitText.setVisibility(View.VISIBLE);
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 spannableStringBuilder.append((CharSequence) new SpannableString("您已抢到 "));
                 SpannableString spannableString = new SpannableString(redPacketItemBean.grab_diamonds + " 钻石！");
@@ -296,10 +296,10 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         }
         // This mode shows the grab button and type icon and hides the receiver list. rp_code
         // decides the badge next to the type.
-        this.hitText.setVisibility(0);
-        this.getButton.setVisibility(0);
+        this.hitText.setVisibility(View.VISIBLE);
+        this.getButton.setVisibility(View.VISIBLE);
         this.getButton.setAlpha(1.0f);
-        this.typeIcon.setVisibility(0);
+        this.typeIcon.setVisibility(View.VISIBLE);
         this.userListView.setVisibility(View.GONE);
         setTypeIcon(redPacketItemBean.rp_type);
         this.typeText.setText(redPacketItemBean.rp_topic_desc);
@@ -308,14 +308,14 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 this.statusText.setVisibility(View.GONE);
                 break;
             case 2:
-                this.statusText.setVisibility(0);
+                this.statusText.setVisibility(View.VISIBLE);
                 this.statusText.setText("审核中");
                 // The pending state dims the button to half alpha as a visual cue. The click
                 // handler also ignores this code.
                 this.getButton.setAlpha(0.5f);
                 break;
             case 3:
-                this.statusText.setVisibility(0);
+                this.statusText.setVisibility(View.VISIBLE);
                 this.statusText.setText("已录制");
                 break;
             default:
@@ -525,7 +525,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         this.videoLayout.removeView(this.textureView);
         this.textureView = new TextureView(this);
         this.videoLayout.addView(this.textureView, new FrameLayout.LayoutParams(-1, -1));
-        this.videoLayout.setVisibility(0);
+        this.videoLayout.setVisibility(View.VISIBLE);
         // The returned player is kept so the close button, back and onDestroy can stop it.
         this.videoPlayer = this.multiControl.createNamedView(this.textureView, redPackerUserInfoBean.content);
     }
@@ -580,7 +580,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         // When the video overlay is showing, back closes it and stops playback instead of leaving
         // the screen. A second back then leaves. Like the close button, this needs videoPlayer
         // from onVideoClick.
-        if (this.videoLayout.getVisibility() == 0) {
+        if (this.videoLayout.getVisibility() == View.VISIBLE) {
             this.videoPlayer.stop();
             this.videoLayout.setVisibility(View.GONE);
             return;

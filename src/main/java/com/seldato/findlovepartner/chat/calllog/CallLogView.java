@@ -166,12 +166,12 @@ public class CallLogView extends BaseIMTabView {
                 // true means swap to the recommendation view and hand it the entry; false means
                 // swap back to the list. Either way the spinner and the error view are cleared.
                 if (z) {
-                    CallLogView.this.recommendView.setVisibility(0);
+                    CallLogView.this.recommendView.setVisibility(View.VISIBLE);
                     CallLogView.this.callLogListView.setVisibility(View.GONE);
                     CallLogView.this.recommendView.setRecommendData(callLogData);
                 } else {
                     CallLogView.this.recommendView.setVisibility(View.GONE);
-                    CallLogView.this.callLogListView.setVisibility(0);
+                    CallLogView.this.callLogListView.setVisibility(View.VISIBLE);
                 }
                 CallLogView.this.showToast();
                 if (CallLogView.this.netErrorView != null) {
@@ -192,15 +192,15 @@ public class CallLogView extends BaseIMTabView {
                 // Here true also hides the title. On false the title is made visible only for male
                 // users, and the returned entry is appended to the list.
                 if (z) {
-                    CallLogView.this.recommendView.setVisibility(0);
+                    CallLogView.this.recommendView.setVisibility(View.VISIBLE);
                     CallLogView.this.callLogListView.setVisibility(View.GONE);
                     CallLogView.this.titleView.setVisibility(View.GONE);
                 } else {
                     if (LoginManager.getInstance().isMale()) {
-                        CallLogView.this.titleView.setVisibility(0);
+                        CallLogView.this.titleView.setVisibility(View.VISIBLE);
                     }
                     CallLogView.this.recommendView.setVisibility(View.GONE);
-                    CallLogView.this.callLogListView.setVisibility(0);
+                    CallLogView.this.callLogListView.setVisibility(View.VISIBLE);
                     CallLogView.this.callLogListView.addCallLog(callLogData);
                 }
             }
@@ -369,7 +369,7 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         if (!this.loaded && this.netErrorView != null) {
-            this.netErrorView.setVisibility(0);
+            this.netErrorView.setVisibility(View.VISIBLE);
         }
         showToast();
     }
@@ -515,7 +515,7 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         if (this.loadingView != null) {
-            this.loadingView.setVisibility(0);
+            this.loadingView.setVisibility(View.VISIBLE);
         }
         // If initAnimation has not run yet, the overlay is shown without spinning.
         if (this.loadingIcon != null && this.rotateAnimation != null) {

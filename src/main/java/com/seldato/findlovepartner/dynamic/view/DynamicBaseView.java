@@ -371,7 +371,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 29740, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emptyView.setVisibility(0);
+        this.emptyView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -613,7 +613,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
                     Object tag = contentView.getTag();
                     if (tag instanceof DynamicListInputView) {
                         this.inputView = (DynamicListInputView) tag;
-                        this.inputView.setVisibility(0);
+                        this.inputView.setVisibility(View.VISIBLE);
                     } else {
                         this.inputView = createCommentInput(context2);
                         contentView.addView(this.inputView);
@@ -625,7 +625,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
                     return;
                 }
             } else {
-                this.inputView.setVisibility(0);
+                this.inputView.setVisibility(View.VISIBLE);
             }
             this.inputView.setSendClickListener(this.sendListener);
             this.inputView.send();

@@ -256,7 +256,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         }
         // The button is made visible first, so statuses 1, 2 and 4 show even after an earlier bind
         // hid it. Statuses 3 and 5 fall through the nested checks to the GONE call below.
-        signButton.setVisibility(0);
+        signButton.setVisibility(View.VISIBLE);
         int date_status = messageData.date_content.date_status;
         if (date_status != 1) {
             if (date_status != 2) {

@@ -143,7 +143,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         }
         // Only the exact value 1 shows the verification icon; any other value hides it.
         if (userInfo.is_real_cert == 1) {
-            getRealIconView(viewHolder).setVisibility(0);
+            getRealIconView(viewHolder).setVisibility(View.VISIBLE);
         } else {
             setRealIconVisibility(viewHolder.realIconView, 8);
         }
@@ -197,7 +197,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         }
         if (!TextUtils.isEmpty(extraInfo.distance)) {
             viewHolder.distanceView.setText(extraInfo.distance);
-            viewHolder.distanceView.setVisibility(0);
+            viewHolder.distanceView.setVisibility(View.VISIBLE);
         } else {
             getDistanceViewAlt(viewHolder).setVisibility(View.GONE);
         }
@@ -214,7 +214,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         // this block.
         if (extraInfo.is_vip) {
             if (extraInfo.vip_type == 4) {
-                viewHolder.svipIconView.setVisibility(0);
+                viewHolder.svipIconView.setVisibility(View.VISIBLE);
                 setVipIconVisibility(viewHolder.vipIconView, 8);
                 return;
             }
@@ -273,7 +273,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
             return;
         }
         if (viewHolder != null && viewHolder.onlineStatusView != null) {
-            viewHolder.onlineStatusView.setVisibility(0);
+            viewHolder.onlineStatusView.setVisibility(View.VISIBLE);
         }
         UiGlobalTools.applyOnlineSourceTag(getStatusViewForTag(viewHolder), showOnlineIcon, extraInfo.online_source_tag);
     }
@@ -297,7 +297,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         // the constructor.
         if (isEnabledOf(this, extraInfo)) {
             if (viewHolder != null && getStatusViewOrNull(viewHolder) != null) {
-                viewHolder.onlineStatusView.setVisibility(0);
+                viewHolder.onlineStatusView.setVisibility(View.VISIBLE);
             }
             // Status 2 gives white text on a translucent blue-violet gradient (alpha cc) with the
             // calling icon. setPaddingAndSize applies the narrower layout for this state.

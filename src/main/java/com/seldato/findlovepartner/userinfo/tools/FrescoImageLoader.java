@@ -323,7 +323,7 @@ public class FrescoImageLoader {
         lp.height = h;
         view.setLayoutParams(lp);
         // 0 is View.VISIBLE, so the view is only shown after its size has been set.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
   public static void showPackageResourceImage(SimpleDraweeView sdv,int resourceId){

@@ -40,7 +40,7 @@ public class MagnateBadgeHelper {
                 sdvLevel.setVisibility(View.GONE);
                 return;
             }
-            sdvLevel.setVisibility(0);
+            sdvLevel.setVisibility(View.VISIBLE);
             // The size argument is 14dp converted to pixels for the current display.
             loadLevelIcon(dpToPx(AppEnvironment.getContext(), 14.0f), sdvLevel, level.level_icon, false);
         }
@@ -95,7 +95,7 @@ public class MagnateBadgeHelper {
                     tvBadge.setCompoundDrawablePadding(dp2);
                 } else if (!isEmptyText(magnateInfo.charisma) && !"0".equals(magnateInfo.charisma) && uid == LoginManager.getInstance().getUid2()) {
                     tvBadge.setText(magnateInfo.charisma);
-                    tvBadge.setVisibility(0);
+                    tvBadge.setVisibility(View.VISIBLE);
                     tvBadge.setBackgroundResource(R.BackgroundRes.my_charisma_bg);
                     // -1 is 0xFFFFFFFF, which is opaque white.
                     tvBadge.setTextColor(-1);
@@ -134,7 +134,7 @@ public class MagnateBadgeHelper {
                     // String concatenation here assumes magnate is non-null, which the check above
                     // already guarantees.
                     setViewText(tvBadge, "土豪值 " + magnateInfo.magnate);
-                    tvBadge.setVisibility(0);
+                    tvBadge.setVisibility(View.VISIBLE);
                     setMagnateBackground(tvBadge, R.BackgroundRes.my_magnate_bg);
                     tvBadge.setTextColor(Color.parseColor("#121212"));
                     Drawable magnateDrawable = getContextResources(AppEnvironment.getContext()).getDrawable(R.DrawableRes.my_magnate_icon);
@@ -145,7 +145,7 @@ public class MagnateBadgeHelper {
                     // Reached only when the magnate value is absent or "0" and uid is the
                     // logged-in user.
                     tvBadge.setText("魅力值 " + magnateInfo.charisma);
-                    tvBadge.setVisibility(0);
+                    tvBadge.setVisibility(View.VISIBLE);
                     setCharismaBackground(tvBadge, R.BackgroundRes.my_charisma_bg);
                     tvBadge.setTextColor(-1);
                     Drawable rightDrawable = getGlobalContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);

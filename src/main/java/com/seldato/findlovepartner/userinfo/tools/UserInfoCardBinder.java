@@ -219,7 +219,7 @@ public class UserInfoCardBinder {
           return;
       }
       if(isHeightValid(this, userInfoDetailEntity.height) && isVisibleText(userInfoDetailEntity.business)) {
-          baseCommonItemHolder.divider2.setVisibility(0);
+          baseCommonItemHolder.divider2.setVisibility(View.VISIBLE);
           setViewVisibility(baseCommonItemHolder.divider1, 0);
       } else if(isHeightVisible(userInfoDetailEntity.height) || hasBusinessText(this, userInfoDetailEntity.business)) {
           int i = 0;

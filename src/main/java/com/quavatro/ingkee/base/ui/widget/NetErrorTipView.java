@@ -45,7 +45,7 @@ public class NetErrorTipView extends TextView {
         {
             super.onAnimationStart(animation);
             // 0 is View.VISIBLE, so the tip appears as the animation begins.
-            tipView.setVisibility(0);
+            tipView.setVisibility(View.VISIBLE);
         }
     }
 

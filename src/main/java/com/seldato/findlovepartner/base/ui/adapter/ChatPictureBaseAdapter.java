@@ -200,7 +200,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                         // Only type 2 shows the duration label. The early return leaves nothing
                         // else to update.
                         if (media2.type == 2) {
-                            this.timeView.setVisibility(0);
+                            this.timeView.setVisibility(View.VISIBLE);
                             this.timeView.setText(formatDuration(media2.voiceDuration));
                             return;
                         }

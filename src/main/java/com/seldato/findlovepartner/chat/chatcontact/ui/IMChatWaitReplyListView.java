@@ -259,7 +259,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatI
                     // and one show event is tracked. Otherwise it becomes GONE (8). Only the show
                     // branch reads getCertStatusReqBean.data, so it must be non-null then.
                     if (show) {
-                        chatWaitReplyListView.certEntry.setVisibility(0);
+                        chatWaitReplyListView.certEntry.setVisibility(View.VISIBLE);
                         chatWaitReplyListView.certTagView.setTag(getCertStatusReqBean.data);
                         Trackers.getInstance().sendTrackData(new TrackLoverTabRealpersonShow());
                         return;

@@ -131,7 +131,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
             this.item = item;
             if (this.svgaIconView != null) {
                 if (!TextUtils.isEmpty(item.svgaPath)) {
-                    this.svgaIconView.setVisibility(0);
+                    this.svgaIconView.setVisibility(View.VISIBLE);
                 } else {
                     this.svgaIconView.setVisibility(View.GONE);
                 }
@@ -152,7 +152,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
             }
             if (item.subscriptIcon != null && this.subscriptIconView != null) {
                 this.subscriptIconView.setImageResource(item.subscriptIcon.intValue());
-                this.subscriptIconView.setVisibility(0);
+                this.subscriptIconView.setVisibility(View.VISIBLE);
             }
         }
     }

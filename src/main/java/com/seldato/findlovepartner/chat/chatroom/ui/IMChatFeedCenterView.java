@@ -114,7 +114,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     loadImage(getImageUrl(iMChatMessageDynamicContent), this.feedRemindImage, R.drawable.default_head, 60, 60);
                     // 0 is View.VISIBLE. Each media branch shows the badge again because the text
                     // and audio branches hide it.
-                    this.feedTypeImage.setVisibility(0);
+                    this.feedTypeImage.setVisibility(View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_img_icon);
                     // getImageType returns getType, so this tests the same value the switch did.
                     // Type 3 uses the post text, and type 2 falls through to the role check.
@@ -140,7 +140,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                 case 5:
                     // This uses the same loader and 60, 60 size as the image branch.
                     BannerLoader.loadBannerDpScaled(iMChatMessageDynamicContent.getUrl(), this.feedRemindImage, R.drawable.default_head, 60, 60);
-                    this.feedTypeImage.setVisibility(0);
+                    this.feedTypeImage.setVisibility(View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_voice_icon);
                     if (getVoiceType(iMChatMessageDynamicContent) == 5) {
                         setVoiceText(this.feedText, getContentText(iMChatMessageDynamicContent));

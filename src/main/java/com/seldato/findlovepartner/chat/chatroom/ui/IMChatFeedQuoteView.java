@@ -77,7 +77,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     BannerLoader.loadBannerDpScaled(iMChatMessageDynamicContent.getUrl(), this.feedRemindImage, R.drawable.default_head, 60, 60);
                     // 0 is View.VISIBLE. The badge is shown again because the text and audio
                     // branches hide it.
-                    this.feedTypeImage.setVisibility(0);
+                    this.feedTypeImage.setVisibility(View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_img_icon);
                     // getType is re-read and equals type, so 3 shows the post text and 2 shows the
                     // nick line.
@@ -89,7 +89,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     }
                 } else if (type == 4 || type == 5) {
                     BannerLoader.loadBannerDpScaled(iMChatMessageDynamicContent.getUrl(), this.feedRemindImage, R.drawable.default_head, 60, 60);
-                    this.feedTypeImage.setVisibility(0);
+                    this.feedTypeImage.setVisibility(View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_voice_icon);
                     if (iMChatMessageDynamicContent.getType() == 5) {
                         this.feedText.setText(iMChatMessageDynamicContent.getText());
@@ -100,7 +100,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                 } else if (type == 16 || type == 17) {
                     // Gif posts load through the same loader and 60, 60 size as still images.
                     BannerLoader.loadBannerDpScaled(iMChatMessageDynamicContent.getUrl(), this.feedRemindImage, R.drawable.default_head, 60, 60);
-                    this.feedTypeImage.setVisibility(0);
+                    this.feedTypeImage.setVisibility(View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_gif_icon);
                     if (iMChatMessageDynamicContent.getType() == 17) {
                         this.feedText.setText(iMChatMessageDynamicContent.getText());

@@ -260,7 +260,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             showVideoTab();
             View view = this.topRecordTipView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = this.bottomView;
             if (view2 != null) {
@@ -288,7 +288,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         // INVISIBLE (4) rather than GONE keeps the hidden layout's space, so the buttons do not
         // shift when the tab changes.
         this.photoButtonLayout.setVisibility(4);
-        this.videoButtonLayout.setVisibility(0);
+        this.videoButtonLayout.setVisibility(View.VISIBLE);
         // The inactive title uses white at about half alpha (0x80) and the active title uses
         // opaque white.
         this.photoTitleView.setTextColor(Color.parseColor("#80FFFFFF"));
@@ -304,7 +304,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         this.videoButtonLayout.setVisibility(4);
-        this.photoButtonLayout.setVisibility(0);
+        this.photoButtonLayout.setVisibility(View.VISIBLE);
         this.photoTitleView.setTextColor(Color.parseColor("#FFFFFF"));
         this.videoTitleView.setTextColor(Color.parseColor("#80FFFFFF"));
     }
@@ -380,14 +380,14 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 IMRecordViewActivity iMRecordViewActivity = IMRecordViewActivity.this;
                 iMRecordViewActivity.deleteLocalFile(iMRecordViewActivity.videoPath);
                 if (IMRecordViewActivity.this.progressView != null) {
-                    IMRecordViewActivity.this.progressView.setVisibility(0);
+                    IMRecordViewActivity.this.progressView.setVisibility(View.VISIBLE);
                     IMRecordViewActivity.this.progressView.setProgress(0);
                 }
                 if (IMRecordViewActivity.this.recordTimeView != null) {
-                    IMRecordViewActivity.this.recordTimeView.setVisibility(0);
+                    IMRecordViewActivity.this.recordTimeView.setVisibility(View.VISIBLE);
                 }
                 if (IMRecordViewActivity.this.stateButton != null) {
-                    IMRecordViewActivity.this.stateButton.setVisibility(0);
+                    IMRecordViewActivity.this.stateButton.setVisibility(View.VISIBLE);
                 }
                 if (IMRecordViewActivity.this.arrowIv != null) {
                     IMRecordViewActivity.this.arrowIv.setVisibility(View.GONE);
@@ -403,7 +403,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 }
                 // The duration tip only appears when the 3-second minimum is enabled.
                 if (IMRecordViewActivity.this.minRecordTimeEnabled && IMRecordViewActivity.this.recordDurationTipView != null) {
-                    IMRecordViewActivity.this.recordDurationTipView.setVisibility(0);
+                    IMRecordViewActivity.this.recordDurationTipView.setVisibility(View.VISIBLE);
                     if (IMRecordViewActivity.this.bottomTabView != null) {
                         IMRecordViewActivity.this.bottomTabView.setVisibility(View.GONE);
                     }
@@ -503,7 +503,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68297, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.playbackSurfaceLayout.setVisibility(0);
+        this.playbackSurfaceLayout.setVisibility(View.VISIBLE);
         this.cameraSurfaceLayout.setVisibility(4);
         View view = this.topRecordTipView;
         if (view != null) {
@@ -641,19 +641,19 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                             if (IMRecordViewActivity.this.photoPreview == null) {
                                 return;
                             }
-                            IMRecordViewActivity.this.photoPreview.setVisibility(0);
+                            IMRecordViewActivity.this.photoPreview.setVisibility(View.VISIBLE);
                             IMRecordViewActivity.this.photoPreview.setImageBitmap(bitmap);
                             if (IMRecordViewActivity.this.takePhotoView != null) {
                                 IMRecordViewActivity.this.takePhotoView.setImageResource(R.drawable.im_reverse_photo_icon);
                             }
                             if (IMRecordViewActivity.this.cancelPhotoView != null) {
-                                IMRecordViewActivity.this.cancelPhotoView.setVisibility(0);
+                                IMRecordViewActivity.this.cancelPhotoView.setVisibility(View.VISIBLE);
                             }
                             if (IMRecordViewActivity.this.arrowPhotoIv != null) {
                                 IMRecordViewActivity.this.arrowPhotoIv.setVisibility(View.GONE);
                             }
                             if (IMRecordViewActivity.this.sendPhotoView != null) {
-                                IMRecordViewActivity.this.sendPhotoView.setVisibility(0);
+                                IMRecordViewActivity.this.sendPhotoView.setVisibility(View.VISIBLE);
                             }
                             if (IMRecordViewActivity.this.reversePhotoIv != null) {
                                 IMRecordViewActivity.this.reversePhotoIv.setVisibility(View.GONE);
@@ -708,14 +708,14 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         this.recording = false;
         this.recordFinished = false;
         if (!this.videoOnly) {
-            this.bottomView.setVisibility(0);
-            this.photoTitleView.setVisibility(0);
+            this.bottomView.setVisibility(View.VISIBLE);
+            this.photoTitleView.setVisibility(View.VISIBLE);
         }
-        this.reverseIv.setVisibility(0);
+        this.reverseIv.setVisibility(View.VISIBLE);
         this.recordTimeView.setVisibility(View.GONE);
         this.sendVideoView.setVisibility(View.GONE);
         this.cancelView.setVisibility(View.GONE);
-        this.arrowIv.setVisibility(0);
+        this.arrowIv.setVisibility(View.VISIBLE);
         this.readyView.setImageResource(R.drawable.multi_record_start_icon_new);
         TextView textView = this.recordDurationTipView;
         if (textView != null) {
@@ -723,7 +723,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         View view = this.bottomTabView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         this.playbackSurfaceLayout.setVisibility(View.GONE);
         View view2 = this.topRecordTipView;
@@ -743,7 +743,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         // The camera surface must be visible before preview starts: onResume only restarts the
         // preview when this surface is visible.
-        this.cameraSurfaceLayout.setVisibility(0);
+        this.cameraSurfaceLayout.setVisibility(View.VISIBLE);
         startPreview();
     }
 
@@ -839,7 +839,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     }
                     ImageView imageView = this.arrowPhotoIv;
                     if (imageView != null) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     }
                     TextView textView2 = this.sendPhotoView;
                     if (textView2 != null) {
@@ -847,15 +847,15 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     }
                     ImageView imageView2 = this.reversePhotoIv;
                     if (imageView2 != null) {
-                        imageView2.setVisibility(0);
+                        imageView2.setVisibility(View.VISIBLE);
                     }
                     TextView textView3 = this.videoTitleView;
                     if (textView3 != null) {
-                        textView3.setVisibility(0);
+                        textView3.setVisibility(View.VISIBLE);
                     }
                     View view2 = this.bottomView;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     deleteLocalFile(this.photoPath);
                     return;
@@ -1039,13 +1039,13 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         // Resumes only what is visible: playback after a recording, the camera preview before one.
         if (this.recordFinished && this.videoPlayer != null) {
             RoomSurfaceControlLayout roomSurfaceControlLayout2 = this.playbackSurfaceLayout;
-            if (roomSurfaceControlLayout2 != null && roomSurfaceControlLayout2.getVisibility() == 0) {
+            if (roomSurfaceControlLayout2 != null && roomSurfaceControlLayout2.getVisibility() == View.VISIBLE) {
                 this.videoPlayer.resume();
             }
         }
         if (!this.recordFinished && this.videoRecorder != null) {
             RoomSurfaceControlLayout roomSurfaceControlLayout = this.cameraSurfaceLayout;
-            if (roomSurfaceControlLayout != null && roomSurfaceControlLayout.getVisibility() == 0) {
+            if (roomSurfaceControlLayout != null && roomSurfaceControlLayout.getVisibility() == View.VISIBLE) {
                 this.videoRecorder.startPreview();
             }
         }
@@ -1066,11 +1066,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         View view = this.bottomTabView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         this.arrowIv.setVisibility(View.GONE);
-        this.sendVideoView.setVisibility(0);
-        this.cancelView.setVisibility(0);
+        this.sendVideoView.setVisibility(View.VISIBLE);
+        this.cancelView.setVisibility(View.VISIBLE);
         // Progress is measured in seconds, from 0 to 10. The time label takes milliseconds: for
         // example, 7 seconds becomes 7000.
         this.progressView.setProgress(this.recordedSeconds);
@@ -1082,7 +1082,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         ImageView imageView2 = this.readyView;
         if (imageView2 != null) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             this.readyView.setImageResource(R.drawable.im_record_again_icon);
         }
         // Despite its name, this stops the recording and the camera preview.

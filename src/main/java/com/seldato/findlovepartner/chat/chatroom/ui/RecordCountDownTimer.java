@@ -33,13 +33,13 @@ public class RecordCountDownTimer extends CountDownTimer {
         }
         // Set on every tick. This is what marks the activity as recording.
         this.activity.recording = true;
-        this.activity.progressView.setVisibility(0);
+        this.activity.progressView.setVisibility(View.VISIBLE);
         // elapsed seconds of the 10-second recording
         this.activity.recordedSeconds = 10 - ((int) Math.ceil(((float) millisUntilFinished) / 1000.0f));
         this.activity.recordTimeView.setText(SpecialTextParser.formatDuration(this.activity.recordedSeconds * 1000L));
         this.activity.progressView.setProgress(this.activity.recordedSeconds);
         if (this.activity.stateButton != null) {
-            this.activity.stateButton.setVisibility(0);
+            this.activity.stateButton.setVisibility(View.VISIBLE);
         }
         if (this.activity.readyView != null) {
             this.activity.readyView.setVisibility(View.GONE);

@@ -129,11 +129,11 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
             return;
         }
         if (CollectionUtils.isNullOrEmpty(paramList)) {
-            this.recordButton.setVisibility(0);
+            this.recordButton.setVisibility(View.VISIBLE);
             this.recyclerView.setVisibility(View.GONE);
         } else {
             this.recordButton.setVisibility(View.GONE);
-            this.recyclerView.setVisibility(0);
+            this.recyclerView.setVisibility(View.VISIBLE);
             populateGreetList(paramList);
         }
     }

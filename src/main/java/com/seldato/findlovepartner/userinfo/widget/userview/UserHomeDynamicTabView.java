@@ -251,13 +251,13 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
                     // 0 and 8 are the values of View.VISIBLE and View.GONE. The empty view
                     // replaces the list when the body, its data or its feed_list is null or empty.
                     // A null response returns above and leaves both views unchanged.
-                    emptyLayout.setVisibility(0);//显示暂无数据
+                    emptyLayout.setVisibility(View.VISIBLE);//显示暂无数据
                     imgLayout.setVisibility(View.GONE);
                     return;
                 }
                 setDynamicData(myDynamicBean);
                 emptyLayout.setVisibility(View.GONE);//显示数据
-                imgLayout.setVisibility(0);
+                imgLayout.setVisibility(View.VISIBLE);
             }
         }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -269,7 +269,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
                     return;
                 }
                 //加载异常
-                emptyLayout.setVisibility(0);
+                emptyLayout.setVisibility(View.VISIBLE);
                 imgLayout.setVisibility(View.GONE);
 
             }

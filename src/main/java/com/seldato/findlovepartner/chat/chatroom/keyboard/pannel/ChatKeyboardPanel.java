@@ -452,7 +452,7 @@ public class ChatKeyboardPanel {
             this.allFeaturesView.setVisibility(View.GONE);
             this.commonWordsView.setVisibility(View.GONE);
             hideKeyboardPanel(false);
-            this.panelLayout.setVisibility(0);
+            this.panelLayout.setVisibility(View.VISIBLE);
             // With no keyboard up, the adjust mode can be changed after the panels.
             delegateSetAdjustNothingAgain(this);
         } else {
@@ -466,7 +466,7 @@ public class ChatKeyboardPanel {
             this.allFeaturesView.setVisibility(View.GONE);
             this.commonWordsView.setVisibility(View.GONE);
             hideKeyboardPanel(false);
-            this.panelLayout.setVisibility(0);
+            this.panelLayout.setVisibility(View.VISIBLE);
             // The keyboard is hidden last, once the panel layout already fills its space.
             delegateHideSoftInputAgain(this);
         }
@@ -501,7 +501,7 @@ public class ChatKeyboardPanel {
             this.allFeaturesView.setVisibility(View.GONE);
             setCommonWordsVisibilityNow(this.commonWordsView, 8);
             ViewUtils.setVisibilityValue(this.maleMsgView, 8);
-            this.panelLayout.setVisibility(0);
+            this.panelLayout.setVisibility(View.VISIBLE);
             // No keyboard is up, so the adjust mode is changed last.
             setAdjustNothing();
         } else {
@@ -509,13 +509,13 @@ public class ChatKeyboardPanel {
             // switchToGift.
             delegateSetAdjustNothingLast(this);
             hideKeyboardPanel(false);
-            this.emojiView.setVisibility(0);
+            this.emojiView.setVisibility(View.VISIBLE);
             if (this.aiHelperView != null) {
                 this.aiHelperView.setVisibility(View.GONE);
             }
             this.allFeaturesView.setVisibility(View.GONE);
             setCommonWordsVisibilityLast(this.commonWordsView, 8);
-            this.panelLayout.setVisibility(0);
+            this.panelLayout.setVisibility(View.VISIBLE);
             if (this.maleMsgView != null) {
                 this.maleMsgView.setVisibility(View.GONE);
             }
@@ -546,7 +546,7 @@ public class ChatKeyboardPanel {
             setEmojiVisibilityNow(this.emojiView, 8);
             setAllFeaturesVisibilityNow(this.allFeaturesView, 8);
             setCommonWordsVisibilityNext(this.commonWordsView, 8);
-            this.panelLayout.setVisibility(0);
+            this.panelLayout.setVisibility(View.VISIBLE);
             ViewUtils.setVisibilityValue(this.maleMsgView, 8);
             // From text, the keyboard is hidden after the panel is up, matching the other
             // switches.
@@ -555,7 +555,7 @@ public class ChatKeyboardPanel {
             hideKeyboardPanel(false);
             if (this.aiHelperView != null) {
                 this.aiHelperView.bindAIData(this.inputHost.getAIData());
-                this.aiHelperView.setVisibility(0);
+                this.aiHelperView.setVisibility(View.VISIBLE);
             }
             setEmojiVisibilityAgain(this.emojiView, 8);
             this.allFeaturesView.setVisibility(View.GONE);
@@ -620,8 +620,8 @@ public class ChatKeyboardPanel {
             if (this.aiHelperView != null) {
                 this.aiHelperView.setVisibility(View.GONE);
             }
-            this.allFeaturesView.setVisibility(0);
-            this.panelLayout.setVisibility(0);
+            this.allFeaturesView.setVisibility(View.VISIBLE);
+            this.panelLayout.setVisibility(View.VISIBLE);
             hideSoftInput();
             if (this.giftPanel != null) {
                 this.giftPanel.refreshPanel();
@@ -651,7 +651,7 @@ public class ChatKeyboardPanel {
                 setAIHelperVisibleNow(this.aiHelperView, 8);
             }
             setAllFeaturesVisibilityLater(this.allFeaturesView, 8);
-            this.commonWordsView.setVisibility(0);
+            this.commonWordsView.setVisibility(View.VISIBLE);
             setPanelVisibilityOnceAlt(this.panelLayout, 0);
             hideSoftInput();
             if (this.giftPanel != null) {
@@ -667,8 +667,8 @@ public class ChatKeyboardPanel {
                 this.aiHelperView.setVisibility(View.GONE);
             }
             setAllFeaturesVisibilityNext(this.allFeaturesView, 8);
-            this.commonWordsView.setVisibility(0);
-            this.panelLayout.setVisibility(0);
+            this.commonWordsView.setVisibility(View.VISIBLE);
+            this.panelLayout.setVisibility(View.VISIBLE);
             if (this.giftPanel != null) {
                 delegateGiftPanelRefreshB(this.giftPanel);
             }
@@ -718,7 +718,7 @@ public class ChatKeyboardPanel {
             if (this.maleMsgView != null) {
                 this.maleMsgView.setVisibility(View.GONE);
             }
-            this.panelLayout.setVisibility(0);
+            this.panelLayout.setVisibility(View.VISIBLE);
             setAdjustNothing();
         } else {
             // From text: ADJUST_NOTHING first, the keyboard hidden last.
@@ -868,7 +868,7 @@ public class ChatKeyboardPanel {
     public void hideCommonWords() {
         obscureForHideCommonWords("lrdyrd3_1774998942892");
         // Only a VISIBLE common words view is changed. Otherwise this is a no-op.
-        if (checkPatchProxy18b(new Object[0], this, patchRedirect, false, 66542, new Class[0], Void.class).isSupported || this.commonWordsView == null || this.commonWordsView.getVisibility() != 0) {
+        if (checkPatchProxy18b(new Object[0], this, patchRedirect, false, 66542, new Class[0], Void.class).isSupported || this.commonWordsView == null || this.commonWordsView.getVisibility() != View.VISIBLE) {
             return;
         }
         hideCommonWordsView(this.commonWordsView, 8);

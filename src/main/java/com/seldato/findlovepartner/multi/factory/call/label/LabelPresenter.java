@@ -93,7 +93,7 @@ public class LabelPresenter extends BaseComponent<ContextProvider>{
                     LinearLayout linearLayout = layoutView;
                     if (linearLayout != null) {
                         // 0 is View.VISIBLE.
-                        linearLayout.setVisibility(0);
+                        linearLayout.setVisibility(View.VISIBLE);
                     }
                     TextView labelText = textView;
                     if (labelText != null) {
