@@ -287,7 +287,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         // INVISIBLE (4) rather than GONE keeps the hidden layout's space, so the buttons do not
         // shift when the tab changes.
-        this.photoButtonLayout.setVisibility(4);
+        this.photoButtonLayout.setVisibility(View.INVISIBLE);
         this.videoButtonLayout.setVisibility(View.VISIBLE);
         // The inactive title uses white at about half alpha (0x80) and the active title uses
         // opaque white.
@@ -303,7 +303,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68294, new Class[0], Void.class).isSupported || this.recording || this.recordFinished || this.photoTaken || this.videoOnly) {
             return;
         }
-        this.videoButtonLayout.setVisibility(4);
+        this.videoButtonLayout.setVisibility(View.INVISIBLE);
         this.photoButtonLayout.setVisibility(View.VISIBLE);
         this.photoTitleView.setTextColor(Color.parseColor("#FFFFFF"));
         this.videoTitleView.setTextColor(Color.parseColor("#80FFFFFF"));
@@ -504,7 +504,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         this.playbackSurfaceLayout.setVisibility(View.VISIBLE);
-        this.cameraSurfaceLayout.setVisibility(4);
+        this.cameraSurfaceLayout.setVisibility(View.INVISIBLE);
         View view = this.topRecordTipView;
         if (view != null) {
             view.setVisibility(View.GONE);
