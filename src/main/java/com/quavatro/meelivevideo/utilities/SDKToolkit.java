@@ -430,7 +430,7 @@ public class SDKToolkit {
         globalAplicationContext = context.getApplicationContext();
         if(globalAplicationContext != null)
         {
-            mCache = globalAplicationContext.getSharedPreferences("InkeSdkInfo", 0);
+            mCache = globalAplicationContext.getSharedPreferences("InkeSdkInfo", Context.MODE_PRIVATE);
             putIntValue(mCache.edit(), key, value).apply();
         }
     }
@@ -471,7 +471,7 @@ public class SDKToolkit {
             init();
             INKELOGE("ljc", "setApplicationContext globalAplicationContext:" + globalAplicationContext);
             if (globalAplicationContext != null) {
-                mCache = globalAplicationContext.getSharedPreferences("InkeSdkInfo", 0);
+                mCache = globalAplicationContext.getSharedPreferences("InkeSdkInfo", Context.MODE_PRIVATE);
 				// Bumping BEAUTY_DATA_VERSION deletes the downloaded data once on each device. On
 				// first run the stored value is -1, so the deletion check also runs then.
 				final int BEAUTY_DATA_VERSION = 5; //如果修改了美鉴效果超过原有的结构，此用于强制删除已下载的美鉴数据，使用户重新加载
@@ -758,7 +758,7 @@ public class SDKToolkit {
                 return (String) proxyResult.result;
             if (mHardwareString == null)
                 if (globalAplicationContext != null) {
-                    mCache = globalAplicationContext.getSharedPreferences("InkeSdkGPUInfo", 0);
+                    mCache = globalAplicationContext.getSharedPreferences("InkeSdkGPUInfo", Context.MODE_PRIVATE);
                     mHardwareString = readGpuString(mCache,"InkeSdkGPUString", null);
                     if (!isEmptyCharSequence(mHardwareString)) {
                         logGpuCache("ljc", "get gpu from cache:" + mHardwareString);

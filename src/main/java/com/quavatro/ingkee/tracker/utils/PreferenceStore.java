@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.tracker.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -18,7 +19,7 @@ public class PreferenceStore {
     public static final ValueSupplier<SharedPreferences> PREFERENCES_SUPPLIER = Suppliers.memoize(new ValueSupplier<SharedPreferences>() {
         @Override
         public SharedPreferences get() {
-            return Trackers.getInstance().getContext().getSharedPreferences("PreferenceStore", 0);
+            return Trackers.getInstance().getContext().getSharedPreferences("PreferenceStore", Context.MODE_PRIVATE);
         }
     });
 

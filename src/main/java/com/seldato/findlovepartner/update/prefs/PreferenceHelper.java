@@ -53,7 +53,7 @@ public final class PreferenceHelper {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56203, new Class[0], SharedPreferences.class);
         // Mode 0 is MODE_PRIVATE; Android caches the SharedPreferences per name, so fetching on
         // each call returns the same instance.
-        return proxy.isSupported ? (SharedPreferences) proxy.result : getContext().getSharedPreferences("duomi_share_preference", 0);
+        return proxy.isSupported ? (SharedPreferences) proxy.result : getContext().getSharedPreferences("duomi_share_preference", Context.MODE_PRIVATE);
     }
 
     private Context getContext() {

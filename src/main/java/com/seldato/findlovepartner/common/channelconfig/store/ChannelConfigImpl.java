@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.common.channelconfig.store;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -27,7 +28,7 @@ public class ChannelConfigImpl implements ChannelConfig {
     public ChannelConfigImpl(Application application) {
         this.cache = new ChannelConfigLoader(application);
         this.metaFetcher = new ChannelMetaFetcher(application);
-        this.sharedPrefs = application.getSharedPreferences("ik_component_confirm.sp", 0);
+        this.sharedPrefs = application.getSharedPreferences("ik_component_confirm.sp", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.chat.chatroom.keyboard.input;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -88,7 +89,7 @@ public class ChatInputPresenter implements ChatInputEventListener {
       if (proxyResult.isSupported) {
          return (SharedPreferences)proxyResult.result;
       } else {
-         return AppFramework.getInstance().getContext().getSharedPreferences("sp_key_board_file", 0);
+         return AppFramework.getInstance().getContext().getSharedPreferences("sp_key_board_file", Context.MODE_PRIVATE);
       }
    }
 
