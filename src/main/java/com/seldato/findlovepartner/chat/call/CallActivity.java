@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -104,8 +105,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         if (PatchProxy.proxy(new Object[0], this, patchRedirect8, false, 69115, new Class[0], Void.class).isSupported) {
             return;
         }
-        // WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     private void parseIntent(Intent intent) {

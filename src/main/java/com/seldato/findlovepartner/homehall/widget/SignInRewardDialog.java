@@ -131,10 +131,10 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback {
                 flags = statusBarStyle2.systemUiVisibility();
             }
             if (window != null) {
-                // Clears FLAG_TRANSLUCENT_STATUS and sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (the
-                // sign bit), so the window paints behind the status bar itself.
-                window.clearFlags(1<<26);
-                window.addFlags(Integer.MIN_VALUE);
+                // Clears FLAG_TRANSLUCENT_STATUS and sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, so the
+                // window paints behind the status bar itself.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 if (window.getDecorView() != null) {
                     window.getDecorView().setSystemUiVisibility(1280);
                     View decorView = window.getDecorView();

@@ -117,13 +117,13 @@ public class ScreenUtil {
         // API 21 and later sets a transparent status bar color on the window. Older versions only
         // add a single window flag.
         if (Build.VERSION.SDK_INT >= 21) {
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
             return;
         }
-        activity.getWindow().addFlags(67108864);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     private static void setContentFitsSystemWindows(Activity activity) {
