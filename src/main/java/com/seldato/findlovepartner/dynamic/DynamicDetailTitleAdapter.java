@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.dynamic;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -65,7 +66,7 @@ public class DynamicDetailTitleAdapter extends NavigatorAdapter {
         colorTransitionPagerTitleView.setSelectTypeface(Typeface.defaultFromStyle(1));
         colorTransitionPagerTitleView.setNormalColor(Color.parseColor("#727E99"));
         colorTransitionPagerTitleView.setSelectedColor(Color.parseColor("#121212"));
-        colorTransitionPagerTitleView.setGravity(17);
+        colorTransitionPagerTitleView.setGravity(Gravity.CENTER);
         // Sets the start state at full fraction so the title shows the selected or unselected look
         // at once, before any scroll. Without a pager it keeps the view's default.
         if (this.activity.viewPager != null) {

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.finance;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -46,8 +47,8 @@ public class PrivilegeInfoDialog extends CommonDialog {
         ObscureClassHelper.obscure2("fbiutc2_1774998944484");
         if(!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113897, new Class[0], Void.class).isSupported) {
             super.initDialog(getContext());
-            // 17 is Gravity.CENTER, which centers the window on screen.
-            this.getWindow().setGravity(17);
+            // Centers the window on screen.
+            this.getWindow().setGravity(Gravity.CENTER);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.seldato.findlovepartner.homehall.widget.PreGiftConfirmListener;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,10 +145,10 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
             topView.setBackground(this.context.getResources().getDrawable(R.drawable.gift_top_bg));
         }
         final View bottomView = this.createBottomView();
-        // Full width, wrap-content height (-2), vertically centred (gravity 16); appended last, so
+        // Full width, wrap-content height (-2), vertically centred; appended last, so
         // it sits below the pager.
         final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-        layoutParams.gravity = 16;
+        layoutParams.gravity = Gravity.CENTER_VERTICAL;
         bottomView.setLayoutParams(layoutParams);
         if (bottomView != null) {
             this.giftPanel.addView(bottomView);

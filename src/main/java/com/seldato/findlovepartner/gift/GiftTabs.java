@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.gift;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -129,10 +130,10 @@ public class GiftTabs {
                     }
                 });
                 int dip2px = DisplayUtils.dp2px(itemContext, 10.0f);
-                // Wrap content in both directions, centred (gravity 17) inside the badge view,
+                // Wrap content in both directions, centred inside the badge view,
                 // with 10dp padding on each side.
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
                 if (giftTab != null) {
                     colorTransitionPagerTitleView.setPadding(dip2px, 0, dip2px, 0);
                     badgePagerTitleView.attachInnerView(colorTransitionPagerTitleView, layoutParams);

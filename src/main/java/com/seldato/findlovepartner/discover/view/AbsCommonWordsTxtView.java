@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.discover.view;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -60,9 +61,9 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         // effect.
         updateEmptyText();
         if (this.emptyTextView != null) {
-            // 17 is Gravity.CENTER, which suits the two-line greeting texts. The null check covers
+            // Gravity.CENTER suits the two-line greeting texts. The null check covers
             // layouts without an empty text view.
-            this.emptyTextView.setGravity(17);
+            this.emptyTextView.setGravity(Gravity.CENTER);
         }
     }
 

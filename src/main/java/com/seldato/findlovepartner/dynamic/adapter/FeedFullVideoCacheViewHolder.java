@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -330,7 +331,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		playerView = controller.createPlayerView(context, controller.getPlayer());
 		playerContainer = new FrameLayout(context);
 		playerContainer.addView(playerView, getWrapLayoutParams());
-		// The wrapper is screen-sized and centred (gravity 17 is CENTER). Inside it, the player
+		// The wrapper is screen-sized and centred. Inside it, the player
 		// spans the full width, wraps its height and is centred.
 		playerContainer.setLayoutParams(getScreenLayoutParams());
 
@@ -460,7 +461,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		int width = DisplayUtils.getScreenWidth(AppEnvironment.getContext());
 		int height = DisplayUtils.getScreenHeight(AppEnvironment.getContext());
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
-		layoutParams.gravity = 17;
+		layoutParams.gravity = Gravity.CENTER;
 		return layoutParams;
 	}
 
@@ -470,7 +471,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 			return (FrameLayout.LayoutParams) result.result;
 		}
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-		layoutParams.gravity = 17;
+		layoutParams.gravity = Gravity.CENTER;
 		return layoutParams;
 	}
 

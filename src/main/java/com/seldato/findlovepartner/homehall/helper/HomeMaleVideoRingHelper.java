@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall.helper;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -228,7 +229,7 @@ public class HomeMaleVideoRingHelper extends RecyclerScrollHelper {
             container.removeAllViews();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(this.itemSize, this.itemSize);
             // Centers the square player view in the container.
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             ChatExoPlayerController chatExoPlayerController = new ChatExoPlayerController();
             ChatPlayerView createPlayerView = chatExoPlayerController.createPlayerView(container.getContext(), chatExoPlayerController.getPlayer());
             container.addView(createPlayerView, layoutParams);

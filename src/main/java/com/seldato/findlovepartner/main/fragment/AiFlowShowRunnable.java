@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.main.fragment;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -52,8 +53,7 @@ implements Runnable {
         int offsetY = location[1] - StatusBarHelper.getStatusBarHeight(AppEnvironment.getContext()) - DisplayUtils.dp2px(AppEnvironment.getContext(), 50.0f);
         EasyFloat.Builder builder = EasyFloat.with(this.context);
         HomeTabConfigBean.AiFlowConfig flowConfig = this.flowConfig;
-        // 8388613 is Gravity.END. offsetY is passed with it.
-        EasyFloat.Builder floatBuilder = builder.setLayout(R.layout.ai_flow_container, new AiFlowInvokeView(this, flowConfig)).setDragEnable(false).setGravity(8388613, 0, offsetY).setLayoutChangedGravity(8388613).setAnimator((com.lzf.easyfloat.interfaces.OnFloatAnimator) null).setShowPattern(ShowPattern.CURRENT_ACTIVITY).setSidePattern(SidePattern.RESULT_RIGHT).setImmersionStatusBar(true);
+        EasyFloat.Builder floatBuilder = builder.setLayout(R.layout.ai_flow_container, new AiFlowInvokeView(this, flowConfig)).setDragEnable(false).setGravity(Gravity.END, 0, offsetY).setLayoutChangedGravity(Gravity.END).setAnimator((com.lzf.easyfloat.interfaces.OnFloatAnimator) null).setShowPattern(ShowPattern.CURRENT_ACTIVITY).setSidePattern(SidePattern.RESULT_RIGHT).setImmersionStatusBar(true);
         // The check is repeated just before show(), so the float only appears while the context is
         // still the main activity.
         if (!this.fragment.isInMainActivity(this.context)) return;

@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.main.fragment;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -108,8 +109,7 @@ extends NavigatorAdapter {
         if (selectTextSize > 0) {
             titleView.setSelectTextSize(selectTextSize);
         }
-        // 80 is Gravity.BOTTOM.
-        titleView.setGravity(80);
+        titleView.setGravity(Gravity.BOTTOM);
         titleView.setSelectTextBold(selectTextBold);
         titleView.setNormalTextBold(normalTextBold);
         // Gives the title its selected or unselected look to match the pager's current item. A
@@ -125,11 +125,11 @@ extends NavigatorAdapter {
         badgePagerTitleView.setOnClickListener(new HomeTabTitleClickListener(this, index, badgePagerTitleView));
         titleView.setPadding(paddingLeft, 0, paddingRight, 0);
         // On the listed versions, the title is attached as a wrap-content child centered by
-        // gravity 17 (Gravity.CENTER), with the paddings repeated as margins. Otherwise it is set
+        // Gravity.CENTER, with the paddings repeated as margins. Otherwise it is set
         // directly as the inner title view.
         if (VersionUtils.isVersionInList("13.1", new float[]{13.1f, 14.1f}, new float[]{25.0f, 24.0f, 13.1f, 14.1f, 29.0f, 32.0f})) {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             layoutParams.leftMargin = paddingLeft;
             layoutParams.rightMargin = paddingRight;
             badgePagerTitleView.attachInnerView((IPagerTitleView)titleView, layoutParams);

@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.main.widget;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,8 +55,8 @@ public class RealCertDialog extends CommonDialog {
         this.certButton.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 10.0f), Color.parseColor("#355CFE")));
         // -1 is opaque white, giving the root a white card with 20dp corners.
         this.rootView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 20.0f), -1));
-        // 17 is Gravity.CENTER, so the dialog sits centred in its window.
-        getWindow().setGravity(17);
+        // The dialog sits centred in its window.
+        getWindow().setGravity(Gravity.CENTER);
     }
 
     @Override

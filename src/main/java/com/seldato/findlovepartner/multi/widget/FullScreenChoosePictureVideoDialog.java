@@ -420,8 +420,8 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
             tigairView.setSelectedColor(selectColor);
             tigairView.setNormalTextSize(16);
             applySelectTextSize(tigairView, 18);
-            // Gravity 80 is Gravity.BOTTOM, so titles line up on their bottom edge.
-            tigairView.setGravity(80);
+            // Titles line up on their bottom edge.
+            tigairView.setGravity(Gravity.BOTTOM);
             // Sets the title's initial selected or unselected look from the pager's current item, so
             // it is right before any scroll. The pager's child-view count is passed as the total. This
             // step is skipped while the pager is null.

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -212,8 +213,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
             // -1 is 0xFFFFFFFF, opaque white.
             textView.setTextColor(-1);
             textView.setIncludeFontPadding(false);
-            // 48 is Gravity.TOP.
-            textView.setGravity(48);
+            textView.setGravity(Gravity.TOP);
             textView.setText(item.process_str);
             // -2 is WRAP_CONTENT for both dimensions.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);

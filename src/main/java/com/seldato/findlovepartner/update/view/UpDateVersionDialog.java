@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.update.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -59,8 +60,7 @@ public class UpDateVersionDialog
         super.initDialog(paramContext);
         Window window = getWindow();
         if (window != null) {
-            // 17 is Gravity.CENTER.
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
         }
     }
     

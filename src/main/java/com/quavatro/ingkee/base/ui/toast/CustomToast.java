@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +100,7 @@ public class CustomToast {
         // The width is 70% of the screen width, e.g. 756 px on a 1080 px wide screen.
         layoutParams.width = (int) ((float) ScreenUtils.getScreenWidth(this.context) * 0.7f);
         this.params.height = -2;
-        this.params.gravity = 17;
+        this.params.gravity = Gravity.CENTER;
         this.params.format = -3;
         this.params.type = 2005;
         WindowManager.LayoutParams layoutParams2 = this.params;

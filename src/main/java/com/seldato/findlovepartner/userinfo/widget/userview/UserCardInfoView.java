@@ -270,8 +270,8 @@ public class UserCardInfoView extends FrameLayout {
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the minimum indicator size scales with the
             // user's font setting.
             setTitleTextSize(title, 2, (float) textSize);
-            // 80 is Gravity.BOTTOM, so titles of the same size share a baseline along the indicator.
-            title.setGravity(80);
+            // Bottom gravity, so titles of the same size share a baseline along the indicator.
+            title.setGravity(Gravity.BOTTOM);
             title.setSelectTextBold(false);
             title.setNormalTextBold(false);
             // The listener sits on the outer badge view, so taps anywhere in the badge area select the

@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.multi.view.video.helper;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -164,8 +165,8 @@ public class VideoPlayHelper {
         this.controller = chatExoPlayerController;
         final View createPlayerView = chatExoPlayerController.createPlayerView(contextOf(frameLayout), chatExoPlayerController.getPlayer());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
-        // 17 is Gravity.CENTER, so the player view sits centred in the frame.
-        layoutParams.gravity = 17;
+        // The player view sits centred in the frame.
+        layoutParams.gravity = Gravity.CENTER;
         addViewTo(frameLayout, createPlayerView, layoutParams);
         // Plays as a VOD stream, starting at volume 0.0f.
         chatExoPlayerController.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl, 0.0f);
