@@ -196,7 +196,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
         if (level > -1) {
             levelPanel.setVisibility(View.VISIBLE);
             if (beautyReady) {
-                setPanelVisibility(facePanel, 0);
+                setPanelVisibility(facePanel, View.VISIBLE);
             }
             // When the same level is picked again, the bars are left alone, so slider changes made
             // within that level survive.
@@ -221,8 +221,8 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
             smoothBar.setProgress(0);
             faceBar.setProgress(0);
             // 8 is View.GONE, and 0 above is View.VISIBLE.
-            setLevelPanelVisibility(levelPanel, 8);
-            setFacePanelVisibility(facePanel, 8);
+            setLevelPanelVisibility(levelPanel, View.GONE);
+            setFacePanelVisibility(facePanel, View.GONE);
             setFaceReshapeParam(videoManager, 1, 0f);
             videoManager.setParamFaceReshape(0, 0f);
             BeautyConfig config = getBeautyConfig();

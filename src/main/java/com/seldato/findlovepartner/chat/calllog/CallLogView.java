@@ -559,14 +559,14 @@ public class CallLogView extends BaseIMTabView {
                 // A valid result shows the tip and stores the request data on the button for the click
                 // handler, then records a show event. Any other result hides the tip.
                 if (valid) {
-                    ViewUtils.setVisibilityValue(callLogView.certTipView, 0);
+                    ViewUtils.setVisibilityValue(callLogView.certTipView, View.VISIBLE);
                     if (callLogView.certButton != null) {
                         callLogView.certButton.setTag(reqBean.data);
                     }
                     Trackers.getInstance().sendTrackData(new TrackCallrecordsTabShow());
                     return;
                 }
-                ViewUtils.setVisibilityValue(callLogView.certTipView, 8);
+                ViewUtils.setVisibilityValue(callLogView.certTipView, View.GONE);
             }
         }
     }

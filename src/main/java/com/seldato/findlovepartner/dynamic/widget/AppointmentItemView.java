@@ -158,7 +158,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         // 显示
         avatarLayout.setVisibility(VISIBLE);
         // clear() hides this text and the avatar row, so both are shown again here on every bind.
-        setPartakeVisibility(partakeInfo, 0);
+        setPartakeVisibility(partakeInfo, View.VISIBLE);
         // 设置用户信息
         userInfoView.setData(messageData);
         photoListView.setData(messageData);
@@ -201,7 +201,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
             appendText(builder1, "等");
             String joinText = builder1.append(joinUserData.join_num).append("人报名").toString();
             textView.setText(joinText);
-            setJoinInfoVisibility(partakeInfo, 0);
+            setJoinInfoVisibility(partakeInfo, View.VISIBLE);
         } else {
             setNoJoinText(partakeInfo, "还没人报名");
         }
@@ -323,7 +323,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30653, new Class[0], Void.class).isSupported) {
             return;
         }
-        setAvatarLayoutVisibility(avatarLayout, 8);
+        setAvatarLayoutVisibility(avatarLayout, View.GONE);
         partakeInfo.setVisibility(View.GONE);
         avatarLayout.removeAllViews();
         partakeInfo.setText("");

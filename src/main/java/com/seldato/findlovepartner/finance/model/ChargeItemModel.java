@@ -88,7 +88,7 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ItemViewHolder>
         showBonusView(holder.giveDiamondView,0);
       } else if (!isEmptyText(chargeOption.tip)) {
         getTipView(holder).setText(chargeOption.tip);
-        setBonusViewVisibility(holder.giveDiamondView, 0);
+        setBonusViewVisibility(holder.giveDiamondView, View.VISIBLE);
       } else if (chargeOption.bonus > 0) {
         // For example, a bonus of 100 gives "再送100金币".
         getBonusView(holder).setText(buildString(appendText(appendInt(appendTip(new StringBuilder(), "再送"), chargeOption.bonus),"金币")));

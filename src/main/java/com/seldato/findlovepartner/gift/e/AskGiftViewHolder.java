@@ -68,9 +68,9 @@ public class AskGiftViewHolder extends GiftBottomPanel {
         // A missing model, missing data or a false show_ask_gift flag hides the button with GONE
         // (8). Otherwise it is made VISIBLE (0).
         if (giftDataModel == null || giftDataModel.data == null || !giftDataModel.data.show_ask_gift) {
-            ViewUtils.setVisibilityValue((View) this.askGiftView, 8);
+            ViewUtils.setVisibilityValue((View) this.askGiftView, View.GONE);
         } else {
-            ViewUtils.setVisibilityValue((View) this.askGiftView, 0);
+            ViewUtils.setVisibilityValue((View) this.askGiftView, View.VISIBLE);
         }
     }
 

@@ -94,7 +94,7 @@ public class MoneyBannerAdapter extends PagerAdapter {
         // must not be empty here, or the modulo divides by zero.
         HomeRecListBean.BannerItem bannerItem = banners.get(i % getRealCountOf(this));
         // 4 is View.INVISIBLE: the banner keeps its layout space but is not drawn.
-        setViewVisibility(simpleDraweeView, 4);
+        setViewVisibility(simpleDraweeView, View.INVISIBLE);
         // The image is requested through the resize helper with width 343, then also set directly
         // by URI on the next line.
         loadBannerImage(simpleDraweeView, bannerItem.pic, 343);

@@ -145,7 +145,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         if (userInfo.is_real_cert == 1) {
             getRealIconView(viewHolder).setVisibility(View.VISIBLE);
         } else {
-            setRealIconVisibility(viewHolder.realIconView, 8);
+            setRealIconVisibility(viewHolder.realIconView, View.GONE);
         }
         // Hidden first so a recycled holder drops the previous row's status. applyStatusTag or
         // showOnlineTag makes it visible again only when a tag applies.
@@ -161,9 +161,9 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         // male_level. hasMaleLevel reads userBean.extra_info, which the check above guarantees is
         // non-null.
         if (isMaleOf(LoginManager.getInstance()) || !hasMaleLevelOf(this)) {
-            setDraweeVisibility(viewHolder.avatarView, 8);
+            setDraweeVisibility(viewHolder.avatarView, View.GONE);
         } else {
-            setAvatarVisibility(viewHolder.avatarView, 0);
+            setAvatarVisibility(viewHolder.avatarView, View.VISIBLE);
             MagnateBadgeHelper.setLevelIcon(viewHolder.avatarView, this.userBean.extra_info.male_level);
         }
         // The two branches differ in label, gradient and background. Both deselect the layout and
@@ -171,7 +171,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         if (!extraInfo.have_greet) {
             setGreetSelected(viewHolder.helloLayout, false);
             viewHolder.heartIcon.setVisibility(View.GONE);
-            setViewVisibility(viewHolder.heartIconAnim, 8);
+            setViewVisibility(viewHolder.heartIconAnim, View.GONE);
             // The gradient runs from x 0 to the text size times the character count of the text
             // currently in the view, e.g. 36 for size 12 and 3 characters. Past that point CLAMP
             // repeats the end color.
@@ -203,7 +203,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         }
         // This is decided from the visibility set just above. With a distance shown, the location
         // gets a middle dot as separator; otherwise it is shown bare.
-        if (getVisibilityOf(getDistanceView(viewHolder)) == 0) {
+        if (getVisibilityOf(getDistanceView(viewHolder)) == View.VISIBLE) {
             setTextValue(viewHolder.locationView, buildString(new StringBuilder().append("\u00b7").append(this.userBean.extra_info.location)));
         } else {
             viewHolder.locationView.setText(this.userBean.extra_info.location);
@@ -215,10 +215,10 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         if (extraInfo.is_vip) {
             if (extraInfo.vip_type == 4) {
                 viewHolder.svipIconView.setVisibility(View.VISIBLE);
-                setVipIconVisibility(viewHolder.vipIconView, 8);
+                setVipIconVisibility(viewHolder.vipIconView, View.GONE);
                 return;
             }
-            setImageVisibility(getVipIconView(viewHolder), 0);
+            setImageVisibility(getVipIconView(viewHolder), View.VISIBLE);
             viewHolder.svipIconView.setVisibility(View.GONE);
             return;
         }
@@ -258,7 +258,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         if (noShowOffline) {
             invokeOnlineTagUpdate(this, viewHolder, false, extraInfo);
         } else if (viewHolder != null && viewHolder.onlineStatusView != null) {
-            setTextViewVisibility(getStatusViewForVisibility(viewHolder), 8);
+            setTextViewVisibility(getStatusViewForVisibility(viewHolder), View.GONE);
         }
         return Boolean.TRUE;
     }
@@ -331,7 +331,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
             return;
         }
         if (viewHolder != null && viewHolder.onlineStatusView != null) {
-            setStatusVisibility(getStatusViewForHide(viewHolder), 8);
+            setStatusVisibility(getStatusViewForHide(viewHolder), View.GONE);
         }
     }
 

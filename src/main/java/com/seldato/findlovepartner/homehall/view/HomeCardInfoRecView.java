@@ -1389,7 +1389,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             if (inputViewObj instanceof DynamicListInputView) {
                 inputView = (DynamicListInputView) inputViewObj;
                 // 0 is View.VISIBLE.
-                setInputVisibility(inputView, 0);
+                setInputVisibility(inputView, View.VISIBLE);
             } else {
                 inputView = createInputViewOf(this, context);
                 addViewTo(rootView, inputView);

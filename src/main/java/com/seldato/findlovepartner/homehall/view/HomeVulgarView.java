@@ -274,7 +274,7 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
             return;
         }
         // 8 is View.GONE.
-        setViewVisibility(this.certCover, 8);
+        setViewVisibility(this.certCover, View.GONE);
     }
 
     public void onScrollUp() {

@@ -52,10 +52,10 @@ public class MagnateBadgeHelper {
             // Only a null bean hides the view. level_magnate_bg is passed to the loader without an
             // emptiness check.
             if (magnateInfo == null) {
-                setDraweeVisibility(sdvMagnate, 8);
+                setDraweeVisibility(sdvMagnate, View.GONE);
                 return;
             }
-            setDraweeVisible(sdvMagnate, 0);
+            setDraweeVisible(sdvMagnate, View.VISIBLE);
             FrescoImageLoader.loadScaledImage(dpToPixels(AppEnvironment.getContext(), (float) iconSize), sdvMagnate, magnateInfo.level_magnate_bg, false);
         }
     }
@@ -83,7 +83,7 @@ public class MagnateBadgeHelper {
                 // are still shown.
                 if (!TextUtils.isEmpty(magnateInfo.magnate) && !isEqualToZero("0", magnateInfo.magnate)) {
                     tvBadge.setText(magnateInfo.magnate);
-                    setTextViewVisibility(tvBadge, 0);
+                    setTextViewVisibility(tvBadge, View.VISIBLE);
                     setMagnateBackgroundRes(tvBadge, R.BackgroundRes.my_magnate_bg);
                     setMagnateTextColor(tvBadge, parseColorValue("#121212"));
                     Drawable magnateDrawable = getResourcesFrom(getAppContext()).getDrawable(R.DrawableRes.my_magnate_icon);
@@ -156,10 +156,10 @@ public class MagnateBadgeHelper {
                     setCharismaPadding(tvBadge, dp2);
                 } else {
                     // Both non-qualifying cases end in GONE, so the badge takes no layout space.
-                    setTextViewVisible(tvBadge, 8);
+                    setTextViewVisible(tvBadge, View.GONE);
                 }
             } else {
-                setMagnateVisibility(tvBadge, 8);
+                setMagnateVisibility(tvBadge, View.GONE);
             }
         }
     }

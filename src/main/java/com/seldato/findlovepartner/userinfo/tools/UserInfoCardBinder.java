@@ -111,15 +111,15 @@ public class UserInfoCardBinder {
         int visbility = 0;
         holder.heartIconAnim.setVisibility(visbility);
         holder.heartIconAnim2.setVisibility(visbility);
-        setLabelVisibility(holder.heartIconAnim3, 0);
+        setLabelVisibility(holder.heartIconAnim3, View.VISIBLE);
         setLabelText(holder.helloText, "喜欢");
         int like = parseColorValue("#FF4B96");
         setTextColorValue(holder.helloText, like);
     } else {
         // 已打招呼：未选中，隐藏打招呼相关视图，文案为发消息
         setViewSelected(holder.helloLayout, false);
-        setLayoutVisibility(holder.heartIcon, 8);
-        setGroupVisibility(holder.heartIconAnim, 8);
+        setLayoutVisibility(holder.heartIcon, View.GONE);
+        setGroupVisibility(holder.heartIconAnim, View.GONE);
         holder.heartIconAnim2.setVisibility(View.GONE);
         holder.heartIconAnim3.setVisibility(View.GONE);
         // The gradient width is the text size times the character count of "发消息". For example,
@@ -167,10 +167,10 @@ public class UserInfoCardBinder {
 
     if(userInfoDetailEntity.is_vip) {
       setNickColor(holder.subtitle, Color.parseColor("#8B572A"));
-      setImageVisibility(holder.vipIcon, 0);
+      setImageVisibility(holder.vipIcon, View.VISIBLE);
     } else {
       holder.subtitle.setTextColor(Color.parseColor("#ff121212"));
-      setImageVisibility(holder.vipIcon, 8);
+      setImageVisibility(holder.vipIcon, View.GONE);
     }
 
     // show_red takes precedence: the status text is hidden regardless of status.
@@ -178,8 +178,8 @@ public class UserInfoCardBinder {
       holder.onlineStatusText.setVisibility(View.GONE);
       holder.redIcon.setVisibility(View.VISIBLE);
     } else {
-      setCallTextVisibility(holder.onlineStatusText, 0);
-      setRedTagVisibility(holder.redIcon, 8);
+      setCallTextVisibility(holder.onlineStatusText, View.VISIBLE);
+      setRedTagVisibility(holder.redIcon, View.GONE);
       int status = userInfoDetailEntity.status;
       // 2 means in a call, 1 means online and 0 means recently active. Any other value keeps the
       // previous status text and style.
@@ -220,7 +220,7 @@ public class UserInfoCardBinder {
       }
       if(isHeightValid(this, userInfoDetailEntity.height) && isVisibleText(userInfoDetailEntity.business)) {
           baseCommonItemHolder.divider2.setVisibility(View.VISIBLE);
-          setViewVisibility(baseCommonItemHolder.divider1, 0);
+          setViewVisibility(baseCommonItemHolder.divider1, View.VISIBLE);
       } else if(isHeightVisible(userInfoDetailEntity.height) || hasBusinessText(this, userInfoDetailEntity.business)) {
           int i = 0;
           setBusinessBadgeVisibility(baseCommonItemHolder.divider2, isVisibleText(userInfoDetailEntity.business) ? 0 : 8);

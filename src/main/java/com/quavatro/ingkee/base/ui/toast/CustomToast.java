@@ -163,7 +163,7 @@ public class CustomToast {
         String str = this.text;
         textView2.setText(str);
         if (this.status.equals("loading")) {
-            setProgressVisibility(this.progressBar, 0);
+            setProgressVisibility(this.progressBar, View.VISIBLE);
         } else {
             hideProgress(this.progressBar, 8);
         }

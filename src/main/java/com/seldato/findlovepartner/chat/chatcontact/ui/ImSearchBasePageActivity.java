@@ -184,9 +184,9 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
                     // Visibility 0 shows the clear button and 8 hides it. Empty or null text hides
                     // it.
                     if (editable != null && !TextUtils.isEmpty(editable.toString())) {
-                        ViewUtils.setVisibilityValue(ImSearchBasePageActivity.this.clearButton, 0);
+                        ViewUtils.setVisibilityValue(ImSearchBasePageActivity.this.clearButton, View.VISIBLE);
                     } else {
-                        ViewUtils.setVisibilityValue(ImSearchBasePageActivity.this.clearButton, 8);
+                        ViewUtils.setVisibilityValue(ImSearchBasePageActivity.this.clearButton, View.GONE);
                     }
                     // Passing false keeps the keyboard open while the user is still typing.
                     ImSearchBasePageActivity.callDoSearch(ImSearchBasePageActivity.this, false);
@@ -378,9 +378,9 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
         // The empty view shows only when the adapter has no items. Call this after each adapter
         // update.
         if (this.adapter.getItemCount() > 0) {
-            ViewUtils.setVisibilityValue(this.emptyView3, 8);
+            ViewUtils.setVisibilityValue(this.emptyView3, View.GONE);
         } else {
-            ViewUtils.setVisibilityValue(this.emptyView3, 0);
+            ViewUtils.setVisibilityValue(this.emptyView3, View.VISIBLE);
         }
     }
 

@@ -141,11 +141,11 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
             ViewUtils.setTextOrEmpty(this.tagView, item.tagName);
             ViewUtils.setTextOrEmpty(this.transparentTagView, item.tagName);
             if (TextUtils.isEmpty(item.tagName)) {
-                ViewUtils.setVisibilityValue((View) this.tagView, 8);
-                ViewUtils.setVisibilityValue((View) this.transparentTagView, 8);
+                ViewUtils.setVisibilityValue((View) this.tagView, View.GONE);
+                ViewUtils.setVisibilityValue((View) this.transparentTagView, View.GONE);
             } else {
-                ViewUtils.setVisibilityValue((View) this.tagView, 0);
-                ViewUtils.setVisibilityValue((View) this.transparentTagView, 0);
+                ViewUtils.setVisibilityValue((View) this.tagView, View.VISIBLE);
+                ViewUtils.setVisibilityValue((View) this.transparentTagView, View.VISIBLE);
             }
             if (this.subscriptIconView != null) {
                 this.subscriptIconView.setVisibility(View.GONE);

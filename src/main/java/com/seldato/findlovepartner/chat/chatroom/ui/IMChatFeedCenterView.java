@@ -170,7 +170,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                 case 16:
                 case 17:
                     loadGifImage(getGifUrl(iMChatMessageDynamicContent), this.feedRemindImage, R.drawable.default_head, 60, 60);
-                    setImageVisibility(this.feedTypeImage, 0);
+                    setImageVisibility(this.feedTypeImage, View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_gif_icon);
                     if (iMChatMessageDynamicContent.getType() == 17) {
                         setGifText(this.feedText, iMChatMessageDynamicContent.getText());
@@ -226,7 +226,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
             return (IMChatMessageDynamicContent) result.result;
         }
         // 8 is View.GONE, so the card also gives up its layout space.
-        setViewVisibility(this, 8);
+        setViewVisibility(this, View.GONE);
         IMChatMessageDynamicContent iMChatMessageDynamicContent = this.feedContent;
         // Cleared so the same post is never returned twice.
         this.feedContent = null;

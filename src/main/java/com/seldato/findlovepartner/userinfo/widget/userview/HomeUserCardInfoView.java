@@ -76,7 +76,7 @@ public class HomeUserCardInfoView extends UserCardInfoView {
         }
         super.onFinishInflate();
         // 0 is View.VISIBLE.
-        ViewUtils.setVisibilityValue(this.selfInfoView, 0);
+        ViewUtils.setVisibilityValue(this.selfInfoView, View.VISIBLE);
     }
 
     @Override

@@ -406,7 +406,7 @@ public class ChatKeyboardPanel {
         // A height of 0 means no keyboard height has been measured yet. The placeholder and panel
         // layout are then left as they were.
         if (this.keyboardPanel != null && this.inputHost != null && readKeyboardHeight(this.inputHost) > 0) {
-            setKeyboardPanelVisibility(this.keyboardPanel, 0);
+            setKeyboardPanelVisibility(this.keyboardPanel, View.VISIBLE);
             this.emojiView.setVisibility(View.GONE);
             if (this.maleMsgView != null) {
                 this.maleMsgView.setVisibility(View.GONE);
@@ -419,7 +419,7 @@ public class ChatKeyboardPanel {
             // The panel layout stays visible with only the placeholder shown, keeping the space
             // the keyboard covers reserved. This stops the input bar from jumping when switching
             // back to a panel.
-            setPanelVisibilityLater(this.panelLayout, 0);
+            setPanelVisibilityLater(this.panelLayout, View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = this.keyboardPanel.getLayoutParams();
             // The layout is only touched when the height differs. For example, a placeholder at
             // 600 with a measured keyboard of 820 is set to 820, while an equal value skips the
@@ -461,7 +461,7 @@ public class ChatKeyboardPanel {
             delegateSetAdjustNothingX(this);
             this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
-                setAIHelperVisibleLater(this.aiHelperView, 8);
+                setAIHelperVisibleLater(this.aiHelperView, View.GONE);
             }
             this.allFeaturesView.setVisibility(View.GONE);
             this.commonWordsView.setVisibility(View.GONE);
@@ -494,13 +494,13 @@ public class ChatKeyboardPanel {
         // A null state takes the non-text path.
         if (state == null || state != KeyBoardState.STATE_TEXT) {
             hideKeyboardPanel(false);
-            setEmojiVisibilityLast(this.emojiView, 0);
+            setEmojiVisibilityLast(this.emojiView, View.VISIBLE);
             if (this.aiHelperView != null) {
-                setAIHelperVisible(this.aiHelperView, 8);
+                setAIHelperVisible(this.aiHelperView, View.GONE);
             }
             this.allFeaturesView.setVisibility(View.GONE);
-            setCommonWordsVisibilityNow(this.commonWordsView, 8);
-            ViewUtils.setVisibilityValue(this.maleMsgView, 8);
+            setCommonWordsVisibilityNow(this.commonWordsView, View.GONE);
+            ViewUtils.setVisibilityValue(this.maleMsgView, View.GONE);
             this.panelLayout.setVisibility(View.VISIBLE);
             // No keyboard is up, so the adjust mode is changed last.
             setAdjustNothing();
@@ -514,7 +514,7 @@ public class ChatKeyboardPanel {
                 this.aiHelperView.setVisibility(View.GONE);
             }
             this.allFeaturesView.setVisibility(View.GONE);
-            setCommonWordsVisibilityLast(this.commonWordsView, 8);
+            setCommonWordsVisibilityLast(this.commonWordsView, View.GONE);
             this.panelLayout.setVisibility(View.VISIBLE);
             if (this.maleMsgView != null) {
                 this.maleMsgView.setVisibility(View.GONE);
@@ -541,13 +541,13 @@ public class ChatKeyboardPanel {
                 // Data is bound before the helper is made visible, so it never shows stale
                 // content. inputHost must be non-null whenever the AI helper view exists.
                 setAIContentDataOnView(this.aiHelperView, this.inputHost.getAIData());
-                setAIHelperVisibleOnce(this.aiHelperView, 0);
+                setAIHelperVisibleOnce(this.aiHelperView, View.VISIBLE);
             }
-            setEmojiVisibilityNow(this.emojiView, 8);
-            setAllFeaturesVisibilityNow(this.allFeaturesView, 8);
-            setCommonWordsVisibilityNext(this.commonWordsView, 8);
+            setEmojiVisibilityNow(this.emojiView, View.GONE);
+            setAllFeaturesVisibilityNow(this.allFeaturesView, View.GONE);
+            setCommonWordsVisibilityNext(this.commonWordsView, View.GONE);
             this.panelLayout.setVisibility(View.VISIBLE);
-            ViewUtils.setVisibilityValue(this.maleMsgView, 8);
+            ViewUtils.setVisibilityValue(this.maleMsgView, View.GONE);
             // From text, the keyboard is hidden after the panel is up, matching the other
             // switches.
             delegateHideSoftInputB(this);
@@ -557,13 +557,13 @@ public class ChatKeyboardPanel {
                 this.aiHelperView.bindAIData(this.inputHost.getAIData());
                 this.aiHelperView.setVisibility(View.VISIBLE);
             }
-            setEmojiVisibilityAgain(this.emojiView, 8);
+            setEmojiVisibilityAgain(this.emojiView, View.GONE);
             this.allFeaturesView.setVisibility(View.GONE);
             this.commonWordsView.setVisibility(View.GONE);
             if (this.maleMsgView != null) {
                 this.maleMsgView.setVisibility(View.GONE);
             }
-            setPanelVisibilityOnceDelegate(this.panelLayout, 0);
+            setPanelVisibilityOnceDelegate(this.panelLayout, View.VISIBLE);
             delegateSetAdjustNothingFinal(this);
         }
         postKeyboardEvent(getEventBusInstance(), new KeyBoardEmoji());
@@ -578,7 +578,7 @@ public class ChatKeyboardPanel {
      */
     public void updateAIContent(ChatAIContentBean.AIContentData aiContentData) {
         ObscureClassHelper.obscure1("svedlb1_1774998942892");
-        if (PatchProxy.proxy(new Object[]{aiContentData}, this, patchRedirect, false, 66529, new Class[]{ChatAIContentBean.AIContentData.class}, Void.class).isSupported || this.aiHelperView == null || getAIHelperVisibility(this.aiHelperView) != 0) {
+        if (PatchProxy.proxy(new Object[]{aiContentData}, this, patchRedirect, false, 66529, new Class[]{ChatAIContentBean.AIContentData.class}, Void.class).isSupported || this.aiHelperView == null || getAIHelperVisibility(this.aiHelperView) != View.VISIBLE) {
             return;
         }
         this.aiHelperView.setAIContentData(aiContentData);
@@ -600,8 +600,8 @@ public class ChatKeyboardPanel {
                 this.aiHelperView.setVisibility(View.GONE);
             }
             this.commonWordsView.setVisibility(View.GONE);
-            setAllFeaturesVisibilityDelegate(this.allFeaturesView, 0);
-            setPanelVisibilityFinal(this.panelLayout, 0);
+            setAllFeaturesVisibilityDelegate(this.allFeaturesView, View.VISIBLE);
+            setPanelVisibilityFinal(this.panelLayout, View.VISIBLE);
             if (this.giftPanel != null) {
                 delegateGiftPanelRefresh(this.giftPanel);
             }
@@ -648,11 +648,11 @@ public class ChatKeyboardPanel {
             hideKeyboardPanelB(this, false);
             this.emojiView.setVisibility(View.GONE);
             if (this.aiHelperView != null) {
-                setAIHelperVisibleNow(this.aiHelperView, 8);
+                setAIHelperVisibleNow(this.aiHelperView, View.GONE);
             }
-            setAllFeaturesVisibilityLater(this.allFeaturesView, 8);
+            setAllFeaturesVisibilityLater(this.allFeaturesView, View.GONE);
             this.commonWordsView.setVisibility(View.VISIBLE);
-            setPanelVisibilityOnceAlt(this.panelLayout, 0);
+            setPanelVisibilityOnceAlt(this.panelLayout, View.VISIBLE);
             hideSoftInput();
             if (this.giftPanel != null) {
                 this.giftPanel.refreshPanel();
@@ -662,11 +662,11 @@ public class ChatKeyboardPanel {
             }
         } else {
             hideKeyboardPanel(false);
-            setEmojiVisibilityNow2(this.emojiView, 8);
+            setEmojiVisibilityNow2(this.emojiView, View.GONE);
             if (this.aiHelperView != null) {
                 this.aiHelperView.setVisibility(View.GONE);
             }
-            setAllFeaturesVisibilityNext(this.allFeaturesView, 8);
+            setAllFeaturesVisibilityNext(this.allFeaturesView, View.GONE);
             this.commonWordsView.setVisibility(View.VISIBLE);
             this.panelLayout.setVisibility(View.VISIBLE);
             if (this.giftPanel != null) {
@@ -712,8 +712,8 @@ public class ChatKeyboardPanel {
             if (this.aiHelperView != null) {
                 this.aiHelperView.setVisibility(View.GONE);
             }
-            setAllFeaturesVisibilityLast(this.allFeaturesView, 8);
-            setCommonWordsVisibilityOnce(this.commonWordsView, 8);
+            setAllFeaturesVisibilityLast(this.allFeaturesView, View.GONE);
+            setCommonWordsVisibilityOnce(this.commonWordsView, View.GONE);
             hideKeyboardPanel(false);
             if (this.maleMsgView != null) {
                 this.maleMsgView.setVisibility(View.GONE);
@@ -727,13 +727,13 @@ public class ChatKeyboardPanel {
             if (this.aiHelperView != null) {
                 this.aiHelperView.setVisibility(View.GONE);
             }
-            setAllFeaturesVisibilityAgain(this.allFeaturesView, 8);
+            setAllFeaturesVisibilityAgain(this.allFeaturesView, View.GONE);
             this.commonWordsView.setVisibility(View.GONE);
             if (this.maleMsgView != null) {
                 this.maleMsgView.setVisibility(View.GONE);
             }
             delegateHideKeyboardPanelB(this, false);
-            setPanelVisibilityFinal2(this.panelLayout, 0);
+            setPanelVisibilityFinal2(this.panelLayout, View.VISIBLE);
             delegateHideSoftInput(this);
         }
         EventBus.getDefault().post(new KeyBoardEmoji());
@@ -862,7 +862,7 @@ public class ChatKeyboardPanel {
             return (Boolean) result.result;
         }
         // True only when the view exists and is VISIBLE (0).
-        return this.commonWordsView != null && getCommonWordsVisibility(this.commonWordsView) == 0;
+        return this.commonWordsView != null && getCommonWordsVisibility(this.commonWordsView) == View.VISIBLE;
     }
 
     public void hideCommonWords() {

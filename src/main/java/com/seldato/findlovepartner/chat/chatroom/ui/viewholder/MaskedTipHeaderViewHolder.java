@@ -84,10 +84,10 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         }
         // 8 is View.GONE and 0 is View.VISIBLE, so a null date hides the whole time row.
         if (date == null) {
-            ViewUtils.setVisibilityValue(timeParent, 8);
+            ViewUtils.setVisibilityValue(timeParent, View.GONE);
             return;
         } else {
-            ViewUtils.setVisibilityValue(timeParent, 0);
+            ViewUtils.setVisibilityValue(timeParent, View.VISIBLE);
             String str = null;
             if (this.formatter != null) {
                 str = this.formatter.format(date);
