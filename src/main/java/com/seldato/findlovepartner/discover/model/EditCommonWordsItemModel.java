@@ -200,8 +200,8 @@ public class EditCommonWordsItemModel extends CementModel {
             }
         });
         bindTitle(holder, wordItem);
-        holder.voiceIcon.setVisibility(wordItem.type == 3 || wordItem.type == 4 ? 8 : 0);
-        holder.tempVoiceView.setVisibility(wordItem.type == 3 || wordItem.type == 4 ? 8 : 0);
+        holder.voiceIcon.setVisibility(wordItem.type == 3 || wordItem.type == 4 ? View.GONE : View.VISIBLE);
+        holder.tempVoiceView.setVisibility(wordItem.type == 3 || wordItem.type == 4 ? View.GONE : View.VISIBLE);
     }
 
     private void bindTitle(VoiceViewHolder voiceViewHolder, GetCommonWordsReqBean.CommonWordsItem commonWordsItem) {

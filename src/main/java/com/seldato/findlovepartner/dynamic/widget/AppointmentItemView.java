@@ -144,12 +144,12 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         // addRule overwrites any earlier BELOW rule. That lets the divider move between remove_tv
         // and img_rel when the view is reused for a post by someone else.
         if (messageData.user_info.uid == LoginManager.getInstance().getUid()){
-            showRemoveView(removeTextView, 0);
+            showRemoveView(removeTextView, View.VISIBLE);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) getLineLayoutParams(lineView);
             lp.addRule(RelativeLayout.BELOW, R.ResId.remove_tv);
             setLineLayoutParams(lineView,lp);
         }else {
-            hideRemoveView(removeTextView,8);
+            hideRemoveView(removeTextView,View.GONE);
             RelativeLayout.LayoutParams  layoutParams = (RelativeLayout.LayoutParams) lineView.getLayoutParams();
             layoutParams.addRule(RelativeLayout.BELOW, R.ResId.img_rel);
             lineView.setLayoutParams(layoutParams);
@@ -190,7 +190,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         } else {
             // When button_hide is set, updateSignButton is skipped entirely and the button is
             // GONE.
-            hideSignButton(signButton, 8);
+            hideSignButton(signButton, View.GONE);
         }
         // 报名人数的展示问题
         DynamicDateContentData.JoinUserData joinUserData = dynamicDateContentData.join_user;

@@ -85,7 +85,7 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ItemViewHolder>
         // overwrites the others on a recycled holder.
         getGiveDiamondView(holder).setCoinWithFormat(chargeOption.bonus, chargeOption.tip_animator);
         // Visibility 0 is View.VISIBLE.
-        showBonusView(holder.giveDiamondView,0);
+        showBonusView(holder.giveDiamondView,View.VISIBLE);
       } else if (!isEmptyText(chargeOption.tip)) {
         getTipView(holder).setText(chargeOption.tip);
         setBonusViewVisibility(holder.giveDiamondView, View.VISIBLE);

@@ -45,11 +45,11 @@ public class CertStatusHandler implements HomeCertManager.CertStatusListener {
         if (isSuccess) {
             // 0 is View.VISIBLE. The tag stored next is what HomeVulgarView reads when
             // real_cert_btn is clicked.
-            showView(view.vulgarCertTip, 0);
+            showView(view.vulgarCertTip, View.VISIBLE);
             view.realCertButton.setTag(getCertStatusReqBean.data);
         } else {
             // On failure the tip is set to GONE (8) and the button keeps its earlier tag.
-            hideView(getCertTipView(view), 8);
+            hideView(getCertTipView(view), View.GONE);
         }
     }
 

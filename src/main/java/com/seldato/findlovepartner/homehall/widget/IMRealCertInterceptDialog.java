@@ -150,7 +150,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
             boolean isSubscriptEmpty = IMRealCertInterceptDialog.isSubscriptEmpty(subscriptContent);
             // 8 is GONE and 0 is VISIBLE. The whole subscript row is removed when there is no
             // subscript text.
-            IMRealCertInterceptDialog.setVisibilityValue(subscriptContentParentView, (isSubscriptEmpty) ? 8 : 0);
+            IMRealCertInterceptDialog.setVisibilityValue(subscriptContentParentView, (isSubscriptEmpty) ? View.GONE : View.VISIBLE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -107,7 +107,7 @@ public class UserInfoCardBinder {
     if (!userInfoDetailEntity.have_greet) {
         // 未打招呼：选中，显示打招呼相关视图，文案为喜欢
         setViewSelected(holder.helloLayout, true);
-        showGroupView(holder.heartIcon, 0);
+        showGroupView(holder.heartIcon, View.VISIBLE);
         int visbility = 0;
         holder.heartIconAnim.setVisibility(visbility);
         holder.heartIconAnim2.setVisibility(visbility);
@@ -222,10 +222,10 @@ public class UserInfoCardBinder {
           baseCommonItemHolder.divider2.setVisibility(View.VISIBLE);
           setViewVisibility(baseCommonItemHolder.divider1, View.VISIBLE);
       } else if(isHeightVisible(userInfoDetailEntity.height) || hasBusinessText(this, userInfoDetailEntity.business)) {
-          int i = 0;
-          setBusinessBadgeVisibility(baseCommonItemHolder.divider2, isVisibleText(userInfoDetailEntity.business) ? 0 : 8);
+          int i = View.VISIBLE;
+          setBusinessBadgeVisibility(baseCommonItemHolder.divider2, isVisibleText(userInfoDetailEntity.business) ? View.VISIBLE : View.GONE);
           if(!isHeightVisible(userInfoDetailEntity.height)) {
-              i = 8;
+              i = View.GONE;
           }
           setBadgeVisibility(baseCommonItemHolder.divider1, i);
       } else {

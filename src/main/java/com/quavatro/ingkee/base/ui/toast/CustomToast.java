@@ -165,7 +165,7 @@ public class CustomToast {
         if (this.status.equals("loading")) {
             setProgressVisibility(this.progressBar, View.VISIBLE);
         } else {
-            hideProgress(this.progressBar, 8);
+            hideProgress(this.progressBar, View.GONE);
         }
         String str2 = this.status;
         if (!isStatusEqual(str2, "success")) {

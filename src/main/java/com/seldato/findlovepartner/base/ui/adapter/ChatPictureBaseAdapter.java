@@ -191,7 +191,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                     boolean isCurrentSelected = isSelected();
                     boolean shouldShowCover = shouldShowCover(isCurrentSelected);
                     if (this.coverView != null) {
-                        this.coverView.setVisibility(shouldShowCover ? 8 : 0);
+                        this.coverView.setVisibility(shouldShowCover ? View.GONE : View.VISIBLE);
                     }
                     if (this.statusIcon != null) {
                         this.statusIcon.setEnabled(!isCurrentSelected);

@@ -87,7 +87,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                 });
             }
         });
-        tempIcon.setVisibility(isStringEqual(this.items.get(position).switch_type, MyDebugReqBean.IS_SCREENSHOT) ? 0 : 8);
+        tempIcon.setVisibility(isStringEqual(this.items.get(position).switch_type, MyDebugReqBean.IS_SCREENSHOT) ? View.VISIBLE : View.GONE);
         setClickableState(btn, !isStringEqual(this.items.get(position).switch_type, MyDebugReqBean.IS_SCREENSHOT));
         btn.setChecked(preferenceHelper().getBoolean2(this.items.get(position).switch_type, false));
         setCheckListener(btn, new CompoundButton.OnCheckedChangeListener() {

@@ -222,7 +222,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         // The delete button is shown only in edit mode with deleteHidden false. The container then
         // shifts 55dp left to make room for it.
         if (this.editMode) {
-            linearLayout.setVisibility(this.deleteHidden ? 8 : 0);
+            linearLayout.setVisibility(this.deleteHidden ? View.GONE : View.VISIBLE);
             ((LinearLayout.LayoutParams) relativeLayout.getLayoutParams()).leftMargin = this.deleteHidden ? 0 : -DisplayUtils.dp2px(this.context, 55.0f);
         } else {
             // Outside edit mode the margin is also set back to 0, because a recycled row keeps the

@@ -729,7 +729,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         View view2 = this.topRecordTipView;
         if (view2 != null) {
             // The record tip is visible again only in video-only mode, matching initMode.
-            view2.setVisibility(this.videoOnly ? 0 : 8);
+            view2.setVisibility(this.videoOnly ? View.VISIBLE : View.GONE);
         }
         // The player is released and cleared, so startPreviewForLocal builds a fresh one for the
         // next recording.

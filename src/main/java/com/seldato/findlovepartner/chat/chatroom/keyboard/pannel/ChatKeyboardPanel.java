@@ -871,7 +871,7 @@ public class ChatKeyboardPanel {
         if (checkPatchProxy18b(new Object[0], this, patchRedirect, false, 66542, new Class[0], Void.class).isSupported || this.commonWordsView == null || this.commonWordsView.getVisibility() != View.VISIBLE) {
             return;
         }
-        hideCommonWordsView(this.commonWordsView, 8);
+        hideCommonWordsView(this.commonWordsView, View.GONE);
     }
 
     public void setDisplayConcat(boolean concat) {
