@@ -220,7 +220,6 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
             resetEyeProgress(this.eyeBar, 0);
             smoothBar.setProgress(0);
             faceBar.setProgress(0);
-            // 8 is View.GONE, and 0 above is View.VISIBLE.
             setLevelPanelVisibility(levelPanel, View.GONE);
             setFacePanelVisibility(facePanel, View.GONE);
             setFaceReshapeParam(videoManager, 1, 0f);

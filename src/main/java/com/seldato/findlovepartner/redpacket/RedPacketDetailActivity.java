@@ -243,7 +243,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         if (PatchProxy.proxy(new Object[]{redPacketItemBean}, this, changeQuickRedirect, false, 110872, new Class[]{RedPacketItemBean.class}, Void.class).isSupported) {
             return;
         }
-        // Visibility 8 is GONE and 0 is VISIBLE. This mode hides the grab controls and shows who
+        // This mode hides the grab controls and shows who
         // received the packet.
         this.getButton.setVisibility(View.GONE);
         this.typeIcon.setVisibility(View.GONE);

@@ -142,7 +142,7 @@ public class CallLogView extends BaseIMTabView {
             }
         });
         this.titleView = (TextView) findViewById(androidx.media.R.id.title);
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE. The title is shown for male users and
+        // The title is shown for male users and
         // hidden for everyone else.
         this.titleView.setVisibility(LoginManager.getInstance().isMale() ? View.VISIBLE : View.GONE);
         this.callLogListView = (CallLogListView) findViewById(R.id.call_log_list_view);

@@ -140,7 +140,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
             return;
         }
         this.messageData = messageData;
-        // The remove option shows only on the logged-in user's own post (0 is VISIBLE, 8 is GONE).
+        // The remove option shows only on the logged-in user's own post.
         // addRule overwrites any earlier BELOW rule. That lets the divider move between remove_tv
         // and img_rel when the view is reused for a post by someone else.
         if (messageData.user_info.uid == LoginManager.getInstance().getUid()){

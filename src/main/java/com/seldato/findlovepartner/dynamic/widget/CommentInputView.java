@@ -198,7 +198,7 @@ public class CommentInputView extends LinearLayout implements View.OnClickListen
     public void hideEmojiSwitch() {
         ObscureClassHelper.obscure1("pmoaib1_1774998941285");
         if (!PatchProxy.proxy(new Object[0], this, changeRedirect, false, 30818, new Class[0], Void.class).isSupported && this.emojiSwitchButton != null) {
-            // 8 is View.GONE, so the button takes no space.
+            // The button takes no space.
             this.emojiSwitchButton.setVisibility(View.GONE);
         }
     }

@@ -84,7 +84,6 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ItemViewHolder>
         // The tip, bonus and animation getters all return the same giveDiamondView, so each branch
         // overwrites the others on a recycled holder.
         getGiveDiamondView(holder).setCoinWithFormat(chargeOption.bonus, chargeOption.tip_animator);
-        // Visibility 0 is View.VISIBLE.
         showBonusView(holder.giveDiamondView,View.VISIBLE);
       } else if (!isEmptyText(chargeOption.tip)) {
         getTipView(holder).setText(chargeOption.tip);

@@ -65,8 +65,8 @@ public class AskGiftViewHolder extends GiftBottomPanel {
         if (PatchProxy.proxy(new Object[]{giftDataModel}, this, changeQuickRedirect, false, 26611, new Class[]{GiftDataModel.class}, Void.class).isSupported) {
             return;
         }
-        // A missing model, missing data or a false show_ask_gift flag hides the button with GONE
-        // (8). Otherwise it is made VISIBLE (0).
+        // A missing model, missing data or a false show_ask_gift flag hides the button with GONE.
+        // Otherwise it is made VISIBLE.
         if (giftDataModel == null || giftDataModel.data == null || !giftDataModel.data.show_ask_gift) {
             ViewUtils.setVisibilityValue((View) this.askGiftView, View.GONE);
         } else {

@@ -93,7 +93,7 @@ public class MoneyBannerAdapter extends PagerAdapter {
         // Positions wrap onto the list. With 4 banners, page 9 shows index 9 % 4 = 1. The list
         // must not be empty here, or the modulo divides by zero.
         HomeRecListBean.BannerItem bannerItem = banners.get(i % getRealCountOf(this));
-        // 4 is View.INVISIBLE: the banner keeps its layout space but is not drawn.
+        // The banner keeps its layout space but is not drawn.
         setViewVisibility(simpleDraweeView, View.INVISIBLE);
         // The image is requested through the resize helper with width 343, then also set directly
         // by URI on the next line.

@@ -43,12 +43,12 @@ public class CertStatusHandler implements HomeCertManager.CertStatusListener {
         }
 
         if (isSuccess) {
-            // 0 is View.VISIBLE. The tag stored next is what HomeVulgarView reads when
+            // The tag stored next is what HomeVulgarView reads when
             // real_cert_btn is clicked.
             showView(view.vulgarCertTip, View.VISIBLE);
             view.realCertButton.setTag(getCertStatusReqBean.data);
         } else {
-            // On failure the tip is set to GONE (8) and the button keeps its earlier tag.
+            // On failure the tip is set to GONE and the button keeps its earlier tag.
             hideView(getCertTipView(view), View.GONE);
         }
     }

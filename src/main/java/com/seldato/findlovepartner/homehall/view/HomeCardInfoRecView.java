@@ -1388,7 +1388,6 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             Object inputViewObj = rootView.getTag();
             if (inputViewObj instanceof DynamicListInputView) {
                 inputView = (DynamicListInputView) inputViewObj;
-                // 0 is View.VISIBLE.
                 setInputVisibility(inputView, View.VISIBLE);
             } else {
                 inputView = createInputViewOf(this, context);

@@ -179,7 +179,7 @@ public class HomeFollowView extends HomeBaseView<HomeFollowPresenter> {
             if (view == null) {
                 return;
             }
-            // 0 and 8 are View.VISIBLE and View.GONE. requestBean must be non-null when isOK is true.
+            // requestBean must be non-null when isOK is true.
             // Failure only hides the first view and leaves any earlier tag on the second.
             if (isOK) {
                 HomeFollowView.certTipContainerOf(view).setVisibility(0);

@@ -273,7 +273,6 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 108809, new Class[0], Void.class).isSupported) {
             return;
         }
-        // 8 is View.GONE.
         setViewVisibility(this.certCover, View.GONE);
     }
 

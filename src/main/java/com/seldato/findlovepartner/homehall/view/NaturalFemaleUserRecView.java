@@ -371,7 +371,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
 
     public void hideRefreshTips() {
         if (refreshTipContainer != null) {
-            // 8 is View.GONE. Storing the hide time restarts the two-minute wait before the next
+            // Storing the hide time restarts the two-minute wait before the next
             // tip.
             refreshTipContainer.setVisibility(View.GONE);
         }

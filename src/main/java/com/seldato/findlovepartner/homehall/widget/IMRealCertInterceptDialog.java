@@ -148,7 +148,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
             IMRealCertInterceptDialog.setTextSafely(buttonTopView, button);
             IMRealCertInterceptDialog.setTextSafely(titleView, title);
             boolean isSubscriptEmpty = IMRealCertInterceptDialog.isSubscriptEmpty(subscriptContent);
-            // 8 is GONE and 0 is VISIBLE. The whole subscript row is removed when there is no
+            // The whole subscript row is removed when there is no
             // subscript text.
             IMRealCertInterceptDialog.setVisibilityValue(subscriptContentParentView, (isSubscriptEmpty) ? View.GONE : View.VISIBLE);
         } catch (JSONException e) {

@@ -322,7 +322,7 @@ public class FrescoImageLoader {
         lp.width = w;
         lp.height = h;
         view.setLayoutParams(lp);
-        // 0 is View.VISIBLE, so the view is only shown after its size has been set.
+        // The view is only shown after its size has been set.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -35,7 +35,7 @@ public class MagnateBadgeHelper {
         // When a patch handles this call, isSupported is true and the body is skipped. The
         // argument array and Class array must stay in the same order as the parameters.
         if (!PatchProxy.proxy(new Object[]{sdvLevel, level}, null, patchRedirect, true, 35361, new Class[]{SimpleDraweeView.class, UserInfoDetailEntity.MaleLevel.class}, Void.class).isSupported) {
-            // A null level or an empty level_icon hides the view with GONE (8) and loads nothing.
+            // A null level or an empty level_icon hides the view with GONE and loads nothing.
             if (level == null || TextUtils.isEmpty(level.level_icon)) {
                 sdvLevel.setVisibility(View.GONE);
                 return;

@@ -44,7 +44,7 @@ public class NetErrorTipView extends TextView {
         public void onAnimationStart(Animator animation)
         {
             super.onAnimationStart(animation);
-            // 0 is View.VISIBLE, so the tip appears as the animation begins.
+            // The tip appears as the animation begins.
             tipView.setVisibility(View.VISIBLE);
         }
     }
@@ -62,7 +62,7 @@ public class NetErrorTipView extends TextView {
         public void onAnimationEnd(Animator animation)
         {
             super.onAnimationEnd(animation);
-            // 8 is View.GONE, so the tip is removed from layout once the animation ends.
+            // The tip is removed from layout once the animation ends.
             tipView.setVisibility(View.GONE);
         }
     }

@@ -255,8 +255,8 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatI
             if (!PatchProxy.proxy(new Object[]{new Boolean(show), getCertStatusReqBean, certStatusData}, this, redirectPatch, false, 65510, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported && this.viewRef != null) {
                 IMChatWaitReplyListView chatWaitReplyListView = this.viewRef.get();
                 if (chatWaitReplyListView != null) {
-                    // With show set, the entry becomes visible (0), is tagged with the request data
-                    // and one show event is tracked. Otherwise it becomes GONE (8). Only the show
+                    // With show set, the entry becomes visible, is tagged with the request data
+                    // and one show event is tracked. Otherwise it becomes GONE. Only the show
                     // branch reads getCertStatusReqBean.data, so it must be non-null then.
                     if (show) {
                         chatWaitReplyListView.certEntry.setVisibility(View.VISIBLE);

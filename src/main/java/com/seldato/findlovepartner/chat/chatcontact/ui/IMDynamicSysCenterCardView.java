@@ -123,7 +123,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
                 this.avatarView.setImageURI(iMDynamicCenterSysContent.img_url);
             }
             // The null check above keeps null out of setImageURI. An empty URL still hides the
-            // avatar, 8 meaning GONE and 0 VISIBLE.
+            // avatar.
             this.avatarView.setVisibility(TextUtils.isEmpty(iMDynamicCenterSysContent.img_url) ? View.GONE : View.VISIBLE);
             this.playIcon.setVisibility(iMDynamicCenterSysContent.feed_type == 2 ? View.VISIBLE : View.GONE);
             // A missing or non-numeric feed_id becomes 0, and a request is still sent with it.

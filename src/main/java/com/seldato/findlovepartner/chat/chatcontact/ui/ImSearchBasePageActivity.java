@@ -181,8 +181,7 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
                     return;
                 }
                 try {
-                    // Visibility 0 shows the clear button and 8 hides it. Empty or null text hides
-                    // it.
+                    // Text shows the clear button; empty or null text hides it.
                     if (editable != null && !TextUtils.isEmpty(editable.toString())) {
                         ViewUtils.setVisibilityValue(ImSearchBasePageActivity.this.clearButton, View.VISIBLE);
                     } else {

@@ -150,7 +150,7 @@ public abstract class BaseTopTipView extends RelativeLayout implements View.OnCl
                 onPriorityReset();
             }
             this.lowPriority = lowPriority;
-            // Becoming low priority hides the tip at once (8 is GONE). Clearing it does not show
+            // Becoming low priority hides the tip at once. Clearing it does not show
             // the tip again; that is left to onPriorityReset.
             if (lowPriority) {
                 setVisibility(View.GONE);

@@ -106,13 +106,13 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     this.feedRemindImage.setBackgroundResource(R.color.imchat_feed_text_icon_bg);
                     this.feedRemindImage.setImageResource(R.drawable.imchat_feed_text_icon);
                     setTextContent(this.feedText, getContentText(iMChatMessageDynamicContent));
-                    // 8 is View.GONE, so text posts carry no badge.
+                    // Text posts carry no badge.
                     this.feedTypeImage.setVisibility(View.GONE);
                     break;
                 case 2:
                 case 3:
                     loadImage(getImageUrl(iMChatMessageDynamicContent), this.feedRemindImage, R.drawable.default_head, 60, 60);
-                    // 0 is View.VISIBLE. Each media branch shows the badge again because the text
+                    // Each media branch shows the badge again because the text
                     // and audio branches hide it.
                     this.feedTypeImage.setVisibility(View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_img_icon);
@@ -225,7 +225,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         if (result.isSupported) {
             return (IMChatMessageDynamicContent) result.result;
         }
-        // 8 is View.GONE, so the card also gives up its layout space.
+        // The card also gives up its layout space.
         setViewVisibility(this, View.GONE);
         IMChatMessageDynamicContent iMChatMessageDynamicContent = this.feedContent;
         // Cleared so the same post is never returned twice.

@@ -75,7 +75,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
             if (type != 1) {
                 if (type == 2 || type == 3) {
                     BannerLoader.loadBannerDpScaled(iMChatMessageDynamicContent.getUrl(), this.feedRemindImage, R.drawable.default_head, 60, 60);
-                    // 0 is View.VISIBLE. The badge is shown again because the text and audio
+                    // The badge is shown again because the text and audio
                     // branches hide it.
                     this.feedTypeImage.setVisibility(View.VISIBLE);
                     this.feedTypeImage.setBackgroundResource(R.drawable.imchat_feed_img_icon);
@@ -117,7 +117,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                         TextView textView4 = this.feedText;
                         textView4.setText(this.feedContent.getNick() + "的动态");
                     }
-                    // 8 is View.GONE, so audio posts carry no badge.
+                    // Audio posts carry no badge.
                     this.feedTypeImage.setVisibility(View.GONE);
                 }
             } else {

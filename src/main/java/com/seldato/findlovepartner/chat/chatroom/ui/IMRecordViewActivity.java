@@ -285,7 +285,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68293, new Class[0], Void.class).isSupported || this.recording || this.recordFinished || this.photoTaken) {
             return;
         }
-        // INVISIBLE (4) rather than GONE keeps the hidden layout's space, so the buttons do not
+        // INVISIBLE rather than GONE keeps the hidden layout's space, so the buttons do not
         // shift when the tab changes.
         this.photoButtonLayout.setVisibility(View.INVISIBLE);
         this.videoButtonLayout.setVisibility(View.VISIBLE);

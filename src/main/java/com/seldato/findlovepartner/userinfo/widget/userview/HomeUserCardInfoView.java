@@ -75,7 +75,6 @@ public class HomeUserCardInfoView extends UserCardInfoView {
             return;
         }
         super.onFinishInflate();
-        // 0 is View.VISIBLE.
         ViewUtils.setVisibilityValue(this.selfInfoView, View.VISIBLE);
     }
 

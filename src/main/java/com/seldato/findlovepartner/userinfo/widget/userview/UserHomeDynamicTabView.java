@@ -248,8 +248,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear  implements Dyn
                 }
                 MyDynamicBean myDynamicBean = response.getData();
                 if (myDynamicBean == null || myDynamicBean.data == null || CollectionUtils.isNullOrEmpty(myDynamicBean.data.feed_list)) {
-                    // 0 and 8 are the values of View.VISIBLE and View.GONE. The empty view
-                    // replaces the list when the body, its data or its feed_list is null or empty.
+                    // The empty view replaces the list when the body, its data or its feed_list is null or empty.
                     // A null response returns above and leaves both views unchanged.
                     emptyLayout.setVisibility(View.VISIBLE);//显示暂无数据
                     imgLayout.setVisibility(View.GONE);

@@ -94,7 +94,7 @@ public class ChatKeyboardPanel {
             if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66512, new Class[0], Void.class).isSupported) {
                 return;
             }
-            // When the soft keyboard appears, all features and emoji go GONE (8) so they do not
+            // When the soft keyboard appears, all features and emoji go GONE so they do not
             // stay open under it.
             ChatKeyboardPanel.this.allFeaturesView.setVisibility(View.GONE);
             ChatKeyboardPanel.this.emojiView.setVisibility(View.GONE);
@@ -861,7 +861,7 @@ public class ChatKeyboardPanel {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        // True only when the view exists and is VISIBLE (0).
+        // True only when the view exists and is VISIBLE.
         return this.commonWordsView != null && getCommonWordsVisibility(this.commonWordsView) == View.VISIBLE;
     }
 

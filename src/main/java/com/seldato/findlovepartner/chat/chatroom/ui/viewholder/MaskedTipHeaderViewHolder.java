@@ -82,7 +82,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         if (PatchProxy.proxy(new Object[]{date}, this, redirect, false, 68272, new Class[]{Date.class}, Void.class).isSupported) {
             return;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE, so a null date hides the whole time row.
+        // A null date hides the whole time row.
         if (date == null) {
             ViewUtils.setVisibilityValue(timeParent, View.GONE);
             return;

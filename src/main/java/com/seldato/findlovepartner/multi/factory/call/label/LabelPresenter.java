@@ -92,7 +92,6 @@ public class LabelPresenter extends BaseComponent<ContextProvider>{
                     // Each view is optional, and null ones are skipped.
                     LinearLayout linearLayout = layoutView;
                     if (linearLayout != null) {
-                        // 0 is View.VISIBLE.
                         linearLayout.setVisibility(View.VISIBLE);
                     }
                     TextView labelText = textView;
@@ -106,7 +105,7 @@ public class LabelPresenter extends BaseComponent<ContextProvider>{
                     }
                     View view = lineView;
                     if (view != null) {
-                        // 8 is View.GONE, so the divider is hidden while the label shows.
+                        // The divider is hidden while the label shows.
                         view.setVisibility(View.GONE);
                     }
                 }
