@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.dynamic;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 
@@ -59,8 +60,8 @@ public class DynamicDetailTitleAdapter extends NavigatorAdapter {
         SpecialConfigWrapper config = this.activity.specialConfigs.get(index);
         // A null entry still gets a tab, with an empty title.
         colorTransitionPagerTitleView.setText(config == null ? "" : config.title);
-        // Unit 2 is sp, so the label follows the system font scale.
-        colorTransitionPagerTitleView.setTextSize(2, 14.0f);
+        // In sp, so the label follows the system font scale.
+        colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         // Style 0 is normal and style 1 is bold: the selected tab reads bold.
         colorTransitionPagerTitleView.setNormalTypeface(Typeface.defaultFromStyle(0));
         colorTransitionPagerTitleView.setSelectTypeface(Typeface.defaultFromStyle(1));

@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.gift;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -115,8 +116,8 @@ public class GiftTabs {
                 // line. A null entry still gets a tab, with empty text.
                 GiftTab giftTab = items.get(position);
                 colorTransitionPagerTitleView.setText(giftTab == null ? "" : giftTab.extra);
-                // Unit 2 is scaled pixels. The title grows from 14 to 16 when selected.
-                colorTransitionPagerTitleView.setTextSize(2, 14.0f);
+                // The title grows from 14 to 16 when selected.
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
                 colorTransitionPagerTitleView.setNormalTextSize(14);
                 colorTransitionPagerTitleView.setSelectTextSize(16);
                 colorTransitionPagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

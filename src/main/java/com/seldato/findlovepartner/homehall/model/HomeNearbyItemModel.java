@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -311,18 +312,18 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
                 getStatusViewForDrawable(viewHolder).setCompoundDrawables(drawable, null, null, null);
                 return;
             }
-            // Statuses 1 and 0 share 10 dp text (unit 1 is COMPLEX_UNIT_DIP), a 16 dp height and 8
+            // Statuses 1 and 0 share 10 dp text, a 16 dp height and 8
             // dp horizontal padding; only the styling helper differs.
             if (extraInfo.status == 1) {
                 UiGlobalTools.setOnlineTag(viewHolder.onlineStatusView);
-                viewHolder.onlineStatusView.setTextSize(1, 10.0f);
+                viewHolder.onlineStatusView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10.0f);
                 viewHolder.onlineStatusView.getLayoutParams().height = dpToPxFifth(getApplicationContext(), 16.0f);
                 viewHolder.onlineStatusView.setPadding(DisplayUtils.dp2px(viewHolder.onlineStatusView.getContext(), 8.0f), 0, DisplayUtils.dp2px(getStatusViewForPadding(viewHolder).getContext(), 8.0f), 0);
                 return;
             }
             if (extraInfo.status == 0) {
                 clearTextStyle(getStatusView(viewHolder));
-                getStatusViewForSize(viewHolder).setTextSize(1, 10.0f);
+                getStatusViewForSize(viewHolder).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10.0f);
                 getOnlineLayoutParams(getStatusViewForLayout(viewHolder)).height = DisplayUtils.dp2px(AppEnvironment.getContext(), 16.0f);
                 setTextPadding(viewHolder.onlineStatusView, DisplayUtils.dp2px(viewHolder.onlineStatusView.getContext(), 8.0f), 0, dpToPxThird(getStatusViewForContext(viewHolder).getContext(), 8.0f), 0);
                 return;
@@ -363,7 +364,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         }
         viewHolder.onlineStatusView.setPadding(0, 0, dpToPxFourth(getStatusViewForPaddingCalc(viewHolder).getContext(), 5.0f), 0);
         getLayoutParamsOf(viewHolder.onlineStatusView).height = dpToPx(getTextContext(viewHolder.onlineStatusView), 14.0f);
-        viewHolder.onlineStatusView.setTextSize(1, 10.0f);
+        viewHolder.onlineStatusView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10.0f);
     }
 
     public static void setDraweeVisibility(SimpleDraweeView view, int visibility) {

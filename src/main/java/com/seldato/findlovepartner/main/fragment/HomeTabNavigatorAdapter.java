@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.main.fragment;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,8 +102,7 @@ extends NavigatorAdapter {
             titleView.setNormalColor(normalColor);
             titleView.setSelectedColor(selectedColor);
         }
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is in sp.
-        titleView.setTextSize(2, (float)textSize);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)textSize);
         if (normalTextSize > 0) {
             titleView.setNormalTextSize(normalTextSize);
         }

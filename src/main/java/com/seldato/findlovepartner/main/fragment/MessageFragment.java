@@ -278,16 +278,16 @@ public class MessageFragment extends BaseFragment {
             badgeTitleView.setText(title);
 
             if (VersionUtils.matchesVersion("13.1", new float[]{39.0f})) {
-                // Unit 1 is dip and unit 2 is sp (TypedValue units), so this branch does not follow
+                // In dip, not sp, so this branch does not follow
                 // the user's font scale.
-                badgeTitleView.setTextSize(1, 18.0f);
+                badgeTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18.0f);
             } else {
                 if (VersionUtils.matchesVersion("13.1", new float[]{5.0f})) {
-                    badgeTitleView.setTextSize(2, 18.0f);
+                    badgeTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
                     // Gravity 80 is Gravity.BOTTOM.
                     badgeTitleView.setGravity(80);
                 } else {
-                    badgeTitleView.setTextSize(2, minimumSize);
+                    badgeTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, minimumSize);
                 }
             }
 

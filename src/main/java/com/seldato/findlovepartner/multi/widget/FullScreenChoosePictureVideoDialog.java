@@ -412,9 +412,9 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
             // The index must be inside the tab list. A null entry at that index shows an empty title.
             SpecialConfigWrapper userInfo = FullScreenChoosePictureVideoDialog.tabListOf(this.dialog).get(index);
             tigairView.setText(userInfo == null ? "" : userInfo.title);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text starts at 18sp. The normal size is 16
+            // The text starts at 18sp. The normal size is 16
             // and the selected size is 18.
-            tigairView.setTextSize(2, 18.0f);
+            tigairView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
             applySelectTextBold(tigairView, false);
             tigairView.setNormalColor(normalColor);
             tigairView.setSelectedColor(selectColor);
