@@ -206,7 +206,7 @@ public class TalentGuideDialog extends CurDialog {
       if(result.isSupported) {
          // A patch must return a non-null Boolean here, since unboxing null throws.
          return unboxBoolean((Boolean) result.result);
-      } else if(keyCode == 4) {
+      } else if(keyCode == KeyEvent.KEYCODE_BACK) {
          this.dismiss();
          return true;
       } else {

@@ -73,10 +73,10 @@ public class SwipeDetector {
                 return (Boolean) proxy.result;
             }
             Log.e("jdoe", "ev " + event.getAction() + "  v=:" + v.getId() + "  name  " + v.getClass().getSimpleName());
-            // 0 is ACTION_DOWN and 1 is ACTION_UP. ACTION_CANCEL reports nothing.
-            if (event.getAction() == 0) {
+            // ACTION_CANCEL reports nothing.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 downY = event.getRawY();
-            } else if (event.getAction() == 1 && listener != null) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP && listener != null) {
                 // Raw Y grows downward, so a positive difference means the finger moved up.
                 // Example: slop 24, down at 800, up at 770 gives 30, which is more than 24, so
                 // true.

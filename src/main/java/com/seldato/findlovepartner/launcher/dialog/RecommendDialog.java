@@ -322,8 +322,7 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        // Key code 4 is KEYCODE_BACK.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(i, keyEvent);
@@ -336,7 +335,7 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyUp(i, keyEvent);

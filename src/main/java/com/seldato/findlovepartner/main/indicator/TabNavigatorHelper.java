@@ -48,9 +48,9 @@ public class TabNavigatorHelper {
                 if (patchProxyResult.isSupported) {
                     return (boolean)patchProxyResult.result;
                 }
-                // Masked action 1 is ACTION_UP, so the click fires once per finger lift, including
+                // The click fires once per finger lift, including
                 // the lift that ends a drag.
-                if (event.getActionMasked() == 1 && onClickListener != null)
+                if (event.getActionMasked() == MotionEvent.ACTION_UP && onClickListener != null)
                     onClickListener.onClick(view);
                 // Returning false leaves the event unconsumed, so the scroll view still scrolls
                 // and handles it as usual.

@@ -141,7 +141,7 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
                     return unboxResult((Boolean) result.result);
                 }
                 // Touching outside the input hides the keyboard
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     ImSearchBasePageActivity activity = ImSearchBasePageActivity.this;
                     activity.hideSoftInput(activity);
                 }
@@ -215,7 +215,7 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
                     return (Boolean) result.result;
                 }
                 // Enter key triggers the search
-                if (keyCode == 66 && event.getAction() == 0) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     triggerSearch(ImSearchBasePageActivity.this);
                     return true;
                 }

@@ -142,11 +142,11 @@ public class DialogHelper {
                     if (proxy.isSupported) {
                         return (Boolean) proxy.result;
                     }
-                    // Key code 4 is KeyEvent.KEYCODE_BACK. The down and the up event of a single
+                    // The down and the up event of a single
                     // press both carry repeat count 0, so both are consumed here and the dialog's
                     // own back handling never runs. Held-key repeats and every other key return
                     // false and go on to the default handling.
-                    if (keyCode != 4 || event.getRepeatCount() != 0) {
+                    if (keyCode != KeyEvent.KEYCODE_BACK || event.getRepeatCount() != 0) {
                         return false;
                     }
                     return true;
