@@ -202,7 +202,7 @@ public class ChooseSinglePictureHelper {
         }
         int screenWidth = DisplayUtils.getScreenWidth(AppEnvironment.getContext());
         new File(this.useTimestampName ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/crop_photo" + System.currentTimeMillis() + "_" + LoginManager.getInstance().getUid2() + ".jpg" : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/crop_photo" + LoginManager.getInstance().getUid2() + ".jpg");
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 160) {
                 if (!PhotoUtils.isSdCardMounted()) {
                     ToastUtils.showToast("");

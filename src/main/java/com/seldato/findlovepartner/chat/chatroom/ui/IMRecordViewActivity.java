@@ -748,7 +748,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
     }
 
     /**
-     * Returns the photo path with RESULT_OK (-1). It does nothing unless a photo is on screen.
+     * Returns the photo path with RESULT_OK. It does nothing unless a photo is on screen.
      */
     private void confirmPhoto() {
         ObscureClassHelper.obscure3("gfzpjd3_1774998943036");
@@ -763,7 +763,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         Intent intent = new Intent();
         intent.putExtra("extra_photo_path", this.photoPath);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -946,7 +946,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 intent.putExtra("extra_video_cover_path", coverUrl);
                 intent.putExtra("extra_video_cover_local_path", IMRecordViewActivity.this.coverPath);
                 intent.putExtra("extra_video_duration", IMRecordViewActivity.this.recordedSeconds);
-                IMRecordViewActivity.this.setResult(-1, intent);
+                IMRecordViewActivity.this.setResult(RESULT_OK, intent);
                 IMRecordViewActivity.this.finish();
                 return null;
             }

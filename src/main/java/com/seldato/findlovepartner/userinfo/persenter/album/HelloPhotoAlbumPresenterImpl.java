@@ -171,7 +171,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             return;
         }
         int dim = DisplayUtils.getScreenWidth(AppEnvironment.getAppContext());
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             Uri sourceUri;
             // 160: picked photo, 161: camera photo, 162: cropped photo, 164: picked video
             switch (requestCode) {

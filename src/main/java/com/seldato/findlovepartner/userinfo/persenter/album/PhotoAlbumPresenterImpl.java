@@ -188,8 +188,8 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
         // Used as both output width and height with a 1:1 aspect, so a 1080 px screen gives a
         // 1080x1080 crop.
         int imageWidth = DisplayUtils.getScreenWidth(AppEnvironment.getContext());
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // photo taken by the camera
                 case 161:

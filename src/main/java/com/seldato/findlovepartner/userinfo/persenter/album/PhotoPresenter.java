@@ -89,7 +89,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
             return;
         }
         int screenWidth = getDisplayWidth(getAppContext());
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
         if (requestCode != 160) {
