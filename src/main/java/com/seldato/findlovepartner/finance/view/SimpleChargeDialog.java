@@ -115,7 +115,7 @@ public class SimpleChargeDialog extends CommonDialog {
         adapter = new ChargeProductAdapter();
         recyclerView.setAdapter(adapter);
         GridLayoutManager localGridLayoutManager = new GridLayoutManager(context, 3);
-        localGridLayoutManager.setOrientation(1);
+        localGridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(localGridLayoutManager);
 
         findViewById(R.id.fl_sure).setOnClickListener(new View.OnClickListener() {

@@ -156,8 +156,8 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.C
                         // max_horizen_size must be at least 1, because GridLayoutManager rejects a
                         // span count below 1.
                         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(this.itemView.getContext(), topReqData.max_horizen_size);
-                        // 0 is horizontal, so spans are rows and items fill columns left to right.
-                        layoutManager.setOrientation(0);
+                        // Horizontal, so spans are rows and items fill columns left to right.
+                        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
                         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                             public ChangeQuickRedirect changeRedirect;
 

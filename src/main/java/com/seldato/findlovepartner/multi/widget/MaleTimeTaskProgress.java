@@ -226,9 +226,9 @@ public class MaleTimeTaskProgress extends LinearLayout {
     private void bindViews() {
         ObscureClassHelper.obscure0("cabzba0_1774998943675");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 88994, new Class[0], Void.class).isSupported) {
-            // 1 is VERTICAL. The lookups below only work because the layout was inflated into this
-            // view before this call.
-            setOrientation(1);
+            // The lookups below only work because the layout was inflated into this view before
+            // this call.
+            setOrientation(LinearLayout.VERTICAL);
             this.progressContainer = (RelativeLayout) findViewById(R.id.progress_container);
             this.progressBar = (ProgressBar) findViewById(R.id.male_time_progress_bar);
             this.redPackageContainer = (RelativeLayout) findViewById(R.id.red_package_container);

@@ -136,7 +136,7 @@ public class IMTopRecFriendsView extends LinearLayout {
                         .isSupported) {
                     return;
                 }
-                super.setOrientation(0);
+                super.setOrientation(RecyclerView.HORIZONTAL);
             }
 
             @Override

@@ -240,8 +240,7 @@ public class RecTopTaskView extends RelativeLayout{
         }
         this.recyclerView = (RecyclerView) findViewById(R.id.rectoptask_recycleview);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(getContext());
-        // 0 is RecyclerView.HORIZONTAL.
-        safeLinearLayoutManager.setOrientation(0);
+        safeLinearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         // Wait for layout so the adapter gets the measured width
         post(new Runnable() {
