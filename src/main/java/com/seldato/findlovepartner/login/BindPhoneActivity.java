@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.login;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -201,8 +202,8 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         input.setFocusable(true);
         input.setFocusableInTouchMode(true);
         input.requestFocus();
-        // 5 is SOFT_INPUT_STATE_VISIBLE, so the soft keyboard opens for the focused field.
-        getWindow().setSoftInputMode(5);
+        // The soft keyboard opens for the focused field.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
     public void requestBind(String phoneNumber, String global) {

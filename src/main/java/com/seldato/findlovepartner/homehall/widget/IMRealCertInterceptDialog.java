@@ -115,9 +115,8 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
         attributes.width = -1;
         attributes.height = -1;
         IMRealCertInterceptDialog.getDialogWindowForAttributes(this).setAttributes(attributes);
-        // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the keyboard hidden while the dialog
-        // has focus.
-        IMRealCertInterceptDialog.getDialogWindowForInput(this).setSoftInputMode(3);
+        // Keeps the keyboard hidden while the dialog has focus.
+        IMRealCertInterceptDialog.getDialogWindowForInput(this).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
     }
 
     private void fillContent() {
