@@ -88,8 +88,8 @@ public class GiftWallPageView extends FrameLayout {
         ObscureClassHelper.obscure2("tsnypc2_1774998940954");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 26276, new Class[0], Void.class).isSupported) {
             this.recyclerView = new RecyclerView(getContext());
-            // 2 is View.OVER_SCROLL_NEVER, so no overscroll glow is drawn at the page edges.
-            this.recyclerView.setOverScrollMode(2);
+            // No overscroll glow is drawn at the page edges.
+            this.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             addView(this.recyclerView);
             // This must follow the RecyclerView's creation, since it reads that view's item
             // animator.
