@@ -62,9 +62,9 @@ public class DynamicDetailTitleAdapter extends NavigatorAdapter {
         colorTransitionPagerTitleView.setText(config == null ? "" : config.title);
         // In sp, so the label follows the system font scale.
         colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
-        // Style 0 is normal and style 1 is bold: the selected tab reads bold.
-        colorTransitionPagerTitleView.setNormalTypeface(Typeface.defaultFromStyle(0));
-        colorTransitionPagerTitleView.setSelectTypeface(Typeface.defaultFromStyle(1));
+        // The selected tab reads bold.
+        colorTransitionPagerTitleView.setNormalTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        colorTransitionPagerTitleView.setSelectTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         colorTransitionPagerTitleView.setNormalColor(Color.parseColor("#727E99"));
         colorTransitionPagerTitleView.setSelectedColor(Color.parseColor("#121212"));
         colorTransitionPagerTitleView.setGravity(Gravity.CENTER);

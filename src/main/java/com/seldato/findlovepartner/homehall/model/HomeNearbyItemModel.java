@@ -114,8 +114,7 @@ public class HomeNearbyItemModel extends CementModel implements UserInfoView2 {
         } else {
             setNickText(viewHolder.nickView, "");
         }
-        // Style 1 is Typeface.BOLD.
-        viewHolder.genderAgeView.setTypeface(Typeface.SANS_SERIF, 1);
+        viewHolder.genderAgeView.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         // Concatenating with "" turns the int age into text. setText(int) would treat the number
         // as a string resource id.
         viewHolder.genderAgeView.setText("" + userInfo.age);
