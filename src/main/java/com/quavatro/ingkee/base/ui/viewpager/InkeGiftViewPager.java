@@ -120,9 +120,8 @@ public class InkeGiftViewPager extends InkeViewPager {
         int height = 0;
         for (int i = 0; i < this.getChildCount(); i++) {
             View child = this.getChildAt(i);
-            // Size 0 with mode 0 is an UNSPECIFIED spec, so each child reports its full desired
-            // height.
-            child.measure(widthMeasureSpec, makeMeasureSpec(0, 0));
+            // Each child reports its full desired height.
+            child.measure(widthMeasureSpec, makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             int h = child.getMeasuredHeight();
             if (h > height)
                 height = h;

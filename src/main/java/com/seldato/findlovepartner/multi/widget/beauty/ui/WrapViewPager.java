@@ -87,9 +87,9 @@ public class WrapViewPager extends ViewPager {
         // Until a primary item that is a View has been set, the pager keeps the height spec it was
         // given.
         if (currentView != null) {
-            // Mode 0 is UNSPECIFIED, so the page measures at its natural height. That height is
-            // then forced as the exact height of the pager.
-            currentView.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, 0));
+            // The page measures at its natural height. That height is then forced as the exact
+            // height of the pager.
+            currentView.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             int height = currentView.getMeasuredHeight();
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         }
