@@ -45,7 +45,7 @@ public class BundleUtil {
                 bundle.putSerializable(key, (Serializable) val);
             } else if (clazz == Parcelable.class) {
                 bundle.putParcelable(key, (Parcelable) val);
-            } else if (Build.VERSION.SDK_INT >= 21 && clazz == PersistableBundle.class) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && clazz == PersistableBundle.class) {
                 putPersistableBundle(bundle, (PersistableBundle) val);
             } else {
                 throwUnsupported("cannot support class " + className(clazz));

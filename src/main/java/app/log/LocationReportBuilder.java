@@ -115,7 +115,7 @@ public class LocationReportBuilder {
                         // ScanResult.timestamp only exists from API 17. On older devices sb4 stays
                         // empty, so the trailing Wi-Fi age field is blank while the Wi-Fi list is
                         // still reported.
-                        if (Build.VERSION.SDK_INT >= 17) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             // 距扫描时刻的秒数，无时间戳时为 -1
                             int realTimeDiff = scanResult.timestamp > 0 ? (int) (millisecondValue - scanResult.timestamp / 1000 / 1000) : -1;
                             sb4.append(i == 0 ? "" : "&");
@@ -371,7 +371,7 @@ public class LocationReportBuilder {
             ScanResult scanResult1 = (ScanResult) lhs;
             ScanResult scanResult2 = (ScanResult) rhs;
             int i = 0;
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 // Times are compared in whole seconds, so scans less than a second apart tie and
                 // fall through to the signal comparison. Below API 17 only signal level decides.
                 i = (int) ((scanResult2.timestamp / 1000 / 1000) - (scanResult1.timestamp / 1000 / 1000));

@@ -88,7 +88,7 @@ public class PreferenceStore {
         }
         // apply() exists from API 9 and writes asynchronously, while commit() blocks on older
         // releases. Neither result is checked.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             editor.apply();
         } else {
             editor.commit();

@@ -58,7 +58,7 @@ public class CodecDetector {
         int encodersupport = 0;
         // The MediaCodecList constructor and getCodecInfos need API 21; older devices use the
         // static count-and-index calls instead.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             MediaCodecInfo[] mediaCodecInfos = null;
             try{
                 // ALL_CODECS also lists codecs not meant for regular use, so a match here can be
@@ -121,7 +121,7 @@ public class CodecDetector {
             return ((Number) result.result).intValue();
         }
         int decodersupport = 0;
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             MediaCodecInfo[] mediaCodecInfos = null;
             try{
                 MediaCodecList codecList = new MediaCodecList(MediaCodecList.ALL_CODECS);

@@ -268,9 +268,9 @@ public class TrackerAtomManager {
             // On Vivo ROMs at API 22 or 23, Wi-Fi info is skipped when the location-permission
             // helper says permission must be asked, or when it throws.
             if (SystemInfoUtils.isVivoRom()) {
-                if (Build.VERSION.SDK_INT == 23 || Build.VERSION.SDK_INT == 22) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 19 && SystemInfoUtils.needAskLocationPermissionVivo6(this.mContext)) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && SystemInfoUtils.needAskLocationPermissionVivo6(this.mContext)) {
                             return values;
                         }
                     } catch (Exception e) {
@@ -323,7 +323,7 @@ public class TrackerAtomManager {
      * and any exception yields "".
      */
     private String genIccid() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         } else {
             try {

@@ -252,7 +252,7 @@ public class AdaptConfigMgr {
             if(mWorkerThread != null){
                 // quitSafely, available from API 18, lets messages that are already due finish.
                 // quit drops everything still queued.
-                if(Build.VERSION.SDK_INT >= 18){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2){
                     mWorkerThread.quitSafely();
                 }else{
                     mWorkerThread.quit();

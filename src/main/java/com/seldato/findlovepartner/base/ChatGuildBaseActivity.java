@@ -289,7 +289,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                         String photoPath = PhotoUtils.getFilePathFromUri(this, data.getData());
                         if (photoPath == null) return;
                         Uri uri = Uri.fromFile(new File(photoPath));
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             String realPath = uri.getPath();
                             if (realPath == null) return;
                             File photoFile = new File(realPath);
@@ -414,7 +414,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             // The capture file name carries the current millis, so each capture gets a new file.
             File f = new File(Environment.getExternalStorageDirectory().getPath() + "/photo" + System.currentTimeMillis() + ".jpg");
             photoUri = Uri.fromFile(f);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(this, "com.seldato.findlovepartner.fileprovider", f);
             }
             PhotoUtils.captureImage(this, photoUri, 161);

@@ -115,7 +115,7 @@ public class IngKeeNewBaseActivity  extends FragmentActivity implements Lifecycl
         super.onCreate(savebundle);
         activity = this;
         //安卓6.0才有的特性StatusBar.
-        if (Build.VERSION.SDK_INT >= 23 && getClass().isAnnotationPresent(StatusBarStyle.class) == false) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getClass().isAnnotationPresent(StatusBarStyle.class) == false) {
             immerseEnabled = true;
             int statusBarColor = Color.WHITE;
             int systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
@@ -280,7 +280,7 @@ public class IngKeeNewBaseActivity  extends FragmentActivity implements Lifecycl
         }
         // Skipped for model MP1503 and below API 19. Otherwise the view's left, right and bottom
         // padding are set to 0.
-        if ("MP1503".equals(Build.MODEL) || Build.VERSION.SDK_INT < 19) {
+        if ("MP1503".equals(Build.MODEL) || Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         int statusBarHeight = StatusBarHelper.getStatusBarHeight(this);

@@ -108,7 +108,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         this.overridePendingTransition(R.anim.slide_right_in, R.anim.empyt_anim);
         // Below API 23 there is no runtime grant, so images load at once. Otherwise loading waits
         // for onRequestPermissionsResult when storage is not yet granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (PermissionPolicy.isStorageRestricted()) {
                 if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     // Request code 6. On denial nothing is loaded, and the grid stays empty.

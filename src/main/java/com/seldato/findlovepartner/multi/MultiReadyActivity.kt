@@ -226,7 +226,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         if (sleepClicked) return
         // Below API 23 overlay permission is granted at install, so the float window is always
         // used there.
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             IKLog.d(logTag, "finishByBackground 没有悬浮窗权限  -->")
             MultiCallManager.getInstance().removeMultiReceiptView()
         } else {
@@ -418,7 +418,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
             // onActivityResult.
             2->
             try {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!Settings.canDrawOverlays(this)) {
                         val intent = Intent(
                             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
@@ -461,7 +461,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
         // After returning from the settings screen the permission is checked again. On denial
         // receipt mode is exited and no timeout is queued.
         if (requestCode == 1221) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
                     ToastUtils.showToast("请重新进入接单并提供上层显示权限")
                     MultiCallManager.getInstance().removeMultiReceiptView()

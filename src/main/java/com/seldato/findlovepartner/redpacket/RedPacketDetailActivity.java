@@ -116,7 +116,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         this.titleBar.setOnClick(() -> closeActivity());
         // Context.getDrawable(int) exists only from API 21. Older devices keep the title bar's
         // default back icon.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.titleBar.setBackButton(getDrawable(R.drawable.icon_back_yellow_arrow));
         }
         this.avatarView = (SimpleDraweeView) findViewById(R.id.im_icon);

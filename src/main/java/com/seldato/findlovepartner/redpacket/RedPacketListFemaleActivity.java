@@ -86,7 +86,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         titleBar.setOnClick(() -> closeActivity());
         // Context.getDrawable(int) exists from API 21, so older devices keep the title bar's
         // default back button.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             titleBar.setBackButton(getDrawable(com.seldato.findlovepartner.R.drawable.icon_back_yellow_arrow));
         }
         tipLayout = findViewById(com.seldato.findlovepartner.R.id.tip_layout);

@@ -98,7 +98,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         titleBar.setOnClick(this::finishPage);
         // Context.getDrawable(int) exists only from API 21, so older devices keep the title bar's
         // default back icon.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             titleBar.setBackButton(getDrawable(R.drawable.icon_back_yellow_arrow));
         }
 

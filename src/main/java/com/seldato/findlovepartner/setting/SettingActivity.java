@@ -478,7 +478,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 } else {
                     try {
                         //6.0以上判断是否开启悬浮权限,并设置免打扰开启
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // Turning disturb on needs the overlay permission on API 23+. Without
                             // it, the system overlay settings screen for this package opens and
                             // the switch stays off; onActivityResult finishes the job.
@@ -567,7 +567,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // the overlay permission is checked again directly, and the switch turns on only if it is
         // now granted.
         if (requestCode == 1221) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
                     ToastUtils.showToast("请确认打开悬浮窗权限");
                 } else {

@@ -239,7 +239,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
 
             Intent install = new Intent(Intent.ACTION_VIEW);
             Uri apkUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 apkUri = FileProvider.getUriForFile(getApplicationContext(),
                         "com.seldato.findlovepartner.fileprovider", file);
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -254,7 +254,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             }
             startActivity(install);
 
-            if (Build.VERSION.SDK_INT >= 26 && !getPackageManager().canRequestPackageInstalls()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !getPackageManager().canRequestPackageInstalls()) {
                 IKLog.e("download_apk", "install InstallPackageActivity.start");
                 InstallPackageActivity.launch(this, path);
                 return;

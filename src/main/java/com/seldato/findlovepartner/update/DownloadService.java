@@ -161,7 +161,7 @@ public class DownloadService extends Service implements Handler.Callback {
             return;
         }
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             // O的渠道机制
             String channelId = AppEnvironment.getPackageName();
@@ -244,7 +244,7 @@ public class DownloadService extends Service implements Handler.Callback {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 boolean hasInstallPermission = getPackageManager().canRequestPackageInstalls();
                 if (!hasInstallPermission) {
                     InstallPackageActivity.launch(this, saveFileName);

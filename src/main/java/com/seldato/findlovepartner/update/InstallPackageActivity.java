@@ -53,7 +53,7 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity{
         setContentView(R.layout.login_dialog_activity);
         apkPath =getIntent().getStringExtra("KEY_APK_PATH");
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean b = getPackageManager().canRequestPackageInstalls();
             if(b) {
                 installApk(this ,apkPath);

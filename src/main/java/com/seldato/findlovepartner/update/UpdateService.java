@@ -311,7 +311,7 @@ public class UpdateService extends Service implements Handler.Callback {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 boolean hasInstallPermission = getPackageManager().canRequestPackageInstalls();
                 if (!hasInstallPermission) {
                     InstallPackageActivity.launch(this, url);
@@ -320,7 +320,7 @@ public class UpdateService extends Service implements Handler.Callback {
             }
 
             Uri fileUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 fileUri = FileProvider.getUriForFile(getApplicationContext(), "com.seldato.findlovepartner.fileprovider", file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {

@@ -107,7 +107,7 @@ public class SystemInfoUtils {
         // Only vivo ROMs on API 22 or 23 are examined. Everything else returns false without any
         // reflection. Inside this branch, a missing vivo class, method or field propagates out of
         // this method.
-        if (checkVivoRom() && (Build.VERSION.SDK_INT == 23 || Build.VERSION.SDK_INT == 22)) {
+        if (checkVivoRom() && (Build.VERSION.SDK_INT == Build.VERSION_CODES.M || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1)) {
             String pkgName = ctx.getPackageName();
 
             Class<?> VivoPermissionManagerClass = Class.forName("com.vivo.services.security.client.VivoPermissionManager");

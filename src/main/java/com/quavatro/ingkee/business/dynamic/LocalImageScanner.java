@@ -94,7 +94,7 @@ public class LocalImageScanner {
 
     // Android Q and later, including Q previews reporting API 28.
     private boolean isScopedStorage() {
-        if (Build.VERSION.SDK_INT > 28 || (Build.VERSION.SDK_INT == 28 && isSameIgnoreCase(Build.VERSION.CODENAME, "Q"))) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && isSameIgnoreCase(Build.VERSION.CODENAME, "Q"))) {
             return true;
         }
         return false;

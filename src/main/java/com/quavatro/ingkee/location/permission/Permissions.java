@@ -21,7 +21,7 @@ public class Permissions {
 
     private static boolean isKitKatOrLater() {
         // synonymous with Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     /**

@@ -23,7 +23,7 @@ public class FileUtils {
                 && !makeDirs(primaryDir)) {
             return 0L;
         }
-        if (context != null && Build.VERSION.SDK_INT >= 26) {
+        if (context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             StorageManager manager = (StorageManager) getSystemService(context, "storage");
             if (manager != null) {
                 try {

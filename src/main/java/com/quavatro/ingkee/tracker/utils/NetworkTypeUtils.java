@@ -57,7 +57,7 @@ public class NetworkTypeUtils {
         @Override
         public void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
             // onDisplayInfoChanged and getOverrideNetworkType exist only from API 30.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 int overrideNetworkType = telephonyDisplayInfo.getOverrideNetworkType();
                 if (overrideNetworkType != NetworkTypeUtils.sOverrideNetType) {
                     setOverrideNetType(overrideNetworkType);
@@ -106,7 +106,7 @@ public class NetworkTypeUtils {
         }
         // Capability 12 is NET_CAPABILITY_INTERNET. The network only has to claim internet access,
         // not be validated.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Network network = cm.getActiveNetwork();
             NetworkCapabilities capabilities = null;
             if (network != null) {
@@ -134,7 +134,7 @@ public class NetworkTypeUtils {
         // Up to API 27 this uses legacy NetworkInfo types, from 28 transports. Types 1 and 6 are
         // TYPE_WIFI and TYPE_WIMAX, so only the legacy path counts WiMAX as wifi; transport 1 is
         // TRANSPORT_WIFI.
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info == null) {
                 return false;
@@ -167,7 +167,7 @@ public class NetworkTypeUtils {
         if (cm == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info == null) {
                 return false;
@@ -202,7 +202,7 @@ public class NetworkTypeUtils {
         if (cm == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             NetworkInfo info = getActiveNetworkInfoLegacy(cm);
             if (info == null) {
                 return false;
@@ -236,7 +236,7 @@ public class NetworkTypeUtils {
         if (cm == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info == null) {
                 return false;
@@ -277,7 +277,7 @@ public class NetworkTypeUtils {
         int type = manager.getNetworkType();
         // getNetworkType can report 0, so this tries getDataNetworkType (API 24+) and then the
         // subtype of the legacy active NetworkInfo.
-        if (type == 0 && Build.VERSION.SDK_INT >= 24) {
+        if (type == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             type = getDataNetworkType(manager);
         }
         if (type == 0) {
@@ -321,7 +321,7 @@ public class NetworkTypeUtils {
      * the NR check is used.
      */
     private static boolean is5G(Context context) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int netType = getOverrideNetType(context);
             // The first call on API 30+ only registers the listener and usually reads 0, so the NR
             // check is the fallback until a callback arrives.
@@ -332,7 +332,7 @@ public class NetworkTypeUtils {
 
     // Registers the display-info listener once and returns the last override network type it reported.
     private static int getOverrideMobileNetType(Context context) {
-        if (Build.VERSION.SDK_INT >= 30 && sListenerSwitch.compareAndSet(false, true)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && sListenerSwitch.compareAndSet(false, true)) {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
             if (telephonyManager != null) {
                 try {
@@ -362,7 +362,7 @@ public class NetworkTypeUtils {
             // getServiceState needs API 28, and this also requires location and phone state
             // permission. If any is missing it returns false instead of calling into
             // TelephonyManager.
-            if (Build.VERSION.SDK_INT < 28 || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || checkPhoneStatePermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || checkPhoneStatePermission(context, "android.permission.READ_PHONE_STATE") != 0) {
                 return false;
             }
             TelephonyManager telephonyManager = (TelephonyManager) getPhoneService(context, "phone");

@@ -35,7 +35,7 @@ public class NavigationBarUtils {
     private static String getMainKeysProperty() {
         String novalue = null;
         // A reflection failure or an API level below 19 yields null, which means no override.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 @SuppressLint("PrivateApi") Class<?> c = Class.forName("android.os.SystemProperties");
                 Method get = c.getDeclaredMethod("get", String.class);

@@ -30,7 +30,7 @@ class MyCollapsingToolbarLayout @JvmOverloads constructor(
 
     override fun dispatchApplyWindowInsets(insets: WindowInsets?): WindowInsets {
         // systemWindowInsetTop is read only on API 20 and up. Null insets count as 0.
-        if (Build.VERSION.SDK_INT >= 20)  {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)  {
             statusBarHeight = insets?.systemWindowInsetTop ?: 0
         }
         return super.dispatchApplyWindowInsets(insets)

@@ -55,7 +55,7 @@ public class BottlePhotoPicker {
             photoPathBuilder.append(System.currentTimeMillis()).append(".jpg");
             final File file = new File(photoPathBuilder.toString());
             photoUri = Uri.fromFile(file);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(activity, "com.seldato.findlovepartner.fileprovider", file);
             }
             PhotoUtils.captureImage(activity, photoUri, 161);
@@ -97,7 +97,7 @@ public class BottlePhotoPicker {
                         if (uri == null) {
                             return;
                         }
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             String path = uri.getPath();
                             if (path != null) {
                                 File file = new File(path);

@@ -29,7 +29,7 @@ public class ViewIds {
         if (proxy1.isSupported) {
             return (int) proxy1.result;
         } else {
-            if (Build.VERSION.SDK_INT < 17) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 // Compare-and-set loop: if another thread moved the counter between the read and
                 // the set, retry with the fresh value, so no id is handed out twice within one
                 // cycle.

@@ -102,7 +102,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         webSetting.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).getPath());
 
         // 允许 https 页面加载 http 图片等资源，但不加载 http 脚本
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebChromeClient(new TitleChromeClient());
@@ -197,7 +197,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
             return;
         }
         try {
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 // Fix for lower than Android Jelly bean
                 Field mWebViewCoreField = WebView.class.getDeclaredField("mWebViewCore");
                 // Only the declared field types are walked here. set(null, null) works because the

@@ -74,7 +74,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
         settings.setAppCachePath(context.getDir("cache", Context.MODE_PRIVATE).getPath());
         settings.setDatabasePath(context.getDir("databases", Context.MODE_PRIVATE).getPath());
         settings.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).getPath());
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -124,7 +124,7 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback {
         // Status bar styling is skipped below API 23 and for subclasses annotated with
         // StatusBarStyle. The default 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; a StatusBarStyle2
         // annotation replaces it entirely.
-        if (Build.VERSION.SDK_INT >= 23 && !hasDeclarationStatusBarStyle) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !hasDeclarationStatusBarStyle) {
             int flags = 8192;
             StatusBarStyle2 statusBarStyle2 = getClass().getAnnotation(StatusBarStyle2.class);
             if (statusBarStyle2 != null) {

@@ -110,7 +110,7 @@ public class IssueUriUtils {
         try {
             openFileDescriptor = AppEnvironment.getContext().getContentResolver().openFileDescriptor(uri, "r");
             // only files larger than the limit are re-encoded
-            if ((openFileDescriptor == null ? 0 : openFileDescriptor.getStatSize()) <= j2 || Build.VERSION.SDK_INT < 24) {
+            if ((openFileDescriptor == null ? 0 : openFileDescriptor.getStatSize()) <= j2 || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 FileUtils2.copyUriToFile(uri, str);
             } else {
                 compressPictureToFile(uri, str, i2, i3, i4, i5);
@@ -343,7 +343,7 @@ public class IssueUriUtils {
         // Below API 29 the given uri is returned unchanged. From 29 on it is ignored, and a new
         // MediaStore image row named with the current time in milliseconds is created instead. The
         // result is null on failure or when insert yields null.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             IKLog.e("jdoe", "getImageUriByContentResolver 直接使用拍照的uri = " + uri, new Object[0]);
             return uri;
         }

@@ -840,8 +840,8 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
 
     private void applyFullScreenLayout() {
         getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        if (Build.VERSION.SDK_INT >= 20) {
-            if (Build.VERSION.SDK_INT >= 28) { // 异性刘海屏 隐藏顶部状态栏
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { // 异性刘海屏 隐藏顶部状态栏
                 // The root insets are null while the decor view is not attached, so the cutout
                 // mode is not applied in that case. On API 28 and up the window is allowed to draw
                 // into the short-edge cutout.

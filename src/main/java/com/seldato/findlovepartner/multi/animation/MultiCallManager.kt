@@ -242,7 +242,7 @@ class MultiCallManager {
     fun canDrawOverlays(activity: Activity): Boolean? {
         val result = PatchProxy.proxy(arrayOf<Any?>(activity), this, patchRedirect, false, 128436, arrayOf<Class<*>>(Activity::class.java), Boolean::class.javaObjectType)
         if (result.isSupported) return result.result as Boolean?
-        return if (Build.VERSION.SDK_INT >= 23) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Settings.canDrawOverlays(activity)
         } else true
     }

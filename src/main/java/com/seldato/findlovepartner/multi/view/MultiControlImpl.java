@@ -369,7 +369,7 @@ public class MultiControlImpl {
         }
         // Below API 23, or when the manufacturer is "blackshark", access is probed by opening the
         // devices instead of being queried, and a permission request is never started.
-        if (Build.VERSION.SDK_INT < 23 || "blackshark".equals(Build.MANUFACTURER)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || "blackshark".equals(Build.MANUFACTURER)) {
             //6.0以下,或者是黑鲨,不要触发权限申请
             try {
                 if (hasCameraPermission() && hasRecordPermission()) {
@@ -396,7 +396,7 @@ public class MultiControlImpl {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        if (Build.VERSION.SDK_INT < 23 || "blackshark".equals(Build.MANUFACTURER)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || "blackshark".equals(Build.MANUFACTURER)) {
             //6.0以下,或者是黑鲨,不要触发权限申请
             try {
                 if (hasCameraPermission()) {
@@ -443,7 +443,7 @@ public class MultiControlImpl {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        if (Build.VERSION.SDK_INT < 23 || "blackshark".equals(Build.MANUFACTURER)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || "blackshark".equals(Build.MANUFACTURER)) {
             //6.0以下,或者是黑鲨,不要触发权限申请
             try {
                 if (hasCameraPermission() && hasRecordPermission()) {

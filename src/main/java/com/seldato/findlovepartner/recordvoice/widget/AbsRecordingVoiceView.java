@@ -207,7 +207,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
         if (vibrator != null) {
             // The AudioAttributes overload needs API 21. Older devices use a one-shot pattern
             // (repeat -1): wait 100 ms, then vibrate 100 ms.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder().build();
                 vibrator.vibrate(100, audioAttributes);
             } else {
@@ -215,7 +215,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
             }
         }
         touchStartY = (int) startEvent.getY();
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             if (checkRecordPermission()) return;
         } else {
             // From API 23 the microphone is a runtime permission. If any audio permission is
@@ -245,7 +245,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 }
             }
         }
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (checkRecordPermission()) return;
         }
         isRecording = true;

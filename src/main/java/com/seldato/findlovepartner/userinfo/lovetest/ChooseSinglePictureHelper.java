@@ -147,7 +147,7 @@ public class ChooseSinglePictureHelper {
             String str = AppEnvironment.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/photo" + System.currentTimeMillis() + ".jpg";
             File file = new File(str);
             this.cameraImageUri = Uri.fromFile(file);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 this.cameraImageUri = FileProvider.getUriForFile(baseActivity, "com.seldato.findlovepartner.fileprovider", file);
             }
             PhotoUtils.captureFrontImage(baseActivity, this.cameraImageUri, 161);
@@ -223,7 +223,7 @@ public class ChooseSinglePictureHelper {
                 }
                 Uri fromFile = Uri.fromFile(new File(filePathFromUri));
                 Uri fileToUri = fromFile;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     if (fromFile.getPath() == null) {
                         return;
                     }

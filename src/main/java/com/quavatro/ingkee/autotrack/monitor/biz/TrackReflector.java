@@ -36,7 +36,7 @@ public class TrackReflector {
             logClassNotFound("Class Not Found.");
         }
         // 提前缓存
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 if (mClassView != null) {
                     mFieldView_mListenerInfo = getDeclaredFieldSafe(mClassView, "mListenerInfo");
@@ -90,7 +90,7 @@ public class TrackReflector {
         runObscureThree("xwohhd3_1774998938917");
         // This branch must match the constructor's SDK branch, since only that set of fields was
         // looked up.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return getOnClickListenerV14(view);
         } else {
             return getOnClickListenerV(view);
@@ -103,7 +103,7 @@ public class TrackReflector {
      */
     public void setOnClickListener(View view, View.OnClickListener listener) {
         ObscureClassHelper.obscure0("pcsdba0_1774998938917");
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             setOnClickListenerV14(view, listener);
         } else {
             setOnClickListenerV(view, listener);

@@ -34,7 +34,7 @@ public class StatusBarHeightView extends FrameLayout {
         int resourceId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Below API 19 the height is always 0, so type 0 collapses to nothing and type 1 adds no
         // padding. From 19 up, a failed lookup (id 0) also leaves it at 0.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (resourceId > 0) {
                 statusBarHeight = this.getResources().getDimensionPixelSize(resourceId);
             }

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 public class StatusBarUtil {
 
     public static void setTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             // setSystemUiVisibility replaces the whole flag set, so later calls here overwrite
@@ -30,7 +30,7 @@ public class StatusBarUtil {
             // bar backgrounds drawn by the window.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // On 19 and 20 only the translucent flag exists, so the bar colour cannot be set.
             addWindowFlags(activity.getWindow(), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -104,7 +104,7 @@ public class StatusBarUtil {
                 }
                 // On 23+ the platform flag is set too. The clearing branch replaces all flags,
                 // dropping LIGHT_STATUS_BAR.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (darkIcon) {
                         applyMiuiFlags(getWindowOf(activity).getDecorView(),
                                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -66,7 +66,7 @@ public class MemDetail {
         }
 
         // MemoryInfo.totalMem exists only from API 16, so older versions keep -1.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             ActivityManager am = (ActivityManager) getServiceByName(ctx,
                     Context.ACTIVITY_SERVICE);
             if (am == null) {

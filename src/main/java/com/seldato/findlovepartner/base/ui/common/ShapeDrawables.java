@@ -99,7 +99,7 @@ public class ShapeDrawables {
         // setColors and setOrientation exist on GradientDrawable only from API 16, so older
         // versions pass colours and direction to the constructor. Both branches give the same
         // top-left to bottom-right gradient.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             normalDrawable = new GradientDrawable();
             normalDrawable.mutate();
             normalDrawable.setColors(new int[]{startColor, endColor});
@@ -179,7 +179,7 @@ public class ShapeDrawables {
         }
         GradientDrawable normalDrawable;
         // Same API 16 split and diagonal direction as createGradientRoundRectDrawable.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             normalDrawable = new GradientDrawable();
             normalDrawable.mutate();
             normalDrawable.setColors(new int[]{startColor, endColor});
@@ -218,7 +218,7 @@ public class ShapeDrawables {
         }
         GradientDrawable normalDrawable;
         // Same API 16 split; the colours are spaced evenly from left to right in array order.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             normalDrawable = new GradientDrawable();
             normalDrawable.mutate();
             normalDrawable.setColors(colors);
@@ -249,7 +249,7 @@ public class ShapeDrawables {
         GradientDrawable normalDrawable;
         // With two colours this gives the same result as createGradientRoundRectDrawable, but it
         // accepts any number of colours, spaced evenly along the diagonal.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             normalDrawable = new GradientDrawable();
             normalDrawable.mutate();
             normalDrawable.setColors(colors);

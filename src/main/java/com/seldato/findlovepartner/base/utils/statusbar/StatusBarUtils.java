@@ -53,7 +53,7 @@ public class StatusBarUtils {
 
             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23, so dark icons are possible
             // only on this branch.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);//取消状态栏透明
                 if (isLight) {
                     // setSystemUiVisibility replaces any flags set earlier rather than adding to

@@ -58,7 +58,7 @@ public class AutoLinearLayout extends LinearLayout{
             }
         }
         if (isSetMaxWidth) {
-            if(Build.VERSION.SDK_INT>=26){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                 for (int i = 0; i < getChildCount(); i++) {
                     onDescendantInvalidated(getChildAt(i),this);
                 }

@@ -53,7 +53,7 @@ public class ChatItem<DATA> {
         ChatItem item = (ChatItem)obj;
         // java.util.Objects exists from API 19 on. The older branch throws NullPointerException
         // when data is null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return Objects.equals(this.data, item.data);
         } else {
             return this.data.equals(item.data);
@@ -69,7 +69,7 @@ public class ChatItem<DATA> {
             return ((Number) result.result).intValue();
         }
         // Both branches give the same value: 31 + data.hashCode(), or 31 when data is null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return Objects.hash(this.data);
         } else {
             return Arrays.hashCode(new Object[] {this.data});

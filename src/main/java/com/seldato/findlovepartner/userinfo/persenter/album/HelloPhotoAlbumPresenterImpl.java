@@ -156,7 +156,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
             String path = AppEnvironment.getAppContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/photo" + System.currentTimeMillis() + ".jpg";
             File temp = new File(path);
             cameraUri = Uri.fromFile(temp);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 cameraUri = FileProvider.getUriForFile((Context) this.view, "com.seldato.findlovepartner.fileprovider", temp);
             }
             PhotoUtils.takePhoto((Activity) view, cameraUri, 161);
@@ -183,7 +183,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumPresenter {
                             return;
                         }
                         Uri pickUri = Uri.fromFile(new File(selectPath));
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             if (pickUri.getPath() == null) {
                                 return;
                             }

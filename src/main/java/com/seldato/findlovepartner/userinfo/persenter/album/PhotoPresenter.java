@@ -69,7 +69,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
             String appendString = StringBuilder.toString();
             File file = new File(appendString);
             cameraImageUri = fileToUri(file);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 cameraImageUri = FileProvider.getUriForFile(context, "com.seldato.findlovepartner.fileprovider", file);
             }
             PhotoUtils.captureImage((Activity) context, cameraImageUri, 161);
@@ -122,7 +122,7 @@ public class PhotoPresenter implements PhotoAlbumPresenter {
                 return;
             }
             Uri fromFile = Uri.fromFile(new File(realPathFromUri));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (getUriPath(fromFile) == null) {
                     return;
                 }

@@ -319,7 +319,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             }
 
             // Status-bar color and the bar-background flag need API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 View decorView = getDecorViewOf3(window);
                 if (decorView != null) {
                     if (hideNavigation) {
@@ -332,7 +332,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
                 setStatusBarColor(window, Color.TRANSPARENT);
 
                 // Drawing into the display cutout needs API 28.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     WindowManager.LayoutParams cutoutParams = window.getAttributes();
                     if (cutoutParams != null) {
                         cutoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
@@ -342,7 +342,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             }
 
             // Light status-bar icons need API 23 and are only set when requested.
-            if (!lightStatusBar || Build.VERSION.SDK_INT < 23) {
+            if (!lightStatusBar || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return;
             }
 

@@ -92,7 +92,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
                 // API 28 and later only.
-                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                     WindowManager.LayoutParams lp2 = window.getAttributes();
                     if (lp2 != null) {
                         // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES

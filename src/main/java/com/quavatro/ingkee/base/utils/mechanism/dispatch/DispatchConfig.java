@@ -9,6 +9,6 @@ import android.os.Build;
 public class DispatchConfig {
 
     public static boolean isEnabled() {
-        return Build.VERSION.SDK_INT > 28;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 }

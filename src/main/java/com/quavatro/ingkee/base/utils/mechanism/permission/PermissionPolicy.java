@@ -11,6 +11,6 @@ public class PermissionPolicy {
      * From Android 13 (API 33) the storage write permission is no longer granted to apps.
      */
     public static boolean isStorageRestricted() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -179,7 +179,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         if (vibrator != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 vibrator.vibrate(100, new AudioAttributes.Builder().build());
             } else {
                 vibrator.vibrate(new long[]{100, 100}, -1);

@@ -164,7 +164,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
         // Attribute changes only reach the window once they are set back here.
         getWindow().setAttributes(params);
         // The light status bar flag needs API 23, so the status bar setup is limited to 23 and up.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window w = getWindow();
             w.setStatusBarColor(0);
             // 9216 is SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN (1024) plus SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -335,7 +335,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
             // The referent is cleared once the context is collected, in which case the result is
             // dropped.
             if (context instanceof Activity && (((Activity) context).isFinishing()
-                    || (Build.VERSION.SDK_INT >= 17 && ((Activity) context).isDestroyed()))) {
+                    || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) context).isDestroyed()))) {
                 return;
             }
             if (context != null) {
