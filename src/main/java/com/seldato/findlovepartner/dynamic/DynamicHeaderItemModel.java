@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.dynamic;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,7 +101,7 @@ public class DynamicHeaderItemModel extends CementModel {
             this.contentView = (TextView) itemView.findViewById(R.ResId.tv_content);
             // Full width, height from content; 12 dp at each side, 8 dp above and nothing below.
             // The context is the application context, so dp values use its display metrics.
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             int margin = DisplayUtils.dp2px(AppEnvironment.getContext(), 12.0f);
             params.setMargins(margin, DisplayUtils.dp2px(AppEnvironment.getContext(), 8.0f), margin, 0);
             itemView.setLayoutParams(params);

@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.dynamic;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -86,7 +87,7 @@ public class DynamicListActivity extends ChatBaseActivity {
                 // Set before the view is attached and loaded.
                 myDynamicView.needsRefresh = true;
                 // Fills the space under the title bar (rule 3 is BELOW).
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 params.addRule(3, R.IdRes.titlebar);
                 myDynamicView.setLayoutParams(params);
                 this.rootLayout.addView(this.dynamicView);
@@ -122,7 +123,7 @@ public class DynamicListActivity extends ChatBaseActivity {
             int margin = DisplayUtils.dp2px(this, 8.0f);
             // Rules 12 and 11 pin the button to the bottom right: 8 dp from the right and 16 dp
             // (twice the margin) from the bottom.
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.addRule(12);
             params.addRule(11);
             params.setMargins(0, 0, margin, margin * 2);

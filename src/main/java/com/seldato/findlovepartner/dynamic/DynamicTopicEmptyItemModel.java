@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.dynamic;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,7 +84,7 @@ public class DynamicTopicEmptyItemModel extends CementModel {
             // Height is screen height minus 240 dp. On a 2000 px screen where 240 dp is 720 px,
             // the item is 1280 px tall. The value is not clamped, so a screen shorter than 240 dp
             // gives a negative height.
-            itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, DisplayUtils.getScreenHeight(AppEnvironment.getContext()) - DisplayUtils.dp2px(AppEnvironment.getContext(), 240.0f)));
+            itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.getScreenHeight(AppEnvironment.getContext()) - DisplayUtils.dp2px(AppEnvironment.getContext(), 240.0f)));
         }
 
         /**

@@ -137,17 +137,17 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftPanelListene
         }
         final View topView = this.createTopView();
         if (topView != null) {
-            // Full width (-1 is MATCH_PARENT) and 44dp tall, e.g. 132px at density 3. Index 0
+            // Full width and 44dp tall, e.g. 132px at density 3. Index 0
             // places it above the pager.
-            topView.setLayoutParams(new ViewGroup.LayoutParams(-1, DisplayUtils.dp2px(AppEnvironment.getContext(), 44.0f)));
+            topView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(AppEnvironment.getContext(), 44.0f)));
             this.giftPanel.addView(topView, 0);
             this.tabPanel.setViewPager(this.giftPanel.viewPager);
             topView.setBackground(this.context.getResources().getDrawable(R.drawable.gift_top_bg));
         }
         final View bottomView = this.createBottomView();
-        // Full width, wrap-content height (-2), vertically centred; appended last, so
+        // Full width, wrap-content height, vertically centred; appended last, so
         // it sits below the pager.
-        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         bottomView.setLayoutParams(layoutParams);
         if (bottomView != null) {

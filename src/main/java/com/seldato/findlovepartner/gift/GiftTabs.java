@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
@@ -133,7 +134,7 @@ public class GiftTabs {
                 int dip2px = DisplayUtils.dp2px(itemContext, 10.0f);
                 // Wrap content in both directions, centred inside the badge view,
                 // with 10dp padding on each side.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.gravity = Gravity.CENTER;
                 if (giftTab != null) {
                     colorTransitionPagerTitleView.setPadding(dip2px, 0, dip2px, 0);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -192,9 +193,9 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     }
 
     private FrameLayout.LayoutParams createPreviewParams() {
-        // -1 is MATCH_PARENT, so the texture fills the container and is centred.
+        // The texture fills the container and is centred.
         // applyPreviewLayout adjusts it later from the video size.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.gravity = Gravity.CENTER;
         return params;
     }

@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder;
 import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -521,10 +522,10 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
             return;
         }
         // Each clip gets a fresh TextureView and the old one is removed first, so only one surface
-        // sits in the layout. -1 is MATCH_PARENT, so it fills the frame.
+        // sits in the layout. It fills the frame.
         this.videoLayout.removeView(this.textureView);
         this.textureView = new TextureView(this);
-        this.videoLayout.addView(this.textureView, new FrameLayout.LayoutParams(-1, -1));
+        this.videoLayout.addView(this.textureView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.videoLayout.setVisibility(View.VISIBLE);
         // The returned player is kept so the close button, back and onDestroy can stop it.
         this.videoPlayer = this.multiControl.createNamedView(this.textureView, redPackerUserInfoBean.content);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -166,9 +167,9 @@ public class CertificateImageActivity extends ChatBaseActivity {
         // A result of 0 means the source size is unknown.
         int imageHeight = computeImageHeight(image, screenWidth);
         SimpleDraweeView imageView = new SimpleDraweeView(this);
-        // Width -1 is MATCH_PARENT. With unknown size the view takes half the screen height, e.g.
+        // With unknown size the view takes half the screen height, e.g.
         // a 2340 px tall screen gives 1170.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, imageHeight == 0 ? screenHeight / 2 : imageHeight);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, imageHeight == 0 ? screenHeight / 2 : imageHeight);
         imageView.setLayoutParams(layoutParams);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 

@@ -161,7 +161,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
                 // The 30dp allowance is added to the raw text width. At density 2, text 60px wide
                 // gives 60 + 60 = 120px.
                 float tagWidth = measureTextWidth(paint, tag.getText()) + DisplayUtils.dp2px(contextOf(this), 30.0f);
-                LayoutParams itemParams = new LayoutParams(-2, -2);
+                LayoutParams itemParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 itemParams.setMargins(0, 0, 0, 0);
                 // wrap to a new row when the tag no longer fits
                 if (((float) this.width) <= x + tagWidth) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -83,9 +84,9 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
         // The cast requires R.id.toast_view to be a LinearLayout. If the view is missing,
         // setLayoutParams throws.
         LinearLayout toastViewLayout = (LinearLayout) findViewById(R.id.toast_view);
-        // -2 is WRAP_CONTENT and rule 14 is CENTER_HORIZONTAL, so the toast is centred 70 dp from
+        // Rule 14 is CENTER_HORIZONTAL, so the toast is centred 70 dp from
         // the top. These params replace any set by super.onContentViewSet().
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(14);
         params.topMargin = DisplayUtils.dp2px(this.context, 70.0f);
         toastViewLayout.setLayoutParams(params);

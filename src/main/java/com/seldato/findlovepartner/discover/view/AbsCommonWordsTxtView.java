@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -95,7 +96,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         LinearLayout toastViewLayout = (LinearLayout) findViewById(R.id.toast_view);
         // WRAP_CONTENT in both directions, CENTER_HORIZONTAL, and a 70 dp top margin. These
         // replace any params super.onContentViewSet() set.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(14);
         params.topMargin = DisplayUtils.dp2px(this.context, 70.0f);
         toastViewLayout.setLayoutParams(params);

@@ -8,6 +8,7 @@ import android.util.Pair;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -81,8 +82,8 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		this.coverImage = itemView.findViewById(R.id.sd_cover);
 		this.clickView = itemView.findViewById(R.id.click_view);
 		Log.e("lanlan",  "playVideoUrl");
-		// -1 is MATCH_PARENT, so each item fills the whole RecyclerView.
-		itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+		// Each item fills the whole RecyclerView.
+		itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 	}
 
@@ -335,7 +336,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		// spans the full width, wraps its height and is centred.
 		playerContainer.setLayoutParams(getScreenLayoutParams());
 
-		this.videoContainer.addView(playerContainer, new FrameLayout.LayoutParams(-1, -1));
+		this.videoContainer.addView(playerContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 开始播放
 		controller.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl);
 		controller.setCropToFill(true);
@@ -470,7 +471,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
 		if (result.isSupported) {
 			return (FrameLayout.LayoutParams) result.result;
 		}
-		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		layoutParams.gravity = Gravity.CENTER;
 		return layoutParams;
 	}

@@ -649,7 +649,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
             }
         });
         dynamicListInputView.setHint(context2.getResources().getString(R.string.dynamic_comment_hint_desc));
-        dynamicListInputView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        dynamicListInputView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return dynamicListInputView;
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -281,8 +282,8 @@ public class GuardBottomDialog extends CommonDialog {
         super.initDialog(context);
         Window window = this.getWindow();
         if (window != null) {
-            window.getAttributes().width = -1;
-            window.getAttributes().height = -2;
+            window.getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            window.getAttributes().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             window.setGravity(Gravity.BOTTOM);
         }
     }

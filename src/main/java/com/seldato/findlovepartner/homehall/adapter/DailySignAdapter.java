@@ -193,7 +193,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
             //设置圆角相关
             GenericCornersFrameLayout.clipViewToRoundCorners(rootView, roundCornerRadius);
             //设置item margin相关
-            final RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+            final RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The same margin is used on left and
             // right, and another on top and bottom.
             params.setMargins(childItemHorizontalMargin, childItemVerticalMargin, childItemHorizontalMargin, childItemVerticalMargin);

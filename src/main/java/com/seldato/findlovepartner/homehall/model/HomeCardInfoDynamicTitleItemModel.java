@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall.model;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,7 @@ public class HomeCardInfoDynamicTitleItemModel extends CementModel<HomeCardInfoD
             parentView = itemView.findViewById(R.id.hcidti_dynamic_title_parent);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height wrapping the
             // content. These params replace whatever the inflated view had.
-            RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(-1,-2);
+            RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             // At a density of 2, 16dp becomes 32px of left and right margin.
             int offset = DisplayUtils.dp2px(AppEnvironment.getContext(),16.0F);
             lp.setMargins(offset,0,offset,0);

@@ -128,9 +128,9 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.C
             this.recyclerView = (RecyclerView) itemView.findViewById(R.id.ihctc_recycler_view);
             this.cardAdapter = new HomeCardTopCementModel.CardAdapter();
             this.recyclerView.setAdapter(this.cardAdapter);
-            // Width MATCH_PARENT (-1) and height WRAP_CONTENT (-2), so the row spans the list and
+            // Width MATCH_PARENT and height WRAP_CONTENT, so the row spans the list and
             // grows with its grid.
-            itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // A null topReqData is ignored here, so the holder stays empty until data is applied.
             this.applyTopReq(topReqData);
         }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -110,10 +111,10 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
         IMRealCertInterceptDialog.setDimAmount(getWindow(), 0.5f);
         WindowManager.LayoutParams attributes = IMRealCertInterceptDialog.getDialogWindow(this).getAttributes();
         IMRealCertInterceptDialog.setWindowBackground(getWindow(), new ColorDrawable());
-        // -1 is MATCH_PARENT on both axes, so the window covers the screen. The attributes are
+        // MATCH_PARENT on both axes, so the window covers the screen. The attributes are
         // written back so the window applies them.
-        attributes.width = -1;
-        attributes.height = -1;
+        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
         IMRealCertInterceptDialog.getDialogWindowForAttributes(this).setAttributes(attributes);
         // Keeps the keyboard hidden while the dialog has focus.
         IMRealCertInterceptDialog.getDialogWindowForInput(this).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);

@@ -350,7 +350,7 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
             leftImageView = itemView.findViewById(R.id.iv_left_image);
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. They replace the params
             // lost by inflating without a parent.
-            itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         /**

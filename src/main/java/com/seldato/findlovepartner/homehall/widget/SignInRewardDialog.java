@@ -147,12 +147,12 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback {
         
         if (window != null) {
             WindowManager.LayoutParams lp = window.getAttributes();
-            // An empty ColorDrawable is transparent, and -1 is MATCH_PARENT, so the dialog window
+            // An empty ColorDrawable is transparent, and MATCH_PARENT on both axes, so the dialog window
             // covers the whole screen with no default frame.
             window.setBackgroundDrawable(new ColorDrawable());
             if (lp != null) {
-                lp.width = -1;
-                lp.height = -1;
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(lp);
             }
         }

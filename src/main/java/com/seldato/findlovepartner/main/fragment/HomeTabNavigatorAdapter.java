@@ -128,7 +128,7 @@ extends NavigatorAdapter {
         // Gravity.CENTER, with the paddings repeated as margins. Otherwise it is set
         // directly as the inner title view.
         if (VersionUtils.isVersionInList("13.1", new float[]{13.1f, 14.1f}, new float[]{25.0f, 24.0f, 13.1f, 14.1f, 29.0f, 32.0f})) {
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER;
             layoutParams.leftMargin = paddingLeft;
             layoutParams.rightMargin = paddingRight;

@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -215,8 +216,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
             textView.setIncludeFontPadding(false);
             textView.setGravity(Gravity.TOP);
             textView.setText(item.process_str);
-            // -2 is WRAP_CONTENT for both dimensions.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.leftMargin = (int) (((float) redPackageLeftMargin) - measureText);
             textView.setLayoutParams(layoutParams);
             this.redPackageContainer.addView(textView);

@@ -87,10 +87,10 @@ public class GlobalTipManager {
             try {
                 contentContainer = (ViewGroup) rootView;
                 if (layoutParams == null) {
-                    // The tip is full width (-1) and wraps its height (-2). The top margin equals
+                    // The tip is full width and wraps its height. The top margin equals
                     // the status bar height so the tip sits just below it, with 10 dp on the sides
                     // and bottom. These params are built once and reused on every later attach.
-                    layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                    layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     int margin10Px = DisplayUtils.dp2px(AppEnvironment.getContext(), 10.0F);
                     int statusBarHeight = StatusBarHelper.getStatusBarHeight(AppEnvironment.getContext());
                     layoutParams.setMargins(margin10Px, statusBarHeight, margin10Px, margin10Px);

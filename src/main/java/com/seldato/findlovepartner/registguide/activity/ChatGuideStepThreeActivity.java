@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -228,10 +229,10 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 29291, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. Children appear in call order,
-        // so a title view must be added before its question view. labelParent is not null-checked,
-        // so every layout returned by getLayoutId needs an ll_label_parent view.
-        labelParent.addView(view, new LinearLayout.LayoutParams(-1, -2));
+        // Children appear in call order, so a title view must be added before its question view.
+        // labelParent is not null-checked, so every layout returned by getLayoutId needs an
+        // ll_label_parent view.
+        labelParent.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     // The next button's background shows whether the answers this style needs are chosen.

@@ -99,7 +99,7 @@ public class CustomToast {
         layoutParams.alpha = 1.0f;
         // The width is 70% of the screen width, e.g. 756 px on a 1080 px wide screen.
         layoutParams.width = (int) ((float) ScreenUtils.getScreenWidth(this.context) * 0.7f);
-        this.params.height = -2;
+        this.params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         this.params.gravity = Gravity.CENTER;
         this.params.format = -3;
         this.params.type = 2005;
@@ -116,7 +116,7 @@ public class CustomToast {
         }
         Context context = this.context;
         FrameLayout frameLayout = new FrameLayout(context);
-        setLayoutParams(frameLayout, new ViewGroup.LayoutParams(-1, -1));
+        setLayoutParams(frameLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Inflating against the frame gives the root its layout params without attaching it. The
         // view is added only after updateView has filled it.
         View inflate = inflaterFrom(context).inflate(R.layout.user_toast, frameLayout, false);

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
@@ -392,7 +393,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         playerView = videoPlayer.createPlayerView(context, videoPlayer.getPlayer());
         surfaceView.addView(playerView, getVideoContainerLayoutParamsSub());
         surfaceView.setLayoutParams(getVideoContainerLayoutParams());
-        surfaceContainer.addView(surfaceView, new FrameLayout.LayoutParams(-1, -1));
+        surfaceContainer.addView(surfaceView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 播放器参数配置
         videoPlayer.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoShowConfig.videoUrl, 0.0F);
         videoPlayer.setCropToFill(true);

@@ -149,7 +149,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         // size is known.
         surfaceView.addView(playerView, getVideoContainerLayoutParamsSub());
         surfaceView.setLayoutParams(getVideoContainerLayoutParams());
-        surfaceContainer.addView(surfaceView, new FrameLayout.LayoutParams(-1, -1));
+        surfaceContainer.addView(surfaceView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         player.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, content.video, 0.0F);
         player.setCropToFill(true);
         player.setListener(playerCallback);

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -194,10 +195,10 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         } else if (redCount > 0) {
             this.redIconView.setVisibility(View.GONE);
             this.redIconCountView.setVisibility(View.VISIBLE);
-            // -2 is WRAP_CONTENT, which lets the badge size to its text instead of the fixed 8dp
+            // WRAP_CONTENT lets the badge size to its text instead of the fixed 8dp
             // dot size.
-            this.redIconCountView.getLayoutParams().width = -2;
-            this.redIconCountView.getLayoutParams().height = -2;
+            this.redIconCountView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            this.redIconCountView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             this.setCountText(this.redIconCountView, redCount);
         } else {
             // The key is prefixed with the current uid, so each account keeps its own flag. A

@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.chat.chatcontact.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -120,8 +121,8 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
         if (this.svgaIconView == null) {
             return;
         }
-        // Width matches the target, height is WRAP_CONTENT (-2).
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) (target_width),-2);
+        // Width matches the target, height is WRAP_CONTENT.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) (target_width),ViewGroup.LayoutParams.WRAP_CONTENT);
         int topMargin = DisplayUtils.dp2px(AppEnvironment.getContext(), 13.0f);
 
         IKLog.e("wxy1","svgaIconWwidth=:"+(this.svgaIconView.getWidth()),new Object[0]);

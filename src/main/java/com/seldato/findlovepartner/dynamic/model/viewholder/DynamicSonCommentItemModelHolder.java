@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.dynamic.model.viewholder;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -97,9 +98,9 @@ public class DynamicSonCommentItemModelHolder extends BaseDynamicCommentItemMode
                 }
             });
         }
-        // Full parent width and content height (-1, -2), set here for every row this holder
+        // Full parent width and content height, set here for every row this holder
         // creates.
-        itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

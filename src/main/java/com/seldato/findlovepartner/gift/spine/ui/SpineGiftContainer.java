@@ -62,14 +62,14 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
      */
     private void initViews(int height) {
         SpineContainerView realView = new SpineContainerView(getContext());
-        LayoutParams realLayoutParams = new LayoutParams(-1, -1);
+        LayoutParams realLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(realView, realLayoutParams);
         spinePresenter = new SpineAnimationPresenter(realView);
         spinePresenter.setGesture(height);
 
         // Added second, so it is drawn above the spine layer.
         Gift3DContainerView gift3DContainerView = new Gift3DContainerView(getContext());
-        LayoutParams gift3DContainerViewParams = new LayoutParams(-1, -1);
+        LayoutParams gift3DContainerViewParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(gift3DContainerView, gift3DContainerViewParams);
         gift3DPresenter = new SpineGiftPresenter(gift3DContainerView);
         gift3DPresenter.setGesture(height);
@@ -228,13 +228,13 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
                 ((RelativeLayout.LayoutParams) lp).addRule(RelativeLayout.CENTER_HORIZONTAL);
             }
             lp.width = ScreenAspect.getAdjustedHeight();
-            lp.height = -1;
+            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
             setLayoutParams(lp);
         } else {
             ViewGroup.LayoutParams lp = getLayoutParams();
             // Otherwise it fills its parent in both directions.
-            lp.width = -1;
-            lp.height = -1;
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
             setLayoutParams(lp);
         }
     }

@@ -156,7 +156,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             if (params == null) {
                 // Without given params it fills the width, wraps its height and is centred
                 // horizontally (rule 14 is CENTER_HORIZONTAL).
-                params = new RelativeLayout.LayoutParams(-1, -2);
+                params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 addRule((RelativeLayout.LayoutParams) params, 14);
             }
             contentLayout.addView(builder.customView, params);
@@ -264,7 +264,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             bgContainer.removeAllViews();
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params == null) {
-                params = new FrameLayout.LayoutParams(-1, -1);
+                params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             bgContainer.addView(view, params);
         } else if (!TextUtils.isEmpty(color)) {
@@ -313,8 +313,8 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             if (layoutParams != null) {
                 // MATCH_PARENT in both directions so the layout covers the whole screen.
-                layoutParams.width = -1;
-                layoutParams.height = -1;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(layoutParams);
             }
 

@@ -146,7 +146,7 @@ public class InkeNewCommonDialog extends CommonDialog {
         if (b.customView != null) {
             ViewGroup.LayoutParams params = b.customView.getLayoutParams();
             contentLayout.removeAllViews();
-            contentLayout.addView(b.customView, params != null ? params : new FrameLayout.LayoutParams(-1, -2));
+            contentLayout.addView(b.customView, params != null ? params : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else if (TextUtils.isEmpty(b.content)) {
             contentText.setVisibility(View.GONE);
         } else {

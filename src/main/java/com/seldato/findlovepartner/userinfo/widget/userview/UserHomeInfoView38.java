@@ -1251,9 +1251,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         } else {
             giftExpandText.setVisibility(View.GONE);
         }
-        // The collapsed height is 105dp at full width (-1 is MATCH_PARENT). It is reset on every
+        // The collapsed height is 105dp at full width. It is reset on every
         // bind, together with the unselected state below.
-        giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, toPx(getContext(), 105)));
+        giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, toPx(getContext(), 105)));
         giftExpandText.setSelected(false);
         giftExpandText.setOnClickListener(view -> dispatchGiftExpand(this, view));
         GridLayoutManager layoutManager = new GridLayoutManager(viewContext, 4) {
@@ -1350,9 +1350,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             return;
         }
         if (!this.giftExpandText.isSelected()) {
-            // The selected state of the expand text records whether the grid is expanded. -2 is
+            // The selected state of the expand text records whether the grid is expanded.
             // WRAP_CONTENT, so all rows are shown. Collapsing returns to a fixed 105dp.
-            setGiftExpandParams(this.giftRecycler, new LinearLayout.LayoutParams(-1, -2));
+            setGiftExpandParams(this.giftRecycler, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             setGiftExpandSelected(this.giftExpandText, true);
             Drawable drawable = getExpandResources(GlobalContext.getAppContext()).getDrawable(R.mipmap.user_home_info_top_arrow_icon);
             // setCompoundDrawables draws nothing unless the drawable has bounds. Here the bounds
@@ -1363,7 +1363,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             this.giftExpandText.setCompoundDrawablePadding(DisplayUtils.dp2px(GlobalContext.getAppContext(), 3));
             this.giftExpandText.setText("收起");
         } else {
-            this.giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtils.dp2px(getViewContext(this), 105)));
+            this.giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(getViewContext(this), 105)));
             this.giftExpandText.setSelected(false);
             Drawable drawable = GlobalContext.getAppContext().getResources().getDrawable(R.mipmap.user_home_info_bottom_arrow_icon);
             setGiftCollapseBounds(drawable, 0, 0, getGiftCollapseWidth(drawable),
@@ -1402,7 +1402,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         } else {
             setSentGiftExpandVisibility(sentGiftExpandText, View.GONE);
         }
-        sentGiftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtils.dp2px(getContext(), 105)));
+        sentGiftRecycler.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(getContext(), 105)));
         setSentGiftExpandSelected(sentGiftExpandText, false);
         sentGiftExpandText.setOnClickListener(view -> toggleSentGiftExpand(view));
         GridLayoutManager layoutManager = new GridLayoutManager(viewContext, 4) {
@@ -1499,7 +1499,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // The expand text's selected state marks the expanded grid. Expanding switches to
         // wrap-content height, and collapsing goes back to 105dp.
         if (!sentGiftExpandText.isSelected()) {
-            setSentGiftExpandParams(sentGiftRecycler, new LinearLayout.LayoutParams(-1, -2));
+            setSentGiftExpandParams(sentGiftRecycler, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             sentGiftExpandText.setSelected(true);
             Drawable drawable = getSentGiftExpandDrawable(GlobalContext.getAppContext().getResources(), getGiftExpendTopIv());
             // As with the gift wall, the bounds must be set before setCompoundDrawables or the
@@ -1509,7 +1509,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             setSentGiftExpandPadding(sentGiftExpandText, toPx(getAppContextForExpand(), 3));
             setSentGiftExpandText(sentGiftExpandText, "收起");
         } else {
-            setSentGiftCollapseParams(sentGiftRecycler, new LinearLayout.LayoutParams(-1, DisplayUtils.dp2px(getContext(), 105)));
+            setSentGiftCollapseParams(sentGiftRecycler, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(getContext(), 105)));
             setSentGiftCollapseSelected(sentGiftExpandText, false);
             Drawable drawable = getAppContextForDrawable().getResources().getDrawable(getGiftExpendBottomIv());
             setSentGiftCollapseBounds(drawable, 0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -158,9 +159,9 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
         // A ColorDrawable with no color is transparent, so no default window background frames the
         // layout.
         setWindowBackground(getWindow(), new ColorDrawable());
-        // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-        params.width = -1;
-        params.height = -1;
+        // The window fills the screen in both directions.
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         // Attribute changes only reach the window once they are set back here.
         getWindow().setAttributes(params);
         // The light status bar flag needs API 23, so the status bar setup is limited to 23 and up.

@@ -73,7 +73,7 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
             }
             float currentWidth = measureTag(tagItem, tagView);
             ViewGroup.LayoutParams tagLayoutParams = tagView.getLayoutParams();
-            RelativeLayout.LayoutParams rl = null == tagLayoutParams || !(tagLayoutParams instanceof RelativeLayout.LayoutParams) ? new RelativeLayout.LayoutParams(-2, -2) : (RelativeLayout.LayoutParams) tagLayoutParams;
+            RelativeLayout.LayoutParams rl = null == tagLayoutParams || !(tagLayoutParams instanceof RelativeLayout.LayoutParams) ? new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) : (RelativeLayout.LayoutParams) tagLayoutParams;
             // The layout params may be reused from the view, so the margins are cleared before
             // each branch sets its own.
             rl.setMargins(0, 0, 0, 0);
@@ -115,7 +115,7 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
         if (patchProxyResult.isSupported) {
             return (RelativeLayout) patchProxyResult.result;
         }
-        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         rl.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         RelativeLayout hLinearLayout = new RelativeLayout(context);
         hLinearLayout.setId(currentRowId);
