@@ -353,12 +353,11 @@ public class ChatKeyboardPanel {
             return;
         }
         WindowManager.LayoutParams attributes = getActivityWindowC(activity).getAttributes();
-        // 48 is SOFT_INPUT_ADJUST_NOTHING
-        if (attributes.softInputMode != 48) {
+        if (attributes.softInputMode != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
             // The whole mode is replaced, so any soft input state bits set earlier are cleared.
             // Because the comparison above is exact, a mode carrying such bits is always
             // rewritten.
-            attributes.softInputMode = 48;
+            attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
             // Editing the attributes object alone does not apply it. setAttributes pushes the
             // change to the window.
             getActivityWindow((Activity) this.panelLayout.getContext()).setAttributes(attributes);
@@ -377,10 +376,9 @@ public class ChatKeyboardPanel {
             return;
         }
         WindowManager.LayoutParams attributes = context.getWindow().getAttributes();
-        // 16 is SOFT_INPUT_ADJUST_RESIZE
-        if (attributes.softInputMode != 16) {
+        if (attributes.softInputMode != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
             // As in setAdjustNothing, the full mode value is replaced, state bits included.
-            attributes.softInputMode = 16;
+            attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
             ((Activity) getPanelContextB(this.panelLayout)).getWindow().setAttributes(attributes);
         }
     }
