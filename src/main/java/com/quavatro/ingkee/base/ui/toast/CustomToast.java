@@ -2,6 +2,7 @@ package com.quavatro.ingkee.base.ui.toast;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -101,8 +102,8 @@ public class CustomToast {
         layoutParams.width = (int) ((float) ScreenUtils.getScreenWidth(this.context) * 0.7f);
         this.params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         this.params.gravity = Gravity.CENTER;
-        this.params.format = -3;
-        this.params.type = 2005;
+        this.params.format = PixelFormat.TRANSLUCENT;
+        this.params.type = WindowManager.LayoutParams.TYPE_TOAST;
         WindowManager.LayoutParams layoutParams2 = this.params;
         Context context2 = this.context;
         layoutParams2.packageName = getPackageName(context2);
