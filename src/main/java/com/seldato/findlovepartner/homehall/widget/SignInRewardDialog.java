@@ -122,10 +122,10 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback {
         boolean hasDeclarationStatusBarStyle = getClass().isAnnotationPresent(StatusBarStyle.class);
         Window window = getWindow();
         // Status bar styling is skipped below API 23 and for subclasses annotated with
-        // StatusBarStyle. The default 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; a StatusBarStyle2
+        // StatusBarStyle. The default is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; a StatusBarStyle2
         // annotation replaces it entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !hasDeclarationStatusBarStyle) {
-            int flags = 8192;
+            int flags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             StatusBarStyle2 statusBarStyle2 = getClass().getAnnotation(StatusBarStyle2.class);
             if (statusBarStyle2 != null) {
                 flags = statusBarStyle2.systemUiVisibility();
