@@ -86,9 +86,9 @@ public class DynamicListActivity extends ChatBaseActivity {
                 MyDynamicView myDynamicView = this.dynamicView;
                 // Set before the view is attached and loaded.
                 myDynamicView.needsRefresh = true;
-                // Fills the space under the title bar (rule 3 is BELOW).
+                // Fills the space under the title bar.
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                params.addRule(3, R.IdRes.titlebar);
+                params.addRule(RelativeLayout.BELOW, R.IdRes.titlebar);
                 myDynamicView.setLayoutParams(params);
                 this.rootLayout.addView(this.dynamicView);
                 this.dynamicView.loadUser(this.uid);
@@ -121,11 +121,11 @@ public class DynamicListActivity extends ChatBaseActivity {
                 }
             });
             int margin = DisplayUtils.dp2px(this, 8.0f);
-            // Rules 12 and 11 pin the button to the bottom right: 8 dp from the right and 16 dp
-            // (twice the margin) from the bottom.
+            // The button is pinned to the bottom right: 8 dp from the right and 16 dp (twice the
+            // margin) from the bottom.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.addRule(12);
-            params.addRule(11);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             params.setMargins(0, 0, margin, margin * 2);
             issueEnterView.setLayoutParams(params);
             this.rootLayout.addView(issueEnterView);

@@ -165,17 +165,16 @@ public class OnlineNotifyTagsView extends RelativeLayout {
                 itemParams.setMargins(0, 0, 0, 0);
                 // wrap to a new row when the tag no longer fits
                 if (((float) this.width) <= x + tagWidth) {
-                    // Rule 3 is BELOW, anchored to the first tag of the previous row. That tag
-                    // then becomes the anchor for the new row.
-                    itemParams.addRule(3, tagHeight);
+                    // BELOW, anchored to the first tag of the previous row. That tag then becomes
+                    // the anchor for the new row.
+                    itemParams.addRule(RelativeLayout.BELOW, tagHeight);
                     itemParams.topMargin = 0;
                     x = (float) (getPaddingLeft() + getPaddingRight());
                     tagHeight = index;
                 } else {
-                    // Rule 6 is ALIGN_TOP, with the row's first tag. Rule 1 is RIGHT_OF, the
-                    // previous tag.
-                    addLayoutRule(itemParams, 6, tagHeight);
-                    itemParams.addRule(1, index - 1);
+                    // ALIGN_TOP with the row's first tag, RIGHT_OF the previous tag.
+                    addLayoutRule(itemParams, RelativeLayout.ALIGN_TOP, tagHeight);
+                    itemParams.addRule(RelativeLayout.RIGHT_OF, index - 1);
                     if (index > 1) {
                         itemParams.leftMargin = tagSpacing;
                         x += (float) tagSpacing;

@@ -84,10 +84,10 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
         // The cast requires R.id.toast_view to be a LinearLayout. If the view is missing,
         // setLayoutParams throws.
         LinearLayout toastViewLayout = (LinearLayout) findViewById(R.id.toast_view);
-        // Rule 14 is CENTER_HORIZONTAL, so the toast is centred 70 dp from
+        // CENTER_HORIZONTAL, so the toast is centred 70 dp from
         // the top. These params replace any set by super.onContentViewSet().
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.addRule(14);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.topMargin = DisplayUtils.dp2px(this.context, 70.0f);
         toastViewLayout.setLayoutParams(params);
     }

@@ -97,7 +97,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         // WRAP_CONTENT in both directions, CENTER_HORIZONTAL, and a 70 dp top margin. These
         // replace any params super.onContentViewSet() set.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.addRule(14);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.topMargin = DisplayUtils.dp2px(this.context, 70.0f);
         toastViewLayout.setLayoutParams(params);
     }

@@ -190,8 +190,8 @@ public class MaleTimeTaskProgress extends LinearLayout {
         int iconLeftMargin = (int) (((double) item.process) / totalProgress * progressBarLength - DisplayUtils.dpToPx(this.context, 15.0f) / 2.0d);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(this.context, 15.0f), DisplayUtils.dpToPx(this.context, 15.0f));
         layoutParams.leftMargin = iconLeftMargin;
-        // 12 is RelativeLayout.ALIGN_PARENT_BOTTOM, so icons sit on the container's bottom edge.
-        layoutParams.addRule(12);
+        // Icons sit on the container's bottom edge.
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         simpleDraweeView.setLayoutParams(layoutParams);
         simpleDraweeView.setImageURI(item.icon);
         this.redPackageContainer.addView(simpleDraweeView);
