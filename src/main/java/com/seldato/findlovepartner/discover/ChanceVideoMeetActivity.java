@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
@@ -494,9 +495,9 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         builder.append(new SpannableString("偶遇1v1即时视频/语音聊天，当前在线 "));
         builder.append(new SpannableString(onlineCount + ""));
         // The prefix is 20 characters, so index 19 starts at its trailing space. For 128,
-        // characters 19–23 turn white. Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so the suffix appended
-        // next also falls inside the span.
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 19, builder.length(), 33);
+        // characters 19–23 turn white. The span is exclusive at its end, so the suffix appended
+        // next stays outside it.
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 19, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(new SpannableString(" 人等你连线"));
         onlineDesc.setText(builder);
     }

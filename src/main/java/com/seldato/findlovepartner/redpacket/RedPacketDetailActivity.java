@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.View;
@@ -261,9 +262,8 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 spannableStringBuilder.append((CharSequence) spannableString);
                 // The span starts at index 4, which is the space that ends "您已抢到 ", so the colour
                 // covers that space, the count and the suffix. For grab_diamonds 20 the text is
-                // "您已抢到 20 钻石！", 11 chars long, and the span runs 4..11. The flag 33 is
-                // Spannable.SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannableStringBuilder.setSpan(new SpecialStyleSpan(0, "#FF4E48"), 4, spannableStringBuilder.length(), 33);
+                // "您已抢到 20 钻石！", 11 chars long, and the span runs 4..11.
+                spannableStringBuilder.setSpan(new SpecialStyleSpan(0, "#FF4E48"), 4, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.typeText.setText(spannableStringBuilder);
                 this.hintText.setText("钻石已自动放入您的同城探蜜账户中");
                 break;

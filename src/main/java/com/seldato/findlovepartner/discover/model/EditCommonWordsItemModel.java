@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
@@ -227,7 +228,7 @@ public class EditCommonWordsItemModel extends CementModel {
             ContentItem contentItem = items.get(i);
             String segment = contentItem.selected ? " " + contentItem.label + " " : contentItem.label;
             SpannableString spannableString = new SpannableString(segment);
-            spannableString.setSpan(new CustomSpan(Color.parseColor(contentItem.value.getColorStr()), contentItem.value.isBold()), 0, segment.length(), 17);
+            spannableString.setSpan(new CustomSpan(Color.parseColor(contentItem.value.getColorStr()), contentItem.value.isBold()), 0, segment.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append(spannableString);
         }
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
@@ -181,8 +182,8 @@ public class TalentGuideDialog extends CurDialog {
 
                SpannableString span = new SpannableString(originText);
                // parseColor throws IllegalArgumentException on a colour string it cannot parse, so
-               // every item's value must carry a valid one. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-               span.setSpan(new CustomSpan(Color.parseColor(resolveColor(item.value)), item.value.isBold()), 0, originText.length(), 17);
+               // every item's value must carry a valid one.
+               span.setSpan(new CustomSpan(Color.parseColor(resolveColor(item.value)), item.value.isBold()), 0, originText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                ssb.append(span);
                ++index;
             }

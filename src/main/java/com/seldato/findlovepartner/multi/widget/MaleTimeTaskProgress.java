@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Outline;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -250,9 +251,8 @@ public class MaleTimeTaskProgress extends LinearLayout {
                 // Selected items get a space added on each side.
                 String str3 = contentItem.selected ? " " + contentItem.label + " " : contentItem.label;
                 SpannableString spannableString = new SpannableString(str3);
-                // 17 is SPAN_INCLUSIVE_EXCLUSIVE. Color.parseColor throws IllegalArgumentException
-                // on a malformed colour string.
-                spannableString.setSpan(new CustomSpan(Color.parseColor(contentItem.value.getColorStr()), contentItem.value.isBold(), contentItem.value.getTxtSize()), 0, str3.length(), 17);
+                // Color.parseColor throws IllegalArgumentException on a malformed colour string.
+                spannableString.setSpan(new CustomSpan(Color.parseColor(contentItem.value.getColorStr()), contentItem.value.isBold(), contentItem.value.getTxtSize()), 0, str3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.append(spannableString);
             }
             // Needed so any clickable span in the text receives taps.
