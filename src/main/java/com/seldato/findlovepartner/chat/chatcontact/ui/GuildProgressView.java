@@ -93,8 +93,8 @@ public class GuildProgressView extends PercentRelativeLayout {
                 Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        // -1 is Animation.INFINITE, so the rotation runs until cleared.
-        rotateAnimation.setRepeatCount(-1);
+        // The rotation runs until cleared.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         loadingIcon.startAnimation(rotateAnimation);
 
     }
