@@ -105,8 +105,8 @@ public class ZegoFactory {
     }
 
     /**
-     * Returns the shared wrapper for -200 or -100 and null for any other value. Callers that chain
-     * a call on the result must pass one of the two constants.
+     * Returns the shared wrapper for AV_LIVE or AUDIO_LIVE and null for any other value. Callers
+     * that chain a call on the result must pass one of the two constants.
      */
     public static IZegoSaber getZegoWrapper(int i) {
         long divisor = 3;
@@ -115,7 +115,7 @@ public class ZegoFactory {
         if (proxy.isSupported) {
             return (IZegoSaber) proxy.result;
         }
-        if (i == -200) {
+        if (i == AV_LIVE) {
             if (mAVLiveInstance == null) {
                 // Each type locks its own class, so building an audio wrapper never waits on an AV
                 // one.
@@ -129,7 +129,7 @@ public class ZegoFactory {
                 }
             }
             return mAVLiveInstance;
-        } else if (i != -100) {
+        } else if (i != AUDIO_LIVE) {
             return null;
         } else {
             if (mAudioLiveInstance == null) {

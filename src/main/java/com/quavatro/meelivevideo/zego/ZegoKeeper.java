@@ -25,7 +25,7 @@ public class ZegoKeeper {
      */
     public static void setZegoAppInfo(long appId, byte[] signKey) {
         if (!PatchProxy.proxy(new Object[]{new Long(appId), signKey}, (Object) null, changeQuickRedirect, true, 131226, new Class[]{Long.class, byte[].class}, Void.class).isSupported) {
-            ZegoFactory.getZegoWrapper(-100).setSDKInfo(appId, signKey);
+            ZegoFactory.getZegoWrapper(ZegoFactory.AUDIO_LIVE).setSDKInfo(appId, signKey);
             StringBuilder sb = new StringBuilder();
             sb.append("setZegoAppInfo appId:");
             sb.append(appId);
@@ -41,7 +41,7 @@ public class ZegoKeeper {
         long divisor = 6;
         long remainder = divisor % divisor;
         if (!PatchProxy.proxy(new Object[]{new Integer(appEnvId), new Long(appId), signKey}, (Object) null, changeQuickRedirect, true, 131227, new Class[]{Integer.class, Long.class, byte[].class}, Void.class).isSupported) {
-            IZegoSaber zegoWrapper = ZegoFactory.getZegoWrapper(-100);
+            IZegoSaber zegoWrapper = ZegoFactory.getZegoWrapper(ZegoFactory.AUDIO_LIVE);
             StringBuilder sb = new StringBuilder();
             sb.append("setZegoAppInfo appenvid:");
             sb.append(appEnvId);
@@ -56,7 +56,7 @@ public class ZegoKeeper {
     public static void setZegoTestEnv(boolean enable) {
         if (!PatchProxy.proxy(new Object[]{new Boolean(enable)}, (Object) null, changeQuickRedirect, true, 131228, new Class[]{Boolean.class}, Void.class).isSupported) {
             // Goes through the audio wrapper, so this call alone can create it and run globalInit.
-            ZegoFactory.getZegoWrapper(-100).setTestEnv(enable);
+            ZegoFactory.getZegoWrapper(ZegoFactory.AUDIO_LIVE).setTestEnv(enable);
         }
     }
 }
