@@ -324,7 +324,7 @@ public class PushRegistrar {
                 ChatPushLogger.logInfo("Honor 初始化失败, " + e);
             }
             // The Honor token request runs on a ThreadUtils worker, not the calling thread.
-            ThreadUtils.execute(2, new Runnable() {
+            ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
                 public static ChangeQuickRedirect redirect;
 
                 @Override
@@ -426,7 +426,7 @@ public class PushRegistrar {
                     });
             // Reading the AGConnect config and HmsInstanceId.getToken are synchronous calls, so
             // they run on a worker thread.
-            ThreadUtils.execute(2, new Runnable() {
+            ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
                 public static ChangeQuickRedirect redirect;
 
                 @Override

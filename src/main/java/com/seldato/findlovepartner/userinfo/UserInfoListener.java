@@ -31,7 +31,7 @@ public class UserInfoListener extends V2TIMSDKListener {
     @Override
     public void onUserInfoChanged(List<V2TIMUserFullInfo> list) { ObscureClassHelper.obscure3("yrsyed3_1774998941752");if(PatchProxy.proxy(new Object[]{list},this ,patchRedirect, false, 35818,new Class[]{List.class}, Void.class).isSupported){return;}
         //用户信息变更
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect runnablePatchRedirect;
 
             @Override

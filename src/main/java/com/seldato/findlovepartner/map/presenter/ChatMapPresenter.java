@@ -233,7 +233,7 @@ public class ChatMapPresenter {
             IKLog.i(tag, builder.toString(), new Object[0]);
         }
         // latLng is captured as given, including null, so the check above only logs.
-        ThreadUtils.runOnThread(2, new Runnable() {
+        ThreadUtils.runOnThread(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -271,7 +271,7 @@ public class ChatMapPresenter {
             }
         });
         // Always true unless a patch supplies the result. The lookup runs later through
-        // ThreadUtils.runOnThread(2, ...), so true does not mean an address was found.
+        // ThreadUtils.runOnThread(ThreadUtils.TYPE_BACKGROUND, ...), so true does not mean an address was found.
         return true;
     }
 
@@ -287,7 +287,7 @@ public class ChatMapPresenter {
             builder.append("onSaveReGeocoder latitude: ").append(latLng.latitude).append(" longitude: ").append(latLng.longitude);
             IKLog.i(tag, builder.toString(), new Object[0]);
         }
-        ThreadUtils.runOnThread(2, new Runnable() {
+        ThreadUtils.runOnThread(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

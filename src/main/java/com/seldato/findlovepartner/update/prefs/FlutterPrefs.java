@@ -41,7 +41,7 @@ public class FlutterPrefs {
         ObscureClassHelper.obscure1("kpsccb1_1774998942508");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str, obj}, null, changeQuickRedirect, true, 56183, new Class[]{String.class, Object.class}, Void.class);
         if (!proxy.isSupported) {
-            ThreadUtils.execute(2, new Runnable() {
+            ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -366,7 +366,7 @@ public class VoicePlayPresenter {
             player.reset();
             // The data source is set on a background executor. prepareAsync() later triggers
             // onPrepared. An empty URL prepares nothing, and exceptions are swallowed.
-            ThreadUtils.execute(2, new Runnable() {
+            ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

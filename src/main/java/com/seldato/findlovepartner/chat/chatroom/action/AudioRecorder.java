@@ -83,7 +83,7 @@ public class AudioRecorder {
         if (this.mediaRecorder != null) {
             // prepare() and start() run off the calling thread. An exception there marks the
             // recording failed, and stopRecording still releases the recorder.
-            ThreadUtils.execute(2, new Runnable() {
+            ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

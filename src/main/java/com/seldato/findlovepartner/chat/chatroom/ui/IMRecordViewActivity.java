@@ -667,7 +667,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 });
                 // Writes the photo off the UI thread, overwriting any earlier file at photoPath.
                 // Failures are silent, which is why confirmPhoto checks that the file exists.
-                ThreadUtils.execute(1, new Runnable() {
+                ThreadUtils.execute(ThreadUtils.TYPE_IO, new Runnable() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

@@ -41,7 +41,7 @@ public class GuideDrawOverlaysHelper {
         // Memory is updated before the write is queued, so a load right after saveBean sees the
         // new bean even before it reaches preferences.
         cachedBean = guideBean;
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -73,7 +73,7 @@ public class GuideDrawOverlaysHelper {
         if (result.isSupported) {
             return ;
         }
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override

@@ -97,7 +97,7 @@ public class OnLineManager {
                 checkAndCancelMeet();
             }
 
-            ThreadUtils.execute(2, onlineTask);
+            ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, onlineTask);
         }
     }
 

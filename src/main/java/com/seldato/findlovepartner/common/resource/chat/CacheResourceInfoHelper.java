@@ -96,7 +96,7 @@ public class CacheResourceInfoHelper {
         if (resourceCallback == null) {
             return;
         }
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -129,7 +129,7 @@ public class CacheResourceInfoHelper {
         if (PatchProxy.proxy(new Object[]{resourceInfo, resourceLoader}, this, patchRedirect, false, 34485, new Class[]{ResourceInfo.class, ResourceLoader.class}, Void.class).isSupported) {
             return;
         }
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -160,7 +160,7 @@ public class CacheResourceInfoHelper {
         if (PatchProxy.proxy(new Object[]{dataCopyCallback}, this, patchRedirect, false, 34486, new Class[]{DataCopyCallback.class}, Void.class).isSupported) {
             return;
         }
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -52,7 +52,7 @@ public class ChatFileChecker {
         final File file = new File(path);
         if (file.isFile() && file.exists()) {
             // Hashing reads the whole file, so it runs on a background thread.
-            ThreadUtils.execute(2, new Runnable() {
+            ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

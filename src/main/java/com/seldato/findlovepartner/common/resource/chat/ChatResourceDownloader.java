@@ -47,7 +47,7 @@ public class ChatResourceDownloader {
         finished = false;
         // The old file is removed on a background thread, and the download is only started after
         // the delete has run.
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

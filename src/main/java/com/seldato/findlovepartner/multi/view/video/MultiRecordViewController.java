@@ -93,7 +93,7 @@ public class MultiRecordViewController implements VideoManagerProvider {
         }
         // The frame is read and cropped inside the posted task. Both callbacks are invoked from
         // that task, not from the caller.
-        ThreadUtils.postTask(1, new Runnable() {
+        ThreadUtils.postTask(ThreadUtils.TYPE_IO, new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

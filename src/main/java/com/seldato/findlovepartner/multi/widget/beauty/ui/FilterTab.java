@@ -438,7 +438,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
 
         BeautyLogUtils.logText("initBeautyDefaultConfig", "FilterTab");
 
-        ThreadUtils.execute(2, new Runnable() {
+        ThreadUtils.execute(ThreadUtils.TYPE_BACKGROUND, new Runnable() {
             public static ChangeQuickRedirect redirect;
 
             @Override
