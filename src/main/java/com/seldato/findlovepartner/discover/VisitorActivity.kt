@@ -327,7 +327,7 @@ class VisitorActivity : ChatBaseActivity() {
             setLineWidth((scale * 10).toFloat())
             setRoundRadius(scale.toFloat())
             setYOffset((scale / 2).toFloat())
-            setMode(2)
+            setMode(AlonePagerIndicator.MODE_EXACTLY)
             setStartInterpolator(AccelerateInterpolator())
             setEndInterpolator(DecelerateInterpolator(2.0f))
             setColors(createIndicatorColors())

@@ -177,7 +177,7 @@ public class DynamicDetailActivity extends ChatBaseActivity {
         lineIndicator.setLineHeight(2 * baseSize);
         lineIndicator.setLineWidth(10 * baseSize);
         lineIndicator.setRoundRadius(baseSize);
-        lineIndicator.setMode(2);
+        lineIndicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
         List<AlonePagerIndicator.GradientColors> colors = new ArrayList<>();
         for (int i = 0; i < specialConfigs.size(); i++) {
             colors.add(new AlonePagerIndicator.GradientColors(Color.parseColor("#FF7377"), Color.parseColor("#FF4B96")));

@@ -470,7 +470,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
 
             lineIndicator.setRoundRadius(baseSize);
 
-            lineIndicator.setMode(2);
+            lineIndicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
             lineIndicator.setStartInterpolator(new AccelerateInterpolator());
             lineIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
             lineIndicator.setColors(buildIndicatorColors());

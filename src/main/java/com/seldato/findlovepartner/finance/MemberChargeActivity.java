@@ -494,7 +494,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             lineIndicator.setLineHeight(lineWidth*2);
             lineIndicator.setLineWidth(lineWidth * 10);
             lineIndicator.setRoundRadius(lineWidth);
-            lineIndicator.setMode(2);
+            lineIndicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
             lineIndicator.setStartInterpolator(new AccelerateInterpolator());
             lineIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
             lineIndicator.setColors(createIndicatorColors());

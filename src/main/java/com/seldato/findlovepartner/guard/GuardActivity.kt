@@ -247,7 +247,7 @@ class GuardActivity : ChatBaseActivity() {
         indicator.setLineWidth((dp2 * 10).toFloat())
         indicator.setRoundRadius(dp2.toFloat())
         indicator.setYOffset((dp2 * 2).toFloat())
-        indicator.setMode(2)
+        indicator.setMode(AlonePagerIndicator.MODE_EXACTLY)
         indicator.setStartInterpolator(AccelerateInterpolator())
         indicator.setEndInterpolator(DecelerateInterpolator(2.0f))
         indicator.setColors(createIndicatorColors())

@@ -296,7 +296,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             pagerIndicator.setLineWidth(height * 10);
             pagerIndicator.setRoundRadius(height);
             pagerIndicator.setYOffset(height * 2);
-            pagerIndicator.setMode(2);
+            pagerIndicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
             pagerIndicator.setStartInterpolator(new AccelerateInterpolator());
             pagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
             pagerIndicator.setColors(buildIndicatorColors());

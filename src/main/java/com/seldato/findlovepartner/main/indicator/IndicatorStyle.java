@@ -475,7 +475,7 @@ public class IndicatorStyle {
         indicator.setLineWidth(0.0f);
         indicator.setRoundRadius(roundRadius);
         indicator.setYOffset(0.0f);
-        indicator.setMode(0);
+        indicator.setMode(AlonePagerIndicator.MODE_MATCH_EDGE);
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         // itemCount only sets the initial capacity; a negative value makes the ArrayList
@@ -609,11 +609,12 @@ public class IndicatorStyle {
         if (VersionUtils.matchesVersion("13.1", new float[]{1.1f, 5.0f, 6.0f, 7.0f, 8.0f, 9.0f, 10.0f})) {
             indicator.setXOffset((float) (dimensionUnit * 6));
         }
-        // Mode 1 for the listed values, otherwise 2; createIndicator uses 0.
+        // MODE_WRAP_CONTENT for the listed values, otherwise MODE_EXACTLY; createIndicator uses
+        // MODE_MATCH_EDGE.
         if (VersionUtils.isVersionInList("13.1", new float[]{13.1f, 13.2f}, new float[]{12.0f, 13.1f, 13.2f, 30.0f, 32.0f, 46.0f})) {
-            indicator.setMode(1);
+            indicator.setMode(AlonePagerIndicator.MODE_WRAP_CONTENT);
         } else {
-            indicator.setMode(2);
+            indicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
         }
         // Accelerate on the leading edge and decelerate with factor 2 on the trailing edge, so the
         // two ends move at different rates during a page change.

@@ -342,7 +342,7 @@ public class UserCardInfoView extends FrameLayout {
             // A radius equal to the full line height fully rounds the line's ends.
             applyRoundRadius(alonePagerIndicator, lineHeight);
             alonePagerIndicator.setYOffset(0.0f);
-            alonePagerIndicator.setMode(2);
+            alonePagerIndicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
             alonePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
             // The indicator's end edge eases out more strongly (factor 2) than its start edge eases
             // in.

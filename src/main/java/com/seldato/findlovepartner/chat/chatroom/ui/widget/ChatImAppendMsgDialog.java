@@ -411,7 +411,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
             pagerIndicator.setLineHeight(2 * res);
             pagerIndicator.setLineWidth(10 * res);
             pagerIndicator.setRoundRadius(res);
-            pagerIndicator.setMode(2);
+            pagerIndicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
             pagerIndicator.setStartInterpolator(new AccelerateInterpolator());
             pagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
             pagerIndicator.setColors(createIndicatorColors());

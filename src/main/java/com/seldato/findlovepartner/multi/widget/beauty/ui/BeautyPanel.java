@@ -579,7 +579,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
                 this.indicator.setYOffset(dp2 * 1);
                 this.indicator.setStartInterpolator(new AccelerateInterpolator());
                 this.indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
-                this.indicator.setMode(2);
+                this.indicator.setMode(AlonePagerIndicator.MODE_EXACTLY);
                 this.indicator.setColors(this.beautyPanel.createIndicatorColors());
             }
             // the cached indicator may still be attached to a previous navigator
