@@ -18,10 +18,6 @@ import org.json.JSONObject;
  */
 public class EffectsControl {
     public static ChangeQuickRedirect changeQuickRedirect;
-    /**
-     * enableBeauty10 and enableBeauty20 pass these ids as literals (4010, 4003, 4005, 4006), so
-     * changing a constant here does not change those calls.
-     */
     public static final int IKCV_EFFECTS_BEAUTY20 = 4010;
     public static final int EFFECT_FACE_BEAUTY = 4003; // 美颜挂载
     public static final int IKCV_EFFECTS_SMOOTH20 = 4005; // 磨皮挂载
@@ -48,20 +44,20 @@ public class EffectsControl {
             // 脸型参数
             reshapeObject.put("resource_path", reshape_path);
             // Reshape is sent disabled here, unlike in enableBeauty20.
-            EffectsNative.applyEffectParam(detect, 4010, false, reshapeObject.toString(), 0);
-            // The separate white (4006) and smooth (4005) effects are enabled only when forced.
-            // Otherwise the 4003 face effect smooths via smooth_enable below, so only one of the
-            // two paths smooths.
+            EffectsNative.applyEffectParam(detect, IKCV_EFFECTS_BEAUTY20, false, reshapeObject.toString(), 0);
+            // The separate white and smooth effects are enabled only when forced. Otherwise the
+            // EFFECT_FACE_BEAUTY effect smooths via smooth_enable below, so only one of the two
+            // paths smooths.
             enable = forceWhiteSmooth20();
             // 美白参数
             jsonObject.put("resource_path", beautyPath);
-            // This entry receives beautyPath. whitePath goes only into the 4003 JSON as
-            // white_path.
-            EffectsNative.applyEffectParam(detect, 4006, enable, jsonObject.toString(), 0);
+            // This entry receives beautyPath. whitePath goes only into the EFFECT_FACE_BEAUTY
+            // JSON as white_path.
+            EffectsNative.applyEffectParam(detect, IKCV_EFFECTS_WHITE20, enable, jsonObject.toString(), 0);
             // 磨皮参数
             JSONObject jsonObject1=new JSONObject();
             jsonObject1.put("resource_path", smoothPath);
-            EffectsNative.applyEffectParam(detect, 4005,enable,jsonObject1.toString(),0);
+            EffectsNative.applyEffectParam(detect, IKCV_EFFECTS_SMOOTH20,enable,jsonObject1.toString(),0);
 
             // 美颜参数
             JSONObject faceJo = new JSONObject();
@@ -80,7 +76,7 @@ public class EffectsControl {
                 faceJo.put("smooth_enable", false);
             }
 
-            EffectsNative.applyEffectParam(detect, 4003, true, faceJo.toString(), 0);
+            EffectsNative.applyEffectParam(detect, EFFECT_FACE_BEAUTY, true, faceJo.toString(), 0);
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -112,23 +108,23 @@ public class EffectsControl {
                 // Logs the full JSON, paths included, at error level on every call.
                 Log.e("beauty_dbg","Json: "+e2);
 
-                EffectsNative.applyEffectParam(detect, 4003, enable, e2, 0);
+                EffectsNative.applyEffectParam(detect, EFFECT_FACE_BEAUTY, enable, e2, 0);
 
 
 
                 // 美白参数
                JSONObject jsonObject1=new JSONObject();
                jsonObject1.put("resource_path", beautyPath);
-                EffectsNative.applyEffectParam(detect,4006,enable,jsonObject1.toString(),0);
+                EffectsNative.applyEffectParam(detect,IKCV_EFFECTS_WHITE20,enable,jsonObject1.toString(),0);
                 // 磨皮参数
                 JSONObject jsonObject2=new JSONObject();
                 jsonObject2.put("resource_path", smoothPath);
-                EffectsNative.applyEffectParam(detect,4005,enable,jsonObject2.toString(),0);
+                EffectsNative.applyEffectParam(detect,IKCV_EFFECTS_SMOOTH20,enable,jsonObject2.toString(),0);
 
                 JSONObject facejsonObject2=new JSONObject();
                 // 脸型参数
                 facejsonObject2.put("resource_path", facePath);
-                EffectsNative.applyEffectParam(detect,4010,enable,facejsonObject2.toString(),0);
+                EffectsNative.applyEffectParam(detect,IKCV_EFFECTS_BEAUTY20,enable,facejsonObject2.toString(),0);
             } catch (Exception e4) {
                 e = e4;
                 e.printStackTrace();
@@ -205,7 +201,7 @@ public class EffectsControl {
     public static void post20FairValueToCV(int detect, float color, float beauty, String fairPath, String smoothPath) {
         if (!PatchProxy.proxy(new Object[]{new Integer(detect), new Float(color), new Float(beauty), fairPath, smoothPath}, null, changeQuickRedirect, true, 129565, new Class[]{Integer.class, Float.class, Float.class, String.class, String.class}, Void.class).isSupported) {
             // color becomes beauty_white and beauty becomes beauty_smooth. For example, (d, 0.6f,
-            // 0.3f, ...) sends 0.6 to 4006 and 0.3 to 4005.
+            // 0.3f, ...) sends 0.6 to the white effect and 0.3 to the smooth effect.
             post20WhiteValueToCV(detect, color, fairPath);
             post20SmoothValueToCV(detect, beauty, smoothPath);
         }
