@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.multi;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -209,7 +210,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 		}
 		//初始化标题栏
 		GlobalTitleBar titleBar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
-		titleBar.setBgColor(0);
+		titleBar.setBgColor(Color.TRANSPARENT);
 		titleBar.setTitle("");
 		titleBar.setOnClick(() -> {
 			closePage();

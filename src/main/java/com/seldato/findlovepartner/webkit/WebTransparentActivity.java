@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.webkit;
 
+import android.graphics.Color;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.findlovepartner.R;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
@@ -25,7 +26,7 @@ public class WebTransparentActivity extends WebActivity {
         super.setupTransparentBackground();
         // Set after the superclass setup, so this clear background is the last one applied to
         // webView.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setBackgroundResource(R.drawable.transparent_drawable);
         webView.getBackground().setAlpha(0);
     }

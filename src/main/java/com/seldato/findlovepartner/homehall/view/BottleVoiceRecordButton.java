@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.AudioAttributes;
 import android.os.Build;
 import android.os.CountDownTimer;
@@ -208,8 +209,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
             voiceHint.showHint();
         }
         setText("松开\n发送");
-        // -1 is 0xFFFFFFFF, opaque white.
-        setTextColor(-1);
+        setTextColor(Color.WHITE);
     }
 
     private void updateSlide(MotionEvent event) {

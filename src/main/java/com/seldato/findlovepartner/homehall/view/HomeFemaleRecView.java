@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -450,7 +451,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         }else if(VersionUtils.matchesVersion("13.1", 7F)){
             recyclerView.setBackgroundColor(getResources().getColor(R.ColorRes.color_ui7_bg));
         }else if(VersionUtils.matchesVersion("13.1", 36F)){
-            recyclerView.setBackgroundColor(0);
+            recyclerView.setBackgroundColor(Color.TRANSPARENT);
         }else {
             recyclerView.setBackgroundResource(R.DrawableRes.shape_home_rec_bg);
         }

@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.homehall.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -450,7 +451,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<HomeRecPresenter> imp
         } else if (VersionUtils.matchesVersion("13.1", new float[]{7.0F})) {
             recyclerView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
         } else if (VersionUtils.matchesVersion("13.1", new float[]{36.0F})) {
-            recyclerView.setBackgroundColor(0);
+            recyclerView.setBackgroundColor(Color.TRANSPARENT);
         } else {
             recyclerView.setBackgroundResource(R.drawable.shape_home_rec_bg);
         }

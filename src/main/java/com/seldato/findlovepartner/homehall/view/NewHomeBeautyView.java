@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.homehall.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -115,7 +116,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         } else if (VersionUtils.matchesVersion("13.1", 7)) {
             recyclerView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
         } else if (VersionUtils.matchesVersion("13.1", 36)) {
-            recyclerView.setBackgroundColor(0);
+            recyclerView.setBackgroundColor(Color.TRANSPARENT);
         } else {
             recyclerView.setBackgroundResource(R.drawable.shape_home_rec_bg);
         }

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Build;
 import android.view.View;
@@ -79,7 +80,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         }
         webView = (WebView) findViewById(com.seldato.findlovepartner.R.id.webview);
         // 透明背景
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 
         // webSetting

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Build;
 import android.view.View;
@@ -55,7 +56,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
 
     private void initWebView() {
         webView = (WebView) findViewById(com.seldato.findlovepartner.R.IdRes.webview);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         //打开js以及一些其他配置，这里不多描述
         WebSettings settings = webView.getSettings();

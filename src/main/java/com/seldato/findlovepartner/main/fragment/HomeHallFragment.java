@@ -357,9 +357,8 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
     private void applyTopBackground(View rootView) {
         if (VersionUtils.matchesVersion("13.1", new float[]{7.0f})) {
             if (topBgView != null) {
-                // A color of 0 is fully transparent, so the root background shows through the top
-                // area.
-                topBgView.setBackgroundColor(0);
+                // The root background shows through the top area.
+                topBgView.setBackgroundColor(Color.TRANSPARENT);
             }
             View homeHallRoot = rootView.findViewById(R.id.home_hall_root_view);
             if (homeHallRoot != null) {
@@ -409,7 +408,7 @@ public class HomeHallFragment extends BaseFragment implements HomeRollView {
             }
         } else if (VersionUtils.isVersionInList("13.1", new float[]{12.1f, 1.1f}, new float[]{25.0f, 10.0f, 12.1f, 1.1f, 28.0f, 29.0f, 26.0f, 30.0f, 31.0f, 32.0f, 34.0f, 35.0f, 40.0f})) {
             if (topBgView != null) {
-                topBgView.setBackgroundColor(0);
+                topBgView.setBackgroundColor(Color.TRANSPARENT);
             }
             View homeHallRoot = rootView.findViewById(R.id.home_hall_root_view);
             if (homeHallRoot != null) {

@@ -212,8 +212,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
             float measureText = textPaint.measureText(item.process_str);
             TextView textView = new TextView(this.context);
             textView.setTextSize(12.0f);
-            // -1 is 0xFFFFFFFF, opaque white.
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
             textView.setIncludeFontPadding(false);
             textView.setGravity(Gravity.TOP);
             textView.setText(item.process_str);

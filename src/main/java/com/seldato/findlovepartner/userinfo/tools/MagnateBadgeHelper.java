@@ -97,8 +97,7 @@ public class MagnateBadgeHelper {
                     tvBadge.setText(magnateInfo.charisma);
                     tvBadge.setVisibility(View.VISIBLE);
                     tvBadge.setBackgroundResource(R.BackgroundRes.my_charisma_bg);
-                    // -1 is 0xFFFFFFFF, which is opaque white.
-                    tvBadge.setTextColor(-1);
+                    tvBadge.setTextColor(Color.WHITE);
                     Drawable charismaDrawable = getDrawableById(getResourcesOf(AppEnvironment.getContext()), R.DrawableRes.my_charisma_icon);
                     charismaDrawable.setBounds(0, 0, width, height);
                     setCompoundDrawables(tvBadge, charismaDrawable, null, null, null);
@@ -147,7 +146,7 @@ public class MagnateBadgeHelper {
                     tvBadge.setText("魅力值 " + magnateInfo.charisma);
                     tvBadge.setVisibility(View.VISIBLE);
                     setCharismaBackground(tvBadge, R.BackgroundRes.my_charisma_bg);
-                    tvBadge.setTextColor(-1);
+                    tvBadge.setTextColor(Color.WHITE);
                     Drawable rightDrawable = getGlobalContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);
                     // Bounds must be set before setCompoundDrawables, because that call does not
                     // size the drawable itself.

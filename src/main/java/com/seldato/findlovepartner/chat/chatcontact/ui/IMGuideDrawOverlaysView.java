@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.chat.chatcontact.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -246,8 +247,8 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         spannableString.setSpan(styleSpan, 4, 4 + peerNameStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         if (titleView != null) {
-            // A highlight colour of 0 means no highlight is drawn when the text is tapped.
-            titleView.setHighlightColor(0);
+            // A transparent highlight colour means no highlight is drawn when the text is tapped.
+            titleView.setHighlightColor(Color.TRANSPARENT);
             titleView.setText(spannableString);
             titleView.setMovementMethod(LinkMovementMethod.getInstance());
         }

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.multi.view.video;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -319,8 +320,8 @@ public class ChatExoPlayerController {
                 playerView = new ChatPlayerView(context);
             }
             playerView.setPlayer(player);
-            // Zero is fully transparent in ARGB, so no shutter colour covers the view.
-            playerView.setShutterBackgroundColor(0);
+            // No shutter colour covers the view.
+            playerView.setShutterBackgroundColor(Color.TRANSPARENT);
             playerView.setResizeMode(0);
             // The built-in playback controls are turned off.
             playerView.setUseController(false);

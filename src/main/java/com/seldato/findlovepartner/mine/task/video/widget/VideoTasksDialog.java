@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.mine.task.video.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -167,7 +168,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
         // The light status bar flag needs API 23, so the status bar setup is limited to 23 and up.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window w = getWindow();
-            w.setStatusBarColor(0);
+            w.setStatusBarColor(Color.TRANSPARENT);
             // 9216 is SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN (1024) plus SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             // (8192). Content draws under the transparent status bar, which uses dark icons.
             setSystemUiVisibility(w.getDecorView(), 9216);
