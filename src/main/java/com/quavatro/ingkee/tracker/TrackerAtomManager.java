@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Proxy;
@@ -327,7 +328,7 @@ public class TrackerAtomManager {
             return "";
         } else {
             try {
-                if (checkPermission(this.mContext, "android.permission.READ_PHONE_STATE") != 0) {
+                if (checkPermission(this.mContext, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                     return "";
                 } else {
                     Context appContext = getAppContextForPhone(this.mContext);

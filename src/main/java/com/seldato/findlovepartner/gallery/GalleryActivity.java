@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.gallery;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -110,12 +111,12 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         // for onRequestPermissionsResult when storage is not yet granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (PermissionPolicy.isStorageRestricted()) {
-                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     // Request code 6. On denial nothing is loaded, and the grid stays empty.
                     this.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 6);
                     return;
                 }
-            } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 this.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 6);
                 return;
             }
@@ -132,9 +133,8 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 0 is PackageManager.PERMISSION_GRANTED. Only the first result is checked, matching the
-        // single permission requested in onCreate.
-        if(grantResults != null && grantResults.length > 0 && grantResults[0] == 0) {
+        // Only the first result is checked, matching the single permission requested in onCreate.
+        if(grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.requestImages();
         }
 

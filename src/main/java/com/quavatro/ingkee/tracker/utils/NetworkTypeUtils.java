@@ -1,6 +1,7 @@
 package com.quavatro.ingkee.tracker.utils;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -266,7 +267,7 @@ public class NetworkTypeUtils {
      * missing or there is no TelephonyManager, and parseMobileNetType maps 0 to "mobile".
      */
     static int getMobileNetType(Context context) {
-        if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+        if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             TrackerLogger.d("no read phone state permission");
             return 0;
         }
@@ -362,7 +363,7 @@ public class NetworkTypeUtils {
             // getServiceState needs API 28, and this also requires location and phone state
             // permission. If any is missing it returns false instead of calling into
             // TelephonyManager.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || checkPhoneStatePermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED || checkPhoneStatePermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
             TelephonyManager telephonyManager = (TelephonyManager) getPhoneService(context, "phone");
