@@ -144,7 +144,7 @@ public class CustomToast {
         float screenWidth = ((float) ScreenUtils.getScreenWidth(context)) * 0.7f;
         // Caps the text width at 70% of the screen minus the horizontal padding, e.g. 756 - 24 -
         // 24 = 708 px on a 1080 px screen.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) ((screenWidth - ((float) paddingLeftOf(view))) - ((float) paddingRightOf(view))), Integer.MIN_VALUE);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) ((screenWidth - ((float) paddingLeftOf(view))) - ((float) paddingRightOf(view))), View.MeasureSpec.AT_MOST);
         textView2.measure(makeMeasureSpec, makeMeasureSpec);
         // Vertical padding of 12 dp, e.g. 36 px at density 3, applies only when the text wraps to
         // two or more lines.
