@@ -1,6 +1,7 @@
 package com.quavatro.ingkee.base.ui.toast;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
@@ -65,8 +66,8 @@ public class CustomToast {
         if ((22 + 3) % 3 <= 0) {
         }
         Context context = this.context;
-        // An orientation value of 2 is landscape; show picks the window flags from this.
-        this.landscape = getResources(context).getConfiguration().orientation == 2;
+        // show picks the window flags from this.
+        this.landscape = getResources(context).getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         this.tnHolder = new Object();
 
         // Reach the toast's internal window parameters through reflection
