@@ -246,7 +246,7 @@ public class Maidian {
                     dos.flush();
                     dos.close();
 
-                    if (conn.getResponseCode() == 200) {
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream in = conn.getInputStream();
                         String retMsg = streamToString(in);
                         Log.d("PatchManager", eid + " upload success: " + retMsg);
