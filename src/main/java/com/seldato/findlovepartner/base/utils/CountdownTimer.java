@@ -208,7 +208,7 @@ public class CountdownTimer {
             String name = "countdown-" + this.threadNumber.getAndIncrement();
             Log.e("jdoe", name + "");
             Thread th = new Thread(runnable, name);
-            th.setPriority(5);
+            th.setPriority(Thread.NORM_PRIORITY);
             return th;
         }
     }
