@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -277,7 +278,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                 // 1000 − 30 − 50 = 920.
                 int x = location[0] - tipPopup.getWidth();
                 int y = location[1] - tipPopup.getHeight() / 2 - view.getHeight() / 2;
-                tipPopup.showAtLocation(view, 0, x, y);
+                tipPopup.showAtLocation(view, Gravity.NO_GRAVITY, x, y);
             }
         });
     }
@@ -323,7 +324,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                 getLocationOnScreen(askView, location);
                 int x = location[0] - popupWidth(tipPopup);
                 int y = location[1] - tipPopup.getHeight() / 2 - askView.getHeight() / 2;
-                tipPopup.showAtLocation(askView, 0, x, y);
+                tipPopup.showAtLocation(askView, Gravity.NO_GRAVITY, x, y);
             }
 
             public int popupWidth(TipPopup popup) {

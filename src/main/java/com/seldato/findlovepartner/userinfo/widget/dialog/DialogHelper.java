@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -215,8 +216,8 @@ public class DialogHelper {
         }
         dialog.setRightButtonText(centerText);
         dialog.setDialogContent(message);
-        // 3 is Gravity.LEFT, so the message in this variant is aligned to the left edge.
-        dialog.setContentGravity(3);
+        // The message in this variant is aligned to the left edge.
+        dialog.setContentGravity(Gravity.LEFT);
         dialog.setOnBtnClickListener(listener);
         dialog.setAutoDismiss(false);
         dialog.setCanceledOnTouchOutside(cancelable);
