@@ -97,13 +97,13 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder{
         // An upward swipe longer than the touch slop notifies the listener
         switch(event.getActionMasked()) {
             // ACTION_DOWN records where the gesture started.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.startY = getTouchY(event);
                 break;
             // ACTION_UP fires only for a strictly upward move past the slop. For example, down at
             // y=500 and up at y=470 with a slop of 24 gives 30 > 24, which fires. Downward or
             // shorter moves do nothing.
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (this.startY - event.getY() > (float)this.touchSlop && this.listener != null) {
                     this.listener.onSwipeUp(this.containerRoot);
                 }

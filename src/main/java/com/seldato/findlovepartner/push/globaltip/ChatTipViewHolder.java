@@ -66,10 +66,10 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder{
         // An upward swipe longer than the touch slop notifies the listener
         switch(event.getActionMasked()) {
             // ACTION_DOWN records the start y. ACTION_UP compares it against the end y.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.startY = getDownY(event);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // The upward distance must strictly exceed the slop. For example, 500 to 470 with
                 // a slop of 24 fires, while 500 to 480 does not.
                 if (this.startY - getTouchY(event) > (float)this.touchSlop && this.listener != null) {
