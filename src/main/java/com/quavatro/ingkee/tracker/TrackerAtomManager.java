@@ -393,7 +393,7 @@ public class TrackerAtomManager {
                 int ret;
                 try {
                     ret = ActivityCompat.checkSelfPermission(this.mContext, "android.permission.READ_PHONE_STATE");
-                    if (ret != 0) {
+                    if (ret != PackageManager.PERMISSION_GRANTED) {
                         return "UNKNOWN";
                     }
                 } catch (Exception e) {
