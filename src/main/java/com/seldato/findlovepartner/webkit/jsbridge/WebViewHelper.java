@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.webkit.jsbridge;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -115,9 +116,9 @@ public class WebViewHelper {
         settings.setTextZoom(100);
         settings.setAppCacheMaxSize(100 * 1024 * 1024);
         if (activity != null) {
-            settings.setAppCachePath(activity.getDir("cache", 0).getPath());
-            settings.setDatabasePath(activity.getDir("databases", 0).getPath());
-            settings.setGeolocationDatabasePath(activity.getDir("geolocation", 0).getPath());
+            settings.setAppCachePath(activity.getDir("cache", Context.MODE_PRIVATE).getPath());
+            settings.setDatabasePath(activity.getDir("databases", Context.MODE_PRIVATE).getPath());
+            settings.setGeolocationDatabasePath(activity.getDir("geolocation", Context.MODE_PRIVATE).getPath());
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
