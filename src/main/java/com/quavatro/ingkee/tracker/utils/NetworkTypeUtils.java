@@ -97,7 +97,7 @@ public class NetworkTypeUtils {
 
     static boolean isConnectingInternet(Context context) {
         int a2 = checkNetworkStatePermission(context, "android.permission.ACCESS_NETWORK_STATE");
-        if (a2 != 0) {
+        if (a2 != PackageManager.PERMISSION_GRANTED) {
             TrackerLogger.d("no access network state permission");
             return false;
         }
@@ -124,7 +124,7 @@ public class NetworkTypeUtils {
 
     static boolean isWifiConnection(Context context) {
         int a2 = checkPermission(context, "android.permission.ACCESS_NETWORK_STATE");
-        if (a2 != 0) {
+        if (a2 != PackageManager.PERMISSION_GRANTED) {
             logDebug("no access network state permission");
             return false;
         }
@@ -160,7 +160,7 @@ public class NetworkTypeUtils {
 
     static boolean isBluetoothConnection(Context context) {
         int a2 = ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE");
-        if (a2 != 0) {
+        if (a2 != PackageManager.PERMISSION_GRANTED) {
             TrackerLogger.d("no access network state permission");
             return false;
         }
@@ -195,7 +195,7 @@ public class NetworkTypeUtils {
 
     static boolean isEthernetConnection(Context context) {
         int a2 = checkNetworkStateAccess(context, "android.permission.ACCESS_NETWORK_STATE");
-        if (a2 != 0) {
+        if (a2 != PackageManager.PERMISSION_GRANTED) {
             TrackerLogger.d("no access network state permission");
             return false;
         }
@@ -229,7 +229,7 @@ public class NetworkTypeUtils {
 
     static boolean isMobileConnection(Context context) {
         int a2 = ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE");
-        if (a2 != 0) {
+        if (a2 != PackageManager.PERMISSION_GRANTED) {
             logMessage("no access network state permission");
             return false;
         }
