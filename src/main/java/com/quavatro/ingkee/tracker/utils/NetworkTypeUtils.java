@@ -132,16 +132,15 @@ public class NetworkTypeUtils {
         if (cm == null) {
             return false;
         }
-        // Up to API 27 this uses legacy NetworkInfo types, from 28 transports. Types 1 and 6 are
-        // TYPE_WIFI and TYPE_WIMAX, so only the legacy path counts WiMAX as wifi; transport 1 is
-        // TRANSPORT_WIFI.
+        // Up to API 27 this uses legacy NetworkInfo types, from 28 transports. Only the legacy path
+        // counts WiMAX as wifi.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info == null) {
                 return false;
             }
             int type = info.getType();
-            boolean isWifiType = type == 1 || type == 6;
+            boolean isWifiType = type == ConnectivityManager.TYPE_WIFI || type == ConnectivityManager.TYPE_WIMAX;
             if (!info.isConnected() || !info.isAvailable() || !isWifiType) {
                 return false;
             }
@@ -152,7 +151,7 @@ public class NetworkTypeUtils {
             return false;
         }
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-        if (capabilities == null || !capabilities.hasTransport(1)) {
+        if (capabilities == null || !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             return false;
         }
         return true;
@@ -175,8 +174,7 @@ public class NetworkTypeUtils {
             }
             int type = info.getType();
             boolean isAvailableBlue = isBluetoothAvailable(info);
-            // Type 7 is TYPE_BLUETOOTH; transport 2 below is TRANSPORT_BLUETOOTH.
-            boolean isBlueType = type == 7;
+            boolean isBlueType = type == ConnectivityManager.TYPE_BLUETOOTH;
             if (!info.isConnected() || !isAvailableBlue || !isBlueType) {
                 return false;
             }
@@ -187,7 +185,7 @@ public class NetworkTypeUtils {
             return false;
         }
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-        if (capabilities == null || !hasTransport(capabilities, 2)) {
+        if (capabilities == null || !hasTransport(capabilities, NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
             return false;
         }
         return true;
@@ -209,8 +207,7 @@ public class NetworkTypeUtils {
                 return false;
             }
             int type = info.getType();
-            // Type 9 is TYPE_ETHERNET; transport 3 below is TRANSPORT_ETHERNET.
-            boolean isNetworkType = type == 9;
+            boolean isNetworkType = type == ConnectivityManager.TYPE_ETHERNET;
             if (!isNetworkConnected(info) || !info.isAvailable() || !isNetworkType) {
                 return false;
             }
@@ -221,7 +218,7 @@ public class NetworkTypeUtils {
             return false;
         }
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-        if (capabilities == null || !capabilities.hasTransport(3)) {
+        if (capabilities == null || !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
             return false;
         }
         return true;
@@ -244,8 +241,7 @@ public class NetworkTypeUtils {
             }
             int type = info.getType();
             boolean isAvailableMobile = isMobileAvailable(info);
-            // Type 0 is TYPE_MOBILE; transport 0 below is TRANSPORT_CELLULAR.
-            boolean isMobileType = type == 0;
+            boolean isMobileType = type == ConnectivityManager.TYPE_MOBILE;
             if (!info.isConnected() || !isAvailableMobile || !isMobileType) {
                 return false;
             }
@@ -256,7 +252,7 @@ public class NetworkTypeUtils {
             return false;
         }
         NetworkCapabilities capabilities = getNetworkCapabilities(cm, network);
-        if (capabilities == null || !capabilities.hasTransport(0)) {
+        if (capabilities == null || !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
             return false;
         }
         return true;
