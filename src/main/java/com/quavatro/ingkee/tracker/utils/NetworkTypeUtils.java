@@ -274,10 +274,10 @@ public class NetworkTypeUtils {
         int type = manager.getNetworkType();
         // getNetworkType can report 0, so this tries getDataNetworkType (API 24+) and then the
         // subtype of the legacy active NetworkInfo.
-        if (type == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        if (type == TelephonyManager.NETWORK_TYPE_UNKNOWN && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             type = getDataNetworkType(manager);
         }
-        if (type == 0) {
+        if (type == TelephonyManager.NETWORK_TYPE_UNKNOWN) {
             ConnectivityManager cm = (ConnectivityManager) getSystemService(context, "connectivity");
             NetworkInfo info = null;
             if (cm != null) {
@@ -292,20 +292,20 @@ public class NetworkTypeUtils {
     }
 
     /**
-     * Maps a NETWORK_TYPE_* code to a generation. For example, 13 (LTE) gives "4G", or "5G" when
-     * is5G reports NR, 20 (NR) gives "5G", 1 (GPRS) gives "2G", 8 (HSDPA) gives "3G", and codes
-     * not listed, such as 0 or 18, give "mobile".
+     * Maps a NETWORK_TYPE_* code to a generation. For example, LTE gives "4G", or "5G" when is5G
+     * reports NR, NR gives "5G", GPRS gives "2G", HSDPA gives "3G", and codes not listed, such as
+     * 0 or 18, give "mobile".
      */
     static String parseMobileNetType(int netType, Context context) {
-        if (netType == 13) {
+        if (netType == TelephonyManager.NETWORK_TYPE_LTE) {
             return is5G(context) ? "5G" : "4G";
-        } else if (netType == 20) {
+        } else if (netType == TelephonyManager.NETWORK_TYPE_NR) {
             return "5G";
         } else {
-            if (netType == 1 || netType == 2 || netType == 4 || netType == 7 || netType == 11) {
+            if (netType == TelephonyManager.NETWORK_TYPE_GPRS || netType == TelephonyManager.NETWORK_TYPE_EDGE || netType == TelephonyManager.NETWORK_TYPE_CDMA || netType == TelephonyManager.NETWORK_TYPE_1xRTT || netType == TelephonyManager.NETWORK_TYPE_IDEN) {
                 return "2G";
             }
-            if (netType == 3 || netType == 5 || netType == 6 || netType == 8 || netType == 9 || netType == 10 || netType == 12 || netType == 14 || netType == 15) {
+            if (netType == TelephonyManager.NETWORK_TYPE_UMTS || netType == TelephonyManager.NETWORK_TYPE_EVDO_0 || netType == TelephonyManager.NETWORK_TYPE_EVDO_A || netType == TelephonyManager.NETWORK_TYPE_HSDPA || netType == TelephonyManager.NETWORK_TYPE_HSUPA || netType == TelephonyManager.NETWORK_TYPE_HSPA || netType == TelephonyManager.NETWORK_TYPE_EVDO_B || netType == TelephonyManager.NETWORK_TYPE_EHRPD || netType == TelephonyManager.NETWORK_TYPE_HSPAP) {
                 return "3G";
             }
             return NetworkTypeNames.MOBILE;
@@ -314,7 +314,7 @@ public class NetworkTypeUtils {
 
     /**
      * An LTE code can still carry 5G non-standalone, so this checks further. From API 30, override
-     * types 3 or 4 count as 5G, otherwise the reflective NR check decides; below API 30 only
+     * types NR_NSA or NR_NSA_MMWAVE count as 5G, otherwise the reflective NR check decides; below API 30 only
      * the NR check is used.
      */
     private static boolean is5G(Context context) {
@@ -322,7 +322,7 @@ public class NetworkTypeUtils {
             int netType = getOverrideNetType(context);
             // The first call on API 30+ only registers the listener and usually reads 0, so the NR
             // check is the fallback until a callback arrives.
-            return netType == 3 || netType == 4 || checkNrConnection(context);
+            return netType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA || netType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE || checkNrConnection(context);
         }
         return isNRConnection(context);
     }
@@ -333,10 +333,9 @@ public class NetworkTypeUtils {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
             if (telephonyManager != null) {
                 try {
-                    // 1048576 is PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED. The static
-                    // field keeps the listener instance reachable.
+                    // The static field keeps the listener instance reachable.
                     sDisplayInfoListener = new DisplayInfoListener();
-                    telephonyManager.listen(sDisplayInfoListener, 1048576);
+                    telephonyManager.listen(sDisplayInfoListener, PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
                 } catch (Throwable th) {
                     // Clears the switch so a later call retries registration.
                     NetworkTypeUtils.sListenerSwitch.compareAndSet(true, false);
