@@ -105,15 +105,14 @@ public class NetworkTypeUtils {
         if (cm == null) {
             return false;
         }
-        // Capability 12 is NET_CAPABILITY_INTERNET. The network only has to claim internet access,
-        // not be validated.
+        // The network only has to claim internet access, not be validated.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Network network = cm.getActiveNetwork();
             NetworkCapabilities capabilities = null;
             if (network != null) {
                 capabilities = cm.getNetworkCapabilities(network);
             }
-            if (capabilities == null || !hasCapability(capabilities, 12)) {
+            if (capabilities == null || !hasCapability(capabilities, NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return false;
             }
             return true;
