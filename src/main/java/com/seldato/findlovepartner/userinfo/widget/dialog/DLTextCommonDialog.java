@@ -155,9 +155,9 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialogCall
             ViewGroup.LayoutParams params = builder.customView.getLayoutParams();
             if (params == null) {
                 // Without given params it fills the width, wraps its height and is centred
-                // horizontally (rule 14 is CENTER_HORIZONTAL).
+                // horizontally.
                 params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                addRule((RelativeLayout.LayoutParams) params, 14);
+                addRule((RelativeLayout.LayoutParams) params, RelativeLayout.CENTER_HORIZONTAL);
             }
             contentLayout.addView(builder.customView, params);
             contentContainer.setVisibility(View.GONE);
