@@ -245,9 +245,9 @@ public abstract class HomeBaseView<T extends RecTopFemaleTaskPresenter> extends 
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // totalScrollY is the sum of every dy and is never reset in this class.
                 totalScrollY += dy;
-                // 1 is RecyclerView.SCROLL_STATE_DRAGGING, so the first branch covers finger drags
-                // and the second covers fling, settle and programmatic scrolls.
-                if (scrollState == 1) {
+                // The first branch covers finger drags and the second covers fling, settle and
+                // programmatic scrolls.
+                if (scrollState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     if (!DateUtils.isClickBlocked()) {
                         EventBus.getDefault().post(new CounterHolder(1));//主动触发
                     }

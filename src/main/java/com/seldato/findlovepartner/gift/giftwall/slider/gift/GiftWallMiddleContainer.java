@@ -114,7 +114,7 @@ public class GiftWallMiddleContainer extends FrameLayout implements ViewPager.On
             return;
         // Resets here only when the page changes while the pager is idle, e.g. setCurrentItem
         // without a drag. After a drag, onPageScrollStateChanged does the reset.
-        if (this.lastSelectedPage != position && this.scrollState == 0)
+        if (this.lastSelectedPage != position && this.scrollState == ViewPager.SCROLL_STATE_IDLE)
             getContainerAt(position).reset();
         this.lastSelectedPage = position;
     }
