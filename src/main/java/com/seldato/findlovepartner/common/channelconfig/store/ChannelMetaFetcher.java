@@ -3,6 +3,7 @@ package com.seldato.findlovepartner.common.channelconfig.store;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -86,8 +87,8 @@ public class ChannelMetaFetcher {
         String str = "";
         Integer num = 0;
         try {
-            // The flag 128 is GET_META_DATA. Without it, metaData is null.
-            ApplicationInfo applicationInfo = this.application.getPackageManager().getApplicationInfo(this.application.getPackageName(), 128);
+            // Without GET_META_DATA, metaData is null.
+            ApplicationInfo applicationInfo = this.application.getPackageManager().getApplicationInfo(this.application.getPackageName(), PackageManager.GET_META_DATA);
             str = AtomManager.getInstance().getAtomModel().getCv();
             num = Integer.valueOf(applicationInfo.metaData.getInt("ENV_TYPE"));
             this.soVersion = applicationInfo.metaData.getString("SO_VERSION");
