@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RadialGradient;
@@ -660,9 +661,9 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             return;
         }
         for (int grantResult : grantResults) {
-            // -1 is PERMISSION_DENIED. Any single denial shows the hint and skips forwarding, so
-            // onPermissionsGranted is not called.
-            if (grantResult == -1) {
+            // Any single denial shows the hint and skips forwarding, so onPermissionsGranted is not
+            // called.
+            if (grantResult == PackageManager.PERMISSION_DENIED) {
                 multiControl.showPermissionDialog(new PermissionCallback2() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
