@@ -618,9 +618,8 @@ public class LogUploader {
         if (bytes != null) {
             fileModel.realMd5 = FileDigest.toHexString(bytes);
             try {
-                // Flag 2 is Base64.NO_WRAP, so the output has no line breaks and fits in one JSON
-                // string.
-                base64 = Base64.encodeToString(bytes, 2);
+                // The output has no line breaks and fits in one JSON string.
+                base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
             } catch (Throwable e) {
                 e.printStackTrace();
                 // On an encoding error an empty string is stored rather than leaving the field
