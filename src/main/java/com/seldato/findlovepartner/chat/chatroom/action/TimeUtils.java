@@ -16,8 +16,8 @@ public class TimeUtils {
         if (result.isSupported) {
             return (String) result.result;
         }
-        // Field 5 is Calendar.DAY_OF_MONTH in the default time zone, unpadded, from "1" to "31".
-        return String.valueOf(Calendar.getInstance().get(5));
+        // The day of the month in the default time zone, unpadded, from "1" to "31".
+        return String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
     }
 
     /**
