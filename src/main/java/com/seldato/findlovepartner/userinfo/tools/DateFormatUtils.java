@@ -13,8 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Date and time formatting helpers. Calendar field codes used here are 1 = YEAR, 2 = MONTH
- * (zero-based), 5 = DAY_OF_MONTH and 11 = HOUR_OF_DAY.
+ * Date and time formatting helpers. Calendar.MONTH is zero-based.
  */
 public class DateFormatUtils {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -34,7 +33,7 @@ public class DateFormatUtils {
         Calendar newCalendar = newCalendar();
         // The month comes from Calendar as zero-based and goes straight back into Calendar.set, so
         // no plus-one is needed.
-        return formatYmd(getYear(newCalendar, 1), getMonth(newCalendar, 2), getDayOfMonth(newCalendar, 5));
+        return formatYmd(getYear(newCalendar, Calendar.YEAR), getMonth(newCalendar, Calendar.MONTH), getDayOfMonth(newCalendar, Calendar.DAY_OF_MONTH));
     }
 
     /**
@@ -67,7 +66,7 @@ public class DateFormatUtils {
         setCalendarMillisA(newCalendar, j);
         Calendar newCalendarNow = newCalendarNow();
         setCalendarMillisB(newCalendarNow, j2);
-        newCalendarNow.add(5, 1);
+        newCalendarNow.add(Calendar.DAY_OF_MONTH, 1);
         return checkSameDay(newCalendar, newCalendarNow);
     }
 
@@ -82,7 +81,7 @@ public class DateFormatUtils {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        if (getYearB(calendar2, 1) == getYearOther(calendar, 1) && getMonth(calendar2, 2) == getMonth(calendar, 2) && getDayOfMonth(calendar2, 5) == getDayOfMonthOther(calendar, 5)) {
+        if (getYearB(calendar2, Calendar.YEAR) == getYearOther(calendar, Calendar.YEAR) && getMonth(calendar2, Calendar.MONTH) == getMonth(calendar, Calendar.MONTH) && getDayOfMonth(calendar2, Calendar.DAY_OF_MONTH) == getDayOfMonthOther(calendar, Calendar.DAY_OF_MONTH)) {
             z = true;
         }
         return z;
@@ -158,7 +157,7 @@ public class DateFormatUtils {
         setCalendarMillisA(newCalendar, j);
         Calendar newCalendarNow = newCalendarNow();
         setCalendarMillisB(newCalendarNow, j2);
-        return getYearB(newCalendarNow, 1) == getYear(newCalendar, 1);
+        return getYearB(newCalendarNow, Calendar.YEAR) == getYear(newCalendar, Calendar.YEAR);
     }
 
     private static String formatTodayTime(Calendar calendar) {
@@ -167,7 +166,7 @@ public class DateFormatUtils {
         if (result.isSupported) {
             return (String) result.result;
         }
-        getHour(calendar, 11);
+        getHour(calendar, Calendar.HOUR_OF_DAY);
         String format = getChatString(R.string.chat_time_format_today_zero);
         // The pattern comes from a resource string. Locale.US still keeps the digits ASCII.
         return new SimpleDateFormat(format, Locale.US).format(calendar.getTime());
