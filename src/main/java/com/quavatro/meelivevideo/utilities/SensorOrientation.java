@@ -51,11 +51,10 @@ public class SensorOrientation implements SensorEventListener {
          } else if (_listener == null) {
             return;
          }
-         // Type 1 is Sensor.TYPE_ACCELEROMETER and rate 3 is SensorManager.SENSOR_DELAY_NORMAL.
          // The flag below is set whatever registerListener returns.
-         Sensor sensor = _sensorManager.getDefaultSensor(1);
+         Sensor sensor = _sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
          SensorManager sensorManager = _sensorManager;
-         sensorManager.registerListener(this, sensor, 3);
+         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
          _isRegitered = true;
      }
 
