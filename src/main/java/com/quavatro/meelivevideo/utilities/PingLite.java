@@ -84,10 +84,10 @@ public class PingLite {
                     // Ends the ping process even when reading stopped early at the time limit.
                     PingLite.destroyProcess(runtime);
                     if (PingLite.containsText(str3, "min/avg/max")) {
-                        // Flag 2 is Pattern.CASE_INSENSITIVE. From "rtt min/avg/max/mdev =
+                        // From "rtt min/avg/max/mdev =
                         // 10.123/23.456/40.1/5.0 ms", group 1 is "23", the integer part of the
                         // average. An average with no decimal point does not match.
-                        Matcher pattern = PingLite.createMatcher(Pattern.compile("(?<=min/avg/max)(?:\\D+)(?:[\\d.]+)/([\\d]+)\\.(?:\\d*)/(?:[\\d.]+)/", 2), str3);
+                        Matcher pattern = PingLite.createMatcher(Pattern.compile("(?<=min/avg/max)(?:\\D+)(?:[\\d.]+)/([\\d]+)\\.(?:\\d*)/(?:[\\d.]+)/", Pattern.CASE_INSENSITIVE), str3);
                         if (pattern.find()) {
                             if (pattern.groupCount() == 1) {
                                 SDKToolkit.completePing(ip, PingLite.getGroup(pattern, 1));
