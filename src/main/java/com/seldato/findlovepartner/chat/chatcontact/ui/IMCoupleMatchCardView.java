@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -128,9 +129,8 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
                 }
                 SpannableString spannableString = new SpannableString(str2);
                 // Color.parseColor throws IllegalArgumentException on a malformed color string,
-                // which aborts the whole text. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and the span
-                // covers the full segment.
-                applySpan(spannableString, new CustomSpan(Color.parseColor(contentItem.value.getColorStr()), isBoldStyle(contentItem.value), contentItem.value.getTxtSize()), 0, str2.length(), 17);
+                // which aborts the whole text. The span covers the full segment.
+                applySpan(spannableString, new CustomSpan(Color.parseColor(contentItem.value.getColorStr()), isBoldStyle(contentItem.value), contentItem.value.getTxtSize()), 0, str2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.append(spannableString);
             }
             // Without this movement method, clickable spans in the text do not react to taps.
