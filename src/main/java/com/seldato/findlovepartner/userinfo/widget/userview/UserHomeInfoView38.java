@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -1186,10 +1187,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                     // The span covers only the topic just appended: from builder length minus
                     // topic length, up to builder length. The separator is appended after the
                     // span, so it stays uncoloured. For example, ["a","bc"] with imgs [1] gives
-                    // "a、bc", with the span over 2..4. Flag 33 is
-                    // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, and maxOf keeps the start from going below
-                    // 0.
-                    setHighlightSpan(builder, new SpecialStyleSpan(0, "#355CFE"), maxOf(builder.length() - contents.get(i).length(), 0), builder.length(), 33);
+                    // "a、bc", with the span over 2..4. maxOf keeps the start from going below 0.
+                    setHighlightSpan(builder, new SpecialStyleSpan(0, "#355CFE"), maxOf(builder.length() - contents.get(i).length(), 0), builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     break;
                 }
             }
