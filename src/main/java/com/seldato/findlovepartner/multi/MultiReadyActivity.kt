@@ -498,8 +498,8 @@ class MultiReadyActivity: ChatBaseActivity(), MultiViewCallback{
 
     //拦截返回键，其余按键不处理
     override fun onKeyDown(input: Int, event: KeyEvent): Boolean {
-        // 4 is KeyEvent.KEYCODE_BACK. super is never called, so back never finishes this screen.
-        return input == 4
+        // super is never called, so back never finishes this screen.
+        return input == KeyEvent.KEYCODE_BACK
     }
 
     override fun registerExitReceiver(): Int {
