@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.base.carapace.me
 
 import android.content.Context
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -23,9 +24,8 @@ class HeaderStyle :MeCarapaceHelperImpl.HeaderStyleConfig {
         if (PatchProxy.proxy(arrayOf<Any>(view), this, changeQuickRedirect, false, 125717, arrayOf<Class<*>>(TextView::class.java), Void::class.java).isSupported) {
             return
         }
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The 10 is therefore dp, not sp, and does not
-        // follow the user's font-scale setting.
-        applyHeaderTextSize(view, 1, 10f)
+        // The 10 is dp, not sp, and does not follow the user's font-scale setting.
+        applyHeaderTextSize(view, TypedValue.COMPLEX_UNIT_DIP, 10f)
         // parseColor throws IllegalArgumentException on a malformed string. This literal is valid
         // #RRGGBB.
         applyHeaderTextColor(view, Color.parseColor("#121212"))
