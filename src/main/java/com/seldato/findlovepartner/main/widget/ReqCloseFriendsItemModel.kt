@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
@@ -204,8 +205,8 @@ class ReqCloseFriendsItemModel(
         for (element in _content) {
             val item = element as ContentItem<*>
             val spannable: SpannableString = SpannableString(item.label)
-            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Each span covers exactly one piece's label, so
-            // colour and weight can differ from piece to piece.
+            // Each span covers exactly one piece's label, so colour and weight can differ from
+            // piece to piece.
             spannable.setSpan(
                 CustomSpan(
                     Color.parseColor(item.value.colorStr),
@@ -213,7 +214,7 @@ class ReqCloseFriendsItemModel(
                 ),
                 0,
                 item.label.length,
-                17
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             _builder.append(spannable)
         }
