@@ -70,9 +70,8 @@ class DynamicPkItemStyle : DecorationStyle() {
         if (result.isSupported) {
             return result.result as RecyclerView.LayoutParams
         }
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. Margins are 16dp left and right,
-        // 4dp top and 0 bottom.
-        val params = RecyclerView.LayoutParams(-1, -2)
+        // Margins are 16dp left and right, 4dp top and 0 bottom.
+        val params = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val left = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 16.0f)
         val right = DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 16.0f)
         params.setMargins(left, DisplayUtils.dpToPx(AppEnvironment.getAppContext(), 4.0f), right, 0)
