@@ -70,9 +70,9 @@ public class AdaptConfigMgr {
         // because the request URLs embed it.
         if(context != null && mCache == null){
             mGPUArch = getGpuArchForContext();
-            // Mode 0 is Context.MODE_PRIVATE. Every entry point opens the same "inkeKeyForCache"
-            // file, so the config and DSP responses share one key space.
-            mCache = getSharedPrefs(context, "inkeKeyForCache", 0);
+            // Every entry point opens the same "inkeKeyForCache" file, so the config and DSP
+            // responses share one key space.
+            mCache = getSharedPrefs(context, "inkeKeyForCache", Context.MODE_PRIVATE);
         }
         return _instance;
     }
@@ -105,7 +105,7 @@ public class AdaptConfigMgr {
         }
         if(context != null && mCache == null){
             mGPUArch = getGpuArchForDsp();
-            mCache = getSharedPrefs(context, "inkeKeyForCache", 0);
+            mCache = getSharedPrefs(context, "inkeKeyForCache", Context.MODE_PRIVATE);
         }
         // The request runs on the worker thread. mHttpHelper is replaced on each run, so the last
         // task to start owns it.
@@ -186,7 +186,7 @@ public class AdaptConfigMgr {
         }
         if(context != null && mCache == null){
             mGPUArch = getGpuArchForInit();
-            mCache = getSharedPrefs(context, "inkeKeyForCache", 0);
+            mCache = getSharedPrefs(context, "inkeKeyForCache", Context.MODE_PRIVATE);
         }
         callback = cb;
         mHandler.post(new Runnable() {

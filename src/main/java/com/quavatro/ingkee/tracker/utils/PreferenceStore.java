@@ -14,7 +14,7 @@ import java.util.Set;
 public class PreferenceStore {
     /**
      * Resolved once on first get() and cached afterwards, so the Trackers context must already be
-     * set when any store using the shared file is first created. Mode 0 is MODE_PRIVATE.
+     * set when any store using the shared file is first created.
      */
     public static final ValueSupplier<SharedPreferences> PREFERENCES_SUPPLIER = Suppliers.memoize(new ValueSupplier<SharedPreferences>() {
         @Override

@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.update.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -86,7 +87,7 @@ public class FlutterPrefs {
         if (proxy.isSupported) {
             return (String) proxy.result;
         }
-        SharedPreferences sharedPreferences3 = getSharedPreferences3(str, 0);
+        SharedPreferences sharedPreferences3 = getSharedPreferences3(str, Context.MODE_PRIVATE);
         if (sharedPreferences3 != null) {
             return sharedPreferences3.getString("flutter." + str2, str3);
         }
@@ -123,7 +124,7 @@ public class FlutterPrefs {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        SharedPreferences sharedPreferences3 = getSharedPreferences3(str, 0);
+        SharedPreferences sharedPreferences3 = getSharedPreferences3(str, Context.MODE_PRIVATE);
         if (sharedPreferences3 != null) {
             // apply() writes asynchronously, so true means the edit was queued, not that it
             // reached disk.

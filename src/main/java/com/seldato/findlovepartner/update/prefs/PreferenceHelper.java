@@ -51,8 +51,8 @@ public final class PreferenceHelper {
     public SharedPreferences getPreferences() {
         ObscureClassHelper.obscure1("ckklpb1_1774998942509");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56203, new Class[0], SharedPreferences.class);
-        // Mode 0 is MODE_PRIVATE; Android caches the SharedPreferences per name, so fetching on
-        // each call returns the same instance.
+        // Android caches the SharedPreferences per name, so fetching on each call returns the same
+        // instance.
         return proxy.isSupported ? (SharedPreferences) proxy.result : getContext().getSharedPreferences("duomi_share_preference", Context.MODE_PRIVATE);
     }
 
