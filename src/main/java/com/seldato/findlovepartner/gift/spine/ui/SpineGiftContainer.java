@@ -57,8 +57,8 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftView 
     }
 
     /**
-     * Each call adds two more children and replaces both presenters. -1 is MATCH_PARENT, so both
-     * layers fill the container.
+     * Each call adds two more children and replaces both presenters. Both layers fill the
+     * container.
      */
     private void initViews(int height) {
         SpineContainerView realView = new SpineContainerView(getContext());
