@@ -392,8 +392,8 @@ public class RippleDoubleRelativeLayout extends RelativeLayout {
             layoutParams = this.layoutParams;
         } else {// 宽高
             layoutParams = new LayoutParams(rippleWidth, rippleWidth);
-            // -1 is RelativeLayout.TRUE, which centers the ring in this layout.
-            addLayoutRule(layoutParams, RelativeLayout.CENTER_IN_PARENT, -1);
+            // Centers the ring in this layout.
+            addLayoutRule(layoutParams, RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         }
 
         RippleViewStroke rippleViewStroke = new RippleViewStroke(getContext(), fillPaint, strokePaint);
