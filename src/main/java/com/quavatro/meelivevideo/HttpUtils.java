@@ -74,9 +74,8 @@ public class HttpUtils {
             user = user == null ? "" : user;
             password = password == null ? "" : password;
             // A missing half becomes empty. For example, user "u" and password null encode "u:" as
-            // "dTo=". Flag 0 is Base64.DEFAULT, and the bytes come from the platform default
-            // charset.
-            String encoded = Base64.encodeToString(toBytes(appendPassword(new StringBuilder().append(user).append(":"), password).toString()), 0);
+            // "dTo=". The bytes come from the platform default charset.
+            String encoded = Base64.encodeToString(toBytes(appendPassword(new StringBuilder().append(user).append(":"), password).toString()), Base64.DEFAULT);
             connection.setRequestProperty("Authorization", toAuthorizationValue(appendBasicPrefix(new StringBuilder(), "Basic ").append(encoded)));
         }
 
