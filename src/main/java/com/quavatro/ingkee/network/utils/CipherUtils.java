@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.network.utils;
 
+import android.util.Base64;
 import android.util.Log;
 
 import com.quavatro.ingkee.base.utils.digest.Base64Util;
@@ -29,7 +30,7 @@ public class CipherUtils
      */
     public static String encryptRsa(String content, String publicKey) throws Exception
     {
-        byte[] decoded = Base64Util.decode(publicKey, 0);
+        byte[] decoded = Base64Util.decode(publicKey, Base64.DEFAULT);
         RSAPublicKey pubKey = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(decoded));
         // RSA加密
         Cipher cipher = getCipher("RSA/ECB/PKCS1Padding");

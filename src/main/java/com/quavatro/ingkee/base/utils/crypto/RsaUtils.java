@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.utils.crypto;
 
+import android.util.Base64;
 import com.quavatro.ingkee.base.utils.digest.Base64Util;
 
 import java.security.KeyFactory;
@@ -38,7 +39,7 @@ public class RsaUtils {
      */
     public static PublicKey parsePublicKey(String keyData) throws Exception {
         try {
-            byte[] keyBytes = Base64Util.decode(keyData, 0);
+            byte[] keyBytes = Base64Util.decode(keyData, Base64.DEFAULT);
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
             return keyFactory.generatePublic(keySpec);
