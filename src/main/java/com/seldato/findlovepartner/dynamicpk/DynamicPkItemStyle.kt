@@ -52,7 +52,7 @@ class DynamicPkItemStyle : DecorationStyle() {
         ObscureClassHelper.obscure2("kvncbc2_1774998938841")
         val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125997, arrayOfNulls<Class<*>>(0), RecyclerView.LayoutParams::class.java)
         if (patch.isSupported) return patch.result as RecyclerView.LayoutParams?
-        val layoutParams = RecyclerView.LayoutParams(-1, -2)
+        val layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val leftMargin = DisplayUtils.dp2px(AppEnvironment.getContext(), 16.0f)
         val rightMargin = DisplayUtils.dp2px(AppEnvironment.getContext(), 16.0f)
         // Each item gets 16dp on both sides and 4dp above, with nothing below. Adjacent items

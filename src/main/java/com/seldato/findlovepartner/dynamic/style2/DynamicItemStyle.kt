@@ -132,8 +132,7 @@ class DynamicItemStyle : DecorationStyle() {
         val tmpPatch: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126003, arrayOf(), RecyclerView.LayoutParams::class.java)
         if (tmpPatch.isSupported) return tmpPatch.result as RecyclerView.LayoutParams
 
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        val params = RecyclerView.LayoutParams(-1, -2)
+        val params = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         var topMargin = 0
         var leftMargin = 0

@@ -79,9 +79,9 @@ class DynamicPkItemStyle : DecorationStyle() {
         if (result.isSupported) {
             return result.result as RecyclerView.LayoutParams?
         }
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the item fills the width and its height
-        // wraps its content. A new instance is made per call.
-        val layoutParams = RecyclerView.LayoutParams(-1, -2)
+        // The item fills the width and its height wraps its content. A new instance is made per
+        // call.
+        val layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layoutParams.setMargins(0, 0, 0, 0)
         return layoutParams
     }

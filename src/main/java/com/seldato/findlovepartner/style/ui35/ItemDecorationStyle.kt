@@ -62,9 +62,8 @@ class ItemDecorationStyle : DecorationStyle() {
                 DisplayUtils.dp2px(getDisplayContext(), leftMarginDp.toFloat())
             val rightMarginPx: Int =
                 DisplayUtils.dp2px(getAppContext(), rightMarginDp.toFloat())
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The item fills the width, and only left
-            // and right get margins; top and bottom stay 0.
-            val params = RecyclerView.LayoutParams(-1, -2)
+            // The item fills the width, and only left and right get margins; top and bottom stay 0.
+            val params = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             applyMargins(params, leftMarginPx, 0, rightMarginPx, 0)
             return params
         }

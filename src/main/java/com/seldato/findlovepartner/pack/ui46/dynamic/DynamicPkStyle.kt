@@ -39,7 +39,7 @@ class DynamicPkStyle : DecorationStyle() {
         val patchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 126265, arrayOf<Class<*>>(), RecyclerView.LayoutParams::class.java)
         return if (patchProxyResult.isSupported) {
             patchProxyResult.result as RecyclerView.LayoutParams
-        } else RecyclerView.LayoutParams(-1, -2).apply {
+        } else RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             setMargins(0, 0, 0, 0)
         }
     }
