@@ -91,9 +91,9 @@ public class GiftWallSliderAdapter extends PagerAdapter {
         if (proxyResult.isSupported) {
             return ((Number) proxyResult.result).intValue();
         }
-        // A page whose tag equals wallId is reported as POSITION_NONE (-2), so it is rebuilt on
-        // the next notifyDataSetChanged; every other page is POSITION_UNCHANGED (-1) and kept.
-        return ((Integer) ((View) object).getTag()).intValue() == this.wallId ? -2 : -1;
+        // A page whose tag equals wallId is reported as POSITION_NONE, so it is rebuilt on the next
+        // notifyDataSetChanged; every other page is POSITION_UNCHANGED and kept.
+        return ((Integer) ((View) object).getTag()).intValue() == this.wallId ? PagerAdapter.POSITION_NONE : PagerAdapter.POSITION_UNCHANGED;
     }
 
     @Override
