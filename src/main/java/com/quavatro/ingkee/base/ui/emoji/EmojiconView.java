@@ -185,9 +185,9 @@ public class EmojiconView extends CustomBaseViewLinear {
     }
 
     public static void sendBackspace(EditText editText) {
-        // Sends only a key-down event with KeyEvent.KEYCODE_DEL (67). Unlike inputEmojicon, a null
-        // editText is not checked here.
-        KeyEvent event = new KeyEvent(0, 0, 0, 67, 0, 0, 0, 0, 6);
+        // Sends only a key-down event with KEYCODE_DEL. Unlike inputEmojicon, a null editText is
+        // not checked here.
+        KeyEvent event = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0, 6);
         editText.dispatchKeyEvent(event);
     }
 
