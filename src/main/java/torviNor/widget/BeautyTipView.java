@@ -38,10 +38,10 @@ public class BeautyTipView extends LinearLayout implements View.OnClickListener{
         // Passing this as root attaches the layout's views here; a layout whose root is a merge
         // tag needs this.
         LayoutInflater.from(context).inflate(R.LayoutIds.layout_beauty_tip,this);
-        titleText = (TextView) findViewById(R.ResId.tv_tip_title);
-        jumpText = (TextView)findViewById(R.ResId.tv_tip_jump);
-        nextText = (TextView)findViewById(R.ResId.tv_tip_next);
-        triangleView = (ImageView)findViewById(R.ResId.iv_triangle);
+        titleText = (TextView) findViewById(R.id.tv_tip_title);
+        jumpText = (TextView)findViewById(R.id.tv_tip_jump);
+        nextText = (TextView)findViewById(R.id.tv_tip_next);
+        triangleView = (ImageView)findViewById(R.id.iv_triangle);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class InkeLoadingView extends IngKeeBaseView {
         // its params size the whole loading view.
         FrameLayout progressView = (FrameLayout) LayoutInflater.from(context).
                 inflate(R.LayoutIds.inke_loading_progress_view, this);
-        ProgressBar animationBar = (ProgressBar) progressView.findViewById(R.ResId.loading_progressbar);
+        ProgressBar animationBar = (ProgressBar) progressView.findViewById(R.id.loading_progressbar);
         FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(w, w);
         params1.gravity = Gravity.CENTER;
         animationBar.setLayoutParams(params1);

@@ -151,10 +151,10 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
 
         public ItemHolder(View itemView, Context context) {
             super(itemView);
-            icon = itemView.findViewById(R.ResId.bw_item_icon);
-            number = itemView.findViewById(R.ResId.bw_item_number);
-            name = itemView.findViewById(R.ResId.bw_item_name);
-            redPoint = itemView.findViewById(R.ResId.red_point_iv);
+            icon = itemView.findViewById(R.id.bw_item_icon);
+            number = itemView.findViewById(R.id.bw_item_number);
+            name = itemView.findViewById(R.id.bw_item_name);
+            redPoint = itemView.findViewById(R.id.red_point_iv);
 
             Typeface typeface = loadTypeface(context, "DINCond-Bold-Num-Regular.ttf");
             if (typeface != null) {

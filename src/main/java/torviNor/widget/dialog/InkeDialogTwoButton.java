@@ -33,13 +33,13 @@ public class InkeDialogTwoButton extends CommonDialog {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.LayoutIds.dialog);
 
-        titleView = (TextView) findTitleView(this, R.ResId.tv_title);
-        contentView = (TextView) findContentView(this, R.ResId.txt_content);
+        titleView = (TextView) findTitleView(this, R.id.tv_title);
+        contentView = (TextView) findContentView(this, R.id.txt_content);
 
-        cancelButton = (Button) findViewById(R.ResId.btn_cancel);
+        cancelButton = (Button) findViewById(R.id.btn_cancel);
         cancelButton.setOnClickListener(this);
 
-        confirmButton = (Button) findViewById(R.ResId.btn_confirm);
+        confirmButton = (Button) findViewById(R.id.btn_confirm);
         confirmButton.setOnClickListener(this);
     }
 
@@ -111,11 +111,11 @@ public class InkeDialogTwoButton extends CommonDialog {
     @Override
     public void onClick(View view) {
         int viewId = getViewId(view);
-        if (viewId == R.ResId.btn_cancel) {
+        if (viewId == R.id.btn_cancel) {
             if (null != listener) {
                 listener.onCancel(this);
             }
-        } else if (viewId == R.ResId.btn_confirm) {
+        } else if (viewId == R.id.btn_confirm) {
             if (null != listener) {
                 listener.onConfirm(this);
             }

@@ -30,7 +30,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         initTitleBar();
 
         // 添加按钮
-        addButton = (Button) findViewById(R.IdRes.add_common_words);
+        addButton = (Button) findViewById(R.id.add_common_words);
         addButton.setOnClickListener(this);
 
         // txtView is used by onPause and the ChatSession handler, so it must be created and
@@ -38,7 +38,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         txtView = createContentView();
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         txtView.setLayoutParams(params);
-        rootLayout = (FrameLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+        rootLayout = (FrameLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
         rootLayout.addView(txtView);
 
         txtView.onCreated();
@@ -85,7 +85,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     }
 
     private void initTitleBar() {
-        CommonTitleBar t = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar t = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         t.addLeftImageButton(R.DrawableRes.user_ino_title_back)
                 .setSize(22, 22)
                 .setLeftMargin(13)
@@ -105,7 +105,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdRes.add_common_words) {
+        if (v.getId() == R.id.add_common_words) {
             onClickAddData(v);
         }
     }

@@ -104,20 +104,20 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     public void initView() {
         initTitleBar();
 
-        inputEdit = findViewById(R.IdRes.edit);
-        countText = findViewById(R.IdRes.tv_count);
-        resetButton = findViewById(com.seldato.findlovepartner.R.IdRes.reset_record);
+        inputEdit = findViewById(R.id.edit);
+        countText = findViewById(R.id.tv_count);
+        resetButton = findViewById(com.seldato.findlovepartner.R.id.reset_record);
         resetButton.setOnClickListener(this);
 
-        voiceContainer = findViewById(com.seldato.findlovepartner.R.IdRes.voice_container);
-        tryPlayButton = findViewById(com.seldato.findlovepartner.R.IdRes.record_try_play);
+        voiceContainer = findViewById(com.seldato.findlovepartner.R.id.voice_container);
+        tryPlayButton = findViewById(com.seldato.findlovepartner.R.id.record_try_play);
         // 试听功能
         tryPlayButton.setOnClickListener(this);
-        tryListenLayout = findViewById(com.seldato.findlovepartner.R.IdRes.record_try_listener);
-        finishContainer = findViewById(com.seldato.findlovepartner.R.IdRes.finish_record_container);
-        recordingVoiceView = findViewById(com.seldato.findlovepartner.R.IdRes.introduce_recording_view);
+        tryListenLayout = findViewById(com.seldato.findlovepartner.R.id.record_try_listener);
+        finishContainer = findViewById(com.seldato.findlovepartner.R.id.finish_record_container);
+        recordingVoiceView = findViewById(com.seldato.findlovepartner.R.id.introduce_recording_view);
 
-        tipText = findViewById(com.seldato.findlovepartner.R.IdRes.tvTip);
+        tipText = findViewById(com.seldato.findlovepartner.R.id.tvTip);
     }
 
     /**
@@ -251,7 +251,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     private void initTitleBar() {
-        titleBar = findViewById(R.IdRes.titlebar);
+        titleBar = findViewById(R.id.titlebar);
         titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back)
                 .setSize(22, 22)
                 .setLeftMargin(13)
@@ -391,7 +391,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         int[] textColor = new int[]{Color.parseColor("#ffffff"), Color.parseColor("#80ffffff")};
         if (type == 3 || type == 4) {
             if (addWordsView != null) {
-                TextView rightBtn = addWordsView.findViewById(com.seldato.findlovepartner.R.IdRes.right_btn);
+                TextView rightBtn = addWordsView.findViewById(com.seldato.findlovepartner.R.id.right_btn);
                 if (rightBtn != null) {
                     rightBtn.setBackgroundResource(hasText ? resource[0] : resource[1]);
                     rightBtn.setTextColor(hasText ? textColor[0] : textColor[1]);
@@ -399,7 +399,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             }
         } else if (type == 2) {
             if (addWordsView != null) {
-                TextView rightBtn = addWordsView.findViewById(com.seldato.findlovepartner.R.IdRes.right_btn);
+                TextView rightBtn = addWordsView.findViewById(com.seldato.findlovepartner.R.id.right_btn);
                 if (rightBtn != null) {
                     rightBtn.setBackgroundResource((hasText && hasRecorded) ? resource[0] : resource[1]);
                     rightBtn.setTextColor(hasText && hasRecorded ? textColor[0] : textColor[1]);
@@ -447,7 +447,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     @Override
     public void onClick(View view) {
         int i = view.getId();
-        if (i == com.seldato.findlovepartner.R.IdRes.record_try_play) {
+        if (i == com.seldato.findlovepartner.R.id.record_try_play) {
             ImageView imageView = (ImageView) view;
             // The icon is chosen from the state before the toggle. It shows stop when playback is
             // about to start and play when it is about to stop.
@@ -457,7 +457,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             } else {
                 playVoice(view);
             }
-        } else if (i == com.seldato.findlovepartner.R.IdRes.reset_record) {
+        } else if (i == com.seldato.findlovepartner.R.id.reset_record) {
             // Resetting clears the recorded flag before the button refresh, so type 2 cannot be
             // submitted until a new recording ends.
             hasRecorded = false;

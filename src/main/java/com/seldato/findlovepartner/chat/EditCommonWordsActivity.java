@@ -73,13 +73,13 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         // wordsType must be read first, because the title text depends on it.
         initTitleBar();
 
-        tipTextView = (TextView) findViewById(R.IdRes.tip_no_data);
+        tipTextView = (TextView) findViewById(R.id.tip_no_data);
         tipTextView.setText(wordsType == 4 ? "小提示：追加招呼可以在批量打招呼中便捷使用" : "小提示：自定义招呼可以在批量打招呼中便捷使用");
 
-        defaultTextView = (TextView) findViewById(R.IdRes.default_txt);
+        defaultTextView = (TextView) findViewById(R.id.default_txt);
         defaultTextView.setText(wordsType == 4 ? "追加招呼是给对方的第一印象，千万不要敷衍" : "自定义招呼是给对方的第一印象，千万不要敷衍");
         // 添加按钮
-        addButton = (Button) findViewById(R.IdRes.add_common_words);
+        addButton = (Button) findViewById(R.id.add_common_words);
         addButton.setOnClickListener(this);
         if(wordsType == 4) {
             wordsView = new AppendCommonWordsTxtView(this);
@@ -104,7 +104,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
                 });
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         wordsView.setLayoutParams(params);
-        rootLayout = (FrameLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+        rootLayout = (FrameLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
         rootLayout.addView(wordsView);
 
         wordsView.onCreated();
@@ -202,7 +202,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
     }
 
     private void initTitleBar() {
-        CommonTitleBar t = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar t = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         t.addLeftImageButton(R.DrawableRes.user_ino_title_back)
                 .setSize(22, 22)
                 .setLeftMargin(13)
@@ -222,7 +222,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdRes.add_common_words) {
+        if (v.getId() == R.id.add_common_words) {
             // Passes wordsType on, so the add screen receives the same type that chose this
             // screen's view.
             AddCommonWordsActivity.launch(context, wordsType);

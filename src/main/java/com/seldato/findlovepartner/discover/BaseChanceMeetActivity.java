@@ -54,10 +54,10 @@ public abstract class BaseChanceMeetActivity extends ChatBaseActivity {
 
         context = this;
 
-        timeContainer = (PercentRelativeLayout) findViewById(R.ResId.time_container);
-        matchTag = (TextView) findViewById(R.ResId.match_tag);
-        matchTime = (TextView) findViewById(R.ResId.match_time);
-        matchTimeTag = (TextView) findViewById(R.ResId.match_time_tag);
+        timeContainer = (PercentRelativeLayout) findViewById(R.id.time_container);
+        matchTag = (TextView) findViewById(R.id.match_tag);
+        matchTime = (TextView) findViewById(R.id.match_time);
+        matchTimeTag = (TextView) findViewById(R.id.match_time_tag);
 
 
     }

@@ -121,13 +121,13 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
         super.initView();
         multiControl = new MultiControlImpl(this);
-        statusBar = findViewById(R.ResId.status_bar_title);
+        statusBar = findViewById(R.id.status_bar_title);
         StatusBarHelper.fitStatusBar(this, statusBar);
-        timeContainer2 = (RelativeLayout) findViewById(R.ResId.time_container);
-        onlineDesc = (TextView) findViewById(R.ResId.online_desc);
-        chanceMeetDesc = (TextView) findViewById(R.ResId.chance_meet_desc);
+        timeContainer2 = (RelativeLayout) findViewById(R.id.time_container);
+        onlineDesc = (TextView) findViewById(R.id.online_desc);
+        chanceMeetDesc = (TextView) findViewById(R.id.chance_meet_desc);
 
-        findViewById(R.ResId.back_view).setOnClickListener(this);
+        findViewById(R.id.back_view).setOnClickListener(this);
 
         createCountDown();
         startCountDown();
@@ -443,7 +443,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         if (PatchProxy.proxy(new Object[]{v}, this, quickRedirect, false, 72134, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == R.ResId.back_view) {
+        if (v.getId() == R.id.back_view) {
             cancelMeetAndExit();
         }
     }

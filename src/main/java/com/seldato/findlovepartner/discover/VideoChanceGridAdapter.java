@@ -101,9 +101,9 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, quickRedirect, false, 72440, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        PercentFrameLayout iconContainer = holder.itemView.findViewById(R.ResId.icon_container);
+        PercentFrameLayout iconContainer = holder.itemView.findViewById(R.id.icon_container);
         SimpleDraweeView icon = holder.itemView.findViewById(androidx.media.R.id.icon);
-        PercentLinearLayout adapterRoot = holder.itemView.findViewById(R.ResId.adapter_root);
+        PercentLinearLayout adapterRoot = holder.itemView.findViewById(R.id.adapter_root);
 
         //图标大小处理
         iconContainer.getLayoutParams().width = (int) iconSize;

@@ -97,8 +97,8 @@ public class DynamicHeaderItemModel extends CementModel {
          */
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            this.titleView = (TextView) itemView.findViewById(com.quavatro.ingkee.common.R.IdRes.tv_title);
-            this.contentView = (TextView) itemView.findViewById(R.ResId.tv_content);
+            this.titleView = (TextView) itemView.findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+            this.contentView = (TextView) itemView.findViewById(R.id.tv_content);
             // Full width, height from content; 12 dp at each side, 8 dp above and nothing below.
             // The context is the application context, so dp values use its display metrics.
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

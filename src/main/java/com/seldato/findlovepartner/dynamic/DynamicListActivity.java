@@ -47,8 +47,8 @@ public class DynamicListActivity extends ChatBaseActivity {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect29, false, 29498, new Class[0], Void.class).isSupported) {
             // The bar is pushed down by the status bar height so it is not drawn under it.
             this.topBarView = findViewById(2131364414);
-            this.titleBar = (GlobalTitleBar) findViewById(R.IdRes.titlebar);
-            this.rootLayout = (RelativeLayout) findViewById(R.IdRes.root_view);
+            this.titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
+            this.rootLayout = (RelativeLayout) findViewById(R.id.root_view);
             StatusBarHelper.applyStatusBarOffset(this, this.topBarView);
             // Placeholder title; setupImmerseContent replaces it with the per-user title once the
             // intent is read.
@@ -88,7 +88,7 @@ public class DynamicListActivity extends ChatBaseActivity {
                 myDynamicView.needsRefresh = true;
                 // Fills the space under the title bar.
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                params.addRule(RelativeLayout.BELOW, R.IdRes.titlebar);
+                params.addRule(RelativeLayout.BELOW, R.id.titlebar);
                 myDynamicView.setLayoutParams(params);
                 this.rootLayout.addView(this.dynamicView);
                 this.dynamicView.loadUser(this.uid);

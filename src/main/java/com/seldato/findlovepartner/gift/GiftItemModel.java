@@ -251,17 +251,17 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
 
         public GiftItemViewHolder(View itemView) {
             super(itemView);
-            moneyIcon = (ImageView) itemView.findViewById(R.ResId.gift_item_money_icon_iv);
-            redNumberText = (TextView) itemView.findViewById(R.ResId.red_number_tv);
-            giftIcon = (SimpleDraweeView) itemView.findViewById(R.ResId.iv_gift_icon);
-            nameText = (TextView) itemView.findViewById(R.ResId.gift_name_tv);
-            priceText = (TextView) itemView.findViewById(R.ResId.txt_gift_price);
-            shadeView = itemView.findViewById(R.ResId.gift_wall_item_shade);
-            closeNumText = (TextView) itemView.findViewById(R.ResId.tv_close_num);
-            tagText = (TextView) itemView.findViewById(R.ResId.tag_text);
+            moneyIcon = (ImageView) itemView.findViewById(R.id.gift_item_money_icon_iv);
+            redNumberText = (TextView) itemView.findViewById(R.id.red_number_tv);
+            giftIcon = (SimpleDraweeView) itemView.findViewById(R.id.iv_gift_icon);
+            nameText = (TextView) itemView.findViewById(R.id.gift_name_tv);
+            priceText = (TextView) itemView.findViewById(R.id.txt_gift_price);
+            shadeView = itemView.findViewById(R.id.gift_wall_item_shade);
+            closeNumText = (TextView) itemView.findViewById(R.id.tv_close_num);
+            tagText = (TextView) itemView.findViewById(R.id.tag_text);
             closeNumText.setBackground(ShapeDrawables.createSolidRoundRectDrawable(
                     DisplayUtils.dp2px(itemView.getContext(), 9f), Color.parseColor("#BE3D73")));
-            countBadgeText = (TextView) itemView.findViewById(R.ResId.count_badge_text);
+            countBadgeText = (TextView) itemView.findViewById(R.id.count_badge_text);
             countBadgeText.setBackground(ShapeDrawables.createSolidRoundRectDrawable(
                     DisplayUtils.dp2px(itemView.getContext(), 22f), Color.parseColor("#1affffff")));
             // The cell is a quarter of the screen wide, e.g. 1080 px gives 270 px. itemView must

@@ -60,7 +60,7 @@ public class GiftPageEmptyModel extends CementModel<GiftPageEmptyModel.GiftPageE
         public GiftPageEmptyViewHolder(View itemView) {
             super(itemView);
 
-            emptyText = (TextView) itemView.findViewById(R.ResId.empty_tv);
+            emptyText = (TextView) itemView.findViewById(R.id.empty_tv);
         }
     }
 }

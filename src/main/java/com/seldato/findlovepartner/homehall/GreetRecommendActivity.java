@@ -77,24 +77,24 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109717, new Class[0], Void.class).isSupported) {
             return;
         }
-        StatusBarHelper.setStatusBarPadding(this, findViewById(R.ResId.title_bar));
-        closeView = (ImageView) findViewById(R.ResId.close_img);
-        numTv = findViewById(R.ResId.num_tv);
-        userInfoLayout = findViewById(R.ResId.user_info_rel);
+        StatusBarHelper.setStatusBarPadding(this, findViewById(R.id.title_bar));
+        closeView = (ImageView) findViewById(R.id.close_img);
+        numTv = findViewById(R.id.num_tv);
+        userInfoLayout = findViewById(R.id.user_info_rel);
         userInfoLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(this, 16.0F), Color.parseColor("#FFFFFF")));
-        nextTv = findViewById(R.ResId.next_tv);
+        nextTv = findViewById(R.id.next_tv);
         nextTv.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(this, 18.0F), Color.parseColor("#33FFFFFF")));
-        avatarView = findViewById(R.ResId.avatar);
-        nickTv = findViewById(R.ResId.nick_tv);
-        ageTv = findViewById(R.ResId.age);
-        heightTv = findViewById(R.ResId.high);
+        avatarView = findViewById(R.id.avatar);
+        nickTv = findViewById(R.id.nick_tv);
+        ageTv = findViewById(R.id.age);
+        heightTv = findViewById(R.id.high);
 
-        popupTv = findViewById(R.ResId.poup_tv);
-        avatarView = findViewById(R.ResId.avatar);
+        popupTv = findViewById(R.id.poup_tv);
+        avatarView = findViewById(R.id.avatar);
 
-        answerViews[0] = findViewById(R.ResId.answer1);
-        answerViews[1] = findViewById(R.ResId.answer2);
-        answerViews[2] = findViewById(R.ResId.answer3);
+        answerViews[0] = findViewById(R.id.answer1);
+        answerViews[1] = findViewById(R.id.answer2);
+        answerViews[2] = findViewById(R.id.answer3);
 
         answerViews[0].setBackgroundResource(R.DrawableIds.bg_greet_recommend_answer);
         answerViews[1].setBackgroundResource(R.DrawableIds.bg_greet_recommend_answer);
@@ -186,20 +186,20 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
             return;
         }
         switch (v.getId()) {
-            case R.ResId.close_img: {
+            case R.id.close_img: {
                 Intent intent = new Intent();
                 intent.putExtra("HANDLE_TYPE", handleType);
                 setResult(RESULT_OK, intent);
                 finish();
                 break;
             }
-            case R.ResId.next_tv: {
+            case R.id.next_tv: {
                 // Moving past the last user closes the screen inside showUser.
                 showUser(currentPosition + 1);
                 break;
 
             }
-            case R.ResId.answer1: {
+            case R.id.answer1: {
                 // Taps that IdentityThrottle reports as throttled are dropped, so quick repeats do
                 // not send a second greeting.
                 if (!IdentityThrottle.isThrottled(v)) {
@@ -207,13 +207,13 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
                 }
                 break;
             }
-            case R.ResId.answer2: {
+            case R.id.answer2: {
                 if (!IdentityThrottle.isThrottled(v)) {
                     greetUser(1);
                 }
                 break;
             }
-            case R.ResId.answer3: {
+            case R.id.answer3: {
                 if (!IdentityThrottle.isThrottled(v)) {
                     greetUser(2);
                 }

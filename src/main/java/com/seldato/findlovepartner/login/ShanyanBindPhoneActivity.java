@@ -66,13 +66,13 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             return;
         }
         initTitleBar();
-        phoneText = findViewById(R.IdRes.tv_phone);
-        appNameText = findViewById(R.IdRes.tv_app_name);
-        operatorTipText = findViewById(R.IdRes.tv_operator_tip);
-        protocolText = findViewById(R.IdRes.tv_shanyan_proto);
-        checkBox = findViewById(R.IdRes.shanyan_bind_phone_checkbox);
-        findViewById(R.IdRes.ll_shanyan_bind).setOnClickListener(this);
-        findViewById(R.IdRes.bind_phone_checkbox_parent).setOnClickListener(this);
+        phoneText = findViewById(R.id.tv_phone);
+        appNameText = findViewById(R.id.tv_app_name);
+        operatorTipText = findViewById(R.id.tv_operator_tip);
+        protocolText = findViewById(R.id.tv_shanyan_proto);
+        checkBox = findViewById(R.id.shanyan_bind_phone_checkbox);
+        findViewById(R.id.ll_shanyan_bind).setOnClickListener(this);
+        findViewById(R.id.bind_phone_checkbox_parent).setOnClickListener(this);
 
         TrackFlashLandpageShow show = new TrackFlashLandpageShow();
         show.page = "2";
@@ -86,7 +86,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 23296, new Class[0], Void.class).isSupported) {
             return;
         }
-        GlobalTitleBar titleBar = findViewById(R.IdRes.title_bar);
+        GlobalTitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setOnClick(() -> closePage());
 
         titleBar.setTitle("");
@@ -142,13 +142,13 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 23298, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == R.IdRes.ll_shanyan_bind) {
+        if (v.getId() == R.id.ll_shanyan_bind) {
             if (!checkBox.isSelected()) {
                 ToastUtils.showToast(getResources().getString(R.String.app_name) + "");
                 return;
             }
             startShanyanLogin();
-        } else if (v.getId() == R.IdRes.bind_phone_checkbox_parent) {
+        } else if (v.getId() == R.id.bind_phone_checkbox_parent) {
             boolean isSelected = checkBox.isSelected();
             checkBox.setSelected(!isSelected);
         }

@@ -83,14 +83,14 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // The title bar is built first, before the content views are looked up.
         initTitleBar();
         //初始化排他通话
-        exclusiveCallView = findViewById(R.ResId.my_exclusive_call);
-        exclusiveTv = findViewById(R.ResId.my_excusive_tv);
+        exclusiveCallView = findViewById(R.id.my_exclusive_call);
+        exclusiveTv = findViewById(R.id.my_excusive_tv);
         //录制语音介绍
-        voiceIntroView = findViewById(R.ResId.m_home_my_record_voice_introduce);
+        voiceIntroView = findViewById(R.id.m_home_my_record_voice_introduce);
         // Opens the recording page, unless a call is in progress (see onClick).
         voiceIntroView.setOnClickListener(this);
-        voiceIntroDefaultTxt = findViewById(R.ResId.my_voice_intro_default_txt);
-        voiceRecordTv = findViewById(R.ResId.my_voice_record_tv);
+        voiceIntroDefaultTxt = findViewById(R.id.my_voice_intro_default_txt);
+        voiceRecordTv = findViewById(R.id.my_voice_record_tv);
         // Plays or stops the recorded voice intro.
         voiceRecordTv.setOnClickListener(this);
 
@@ -249,7 +249,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             return;
         }
 
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The left button only finishes the activity. The right view is removed.
         titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13)
                 .getView()
@@ -447,16 +447,16 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
 
         // Only views whose click listener is this activity reach this switch.
         switch (view.getId()) {
-            case R.ResId.my_exclusive_call:
+            case R.id.my_exclusive_call:
                 ExclusiveCallPageActivity.start(context);
                 break;
-            case R.ResId.m_home_hello_photo://我的热招必应
+            case R.id.m_home_hello_photo://我的热招必应
                 RouteUtils.startHelloPhotoPage(this);
                 break;
-            case R.ResId.my_voice_record_tv://播放音频
+            case R.id.my_voice_record_tv://播放音频
                 toggleVoicePlay(view);
                 break;
-            case R.ResId.m_home_my_record_voice_introduce://跳转去音频设置页
+            case R.id.m_home_my_record_voice_introduce://跳转去音频设置页
                 // Recording is not opened while a call is in progress
                 if (MultiCallManager.getInstance().isMatching()) {
                     // Returning here has the same effect as break: the click is ignored.

@@ -103,43 +103,43 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             return;
         }
         initTitleBar();
-        topContainer = (RelativeLayout) this.findViewById(R.IdRes.top_container);
-        topTipsView = (TextView) this.findViewById(R.IdRes.top_tips);
-        helpTipsView = (TextView) this.findViewById(R.IdRes.help_tips);
-        appendTips = (TextView) this.findViewById(R.IdRes.append_tips);
-        txtContainerDefault = (LinearLayout) this.findViewById(R.IdRes.btn_txt_container_default);
-        txtTitle = (TextView) this.findViewById(R.IdRes.txt_title);
-        editTxt = (TextView) this.findViewById(R.IdRes.edit_txt);
-        txtUserIcon = (SimpleDraweeView) this.findViewById(R.IdRes.txt_user_icon);
-        voiceContainerDefault = (LinearLayout) this.findViewById(R.IdRes.btn_voice_container_default);
-        voiceDefaultDesc = (TextView) this.findViewById(R.IdRes.voice_default_desc);
-        voiceDefaultEditTxt = (TextView) this.findViewById(R.IdRes.voice_default_edit_txt);
-        voiceContainerHaveData = (LinearLayout) this.findViewById(R.IdRes.btn_voice_container_have_data);
-        voiceDuration = (TextView) this.findViewById(R.IdRes.voice_duration);
-        editVoice = (TextView) this.findViewById(R.IdRes.edit_voice);
-        voiceUserIcon = (SimpleDraweeView) this.findViewById(R.IdRes.voice_user_icon);
-        photoContainerDefault = (LinearLayout) this.findViewById(R.IdRes.btn_photo_container_default);
-        defaultPhotoIcon = (ImageView) this.findViewById(R.IdRes.default_photo_icon);
-        photoDefaultBtn = (TextView) this.findViewById(R.IdRes.photo_default_btn);
-        photoDefaultTxt = (TextView) this.findViewById(R.IdRes.photo_default_txt);
-        photoContainerHaveData = (LinearLayout) this.findViewById(R.IdRes.btn_photo_container_have_data);
-        editPhoto = (TextView) this.findViewById(R.IdRes.edit_photo);
-        photoIcon = (SimpleDraweeView) this.findViewById(R.IdRes.photo_icon);
-        photoUserIcon = (SimpleDraweeView) this.findViewById(R.IdRes.photo_user_icon);
-        appendTxtContainerDefault = (LinearLayout) this.findViewById(R.IdRes.btn_append_txt_container_default);
-        appendTxtDesc = (TextView) this.findViewById(R.IdRes.append_txt_desc);
-        appendTxtBtn = (TextView) this.findViewById(R.IdRes.append_txt_btn);
-        appendTxtUserIcon = (SimpleDraweeView) this.findViewById(R.IdRes.append_txt_user_icon);
+        topContainer = (RelativeLayout) this.findViewById(R.id.top_container);
+        topTipsView = (TextView) this.findViewById(R.id.top_tips);
+        helpTipsView = (TextView) this.findViewById(R.id.help_tips);
+        appendTips = (TextView) this.findViewById(R.id.append_tips);
+        txtContainerDefault = (LinearLayout) this.findViewById(R.id.btn_txt_container_default);
+        txtTitle = (TextView) this.findViewById(R.id.txt_title);
+        editTxt = (TextView) this.findViewById(R.id.edit_txt);
+        txtUserIcon = (SimpleDraweeView) this.findViewById(R.id.txt_user_icon);
+        voiceContainerDefault = (LinearLayout) this.findViewById(R.id.btn_voice_container_default);
+        voiceDefaultDesc = (TextView) this.findViewById(R.id.voice_default_desc);
+        voiceDefaultEditTxt = (TextView) this.findViewById(R.id.voice_default_edit_txt);
+        voiceContainerHaveData = (LinearLayout) this.findViewById(R.id.btn_voice_container_have_data);
+        voiceDuration = (TextView) this.findViewById(R.id.voice_duration);
+        editVoice = (TextView) this.findViewById(R.id.edit_voice);
+        voiceUserIcon = (SimpleDraweeView) this.findViewById(R.id.voice_user_icon);
+        photoContainerDefault = (LinearLayout) this.findViewById(R.id.btn_photo_container_default);
+        defaultPhotoIcon = (ImageView) this.findViewById(R.id.default_photo_icon);
+        photoDefaultBtn = (TextView) this.findViewById(R.id.photo_default_btn);
+        photoDefaultTxt = (TextView) this.findViewById(R.id.photo_default_txt);
+        photoContainerHaveData = (LinearLayout) this.findViewById(R.id.btn_photo_container_have_data);
+        editPhoto = (TextView) this.findViewById(R.id.edit_photo);
+        photoIcon = (SimpleDraweeView) this.findViewById(R.id.photo_icon);
+        photoUserIcon = (SimpleDraweeView) this.findViewById(R.id.photo_user_icon);
+        appendTxtContainerDefault = (LinearLayout) this.findViewById(R.id.btn_append_txt_container_default);
+        appendTxtDesc = (TextView) this.findViewById(R.id.append_txt_desc);
+        appendTxtBtn = (TextView) this.findViewById(R.id.append_txt_btn);
+        appendTxtUserIcon = (SimpleDraweeView) this.findViewById(R.id.append_txt_user_icon);
 
-        tipsView = (TextView) findViewById(R.IdRes.tips_tv);
+        tipsView = (TextView) findViewById(R.id.tips_tv);
 
-        videoContainerHaveData = (FrameLayout) this.findViewById(R.IdRes.btn_video_container_have_data);
-        videoContainerDefault = (LinearLayout) this.findViewById(R.IdRes.btn_video_container_default);
-        videoDefaultTxt = (TextView) this.findViewById(R.IdRes.video_default_txt);
-        videoDefaultBtn = (TextView) this.findViewById(R.IdRes.video_default_btn);
-        editVideo = (TextView) this.findViewById(R.IdRes.edit_video);
-        videoIcon = (SimpleDraweeView) this.findViewById(R.IdRes.video_icon);
-        videoUserIcon = (SimpleDraweeView) this.findViewById(R.IdRes.video_user_icon);
+        videoContainerHaveData = (FrameLayout) this.findViewById(R.id.btn_video_container_have_data);
+        videoContainerDefault = (LinearLayout) this.findViewById(R.id.btn_video_container_default);
+        videoDefaultTxt = (TextView) this.findViewById(R.id.video_default_txt);
+        videoDefaultBtn = (TextView) this.findViewById(R.id.video_default_btn);
+        editVideo = (TextView) this.findViewById(R.id.edit_video);
+        videoIcon = (SimpleDraweeView) this.findViewById(R.id.video_icon);
+        videoUserIcon = (SimpleDraweeView) this.findViewById(R.id.video_user_icon);
 
         // Html.fromHtml renders the font tag, so only the expiry part of the tip shows in #FF506D.
         // The 15-day figure is fixed text and does not come from the loaded info.
@@ -202,7 +202,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92423, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = this.findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar titleBar = this.findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -447,7 +447,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             return;
         }
         switch (v.getId()) {
-            case R.IdRes.btn_append_txt_container_default:
+            case R.id.btn_append_txt_container_default:
                 // Before the first load excusiveInfo is null, so the tap opens the add screen;
                 // once loaded, is_have_txt picks editing over adding, both with type 4.
                 if (excusiveInfo != null && excusiveInfo.appendMsgCallInfo.is_have_txt) {
@@ -456,15 +456,15 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                     AddCommonWordsActivity.launch(context, 4);
                 }
                 break;
-            case R.IdRes.btn_photo_container_default:
+            case R.id.btn_photo_container_default:
             // Photo and video cards, in both the default and the filled state, all open the same
             // album route.
-            case R.IdRes.btn_photo_container_have_data:
-            case R.IdRes.btn_video_container_default:
-            case R.IdRes.btn_video_container_have_data:
+            case R.id.btn_photo_container_have_data:
+            case R.id.btn_video_container_default:
+            case R.id.btn_video_container_have_data:
                 RouteUtils.openHelloPhotoAlbum(this);
                 break;
-            case R.IdRes.btn_txt_container_default:
+            case R.id.btn_txt_container_default:
                 // Same rule as the appended card, but the edit screen opens through launch() with
                 // no type while the add screen gets type 3.
                 if(excusiveInfo != null && excusiveInfo.txtCallInfo.is_have_txt) {
@@ -473,8 +473,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                     AddCommonWordsActivity.launch(context, 3);
                 }
                 break;
-            case R.IdRes.btn_voice_container_default:
-            case R.IdRes.btn_voice_container_have_data:
+            case R.id.btn_voice_container_default:
+            case R.id.btn_voice_container_have_data:
                 boolean b = MultiCallManager.getInstance().isMatching();
                 // While MultiCallManager reports a call in progress the tap does nothing and the
                 // recording screen is not opened.

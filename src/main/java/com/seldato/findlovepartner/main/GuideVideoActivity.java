@@ -45,8 +45,8 @@ public class GuideVideoActivity extends ChatBaseActivity {
     @Override
     public void initView() {
 
-        container = (FrameLayout) findViewById(R.ResId.multi_video_container);
-        backButton = (ImageView) findViewById(R.ResId.back);
+        container = (FrameLayout) findViewById(R.id.multi_video_container);
+        backButton = (ImageView) findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener(){
 
             @Override

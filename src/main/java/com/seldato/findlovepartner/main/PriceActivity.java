@@ -105,17 +105,17 @@ public class PriceActivity extends ChatBaseActivity {
     @Override
     public void initView() {
         initTitleBar();
-        curLevelNum = (TextView) findViewById(R.IdRes.cur_level_num);
-        curTimeNum = (TextView) findViewById(R.IdRes.cur_time_num);
-        lastLevelNum = (TextView) findViewById(R.IdRes.last_level_num);
-        lastTimeNum = (TextView) findViewById(R.IdRes.last_time_num);
-        priceRecycler = (RecyclerView) findViewById(R.IdRes.price_recycleview);
-        priceCoin = (ImageView) findViewById(R.IdRes.price_coin);
-        videoLevelRecycler = (RecyclerView) findViewById(R.IdRes.video_level_description_recycleview);
-        intro = (TextView) findViewById(R.IdRes.intro);
+        curLevelNum = (TextView) findViewById(R.id.cur_level_num);
+        curTimeNum = (TextView) findViewById(R.id.cur_time_num);
+        lastLevelNum = (TextView) findViewById(R.id.last_level_num);
+        lastTimeNum = (TextView) findViewById(R.id.last_time_num);
+        priceRecycler = (RecyclerView) findViewById(R.id.price_recycleview);
+        priceCoin = (ImageView) findViewById(R.id.price_coin);
+        videoLevelRecycler = (RecyclerView) findViewById(R.id.video_level_description_recycleview);
+        intro = (TextView) findViewById(R.id.intro);
         //错误点击重试
-        errorView = (LinearLayout) findViewById(R.IdRes.error_view);
-        View retry = errorView.findViewById(R.IdRes.btn_retry);
+        errorView = (LinearLayout) findViewById(R.id.error_view);
+        View retry = errorView.findViewById(R.id.btn_retry);
         retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class PriceActivity extends ChatBaseActivity {
             }
         });
         // The container id comes from the common library's R, not the app's R.
-        contentContainer2 = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.content_container);
+        contentContainer2 = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.content_container);
 
 
         initState();
@@ -138,7 +138,7 @@ public class PriceActivity extends ChatBaseActivity {
         initLayout();
         initBindings();
         loadPriceData();
-        rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
     }
 
     private void loadPriceData() {
@@ -217,8 +217,8 @@ public class PriceActivity extends ChatBaseActivity {
     }
 
     private void initTitleBar() {
-        RelativeLayout titleBar = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
-        View view = titleBar.findViewById(R.IdRes.back);
+        RelativeLayout titleBar = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
+        View view = titleBar.findViewById(R.id.back);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class PriceActivity extends ChatBaseActivity {
     private void initPriceList(GetPricePageDataReqBean.PricePageData pageData) {
         // This looks up the same view as priceRecycler. A new layout manager and adapter are built
         // on every bind, so a refresh replaces the list rather than updating it.
-        priceList = (RecyclerView)findViewById(R.IdRes.price_recycleview);
+        priceList = (RecyclerView)findViewById(R.id.price_recycleview);
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         priceList.setLayoutManager(linearLayoutManager);
@@ -263,7 +263,7 @@ public class PriceActivity extends ChatBaseActivity {
         // mutated in place, binding the same list twice adds two headers.
         levels.add(0, first);
 
-        videoLevelList = (RecyclerView)findViewById(R.IdRes.video_level_description_recycleview);
+        videoLevelList = (RecyclerView)findViewById(R.id.video_level_description_recycleview);
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         videoLevelList.setLayoutManager(linearLayoutManager);

@@ -69,11 +69,11 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
         // One page-show tracking event is sent each time the view is initialised.
         Trackers.getInstance().sendTrackData(new TrackHelperPageShow());
 
-        rootLayout = (LinearLayout)findViewById(R.IdRes.root_view);
-        lockedRecycler = (RecyclerView) findViewById(com.seldato.findlovepartner.R.IdRes.privilege_locked_recycleview);
-        unlockRecycler = (RecyclerView)findViewById(com.seldato.findlovepartner.R.IdRes.privilege_unlock_recycleview);
-        lockedTag = (TextView) findViewById(com.seldato.findlovepartner.R.IdRes.tag_locked);
-        unlockTag = (TextView)findViewById(com.seldato.findlovepartner.R.IdRes.tag_unlock);
+        rootLayout = (LinearLayout)findViewById(R.id.root_view);
+        lockedRecycler = (RecyclerView) findViewById(com.seldato.findlovepartner.R.id.privilege_locked_recycleview);
+        unlockRecycler = (RecyclerView)findViewById(com.seldato.findlovepartner.R.id.privilege_unlock_recycleview);
+        lockedTag = (TextView) findViewById(com.seldato.findlovepartner.R.id.tag_locked);
+        unlockTag = (TextView)findViewById(com.seldato.findlovepartner.R.id.tag_unlock);
 
         applyStatusBarPadding();
     }
@@ -93,7 +93,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
     }
 
     private void initTitleBar() {
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.IdRes.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back).setSize(22,22)
                 .setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {

@@ -60,7 +60,7 @@ public class RecVipPageActivity extends ChatBaseActivity{
             return;
         }
         initTitleBar();
-        rootView = (RelativeLayout) findViewById(R.IdRes.root_view);
+        rootView = (RelativeLayout) findViewById(R.id.root_view);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class RecVipPageActivity extends ChatBaseActivity{
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 92098, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        titleBar = (CommonTitleBar) findViewById(R.IdRes.titlebar);
+        titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         // 22x22 back icon with margin 13. Tapping it only finishes the page.
         titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {

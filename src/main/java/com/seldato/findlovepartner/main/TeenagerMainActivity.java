@@ -174,18 +174,18 @@ public class TeenagerMainActivity extends ChatBaseActivity{
             return;
         }
         initTitleBar();
-        containerView = findViewById(R.IdRes.container_teenger);
-        netErrorView = findViewById(R.IdRes.net_error_view);
+        containerView = findViewById(R.id.container_teenger);
+        netErrorView = findViewById(R.id.net_error_view);
         // btn_retry is looked up inside net_error_view, so the error layout must contain it and
         // net_error_view must exist.
-        retryButton = netErrorView.findViewById(R.IdRes.btn_retry);
+        retryButton = netErrorView.findViewById(R.id.btn_retry);
 
-        icon1 = findViewById(R.IdRes.icon1);
-        icon2 = findViewById(R.IdRes.icon2);
-        tip1 = findViewById(R.IdRes.tip1);
-        tip2 = findViewById(R.IdRes.tip2);
+        icon1 = findViewById(R.id.icon1);
+        icon2 = findViewById(R.id.icon2);
+        tip1 = findViewById(R.id.tip1);
+        tip2 = findViewById(R.id.tip2);
 
-        nextButton = findViewById(R.IdRes.tv_next);
+        nextButton = findViewById(R.id.tv_next);
         // tv_next may be missing from the layout, and then no toggle is offered. The label
         // reflects the mode at the moment initView runs.
         if(nextButton!=null){
@@ -260,7 +260,7 @@ public class TeenagerMainActivity extends ChatBaseActivity{
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92187, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBackView = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22,
                 22).setLeftMargin(13).getView();
         // In teenager mode the back arrow is hidden but keeps its space in the title bar. This

@@ -78,7 +78,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92312, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22,
                 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -112,7 +112,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
         // The width is read through the application context, not through this activity.
         int width = DisplayUtils.getScreenWidth(AppEnvironment.getContext());
         int space = (int) (width * ratio);
-        LoadMoreAndRefreshRecyler recyler = (LoadMoreAndRefreshRecyler) findViewById(R.IdRes.load_more_recylerview);
+        LoadMoreAndRefreshRecyler recyler = (LoadMoreAndRefreshRecyler) findViewById(R.id.load_more_recylerview);
         // Left and right spacing are 0, so each item only gets a gap below it.
         recyler.attachPresenter(new TestPhotoPresenter(context))
                 .setLoadMoreEnabled(true).setLayoutManager(new SafeLinearLayoutManager(context)).setItemDecoration(new SpacingItemDecoration(0, space))

@@ -75,7 +75,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
             return;
         }
         context=this;
-        View rootView = findViewById(R.ResId.base_activity_root);
+        View rootView = findViewById(R.id.base_activity_root);
         if (rootView!=null) {
             // A transparent root keeps the page underneath visible, so only the full-screen dialog
             // shows.

@@ -64,16 +64,16 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
 
         // The album entry is optional in the layout. The other views below are looked up without a
         // null check.
-        albumView = findViewById(R.ResId.m_home_photo_alubm);
+        albumView = findViewById(R.id.m_home_photo_alubm);
         if (albumView!=null){
             albumView.setOnClickListener(this);
         }
-        beautyLayout = findViewById(R.ResId.m_home_beauty_rlyt);
+        beautyLayout = findViewById(R.id.m_home_beauty_rlyt);
         beautyLayout.setOnClickListener(this);
-        beautyText = findViewById(R.ResId.m_home_beauty_tv);
-        ringtoneLayout = findViewById(R.ResId.m_home_ringone_rlyt);
+        beautyText = findViewById(R.id.m_home_beauty_tv);
+        ringtoneLayout = findViewById(R.id.m_home_ringone_rlyt);
         ringtoneLayout.setOnClickListener(this);
-        ringtoneText=findViewById(R.ResId.my_ringone_tv);
+        ringtoneText=findViewById(R.id.my_ringone_tv);
 
         TrackReporter.trackAsync(new TrackUploadvideoMyShow());
     }
@@ -183,7 +183,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         if (PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,92449,new Class[0],Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar=findViewById(com.quavatro.ingkee.common.R.ResId.titlebar);
+        CommonTitleBar titleBar=findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22)
                 .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 
@@ -209,7 +209,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             return;
         }
         int id = view.getId();
-        if (id == R.ResId.m_home_photo_alubm) {
+        if (id == R.id.m_home_photo_alubm) {
             if (userInfoData == null) return;
             // Stays null when the album is null or empty. An empty album opens the list with a
             // null array.
@@ -221,13 +221,13 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
                 }
             }
             RouteUtils.openPhotoAlbumList(this, photoList);
-        } else if (id == R.ResId.m_home_beauty_rlyt) {
+        } else if (id == R.id.m_home_beauty_rlyt) {
             // The beauty and ringtone pages are blocked while a multi-call is active.
             if (MultiCallManager.getInstance().isMatching()) {
                 return;
             }
             RouteUtils.openActivity(this, BeautyPreviewActivity.class);
-        } else if (id == R.ResId.m_home_ringone_rlyt) {
+        } else if (id == R.id.m_home_ringone_rlyt) {
             if (MultiCallManager.getInstance().isMatching()) {
                 return;
             }

@@ -76,9 +76,9 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110774, new Class[0], Void.class).isSupported) {
             return;
         }
-        statusBar = findViewById(com.seldato.findlovepartner.R.IdRes.status_bar);
-        titleBar = findViewById(R.IdRes.titlebar);
-        rootLayout = (RelativeLayout) findViewById(R.IdRes.root_view);
+        statusBar = findViewById(com.seldato.findlovepartner.R.id.status_bar);
+        titleBar = findViewById(R.id.titlebar);
+        rootLayout = (RelativeLayout) findViewById(R.id.root_view);
         StatusBarHelper.fitStatusBar(this, statusBar);
         this.titleBar.setTitle("发红包");
         statusBar.setBackgroundColor(Color.parseColor("#FF6661"));
@@ -88,11 +88,11 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.titleBar.setBackButton(getDrawable(com.seldato.findlovepartner.R.DrawableRes.icon_back_yellow_arrow));
         }
-        infoLayout = findViewById(com.seldato.findlovepartner.R.IdRes.info_layout);
-        coinLayout = findViewById(com.seldato.findlovepartner.R.IdRes.coin_layout);
+        infoLayout = findViewById(com.seldato.findlovepartner.R.id.info_layout);
+        coinLayout = findViewById(com.seldato.findlovepartner.R.id.coin_layout);
         infoLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(SendRedPacketActivity.this, 16f), Color.parseColor("#FFFBEF")));
-        topicList = findViewById(com.seldato.findlovepartner.R.IdRes.topic_list);
-        typeList = (RecyclerView) findViewById(com.seldato.findlovepartner.R.IdRes.type_list);
+        topicList = findViewById(com.seldato.findlovepartner.R.id.topic_list);
+        typeList = (RecyclerView) findViewById(com.seldato.findlovepartner.R.id.type_list);
         // setupImmerseContent and the text watcher both use presenter, so anything calling them
         // before initView has run would hit a NullPointerException.
         presenter = new SendRedPacketPresenterImpl(SendRedPacketActivity.this);
@@ -105,10 +105,10 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         topicList.addItemDecoration(spaceItemDecoration);
         typeList.addItemDecoration(spaceItemDecoration);
 
-        sendButton = findViewById(com.seldato.findlovepartner.R.IdRes.send_red_packet_tv);
+        sendButton = findViewById(com.seldato.findlovepartner.R.id.send_red_packet_tv);
         sendButton.setOnClickListener(this);
-        coinEdit = findViewById(com.seldato.findlovepartner.R.IdRes.coin_edit);
-        redNumText = findViewById(com.seldato.findlovepartner.R.IdRes.num_red);
+        coinEdit = findViewById(com.seldato.findlovepartner.R.id.coin_edit);
+        redNumText = findViewById(com.seldato.findlovepartner.R.id.num_red);
 
         coinEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -281,7 +281,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 110782, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == com.seldato.findlovepartner.R.IdRes.send_red_packet_tv) {
+        if (v.getId() == com.seldato.findlovepartner.R.id.send_red_packet_tv) {
             // The selected state set by the text watcher acts as the enable flag.
             if (!sendButton.isSelected()) return;
             String amountString = coinEdit.getText().toString().trim();

@@ -73,9 +73,9 @@ public class CertificateImageActivity extends ChatBaseActivity {
         // Here the body runs inside the not-supported branch instead of returning early. The
         // effect is the same: a patched method skips all of it.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72645, new Class[0], Void.class).isSupported) {
-            titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+            titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
             setTitleBarClick(titleBar, () -> closeActivity());
-            imageContainer = (LinearLayout) findViewById(com.seldato.findlovepartner.R.IdRes.image_container);
+            imageContainer = (LinearLayout) findViewById(com.seldato.findlovepartner.R.id.image_container);
         }
     }
 

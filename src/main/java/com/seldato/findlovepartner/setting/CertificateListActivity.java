@@ -60,9 +60,9 @@ public class CertificateListActivity extends ChatBaseActivity implements Certifi
 
         // titleBar is used without a null check, so initView throws if the layout lacks the
         // titlebar id.
-        titleBar = (GlobalTitleBar) findViewById(R.IdRes.titlebar);
+        titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setOnClick(() -> closeActivity());
-        certificateContainer = (LinearLayout) findViewById(com.seldato.findlovepartner.R.IdRes.certificate_container);
+        certificateContainer = (LinearLayout) findViewById(com.seldato.findlovepartner.R.id.certificate_container);
     }
 
     private void closeActivity() {
@@ -157,7 +157,7 @@ public class CertificateListActivity extends ChatBaseActivity implements Certifi
         View itemView = View.inflate(this, com.seldato.findlovepartner.R.layout.item_certificate_list, null);
 
         // 证书名称
-        TextView nameTv = (TextView) itemView.findViewById(com.seldato.findlovepartner.R.IdRes.certificate_name_tv);
+        TextView nameTv = (TextView) itemView.findViewById(com.seldato.findlovepartner.R.id.certificate_name_tv);
         nameTv.setText(cert.name);
 
         // The item rides on the view as its tag, and the click handler reads it back from the

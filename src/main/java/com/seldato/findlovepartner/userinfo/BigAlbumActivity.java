@@ -67,9 +67,9 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
 
-        View closeView = findCloseView(this, R.IdRes.baa_iv_close);
-        viewPager = (ViewPager) findPagerView(this, R.IdRes.baa_big_pic_vp);
-        indexText = (TextView) findIndexView(this, R.IdRes.baa_big_pic_tv_index);
+        View closeView = findCloseView(this, R.id.baa_iv_close);
+        viewPager = (ViewPager) findPagerView(this, R.id.baa_big_pic_vp);
+        indexText = (TextView) findIndexView(this, R.id.baa_big_pic_tv_index);
         // The image listeners read screenWidth when a load finishes. If it is still 0 then, pages
         // are laid out 0 pixels wide.
         screenWidth = boxScreenWidth(AppEnvironment.getContext());
@@ -97,7 +97,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
 
             // Inflated with no parent; the adapter attaches it to the pager in instantiateItem.
             View itemView = inflateView(this, R.LayoutRes.activity_dynamic_big_pic_item_layout, null);
-            SimpleDraweeView bigImageView = (SimpleDraweeView) findItemView(itemView, R.IdRes.dynamic_item_big_pic_iv);
+            SimpleDraweeView bigImageView = (SimpleDraweeView) findItemView(itemView, R.id.dynamic_item_big_pic_iv);
             loadImage(bigImageView, albumPath);
 
             // Both the image and its page root close the screen, so a tap anywhere on a page
@@ -321,7 +321,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
         }
 
         switch (v.getId()) {
-            case R.IdRes.baa_iv_close:
+            case R.id.baa_iv_close:
                 finish();
                 break;
             default:

@@ -75,7 +75,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         this.badgeView = null;
         // A title that is not a View is kept for callbacks, but nothing is displayed.
         if (this.innerPagerTitleView instanceof View) {
-            ((View) this.innerPagerTitleView).setId(R.ResId.top_title_txt);
+            ((View) this.innerPagerTitleView).setId(R.id.top_title_txt);
             LayoutParams params = new LayoutParams(w, h);
             params.gravity = Gravity.CENTER;
             addView((View) this.innerPagerTitleView, params);
@@ -100,13 +100,13 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             LayoutParams linePparams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             linePparams.gravity = Gravity.CENTER;
-            ((View) this.innerPagerTitleView).setId(R.ResId.top_title_txt);
+            ((View) this.innerPagerTitleView).setId(R.id.top_title_txt);
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.gravity = Gravity.CENTER;
             linearLayout.addView((View) this.innerPagerTitleView, params);
 
             ImageView imageIcon = new ImageView(getContext());
-            imageIcon.setId(R.ResId.top_title_province);
+            imageIcon.setId(R.id.top_title_province);
             imageIcon.setImageResource(R.drawable.nav_hot_icon);
             imageIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
             int px = DisplayUtils.dpToPx(getContext(), 12.0F);
@@ -135,12 +135,12 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         }
         this.badgeView = badgeView;
         // The old badge is found by id, so any descendant carrying top_title_badge is removed.
-        View oldView = findViewById(R.ResId.top_title_badge);
+        View oldView = findViewById(R.id.top_title_badge);
         if (oldView != null) {
             removeView(oldView);
         }
         if (this.badgeView != null) {
-            this.badgeView.setId(R.ResId.top_title_badge);
+            this.badgeView.setId(R.id.top_title_badge);
             LayoutParams params = new LayoutParams(w, h);
             params.gravity = Gravity.RIGHT | Gravity.TOP;
             // The badge is pinned top-right with a 13.5 dp top margin.

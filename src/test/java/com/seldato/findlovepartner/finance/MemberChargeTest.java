@@ -43,7 +43,7 @@ public class MemberChargeTest {
                 && ((RecyclerView) page.findViewById(R.id.gridview_chargeinfos)).findViewHolderForAdapterPosition(0) != null);
         RecyclerView plansList = page.findViewById(R.id.gridview_chargeinfos);
         assertEquals(2, plansList.getAdapter().getItemCount());
-        TextView first = plansList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.ResId.price_tv);
+        TextView first = plansList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.price_tv);
         assertEquals("¥30", first.getText().toString());
     }
 

@@ -34,7 +34,7 @@ public class GiftSendTest {
         UserGiftDialog dialog = new UserGiftDialog(profile, 7, gift, 1);
         dialog.show();
 
-        dialog.findViewById(R.ResId.dialog_gift_send_btn).performClick();
+        dialog.findViewById(R.id.dialog_gift_send_btn).performClick();
         Backend.await(() -> !server.received("CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE").isEmpty());
         Backend.await(() -> !server.received("CHATRIGHT_COIN_BUZ_GIFT_SEND").isEmpty());
         BackendServer.Request sent = server.received("CHATRIGHT_COIN_BUZ_GIFT_SEND").get(0);

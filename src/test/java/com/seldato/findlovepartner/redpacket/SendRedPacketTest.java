@@ -26,12 +26,12 @@ public class SendRedPacketTest {
                         + "\"type\":[{\"rp_topic\":4,\"rp_type\":[{\"type_id\":1,\"type_coin\":20}]}]}}")
                 .seed("CHATRIGHT_API_PLAY_REDPACKET_SEND", "{\"dm_error\":0}");
         SendRedPacketActivity page = Robolectric.buildActivity(SendRedPacketActivity.class).setup().get();
-        EditText coins = page.findViewById(R.IdRes.coin_edit);
+        EditText coins = page.findViewById(R.id.coin_edit);
         Backend.await(() -> "10-1000".equals(String.valueOf(coins.getHint())));
 
         coins.setText("100");
-        assertEquals("5段视频", ((TextView) page.findViewById(R.IdRes.num_red)).getText().toString());
-        page.findViewById(R.IdRes.send_red_packet_tv).performClick();
+        assertEquals("5段视频", ((TextView) page.findViewById(R.id.num_red)).getText().toString());
+        page.findViewById(R.id.send_red_packet_tv).performClick();
         Backend.await(page::isFinishing);
         String asked = server.received("CHATRIGHT_API_PLAY_REDPACKET_SEND").get(0).body;
         assertTrue(asked, asked.contains("\"rp_topic\":4") && asked.contains("\"rp_coin\":100") && asked.contains("\"rp_type\":1"));

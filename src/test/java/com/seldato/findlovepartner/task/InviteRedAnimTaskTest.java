@@ -47,7 +47,7 @@ public class InviteRedAnimTaskTest {
 
         Backend.await(() -> shown() != null);
         Dialog invite = shown();
-        invite.findViewById(R.ResId.dialog_invite_red_anim_btn_view).performClick();
+        invite.findViewById(R.id.dialog_invite_red_anim_btn_view).performClick();
         assertFalse(invite.isShowing());
         Intent next = shadowOf(main).getNextStartedActivity();
         while (next != null && !WebActivity.class.getName().equals(next.getComponent().getClassName())) {

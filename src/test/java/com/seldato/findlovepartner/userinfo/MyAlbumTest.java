@@ -38,7 +38,7 @@ public class MyAlbumTest {
         Backend.await(() -> "Cy".contentEquals(nick.getText()));
 
         BigAlbumActivity album = MePage.tap(main, R.id.my_page_album, BigAlbumActivity.class);
-        ViewPager pages = album.findViewById(R.IdRes.baa_big_pic_vp);
+        ViewPager pages = album.findViewById(R.id.baa_big_pic_vp);
         assertEquals(2, pages.getAdapter().getCount());
     }
 }

@@ -125,9 +125,9 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 54361, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = (TextView) findViewById(R.ResId.dialog_title);
-        contentView = (TextView) findViewById(R.ResId.txt_content);
-        btnCert = (TextView) findViewById(R.ResId.btn_cert);
+        titleView = (TextView) findViewById(R.id.dialog_title);
+        contentView = (TextView) findViewById(R.id.txt_content);
+        btnCert = (TextView) findViewById(R.id.btn_cert);
         btnCert.setOnClickListener(this);
     }
 
@@ -156,7 +156,7 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
                 Void.class).isSupported) {
             return;
         }
-        if (view.getId() == R.ResId.btn_cert) {
+        if (view.getId() == R.id.btn_cert) {
             Trackers.getInstance().sendTrackData(new TrackLivenessPopoverClick());
             presenter.loadMoneyCertInfo();
         }

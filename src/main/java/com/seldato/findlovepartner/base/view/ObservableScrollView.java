@@ -80,11 +80,11 @@ public class ObservableScrollView extends HorizontalScrollView implements Handle
             listener.onScrolled(this, x, y, oldx, oldy);
 
         // 200ms内没有新的滚动即视为滚动停止
-        handler.removeMessages(R.ResId.stopped);
+        handler.removeMessages(R.id.stopped);
         // Each change cancels the pending message, so only the last position is reported. For
         // example, changes at 0, 100 and 150 ms give one stop at 350 ms. arg1 carries x and arg2
         // carries y.
-        handler.sendMessageDelayed(handler.obtainMessage(R.ResId.stopped, x, y), 200);
+        handler.sendMessageDelayed(handler.obtainMessage(R.id.stopped, x, y), 200);
     }
 
     @Override

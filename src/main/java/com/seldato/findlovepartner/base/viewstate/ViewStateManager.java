@@ -46,11 +46,11 @@ public class ViewStateManager {
         // state layout is built.
         setMainLayoutId(stateLayoutHost);
         stateHelper.createStateLayout(false);
-        LinearLayout linCon = (LinearLayout) contentView.findViewById(R.ResId.ll_main);
+        LinearLayout linCon = (LinearLayout) contentView.findViewById(R.id.ll_main);
         // The state view can only be added after createStateLayout has built it.
         linCon.addView(stateHelper.getView());
         // Each of the four text views in the inflated layout switches to one state when tapped.
-        TextView tv1 = (TextView) parent.findViewById(R.ResId.show_content);
+        TextView tv1 = (TextView) parent.findViewById(R.id.show_content);
         tv1.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -63,7 +63,7 @@ public class ViewStateManager {
                 showContent();
             }
         });
-        TextView tv2 = (TextView) parent.findViewById(R.ResId.loading);
+        TextView tv2 = (TextView) parent.findViewById(R.id.loading);
         tv2.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -77,7 +77,7 @@ public class ViewStateManager {
                 showLoading();
             }
         });
-        TextView tv3 = (TextView) parent.findViewById(R.ResId.show_empty);
+        TextView tv3 = (TextView) parent.findViewById(R.id.show_empty);
         tv3.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -91,7 +91,7 @@ public class ViewStateManager {
             }
         });
 
-        TextView tv4 = (TextView) parent.findViewById(R.ResId.show_error);
+        TextView tv4 = (TextView) parent.findViewById(R.id.show_error);
         tv4.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 

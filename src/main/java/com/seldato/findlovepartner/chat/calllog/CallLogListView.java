@@ -123,8 +123,8 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66314, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView = (LoadMoreRecyclerView) this.findViewById(R.ResId.recyclerview);
-        pullToRefresh = (InkePullToRefresh) this.findViewById(R.ResId.call_pulltorefresh);
+        recyclerView = (LoadMoreRecyclerView) this.findViewById(R.id.recyclerview);
+        pullToRefresh = (InkePullToRefresh) this.findViewById(R.id.call_pulltorefresh);
         PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
         pullToRefresh.setHeaderView(header);
         pullToRefresh.addPtrUIHandler(header);

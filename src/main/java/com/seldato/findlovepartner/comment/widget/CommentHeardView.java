@@ -32,9 +32,9 @@ public class CommentHeardView extends PercentRelativeLayout {
 
 
     private void bindViews() {
-        starNumView = findViewById(R.ResId.star_num);
-        commentCountView = findViewById(R.ResId.comment_count);
-        goodCountView = findViewById(R.ResId.good_count);
+        starNumView = findViewById(R.id.star_num);
+        commentCountView = findViewById(R.id.comment_count);
+        goodCountView = findViewById(R.id.good_count);
     }
 
     /**

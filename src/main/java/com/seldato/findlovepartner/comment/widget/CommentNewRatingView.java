@@ -32,11 +32,11 @@ public class CommentNewRatingView extends PercentLinearLayout {
         // loop assumes exactly 5.
         starViews = new ImageView[5];
         LayoutInflater.from(this.getContext()).inflate(R.LayoutIds.layout_comment_new_rating, this, true);
-        starViews[0] = findViewById(R.ResId.rating_1);
-        starViews[1] = findViewById(R.ResId.rating_2);
-        starViews[2] = findViewById(R.ResId.rating_3);
-        starViews[3] = findViewById(R.ResId.rating_4);
-        starViews[4] = findViewById(R.ResId.rating_5);
+        starViews[0] = findViewById(R.id.rating_1);
+        starViews[1] = findViewById(R.id.rating_2);
+        starViews[2] = findViewById(R.id.rating_3);
+        starViews[3] = findViewById(R.id.rating_4);
+        starViews[4] = findViewById(R.id.rating_5);
         initStarViews();
     }
 

@@ -129,7 +129,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
 
                     // The praise area is optional in the layout and is wired only when found.
                     // Because it handles its own clicks, taps on it never reach the row listener.
-                    View view1 = viewHolder.itemView.findViewById(R.ResId.ll_comment_praise);
+                    View view1 = viewHolder.itemView.findViewById(R.id.ll_comment_praise);
                     if (view1 != null) {
                         view1.setOnClickListener(new View.OnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -150,7 +150,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
 
                     // The icon is handled the same way, through setClickListener, which only sets
                     // the listener on the view.
-                    View view2 = viewHolder.itemView.findViewById(R.ResId.im_icon);
+                    View view2 = viewHolder.itemView.findViewById(R.id.im_icon);
                     if (view2 != null) {
                         setClickListener(view2, new View.OnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;

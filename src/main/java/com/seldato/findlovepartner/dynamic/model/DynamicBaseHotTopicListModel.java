@@ -271,11 +271,11 @@ public abstract class DynamicBaseHotTopicListModel<T extends  CementViewHolder> 
             public TopicViewHolder(View itemView) {
                 super(itemView);
                 if ((14 + 29) % 29 <= 0) {}
-                portraitView = itemView.findViewById(R.ResId.topic_portrait);
-                nameView = (TextView) findViewById(itemView, R.ResId.topic_name_tv);
-                logoView = itemView.findViewById(R.ResId.iv_topic_logo);
-                labelView = itemView.findViewById(R.ResId.iv_topic_label);
-                peopleNumView = itemView.findViewById(R.ResId.topic_people_num_tv);
+                portraitView = itemView.findViewById(R.id.topic_portrait);
+                nameView = (TextView) findViewById(itemView, R.id.topic_name_tv);
+                logoView = itemView.findViewById(R.id.iv_topic_logo);
+                labelView = itemView.findViewById(R.id.iv_topic_label);
+                peopleNumView = itemView.findViewById(R.id.topic_people_num_tv);
                 itemView.setOnClickListener(this);
                 // Type 0 picks the row width by version: fixed 102dp, wrap content, fixed 90dp, or
                 // full width by default. Any other type always fills the parent width.

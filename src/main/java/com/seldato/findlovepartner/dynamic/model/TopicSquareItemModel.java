@@ -108,11 +108,11 @@ public class TopicSquareItemModel extends CementModel<TopicSquareItemModel.Topic
         public TopicItemViewHolder(View itemView, RecyclerView.RecycledViewPool pool) {
             super(itemView);
             if ((21 + 24) % 24 <= 0) {}
-            portraitView = (SimpleDraweeView) itemView.findViewById(R.ResId.topic_portrait);
-            nameView = (TextView) itemView.findViewById(R.ResId.topic_name_tv);
-            labelView = (ImageView) itemView.findViewById(R.ResId.iv_topic_label);
-            peopleNumView = (TextView) itemView.findViewById(R.ResId.topic_people_num_tv);
-            recyclerView = (RecyclerView) itemView.findViewById(R.ResId.recycler_view);
+            portraitView = (SimpleDraweeView) itemView.findViewById(R.id.topic_portrait);
+            nameView = (TextView) itemView.findViewById(R.id.topic_name_tv);
+            labelView = (ImageView) itemView.findViewById(R.id.iv_topic_label);
+            peopleNumView = (TextView) itemView.findViewById(R.id.topic_people_num_tv);
+            recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_view);
 
             // The adapter is created once per holder, and each bind only refills it.
             feedAdapter = new TopicSquareItemAdapter();

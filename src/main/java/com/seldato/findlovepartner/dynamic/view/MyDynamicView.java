@@ -147,7 +147,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             presenter = new MyDynamicPresenter(this, title);
         }
         lastRefreshTime = System.currentTimeMillis();
-        individuationView = (HomeIndividuationView) findViewById(R.ResId.home_individuation_view);
+        individuationView = (HomeIndividuationView) findViewById(R.id.home_individuation_view);
         individuationView.setListener(new OnOpenListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -193,7 +193,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         this.userId = userId;
         onCreated();
         ((MyDynamicPresenter) presenter).setUserId(userId);
-        dynamicRoot = findViewById(R.ResId.dynamic_root);
+        dynamicRoot = findViewById(R.id.dynamic_root);
         // Posted to the view's queue, so the margin is reset after the current pass rather than
         // during it. The cast needs dynamicRoot's parent to supply MarginLayoutParams.
         dynamicRoot.post(new Runnable() {

@@ -97,27 +97,27 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
             return;
         }
         super.onFinishInflate();
-        this.userInfoView = (UserInfoView) findViewById(R.ResId.lin_user_info);
+        this.userInfoView = (UserInfoView) findViewById(R.id.lin_user_info);
 
-        this.appointmentType = (TextView) findViewById(R.ResId.appointment_type);
+        this.appointmentType = (TextView) findViewById(R.id.appointment_type);
 
-        this.appointmentTime = (TextView) findViewById(R.ResId.appointment_time);
+        this.appointmentTime = (TextView) findViewById(R.id.appointment_time);
 
-        this.appointmentAddress = (TextView) findViewById(R.ResId.appointment_address);
+        this.appointmentAddress = (TextView) findViewById(R.id.appointment_address);
 
-        this.appointmentExpect = (TextView) findViewById(R.ResId.appointment_expect);
+        this.appointmentExpect = (TextView) findViewById(R.id.appointment_expect);
 
-        this.partakeInfo = (TextView) findViewById(R.ResId.partake_info);
+        this.partakeInfo = (TextView) findViewById(R.id.partake_info);
 
-        this.signButton = (TextView) findViewById(R.ResId.tv_sign);
+        this.signButton = (TextView) findViewById(R.id.tv_sign);
 
-        this.avatarLayout = (LinearLayout) findViewById(R.ResId.avatar_lin);
+        this.avatarLayout = (LinearLayout) findViewById(R.id.avatar_lin);
 
-        this.photoListView = (PhotoListView) findViewById(R.ResId.img_rel);
+        this.photoListView = (PhotoListView) findViewById(R.id.img_rel);
 
-        this.removeTextView = (TextView) findViewById(R.ResId.remove_tv);
+        this.removeTextView = (TextView) findViewById(R.id.remove_tv);
 
-        this.lineView = findViewById(R.ResId.line);
+        this.lineView = findViewById(R.id.line);
 
         // Only these two children get this listener, so onClick tells them apart by view id.
         removeTextView.setOnClickListener(this);
@@ -146,12 +146,12 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         if (messageData.user_info.uid == LoginManager.getInstance().getUid()){
             showRemoveView(removeTextView, View.VISIBLE);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) getLineLayoutParams(lineView);
-            lp.addRule(RelativeLayout.BELOW, R.ResId.remove_tv);
+            lp.addRule(RelativeLayout.BELOW, R.id.remove_tv);
             setLineLayoutParams(lineView,lp);
         }else {
             hideRemoveView(removeTextView,View.GONE);
             RelativeLayout.LayoutParams  layoutParams = (RelativeLayout.LayoutParams) lineView.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.BELOW, R.ResId.img_rel);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.img_rel);
             lineView.setLayoutParams(layoutParams);
         }
 
@@ -301,9 +301,9 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         // The remove button asks for confirmation through the click manager, using this post's
         // feed_id.
         int id = v.getId();
-        if (id == R.ResId.remove_tv) {
+        if (id == R.id.remove_tv) {
             DynamicViewClickManager.getInstance().confirmRemoveDynamic(getRemoveContext(this), messageData.feed_id);
-        } else if (id == R.ResId.tv_sign) {
+        } else if (id == R.id.tv_sign) {
             // The sign button acts only in status 1, the only state that shows "我要报名"; clicks in
             // other states do nothing. The tracking event is sent before the request.
             if (messageData.date_content.date_status == 1) {

@@ -85,8 +85,8 @@ public class GoodListView extends BaseTabView {
         }
         super.onCreated();
         setContentView(R.LayoutIds.dynamic_good_list);
-        this.recyclerView = (LoadMoreRecyclerView) findViewById(R.ResId.sign_recy);
-        emptyView = findViewById(R.ResId.good_empty_view);
+        this.recyclerView = (LoadMoreRecyclerView) findViewById(R.id.sign_recy);
+        emptyView = findViewById(R.id.good_empty_view);
 
         adapter = new SimpleCementAdapter();
         // This must come after the recycler view and adapter are assigned, since it wires them

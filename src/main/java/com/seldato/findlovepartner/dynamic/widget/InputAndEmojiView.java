@@ -50,8 +50,8 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30739, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.commentInputView = (CommentInputView)this.findViewById(R.ResId.comment_input);
-        this.emojiconView = (EmojiconView)this.findViewById(R.ResId.emoji_view);
+        this.commentInputView = (CommentInputView)this.findViewById(R.id.comment_input);
+        this.emojiconView = (EmojiconView)this.findViewById(R.id.emoji_view);
         this.commentInputView.setClickListener(new CommentInputListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -121,7 +121,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             // The cast assumes the divider is a direct child of this RelativeLayout. addRule
             // changes the existing params, and setLayoutParams makes the change take effect.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) dividerView.getLayoutParams();
-            params.addRule(RelativeLayout.BELOW, R.ResId.remove_tv);
+            params.addRule(RelativeLayout.BELOW, R.id.remove_tv);
             dividerView.setLayoutParams(params);
         } else {
             //别人发出的动态
@@ -158,18 +158,18 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             return;
         }
         super.onFinishInflate();
-        userInfoView = (UserInfoView) findViewById(R.ResId.lin_user_info);
-        photoView = (PrivatePhotoView) findViewById(R.ResId.private_photo);
-        descView = (TextView) findViewById(R.ResId.text_desc);
-        praiseCountView = (TextView) findViewById(R.ResId.good_tv);
-        praiseIconView = (ImageView) findViewById(R.ResId.img_good);
-        likeIconView = (ImageView) findViewById(R.ResId.im_like);
-        praiseLayout = (LinearLayout) findViewById(R.ResId.lin_good);
-        removeView = (TextView) findViewById(R.ResId.remove_tv);
-        dividerView = findViewById(R.ResId.line);
-        commentCountView = (TextView) findViewById(R.ResId.comment_tv);
-        commentLayout = (LinearLayout) findViewById(R.ResId.lin_comment);
-        timeView = (TextView) findViewById(R.ResId.time);
+        userInfoView = (UserInfoView) findViewById(R.id.lin_user_info);
+        photoView = (PrivatePhotoView) findViewById(R.id.private_photo);
+        descView = (TextView) findViewById(R.id.text_desc);
+        praiseCountView = (TextView) findViewById(R.id.good_tv);
+        praiseIconView = (ImageView) findViewById(R.id.img_good);
+        likeIconView = (ImageView) findViewById(R.id.im_like);
+        praiseLayout = (LinearLayout) findViewById(R.id.lin_good);
+        removeView = (TextView) findViewById(R.id.remove_tv);
+        dividerView = findViewById(R.id.line);
+        commentCountView = (TextView) findViewById(R.id.comment_tv);
+        commentLayout = (LinearLayout) findViewById(R.id.lin_comment);
+        timeView = (TextView) findViewById(R.id.time);
         // Praise and greet taps go to onClick here. The comment row gets its handler only in
         // setClickListener, so its taps do nothing until that is called.
         setClickable(true);
@@ -190,13 +190,13 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         }
         // Every case reads messageData, so setData must have run before any click arrives.
         switch (v.getId()) {
-            case R.ResId.lin_good:
+            case R.id.lin_good:
                 //点赞
                 DynamicViewClickManager.getInstance().requestThumbsUp(messageData.feed_id);
                 //埋点
                 DynamicViewClickManager.getInstance().trackThumbClick(messageData);
                 break;
-            case R.ResId.im_like:
+            case R.id.im_like:
 
                 // Once the user has already greeted, the tap is tracked and opens the poster's
                 // profile. Before that, it sends a greeting instead.
@@ -211,11 +211,11 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
                     DynamicViewClickManager.getInstance().requestLike(messageData);
                 }
                 break;
-            case R.ResId.remove_tv:
+            case R.id.remove_tv:
                 //删除
                 DynamicViewClickManager.getInstance().confirmRemoveDynamic(getContext(), messageData.feed_id);
                 break;
-            case R.ResId.lin_comment:
+            case R.id.lin_comment:
                 //跳转页面
                 if (clickListener != null) {
                     clickListener.onCommentClick();

@@ -70,11 +70,11 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
             return;
         }
         super.onFinishInflate();
-        photoView = (SimpleDraweeView) findViewById(R.IdRes.private_photo_sim);
-        lockIcon = (ImageView) findViewById(R.IdRes.icon_lock);
-        payText = (TextView) findViewById(R.IdRes.tv_pay);
-        unlockDesc = (TextView) findViewById(R.IdRes.unlock_desc);
-        lookNum = (TextView) findViewById(R.IdRes.look_num);
+        photoView = (SimpleDraweeView) findViewById(R.id.private_photo_sim);
+        lockIcon = (ImageView) findViewById(R.id.icon_lock);
+        payText = (TextView) findViewById(R.id.tv_pay);
+        unlockDesc = (TextView) findViewById(R.id.unlock_desc);
+        lookNum = (TextView) findViewById(R.id.look_num);
 
         payText.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 16.5f), Color.parseColor("#355CFE")));
         // The colour has alpha 0x38, which is 56/255, or about 22% opacity over the photo.
@@ -88,7 +88,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         if(PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 30963, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if(view.getId() == R.IdRes.private_photo_sim) {
+        if(view.getId() == R.id.private_photo_sim) {
             // messageData stays null until setData is called, so taps before the first bind do
             // nothing.
             if(messageData != null && messageData.private_content != null) {

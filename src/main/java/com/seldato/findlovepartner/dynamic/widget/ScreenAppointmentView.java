@@ -80,11 +80,11 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
         }
 
         super.onFinishInflate();
-        closeView = findViewById(R.IdRes.im_close);
-        completeButton = findViewById(R.IdRes.complete_button);
-        themeRecycle = (RecyclerView) findViewById(R.IdRes.theme_recycle);
-        cityRecycle = (RecyclerView) findViewById(R.IdRes.city_recycle);
-        selectCityText = (TextView) findViewById(R.IdRes.select_city);
+        closeView = findViewById(R.id.im_close);
+        completeButton = findViewById(R.id.complete_button);
+        themeRecycle = (RecyclerView) findViewById(R.id.theme_recycle);
+        cityRecycle = (RecyclerView) findViewById(R.id.city_recycle);
+        selectCityText = (TextView) findViewById(R.id.select_city);
 
         // One decoration instance is shared by both lists, so both get the same spacing.
         HomeMaleRecView.SpaceItemDecoration homeDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.DimenIds.dimens_dip_3),
@@ -112,7 +112,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
 
         completeButton.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 24), Color.parseColor("#355CFE")));
 
-        themeLayout = findViewById(R.IdRes.select_theme_lin);
+        themeLayout = findViewById(R.id.select_theme_lin);
         // Clicking the root matches none of the ids in onClick, but it still makes the panel
         // consume taps, so they don't reach views behind it.
         setOnClickListener(this);
@@ -243,12 +243,12 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
         }
         int viewId = view.getId();
         // Tapping the city text swaps the theme panel for the city list.
-        if (viewId == R.IdRes.select_city) {
+        if (viewId == R.id.select_city) {
             themeLayout.setVisibility(View.GONE);
             cityRecycle.setVisibility(View.VISIBLE);
-        } else if (viewId == R.IdRes.im_close) {
+        } else if (viewId == R.id.im_close) {
             dispatchCloseEvent();
-        } else if (viewId == R.IdRes.complete_button) {
+        } else if (viewId == R.id.complete_button) {
             TextPair textPair = new TextPair();
             // Takes the first selected theme. If none is selected, textPair.second is left unset.
             for (CementModel<ThemeItemModel.ThemeViewHolder> cementModel : themeItems) {

@@ -119,9 +119,9 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         }
         super.onFinishInflate();
 
-        onlinePointView = findViewById(R.IdRes.iv_online_point);
+        onlinePointView = findViewById(R.id.iv_online_point);
 
-        portraitView = findViewById(R.IdRes.chat_portrait_view);
+        portraitView = findViewById(R.id.chat_portrait_view);
 
         // Portrait size overrides follow the same first-match rule: a version listed in an earlier
         // branch never reaches a later one. With no match, the size from the layout stays.
@@ -139,15 +139,15 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             portraitView.getLayoutParams().width = DisplayUtils.dp2px(AppEnvironment.getContext(), 50.00f);
         }
 
-        nicknameView = findViewById(R.IdRes.tv_name);
-        labelView = findViewById(R.IdRes.user_label_view);
-        followView = findViewById(R.IdRes.tv_follow);
-        removeView = findViewById(R.IdRes.tv_remove);
+        nicknameView = findViewById(R.id.tv_name);
+        labelView = findViewById(R.id.user_label_view);
+        followView = findViewById(R.id.tv_follow);
+        removeView = findViewById(R.id.tv_remove);
 
         followView.setOnClickListener(this);
         ClickListenerHooker.hookViewClick(followView);
         portraitView.setOnClickListener(this);
-        timeView = (TextView) findViewById(R.IdRes.time);
+        timeView = (TextView) findViewById(R.id.time);
         // findViewById returns null when the inflated layout has no such id, hence the null checks
         // on optional views.
         if (VersionUtils.matchesVersion("13.1", 32.0f)) {
@@ -161,11 +161,11 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // Location views are looked up only for this version. Elsewhere they stay null, and
         // setLocation is never called.
         if (VersionUtils.matchesVersion("13.1", 39f)) {
-            locationView = (TextView) findViewById(R.IdRes.tv_location);
-            cityView = (TextView) findViewById(R.IdRes.tv_city);
-            locationLine = findViewById(R.IdRes.view_location_line);
-            locationLogo = findViewById(R.IdRes.iv_location_logo);
-            locationContent = findViewById(R.IdRes.ll_location_content);
+            locationView = (TextView) findViewById(R.id.tv_location);
+            cityView = (TextView) findViewById(R.id.tv_city);
+            locationLine = findViewById(R.id.view_location_line);
+            locationLogo = findViewById(R.id.iv_location_logo);
+            locationContent = findViewById(R.id.ll_location_content);
         }
     }
 
@@ -363,7 +363,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             return;
         }
         switch (v.getId()) {
-            case R.IdRes.chat_portrait_view:
+            case R.id.chat_portrait_view:
                 // Portrait clicks do nothing on relation-hidden or anonymous posts, when avatar
                 // clicks are off, or on the viewer's own post. Tracking is sent only when the page
                 // opens.
@@ -378,7 +378,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
                     Trackers.getInstance().sendTrackData(new TrackDynamicvideoPictureClick());
                 }
                 break;
-            case R.IdRes.tv_follow:
+            case R.id.tv_follow:
                 Trackers.getInstance().sendTrackData(new TrackUgcFocusClick());
                 DynamicViewClickManager.getInstance().requestFollow(getContext(), userInfo);
                 break;

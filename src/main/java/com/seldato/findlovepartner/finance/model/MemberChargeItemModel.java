@@ -218,13 +218,13 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
          */
         public MemberChargeViewHolder(View view) {
             super(view);
-            cellBgView = view.findViewById(R.ResId.rly_charge_view_cell_bg);
-            topTipView = (TextView) view.findViewById(R.ResId.top_tip);
-            durationView = (TextView) view.findViewById(R.ResId.duration_tv);
-            descView = (TextView) view.findViewById(R.ResId.desc_tv);
-            priceView = (TextView) view.findViewById(R.ResId.price_tv);
-            unitView = (TextView) view.findViewById(R.ResId.unit_tv);
-            chargeView = view.findViewById(R.ResId.rel_charge);
+            cellBgView = view.findViewById(R.id.rly_charge_view_cell_bg);
+            topTipView = (TextView) view.findViewById(R.id.top_tip);
+            durationView = (TextView) view.findViewById(R.id.duration_tv);
+            descView = (TextView) view.findViewById(R.id.desc_tv);
+            priceView = (TextView) view.findViewById(R.id.price_tv);
+            unitView = (TextView) view.findViewById(R.id.unit_tv);
+            chargeView = view.findViewById(R.id.rel_charge);
         }
     }
 }

@@ -56,8 +56,8 @@ public class MemberChargePayModel extends CementModel<MemberChargePayModel.PayVi
 
         public PayViewHolder(View view) {
             super(view);
-            wechatPayButton = view.findViewById(R.ResId.wxpay_btn);
-            alipayButton = view.findViewById(R.ResId.alipay_btn);
+            wechatPayButton = view.findViewById(R.id.wxpay_btn);
+            alipayButton = view.findViewById(R.id.alipay_btn);
         }
     }
 }

@@ -91,19 +91,19 @@ public class ChargeCouponView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113509, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = findViewById(R.IdRes.tv_charge_coupon_title);
-        purchasedContent = findViewById(R.IdRes.rl_charge_coupon_content_purchased);
-        noPurchaseContent = findViewById(R.IdRes.rl_charge_coupon_content_no_purchase);
+        titleView = findViewById(R.id.tv_charge_coupon_title);
+        purchasedContent = findViewById(R.id.rl_charge_coupon_content_purchased);
+        noPurchaseContent = findViewById(R.id.rl_charge_coupon_content_no_purchase);
 
-        discountNumView = findViewById(R.IdRes.tv_charge_coupon_discount_num);
-        allDiscountView = findViewById(R.IdRes.tv_charge_coupon_all_discount);
-        discountView = findViewById(R.IdRes.tv_charge_coupon_discount);
-        couponTipView = findViewById(R.IdRes.tv_charge_coupon_coupon_tip);
-        oldMoneyView = findViewById(R.IdRes.tv_charge_coupon_old_money);
-        moneyView = findViewById(R.IdRes.tv_charge_coupon_money);
+        discountNumView = findViewById(R.id.tv_charge_coupon_discount_num);
+        allDiscountView = findViewById(R.id.tv_charge_coupon_all_discount);
+        discountView = findViewById(R.id.tv_charge_coupon_discount);
+        couponTipView = findViewById(R.id.tv_charge_coupon_coupon_tip);
+        oldMoneyView = findViewById(R.id.tv_charge_coupon_old_money);
+        moneyView = findViewById(R.id.tv_charge_coupon_money);
 
-        wrapCheckBox = findViewById(R.IdRes.wrap_check_box_charge_coupon);
-        checkBoxView = findViewById(R.IdRes.check_box_charge_coupon);
+        wrapCheckBox = findViewById(R.id.wrap_check_box_charge_coupon);
+        checkBoxView = findViewById(R.id.check_box_charge_coupon);
 
     }
 

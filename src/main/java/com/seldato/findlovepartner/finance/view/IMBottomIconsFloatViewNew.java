@@ -109,7 +109,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
         // Centering applies only in max-height mode.
         if (iconMaxHeightDp <= 0f) return;
         if (view == null) return;
-        View tipTv = view.findViewById(R.IdRes.lin_tip);
+        View tipTv = view.findViewById(R.id.lin_tip);
         if (tipTv == null) return;
 
         ViewGroup.LayoutParams tlp = tipTv.getLayoutParams();
@@ -172,7 +172,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
         ObscureClassHelper.obscure0("vzpzua0_1774998944460");
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113649, new Class[0], Void.class).isSupported) return;
         inflate(getContext(), R.LayoutRes.layout_base_im_bottom_float_view,this);
-        pager =  findViewById(R.IdRes.icon_float_viewpager);
+        pager =  findViewById(R.id.icon_float_viewpager);
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -305,7 +305,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
             View view = obtainView(container, position);
             // 根据设定高度，居中提示
             centerTip(view);
-            SimpleDraweeView icon = (SimpleDraweeView) view.findViewById(R.IdRes.avatar);
+            SimpleDraweeView icon = (SimpleDraweeView) view.findViewById(R.id.avatar);
 
             // Maps a virtual page to a real icon. For example, page 7 with 3 icons shows icon 1.
             GetIMTaskRoomInfoReqBean.IconInfo iconInfo = icons.get(position % icons.size());

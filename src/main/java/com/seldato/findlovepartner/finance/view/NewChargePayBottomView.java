@@ -61,7 +61,7 @@ public class NewChargePayBottomView extends LinearLayout {
         }
         setOrientation(LinearLayout.VERTICAL);
         initLinks();
-        playButton = findViewById(R.ResId.play_button);
+        playButton = findViewById(R.id.play_button);
         playButton.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -78,10 +78,10 @@ public class NewChargePayBottomView extends LinearLayout {
                 }
             }
         });
-        payText = findViewById(R.ResId.tv_bottom_pay);
-        coinTextView = findViewById(R.ResId.coin_animation_text_view);
-        kefuProtocolParent = findViewById(R.ResId.ll_kefu_protocol_parent);
-        kefuParent = findViewById(R.ResId.ll_kefu_parent);
+        payText = findViewById(R.id.tv_bottom_pay);
+        coinTextView = findViewById(R.id.coin_animation_text_view);
+        kefuProtocolParent = findViewById(R.id.ll_kefu_protocol_parent);
+        kefuParent = findViewById(R.id.ll_kefu_parent);
     }
 
     private void initLinks() {
@@ -89,7 +89,7 @@ public class NewChargePayBottomView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113739, new Class[0], Void.class).isSupported) {
             return;
         }
-        TextView kefuLink = findViewById(R.ResId.bottom_kefu_link);
+        TextView kefuLink = findViewById(R.id.bottom_kefu_link);
         kefuLink.getPaint().setFlags(kefuLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         kefuLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -104,7 +104,7 @@ public class NewChargePayBottomView extends LinearLayout {
             }
         });
 
-        TextView chargeLink = findViewById(R.ResId.charge_link);
+        TextView chargeLink = findViewById(R.id.charge_link);
         chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -142,7 +142,7 @@ public class NewChargePayBottomView extends LinearLayout {
         if (kefuParent != null) {
             kefuParent.setVisibility(View.VISIBLE);
         }
-        View playButton = findViewById(R.ResId.play_button);
+        View playButton = findViewById(R.id.play_button);
         if (null != playButton) {
             playButton.setVisibility(View.GONE);
         }

@@ -101,9 +101,9 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113553, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(com.quavatro.ingkee.common.R.ResId.root_view);
-        LinearLayout contentLayout = findViewById(R.ResId.ll_content);
-        TextView chargeLink = findViewById(R.ResId.charge_link);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        LinearLayout contentLayout = findViewById(R.id.ll_content);
+        TextView chargeLink = findViewById(R.id.charge_link);
         chargeLink.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -116,7 +116,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
                 RouteUtils.handleRouteLink(getContext(), AgreementActivity.buildUrl(3));
             }
         });
-        TextView playButton = findViewById(R.ResId.play_button);
+        TextView playButton = findViewById(R.id.play_button);
         ViewParam viewParam = new ViewParam();
         // Index 3 is handed to createView through ViewParam for the charge view.
         viewParam.index = 3;

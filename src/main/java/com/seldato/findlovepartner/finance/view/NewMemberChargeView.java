@@ -69,8 +69,8 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         adjustBannerHeight();
         // Both views are looked up before the presenter exists. setMemberAdapter, setChargeGroups
         // and the pay methods use them without a null check.
-        goodsView = (VipGoodsView) findViewById(R.ResId.view_vip_goods);
-        bannerView = (VipBannerView) findViewById(R.ResId.view_vip_banner);
+        goodsView = (VipGoodsView) findViewById(R.id.view_vip_goods);
+        bannerView = (VipBannerView) findViewById(R.id.view_vip_banner);
 
         presenter = new MemberChargePresenterImpl(this);
         presenter.initAdapter();
@@ -106,7 +106,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113538, new Class[0], Void.class).isSupported) {
             return;
         }
-        scrollRootView = findViewById(R.ResId.scroll_root_view);
+        scrollRootView = findViewById(R.id.scroll_root_view);
         // Deferred with post to a later message on the UI thread. The cast below assumes the
         // parent of scroll_root_view is a FrameLayout.
         scrollRootView.post(new Runnable() {

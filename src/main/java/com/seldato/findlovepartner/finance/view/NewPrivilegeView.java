@@ -71,22 +71,22 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         // Inflated into this view, so the lookups below find the children here.
         LayoutInflater.from(getContext()).inflate(R.LayoutIds.layout_new_privilege_view, this, true);
 
-        vipTitleView = findViewById(R.ResId.iv_vip_privilege_item_title);
-        svipTitleView = findViewById(R.ResId.iv_svip_privilege_item_title);
-        titleBgView = findViewById(R.ResId.iv_privilege_title_bg);
-        vipDecorationView = findViewById(R.ResId.view_vip_privilege_item_decoration);
-        svipDecorationView = findViewById(R.ResId.view_svip_privilege_item_decoration);
-        duiliaoIcon = findViewById(R.ResId.icon_duiliao);
-        selectTv = findViewById(R.ResId.privilege_select_tv);
+        vipTitleView = findViewById(R.id.iv_vip_privilege_item_title);
+        svipTitleView = findViewById(R.id.iv_svip_privilege_item_title);
+        titleBgView = findViewById(R.id.iv_privilege_title_bg);
+        vipDecorationView = findViewById(R.id.view_vip_privilege_item_decoration);
+        svipDecorationView = findViewById(R.id.view_svip_privilege_item_decoration);
+        duiliaoIcon = findViewById(R.id.icon_duiliao);
+        selectTv = findViewById(R.id.privilege_select_tv);
         selectTv.setOnClickListener(this);
 
-        titleIcon = (ImageView) findViewById(R.ResId.iv_privilege_title_3);
-        titleText = (TextView) findViewById(R.ResId.tv_privilege_title_4);
-        logoView = (ImageView) findViewById(R.ResId.iv_privilege_logo);
-        tipLayout= findViewById(R.ResId.ll_tip);
-        tipTitleText = (TextView) findViewById(R.ResId.tv_tip_1);
-        tipSubText = (TextView) findViewById(R.ResId.tv_tip_2);
-        recyclerView = findViewById(R.ResId.recycler_view);
+        titleIcon = (ImageView) findViewById(R.id.iv_privilege_title_3);
+        titleText = (TextView) findViewById(R.id.tv_privilege_title_4);
+        logoView = (ImageView) findViewById(R.id.iv_privilege_logo);
+        tipLayout= findViewById(R.id.ll_tip);
+        tipTitleText = (TextView) findViewById(R.id.tv_tip_1);
+        tipSubText = (TextView) findViewById(R.id.tv_tip_2);
+        recyclerView = findViewById(R.id.recycler_view);
         adapter = new SimpleCementAdapter();
         recyclerView.setAdapter(adapter);
         // Nested scrolling is off, so the list's scrolls are not passed on to a nested-scrolling
@@ -167,7 +167,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 113598, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (view.getId() == R.ResId.privilege_select_tv) {
+        if (view.getId() == R.id.privilege_select_tv) {
             if (!expanded) {
                 Drawable drawable = getResources().getDrawable(R.DrawableRes.new_privilege_select_arrow_close_icon);
                 // setCompoundDrawables uses the drawable's own bounds, so they are set to the

@@ -54,7 +54,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         // The layout must be inflated before any findViewById call below, or those lookups return
         // null.
         View.inflate(getContext(), R.LayoutIds.layout_pay_method_and_tip, this);
-        payMethodView = findViewById(R.ResId.recycler_view_pay_method);
+        payMethodView = findViewById(R.id.recycler_view_pay_method);
         initTipLinks();
     }
 
@@ -65,7 +65,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         // Both links use this view as their click listener; onClick tells them apart by id.
         TextView charge_title = findViewById(R.id.charge_title);
         charge_title.setOnClickListener(this);
-        TextView training_url = findViewById(R.ResId.charge_link);
+        TextView training_url = findViewById(R.id.charge_link);
         charge_title.getPaint().setFlags(charge_title.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         training_url.getPaint().setFlags(training_url.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         training_url.setOnClickListener(this);
@@ -114,7 +114,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 113535, new Class[]{View.class}, Void.class).isSupported) return;
         // Only these two ids are handled; other views sent here are ignored.
         int id = v.getId();
-        if (id == R.ResId.charge_link) {
+        if (id == R.id.charge_link) {
             RouteUtils.handleRouteLink(getContext(), AgreementActivity.buildUrl(3));
         } else if (id == R.id.charge_title) {
             RouteUtils.openChargeTip(getContext());

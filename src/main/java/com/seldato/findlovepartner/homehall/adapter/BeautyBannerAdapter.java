@@ -85,7 +85,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
             return result.result;
         }
         final View view = obtainPageView(container, position);
-        final SimpleDraweeView imageView = view.findViewById(R.ResId.avatar_view);
+        final SimpleDraweeView imageView = view.findViewById(R.id.avatar_view);
         // Page position wraps onto the data: with 3 items, page 7 shows item 7 % 3 = 1. An empty
         // list makes this modulo throw ArithmeticException.
         final HomeRecListBean.BannerItem item = (HomeRecListBean.BannerItem) getAt(items, position % countOf(this));

@@ -183,13 +183,13 @@ public class DailySignAdapter extends RecyclerView.Adapter {
 
         public DailySignViewHolder(View itemView, int childItemHorizontalMargin, int childItemVerticalMargin, int roundCornerRadius) {
             super(itemView);
-            this.rootView = itemView.findViewById(R.ResId.item_root_view);
-            this.backgroundView = itemView.findViewById(R.ResId.daily_sign_item_bg_view);
-            this.icon = itemView.findViewById(R.ResId.sd_daily_sign_icon);
-            this.dayText = itemView.findViewById(R.ResId.tv_item_day);
-            this.titleContainer = itemView.findViewById(R.ResId.wrap_tv_title);
-            this.titleText = itemView.findViewById(com.quavatro.ingkee.common.R.IdRes.tv_title);
-            this.statusIcon = itemView.findViewById(R.ResId.iv_status);
+            this.rootView = itemView.findViewById(R.id.item_root_view);
+            this.backgroundView = itemView.findViewById(R.id.daily_sign_item_bg_view);
+            this.icon = itemView.findViewById(R.id.sd_daily_sign_icon);
+            this.dayText = itemView.findViewById(R.id.tv_item_day);
+            this.titleContainer = itemView.findViewById(R.id.wrap_tv_title);
+            this.titleText = itemView.findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+            this.statusIcon = itemView.findViewById(R.id.iv_status);
             //设置圆角相关
             GenericCornersFrameLayout.clipViewToRoundCorners(rootView, roundCornerRadius);
             //设置item margin相关

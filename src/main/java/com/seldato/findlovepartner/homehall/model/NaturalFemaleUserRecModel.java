@@ -698,43 +698,43 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         NaturalFemaleRecHolder(View view) {
             super(view);
 
-            this.datePurposeView = view.findViewById(R.ResId.tv_date_purpose);
-            this.nearbyLogoView = view.findViewById(R.ResId.iv_home_nearby_logo);
-            this.nickView = view.findViewById(R.ResId.tv_nick);
-            this.portraitView = view.findViewById(R.ResId.chat_portrait_view);
-            this.onlineStatusView = view.findViewById(R.ResId.tv_online_status);
-            this.avatarContainer = view.findViewById(R.ResId.fm_avatar);
-            this.infoView = view.findViewById(R.ResId.tv_info);
-            this.distanceView = view.findViewById(R.ResId.distance);
-            this.sendMsgImage = view.findViewById(R.ResId.send_msg_img);
-            this.helloContainer = view.findViewById(R.ResId.hello_lin_container);
-            this.dynamicLayout = view.findViewById(R.ResId.dynamic_layout);
-            this.genderAgeView = view.findViewById(R.ResId.tv_gender_age_2);
-            this.dividerTop = view.findViewById(R.ResId.divider0);
-            this.dividerMiddle1 = view.findViewById(R.ResId.divider1);
-            this.dividerMiddle2 = view.findViewById(R.ResId.divider2);
-            this.workView = view.findViewById(R.ResId.work);
-            this.incomeView = view.findViewById(R.ResId.income_tv);
-            this.realCertIcon = view.findViewById(R.ResId.iv_real_icon);
-            this.selfDescView = view.findViewById(R.ResId.tv_self_desc);
-            this.newsTipsView = view.findViewById(R.ResId.news_tips);
-            this.helloLayout = view.findViewById(R.ResId.hello_lin);
-            this.heartIcon = view.findViewById(R.ResId.heart_icon);
-            this.heartAnim1 = view.findViewById(R.ResId.heart_icon_anim);
-            this.heartAnim2 = view.findViewById(R.ResId.heart_icon_anim2);
-            this.heartAnim3 = view.findViewById(R.ResId.heart_icon_anim3);
-            this.helloText = view.findViewById(R.ResId.hello_tv);
+            this.datePurposeView = view.findViewById(R.id.tv_date_purpose);
+            this.nearbyLogoView = view.findViewById(R.id.iv_home_nearby_logo);
+            this.nickView = view.findViewById(R.id.tv_nick);
+            this.portraitView = view.findViewById(R.id.chat_portrait_view);
+            this.onlineStatusView = view.findViewById(R.id.tv_online_status);
+            this.avatarContainer = view.findViewById(R.id.fm_avatar);
+            this.infoView = view.findViewById(R.id.tv_info);
+            this.distanceView = view.findViewById(R.id.distance);
+            this.sendMsgImage = view.findViewById(R.id.send_msg_img);
+            this.helloContainer = view.findViewById(R.id.hello_lin_container);
+            this.dynamicLayout = view.findViewById(R.id.dynamic_layout);
+            this.genderAgeView = view.findViewById(R.id.tv_gender_age_2);
+            this.dividerTop = view.findViewById(R.id.divider0);
+            this.dividerMiddle1 = view.findViewById(R.id.divider1);
+            this.dividerMiddle2 = view.findViewById(R.id.divider2);
+            this.workView = view.findViewById(R.id.work);
+            this.incomeView = view.findViewById(R.id.income_tv);
+            this.realCertIcon = view.findViewById(R.id.iv_real_icon);
+            this.selfDescView = view.findViewById(R.id.tv_self_desc);
+            this.newsTipsView = view.findViewById(R.id.news_tips);
+            this.helloLayout = view.findViewById(R.id.hello_lin);
+            this.heartIcon = view.findViewById(R.id.heart_icon);
+            this.heartAnim1 = view.findViewById(R.id.heart_icon_anim);
+            this.heartAnim2 = view.findViewById(R.id.heart_icon_anim2);
+            this.heartAnim3 = view.findViewById(R.id.heart_icon_anim3);
+            this.helloText = view.findViewById(R.id.hello_tv);
             // This is done once per holder. No bind path sets helloText back to visible.
             if (VersionUtils.isVersionInList("13.1", new float[]{15.1f}, new float[]{15.1f})) {
                 helloText.setVisibility(View.GONE);
             }
-            this.userLabelView = view.findViewById(R.ResId.user_label_view);
-            this.firstImage = view.findViewById(R.ResId.first_image);
-            this.firstPlayIcon = view.findViewById(R.ResId.first_play_image);
-            this.secondImage = view.findViewById(R.ResId.second_image);
-            this.secondPlayIcon = view.findViewById(R.ResId.second_play_image);
-            this.thirdImage = view.findViewById(R.ResId.third_image);
-            this.thirdPlayIcon = view.findViewById(R.ResId.third_play_image);
+            this.userLabelView = view.findViewById(R.id.user_label_view);
+            this.firstImage = view.findViewById(R.id.first_image);
+            this.firstPlayIcon = view.findViewById(R.id.first_play_image);
+            this.secondImage = view.findViewById(R.id.second_image);
+            this.secondPlayIcon = view.findViewById(R.id.second_play_image);
+            this.thirdImage = view.findViewById(R.id.third_image);
+            this.thirdPlayIcon = view.findViewById(R.id.third_play_image);
         }
 
         /**

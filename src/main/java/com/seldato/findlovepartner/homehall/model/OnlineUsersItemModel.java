@@ -228,19 +228,19 @@ public class OnlineUsersItemModel extends CementModel {
             // dereferences most of these fields without a check.
             super(view);
 
-            nameView = (TextView) view.findViewById(R.ResId.name);
-            avatarView = (SimpleDraweeView) findAvatarChild(view, R.ResId.im_icon);
-            genderAgeView = (TextView) view.findViewById(R.ResId.tv_gender_age);
-            vipIcon = (ImageView) findVipChild(view, R.ResId.iv_vip_icon);
-            divider1 = view.findViewById(R.ResId.divider1);
-            divider2 = view.findViewById(R.ResId.divider2);
-            workView = (TextView) view.findViewById(R.ResId.work);
-            heightView = (TextView) findChildView(view, R.ResId.height_tv);
-            realCertIcon = (ImageView) view.findViewById(R.ResId.iv_real_icon);
-            magnateView = (TextView) findMagnateChild(view, R.ResId.my_magnate_tv);
-            descView = ((TextView) view.findViewById(R.ResId.info_text));
-            helloLayout = view.findViewById(R.ResId.hello_lin);
-            helloView = (TextView) view.findViewById(R.ResId.hello_tv);
+            nameView = (TextView) view.findViewById(R.id.name);
+            avatarView = (SimpleDraweeView) findAvatarChild(view, R.id.im_icon);
+            genderAgeView = (TextView) view.findViewById(R.id.tv_gender_age);
+            vipIcon = (ImageView) findVipChild(view, R.id.iv_vip_icon);
+            divider1 = view.findViewById(R.id.divider1);
+            divider2 = view.findViewById(R.id.divider2);
+            workView = (TextView) view.findViewById(R.id.work);
+            heightView = (TextView) findChildView(view, R.id.height_tv);
+            realCertIcon = (ImageView) view.findViewById(R.id.iv_real_icon);
+            magnateView = (TextView) findMagnateChild(view, R.id.my_magnate_tv);
+            descView = ((TextView) view.findViewById(R.id.info_text));
+            helloLayout = view.findViewById(R.id.hello_lin);
+            helloView = (TextView) view.findViewById(R.id.hello_tv);
         }
 
         public static View findChildView(View parent, int resId) {

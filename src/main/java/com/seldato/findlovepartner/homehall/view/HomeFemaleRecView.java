@@ -217,10 +217,10 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
             return;
         }
         super.onContentViewSet();
-        refreshTipContainer = (RelativeLayout) findViewById(R.ResId.female_refresh_tip_container);
-        refreshTipText = (TextView) findViewById(R.ResId.refresh_tips_txt);
-        refreshBtn = (TextView) findViewById(R.ResId.btn_refresh_home_tips);
-        certTipContainer = (RelativeLayout) findViewById(R.ResId.female_cert_tip_container);
+        refreshTipContainer = (RelativeLayout) findViewById(R.id.female_refresh_tip_container);
+        refreshTipText = (TextView) findViewById(R.id.refresh_tips_txt);
+        refreshBtn = (TextView) findViewById(R.id.btn_refresh_home_tips);
+        certTipContainer = (RelativeLayout) findViewById(R.id.female_cert_tip_container);
 
         refreshTipContainer.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeRedirect;

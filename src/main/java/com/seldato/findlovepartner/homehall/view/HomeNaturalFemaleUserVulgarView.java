@@ -123,19 +123,19 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
             contactHelper.attachScrollListener();
         }
         presenter = new HomeRecPresenter(this,getContext());
-        certCoverView = findViewById(R.ResId.cert_cover);
-        certButton = findViewById(R.ResId.cert_button);
+        certCoverView = findViewById(R.id.cert_cover);
+        certButton = findViewById(R.id.cert_button);
         // The cert button gets a 19dp corner radius.
         certButton.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 19), Color.parseColor("#FF506D")));
 
-        certListCoverView = findViewById(R.ResId.cert_list_cover);
+        certListCoverView = findViewById(R.id.cert_list_cover);
         certListCoverView.setBackgroundColor(Color.parseColor("#f3f1ff"));
 
         // Both buttons route through onClick, which switches on the view id.
         certButton.setOnClickListener(this);
 
-        vulgarCertTipView = findViewById(R.ResId.root_view_vulgar_cert_tip);
-        realCertButton = findViewById(R.ResId.real_cert_btn);
+        vulgarCertTipView = findViewById(R.id.root_view_vulgar_cert_tip);
+        realCertButton = findViewById(R.id.real_cert_btn);
         realCertButton.setOnClickListener(this);
     }
 
@@ -285,15 +285,15 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ResId.cert_button:
+            case R.id.cert_button:
             // The cover dialog's text and the cert button both start verification.
-            case R.ResId.dialog_tv_cover:
+            case R.id.dialog_tv_cover:
                 presenter.routeVerify();
                 break;
-            case R.ResId.dialog_iv_cancel:
+            case R.id.dialog_iv_cancel:
                 onScrollUp();
                 break;
-            case R.ResId.real_cert_btn:
+            case R.id.real_cert_btn:
                 // The click is tracked after handling, whatever the cert type.
                 onRealCertClick(v);
                 Trackers.getInstance().sendTrackData(new TrackHighQualityTabClick());

@@ -90,18 +90,18 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
 
         this.presenter = new HomeVulgarPresenter(this, getPresenterContext(this));
 
-        this.certCover = findCoverView(this, R.ResId.cert_cover);
-        this.certButton = findButtonView(this, R.ResId.cert_button);
+        this.certCover = findCoverView(this, R.id.cert_cover);
+        this.certButton = findButtonView(this, R.id.cert_button);
         // The background is a solid rounded rectangle with a 19dp corner radius, converted to
         // pixels for the current display.
         setViewBackground(this.certButton, ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(this.getContext(), 19.0f),
                 parseColorValue("#FF506D")));
-        this.certListCover = findViewById(R.ResId.cert_list_cover);
+        this.certListCover = findViewById(R.id.cert_list_cover);
         this.certListCover.setBackgroundColor(Color.parseColor("#f3f1ff"));
         bindClickListener(this.certButton, this);
 
-        this.vulgarCertTip = findViewById(R.ResId.root_view_vulgar_cert_tip);
-        this.realCertButton = findViewById(R.ResId.real_cert_btn);
+        this.vulgarCertTip = findViewById(R.id.root_view_vulgar_cert_tip);
+        this.realCertButton = findViewById(R.id.real_cert_btn);
         // This button's action depends on the tag that CertStatusHandler sets after a successful
         // status check. Until then a click on it only sends the tracking event.
         this.realCertButton.setOnClickListener(this);
@@ -295,14 +295,14 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
         }
         switch (v.getId()) {
             // The cert button and the dialog's cover text share one action.
-            case R.ResId.cert_button:
-            case R.ResId.dialog_tv_cover:
+            case R.id.cert_button:
+            case R.id.dialog_tv_cover:
                 this.presenter.showRealCertDialog();
                 return;
-            case R.ResId.dialog_iv_cancel:
+            case R.id.dialog_iv_cancel:
                 onScrollUp();
                 return;
-            case R.ResId.real_cert_btn:
+            case R.id.real_cert_btn:
                 // Navigation runs before the tracking event is sent.
                 onCertButtonClick(v);
                 TrackHighQualityTabClick track = new TrackHighQualityTabClick();

@@ -86,7 +86,7 @@ public class LoveMeTipView extends com.hjq.toast.style.BlackToastStyle {
         // contentView and avatarView.
         this.bindViews(view);
 
-        view.findViewById(R.ResId.container_wholoveme).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.container_wholoveme).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
 
 
@@ -137,10 +137,10 @@ public class LoveMeTipView extends com.hjq.toast.style.BlackToastStyle {
         } else {
             // Each id must exist in the inflated layout. A missing id leaves its field null, and
             // bindModel then fails on it.
-            this.container = (RelativeLayout)view.findViewById(R.ResId.container_wholoveme);
-            this.avatarView = (SimpleDraweeView)view.findViewById(R.ResId.icon_real_avatar);
-            this.titleView = (TextView)view.findViewById(R.ResId.tip_title);
-            this.contentView = (TextView)view.findViewById(R.ResId.tip_content);
+            this.container = (RelativeLayout)view.findViewById(R.id.container_wholoveme);
+            this.avatarView = (SimpleDraweeView)view.findViewById(R.id.icon_real_avatar);
+            this.titleView = (TextView)view.findViewById(R.id.tip_title);
+            this.contentView = (TextView)view.findViewById(R.id.tip_content);
         }
     }
 }

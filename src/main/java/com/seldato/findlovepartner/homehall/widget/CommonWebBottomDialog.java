@@ -43,7 +43,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
 
     private void init(Context context) {
         this.context = context;
-        findViewById(R.IdRes.root_view).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.root_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -55,7 +55,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
     }
 
     private void initWebView() {
-        webView = (WebView) findViewById(com.seldato.findlovepartner.R.IdRes.webview);
+        webView = (WebView) findViewById(com.seldato.findlovepartner.R.id.webview);
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         //打开js以及一些其他配置，这里不多描述

@@ -51,9 +51,9 @@ public class CoupleMatchDialog extends CurDialog {
     private void initWindow() {
         titleView = (TextView) findViewById(androidx.media.R.id.title);
         descView = (TextView) findViewById(R.id.desc);
-        portraitLeft = (SimpleDraweeView) findViewById(R.IdRes.portrait1);
-        portraitRight = (SimpleDraweeView) findViewById(R.IdRes.portrait2);
-        iconContainer = (LinearLayout) findViewById(R.IdRes.container_icon_couple);
+        portraitLeft = (SimpleDraweeView) findViewById(R.id.portrait1);
+        portraitRight = (SimpleDraweeView) findViewById(R.id.portrait2);
+        iconContainer = (LinearLayout) findViewById(R.id.container_icon_couple);
         actionButton = (TextView) findViewById(R.id.btn_action);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class CoupleMatchDialog extends CurDialog {
                     dismiss();
             }
         });
-        coupleContainer = (RelativeLayout) findViewById(R.IdRes.container_couple);
+        coupleContainer = (RelativeLayout) findViewById(R.id.container_couple);
         closeIcon = (ImageView) findViewById(R.id.iv_close_couple_match_dialog);
         // The close icon dismisses without the Activity check.
         closeIcon.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,7 @@ public class CoverDialog extends CommonDialog {
     private void init() {
         setContentView(R.LayoutRes.dialog_cover_layout);
         // Neither button dismisses the dialog, and a tap with no listener set does nothing.
-        findViewById(R.IdRes.dialog_iv_cancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dialog_iv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (cancelListener != null) {
@@ -31,7 +31,7 @@ public class CoverDialog extends CommonDialog {
                 }
             }
         });
-        findViewById(R.IdRes.dialog_tv_cover).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dialog_tv_cover).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (coverListener != null) {

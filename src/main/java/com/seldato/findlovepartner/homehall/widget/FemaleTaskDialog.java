@@ -90,17 +90,17 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         if (patchProxy(new Object[0], this, changeQuickRedirect, false, 110468, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView = findViewById(R.ResId.rv_female_task);
-        ImageView titleView = findViewById(R.ResId.iv_female_task_title);
-        subTitleView = findViewById(R.ResId.tv_female_task_sub_title);
-        topButton = findViewById(R.ResId.tv_female_task_dialog_top);
-        bottomButton = findViewById(R.ResId.tv_female_task_dialog_bottom);
+        recyclerView = findViewById(R.id.rv_female_task);
+        ImageView titleView = findViewById(R.id.iv_female_task_title);
+        subTitleView = findViewById(R.id.tv_female_task_sub_title);
+        topButton = findViewById(R.id.tv_female_task_dialog_top);
+        bottomButton = findViewById(R.id.tv_female_task_dialog_bottom);
         topButton.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
         // The root view also gets this listener, but onClick matches no branch for its id. A tap
         // outside the card is taken and does nothing, and the dialog stays open.
-        findViewById(R.ResId.iv_female_task_dialog_close).setOnClickListener(this);
-        findViewById(R.ResId.female_task_dialog_root_view).setOnClickListener(this);
+        findViewById(R.id.iv_female_task_dialog_close).setOnClickListener(this);
+        findViewById(R.id.female_task_dialog_root_view).setOnClickListener(this);
         adapter = new FemaleTaskAdapter();
         recyclerView.setAdapter(adapter);
         // Each source reports its own show event. Any source other than these two reports nothing.
@@ -171,7 +171,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // Top: routes btn_schema, tracks the click for the current source, then dismisses. Bottom:
         // routes btn_bottom_schema and dismisses with no tracking. Close: dismisses only.
         int id = v.getId();
-        if (id == R.ResId.tv_female_task_dialog_top) {
+        if (id == R.id.tv_female_task_dialog_top) {
             String schema = taskBean.btn_schema;
             // An empty schema skips routing, but the click is still tracked and the dialog still
             // dismissed.
@@ -184,13 +184,13 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
                 TrackReporter.trackAsync(new TrackFemaletaskprogressCompletetaskClick());
             }
             dismissDialog(this);
-        } else if (id == R.ResId.tv_female_task_dialog_bottom) {
+        } else if (id == R.id.tv_female_task_dialog_bottom) {
             String schema = taskBean.btn_bottom_schema;
             if (!isEmptyCharSequence(schema)) {
                 openRoute(context, schema);
             }
             dismiss();
-        } else if (id == R.ResId.iv_female_task_dialog_close) {
+        } else if (id == R.id.iv_female_task_dialog_close) {
             dismiss();
         }
     }

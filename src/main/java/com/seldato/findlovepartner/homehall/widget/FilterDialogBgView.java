@@ -70,10 +70,10 @@ public class FilterDialogBgView extends RelativeLayout {
         // If a view lookup throws, the remaining fields stay null and the inflated view is still
         // returned. Later code null-checks backgroundView, wrapView and svgaIcon.
         try {
-            backgroundView = view.findViewById(R.ResId.filter_dialog_background_view);
-            titleText = view.findViewById(R.ResId.tv_title);
-            svgaIcon = view.findViewById(R.ResId.guild_svga_icon);
-            wrapView = view.findViewById(R.ResId.wrap_guild_svga_icon);
+            backgroundView = view.findViewById(R.id.filter_dialog_background_view);
+            titleText = view.findViewById(R.id.tv_title);
+            svgaIcon = view.findViewById(R.id.guild_svga_icon);
+            wrapView = view.findViewById(R.id.wrap_guild_svga_icon);
             // Hidden until onBubbleBounds positions the wrapper and makes it visible.
             wrapView.setVisibility(View.INVISIBLE);
         } catch (Exception e) {

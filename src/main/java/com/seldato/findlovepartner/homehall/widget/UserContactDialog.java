@@ -169,15 +169,15 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 110088, new Class[0], Void.class).isSupported) {
             return;
         }
-        avatarView = this.findViewById(R.IdRes.sd_portrait);
-        whyButton = (TextView) findWhyView(this, R.IdRes.btn_why);
-        phoneText = this.findViewById(R.IdRes.phone_num);
-        wechatText = (TextView) findWechatView(this, R.IdRes.weixin_num);
-        qqText = (TextView) findQqView(this, R.IdRes.qq_num);
-        contactContainer = (RelativeLayout) findContactContainer(this, R.IdRes.contact_container);
-        gotoImButton = (TextView) findGotoImView(this, R.IdRes.btn_goto_im);
-        rootView = this.findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        ImageView closeButton = this.findViewById(R.IdRes.close_btn);
+        avatarView = this.findViewById(R.id.sd_portrait);
+        whyButton = (TextView) findWhyView(this, R.id.btn_why);
+        phoneText = this.findViewById(R.id.phone_num);
+        wechatText = (TextView) findWechatView(this, R.id.weixin_num);
+        qqText = (TextView) findQqView(this, R.id.qq_num);
+        contactContainer = (RelativeLayout) findContactContainer(this, R.id.contact_container);
+        gotoImButton = (TextView) findGotoImView(this, R.id.btn_goto_im);
+        rootView = this.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        ImageView closeButton = this.findViewById(R.id.close_btn);
         // Close, root, why and goto-IM all share this dialog's onClick and are told apart by view
         // id.
         setGotoImClickListener(gotoImButton, this);
@@ -227,19 +227,19 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
             return;
         }
         switch (v.getId()) {
-            case R.IdRes.close_btn:
+            case R.id.close_btn:
                 dismiss();
                 break;
-            case com.quavatro.ingkee.common.R.IdRes.root_view:
+            case com.quavatro.ingkee.common.R.id.root_view:
                 dismissDialog(this);
                 break;
-            case R.IdRes.btn_why:
+            case R.id.btn_why:
                 // The help page opens in the context given to the constructor, and the dialog
                 // stays open behind it.
                 WebEntity webEntity = new WebEntity("https://help.example/about-us/index.html?appid=8#/answer?appId=8&id=40");
                 RouteUtils.startWebActivity(context, webEntity);
                 break;
-            case R.IdRes.btn_goto_im:
+            case R.id.btn_goto_im:
                 // A chat opens only when the dialog was built from UserHomeActivity; from any
                 // other context this button just closes it. entryType from setData is passed as
                 // the id argument.

@@ -70,19 +70,19 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
         // Views must be bound here before bindData runs, or its setText calls hit null fields.
         this.context = context;
         setContentView(R.LayoutRes.dialog_vipbottomtip);
-        rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         rootView.setOnClickListener(this);
-        vipContainer = (LinearLayout) findVipContainer(this, R.IdRes.container_vip);
+        vipContainer = (LinearLayout) findVipContainer(this, R.id.container_vip);
         int sdkVersion = Build.VERSION.SDK_INT;
 
-        callVideoTitle = findViewById(R.IdRes.call_video_title);
-        callVideoContent = findViewById(R.IdRes.call_video_content);
-        vipTitle = findViewById(R.IdRes.vip_title);
-        vipContent = (TextView) findVipContent(this, R.IdRes.vip_content);
-        closeIcon = findViewById(R.IdRes.bottom_close_icon);
-        freeVideoTag = (TextView) findFreeVideoTag(this, R.IdRes.free_video_tag);
-        callVideoItem = findViewById(R.IdRes.container_item_call_video);
-        openVipItem = (LinearLayout) findOpenVipView(this, R.IdRes.container_item_open_vip);
+        callVideoTitle = findViewById(R.id.call_video_title);
+        callVideoContent = findViewById(R.id.call_video_content);
+        vipTitle = findViewById(R.id.vip_title);
+        vipContent = (TextView) findVipContent(this, R.id.vip_content);
+        closeIcon = findViewById(R.id.bottom_close_icon);
+        freeVideoTag = (TextView) findFreeVideoTag(this, R.id.free_video_tag);
+        callVideoItem = findViewById(R.id.container_item_call_video);
+        openVipItem = (LinearLayout) findOpenVipView(this, R.id.container_item_open_vip);
         rootView.setOnClickListener(this);
         callVideoItem.setOnClickListener(this);
         setOpenVipClickListener(openVipItem, this);
@@ -154,12 +154,12 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
         // The base dialog handles every click first, before the id cases below.
         super.onClick(v);
         switch (v.getId()) {
-            case R.IdRes.container_item_open_vip:
+            case R.id.container_item_open_vip:
                 Trackers.getInstance().sendTrackData(new TrackResourcespageBottomopenmemberClick());
                 RouteUtils.handleRouteLink(context,
                         "chatright://pname=show_new_member_charge_dialog");
                 break;
-            case R.IdRes.container_item_call_video:
+            case R.id.container_item_call_video:
                 getTrackers().sendTrackData(new TrackResourcespageVideocallClick());
                 // Both call types post a Size2 of (type, targetId) to the default EventBus,
                 // because getEventBus returns EventBus.getDefault().
@@ -169,7 +169,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
                     postEvent(EventBus.getDefault(), new Size2(2, targetId));
                 }
                 break;
-            case com.quavatro.ingkee.common.R.IdRes.root_view:
+            case com.quavatro.ingkee.common.R.id.root_view:
                 // context must be an Activity here, or the cast throws. If the activity is
                 // destroyed, the tap does nothing and the dialog stays.
                 if (context != null) {

@@ -95,8 +95,8 @@ public class ChooseLocationHeaderModel extends BaseCementAdapter {
 
         public HeaderViewHolder(View v) {
             super(v);
-            cityText = (TextView) v.findViewById(R.ResId.tv_city);
-            verifiedIcon = (ImageView) v.findViewById(R.ResId.iv_issue_dynamic_item_v);
+            cityText = (TextView) v.findViewById(R.id.tv_city);
+            verifiedIcon = (ImageView) v.findViewById(R.id.iv_issue_dynamic_item_v);
         }
 
         /**

@@ -103,9 +103,9 @@ public class ChooseLocationItemModel extends BaseCementAdapter {
 
         public ItemViewHolder(View v) {
             super(v);
-            cityText = (TextView) v.findViewById(R.ResId.tv_city);
-            addressText = (TextView) v.findViewById(R.ResId.tv_address);
-            verifiedIcon = (ImageView) v.findViewById(R.ResId.iv_issue_dynamic_item_v);
+            cityText = (TextView) v.findViewById(R.id.tv_city);
+            addressText = (TextView) v.findViewById(R.id.tv_address);
+            verifiedIcon = (ImageView) v.findViewById(R.id.iv_issue_dynamic_item_v);
         }
 
         /**

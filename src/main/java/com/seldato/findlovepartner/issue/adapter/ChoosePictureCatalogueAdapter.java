@@ -119,9 +119,9 @@ public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
         public FolderViewHolder(View v) {
             super(v);
 
-            this.thumbnail = (SimpleDraweeView) v.findViewById(R.ResId.iv_first_image_path);
-            this.folderNameText = (TextView) v.findViewById(R.ResId.tv_folder_name);
-            this.countText = (TextView) v.findViewById(R.ResId.tv_count);
+            this.thumbnail = (SimpleDraweeView) v.findViewById(R.id.iv_first_image_path);
+            this.folderNameText = (TextView) v.findViewById(R.id.tv_folder_name);
+            this.countText = (TextView) v.findViewById(R.id.tv_count);
             v.setOnClickListener(this);
         }
 

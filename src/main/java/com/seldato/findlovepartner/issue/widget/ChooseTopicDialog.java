@@ -62,11 +62,11 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             this.titleText.setText("添加话题");
             this.rightTitleLayout.setVisibility(View.VISIBLE);
             this.rightTitleText.setText("确认");
-            this.selectedLayout = this.findViewById(R.IdRes.ll_choose_topic_selected);
-            this.selectedTagsView = (UserInfoTagsView)this.findViewById(R.IdRes.choose_tags_view_selected);
-            this.emptyView = this.findViewById(R.IdRes.empty_view);
-            this.titleTextView = this.findViewById(R.IdRes.title_text_view);
-            this.topicRecyclerView = (RecyclerView)this.findViewById(R.IdRes.recycler_view);
+            this.selectedLayout = this.findViewById(R.id.ll_choose_topic_selected);
+            this.selectedTagsView = (UserInfoTagsView)this.findViewById(R.id.choose_tags_view_selected);
+            this.emptyView = this.findViewById(R.id.empty_view);
+            this.titleTextView = this.findViewById(R.id.title_text_view);
+            this.topicRecyclerView = (RecyclerView)this.findViewById(R.id.recycler_view);
             // A tap in the adapter replaces the whole selection. A tap in the tags view removes a
             // single entry.
             this.adapter = new ChooseTopicAdapter();

@@ -258,14 +258,14 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         // Every layout variant must contain these ids. The listener setup below dereferences them
         // without null checks.
-        contentView = rootView.findViewById(com.quavatro.ingkee.common.R.ResId.root_view);
-        topView = contentView.findViewById(R.ResId.dynamic_top);
-        selectButton = contentView.findViewById(R.ResId.select_btn);
-        tabContainer = contentView.findViewById(R.ResId.lin_tab);
-        topBgView = rootView.findViewById(R.ResId.top_bg);
-        issueEnterView = contentView.findViewById(R.ResId.dynamic_issue_enter_new_view);
-        retryView = contentView.findViewById(R.ResId.dynamci_tv_retry);
-        netErrorView = contentView.findViewById(R.ResId.dynamic_ll_net_error);
+        contentView = rootView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        topView = contentView.findViewById(R.id.dynamic_top);
+        selectButton = contentView.findViewById(R.id.select_btn);
+        tabContainer = contentView.findViewById(R.id.lin_tab);
+        topBgView = rootView.findViewById(R.id.top_bg);
+        issueEnterView = contentView.findViewById(R.id.dynamic_issue_enter_new_view);
+        retryView = contentView.findViewById(R.id.dynamci_tv_retry);
+        netErrorView = contentView.findViewById(R.id.dynamic_ll_net_error);
         // Casts to LinearLayout.LayoutParams, so in each layout variant the issue entry's parent
         // must be a LinearLayout.
         adjustIssueEnterMargin();
@@ -506,7 +506,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     if (contentView != null)
                         contentView.setBackgroundColor(getResources().getColor(R.ColorRes.color_ui7_bg));
 
-                    View topIcon = view.findViewById(R.ResId.dynamic_top_iv);
+                    View topIcon = view.findViewById(R.id.dynamic_top_iv);
                     if (topIcon instanceof ImageView) {
                         ((ImageView) topIcon).setImageResource(R.DrawableRes.dynamic_top_icon_new_ui_7);
                     }
@@ -590,7 +590,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         @SuppressLint("WrongViewCast")
-        final View redTip = contentView.findViewById(R.ResId.dynamic_issue_enter_new_view);
+        final View redTip = contentView.findViewById(R.id.dynamic_issue_enter_new_view);
         if (PreferenceStore.of("first_publish_tip", true).get()) {
             // Casts getContext() to Activity, so the host must be an Activity.
             guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipPopup.TipContentCallback() {
@@ -956,8 +956,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void initViews() {
-        sendDynamicContainer = rootView.findViewById(R.ResId.send_dynamic_container);
-        viewPager = rootView.findViewById(R.ResId.pager);
+        sendDynamicContainer = rootView.findViewById(R.id.send_dynamic_container);
+        viewPager = rootView.findViewById(R.id.pager);
         // Keeps up to 4 pages on each side alive, so with five or fewer tabs every page stays
         // created.
         viewPager.setOffscreenPageLimit(4);
@@ -968,12 +968,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
             }
         });
-        magicIndicator = rootView.findViewById(R.ResId.indicator);
-        updateNumView = (TextView) rootView.findViewById(R.ResId.dynamic_top_update_num);
+        magicIndicator = rootView.findViewById(R.id.indicator);
+        updateNumView = (TextView) rootView.findViewById(R.id.dynamic_top_update_num);
         if (VersionUtils.matchesVersion("13.1", new float[]{29})) {
             updateNumView.setTextColor(Color.parseColor("#FFFFFF"));
         }
-        updateContainer = (RelativeLayout) rootView.findViewById(R.ResId.dynamic_top_update_container);
+        updateContainer = (RelativeLayout) rootView.findViewById(R.id.dynamic_top_update_container);
         updateContainer.setOnClickListener(view -> openMyDynamic(view));
         setUpdateNum(ChatRemindConfigManager.getInstance().getUpdateCount());
     }
@@ -1054,9 +1054,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.ResId.select_btn) {
+        if (id == R.id.select_btn) {
             EventBus.getDefault().post(new DynamicPlaceholder());
-        } else if (id == R.ResId.lin_tab || id == R.ResId.indicator) {
+        } else if (id == R.id.lin_tab || id == R.id.indicator) {
             if (System.currentTimeMillis() - lastClickTime > 1000) {
                 lastClickTime = System.currentTimeMillis();
             } else {
@@ -1065,11 +1065,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     refreshTabAt(viewPager.getCurrentItem());
                 }
             }
-        } else if (id == R.ResId.dynamic_issue_enter_new_view) {
+        } else if (id == R.id.dynamic_issue_enter_new_view) {
             if (IdentityThrottle.isAllowed(view)) {
                 openIssueDialog();
             }
-        } else if (id == R.ResId.dynamci_tv_retry) {
+        } else if (id == R.id.dynamci_tv_retry) {
             requestTabConfig();
         }
     }
@@ -1111,7 +1111,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         } else if (VersionUtils.matchesVersion("13.1", new float[]{36, 38, 46})) {
             layoutParams.topMargin = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 89);
         } else {
-            layoutParams.addRule(RelativeLayout.BELOW, R.ResId.top_bg);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.top_bg);
         }
         viewPager.setLayoutParams(layoutParams);
 

@@ -144,9 +144,9 @@ public class MyPageGuideHelper {
         if (patchProxyResult.isSupported)
             return (View) patchProxyResult.result;
         View contentView = View.inflate(activity, R.LayoutIds.layout_my_fragment_guide_dialog_content, null);
-        SimpleDraweeView titleImage = contentView.findViewById(R.ResId.sdv_title_img);
-        SimpleDraweeView contentImage = contentView.findViewById(R.ResId.sdv_content_img);
-        TextView contentText = contentView.findViewById(R.ResId.tv_content);
+        SimpleDraweeView titleImage = contentView.findViewById(R.id.sdv_title_img);
+        SimpleDraweeView contentImage = contentView.findViewById(R.id.sdv_content_img);
+        TextView contentText = contentView.findViewById(R.id.tv_content);
         // Sizes are in units of a 375-wide screen. On a 1080 px screen, 24 becomes 24 * 1080 / 375
         // = 69 px after integer truncation.
         loadGuideImage(scaleToScreenWidth(24), titleImage, commonPopInfoBean.titleUrl, false);

@@ -98,8 +98,8 @@ public class UserGroupItemModel extends CementModel {
         public GreetItemViewHolder(View itemView) {
             super(itemView);
 
-            avatarView = itemView.findViewById(R.ResId.user_avatar);
-            selectView = itemView.findViewById(R.ResId.im_select);
+            avatarView = itemView.findViewById(R.id.user_avatar);
+            selectView = itemView.findViewById(R.id.im_select);
         }
     }
 }

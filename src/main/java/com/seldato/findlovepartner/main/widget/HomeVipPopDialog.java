@@ -76,16 +76,16 @@ public class HomeVipPopDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92978, new Class[0], Void.class).isSupported) {
             return;
         }
-        closeView = findViewById(R.IdRes.iv_close);
-        titleImg = findViewById(R.IdRes.sdv_title_img);
-        contentImg = findViewById(R.IdRes.sdv_content_img);
+        closeView = findViewById(R.id.iv_close);
+        titleImg = findViewById(R.id.sdv_title_img);
+        contentImg = findViewById(R.id.sdv_content_img);
 
-        titleText = findViewById(com.quavatro.ingkee.common.R.IdRes.tv_title);
-        contentText = findViewById(R.IdRes.tv_content);
-        otherDescText = findViewById(R.IdRes.tv_other_desc);
+        titleText = findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+        contentText = findViewById(R.id.tv_content);
+        otherDescText = findViewById(R.id.tv_other_desc);
 
-        buttonTopText = findViewById(R.IdRes.tv_top);
-        buttonBottomText = findViewById(R.IdRes.tv_bottom);
+        buttonTopText = findViewById(R.id.tv_top);
+        buttonBottomText = findViewById(R.id.tv_bottom);
 
         closeView.setOnClickListener(this);
         buttonTopText.setOnClickListener(this);
@@ -189,20 +189,20 @@ public class HomeVipPopDialog extends CommonDialog {
             return;
         }
         super.onClick(v);
-        if (v.getId() == R.IdRes.tv_top) {
+        if (v.getId() == R.id.tv_top) {
             String url = info == null ? null : info.buttonTopSchema;
             if (!TextUtils.isEmpty(url)) {
                 RouteUtils.handleRouteLink(context, url);
             }
             TrackReporter.trackAsync(new TrackShengjiMemberClick());
             dismiss();
-        } else if (v.getId() == R.IdRes.tv_bottom) {
+        } else if (v.getId() == R.id.tv_bottom) {
             String url = info == null ? null : info.buttonBottomSchema;
             if (!TextUtils.isEmpty(url)) {
                 RouteUtils.handleRouteLink(context, url);
             }
             dismiss();
-        } else if (v.getId() == R.IdRes.iv_close) {
+        } else if (v.getId() == R.id.iv_close) {
             dismiss();
         }
     }

@@ -61,13 +61,13 @@ public class InteractiveAchievementView extends LinearLayout {
                 Void.class).isSupported) {
             return;
         }
-        closeFriendsDescLayout = view.findViewById(R.IdRes.ll_close_friend_desc);
-        closeFriendDesc1 = view.findViewById(R.IdRes.tv_close_friend_desc1);
-        centerIcon = view.findViewById(R.IdRes.sdv_close_friend_center_icon);
-        closeFriendDesc2 = view.findViewById(R.IdRes.tv_close_friend_desc2);
+        closeFriendsDescLayout = view.findViewById(R.id.ll_close_friend_desc);
+        closeFriendDesc1 = view.findViewById(R.id.tv_close_friend_desc1);
+        centerIcon = view.findViewById(R.id.sdv_close_friend_center_icon);
+        closeFriendDesc2 = view.findViewById(R.id.tv_close_friend_desc2);
 
-        titleImg = view.findViewById(R.IdRes.sdv_ia_title);
-        recyclerView = view.findViewById(R.IdRes.ia_recycle_view);
+        titleImg = view.findViewById(R.id.sdv_ia_title);
+        recyclerView = view.findViewById(R.id.ia_recycle_view);
         // The adapter is created and attached once here; setData only swaps its items.
         adapter = new InteractiveAchievementAdapter();
         recyclerView.setAdapter(adapter);

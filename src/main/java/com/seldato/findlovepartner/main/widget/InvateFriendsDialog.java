@@ -68,7 +68,7 @@ public class InvateFriendsDialog extends CurDialog {
         // The content view must be set before initViews and findViewById can find the views.
         setContentView(R.LayoutRes.dialog_invate_friend);
         initViews();
-        valueText = findViewById(R.IdRes.value);
+        valueText = findViewById(R.id.value);
         TrackInvitePopupShow show = new TrackInvitePopupShow();
         show.type = String.valueOf(type);
         Trackers.getInstance().sendTrackData(show);
@@ -79,7 +79,7 @@ public class InvateFriendsDialog extends CurDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 93029, new Class[0], Void.class).isSupported) {
             return;
         }
-        SimpleDraweeView view = findViewById(R.IdRes.invate_icon);
+        SimpleDraweeView view = findViewById(R.id.invate_icon);
         FrescoImageLoader.loadImage(view, "https://img.example/img/MTYyMTQ5OTM4ODQwOSM2MzQjcG5n.png", ImageRequest.CacheChoice.DEFAULT);
         view.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -105,7 +105,7 @@ public class InvateFriendsDialog extends CurDialog {
         });
 
         // Tapping the background and tapping the close image both just dismiss.
-        findViewById(com.quavatro.ingkee.common.R.IdRes.root_view).setOnClickListener(new View.OnClickListener() {
+        findViewById(com.quavatro.ingkee.common.R.id.root_view).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -119,7 +119,7 @@ public class InvateFriendsDialog extends CurDialog {
             }
         });
 
-        findViewById(R.IdRes.close_img).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.close_img).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

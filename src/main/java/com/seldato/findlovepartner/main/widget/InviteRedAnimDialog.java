@@ -52,12 +52,12 @@ public class InviteRedAnimDialog extends CommonDialog {
 
 
     private void initViews() {
-        View btnView = findViewById(R.ResId.dialog_invite_red_anim_btn_view);
-        View closeView = findViewById(R.ResId.dialog_invite_red_anim_close);
+        View btnView = findViewById(R.id.dialog_invite_red_anim_btn_view);
+        View closeView = findViewById(R.id.dialog_invite_red_anim_close);
         btnView.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        contentImage = findViewById(R.ResId.dialog_invite_red_anim_content);
+        contentImage = findViewById(R.id.dialog_invite_red_anim_content);
 
         // Image width is fixed at 257dp; its height follows the decoded image's aspect ratio.
         loadImage(DisplayUtils.dp2px(context, 257), contentImage, imageUrl);
@@ -117,9 +117,9 @@ public class InviteRedAnimDialog extends CommonDialog {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ResId.dialog_invite_red_anim_close) {
+        if (v.getId() == R.id.dialog_invite_red_anim_close) {
             dismiss();
-        } else if (v.getId() == R.ResId.dialog_invite_red_anim_btn_view) {
+        } else if (v.getId() == R.id.dialog_invite_red_anim_btn_view) {
             // Routes with the context this dialog was built with, then closes.
             RouteUtils.handleRouteLink(context, routeTarget);
             dismiss();

@@ -18,8 +18,8 @@ public class LessHeadIconDialog extends Dialog implements View.OnClickListener {
     public LessHeadIconDialog(Context context) {
         super(context, R.StyleIds.CommonDialog);
         setContentView(R.LayoutIds.dialog_upload_headicon_layout);
-        updateButton = (Button) findViewById(R.ResId.updatebtn);
-        closeView = (TextView) findViewById(R.ResId.closview);
+        updateButton = (Button) findViewById(R.id.updatebtn);
+        closeView = (TextView) findViewById(R.id.closview);
 
         updateButton.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -30,7 +30,7 @@ public class LessHeadIconDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // updateButton is also routed here, but this method only handles the close view.
-        if (v.getId() == R.ResId.closview) {
+        if (v.getId() == R.id.closview) {
             dismiss();
         }
     }

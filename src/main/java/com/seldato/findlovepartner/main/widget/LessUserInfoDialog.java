@@ -20,8 +20,8 @@ public class LessUserInfoDialog extends Dialog implements View.OnClickListener {
         super(context, R.StyleIds.CommonDialog);
         setContentView(R.LayoutIds.dialog_finish_info_layout);
         this.context = context;
-        editInfoButton = (Button) findViewById(R.ResId.editInfoBtn);
-        closeView = (TextView) findViewById(R.ResId.closview);
+        editInfoButton = (Button) findViewById(R.id.editInfoBtn);
+        closeView = (TextView) findViewById(R.id.closview);
 
         editInfoButton.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -31,11 +31,11 @@ public class LessUserInfoDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         // The edit button leaves the dialog open; only the close view dismisses it.
-        if (id == R.ResId.editInfoBtn) {
+        if (id == R.id.editInfoBtn) {
             // context must be an Activity, and the login entity and its data must be present, or
             // the cast or getters throw.
             RouteUtils.startEditUserHome((Activity) context, LoginManager.getInstance().getLoginEntity().getData().getProfile());
-        } else if (id == R.ResId.closview) {
+        } else if (id == R.id.closview) {
             dismiss();
         }
 

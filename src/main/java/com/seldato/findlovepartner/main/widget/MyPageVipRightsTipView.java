@@ -186,15 +186,15 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
         super.onFinishInflate();
 
-        backgroundView = findViewById(R.ResId.my_vip_tip_background);
-        leftLogoView = findViewById(R.ResId.my_vip_tip_left_logo);
-        vipView = findViewById(R.ResId.my_vip_tip_vip);
-        descView = findViewById(R.ResId.my_vip_tip_desc);
-        rootView = findViewById(R.ResId.my_vip_tip_root_view);
-        openButton = findViewById(R.ResId.my_vip_tip_open_button);
+        backgroundView = findViewById(R.id.my_vip_tip_background);
+        leftLogoView = findViewById(R.id.my_vip_tip_left_logo);
+        vipView = findViewById(R.id.my_vip_tip_vip);
+        descView = findViewById(R.id.my_vip_tip_desc);
+        rootView = findViewById(R.id.my_vip_tip_root_view);
+        openButton = findViewById(R.id.my_vip_tip_open_button);
 
-        titleView = findViewById(R.ResId.my_vip_tip_title);
-        rightButtonView = findViewById(R.ResId.right_open_button);
+        titleView = findViewById(R.id.my_vip_tip_title);
+        rightButtonView = findViewById(R.id.right_open_button);
 
         if (openButton != null) {
             openButton.setOnClickListener(this);
@@ -619,8 +619,8 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
         // The open button, the right button and the root view open the VIP page. It uses the tip
         // last passed to bindVipInfo.
-        if (R.ResId.my_vip_tip_open_button == v.getId() || R.ResId.my_vip_tip_root_view == v.getId()
-                || R.ResId.right_open_button == v.getId()) {
+        if (R.id.my_vip_tip_open_button == v.getId() || R.id.my_vip_tip_root_view == v.getId()
+                || R.id.right_open_button == v.getId()) {
             openVipPage(context, vipInfo);
         }
     }

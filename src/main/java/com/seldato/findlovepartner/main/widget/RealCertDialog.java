@@ -42,13 +42,13 @@ public class RealCertDialog extends CommonDialog {
             return;
         }
         setContentView(R.LayoutIds.dialog_user_real_cert_layout);
-        this.rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        this.iconFalse = (ImageView) findViewById(R.ResId.icon_false);
-        this.iconTrue = (ImageView) findViewById(R.ResId.icon_true);
-        this.tvFalse = (TextView) findViewById(R.ResId.tv_false);
-        this.tvTrue = (TextView) findViewById(R.ResId.tv_true);
-        this.certButton = (TextView) findViewById(R.ResId.cert_button);
-        TextView textView = (TextView) findViewById(R.ResId.close_btn);
+        this.rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        this.iconFalse = (ImageView) findViewById(R.id.icon_false);
+        this.iconTrue = (ImageView) findViewById(R.id.icon_true);
+        this.tvFalse = (TextView) findViewById(R.id.tv_false);
+        this.tvTrue = (TextView) findViewById(R.id.tv_true);
+        this.certButton = (TextView) findViewById(R.id.cert_button);
+        TextView textView = (TextView) findViewById(R.id.close_btn);
         this.closeButton = textView;
         textView.setOnClickListener(this);
         this.certButton.setOnClickListener(this);
@@ -68,8 +68,8 @@ public class RealCertDialog extends CommonDialog {
         }
         super.onClick(view);
         int id = view.getId();
-        if (id != R.ResId.cert_button) {
-            if (id == R.ResId.close_btn) {
+        if (id != R.id.cert_button) {
+            if (id == R.id.close_btn) {
                 dismiss();
                 return;
             }

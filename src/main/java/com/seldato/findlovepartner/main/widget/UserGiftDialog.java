@@ -69,14 +69,14 @@ public class UserGiftDialog extends CommonDialog {
             return;
         }
         setContentView(R.LayoutIds.dialog_user_gift_layout);
-        sendButton = findViewById(R.ResId.dialog_gift_send_btn);
+        sendButton = findViewById(R.id.dialog_gift_send_btn);
         // Each mode has its own button label, and onSendClick uses the same mode == 2 test, so
         // change both together.
         sendButton.setText(this.mode == 2 ? "去聊天" : "我也要送");
-        priceText = findViewById(R.ResId.txt_gift_price);
-        giftIcon = findViewById(R.ResId.iv_gift_icon);
-        titleText = findViewById(R.ResId.title_tv);
-        greetCloseButton = findViewById(R.ResId.dialog_greet_close_tv);
+        priceText = findViewById(R.id.txt_gift_price);
+        giftIcon = findViewById(R.id.iv_gift_icon);
+        titleText = findViewById(R.id.title_tv);
+        greetCloseButton = findViewById(R.id.dialog_greet_close_tv);
         greetCloseButton.setOnClickListener(view -> {
             onCloseClick(view);
         });

@@ -44,9 +44,9 @@ public class UserLabelDialog extends CommonDialog {
             return;
         }
         setContentView(R.LayoutIds.dialog_user_add_label_layout);
-        titleText = findViewById(R.ResId.label_title_tv);
-        labelButton = findViewById(R.ResId.label_btn);
-        closeButton = findViewById(R.ResId.dialog_greet_close_tv);
+        titleText = findViewById(R.id.label_title_tv);
+        labelButton = findViewById(R.id.label_btn);
+        closeButton = findViewById(R.id.dialog_greet_close_tv);
         // The close and label buttons go to this dialog's onClick. The title gets a lambda that
         // calls the same method, so it follows the same id checks.
         closeButton.setOnClickListener(this);
@@ -54,10 +54,10 @@ public class UserLabelDialog extends CommonDialog {
         titleText.setOnClickListener(view -> {
             onClick(view);
         });
-        headImage = findViewById(R.ResId.user_label_head_iv);
-        head1Text = findViewById(R.ResId.user_label_head1_tv);
-        head2Text = findViewById(R.ResId.user_label_head2_tv);
-        head3Text = findViewById(R.ResId.user_label_head3_tv);
+        headImage = findViewById(R.id.user_label_head_iv);
+        head1Text = findViewById(R.id.user_label_head1_tv);
+        head2Text = findViewById(R.id.user_label_head2_tv);
+        head3Text = findViewById(R.id.user_label_head3_tv);
         // Only gender 1 gets the male image, tags and backgrounds. Every other value, including 0
         // or unknown, falls back to the female set.
         if (gender == 1) {
@@ -113,10 +113,10 @@ public class UserLabelDialog extends CommonDialog {
         // The base class handles the click first, then the view id decides which action runs here.
         super.onClick(view);
         int id = view.getId();
-        if (id == R.ResId.dialog_greet_close_tv
-                || id == R.ResId.label_title_tv) {
+        if (id == R.id.dialog_greet_close_tv
+                || id == R.id.label_title_tv) {
             dismiss();
-        } else if (id == R.ResId.label_btn) {
+        } else if (id == R.id.label_btn) {
             // Opens profile editing with the logged-in user's details, then closes, so the prompt
             // is gone when the user returns.
             RouteUtils.startEditUserHome(getContext(), LoginManager.getInstance().getUserInfoDetail());

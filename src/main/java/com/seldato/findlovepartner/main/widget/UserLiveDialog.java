@@ -39,9 +39,9 @@ public class UserLiveDialog extends CommonDialog {
         setContentView(R.LayoutIds.dialog_user_live_layout);
         // The window is set up right after the layout, before any views are looked up.
         setupWindow();
-        closeButton = findViewById(R.ResId.dialog_greet_close_btn);
-        liveButton = findViewById(R.ResId.dialog_user_live_btn);
-        portraitView = findViewById(R.ResId.dialog_user_live_portrait_iv);
+        closeButton = findViewById(R.id.dialog_greet_close_btn);
+        liveButton = findViewById(R.id.dialog_user_live_btn);
+        portraitView = findViewById(R.id.dialog_user_live_portrait_iv);
         closeButton.setOnClickListener(view -> {
             onCloseClick(view);
         });

@@ -25,8 +25,8 @@ public class WelcomeManDialog extends Dialog {
     public WelcomeManDialog(Context context) {
         super(context, R.StyleRes.CommonDialog);
         setContentView(R.LayoutIds.dialog_welcome_man_tip);
-        uploadButton = findViewById(R.ResId.welcome_upload_btn);
-        cancelButton = findViewById(R.ResId.welcome_cancel_btn);
+        uploadButton = findViewById(R.id.welcome_upload_btn);
+        cancelButton = findViewById(R.id.welcome_cancel_btn);
         setCanceledOnTouchOutside(false);
         uploadButton.setOnClickListener(view -> {
             onUploadClick(context, view);

@@ -190,12 +190,12 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 88661, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleRightView = findViewById(R.ResId.ll_title_right);
+        titleRightView = findViewById(R.id.ll_title_right);
         titleRightView.setOnClickListener(this);
 
-        emptyView = findViewById(R.ResId.ll_empty_view);
+        emptyView = findViewById(R.id.ll_empty_view);
 
-        pictureView = (ChatCommonPictureView) findViewById(R.ResId.chat_common_picture_view);
+        pictureView = (ChatCommonPictureView) findViewById(R.id.chat_common_picture_view);
         pictureView.setEmptyTipListener(this);
 
     }
@@ -210,7 +210,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
             return;
         }
         final int id = v.getId();
-        if (id == R.ResId.ll_title_right) {
+        if (id == R.id.ll_title_right) {
             onTitleRightClick();
         }
     }

@@ -29,10 +29,10 @@ public class ContactAcceptDialog extends CommonDialog{
         super(ctx);
 
         setContentView(R.LayoutIds.dialog_contact_accept);
-        agreeView = (TextView) findViewById(R.ResId.agree_tv);
-        closeView = (TextView) findViewById(R.ResId.close_tv);
-        contentView = (TextView) findViewById(R.ResId.content);
-        valueView = (TextView) findViewById(R.ResId.value);
+        agreeView = (TextView) findViewById(R.id.agree_tv);
+        closeView = (TextView) findViewById(R.id.close_tv);
+        contentView = (TextView) findViewById(R.id.content);
+        valueView = (TextView) findViewById(R.id.value);
         agreeView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 22.0F), Color.parseColor("#355CFE")));
         closeView.setBackgroundResource(R.DrawableIds.bg_canel_contact);
         setCanceledOnTouchOutside(false);

@@ -77,11 +77,11 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         // path too.
         titleBar.setOnClick(() -> closeDialog());
         titleBar.setTitle("相册");
-        titleRightView = findViewById(R.ResId.ll_title_right);
+        titleRightView = findViewById(R.id.ll_title_right);
         titleRightView.setOnClickListener(this);
 
-        emptyView = findViewById(R.ResId.ll_empty_view);
-        pictureView = findViewById(R.ResId.chat_common_picture_view);
+        emptyView = findViewById(R.id.ll_empty_view);
+        pictureView = findViewById(R.id.chat_common_picture_view);
         pictureView.setEmptyTipListener(this);
     }
 
@@ -116,7 +116,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
             return;
         }
         int id = v.getId();
-        if (id == R.ResId.ll_title_right){// 素材选择
+        if (id == R.id.ll_title_right){// 素材选择
             onTitleRightClick();
         }
     }

@@ -83,10 +83,10 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 29262, new Class[0], Void.class).isSupported) {
             return;
         }
-        tagsView = findViewById(R.IdRes.user_info_tags_view);
-        skipView = findViewById(R.IdRes.tv_skip);
-        nextView = findViewById(R.IdRes.tv_next);
-        maxTagTipView = findViewById(R.IdRes.tv_max_tag_tip);
+        tagsView = findViewById(R.id.user_info_tags_view);
+        skipView = findViewById(R.id.tv_skip);
+        nextView = findViewById(R.id.tv_next);
+        maxTagTipView = findViewById(R.id.tv_max_tag_tip);
 
         nextView.setTextColor(getNextTextColor());
 
@@ -145,9 +145,9 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
         }
         // Next saves the selection through the presenter. Skip moves on without saving anything.
         int id = v.getId();
-        if (id == R.IdRes.tv_next) {
+        if (id == R.id.tv_next) {
             submitTags();
-        } else if (id == R.IdRes.tv_skip) {
+        } else if (id == R.id.tv_skip) {
             loadData();
         }
     }

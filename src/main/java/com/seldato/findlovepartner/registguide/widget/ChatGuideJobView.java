@@ -84,7 +84,7 @@ public class ChatGuideJobView extends LinearLayout {
 
         // This stays null when the chosen layout has no tv_job; then no click listener is bound
         // and getBusiness() returns null.
-        jobTextView = findViewById(R.ResId.tv_job);
+        jobTextView = findViewById(R.id.tv_job);
 
         if (jobTextView != null)
         {

@@ -78,9 +78,9 @@ public class UpDateVersionDialog
         }
         super.onClick(paramView);
         int id = paramView.getId();
-        if (id != R.IdRes.close_btn)
+        if (id != R.id.close_btn)
         {
-            if (id == R.IdRes.ok_btn)
+            if (id == R.id.ok_btn)
             {
                 if ((this.updateEntity != null) && (this.updateEntity.data != null) && (this.updateEntity.data.forceUpdate))
                 {
@@ -190,11 +190,11 @@ public class UpDateVersionDialog
             return;
         }
         setContentView(R.LayoutRes.dialog_update_version);
-        this.closeButton = findViewById(R.IdRes.close_btn);
-        this.versionText = ((TextView)findViewById(R.IdRes.tv_version));
-        this.descriptionText = ((TextView)findViewById(R.IdRes.tv_description));
-        this.okButton = ((TextView)findViewById(R.IdRes.ok_btn));
-        View localView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+        this.closeButton = findViewById(R.id.close_btn);
+        this.versionText = ((TextView)findViewById(R.id.tv_version));
+        this.descriptionText = ((TextView)findViewById(R.id.tv_description));
+        this.okButton = ((TextView)findViewById(R.id.ok_btn));
+        View localView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         // Rounded white background with 20 dp corners.
         localView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 20.0F), Color.parseColor("#FFFFFF")));
         this.okButton.setOnClickListener(this);

@@ -375,21 +375,21 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         // The lookups must run before refreshSafely, which needs the found views. If info is still
         // unset, that refresh does nothing.
         super.onFinishInflate();
-        lineView = findLineView(this, R.ResId.line_self_introduction);
+        lineView = findLineView(this, R.id.line_self_introduction);
         //标题
-        titleBar = findViewById(R.ResId.self_introduction_title);
-        videoCard = findVideoCard(this, R.ResId.cv_self_introduction_video);
-        videoFrame = findVideoFrame(this, R.ResId.fl_self_introduction_video_container);
-        coverContainer = (FrameLayout) findViewById(R.ResId.fl_self_introduction_cover);
-        videoContainer = (FrameLayout) findVideoView(this, R.ResId.fl_self_introduction_video);
-        noDataTitle = findNoDataTitle(this, R.ResId.self_introduction_edit_no_data_title);
-        titleView = (TextView) findTitleView(this, R.ResId.tv_self_introduction_title);
-        titleArrow = findArrowView(this, R.ResId.iv_self_introduction_title_arrow);
+        titleBar = findViewById(R.id.self_introduction_title);
+        videoCard = findVideoCard(this, R.id.cv_self_introduction_video);
+        videoFrame = findVideoFrame(this, R.id.fl_self_introduction_video_container);
+        coverContainer = (FrameLayout) findViewById(R.id.fl_self_introduction_cover);
+        videoContainer = (FrameLayout) findVideoView(this, R.id.fl_self_introduction_video);
+        noDataTitle = findNoDataTitle(this, R.id.self_introduction_edit_no_data_title);
+        titleView = (TextView) findTitleView(this, R.id.tv_self_introduction_title);
+        titleArrow = findArrowView(this, R.id.iv_self_introduction_title_arrow);
         // 内容
-        noContentView = findNoContentView(this, R.ResId.rl_self_introduction_no_content);
-        contentView = findViewById(R.ResId.rl_self_introduction_content);
-        contentText = (TextView) findContentText(this, R.ResId.tv_self_introduction_content);
-        recyclerView = (RecyclerView) findRecyclerView(this, R.ResId.recycler_view_self_introduction);
+        noContentView = findNoContentView(this, R.id.rl_self_introduction_no_content);
+        contentView = findViewById(R.id.rl_self_introduction_content);
+        contentText = (TextView) findContentText(this, R.id.tv_self_introduction_content);
+        recyclerView = (RecyclerView) findRecyclerView(this, R.id.recycler_view_self_introduction);
         // The adapter is attached only when the list exists in the inflated layout.
         if (recyclerView != null) setAdapterOn(recyclerView, adapter);
         //空布局点击事件
@@ -451,7 +451,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             return;
         }
         // Only the empty-content layout is handled here; other sources are ignored.
-        if (getViewId(v) == R.ResId.rl_self_introduction_no_content) {
+        if (getViewId(v) == R.id.rl_self_introduction_no_content) {
             openIntroEditor();
         }
     }
@@ -908,7 +908,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
 
             public ImageViewHolder(View itemView) {
                 super(itemView);
-                this.imageView = (SimpleDraweeView) itemView.findViewById(R.ResId.sdv_item_self_introduction);
+                this.imageView = (SimpleDraweeView) itemView.findViewById(R.id.sdv_item_self_introduction);
                 // Items fill the cell width and wrap their height. The square height is set later
                 // in bindImage.
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

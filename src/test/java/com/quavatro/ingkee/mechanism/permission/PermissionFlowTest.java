@@ -45,13 +45,13 @@ public class PermissionFlowTest {
                 PermissionUtils.filterUngrantedPermissions(activity, PermissionUtils.cameraAndAudioPermissions));
 
         PermissionUtils.showPermissionDeniedDialog(activity, "need the microphone", "", true);
-        ShadowDialog.getLatestDialog().findViewById(R.ResId.btn_cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
 
         PermissionUtils.showPermissionDeniedDialog(activity, "need the microphone", "", true);
-        ShadowDialog.getLatestDialog().findViewById(R.ResId.btn_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         assertTrue(activity.isFinishing());
     }
 

@@ -478,7 +478,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
             // If the bridge returns no root, because there is no bridge or no context, the
             // container is left as it was and customRoot stays null for the bind report below.
             if (customRoot != null) {
-                setViewTag(customRoot, R.ResId.tt_mediation_gdt_developer_view_root_tag_key, "tt_gdt_developer_view_root");
+                setViewTag(customRoot, R.id.tt_mediation_gdt_developer_view_root_tag_key, "tt_gdt_developer_view_root");
 
                 // move the developer's views into the new root, tagging each one
                 for (; getChildCountOf(container) > 0;) {
@@ -487,7 +487,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
                     // tagged so a later bind can tell the developer's views apart from anything
                     // else in the root.
                     View child = getChildView(container, 0);
-                    child.setTag(R.ResId.tt_mediation_gdt_developer_view_tag_key,"tt_gdt_developer_view");
+                    child.setTag(R.id.tt_mediation_gdt_developer_view_tag_key,"tt_gdt_developer_view");
                     // removeViewInLayout detaches the child without requesting a layout. The
                     // single addView of the root below is what triggers layout.
                     container.removeViewInLayout(child);
@@ -509,7 +509,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
             for (int i = 0; i < customRoot.getChildCount(); ) {
                 View child = getChildViewAt(customRoot, i);
                 if (child != null) {
-                    Object tagObj = getViewTag(child, R.ResId.tt_mediation_gdt_developer_view_tag_key);
+                    Object tagObj = getViewTag(child, R.id.tt_mediation_gdt_developer_view_tag_key);
                     if (tagObj == null
                             || !(tagObj instanceof String)
                             || !equalsString((String) tagObj,"tt_gdt_developer_view")) {

@@ -33,7 +33,7 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
 	private void setupViews() {
 		this.setContentView(R.LayoutIds.dialog_bottomitemsheet);
 		if(showCancel){
-			View cancel = this.findViewById(R.ResId.cancel_btn);
+			View cancel = this.findViewById(R.id.cancel_btn);
 			setViewVisibility(cancel, View.VISIBLE);
 			cancel.setTag(getStringRes(getContext(), R.StringIds.global_cancel));
 			cancel.setOnClickListener(this);

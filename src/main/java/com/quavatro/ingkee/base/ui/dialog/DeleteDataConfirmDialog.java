@@ -25,13 +25,13 @@ public class DeleteDataConfirmDialog extends Dialog implements View.OnClickListe
     @Override
     public void onClick(View v) {
         int resId = getViewId(v);
-        if(resId == R.ResId.txt_delete){
+        if(resId == R.id.txt_delete){
             if (confirmListener != null) {
                 confirmListener.onDeleteConfirm(this, payload);
             } else {
                 dismiss();
             }
-        }else if(resId == R.ResId.txt_cancel){
+        }else if(resId == R.id.txt_cancel){
             dismiss();
         }else{
             dismiss();

@@ -22,8 +22,8 @@ public class InKeConfirmDialog extends CommonDialog implements View.OnClickListe
 
 		setDialogCancelable(this, true);
 		setCanceledOnTouchOutside(true);
-		contentText = (TextView) findViewById(R.ResId.tv_content);
-		confirmButton = (Button) findViewByIdOf(this, R.ResId.btn_confirm);
+		contentText = (TextView) findViewById(R.id.tv_content);
+		confirmButton = (Button) findViewByIdOf(this, R.id.btn_confirm);
 		confirmButton.setOnClickListener(this);
 
 	}

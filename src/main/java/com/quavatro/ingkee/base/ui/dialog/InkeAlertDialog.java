@@ -35,11 +35,11 @@ public class InkeAlertDialog extends CommonDialog
     {
     	super(context,R.StyleIds.InKeAlertDialog);
         setContentView(R.LayoutIds.dialog_alert);
-        titleView = (TextView) findViewById(R.ResId.tv_dialog_title);
-        closeView= (ImageView) findViewById(R.ResId.iv_dialog_close);
-        contentView = (TextView) findViewById(R.ResId.tv_dialog_content);
-        leftButton = (Button) findViewById(R.ResId.btn_dialog_left);
-        rightButton = (Button) findViewById(R.ResId.btn_dialog_right);
+        titleView = (TextView) findViewById(R.id.tv_dialog_title);
+        closeView= (ImageView) findViewById(R.id.iv_dialog_close);
+        contentView = (TextView) findViewById(R.id.tv_dialog_content);
+        leftButton = (Button) findViewById(R.id.btn_dialog_left);
+        rightButton = (Button) findViewById(R.id.btn_dialog_right);
         
         // Lets content longer than the view scroll inside it instead of being cut off.
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -184,25 +184,25 @@ public class InkeAlertDialog extends CommonDialog
         // listener must close the dialog. With no listener they do nothing. Only the close icon dismisses, and it does not
         // notify the listener.
         int vId = v.getId();
-        if (vId == R.ResId.btn_dialog_left)
+        if (vId == R.id.btn_dialog_left)
         {
             if (listener != null)
             {
                 listener.onLeftClick(this);
             }
         }
-        else if (vId == R.ResId.btn_dialog_right)
+        else if (vId == R.id.btn_dialog_right)
         {
             if (listener != null)
             {
                 listener.onRightClick(this);
             }
         }
-        else if (vId == R.ResId.iv_dialog_close) {
+        else if (vId == R.id.iv_dialog_close) {
         	this.dismiss();
         	return;
 		}
-        if (autoDismiss && (vId == R.ResId.btn_dialog_left || vId == R.ResId.btn_dialog_right)) {
+        if (autoDismiss && (vId == R.id.btn_dialog_left || vId == R.id.btn_dialog_right)) {
             this.dismiss();
         }
     }

@@ -26,13 +26,13 @@ public class InkeDialog extends CommonDialog {
 	public InkeDialog(Context context) {
 		super(context);
 		setContentView(R.LayoutIds.dialog_inke);
-		titleView = (TextView) findViewById(R.ResId.tv_title);
-		contentView = (TextView) findViewById(R.ResId.txt_content);
-		cancelButton = (Button) findCancelView(this, R.ResId.btn_cancel);
+		titleView = (TextView) findViewById(R.id.tv_title);
+		contentView = (TextView) findViewById(R.id.txt_content);
+		cancelButton = (Button) findCancelView(this, R.id.btn_cancel);
 		cancelButton.setOnClickListener(this);
-		confirmButton = (Button) findConfirmView(this, R.ResId.btn_confirm);
+		confirmButton = (Button) findConfirmView(this, R.id.btn_confirm);
 		confirmButton.setOnClickListener(this);
-		divider = findViewById(R.ResId.view_divide);
+		divider = findViewById(R.id.view_divide);
 	}
 
 	public static View findCancelView(InkeDialog inkeDialog, int i) {
@@ -59,11 +59,11 @@ public class InkeDialog extends CommonDialog {
 	 */
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == R.ResId.btn_cancel) {
+		if (v.getId() == R.id.btn_cancel) {
 			if (listener != null) {
 				listener.onCancelClick(this);
 			}
-		}else if(v.getId() == R.ResId.btn_confirm) {
+		}else if(v.getId() == R.id.btn_confirm) {
 			if (listener != null) {
 				listener.onConfirmClick(this);
 			}

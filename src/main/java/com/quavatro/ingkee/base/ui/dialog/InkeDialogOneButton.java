@@ -25,13 +25,13 @@ public class InkeDialogOneButton extends CommonDialog implements
 		setCancelable(true);
 		setCanceledOnTouchOutside(true);
 
-		titleView = (TextView) findTitleView(this, R.ResId.tv_title);
+		titleView = (TextView) findTitleView(this, R.id.tv_title);
 
-		contentView = (TextView)findViewById(R.ResId.txt_content);
+		contentView = (TextView)findViewById(R.id.txt_content);
 		
 		confirmButton = (Button) findConfirmButtonView(this,
-				R.ResId.btn_confirm);
-		divider = findLineView(this, R.ResId.line_first);
+				R.id.btn_confirm);
+		divider = findLineView(this, R.id.line_first);
 
 		confirmButton.setOnClickListener(this);
 	}
@@ -88,7 +88,7 @@ public class InkeDialogOneButton extends CommonDialog implements
 	public void onClick(View v) {
 		// With a listener set, confirm only notifies it, and the dialog stays open unless the
 		// listener dismisses it. With no listener, confirm dismisses.
-		if (getViewId(v) == R.ResId.btn_confirm) {
+		if (getViewId(v) == R.id.btn_confirm) {
 			if (confirmListener != null) {
 				notifyConfirm(confirmListener, this);
 			} else {

@@ -27,11 +27,11 @@ public class InkeDialogTwoButton extends CommonDialog {
 	public InkeDialogTwoButton(Context context) {
 		super(context);
 		setContentLayout(this,R.LayoutIds.inke_dialog);
-		titleView = (TextView) findViewById(R.ResId.tv_title);
-		contentView = (TextView)findViewById(R.ResId.txt_content);
-		cancelButton = (Button) findCancelView(this,R.ResId.btn_cancel);
+		titleView = (TextView) findViewById(R.id.tv_title);
+		contentView = (TextView)findViewById(R.id.txt_content);
+		cancelButton = (Button) findCancelView(this,R.id.btn_cancel);
 		cancelButton.setOnClickListener(this);
-		confirmButton = (Button) findViewById(R.ResId.btn_confirm);
+		confirmButton = (Button) findViewById(R.id.btn_confirm);
 		confirmButton.setOnClickListener(this);
 	}
 
@@ -186,11 +186,11 @@ public class InkeDialogTwoButton extends CommonDialog {
 	@Override
 	public void onClick(View v) {
 		int viewId=getViewId(v);
-		if (viewId == R.ResId.btn_cancel) {
+		if (viewId == R.id.btn_cancel) {
 			if (listener != null) {
 				notifyCancel(listener, this);
 			}
-		}else if(viewId == R.ResId.btn_confirm) {
+		}else if(viewId == R.id.btn_confirm) {
 			if (listener != null) {
 				listener.onConfirmClick(this);
 			}

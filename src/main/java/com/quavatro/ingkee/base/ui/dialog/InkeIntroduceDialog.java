@@ -20,16 +20,16 @@ public class InkeIntroduceDialog extends CommonDialog {
 		setContentView(R.LayoutIds.dialog_introduce);
 		setCanceledOnTouchOutside(true);
 		setCancelable(true);
-		titleView = (TextView)findViewById(R.ResId.txt_title);
-		contentView = (TextView)findViewById(R.ResId.txt_content);
-		confirmView = (TextView)findViewById(R.ResId.btn_confirm);
+		titleView = (TextView)findViewById(R.id.txt_title);
+		contentView = (TextView)findViewById(R.id.txt_content);
+		confirmView = (TextView)findViewById(R.id.btn_confirm);
 		
 		confirmView.setOnClickListener(this);
 	}
 	@Override
 	public void onClick(View v) {
 		int vId = v.getId();
-		if (vId == R.ResId.btn_confirm) {
+		if (vId == R.id.btn_confirm) {
 			this.dismiss();
 		}
 	}

@@ -22,10 +22,10 @@ public class InputDialogOld extends CommonDialog {
     public InputDialogOld(Context context) {
         super(context);
         setContentView(R.LayoutIds.dialog_input_old);
-        titleView = (TextView) findViewById(R.ResId.tv_title);
-        contentView = (EditText) findViewById(R.ResId.et_content);
-        ((Button) findViewById(R.ResId.btn_cancel)).setOnClickListener(this);
-        ((Button) findViewById(R.ResId.btn_confirm)).setOnClickListener(this);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (EditText) findViewById(R.id.et_content);
+        ((Button) findViewById(R.id.btn_cancel)).setOnClickListener(this);
+        ((Button) findViewById(R.id.btn_confirm)).setOnClickListener(this);
     }
 
     public void setHint(String hint) {
@@ -69,14 +69,14 @@ public class InputDialogOld extends CommonDialog {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ResId.btn_confirm) {
+        if (v.getId() == R.id.btn_confirm) {
             if (editListener != null) {
                 String text = contentView.getText().toString();
                 editListener.onConfirm(text, this, text.length());
             } else {
                 dismiss();
             }
-        } else if (v.getId() == R.ResId.btn_cancel) {
+        } else if (v.getId() == R.id.btn_cancel) {
             dismiss();
         }
     }

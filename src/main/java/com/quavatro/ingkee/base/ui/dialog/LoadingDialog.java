@@ -16,7 +16,7 @@ public class LoadingDialog extends CommonDialog {
     {
         super(context);
         setContentView(R.LayoutIds.dialog_loading);
-        subtitleView = (TextView) findViewById(R.ResId.subtitle);
+        subtitleView = (TextView) findViewById(R.id.subtitle);
         handler = new Handler();
     }
     

@@ -31,11 +31,11 @@ public class TipPushDialog extends CommonDialog {
 	public TipPushDialog(Context context) {
 		super(context);
 		setContentLayout(this,R.LayoutIds.tip_push_dialog);
-		titleView = (TextView) findViewById(R.ResId.tv_title);
-		contentView = (TextView) findContentView(this,R.ResId.txt_content);
-		cancelButton = (Button) findViewById(R.ResId.btn_cancel);
+		titleView = (TextView) findViewById(R.id.tv_title);
+		contentView = (TextView) findContentView(this,R.id.txt_content);
+		cancelButton = (Button) findViewById(R.id.btn_cancel);
 		cancelButton.setOnClickListener(this);
-		confirmButton = (Button) findConfirmView(this,R.ResId.btn_confirm);
+		confirmButton = (Button) findConfirmView(this,R.id.btn_confirm);
 		confirmButton.setOnClickListener(this);
 	}
 
@@ -141,11 +141,11 @@ public class TipPushDialog extends CommonDialog {
 	@Override
 	public void onClick(View v) {
 		int viewId=v.getId();
-		if (viewId == R.ResId.btn_cancel) {
+		if (viewId == R.id.btn_cancel) {
 			if (listener != null) {
 				listener.onCancelClick(this);
 			}
-		}else if(viewId == R.ResId.btn_confirm) {
+		}else if(viewId == R.id.btn_confirm) {
 			if (listener != null) {
 				listener.onConfirmClick(this);
 			}

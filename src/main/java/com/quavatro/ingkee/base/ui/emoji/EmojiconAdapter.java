@@ -53,8 +53,8 @@ public class EmojiconAdapter extends BaseAdapter {
         if (convertView == null) {
             holder2 = new ViewHolder2(this);
             convertView = LayoutInflater.from(context).inflate(layoutId, null);
-            holder2.emojiText = (TextView) convertView.findViewById(R.ResId.emojicon_icon);
-            holder2.deleteIcon = (ImageView) convertView.findViewById(R.ResId.emojicon_delete);
+            holder2.emojiText = (TextView) convertView.findViewById(R.id.emojicon_icon);
+            holder2.deleteIcon = (ImageView) convertView.findViewById(R.id.emojicon_delete);
             convertView.setTag(holder2);
         } else {
             holder2 = (ViewHolder2) convertView.getTag();

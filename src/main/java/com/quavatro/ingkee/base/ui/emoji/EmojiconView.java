@@ -116,7 +116,7 @@ public class EmojiconView extends CustomBaseViewLinear {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(getChatEmojiPageGridLayout(), null);
 
-        GridView gridView = (GridView) itemView.findViewById(R.ResId.chart_face_gv);
+        GridView gridView = (GridView) itemView.findViewById(R.id.chart_face_gv);
         List<Emojicon> itemEmojis = new ArrayList<>();
         // The end index is clamped to the list size. For example, page 2 of 45 emojis takes [40,
         // 45).
@@ -198,8 +198,8 @@ public class EmojiconView extends CustomBaseViewLinear {
 
     @Override
     protected void init() {
-        viewPager = (ViewPager) findViewById(R.ResId.face_viewPager);
-        indicatorView = findViewById(R.ResId.face_indicator);
+        viewPager = (ViewPager) findViewById(R.id.face_viewPager);
+        indicatorView = findViewById(R.id.face_indicator);
         // Deferred to the message queue, so the pages are built after init returns, not during
         // construction.
         post(new Runnable() {

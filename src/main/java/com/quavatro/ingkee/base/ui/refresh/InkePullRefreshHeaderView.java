@@ -48,7 +48,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     protected void init() {
         // Both casts throw ClassCastException if either resource is not an animation list.
         Context context = getViewContext(this);
-        progressImage = (ImageView) findViewById(R.ResId.header_image);
+        progressImage = (ImageView) findViewById(R.id.header_image);
         stepOneDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.DrawableIds.pull_refresh_step1);
         stepTwoDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.DrawableIds.pull_refresh_step2);
 

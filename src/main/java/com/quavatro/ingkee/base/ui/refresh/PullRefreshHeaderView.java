@@ -40,7 +40,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
 
     @Override
     protected void init() {
-        iconView = (ImageView) findViewById(R.ResId.iv_refresh_icon);
+        iconView = (ImageView) findViewById(R.id.iv_refresh_icon);
         rotateAnimation = AnimationUtils.loadAnimation(getViewContext(this), R.AnimIds.rotate_crown);
     }
 

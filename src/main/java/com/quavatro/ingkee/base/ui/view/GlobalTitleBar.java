@@ -121,43 +121,43 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
      */
     @Override
     protected void init() {
-        container = (RelativeLayout) findViewById(R.ResId.titlebar);
+        container = (RelativeLayout) findViewById(R.id.titlebar);
 
         // The default background is opaque white. setBgColor and setBgDrawable replace it later.
         setTitleBarBgColor(container, 0xFFFFFFFF);
 
-        backButton = (ImageView) findViewById(R.ResId.back);
+        backButton = (ImageView) findViewById(R.id.back);
         backButton.setOnClickListener(this);
 
-        cancelButton = (TextView) findCancelView(this, R.ResId.cancel);
+        cancelButton = (TextView) findCancelView(this, R.id.cancel);
         cancelButton.setOnClickListener(this);
 
-        quitButton = (ImageView) findViewById(R.ResId.quit);
+        quitButton = (ImageView) findViewById(R.id.quit);
         quitButton.setOnClickListener(this);
-        title = (TextView) findTitleView(this, R.ResId.title);
-        subButton = (ImageView) findViewById(R.ResId.sub_btn);
+        title = (TextView) findTitleView(this, R.id.title);
+        subButton = (ImageView) findViewById(R.id.sub_btn);
         setSubButtonClickListener(subButton,this);
-        rightButton = (ImageView) findViewById(R.ResId.rbtn);
+        rightButton = (ImageView) findViewById(R.id.rbtn);
 
         // The right button uses this view's onClick, which forwards to rightButtonListener only
         // when one is set.
         setRightButtonClickListener(rightButton, this);
 
-        subTitle = (TextView) findViewById(R.ResId.sub_title);
+        subTitle = (TextView) findViewById(R.id.sub_title);
 
         subTitle.setOnClickListener(this);
 
-        distanceText = (TextView) findViewById(R.ResId.tv_below_title);
+        distanceText = (TextView) findViewById(R.id.tv_below_title);
 
-        backContainer = (FrameLayout) findViewById(R.ResId.back_container);
+        backContainer = (FrameLayout) findViewById(R.id.back_container);
         backContainer.setOnClickListener(this);
         // The sub container gets no click listener here. Views added through setSubView handle
         // their own clicks.
-        subContainer = (FrameLayout) findSubContainer(this, R.ResId.sub_layout);
+        subContainer = (FrameLayout) findSubContainer(this, R.id.sub_layout);
 
-        rightExtraContainer = (FrameLayout) findViewById(R.ResId.right_extra_container);
+        rightExtraContainer = (FrameLayout) findViewById(R.id.right_extra_container);
         // These two containers are handed out through getters so callers can add their own views.
-        titleContainer = (LinearLayout) findViewById(R.ResId.title_container);
+        titleContainer = (LinearLayout) findViewById(R.id.title_container);
 
     }
 
@@ -341,29 +341,29 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
     public void onClick(View v) {
         // Views without a matching id fall through every branch and the click is ignored.
         int id=getViewId(v);
-        if (id == R.ResId.back) {
+        if (id == R.id.back) {
             if (backListener != null) {
                 backListener.onBack();
             }
-        } else if (id == R.ResId.back_container){
+        } else if (id == R.id.back_container){
             backButton.performClick();
-        }else if (id == R.ResId.cancel) {
+        }else if (id == R.id.cancel) {
             if (cancelListener != null) {
                 cancelListener.onCancelClick();
             }
-        } else if (id == R.ResId.quit) {
+        } else if (id == R.id.quit) {
             if (quitListener != null) {
                 invokeQuitClick(quitListener);
             }
-        } else if (id == R.ResId.sub_btn) {
+        } else if (id == R.id.sub_btn) {
             if (subListener != null) {
                 subListener.onSubClick();
             }
-        } else if (id == R.ResId.rbtn) {
+        } else if (id == R.id.rbtn) {
             if (rightButtonListener != null) {
                 invokeRightClick(rightButtonListener);
             }
-        } else if (id == R.ResId.sub_title) {
+        } else if (id == R.id.sub_title) {
             if (subTitleListener != null) {
                 invokeSubTitleClick(subTitleListener);
             }

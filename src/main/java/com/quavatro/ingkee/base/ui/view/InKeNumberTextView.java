@@ -41,10 +41,10 @@ public class InKeNumberTextView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         inflater.inflate(R.LayoutIds.view_inke_number, this, true);
 
-        prettyIcon = (SimpleDraweeView) findViewById(R.ResId.pretty_icon);
-        prettyId = (TextView) findViewById(R.ResId.pretty_id);
-        inkeNumber = (TextView) findInkeNumberView(this, R.ResId.inke_number);
-        copyButton = (TextView) findCopyView(this, R.ResId.tv_copy);
+        prettyIcon = (SimpleDraweeView) findViewById(R.id.pretty_icon);
+        prettyId = (TextView) findViewById(R.id.pretty_id);
+        inkeNumber = (TextView) findInkeNumberView(this, R.id.inke_number);
+        copyButton = (TextView) findCopyView(this, R.id.tv_copy);
         // The copy button stays GONE until a caller shows it.
         copyButton.setVisibility(View.GONE);
     }

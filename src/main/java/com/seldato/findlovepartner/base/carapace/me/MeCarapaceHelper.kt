@@ -597,7 +597,7 @@ class MeCarapaceHelper : MeCarapaceHelperImpl {
             MeCarapaceHelperImpl.CenterIconStyle.UserIdHelper.bindUserContainer(this, view)
             // This runs after UserIdHelper.bindUserContainer, so the margin and background set
             // here are the last ones this method applies to edit_lin.
-            val findViewById = view.findViewById<LinearLayout>(R.IdRes.edit_lin)
+            val findViewById = view.findViewById<LinearLayout>(R.id.edit_lin)
             // The container must hold a view with id edit_lin whose parent is a FrameLayout. A
             // missing view fails on this access, and other LayoutParams types fail the cast below.
             // The margin is 5 dp, about 15 px at density 3.0.

@@ -159,11 +159,11 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
         public void bindViews(View view) {
             ObscureClassHelper.obscure0("wlwfka0_1774998942426");
             if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 55036, new Class[]{View.class}, Void.class).isSupported && view != null) {
-                this.imageView = (SimpleDraweeView) view.findViewById(R.IdRes.iv_choose_picture_content);
-                this.statusView = view.findViewById(R.IdRes.fl_choose_picture_status);
-                this.statusIcon = view.findViewById(R.IdRes.iv_choose_picture_status);
-                this.coverView = view.findViewById(R.IdRes.view_choose_picture_cover);
-                this.timeView = (TextView) view.findViewById(R.IdRes.tv_choose_picture_time);
+                this.imageView = (SimpleDraweeView) view.findViewById(R.id.iv_choose_picture_content);
+                this.statusView = view.findViewById(R.id.fl_choose_picture_status);
+                this.statusIcon = view.findViewById(R.id.iv_choose_picture_status);
+                this.coverView = view.findViewById(R.id.view_choose_picture_cover);
+                this.timeView = (TextView) view.findViewById(R.id.tv_choose_picture_time);
                 view.setOnClickListener(this);
                 if (this.statusView != null) {
                     this.statusView.setOnClickListener(this);
@@ -217,7 +217,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
             if (!PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 55038, new Class[]{View.class}, Void.class).isSupported) {
                 // A click on the status area is passed on only when media is set. A click on any
                 // other view always reports, even with null media.
-                if (v.getId() != R.IdRes.fl_choose_picture_status) {
+                if (v.getId() != R.id.fl_choose_picture_status) {
                     onItemClicked(this.media);
                 } else if (this.media != null) {
                     onStatusClicked(this.media);

@@ -184,7 +184,7 @@ public class ViewHolderState extends LongSparseArray<ViewHolderState.ViewState> 
             if ((2 + 2) % 2 <= 0) {}
             ObscureClassHelper.obscure2("rulemc2_1774998942431");
             if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 55110, new Class[]{View.class}, Void.class).isSupported && view.getId() == -1) {
-                view.setId(R.IdRes.view_model_state_saving_id);
+                view.setId(R.id.view_model_state_saving_id);
             }
         }
 

@@ -128,31 +128,31 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         }
         // Each id below must exist in new_title_bar. Otherwise the setOnClickListener call right
         // after a lookup throws NullPointerException.
-        this.titleBarLayout = (RelativeLayout) findViewById(R.IdRes.titlebar);
+        this.titleBarLayout = (RelativeLayout) findViewById(R.id.titlebar);
         // Default background; setBgColor or setBgDrawable replace it later.
         this.titleBarLayout.setBackgroundColor(Color.WHITE);
-        this.backButton = (ImageView) findViewById(com.seldato.findlovepartner.R.IdRes.back);
+        this.backButton = (ImageView) findViewById(com.seldato.findlovepartner.R.id.back);
         this.backButton.setOnClickListener(this);
-        this.cancelButton = (TextView) findViewById(com.seldato.findlovepartner.R.IdRes.cancel);
+        this.cancelButton = (TextView) findViewById(com.seldato.findlovepartner.R.id.cancel);
         this.cancelButton.setOnClickListener(this);
-        this.quitButton = (ImageView) findViewById(com.seldato.findlovepartner.R.IdRes.quit);
+        this.quitButton = (ImageView) findViewById(com.seldato.findlovepartner.R.id.quit);
         this.quitButton.setOnClickListener(this);
         // The title gets no click listener.
         this.titleText = (TextView) findViewById(androidx.media.R.id.title);
-        this.subButton = (ImageView) findViewById(com.seldato.findlovepartner.R.IdRes.sub_btn);
+        this.subButton = (ImageView) findViewById(com.seldato.findlovepartner.R.id.sub_btn);
         this.subButton.setOnClickListener(this);
-        this.rightButton = (ImageView) findViewById(com.seldato.findlovepartner.R.IdRes.rbtn);
+        this.rightButton = (ImageView) findViewById(com.seldato.findlovepartner.R.id.rbtn);
         this.rightButton.setOnClickListener(this);
-        this.subTitleText = (TextView) findViewById(com.seldato.findlovepartner.R.IdRes.sub_title);
+        this.subTitleText = (TextView) findViewById(com.seldato.findlovepartner.R.id.sub_title);
         this.subTitleText.setOnClickListener(this);
         // belowTitleText, subLayout and rightExtraContainer get no click listener.
-        belowTitleText = (TextView) findViewById(com.seldato.findlovepartner.R.IdRes.tv_below_title);
-        backContainer = (FrameLayout) findViewById(com.seldato.findlovepartner.R.IdRes.back_container);
+        belowTitleText = (TextView) findViewById(com.seldato.findlovepartner.R.id.tv_below_title);
+        backContainer = (FrameLayout) findViewById(com.seldato.findlovepartner.R.id.back_container);
         backContainer.setOnClickListener(this);
-        this.subLayout = (FrameLayout) findViewById(com.seldato.findlovepartner.R.IdRes.sub_layout);
+        this.subLayout = (FrameLayout) findViewById(com.seldato.findlovepartner.R.id.sub_layout);
 
         //titlebar右部添加额外view容器
-        rightExtraContainer = (FrameLayout) findViewById(com.seldato.findlovepartner.R.IdRes.right_extra_container);
+        rightExtraContainer = (FrameLayout) findViewById(com.seldato.findlovepartner.R.id.right_extra_container);
     }
 
     /**
@@ -328,7 +328,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
 
         // Every branch returns, so one click reaches at most one listener.
         int id = v.getId();
-        if (id == com.seldato.findlovepartner.R.IdRes.back) {
+        if (id == com.seldato.findlovepartner.R.id.back) {
 
             if (this.backListener != null) {
                 this.backListener.onBack();
@@ -336,38 +336,38 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
             return;
         }
 
-        if (id == com.seldato.findlovepartner.R.IdRes.back_container) {
+        if (id == com.seldato.findlovepartner.R.id.back_container) {
             // performClick runs onClick again with the back id, so the container acts as the back
             // button and the back listener fires once.
             backButton.performClick();
             return;
         }
 
-        if (id == com.seldato.findlovepartner.R.IdRes.cancel) {
+        if (id == com.seldato.findlovepartner.R.id.cancel) {
             if (this.cancelListener != null) {
                 this.cancelListener.onCancel();
             }
             return;
         }
-        if (id == com.seldato.findlovepartner.R.IdRes.quit) {
+        if (id == com.seldato.findlovepartner.R.id.quit) {
             if (this.quitListener != null) {
                 this.quitListener.onQuit();
             }
             return;
         }
-        if (id == com.seldato.findlovepartner.R.IdRes.sub_btn) {
+        if (id == com.seldato.findlovepartner.R.id.sub_btn) {
             if (this.subListener != null) {
                 this.subListener.onSubClick();
             }
             return;
         }
-        if (id == com.seldato.findlovepartner.R.IdRes.rbtn) {
+        if (id == com.seldato.findlovepartner.R.id.rbtn) {
             if (this.rbtnListener != null) {
                 this.rbtnListener.onClick2();
             }
             return;
         }
-        if (id == com.seldato.findlovepartner.R.IdRes.sub_title) {
+        if (id == com.seldato.findlovepartner.R.id.sub_title) {
             if (this.subTitleListener != null) {
                 this.subTitleListener.click();
             }

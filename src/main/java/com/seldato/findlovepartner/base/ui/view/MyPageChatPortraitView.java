@@ -69,8 +69,8 @@ public class MyPageChatPortraitView extends OldChatPortraitView
         // These are assigned before super.initViews, so they are already set if that call reaches
         // the overrides here. Either may be null if the layout lacks the id; the methods below
         // check for that.
-        coverContainer = convertView.findViewById(R.IdRes.cover_container);
-        coverView = convertView.findViewById(R.IdRes.view_cover);
+        coverContainer = convertView.findViewById(R.id.cover_container);
+        coverView = convertView.findViewById(R.id.view_cover);
 
         super.initViews(convertView);
     }

@@ -58,9 +58,9 @@ public class OldChatPortraitView extends RelativeLayout {
     }
 
     public void initViews(View view) {
-        userPortrait = (SimpleDraweeView) view.findViewById(R.ResId.sdv_chat_portrait);
-        avatarFrameView = (SimpleDraweeView) view.findViewById(R.ResId.sdv_frame_chat_portrait);
-        svgaView = (SVGAImageView) view.findViewById(R.ResId.svga_chat_portrait);
+        userPortrait = (SimpleDraweeView) view.findViewById(R.id.sdv_chat_portrait);
+        avatarFrameView = (SimpleDraweeView) view.findViewById(R.id.sdv_frame_chat_portrait);
+        svgaView = (SVGAImageView) view.findViewById(R.id.svga_chat_portrait);
 
         // Width and height are still 0 during construction, so the margins are applied in a posted
         // runnable after layout.

@@ -38,8 +38,8 @@ public class PullRefreshHeaderView  extends CustomBaseViewRelative implements Pt
 
     @Override
     public void init() {
-        heartImageView = (ChatHeartImageView) findViewById(R.ResId.chat_heart_image_view);
-        heartView = (ChatHeartView) findViewById(R.ResId.chat_heart_view);
+        heartImageView = (ChatHeartImageView) findViewById(R.id.chat_heart_image_view);
+        heartView = (ChatHeartView) findViewById(R.id.chat_heart_view);
         initAnimations();
     }
 

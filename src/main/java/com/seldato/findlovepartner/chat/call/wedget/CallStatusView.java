@@ -54,7 +54,7 @@ public class CallStatusView extends CustomBaseViewLinear {
         }
         // timeView is assigned only here, so init must run before setTime or any IndexHolder event
         // arrives.
-        timeView = this.findViewById(R.ResId.call_status_time);
+        timeView = this.findViewById(R.id.call_status_time);
         // The font is looked up by file name in the app's assets, so the name must match a bundled
         // asset.
         timeView.setTypeface(TypefaceCache.getInstance().loadTypeface(getContext().getAssets(), "DIN-Alternate-Bold.ttf"));

@@ -40,13 +40,13 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         // same slide-out as an explicit dismiss.
         setCanceledOnTouchOutside(true);
 
-        actionLayout = findViewById(R.ResId.image_action_dialog_layout);
+        actionLayout = findViewById(R.id.image_action_dialog_layout);
         actionLayout.setOnClickListener(this);
-        deleteButton = findViewById(R.ResId.btn_delete);
-        cancelTopButton = findViewById(R.ResId.btn_cancel_top);
-        cancelTopLayout = findViewById(R.ResId.cancel_top_lin);
-        dealTopLayout = findViewById(R.ResId.deal_top_lin);
-        dealTopButton = findViewById(R.ResId.btn_deal_top);
+        deleteButton = findViewById(R.id.btn_delete);
+        cancelTopButton = findViewById(R.id.btn_cancel_top);
+        cancelTopLayout = findViewById(R.id.cancel_top_lin);
+        dealTopLayout = findViewById(R.id.deal_top_lin);
+        dealTopButton = findViewById(R.id.btn_deal_top);
         toBottomAnimation.setAnimationListener(new CallAnimationListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -70,9 +70,9 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 64609, new Class[]{View.class}, Void.class).isSupported)
             return;
         int id = v.getId();
-        if (id == R.ResId.btn_center) {
+        if (id == R.id.btn_center) {
             dismiss();
-        } else if (id == R.ResId.image_action_dialog_layout) {
+        } else if (id == R.id.image_action_dialog_layout) {
             dismiss();
         }
     }

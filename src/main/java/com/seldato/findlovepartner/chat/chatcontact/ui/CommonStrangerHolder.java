@@ -21,7 +21,7 @@ public class CommonStrangerHolder extends CommonHolder {
 
     public CommonStrangerHolder(View view, int i, ChatItemListener chatItemListener) {
         super(view, i, chatItemListener);
-        ageLabel = (UserLabelView) view.findViewById(R.ResId.age_label);
+        ageLabel = (UserLabelView) view.findViewById(R.id.age_label);
     }
 
     /**

@@ -61,8 +61,8 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         View view = viewHolder.itemView;
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) view.findViewById(androidx.media.R.id.icon);
         TextView textView = (TextView) view.findViewById(androidx.media.R.id.title);
-        TextView textView2 = (TextView) view.findViewById(R.ResId.desc);
-        ImageView imageView = (ImageView) view.findViewById(R.ResId.iv_hot_topic_label);
+        TextView textView2 = (TextView) view.findViewById(R.id.desc);
+        ImageView imageView = (ImageView) view.findViewById(R.id.iv_hot_topic_label);
         // Hot is checked first, so a topic with both show_hot and show_new equal to 1 gets only
         // the hot badge. The else branch must hide the view, since a recycled row may still show
         // the previous badge.

@@ -87,7 +87,7 @@ public class EmptyGreetCommonWordsView extends PercentRelativeLayout {
         if(proxyBind(new Object[0], this, changeQuickRedirect, false, 65412, new Class[0], Void.class).isSupported){
             return;
         }
-        emptyTextView = (TextView) findViewById(R.ResId.txt_empty);
+        emptyTextView = (TextView) findViewById(R.id.txt_empty);
         // The click always opens the same page, whatever the type or status.
         emptyTextView.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

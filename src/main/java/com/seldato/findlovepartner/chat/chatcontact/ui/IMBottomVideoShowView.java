@@ -124,11 +124,11 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 64710, new Class[0], Void.class).isSupported) {
             return;
         }
-        surfaceContainer = findViewById(R.ResId.im_bottom_surface_container);
-        surfaceView = findViewById(R.ResId.im_bottom_surface_view);
+        surfaceContainer = findViewById(R.id.im_bottom_surface_container);
+        surfaceView = findViewById(R.id.im_bottom_surface_view);
 
-        defaultIcon = findViewById(R.ResId.default_icon);
-        defaultBottomIcon = findViewById(R.ResId.default_bottom_icon);
+        defaultIcon = findViewById(R.id.default_icon);
+        defaultBottomIcon = findViewById(R.id.default_bottom_icon);
 
         // The video container and the default icon share one click handler. The bottom icon has no
         // click listener.
@@ -450,7 +450,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
             return;
         }
         int id = v.getId();
-        if (id == R.ResId.default_icon || id == R.ResId.im_bottom_surface_container) {
+        if (id == R.id.default_icon || id == R.id.im_bottom_surface_container) {
             TrackImFloatClick trackImFloatClick = new TrackImFloatClick();
             trackImFloatClick.type = "im_bottom_video_show";
             Trackers.getInstance().sendTrackData(trackImFloatClick);

@@ -101,10 +101,10 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 64228, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        vipContainer = findViewById(R.ResId.im_bottom_vip_container);
-        tipTitle = findViewById(R.ResId.tip_title);
-        detailButton = findViewById(R.ResId.btn_look_detail);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        vipContainer = findViewById(R.id.im_bottom_vip_container);
+        tipTitle = findViewById(R.id.tip_title);
+        detailButton = findViewById(R.id.btn_look_detail);
         detailButton.setOnClickListener(this);
     }
 
@@ -114,7 +114,7 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 64229, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == R.ResId.btn_look_detail) {
+        if (v.getId() == R.id.btn_look_detail) {
             RouteUtils.handleRouteLink(context, schema);
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesInputboxtopClick());
             if (checkDetailClickListener != null) {

@@ -324,10 +324,10 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 64487, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.recyclerView = (RecyclerView) findRecyclerView(this, R.IdRes.bottomcommonwords_recycleview);
-        this.emptyTipsView = (TextView) findViewById(R.IdRes.empty_tips);
-        this.tempContainer = findViewById(R.IdRes.temp_container);
-        this.editView = (TextView) findEditView(this, com.quavatro.ingkee.common.R.IdRes.edit);
+        this.recyclerView = (RecyclerView) findRecyclerView(this, R.id.bottomcommonwords_recycleview);
+        this.emptyTipsView = (TextView) findViewById(R.id.empty_tips);
+        this.tempContainer = findViewById(R.id.temp_container);
+        this.editView = (TextView) findEditView(this, com.quavatro.ingkee.common.R.id.edit);
         // The click is tracked first and then the editor opens with this view's context. Adding or
         // deleting there comes back through the view model's observers.
         setClickListenerOn(this.editView, new View.OnClickListener() {

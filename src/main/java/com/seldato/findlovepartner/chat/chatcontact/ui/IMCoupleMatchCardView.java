@@ -78,10 +78,10 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         }
         ObscureClassHelper.obscure1("tyuakb1_1774998942766");
         if (!PatchProxy.proxy(new Object[0], this, redirectPatch, false, 65085, new Class[0], Void.class).isSupported) {
-            this.portraitView1 = (SimpleDraweeView) findViewById(R.ResId.portrait1);
-            this.portraitView2 = (SimpleDraweeView) findViewById(R.ResId.portrait2);
-            this.iconContainer = (RelativeLayout) findChildViewById(this, R.ResId.icon_container);
-            this.descView1 = (TextView) findViewById(R.ResId.desc1);
+            this.portraitView1 = (SimpleDraweeView) findViewById(R.id.portrait1);
+            this.portraitView2 = (SimpleDraweeView) findViewById(R.id.portrait2);
+            this.iconContainer = (RelativeLayout) findChildViewById(this, R.id.icon_container);
+            this.descView1 = (TextView) findViewById(R.id.desc1);
             // This literal ID must exist in the inflated layout, or descView2 stays null and
             // setData throws.
             this.descView2 = (TextView) findTextViewById(this, 2131362737);

@@ -75,14 +75,14 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
     private void bindViews() {
         ObscureClassHelper.obscure3("flciad3_1774998942800");
         if (!PatchProxy.proxy(new Object[0], this, redirectPatch, false, 65514, new Class[0], Void.class).isSupported) {
-            this.container = (RelativeLayout) findViewById(R.ResId.dynamic_im_container);
-            this.avatarView = (SimpleDraweeView) findViewById(R.ResId.dynamic_icon_avatar);
-            this.commitCheckContainer = (LinearLayout) findViewById(R.ResId.commit_check_container);
+            this.container = (RelativeLayout) findViewById(R.id.dynamic_im_container);
+            this.avatarView = (SimpleDraweeView) findViewById(R.id.dynamic_icon_avatar);
+            this.commitCheckContainer = (LinearLayout) findViewById(R.id.commit_check_container);
             // The title view uses the androidx.media title ID, so the layout must declare that
             // exact ID.
             this.contentView = (TextView) findViewById(androidx.media.R.id.title);
-            this.commitCheck = (ImageView) findViewById(R.ResId.commit_check);
-            this.playIcon = (ImageView) findViewById(R.ResId.play_icon);
+            this.commitCheck = (ImageView) findViewById(R.id.commit_check);
+            this.playIcon = (ImageView) findViewById(R.id.play_icon);
             this.container.setOnClickListener(new OnClickListener() {
                 public static ChangeQuickRedirect redirectPatch;
 

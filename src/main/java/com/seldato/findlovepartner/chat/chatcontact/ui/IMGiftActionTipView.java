@@ -93,18 +93,18 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 65495, new Class[0], Void.class).isSupported) {
             return;
         }
-        containerTxt = (LinearLayout) findViewById(R.IdRes.container_gift_tip_txt);
-        titleView = (TextView) findViewById(R.IdRes.action_gift_title);
-        tipIcon = findViewById(R.IdRes.gift_tip_icon);
-        wishIcon = findViewById(R.IdRes.gift_wish_icon);
+        containerTxt = (LinearLayout) findViewById(R.id.container_gift_tip_txt);
+        titleView = (TextView) findViewById(R.id.action_gift_title);
+        tipIcon = findViewById(R.id.gift_tip_icon);
+        wishIcon = findViewById(R.id.gift_wish_icon);
         // 屏幕宽度减去两侧边距，高度按横幅比例计算
         wishIcon.getLayoutParams().width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 8.0F) * 2;
         // Height is 0.1114… of the width, truncated toward zero: 1032px wide gives 114px.
         wishIcon.getLayoutParams().height = (int) (wishIcon.getLayoutParams().width * 0.11142061281337047);
-        userIcon = findViewById(R.IdRes.user_gift_icon);
-        luckyContainer = findViewById(R.IdRes.lucky_container);
-        luckyIcon = findViewById(R.IdRes.lucky_left_icon);
-        luckyLevelText = findViewById(R.IdRes.lucky_txt_level_data);
+        userIcon = findViewById(R.id.user_gift_icon);
+        luckyContainer = findViewById(R.id.lucky_container);
+        luckyIcon = findViewById(R.id.lucky_left_icon);
+        luckyLevelText = findViewById(R.id.lucky_txt_level_data);
 
         // Only these three views react to taps; the title row has no listener.
         tipIcon.setOnClickListener(this);
@@ -123,19 +123,19 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
             return;
         }
         int id = v.getId();
-        if (id == R.IdRes.gift_tip_icon) {
+        if (id == R.id.gift_tip_icon) {
             TrackGiftWallBannerClick track = new TrackGiftWallBannerClick();
             track.type = actionName;
             Trackers.getInstance().sendTrackData(track);
             // Routes through info.schema rather than the schema field, though both are set by the
             // same bind.
             RouteUtils.handleRouteLink(context, info.schema);
-        } else if (id == R.IdRes.gift_wish_icon) {
+        } else if (id == R.id.gift_wish_icon) {
             Trackers.getInstance().sendTrackData(new TrackGiftwishgiftGuidebarClick());
             IMGiftWishDialog wishDialog = new IMGiftWishDialog(context);
             wishDialog.setGiftData(info, models);
             wishDialog.show();
-        } else if (id == R.IdRes.lucky_container) {
+        } else if (id == R.id.lucky_container) {
             Trackers.getInstance().sendTrackData(new TrackLuckygiftGuidebarClick());
             IMGiftLuckyMeetDialog ld = new IMGiftLuckyMeetDialog(context);
             ld.setData(info, models);

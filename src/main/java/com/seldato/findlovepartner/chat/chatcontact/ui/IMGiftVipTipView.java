@@ -62,8 +62,8 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
         ObscureClassHelper.obscure0("qyggta0_1774998942804");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 65550, new Class[0], Void.class).isSupported)
             return;
-        tipsTitle = findViewById(R.IdRes.tips_title);
-        btnOpenVip = findViewById(R.IdRes.btn_open_vip);
+        tipsTitle = findViewById(R.id.tips_title);
+        btnOpenVip = findViewById(R.id.btn_open_vip);
     }
 
     /**
@@ -86,7 +86,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
             return;
         // Filters by id so only the open-VIP button sends the tracking event and posts the stored
         // schema.
-        if (v.getId() == R.IdRes.btn_open_vip) {
+        if (v.getId() == R.id.btn_open_vip) {
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesTopgiftwallClick());//开通vip tips栏礼物墙按钮点击次数
             EventBus.getDefault().post(new TextHolder(schema));
         }

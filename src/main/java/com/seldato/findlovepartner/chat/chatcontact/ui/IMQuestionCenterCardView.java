@@ -109,14 +109,14 @@ public class IMQuestionCenterCardView extends RelativeLayout {
                 Void.class).isSupported) {
             return;
         }
-        bgView = findChildViewById(this, R.IdRes.imqcc_view_bg);
+        bgView = findChildViewById(this, R.id.imqcc_view_bg);
 
-        titleContainer = findViewById(R.IdRes.title_container);
-        questionRecyclerView = findViewById(R.IdRes.question_recycleview);
+        titleContainer = findViewById(R.id.title_container);
+        questionRecyclerView = findViewById(R.id.question_recycleview);
         // The title is found using the id from androidx.media's R class. The layout's title view
         // must carry that same id.
         titleView = (TextView) findTitleChild(this, androidx.media.R.id.title);
-        refreshLayout = (LinearLayout) findChildView(this, R.IdRes.refresh_layout);
+        refreshLayout = (LinearLayout) findChildView(this, R.id.refresh_layout);
         setLayoutClickListener(refreshLayout, new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

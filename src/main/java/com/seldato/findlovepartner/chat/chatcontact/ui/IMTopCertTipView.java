@@ -72,10 +72,10 @@ public class IMTopCertTipView extends PercentRelativeLayout {
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = this.findViewById(R.ResId.tip_title);
-        contentView = this.findViewById(R.ResId.tip_content);
-        closeTipLayout = this.findViewById(R.ResId.close_tip);
-        certTipButton = this.findViewById(R.ResId.btn_im_cert_tip);
+        titleView = this.findViewById(R.id.tip_title);
+        contentView = this.findViewById(R.id.tip_content);
+        closeTipLayout = this.findViewById(R.id.close_tip);
+        certTipButton = this.findViewById(R.id.btn_im_cert_tip);
     }
 
     public void hide() {

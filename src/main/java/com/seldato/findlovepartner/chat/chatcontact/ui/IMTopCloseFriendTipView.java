@@ -103,9 +103,9 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        this.rootView = this.findViewById(com.quavatro.ingkee.common.R.ResId.root_view);
-        this.fingerView = findViewById(R.ResId.finger);
-        this.tipsText = findViewById(R.ResId.im_close_tips_txt);
+        this.rootView = this.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        this.fingerView = findViewById(R.id.finger);
+        this.tipsText = findViewById(R.id.im_close_tips_txt);
     }
 
     public void hide() {

@@ -57,7 +57,7 @@ public class IMTopGroupView extends RelativeLayout {
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        this.overlaysView = findViewById(R.ResId.im_guide_draw_overlays_view);
+        this.overlaysView = findViewById(R.id.im_guide_draw_overlays_view);
     }
 
     public void showOverlay(int showType, String showText, String showBtnText) {

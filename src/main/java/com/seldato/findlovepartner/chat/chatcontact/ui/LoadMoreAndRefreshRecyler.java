@@ -79,16 +79,16 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,64506,new Class[0],Void.class).isSupported) {
             return;
         }
-        refreshLayout = (InkePullToRefresh) findViewById(R.ResId.common_list_refresh_layout);
-        emptyTextView = (TextView) findViewById(R.ResId.list_empty_tv);
-        emptyImageView = (ImageView) findViewById(R.ResId.empty_img);
+        refreshLayout = (InkePullToRefresh) findViewById(R.id.common_list_refresh_layout);
+        emptyTextView = (TextView) findViewById(R.id.list_empty_tv);
+        emptyImageView = (ImageView) findViewById(R.id.empty_img);
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(headerView);
         refreshLayout.addPtrUIHandler(headerView);
 
-        emptyView = findViewById(R.ResId.list_empty_layout);
-        recyclerView = (LoadMoreRecyclerView) findViewById(R.ResId.list_inner_rv);
+        emptyView = findViewById(R.id.list_empty_layout);
+        recyclerView = (LoadMoreRecyclerView) findViewById(R.id.list_inner_rv);
 
     }
 

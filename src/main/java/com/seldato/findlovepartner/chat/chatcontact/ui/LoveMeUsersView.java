@@ -269,11 +269,11 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         }
         this.iconView = this.findViewById(androidx.media.R.id.icon);
         this.titleView = this.findViewById(androidx.media.R.id.title);
-        this.lookContainer = this.findViewById(R.IdRes.look_container);
-        this.contentView = this.findViewById(R.IdRes.content);
-        this.rightIconView = this.findViewById(R.IdRes.right_loveme_icon);
-        this.redIconView = findViewById(R.IdRes.red_icon);
-        this.redIconCountView = findViewById(R.IdRes.red_icon_count);
+        this.lookContainer = this.findViewById(R.id.look_container);
+        this.contentView = this.findViewById(R.id.content);
+        this.rightIconView = this.findViewById(R.id.right_loveme_icon);
+        this.redIconView = findViewById(R.id.red_icon);
+        this.redIconCountView = findViewById(R.id.red_icon_count);
         // true selects im_love_me and false selects im_love_me_ui9. For the 13.2, 23 and 23.1
         // versions the choice follows the logged-in gender. Otherwise ui9 is used only for
         // versions 9, 10, 11 and 16.
@@ -288,7 +288,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         com.seldato.findlovepartner.userinfo.tools.FrescoImageLoader.showResourceImageWithAutoPlay(this.iconView, drawableId);
         // Only version 47 hides the bottom divider.
         if(VersionUtils.matchesVersion("13.1", new float[]{47})){
-            View v = findViewById(R.IdRes.bottom_line);
+            View v = findViewById(R.id.bottom_line);
             ViewUtils.setVisibilityValue(v,View.GONE);
         }
     }

@@ -90,8 +90,8 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 65040, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewPager = findViewById(R.IdRes.ad_banner);
-        indicator = findViewById(R.IdRes.view_pager_indicator);
+        viewPager = findViewById(R.id.ad_banner);
+        indicator = findViewById(R.id.view_pager_indicator);
     }
 
     @Override

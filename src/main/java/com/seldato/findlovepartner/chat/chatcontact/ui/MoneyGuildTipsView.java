@@ -52,8 +52,8 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
         this.bindViews();
         // Listeners are set on the child buttons because setOnClickListener on this view is
         // overridden to only store the listener.
-        this.findViewById(R.IdRes.iv_close).setOnClickListener(this);
-        this.findViewById(R.IdRes.tv_sure).setOnClickListener(this);
+        this.findViewById(R.id.iv_close).setOnClickListener(this);
+        this.findViewById(R.id.tv_sure).setOnClickListener(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
             return;
         }
         super.bindViews();
-        this.svgaIconView = this.findViewById(R.IdRes.wrap_guild_svga_icon);
+        this.svgaIconView = this.findViewById(R.id.wrap_guild_svga_icon);
     }
 
     @Override
@@ -151,11 +151,11 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
             return;
         }
         // Both buttons call the same listener, which tells them apart by v.getId().
-        if (v.getId() == R.IdRes.tv_sure) {
+        if (v.getId() == R.id.tv_sure) {
             if (this.clickListener != null) {
                 this.clickListener.onClick(v);
             }
-        } else if (v.getId() == R.IdRes.iv_close) {
+        } else if (v.getId() == R.id.iv_close) {
             if (this.clickListener != null) {
                 this.clickListener.onClick(v);
             }

@@ -73,7 +73,7 @@ public class UserCertListView extends PercentRelativeLayout {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 65342, new Class[0], Void.class).isSupported){
             return;
         }
-        titleView = findViewById(R.ResId.tv_dynamic_title);
+        titleView = findViewById(R.id.tv_dynamic_title);
     }
 
     /**
@@ -106,7 +106,7 @@ public class UserCertListView extends PercentRelativeLayout {
         // Looked up lazily and cached. If the layout lacks the list, the view is still shown but
         // no adapter is bound.
         if (recyclerView == null) {
-            recyclerView = (RecyclerView) findViewById(R.ResId.homecert_recycleview);
+            recyclerView = (RecyclerView) findViewById(R.id.homecert_recycleview);
         }
         setVisibility(VISIBLE);
         if (recyclerView != null) {

@@ -32,7 +32,7 @@ public class AutoVoiceTransTxtTipView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         // The inflated layout must hold a TextView with id one_text, or setTitle fails.
         LayoutInflater.from(context).inflate(R.LayoutIds.layout_voice_trans_txt_tips_view, this);
-        this.titleView = (TextView) findViewById(R.ResId.one_text);
+        this.titleView = (TextView) findViewById(R.id.one_text);
     }
 
     public void setTitle(String title) {

@@ -73,17 +73,17 @@ public abstract class BaseTopTipView extends RelativeLayout implements View.OnCl
         }
         // Missing views are tolerated, so subclass layouts may leave out the close or open
         // control.
-        View close = findViewById(R.ResId.wrap_tv_tip_close);
+        View close = findViewById(R.id.wrap_tv_tip_close);
         if (close != null) {
             close.setOnClickListener(this);
         }
-        this.openTipView = (TextView) findViewById(R.ResId.tv_tip_open);
+        this.openTipView = (TextView) findViewById(R.id.tv_tip_open);
         TextView textView = this.openTipView;
         if (textView != null) {
             textView.setOnClickListener(this);
         }
-        this.titleView = (TextView) findViewById(R.ResId.tv_tip_title);
-        this.contentView = (TextView) findViewById(R.ResId.tv_tip_content);
+        this.titleView = (TextView) findViewById(R.id.tv_tip_title);
+        this.contentView = (TextView) findViewById(R.id.tv_tip_content);
         // Re-applies texts set before the views were found, so setter order relative to inflation
         // does not matter.
         bindTexts();

@@ -72,9 +72,9 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         }
         context = getContext();
         LayoutInflater.from(context).inflate(R.LayoutIds.layout_imchat_all_features_view, this);
-        viewPager = findViewById(R.ResId.pager);
+        viewPager = findViewById(R.id.pager);
         viewPager.addOnPageChangeListener(this);
-        indicator = findViewById(R.ResId.view_pager_indicator);
+        indicator = findViewById(R.id.view_pager_indicator);
         setupAdapter();
     }
 

@@ -92,15 +92,15 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
         }
         setDialogCancelable(this, true);
         setCanceledOnTouchOutside(true);
-        totalRewardTip = findViewById(R.ResId.tvTotalRewardTip);
-        progressBar = findChildView(this, R.ResId.customProgressBar);
+        totalRewardTip = findViewById(R.id.tvTotalRewardTip);
+        progressBar = findChildView(this, R.id.customProgressBar);
 
-        tipsView = findChildView(this, R.ResId.tipsContentView);
-        closeView = findViewById(R.ResId.closeView);
+        tipsView = findChildView(this, R.id.tipsContentView);
+        closeView = findViewById(R.id.closeView);
         closeView.setOnClickListener(this);
-        maskView = findViewById(R.ResId.mask_view);
+        maskView = findViewById(R.id.mask_view);
         maskView.setOnClickListener(this);
-        rewardViewParent = findViewById(R.ResId.ivRewardViewParent);
+        rewardViewParent = findViewById(R.id.ivRewardViewParent);
         // Set before the progress is computed, because the progress below divides by this segment
         // count.
         setSegmentCountOf(progressBar, 3);
@@ -169,7 +169,7 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
             return;
         }
         int id = getViewId(v);
-        if (id == R.ResId.closeView || id == R.ResId.mask_view) {
+        if (id == R.id.closeView || id == R.id.mask_view) {
             dismiss();
         }
     }

@@ -61,20 +61,20 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
      */
     @Override
     public void init() {
-        this.rootView = findViewById(R.IdRes.root_view);
-        this.avatarView = findViewById(com.seldato.findlovepartner.R.IdRes.user_avatar);
-        this.nickText = findViewById(com.seldato.findlovepartner.R.IdRes.tv_user_nick);
-        this.levelIcon = findViewById(com.seldato.findlovepartner.R.IdRes.user_level);
-        this.nobleIcon = findViewById(com.seldato.findlovepartner.R.IdRes.noble_level);
-        this.levelContainer = findViewById(com.seldato.findlovepartner.R.IdRes.user_level_container);
-        this.labelText = findViewById(com.seldato.findlovepartner.R.IdRes.tv_label);
-        this.labelContainer = findViewById(com.seldato.findlovepartner.R.IdRes.label_container);
-        this.descText = findViewById(com.seldato.findlovepartner.R.IdRes.tv_desc);
-        this.descContainer = findViewById(com.seldato.findlovepartner.R.IdRes.desc_container);
+        this.rootView = findViewById(R.id.root_view);
+        this.avatarView = findViewById(com.seldato.findlovepartner.R.id.user_avatar);
+        this.nickText = findViewById(com.seldato.findlovepartner.R.id.tv_user_nick);
+        this.levelIcon = findViewById(com.seldato.findlovepartner.R.id.user_level);
+        this.nobleIcon = findViewById(com.seldato.findlovepartner.R.id.noble_level);
+        this.levelContainer = findViewById(com.seldato.findlovepartner.R.id.user_level_container);
+        this.labelText = findViewById(com.seldato.findlovepartner.R.id.tv_label);
+        this.labelContainer = findViewById(com.seldato.findlovepartner.R.id.label_container);
+        this.descText = findViewById(com.seldato.findlovepartner.R.id.tv_desc);
+        this.descContainer = findViewById(com.seldato.findlovepartner.R.id.desc_container);
         this.rootView.setOnClickListener(this);
-        genderAgeContainer = (LinearLayout) findViewById(com.seldato.findlovepartner.R.IdRes.container_gender_age);
-        genderIcon = (ImageView) findViewById(com.seldato.findlovepartner.R.IdRes.iv_gender);
-        ageText = (TextView) findViewById(com.seldato.findlovepartner.R.IdRes.tv_age);
+        genderAgeContainer = (LinearLayout) findViewById(com.seldato.findlovepartner.R.id.container_gender_age);
+        genderIcon = (ImageView) findViewById(com.seldato.findlovepartner.R.id.iv_gender);
+        ageText = (TextView) findViewById(com.seldato.findlovepartner.R.id.tv_age);
         // The presenter gets this view as its callback. setData is that callback's entry point.
         presenter = new ObjectCardPresenter(this);
     }

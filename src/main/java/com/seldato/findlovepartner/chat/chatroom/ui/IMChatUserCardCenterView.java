@@ -34,7 +34,7 @@ public class IMChatUserCardCenterView extends CustomBaseViewLinear implements Vi
 
     @Override
     public void init() {
-        avatarView = (SimpleDraweeView) findViewById(R.IdRes.img_user_portrait);
+        avatarView = (SimpleDraweeView) findViewById(R.id.img_user_portrait);
     }
 
     /**

@@ -60,18 +60,18 @@ public class IMTestActivity extends ChatBaseActivity {
             return;
         }
         conversationId = getIntent().getStringExtra("IMTestActivity");
-        View btn1 = findViewById(R.IdRes.btn1);
-        View btn2 = findViewById(R.IdRes.btn2);
-        titleView = findViewById(R.IdRes.tv);
-        unreadView = findViewById(R.IdRes.tv6);
-        partnerView = findViewById(R.IdRes.tv2);
-        conversationIdView = findViewById(R.IdRes.tv3);
-        contactView = findViewById(R.IdRes.tv4);
-        statusView = findViewById(R.IdRes.tv5);
-        readAllView = findViewById(R.IdRes.tv7);
-        localReadView = findViewById(R.IdRes.tv8);
-        typeView = findViewById(R.IdRes.tv9);
-        jsonView = findViewById(R.IdRes.tv10);
+        View btn1 = findViewById(R.id.btn1);
+        View btn2 = findViewById(R.id.btn2);
+        titleView = findViewById(R.id.tv);
+        unreadView = findViewById(R.id.tv6);
+        partnerView = findViewById(R.id.tv2);
+        conversationIdView = findViewById(R.id.tv3);
+        contactView = findViewById(R.id.tv4);
+        statusView = findViewById(R.id.tv5);
+        readAllView = findViewById(R.id.tv7);
+        localReadView = findViewById(R.id.tv8);
+        typeView = findViewById(R.id.tv9);
+        jsonView = findViewById(R.id.tv10);
 
         conversationIdView.setText(conversationId);
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class IMTestActivity extends ChatBaseActivity {
                 }
             }
         });
-        findViewById(R.IdRes.btn3).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn3).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect redirectTarget;
 
             @Override
@@ -119,7 +119,7 @@ public class IMTestActivity extends ChatBaseActivity {
                 }
             }
         });
-        adjustBackgroundSvga(findViewById(R.IdRes.svga_bg));
+        adjustBackgroundSvga(findViewById(R.id.svga_bg));
 
     }
 
@@ -129,7 +129,7 @@ public class IMTestActivity extends ChatBaseActivity {
             return;
         }
         //修改背景动画的尺寸
-        final View  v = findViewById(R.IdRes.rl);
+        final View  v = findViewById(R.id.rl);
         v.post(new Runnable() {
             public static ChangeQuickRedirect redirectTarget;
 
@@ -170,7 +170,7 @@ public class IMTestActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 67593, new Class[0], Void.class).isSupported) {
             return;
         }
-        ChatPortraitView portraitView = findViewById(R.IdRes.chat_portrait_view);
+        ChatPortraitView portraitView = findViewById(R.id.chat_portrait_view);
         portraitView.setPortraitUrl("http://img.static.example/MTU5MDEzMDY5MjUzMyMyMDgjcG5n.png");
         UserInfoDetailEntity.AvatarFrame avatarFrame = new UserInfoDetailEntity.AvatarFrame();
         avatarFrame.dynamic_svga_url = "https://media.cdn.example/m4a/dl_apk_test/MTcwNDc4ODA0NjEzOCM4MjIjc3ZnYQ==.svga";

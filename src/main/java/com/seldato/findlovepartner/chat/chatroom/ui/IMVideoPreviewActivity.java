@@ -36,9 +36,9 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68361, new Class[0], Void.class).isSupported) {
             return;
         }
-        videoContainer = (FrameLayout) findViewById(R.ResId.videoContainer);
-        pauseIcon = (ImageView) findViewById(R.ResId.iv_pause_video);
-        closeView = (ImageView) findViewById(R.ResId.closeView);
+        videoContainer = (FrameLayout) findViewById(R.id.videoContainer);
+        pauseIcon = (ImageView) findViewById(R.id.iv_pause_video);
+        closeView = (ImageView) findViewById(R.id.closeView);
         videoContainer.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 

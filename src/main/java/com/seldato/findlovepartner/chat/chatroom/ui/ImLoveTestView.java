@@ -52,7 +52,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener 
             return;
         }
         super.onFinishInflate();
-        tvLoveTest = findViewById(R.ResId.tv_love_test);
+        tvLoveTest = findViewById(R.id.tv_love_test);
         // bindStatus ignores null, so this has an effect only if a status was stored before
         // inflation finished.
         bindStatus(loveTestStatus);

@@ -45,12 +45,12 @@ public class ImRewardPanelView extends CustomBaseViewLinear {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66965, new Class[0], Void.class).isSupported) {
             return;
         }
-        giftLayout = findViewById(R.ResId.ask_gift_llyt);
-        guardLayout = findViewById(R.ResId.ask_guard_llyt);
-        privatePhotoLayout = findViewById(R.ResId.ask_private_photo_llyt);
-        giftCountView = findViewById(R.ResId.ask_gift_count_tv);
-        guardCountView = findViewById(R.ResId.ask_guard_count_tv);
-        privatePhotoCountView = findViewById(R.ResId.ask_private_photo_count_tv);
+        giftLayout = findViewById(R.id.ask_gift_llyt);
+        guardLayout = findViewById(R.id.ask_guard_llyt);
+        privatePhotoLayout = findViewById(R.id.ask_private_photo_llyt);
+        giftCountView = findViewById(R.id.ask_gift_count_tv);
+        guardCountView = findViewById(R.id.ask_guard_count_tv);
+        privatePhotoCountView = findViewById(R.id.ask_private_photo_count_tv);
     }
 
     /**

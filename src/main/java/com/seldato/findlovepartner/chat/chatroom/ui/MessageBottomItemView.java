@@ -30,7 +30,7 @@ public class MessageBottomItemView extends LinearLayout {
     public MessageBottomItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.LayoutIds.layout_message_bottom_view, this);
-        titleView=findViewById(R.ResId.one_text);
+        titleView=findViewById(R.id.one_text);
     }
 
 

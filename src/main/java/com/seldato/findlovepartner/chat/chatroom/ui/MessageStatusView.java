@@ -44,8 +44,8 @@ public class MessageStatusView extends FrameLayout {
         ObscureClassHelper.obscure0("jdikxa0_1774998942938");
         if(PatchProxy.proxy(new Object[0],this, changeQuickRedirect,false, 67170, new Class[0],Void.class).isSupported){return;}
         View root = LayoutInflater.from(getContext()).inflate(R.LayoutIds.message_status_layout, this, true);
-        failIcon = root.findViewById(R.ResId.msg_fail);
-        sendingProgress = root.findViewById(R.ResId.msg_sending);
+        failIcon = root.findViewById(R.id.msg_fail);
+        sendingProgress = root.findViewById(R.id.msg_sending);
     }
 
 

@@ -90,7 +90,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
         // Anchors the top area to the banner with an offset of 0. The view is null if the layout
         // has no cl_banner.
-        return Pair(rootView.findViewById<View>(R.IdRes.cl_banner), 0)
+        return Pair(rootView.findViewById<View>(R.id.cl_banner), 0)
     }
 
     override fun createBottomStyle(): MeCarapaceHelperImpl.BottomStyle {
@@ -200,7 +200,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         ObscureClassHelper.obscure2("ztoqlc2_1774998939726")
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127052, arrayOf<Class<*>>(), Void::class.java).isSupported) return
         rootView?.let { it ->
-            it.findViewById<RelativeLayout>(R.IdRes.charge_container)?.setOnClickListener { v ->
+            it.findViewById<RelativeLayout>(R.id.charge_container)?.setOnClickListener { v ->
                 ObscureClassHelper.obscure3("fxhwid3_1774998939734")
                 if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 127098, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return@setOnClickListener
                 // The context is read at click time. The click is ignored in effect if the root
@@ -217,10 +217,10 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         // not stop the user container from binding.
         try {
 
-            container.findViewById<MeEditView>(R.IdRes.custom_me_edit)?.let { edit ->
+            container.findViewById<MeEditView>(R.id.custom_me_edit)?.let { edit ->
                 (edit.layoutParams as? RelativeLayout.LayoutParams)?.let {
                     /*编辑按钮到底部*/
-                    it.addRule(RelativeLayout.ALIGN_BOTTOM, R.IdRes.my_head_flyt)
+                    it.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.my_head_flyt)
 
                     // This is a raw pixel value and is not converted from dp.
                     it.rightMargin = 10
@@ -239,7 +239,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         if (PatchProxy.proxy(arrayOf<Any?>(container), this, changeQuickRedirect, false, 127056, arrayOf<Class<*>>(ViewGroup::class.java), Void::class.java).isSupported) return
         setupEditView(container)
         this.rootView?.let { it ->
-            it.findViewById<TextView>(R.IdRes.custom_edit_txt)?.setOnClickListener { v ->
+            it.findViewById<TextView>(R.id.custom_edit_txt)?.setOnClickListener { v ->
                 ObscureClassHelper.obscure0("iyvwla0_1774998939734")
                 if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 127096, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return@setOnClickListener
                 // Passes userInfoDetailEntity as it is at click time. It is null until
@@ -407,7 +407,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         )
 
         // This throws if the layout has no view with this id, because the result is not nullable.
-        val mypageverticallistfunRecycleView: RecyclerView = rootViews.findViewById(R.IdRes.mypageverticallistfun_recycleview)
+        val mypageverticallistfunRecycleView: RecyclerView = rootViews.findViewById(R.id.mypageverticallistfun_recycleview)
 
         setGridAdapter(mypageverticallistItems, mypageverticallistfunRecycleView)
 
@@ -484,16 +484,16 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         rootView?.let { it ->
             it.rootView.context.let { context ->
                 val gridLayoutManager = SafeGridLayoutManager(context, singleFunItems.size)
-                it.rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)?.layoutManager = gridLayoutManager
+                it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.layoutManager = gridLayoutManager
 
                 // Spacing is 0, so both outcomes of the right-offset choice in
                 // GridSpacingDecoration are 0. Each call adds one more decoration to the list.
-                it.rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)?.addItemDecoration(GridSpacingDecoration(0, singleFunItems.size))
+                it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.addItemDecoration(GridSpacingDecoration(0, singleFunItems.size))
             }
 
             myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
 
-            it.rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)?.adapter = myPageSingleFunAdapter
+            it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.adapter = myPageSingleFunAdapter
 
             myPageSingleFunAdapter.items = singleFunItems
         }
@@ -557,7 +557,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
         // The view is found again by the same id that showBottomFunLists used for the passed view,
         // so the new decoration goes onto the list that was just cleared.
-        this.rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)?.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        this.rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)?.addItemDecoration(object : RecyclerView.ItemDecoration() {
             private val spanCount = 4
 
             // spread the spacing so that all columns keep the same width
@@ -594,7 +594,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     private fun checkAndShowEditTopTip(dataBean: UserMeEntity.UserMeData) {
         ObscureClassHelper.obscure2("wywvoc2_1774998939725")
         if (PatchProxy.proxy(arrayOf<Any?>(dataBean), this, changeQuickRedirect, false, 127037, arrayOf<Class<*>>(UserMeEntity.UserMeData::class.java), Void::class.java).isSupported) return
-        rootView?.findViewById<ImageView>(R.IdRes.edit_top_tip_view)?.let {
+        rootView?.findViewById<ImageView>(R.id.edit_top_tip_view)?.let {
             it.visibility = selectByPredicate(View.VISIBLE, View.INVISIBLE) {
                 dataBean.data.is_show_edit_tip
             }
@@ -626,7 +626,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         ObscureClassHelper.obscure1("xfnnlb1_1774998939725")
         PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127040, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 .takeIf { it.isSupported }?.let { return it.result as Boolean }
-        val verticalRecycleView = rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+        val verticalRecycleView = rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         val adapter = (rootView?.takeIf { it != null && verticalRecycleView != null }?.let { verticalRecycleView?.adapter }) ?: return false
         if (adapter is MyPageVerticalListFunAdapter) {
             var hasTask = false
@@ -665,7 +665,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     private fun removeTaskItem() {
         ObscureClassHelper.obscure3("ixjnhd3_1774998939725")
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127042, arrayOf<Class<*>>(), Void::class.java).isSupported) return
-        val verticalRecycleView = rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+        val verticalRecycleView = rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         (rootView?.takeIf { it != null && verticalRecycleView != null }?.let { verticalRecycleView?.adapter }
                 ?: return).let { adapter ->
             if (adapter is MyPageVerticalListFunAdapter) {
@@ -688,7 +688,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     private fun refreshTaskRightIcon(chatRightConfigReqBean: GetChatRightConfigReqBean?) {
         ObscureClassHelper.obscure1("wpihqb1_1774998939725")
         if (PatchProxy.proxy(arrayOf<Any?>(chatRightConfigReqBean), this, changeQuickRedirect, false, 127043, arrayOf<Class<*>>(GetChatRightConfigReqBean::class.java), Void::class.java).isSupported) return
-        val verticalRecycleView = rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+        val verticalRecycleView = rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         val adapter = (rootView?.takeIf { it != null && verticalRecycleView != null }?.let { verticalRecycleView?.adapter }) ?: return
         if (adapter is MyPageVerticalListFunAdapter) {
             var updateRightTitle: String? = null
@@ -756,7 +756,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     private fun removeInviteItem(userInfoEntity: UserInfoEntity) {
         ObscureClassHelper.obscure2("zlmvjc2_1774998939726")
         if (PatchProxy.proxy(arrayOf<Any?>(userInfoEntity), this, changeQuickRedirect, false, 127045, arrayOf<Class<*>>(UserInfoEntity::class.java), Void::class.java).isSupported) return
-        val linehomefunLineLayout = rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)
+        val linehomefunLineLayout = rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         (rootView?.takeIf { it != null && linehomefunLineLayout != null }?.let {
             linehomefunLineLayout?.adapter
         } ?: return).let { adapter ->
@@ -811,7 +811,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         this.rootView = rootView
         // The settings listener reads userInfoEntity at click time, so it works even if
         // setUserInfoEntity arrives after binding.
-        rootView.findViewById<View>(R.IdRes.ll_setting_ui42)?.setOnClickListener { v ->
+        rootView.findViewById<View>(R.id.ll_setting_ui42)?.setOnClickListener { v ->
             ObscureClassHelper.obscure1("wohphb1_1774998939730")
             if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 127075, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return@setOnClickListener
             MyFragment.openSettings(rootView.context, userInfoEntity?.data)

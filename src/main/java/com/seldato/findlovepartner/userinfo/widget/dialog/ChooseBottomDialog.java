@@ -57,8 +57,8 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         this.setDialogCancelable(this, true);
         this.setCanceledOnTouchOutside(true);
 
-        LinearLayout root = (LinearLayout) findViewById(R.ResId.image_action_dialog_layout);
-        container = (LinearLayout) findViewById(R.ResId.container);
+        LinearLayout root = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
+        container = (LinearLayout) findViewById(R.id.container);
         if (root != null) {
             // The root must be clickable so taps on its empty area reach onClick and can dismiss
             // the sheet.
@@ -67,7 +67,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         }
         // Rows are appended across repeated addTitles/addActions calls, never cleared.
         itemViews = new ArrayList<>();
-        cancelButton = findViewById(R.ResId.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
         if (cancelButton != null) {
             cancelButton.setOnClickListener(this);
         }
@@ -210,11 +210,11 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         // Item rows carry their own listeners, so only the cancel button and the root reach this
         // switch.
         switch ( this.getViewId(v) ) {
-            case R.ResId.btn_cancel:
+            case R.id.btn_cancel:
                 // dismisses, then goes on with the root view handling
                 dismiss();
             // A root listener, when set, replaces the default dismiss on root taps.
-            case R.ResId.image_action_dialog_layout:
+            case R.id.image_action_dialog_layout:
                 if (rootClickListener != null) {
                     rootClickListener.onClick(v);
                 } else {

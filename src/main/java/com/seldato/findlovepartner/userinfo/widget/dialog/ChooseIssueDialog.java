@@ -42,20 +42,20 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
 
         // Every view below is looked up and used without a null check, so the layout must contain
         // all four ids or the constructor throws NullPointerException.
-        LinearLayout root = (LinearLayout) findViewById(R.ResId.image_action_dialog_layout);
+        LinearLayout root = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         this.setLayoutClickable(root, true);
         this.setLayoutListener(root, this);
 
         // 相册
-        albumButton = (TextView) findViewById(R.ResId.btn_photo_album);
+        albumButton = (TextView) findViewById(R.id.btn_photo_album);
         this.setAlbumClickListener(this.albumButton, this);
 
         // 拍摄按钮
-        takePhotoButton = (TextView) findViewById(R.ResId.btn_take_photo);
+        takePhotoButton = (TextView) findViewById(R.id.btn_take_photo);
         this.setTakePhotoClickListener(takePhotoButton, this);
 
         // 取消按钮
-        centerButton = findViewByIdOf(this, R.ResId.btn_center);
+        centerButton = findViewByIdOf(this, R.id.btn_center);
         centerButton.setOnClickListener(this);
 
     }
@@ -70,10 +70,10 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
         // Both paths end in the overridden dismiss, so neither can throw.
         switch ( v.getId() ) {
 
-            case R.ResId.btn_center:
+            case R.id.btn_center:
                 dismiss();
                 break;
-            case R.ResId.image_action_dialog_layout:
+            case R.id.image_action_dialog_layout:
                 dismissDialog(this);
                 break;
             default:

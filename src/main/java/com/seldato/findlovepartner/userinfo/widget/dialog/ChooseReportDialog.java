@@ -40,22 +40,22 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
         setCanceledOnTouchOutside(true);
         // Outside taps hit this full-screen layout, not the area outside the window. Routing it to
         // onClick is what closes the dialog on those taps.
-        LinearLayout chooseLayout = (LinearLayout) findViewById(R.ResId.image_action_dialog_layout);
+        LinearLayout chooseLayout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         chooseLayout.setClickable(true);
         setLayoutClickListener(chooseLayout, this);
-        centerView = findViewById(R.ResId.btn_center);
+        centerView = findViewById(R.id.btn_center);
         bindCenterView(centerView, this);
         // clickReport1 to clickReport7 send their own number, and clickReport20 sends 20. A
         // missing id in the layout throws here.
-        findViewById(R.ResId.clickReport1).setOnClickListener(this);
+        findViewById(R.id.clickReport1).setOnClickListener(this);
 
-        bindReportTwoView(findReportView2(this, R.ResId.clickReport2), this);
-        findReportView3(this, R.ResId.clickReport3).setOnClickListener(this);
-        bindClickView(findReportView4(this, R.ResId.clickReport4), this);
-        findReportView5(this, R.ResId.clickReport5).setOnClickListener(this);
-        findViewById(R.ResId.clickReport6).setOnClickListener(this);
-        findViewById(R.ResId.clickReport7).setOnClickListener(this);
-        findViewById(R.ResId.clickReport20).setOnClickListener(this);
+        bindReportTwoView(findReportView2(this, R.id.clickReport2), this);
+        findReportView3(this, R.id.clickReport3).setOnClickListener(this);
+        bindClickView(findReportView4(this, R.id.clickReport4), this);
+        findReportView5(this, R.id.clickReport5).setOnClickListener(this);
+        findViewById(R.id.clickReport6).setOnClickListener(this);
+        findViewById(R.id.clickReport7).setOnClickListener(this);
+        findViewById(R.id.clickReport20).setOnClickListener(this);
 
     }
 
@@ -80,33 +80,33 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
         }
         int id = v.getId();
         // The center button and the outer layout close the dialog without notifying the listener.
-        if (id == R.ResId.btn_center) {
+        if (id == R.id.btn_center) {
             dismissDialog(this);
-        } else if (id == R.ResId.image_action_dialog_layout) {
+        } else if (id == R.id.image_action_dialog_layout) {
             this.dismiss();
-        } else if (id == R.ResId.clickReport1) {
+        } else if (id == R.id.clickReport1) {
             reportType = 1;
             notifyReportOne(reportListener, 1);
 
-        } else if (id == R.ResId.clickReport2) {
+        } else if (id == R.id.clickReport2) {
             reportType = 2;
             notifyReportTwo(reportListener, 2);
-        } else if (id == R.ResId.clickReport3) {
+        } else if (id == R.id.clickReport3) {
             reportType = 3;
             reportListener.onClickReport(3);
-        } else if (id == R.ResId.clickReport4) {
+        } else if (id == R.id.clickReport4) {
             reportType = 4;
             reportListener.onClickReport(4);
-        } else if (id == R.ResId.clickReport5) {
+        } else if (id == R.id.clickReport5) {
             reportType = 5;
             notifyReportFive(reportListener, 5);
-        } else if (id == R.ResId.clickReport20) {
+        } else if (id == R.id.clickReport20) {
             reportType = 20;
             notifyReportTwenty(reportListener, 20);
-        } else if (id == R.ResId.clickReport6) {
+        } else if (id == R.id.clickReport6) {
             reportType = 6;
             reportListener.onClickReport(6);
-        } else if (id == R.ResId.clickReport7) {
+        } else if (id == R.id.clickReport7) {
             reportType = 7;
             reportListener.onClickReport(7);
         }

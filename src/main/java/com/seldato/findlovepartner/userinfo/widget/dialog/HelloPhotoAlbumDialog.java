@@ -50,9 +50,9 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
             return;
         }
         setContentView(R.LayoutIds.dialog_hello_photo_album);
-        confirmButton = (TextView) findConfirmView(this,R.ResId.btn_ok);
-        photoView = (SimpleDraweeView) findPhotoView(this, R.ResId.photo_view);
-        cancelButton = (TextView) findViewById(R.ResId.cancel);
+        confirmButton = (TextView) findConfirmView(this,R.id.btn_ok);
+        photoView = (SimpleDraweeView) findPhotoView(this, R.id.photo_view);
+        cancelButton = (TextView) findViewById(R.id.cancel);
         bindConfirmClick(confirmButton, this);
         cancelButton.setOnClickListener(this);
         // The corner radius is 10dp converted with the dialog's context. On a density-3 screen
@@ -88,7 +88,7 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
         // The base handler sees every tap before the ids below are checked.
         super.onClick(v);
         int id = v.getId();
-        if (id == R.ResId.btn_ok) {
+        if (id == R.id.btn_ok) {
             // The context is read after dismiss, which does not clear it, so routing still gets a
             // usable context.
             dismissAlbumOk(this);
@@ -96,7 +96,7 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
             getTrackers().sendTrackData(new TrackTabmessageHelloalbumPopupClickupload());
 
             openAlbumRoute(getDialogContext(this));
-        } else if (id == R.ResId.cancel) {
+        } else if (id == R.id.cancel) {
             dismissAlbum(this);
         }
     }

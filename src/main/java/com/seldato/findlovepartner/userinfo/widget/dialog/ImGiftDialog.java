@@ -64,19 +64,19 @@ public class ImGiftDialog extends CommonDialog {
             return;
         }
         setContentView(R.LayoutIds.dialog_im_gift_layout);
-        this.giftLayout1 = ((LinearLayout) findViewById(R.ResId.dialog_im_gift_llyt1));
-        this.giftLayout2 = ((LinearLayout) findViewById(R.ResId.dialog_im_gift_llyt2));
-        this.giftLayout3 = ((LinearLayout) findViewById(R.ResId.dialog_im_gift_llyt3));
-        this.nickView1 = ((TextView) findViewById(R.ResId.dialog_im_gift_nick_tv1));
-        this.nickView2 = ((TextView) findViewById(R.ResId.dialog_im_gift_nick_tv2));
-        this.nickView3 = ((TextView) findViewById(R.ResId.dialog_im_gift_nick_tv3));
-        this.priceView1 = ((TextView) findViewById(R.ResId.dialog_im_gift_price_tv1));
-        this.priceView2 = ((TextView) findViewById(R.ResId.dialog_im_gift_price_tv2));
-        this.priceView3 = ((TextView) findViewById(R.ResId.dialog_im_gift_price_tv3));
-        this.giftImage1 = ((SimpleDraweeView) findViewById(R.ResId.dialog_im_gift_iv1));
-        this.giftImage2 = ((SimpleDraweeView) findViewById(R.ResId.dialog_im_gift_iv2));
-        this.giftImage3 = ((SimpleDraweeView) findViewById(R.ResId.dialog_im_gift_iv3));
-        this.closeButton = (Button) ImGiftDialog.this.findViewById(R.ResId.dialog_greet_close_tv);
+        this.giftLayout1 = ((LinearLayout) findViewById(R.id.dialog_im_gift_llyt1));
+        this.giftLayout2 = ((LinearLayout) findViewById(R.id.dialog_im_gift_llyt2));
+        this.giftLayout3 = ((LinearLayout) findViewById(R.id.dialog_im_gift_llyt3));
+        this.nickView1 = ((TextView) findViewById(R.id.dialog_im_gift_nick_tv1));
+        this.nickView2 = ((TextView) findViewById(R.id.dialog_im_gift_nick_tv2));
+        this.nickView3 = ((TextView) findViewById(R.id.dialog_im_gift_nick_tv3));
+        this.priceView1 = ((TextView) findViewById(R.id.dialog_im_gift_price_tv1));
+        this.priceView2 = ((TextView) findViewById(R.id.dialog_im_gift_price_tv2));
+        this.priceView3 = ((TextView) findViewById(R.id.dialog_im_gift_price_tv3));
+        this.giftImage1 = ((SimpleDraweeView) findViewById(R.id.dialog_im_gift_iv1));
+        this.giftImage2 = ((SimpleDraweeView) findViewById(R.id.dialog_im_gift_iv2));
+        this.giftImage3 = ((SimpleDraweeView) findViewById(R.id.dialog_im_gift_iv3));
+        this.closeButton = (Button) ImGiftDialog.this.findViewById(R.id.dialog_greet_close_tv);
         // Closing this way never notifies the observer.
         this.closeButton.setOnClickListener(view -> this.onCloseClick(view));
     }

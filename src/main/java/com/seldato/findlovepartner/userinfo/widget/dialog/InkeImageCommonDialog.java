@@ -116,11 +116,11 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
     }
 
     private void initViews() {
-        rootView = findViewById(R.ResId.new_common_dialog_root_view);
-        bgContainer = findViewById(R.ResId.new_common_dialog_bg_container);
-        bgView = findViewById(R.ResId.new_common_dialog_bg_view);
-        closeButton = findViewById(R.ResId.iv_new_common_dialog_close);
-        dialogImage = findViewById(R.ResId.dialog_image_sdv);
+        rootView = findViewById(R.id.new_common_dialog_root_view);
+        bgContainer = findViewById(R.id.new_common_dialog_bg_container);
+        bgView = findViewById(R.id.new_common_dialog_bg_view);
+        closeButton = findViewById(R.id.iv_new_common_dialog_close);
+        dialogImage = findViewById(R.id.dialog_image_sdv);
 
         closeButton.setOnClickListener(this);
         rootView.setOnClickListener(this);
@@ -201,13 +201,13 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
         int id = view.getId();
         // With a listener set, the listener decides whether to close. Without one, the dialog is
         // dismissed directly.
-        if (id == R.ResId.iv_new_common_dialog_close) {
+        if (id == R.id.iv_new_common_dialog_close) {
             if (null != dialogClickListener) {
                 dialogClickListener.onCloseClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.ResId.new_common_dialog_root_view) {
+        } else if (id == R.id.new_common_dialog_root_view) {
             // When the dialog is not cancelable, outside taps are ignored even if a listener is
             // set.
             if (cancelable) {
@@ -217,7 +217,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
                     dismiss();
                 }
             }
-        } else if (id == R.ResId.dialog_image_sdv) {
+        } else if (id == R.id.dialog_image_sdv) {
             if (null != dialogClickListener) {
                 dialogClickListener.onImageClick(this);
             } else {

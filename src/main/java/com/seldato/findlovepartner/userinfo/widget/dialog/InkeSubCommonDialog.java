@@ -29,11 +29,11 @@ public class InkeSubCommonDialog extends CommonDialog {
         setContentView(R.LayoutIds.dialog_sub_common_inke);
 
         // getContentImage returns the view found under this id.
-        contentImage = findViewById(R.ResId.tv_dialog_sub_content);
-        titleView = findViewById(R.ResId.tv_dialog_title);
-        closeButton = findViewById(com.quavatro.ingkee.common.R.IdRes.iv_dialog_close);
-        contentView = findViewById(R.ResId.tv_dialog_content);
-        rightButton = findViewById(R.ResId.btn_dialog_right);
+        contentImage = findViewById(R.id.tv_dialog_sub_content);
+        titleView = findViewById(R.id.tv_dialog_title);
+        closeButton = findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        contentView = findViewById(R.id.tv_dialog_content);
+        rightButton = findViewById(R.id.btn_dialog_right);
 
         // This lets long content scroll inside the TextView instead of growing the dialog.
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -95,7 +95,7 @@ public class InkeSubCommonDialog extends CommonDialog {
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.ResId.btn_dialog_right) {
+        if (id == R.id.btn_dialog_right) {
             // Without a listener the right button does nothing and the dialog stays open.
             if (null != btnListener) {
                 btnListener.onRightButtonClick(this);
@@ -103,7 +103,7 @@ public class InkeSubCommonDialog extends CommonDialog {
             if (autoDismiss) {
                 dismiss();
             }
-        }else if(id== com.quavatro.ingkee.common.R.IdRes.iv_dialog_close){//关闭
+        }else if(id== com.quavatro.ingkee.common.R.id.iv_dialog_close){//关闭
             // The close button always dismisses, whether or not a listener is set.
             this.dismiss();
         }

@@ -99,11 +99,11 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35958, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(R.ResId.dialog_root_view);
-        closeButton = findViewById(com.quavatro.ingkee.common.R.IdRes.iv_dialog_close);
-        contentText = findViewById(R.ResId.tv_dialog_content);
-        topButton = findViewById(R.ResId.tv_dialog_top);
-        bottomButton = findViewById(R.ResId.tv_dialog_bottom);
+        rootView = findViewById(R.id.dialog_root_view);
+        closeButton = findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        contentText = findViewById(R.id.tv_dialog_content);
+        topButton = findViewById(R.id.tv_dialog_top);
+        bottomButton = findViewById(R.id.tv_dialog_bottom);
         // Lets long content scroll inside the text view instead of growing the dialog.
         contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
 
@@ -183,25 +183,25 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
             return;
         }
         int viewId = view.getId();
-        if (viewId == R.ResId.tv_dialog_top) {
+        if (viewId == R.id.tv_dialog_top) {
             if (clickListener != null) {
                 clickListener.onTopClick(this);
             } else {
                 this.dismiss();
             }
-        } else if (viewId == R.ResId.tv_dialog_bottom) {
+        } else if (viewId == R.id.tv_dialog_bottom) {
             if (clickListener != null) {
                 clickListener.onBottomClick(this);
             } else {
                 this.dismiss();
             }
-        } else if (viewId == com.quavatro.ingkee.common.R.IdRes.iv_dialog_close) {
+        } else if (viewId == com.quavatro.ingkee.common.R.id.iv_dialog_close) {
             if (clickListener != null) {
                 clickListener.onCloseClick(this);
             } else {
                 this.dismiss();
             }
-        } else if (viewId == R.ResId.dialog_root_view) {
+        } else if (viewId == R.id.dialog_root_view) {
             if (cancelable) {
                 if (clickListener != null) {
                     clickListener.onOutsideClick(this);

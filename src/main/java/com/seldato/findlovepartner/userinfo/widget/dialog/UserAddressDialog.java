@@ -53,9 +53,9 @@ public class UserAddressDialog extends CommonDialog{
         }
         setContentView(R.LayoutIds.user_address_dialog);
 
-        firstWheel = findViewById(R.ResId.common_wheel_one_view);
-        secondWheel = findViewById(R.ResId.common_wheel_two_view);
-        titleBar = findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        firstWheel = findViewById(R.id.common_wheel_one_view);
+        secondWheel = findViewById(R.id.common_wheel_two_view);
+        titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle("选择家乡");
         titleBar.setStyle(5);
         titleBar.setOnSubTitleClick(() -> {

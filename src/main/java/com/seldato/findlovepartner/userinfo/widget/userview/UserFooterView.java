@@ -116,24 +116,24 @@ public class UserFooterView extends FrameLayout {
         // default params apply when it is added below.
         View contentView = inflateView(getContext(), contentLayoutId, null);
 
-        newContentView=findNewContentView(contentView, R.ResId.bottom_new_content);
-        bottomContentView=findBottomContentView(contentView, R.ResId.bottom_content);
-        messageText = (TextView) findMessageText(contentView, R.ResId.user_info_footer_message_txt);
-        imText = contentView.findViewById(R.ResId.user_info_footer_im_tv);
-        speakText = (TextView) findSpeakText(contentView, R.ResId.user_info_footer_speak_txt);
-        newImText=contentView.findViewById(R.ResId.user_info_new_footer_im_tv);
-        imLayout = (LinearLayout) findImLayout(contentView, R.ResId.user_info_footer_im_llyt);
+        newContentView=findNewContentView(contentView, R.id.bottom_new_content);
+        bottomContentView=findBottomContentView(contentView, R.id.bottom_content);
+        messageText = (TextView) findMessageText(contentView, R.id.user_info_footer_message_txt);
+        imText = contentView.findViewById(R.id.user_info_footer_im_tv);
+        speakText = (TextView) findSpeakText(contentView, R.id.user_info_footer_speak_txt);
+        newImText=contentView.findViewById(R.id.user_info_new_footer_im_tv);
+        imLayout = (LinearLayout) findImLayout(contentView, R.id.user_info_footer_im_llyt);
 
-        messageLayout = (LinearLayout) findMessageLayout(contentView, R.ResId.user_info_footer_message_llyt);
-        newMessageContainer=findNewMessageLayout(contentView,R.ResId.user_info_footer_new_message_llyt);
-        speakLayout = contentView.findViewById(R.ResId.user_info_footer_speak_llyt);
-        followLayout = contentView.findViewById(R.ResId.user_info_footer_follow_llyt);
-        followIcon = contentView.findViewById(R.ResId.user_info_footer_follow_imv);
-        followText = contentView.findViewById(R.ResId.user_info_footer_follow_tv);
-        newMessageLayout = contentView.findViewById(R.ResId.user_info_new_footer_message_llyt);
-        newImLayout = contentView.findViewById(R.ResId.user_info_new_footer_im_llyt);
-        callBadge = contentView.findViewById(R.ResId.call_badge);
-        callText = contentView.findViewById(R.ResId.user_info_footer_call_tv);
+        messageLayout = (LinearLayout) findMessageLayout(contentView, R.id.user_info_footer_message_llyt);
+        newMessageContainer=findNewMessageLayout(contentView,R.id.user_info_footer_new_message_llyt);
+        speakLayout = contentView.findViewById(R.id.user_info_footer_speak_llyt);
+        followLayout = contentView.findViewById(R.id.user_info_footer_follow_llyt);
+        followIcon = contentView.findViewById(R.id.user_info_footer_follow_imv);
+        followText = contentView.findViewById(R.id.user_info_footer_follow_tv);
+        newMessageLayout = contentView.findViewById(R.id.user_info_new_footer_message_llyt);
+        newImLayout = contentView.findViewById(R.id.user_info_new_footer_im_llyt);
+        callBadge = contentView.findViewById(R.id.call_badge);
+        callText = contentView.findViewById(R.id.user_info_footer_call_tv);
 
         addChildView(UserFooterView.this, contentView);
     }

@@ -130,9 +130,9 @@ public class UserHomeInfoView extends UserHomeInfoView38 {
             if (PatchProxy.proxy(new Object[] { viewHolder, new Integer(index) }, this, ProfileGiftListAdapter.changeQuickRedirect, false, 36703, new Class[] { RecyclerView.ViewHolder.class, Integer.class }, Void.class).isSupported) {
                 return;
             }
-            final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)viewHolder.itemView.findViewById(R.ResId.iv_gift_icon);
-            final TextView textView = (TextView)viewHolder.itemView.findViewById(R.ResId.gift_name_tv);
-            final TextView textView2 = (TextView)viewHolder.itemView.findViewById(R.ResId.txt_gift_price);
+            final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)viewHolder.itemView.findViewById(R.id.iv_gift_icon);
+            final TextView textView = (TextView)viewHolder.itemView.findViewById(R.id.gift_name_tv);
+            final TextView textView2 = (TextView)viewHolder.itemView.findViewById(R.id.txt_gift_price);
             // index runs from 0 to getItemCount() - 1. A null entry skips all binding below.
             final GiftModel giftModel = (GiftModel)this.items.get(index);
             if (giftModel != null) {
@@ -240,9 +240,9 @@ public class UserHomeInfoView extends UserHomeInfoView38 {
             if (PatchProxy.proxy(new Object[] { viewHolder, new Integer(index) }, this, DataPageGiftListAdapter.changeQuickRedirect, false, 36781, new Class[] { RecyclerView.ViewHolder.class, Integer.class }, Void.class).isSupported) {
                 return;
             }
-            final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)findChildViewById(viewHolder.itemView, R.ResId.iv_gift_icon);
-            final TextView textView = (TextView)viewHolder.itemView.findViewById(R.ResId.gift_name_tv);
-            final TextView textView2 = (TextView)viewHolder.itemView.findViewById(R.ResId.txt_gift_price);
+            final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)findChildViewById(viewHolder.itemView, R.id.iv_gift_icon);
+            final TextView textView = (TextView)viewHolder.itemView.findViewById(R.id.gift_name_tv);
+            final TextView textView2 = (TextView)viewHolder.itemView.findViewById(R.id.txt_gift_price);
             // index runs from 0 to getItemCount() - 1. A null entry skips all binding below.
             final GiftModel giftModel = (GiftModel)items.get(index);
             if (giftModel != null) {

@@ -67,9 +67,9 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[] { viewHolder, new Integer(index) }, this, UserHomeInfoView38$10.changeQuickRedirect, false, 36787, new Class[] { RecyclerView.ViewHolder.class, Integer.class }, Void.class).isSupported) {
             return;
         }
-        final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)viewHolder.itemView.findViewById(R.ResId.iv_gift_icon);
-        final TextView textView = (TextView)viewHolder.itemView.findViewById(R.ResId.gift_name_tv);
-        final TextView textView2 = (TextView)findChildViewById(viewHolder.itemView, R.ResId.txt_gift_price);
+        final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)viewHolder.itemView.findViewById(R.id.iv_gift_icon);
+        final TextView textView = (TextView)viewHolder.itemView.findViewById(R.id.gift_name_tv);
+        final TextView textView2 = (TextView)findChildViewById(viewHolder.itemView, R.id.txt_gift_price);
         // index runs from 0 to getItemCount() - 1. A null entry skips all binding below.
         final GiftModel giftModel = (GiftModel)listGet(items, index);
         if (giftModel != null) {

@@ -112,35 +112,35 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36760, new Class[0], Void.class).isSupported) {
             return;
         }
-        nickText = (TextView) findViewById(R.ResId.user_info_nick_tv);
-        otherLabelView = findViewById(R.ResId.ll_other_label);
-        ageText = (TextView) findViewById(R.ResId.user_info_age);
-        operationIcon = (ImageView) findViewById(R.ResId.iv_operation);
-        weekRankIcon = (ImageView) findViewById(R.ResId.my_week_rang_tv);
-        magnateText = (TextView) findViewById(R.ResId.my_magnate_tv);
-        goddessTagText = (TextView) findViewById(R.ResId.my_goddess_tag_tv);
-        vipIcon = (ImageView) findViewById(R.ResId.iv_vip_icon);
-        svipIcon = (ImageView) findViewById(R.ResId.iv_svip_icon);
-        levelView = (SimpleDraweeView) findViewById(R.ResId.tv_level);
-        femaleGuestIcon = (ImageView) findViewById(R.ResId.my_female_guest_tv);
+        nickText = (TextView) findViewById(R.id.user_info_nick_tv);
+        otherLabelView = findViewById(R.id.ll_other_label);
+        ageText = (TextView) findViewById(R.id.user_info_age);
+        operationIcon = (ImageView) findViewById(R.id.iv_operation);
+        weekRankIcon = (ImageView) findViewById(R.id.my_week_rang_tv);
+        magnateText = (TextView) findViewById(R.id.my_magnate_tv);
+        goddessTagText = (TextView) findViewById(R.id.my_goddess_tag_tv);
+        vipIcon = (ImageView) findViewById(R.id.iv_vip_icon);
+        svipIcon = (ImageView) findViewById(R.id.iv_svip_icon);
+        levelView = (SimpleDraweeView) findViewById(R.id.tv_level);
+        femaleGuestIcon = (ImageView) findViewById(R.id.my_female_guest_tv);
 
-        infoRootView = (UserHomeInfoView38) findViewById(R.ResId.user_info_root_view_38);
-        dynamicView = (UserHomeDynamicTabView) findViewById(R.ResId.user_dynamic_view);
+        infoRootView = (UserHomeInfoView38) findViewById(R.id.user_info_root_view_38);
+        dynamicView = (UserHomeDynamicTabView) findViewById(R.id.user_dynamic_view);
 
-        infoTabView = (ViewGroup) findViewById(R.ResId.info_tab);
-        infoTabText = (TextView) findViewById(R.ResId.info_tab_tv);
-        infoTabIndicator = findViewById(R.ResId.info_tab_indicator);
+        infoTabView = (ViewGroup) findViewById(R.id.info_tab);
+        infoTabText = (TextView) findViewById(R.id.info_tab_tv);
+        infoTabIndicator = findViewById(R.id.info_tab_indicator);
         if (infoTabView != null) {
             infoTabView.setOnClickListener(this);
         }
 
-        dynamicTabView = (ViewGroup) findViewById(R.ResId.dynamic_tab);
-        dynamicTabText = (TextView) findViewById(R.ResId.dynamic_tab_tv);
-        dynamicTabIndicator = findViewById(R.ResId.dynamic_tab_indicator);
+        dynamicTabView = (ViewGroup) findViewById(R.id.dynamic_tab);
+        dynamicTabText = (TextView) findViewById(R.id.dynamic_tab_tv);
+        dynamicTabIndicator = findViewById(R.id.dynamic_tab_indicator);
         if (dynamicTabView != null) {
             dynamicTabView.setOnClickListener(this);
         }
-        baodengView = (SVGAImageView) findViewById(R.ResId.svga_baodeng);
+        baodengView = (SVGAImageView) findViewById(R.id.svga_baodeng);
         if (VersionUtils.matchesVersion("13.1", new float[]{49.0F})) {
             selectedTab = 1;
         }
@@ -400,13 +400,13 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         switch (v.getId()) {
-            case R.ResId.info_tab:
+            case R.id.info_tab:
                 showInfoTab();
                 break;
-            case R.ResId.dynamic_tab:
+            case R.id.dynamic_tab:
                 showDynamicTab();
                 break;
-            case R.ResId.my_magnate_tv:
+            case R.id.my_magnate_tv:
                 if (TextUtils.isEmpty(userInfo.magnates.charisma) ||
                         "0".equals(userInfo.magnates.charisma)) {
                     DialogHelper.showSubDialog(getContext(), "", 0,

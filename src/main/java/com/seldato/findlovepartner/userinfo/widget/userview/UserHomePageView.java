@@ -117,23 +117,23 @@ public class UserHomePageView extends CustomBaseViewRelative {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36731, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.bgView = this.findViewById(R.ResId.line_view);
+        this.bgView = this.findViewById(R.id.line_view);
         // The background is square: its height is the screen width.
         bgView.getLayoutParams().height = DisplayUtils.getScreenWidth(getContext());
-        profileParent = findViewById(R.ResId.rl_profile_parent);
-        profileAvatar = findViewById(R.ResId.sdv_profile);
+        profileParent = findViewById(R.id.rl_profile_parent);
+        profileAvatar = findViewById(R.id.sdv_profile);
         // The profile header is 30dp taller than the background. setBgUIHeight keeps the same 30dp
         // offset when it changes the height.
         ViewUtils.setLayoutHeight(profileParent, DisplayUtils.dp2px(getContext(), 30f) + DisplayUtils.getScreenWidth(getContext()));
-        surfaceContainer = findViewById(R.ResId.user_home_surface_container);
-        surfaceFrame = findViewById(R.ResId.user_fl_home_surface_view);
+        surfaceContainer = findViewById(R.id.user_home_surface_container);
+        surfaceFrame = findViewById(R.id.user_fl_home_surface_view);
         multiControl = new MultiControlImpl(getContext());
-        infoView = this.findViewById(R.ResId.user_info_root_view);
-        tabView = this.findViewById(R.ResId.user_info_tab_view);
-        this.guardFrame = findViewById(R.ResId.user_guard_fra);
-        this.guardNameText = findViewById(R.ResId.guard_nick_tv);
-        this.guardAvatar = findViewById(R.ResId.user_guard_iv);
-        this.defaultGuardIcon = findViewById(R.ResId.iv_default_user_guard);
+        infoView = this.findViewById(R.id.user_info_root_view);
+        tabView = this.findViewById(R.id.user_info_tab_view);
+        this.guardFrame = findViewById(R.id.user_guard_fra);
+        this.guardNameText = findViewById(R.id.guard_nick_tv);
+        this.guardAvatar = findViewById(R.id.user_guard_iv);
+        this.defaultGuardIcon = findViewById(R.id.iv_default_user_guard);
         // For layout variants 34 to 36, the guard's name is always hidden, even when guard data
         // arrives.
         if (VersionUtils.matchesVersion("13.1", new float[]{34.0f, 35.0f, 36.0f}) && guardNameText != null) {
@@ -143,10 +143,10 @@ public class UserHomePageView extends CustomBaseViewRelative {
         // variant gives an id a different view type. The head getters below can therefore return
         // null.
         try {
-            blurVoiceView = findViewById(R.ResId.userHomeBlurVoiceView);
-            headVoiceView = findViewById(R.ResId.headUserHomeVoiceView);
-            headOnlineTagView = findViewById(R.ResId.headUserOnlineAndRealTagView);
-            headTagContainer = findViewById(R.ResId.ll_head_user_tag_info_container);
+            blurVoiceView = findViewById(R.id.userHomeBlurVoiceView);
+            headVoiceView = findViewById(R.id.headUserHomeVoiceView);
+            headOnlineTagView = findViewById(R.id.headUserOnlineAndRealTagView);
+            headTagContainer = findViewById(R.id.ll_head_user_tag_info_container);
         } catch (Exception ignored) {
 
         }

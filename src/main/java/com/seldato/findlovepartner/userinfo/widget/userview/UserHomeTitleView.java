@@ -54,12 +54,12 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
     public void init() {
         // The casts below depend on the chosen layout. A missing id leaves the field null, so the
         // setters that use it would throw.
-        titleBar = (RelativeLayout) findViewById(R.ResId.rel);
-        backButton = (ImageView) findViewById(R.ResId.userhome_back);
-        followText = (TextView) findViewById(R.ResId.user_home_follow_tv);
-        titleText = (TextView) findViewById(R.ResId.userhome_title);
-        moreButton = (ImageView) findViewById(R.ResId.iv_home_page_more);
-        followLayout = (LinearLayout) findViewById(R.ResId.user_home_follow_llyt);
+        titleBar = (RelativeLayout) findViewById(R.id.rel);
+        backButton = (ImageView) findViewById(R.id.userhome_back);
+        followText = (TextView) findViewById(R.id.user_home_follow_tv);
+        titleText = (TextView) findViewById(R.id.userhome_title);
+        moreButton = (ImageView) findViewById(R.id.iv_home_page_more);
+        followLayout = (LinearLayout) findViewById(R.id.user_home_follow_llyt);
         // On these versions the follow button starts hidden. setFollowVisible keeps it hidden
         // afterwards.
         if (VersionUtils.matchesVersion("13.1", 29f, 37f,38f,39f)) {

@@ -38,7 +38,7 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView {
     }
 
     private void bindViews() {
-        recordTimeView = (TextView) findViewById(R.ResId.time_record);
-        recordImage = (ImageView) findViewById(R.ResId.record_img);
+        recordTimeView = (TextView) findViewById(R.id.time_record);
+        recordImage = (ImageView) findViewById(R.id.record_img);
     }
 }

@@ -79,9 +79,9 @@ public class DateWheelView extends FrameLayout {
         }
         View contentView = View.inflate(context, getLayoutId(), null);
         Calendar calendar = Calendar.getInstance();
-        this.monthWheel = (WheelView) contentView.findViewById(R.ResId.month);
-        this.yearWheel = (WheelView) contentView.findViewById(R.ResId.year);
-        this.dayWheel = (WheelView) contentView.findViewById(R.ResId.day);
+        this.monthWheel = (WheelView) contentView.findViewById(R.id.month);
+        this.yearWheel = (WheelView) contentView.findViewById(R.id.year);
+        this.dayWheel = (WheelView) contentView.findViewById(R.id.day);
         OnChangeListener listener = (wheel, oldValue, newValue) -> onWheelScrolled(wheel, oldValue, newValue);
         int currentMonth = calendar.get(Calendar.MONTH);
         monthWheel.setViewAdapter(new MonthAdapter(context, getMonthNames(), currentMonth));
@@ -347,7 +347,7 @@ public class DateWheelView extends FrameLayout {
 
         public DayAdapter(Context context, int start, int endDay, int initialDay, DateTextFormatter textConfig) {
             super(context, R.LayoutIds.wheelview_item, 0);
-            setItemTextResource(R.ResId.item);
+            setItemTextResource(R.id.item);
             this.start = start;
             this.end = endDay;
             this.textConfig = textConfig;
@@ -401,7 +401,7 @@ public class DateWheelView extends FrameLayout {
 
         public MonthAdapter(Context context, String[] months, int value) {
             super(context, R.LayoutIds.wheelview_item, 0);
-            setItemTextResource(R.ResId.item);
+            setItemTextResource(R.id.item);
             // The month labels alone get text size 16.
             setTextSize(16);
             this.items = months;
@@ -448,7 +448,7 @@ public class DateWheelView extends FrameLayout {
 
         public YearAdapter(Context context, int start, int end, int currentYear, DateTextFormatter textConfig) {
             super(context, R.LayoutIds.wheelview_item, 0);
-            setItemTextResource(R.ResId.item);
+            setItemTextResource(R.id.item);
             this.start = start;
             this.end = end;
             this.textConfig = textConfig;

@@ -50,7 +50,7 @@ public class BeautySettingTest {
             MyFragment.openVideoSettings(me);
             ActivityController<VideoSettingActivityActivity> settings = Robolectric.buildActivity(
                     VideoSettingActivityActivity.class, shadowOf(me).getNextStartedActivity()).setup();
-            settings.get().findViewById(R.ResId.m_home_beauty_rlyt).performClick();
+            settings.get().findViewById(R.id.m_home_beauty_rlyt).performClick();
             Intent preview = shadowOf(settings.get()).getNextStartedActivity();
             assertEquals(BeautyPreviewActivity.class.getName(), preview.getComponent().getClassName());
             BeautyPreviewActivity screen = Robolectric.buildActivity(BeautyPreviewActivity.class, preview).setup().get();
@@ -74,7 +74,7 @@ public class BeautySettingTest {
             // the level is stored off the main thread when the drag ends
             Backend.await(() -> Long.valueOf(bar.getProgress()).equals(new BeautyConfigStore().getAdvancedConfig().map.get("美白")));
             settings.pause().resume();
-            assertEquals("已设置", ((TextView) settings.get().findViewById(R.ResId.m_home_beauty_tv)).getText().toString());
+            assertEquals("已设置", ((TextView) settings.get().findViewById(R.id.m_home_beauty_tv)).getText().toString());
         } finally {
             PreferenceStore.booleanStore("key_config_flag", false).clear();
             Pickles.getDefaultPickle().delete("key-config-advanced");

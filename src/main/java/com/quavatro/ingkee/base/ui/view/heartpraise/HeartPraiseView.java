@@ -65,8 +65,8 @@ public class HeartPraiseView extends RelativeLayout {
         // attachToRoot is true, so the inflated views become children of this view and the lookups
         // below search among them.
         View view = inflateLayout(LayoutInflater.from(getContext()), R.LayoutIds.heart_praise_layout, this, true);
-        heartImage = (ImageView) findHeartView(view, R.ResId.img_heart);
-        breatheImage = (ImageView) findBreatheView(view, R.ResId.img_heart_breathe);
+        heartImage = (ImageView) findHeartView(view, R.id.img_heart);
+        breatheImage = (ImageView) findBreatheView(view, R.id.img_heart_breathe);
 
         OnClickListener clickListener = new OnClickListener() {
             @Override

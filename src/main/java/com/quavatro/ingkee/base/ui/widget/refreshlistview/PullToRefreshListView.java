@@ -41,7 +41,7 @@ public class PullToRefreshListView extends RefreshableListView {
         setOnHeaderViewChangedListener(new HeaderViewChangedListener() {
             @Override
             public void onHeaderStateChanged(View headerView, boolean isRefreshing) {
-                ImageView refresh = (ImageView) headerView.findViewById(R.ResId.refresh_icon);
+                ImageView refresh = (ImageView) headerView.findViewById(R.id.refresh_icon);
 
                 // Each state change loads a new drawable into loadingDrawable before the running
                 // check, so the check and the stop apply to that new instance, which is then shown
@@ -54,7 +54,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
             @Override
             public void onHeaderRefreshing(View headerView) {
-                ImageView refresh = (ImageView) headerView.findViewById(R.ResId.refresh_icon);
+                ImageView refresh = (ImageView) headerView.findViewById(R.id.refresh_icon);
                 // Loads the animation only when none is held, for example after a reset. One that
                 // is already running is left alone, so repeated refresh calls do not restart it.
                 if (getCurrentDrawable(PullToRefreshListView.this) == null) {
@@ -68,7 +68,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
             @Override
             public void onHeaderReset(View headerView) {
-                ImageView refresh = (ImageView) findView(headerView, R.ResId.refresh_icon);
+                ImageView refresh = (ImageView) findView(headerView, R.id.refresh_icon);
                 refresh.clearAnimation();
                 // Stop the drawable before dropping the reference. The field is then nulled so the
                 // next refresh loads a new drawable, and the icon falls back to a static image.

@@ -143,14 +143,14 @@ public boolean getIsInitStyle() {
 
         // textContainer, inputEdit and sendButton are used without null checks, so every layout
         // variant must contain them. The emoji, voice and AI buttons are optional.
-        textContainer = (LinearLayout) findViewById(R.ResId.chat_input_text_container);
-        inputEdit = (EditText) findViewById(R.ResId.chat_input_edit);
-        emojiSwitchButton = (ImageView) findViewById(R.ResId.chat_emoji_switch_button);
-        voiceRecordButton = (VoiceRecordButton) findViewById(R.ResId.chat_voice_record_button);
-        sendButton = (TextView) findViewById(R.ResId.chat_send_button);
+        textContainer = (LinearLayout) findViewById(R.id.chat_input_text_container);
+        inputEdit = (EditText) findViewById(R.id.chat_input_edit);
+        emojiSwitchButton = (ImageView) findViewById(R.id.chat_emoji_switch_button);
+        voiceRecordButton = (VoiceRecordButton) findViewById(R.id.chat_voice_record_button);
+        sendButton = (TextView) findViewById(R.id.chat_send_button);
         sendButton.setOnClickListener(this::onClick);
 
-        voiceSwitchButton = (ImageView) findViewById(R.ResId.chat_voice_switch_button);
+        voiceSwitchButton = (ImageView) findViewById(R.id.chat_voice_switch_button);
 
         if (emojiSwitchButton != null) {
             emojiSwitchButton.setOnClickListener(this::onClick);
@@ -158,8 +158,8 @@ public boolean getIsInitStyle() {
         if (voiceSwitchButton != null) {
             voiceSwitchButton.setOnClickListener(this::onClick);
         }
-        aiSwitchButton = findViewById(R.ResId.chat_ai_switch_button);
-        aiButtonSvga = findViewById(R.ResId.chat_ai_button_s);
+        aiSwitchButton = findViewById(R.id.chat_ai_switch_button);
+        aiButtonSvga = findViewById(R.id.chat_ai_button_s);
 
         if (aiSwitchButton != null) {
             aiSwitchButton.setOnClickListener(this::onClick);
@@ -630,7 +630,7 @@ public boolean getIsInitStyle() {
         }
         final int viewId = v.getId();
 
-        if (viewId == R.ResId.chat_input_edit) {
+        if (viewId == R.id.chat_input_edit) {
             // Tapping the field closes the feature, common-words and AI helper panels before the
             // presenter handles the tap.
             if (pannelManager != null) {
@@ -639,10 +639,10 @@ public boolean getIsInitStyle() {
                 pannelManager.hideAIHelper();
             }
             presenter.onTextClick(v);
-        } else if (viewId == R.ResId.chat_emoji_switch_button) {
+        } else if (viewId == R.id.chat_emoji_switch_button) {
             EventBus.getDefault().post(new ChatInputConfig());
             presenter.onEmojiClick(v);
-        } else if (viewId == R.ResId.chat_send_button) {
+        } else if (viewId == R.id.chat_send_button) {
             // The presenter is called before the text is cleared so it can still read the message.
             presenter.onSendClick(v);
             // Clearing also fires the text watcher, which calls onInputCleared too, so the
@@ -651,10 +651,10 @@ public boolean getIsInitStyle() {
             if (inputtingShowListener != null) {
                 inputtingShowListener.onInputCleared();
             }
-        } else if (viewId == R.ResId.chat_voice_switch_button) {
+        } else if (viewId == R.id.chat_voice_switch_button) {
             presenter.onVoiceToggleClick(v);
             EventBus.getDefault().post(new ChatInputConfig());
-        } else if (viewId == R.ResId.chat_ai_switch_button) {
+        } else if (viewId == R.id.chat_ai_switch_button) {
             TrackImAiButtonClick trackImAiButtonClick = new TrackImAiButtonClick();
             Trackers.getInstance().sendTrackData(trackImAiButtonClick);
             // The first AI tap with history permission posts KeyBoardAction and returns without

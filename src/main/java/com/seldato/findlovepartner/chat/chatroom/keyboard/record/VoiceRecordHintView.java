@@ -52,10 +52,10 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66574, new Class[0], Void.class).isSupported) {
             return;
         }
-        container = ((LinearLayout) findViewById(R.ResId.input_voice_hint_container));
-        timeText = ((TextView) findViewById(R.ResId.input_voice_time));
-        svgaImage = ((SVGAImageView) findViewById(R.ResId.audio_img));
-        actionHint = ((TextView) findViewById(R.ResId.input_voice_action_hint));
+        container = ((LinearLayout) findViewById(R.id.input_voice_hint_container));
+        timeText = ((TextView) findViewById(R.id.input_voice_time));
+        svgaImage = ((SVGAImageView) findViewById(R.id.audio_img));
+        actionHint = ((TextView) findViewById(R.id.input_voice_action_hint));
 
         SVGAParser parser = new SVGAParser(getContext());
         // Parsing finishes asynchronously. Until onComplete runs, animLoaded is false and showHint

@@ -40,10 +40,10 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
 
     public MaskedBaseIncomingHolder(View itemView) {
         super(itemView);
-        avatarView = itemView.findViewById(R.ResId.immcm_sdv_portrait);
-        descView = itemView.findViewById(R.ResId.immcm_common_desc);
-        descContainer = itemView.findViewById(R.ResId.immcm_common_desc_container);
-        descIcon = itemView.findViewById(R.ResId.immcm_common_desc_icon);
+        avatarView = itemView.findViewById(R.id.immcm_sdv_portrait);
+        descView = itemView.findViewById(R.id.immcm_common_desc);
+        descContainer = itemView.findViewById(R.id.immcm_common_desc_container);
+        descIcon = itemView.findViewById(R.id.immcm_common_desc_icon);
     }
 
     /**

@@ -49,13 +49,13 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
 
     public MaskedBaseOutcomingHolder(View itemView) {
         super(itemView);
-        statusView = itemView.findViewById(R.ResId.immcm_status_view);
-        avatarView = itemView.findViewById(R.ResId.immcm_sdv_portrait);
-        statusText = itemView.findViewById(R.ResId.immcm_message_status);
-        rewardText = itemView.findViewById(R.ResId.immcm_reward_tex);
-        descText = itemView.findViewById(R.ResId.immcm_common_desc);
-        descContainer = itemView.findViewById(R.ResId.immcm_common_desc_container);
-        descIcon = itemView.findViewById(R.ResId.immcm_common_desc_icon);
+        statusView = itemView.findViewById(R.id.immcm_status_view);
+        avatarView = itemView.findViewById(R.id.immcm_sdv_portrait);
+        statusText = itemView.findViewById(R.id.immcm_message_status);
+        rewardText = itemView.findViewById(R.id.immcm_reward_tex);
+        descText = itemView.findViewById(R.id.immcm_common_desc);
+        descContainer = itemView.findViewById(R.id.immcm_common_desc_container);
+        descIcon = itemView.findViewById(R.id.immcm_common_desc_icon);
 
         // The click reports the message from the latest bind. It is null before the first bind,
         // and nothing happens when no listener is set.

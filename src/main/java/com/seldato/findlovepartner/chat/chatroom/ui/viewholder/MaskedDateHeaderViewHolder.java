@@ -33,7 +33,7 @@ public class MaskedDateHeaderViewHolder extends RecyclerView.ViewHolder {
         dateFormat = DateFormatter.DateFormats.STRING_DAY_MONTH_YEAR.get();
         dateFormatter = new DateFormatterImpl();
 
-        dateText = itemView.findViewById(R.ResId.immcm_messageText);
+        dateText = itemView.findViewById(R.id.immcm_messageText);
         // Gives the item full width and wrap-content height up front, because bind later rewrites
         // its height.
         itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));

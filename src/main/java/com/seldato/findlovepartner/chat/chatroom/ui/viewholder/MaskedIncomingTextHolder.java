@@ -36,8 +36,8 @@ public class MaskedIncomingTextHolder<MESSAGE extends ChatMessage2>  extends Mas
   }
 
   private void initViews(View itemView) {
-    bubbleLayout = itemView.findViewById(R.ResId.immcm_bubble);
-    messageText = itemView.findViewById(R.ResId.immcm_messageText);
+    bubbleLayout = itemView.findViewById(R.id.immcm_bubble);
+    messageText = itemView.findViewById(R.id.immcm_messageText);
   }
 
   @Override

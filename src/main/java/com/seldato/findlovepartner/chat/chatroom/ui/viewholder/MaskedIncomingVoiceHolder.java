@@ -53,9 +53,9 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
 
   public MaskedIncomingVoiceHolder(View itemView) {
     super(itemView);
-    voiceView = itemView.findViewById(R.ResId.immcm_left_touch_play);
-    voiceTextView = itemView.findViewById(R.ResId.immcm_voice_txt_content);
-    transButton = itemView.findViewById(R.ResId.immcm_btn_transto_txt);
+    voiceView = itemView.findViewById(R.id.immcm_left_touch_play);
+    voiceTextView = itemView.findViewById(R.id.immcm_voice_txt_content);
+    transButton = itemView.findViewById(R.id.immcm_btn_transto_txt);
     if (voiceView != null) {
       // The listener is registered once here rather than in bind. It reads message2 and listener
       // only when clicked.
@@ -187,7 +187,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
 
     });
 
-    AutoVoiceTransTxtTipView popupView = tipPopup.getContentView().findViewById(R.ResId.pop_view);
+    AutoVoiceTransTxtTipView popupView = tipPopup.getContentView().findViewById(R.id.pop_view);
     popupView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -40,9 +40,9 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
 
     public MaskedOutcomingTextHolder(View itemView) {
         super(itemView);
-        bubble = (ViewGroup) findBubbleView(itemView, R.ResId.immcm_bubble);
-        messageText = (TextView) findChildView(itemView, R.ResId.immcm_messageText);
-        tempView = itemView.findViewById(R.ResId.immcm_temp_view);
+        bubble = (ViewGroup) findBubbleView(itemView, R.id.immcm_bubble);
+        messageText = (TextView) findChildView(itemView, R.id.immcm_messageText);
+        tempView = itemView.findViewById(R.id.immcm_temp_view);
     }
 
     /**

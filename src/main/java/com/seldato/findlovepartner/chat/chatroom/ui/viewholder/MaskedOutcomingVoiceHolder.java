@@ -35,8 +35,8 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContents.VoiceHol
 
     public MaskedOutcomingVoiceHolder(View itemView) {
         super(itemView);
-        voiceView = (IMChatVoiceRightView) itemView.findViewById(R.ResId.immcm_touch_play);
-        tempView = itemView.findViewById(R.ResId.immcm_temp_view);
+        voiceView = (IMChatVoiceRightView) itemView.findViewById(R.id.immcm_touch_play);
+        tempView = itemView.findViewById(R.id.immcm_temp_view);
     }
 
     /**

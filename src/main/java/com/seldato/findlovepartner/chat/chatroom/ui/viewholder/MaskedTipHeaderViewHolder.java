@@ -55,11 +55,11 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.formatter = new DateFormatterImpl();
 
-        this.icon = (SimpleDraweeView) itemView.findViewById(R.ResId.imtm_sdv_icon);
-        this.titleView = (TextView) itemView.findViewById(R.ResId.imtm_tv_title);
-        this.contentView = (TextView) itemView.findViewById(R.ResId.imtm_tv_content);
-        this.timeParent = (ViewGroup) itemView.findViewById(R.ResId.imtm_time_parent);
-        this.timeView = (TextView) itemView.findViewById(R.ResId.imtm_tv_time);
+        this.icon = (SimpleDraweeView) itemView.findViewById(R.id.imtm_sdv_icon);
+        this.titleView = (TextView) itemView.findViewById(R.id.imtm_tv_title);
+        this.contentView = (TextView) itemView.findViewById(R.id.imtm_tv_content);
+        this.timeParent = (ViewGroup) itemView.findViewById(R.id.imtm_time_parent);
+        this.timeView = (TextView) itemView.findViewById(R.id.imtm_tv_time);
     }
 
     /**

@@ -411,17 +411,17 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68459, new Class[0], Void.class).isSupported) {
             return;
         }
-        markView = findViewById(R.IdRes.fl_mark_view);
-        contactLayout = findViewById(R.IdRes.ll_contact);
-        topIcon = findViewById(R.IdRes.sdv_top_icon);
-        topTip = findViewById(R.IdRes.tv_top_tip);
-        bgIcon = findViewById(R.IdRes.sdv_bg_icon);
-        logoIcon = findViewById(R.IdRes.sdv_logo_icon);
-        privilegeText = findViewById(R.IdRes.tv_content_privilege);
-        normalTipText = findViewById(R.IdRes.tv_content_normal_tip);
-        descText = findViewById(R.IdRes.tv_content_desc);
-        buttonIcon = findViewById(R.IdRes.sdv_button_icon);
-        bottomButton = findViewById(R.IdRes.tv_button_bottom);
-        closeButton = findViewById(R.IdRes.iv_new_common_dialog_close);
+        markView = findViewById(R.id.fl_mark_view);
+        contactLayout = findViewById(R.id.ll_contact);
+        topIcon = findViewById(R.id.sdv_top_icon);
+        topTip = findViewById(R.id.tv_top_tip);
+        bgIcon = findViewById(R.id.sdv_bg_icon);
+        logoIcon = findViewById(R.id.sdv_logo_icon);
+        privilegeText = findViewById(R.id.tv_content_privilege);
+        normalTipText = findViewById(R.id.tv_content_normal_tip);
+        descText = findViewById(R.id.tv_content_desc);
+        buttonIcon = findViewById(R.id.sdv_button_icon);
+        bottomButton = findViewById(R.id.tv_button_bottom);
+        closeButton = findViewById(R.id.iv_new_common_dialog_close);
     }
 }

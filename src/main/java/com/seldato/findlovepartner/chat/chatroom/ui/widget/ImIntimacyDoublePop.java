@@ -120,8 +120,8 @@ public class ImIntimacyDoublePop {
                             if (PatchProxy.proxy(new Object[]{contentView}, this, changeQuickRedirect, false, 68530, new Class[]{View.class}, Void.class).isSupported) {
                                 return;
                             }
-                            View arrowContainer = findArrowParent(contentView, R.IdRes.ll_arrow_parent);
-                            TextView textView = (TextView) contentView.findViewById(R.IdRes.ah_k);
+                            View arrowContainer = findArrowParent(contentView, R.id.ll_arrow_parent);
+                            TextView textView = (TextView) contentView.findViewById(R.id.ah_k);
                             // The text must be set before measuring, so the measured width
                             // includes it.
                             ViewUtils.setTextOrEmpty(textView, text);

@@ -182,16 +182,16 @@ public class MaskedTitleView extends LinearLayout implements View.OnClickListene
             return;
         }
 
-        View parentLayout = findViewById(R.ResId.ll_masked_title_parent);
-        timeParent = findViewById(R.ResId.fl_masked_title_time_parent);
-        timeText = (TextView) findViewById(R.ResId.tv_masked_title_time);
-        progressText = (TextView) findViewById(R.ResId.tv_masked_title_progress);
-        progressBar = (MaskedTitleProgressView) findViewById(R.ResId.masked_title_progress_bar_view);
+        View parentLayout = findViewById(R.id.ll_masked_title_parent);
+        timeParent = findViewById(R.id.fl_masked_title_time_parent);
+        timeText = (TextView) findViewById(R.id.tv_masked_title_time);
+        progressText = (TextView) findViewById(R.id.tv_masked_title_progress);
+        progressBar = (MaskedTitleProgressView) findViewById(R.id.masked_title_progress_bar_view);
 
-        View endButton = findViewById(R.ResId.tv_masked_title_end);
+        View endButton = findViewById(R.id.tv_masked_title_end);
         ViewUtils.bindClickListener(endButton, this);
 
-        View backView = findViewById(R.ResId.iv_masked_title_back);
+        View backView = findViewById(R.id.iv_masked_title_back);
         ViewUtils.bindClickListener(backView, this);
 
         // Top padding equal to the status bar height keeps the title content out from under the
@@ -233,12 +233,12 @@ public class MaskedTitleView extends LinearLayout implements View.OnClickListene
         }
 
         // Clicks are routed by view id. If a listener was never set, the click does nothing.
-        if (R.ResId.iv_masked_title_back == v.getId()) {
+        if (R.id.iv_masked_title_back == v.getId()) {
             // 返回按钮
             if (backClickListener != null) {
                 backClickListener.onClick(v);
             }
-        } else if (R.ResId.tv_masked_title_end == v.getId()) {
+        } else if (R.id.tv_masked_title_end == v.getId()) {
             // 结束按钮
             if (endClickListener != null) {
                 endClickListener.onClick(v);

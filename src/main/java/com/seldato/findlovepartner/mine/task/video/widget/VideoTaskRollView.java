@@ -262,10 +262,10 @@ public class VideoTaskRollView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 33846, new Class[0], Void.class).isSupported) {
             return;
         }
-        primaryText = (TextView) findViewById(R.ResId.tv1);
-        backupText = (TextView) findViewById(R.ResId.tv2);
-        currentTipView = findViewById(R.ResId.lin_tip);
-        nextTipView = findViewById(R.ResId.lin_tip2);
+        primaryText = (TextView) findViewById(R.id.tv1);
+        backupText = (TextView) findViewById(R.id.tv2);
+        currentTipView = findViewById(R.id.lin_tip);
+        nextTipView = findViewById(R.id.lin_tip2);
     }
 
     /**

@@ -95,8 +95,8 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
 
         rootView.setLayoutParams(lp);
         setContentViewOf(BeautyPanel.this, rootView);
-        MagicIndicator magicIndicator = (MagicIndicator) findViewOf(rootView, R.ResId.mv_lib_pre_live_beauty_indicator); // 美颜tab
-        viewPager = (WrapViewPager) rootView.findViewById(R.ResId.mv_lib_pre_live_beauty_viewpager);
+        MagicIndicator magicIndicator = (MagicIndicator) findViewOf(rootView, R.id.mv_lib_pre_live_beauty_indicator); // 美颜tab
+        viewPager = (WrapViewPager) rootView.findViewById(R.id.mv_lib_pre_live_beauty_viewpager);
 
         // a click on the panel background dismisses it
         rootView.setOnClickListener(v -> dispatchPanelClick(BeautyPanel.this, v));

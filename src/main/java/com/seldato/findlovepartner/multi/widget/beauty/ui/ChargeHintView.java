@@ -60,9 +60,9 @@ public class ChargeHintView extends LinearLayout implements View.OnClickListener
             return;
         }
         super.onFinishInflate();
-        displayDesc = findViewById(R.IdRes.display_desc);
-        tipView = findViewById(R.IdRes.displayed_tip_setting);
-        chargeButton = findViewById(R.IdRes.charge_button);
+        displayDesc = findViewById(R.id.display_desc);
+        tipView = findViewById(R.id.displayed_tip_setting);
+        chargeButton = findViewById(R.id.charge_button);
         // Corner radius is 15dp, converted to pixels for this screen's density.
         chargeButton.setBackground(ShapeDrawables.createGradientRoundRectDrawable(
                 DisplayUtils.dp2px(getContext(), 15.0F),
@@ -98,7 +98,7 @@ public class ChargeHintView extends LinearLayout implements View.OnClickListener
         }
 
         // Tracking is sent on every button click, even when no listener is set.
-        if(v.getId()==R.IdRes.charge_button){
+        if(v.getId()==R.id.charge_button){
             Trackers.getInstance().sendTrackData(new TrackCallPaybarClick());
             if(eventListener!=null){
                 eventListener.onChargeClick();

@@ -38,9 +38,9 @@ public class LocalImagePage extends BannerBasePagerAdapter.PageHolder {
 		}
 		// Without a root view the lookup is skipped and imageView stays null.
 		if (itemView == null) return;
-		imageView = (ImageView) itemView.findViewById(R.ResId.photo_show);
+		imageView = (ImageView) itemView.findViewById(R.id.photo_show);
 		// Tags the root with this holder so code that has only the view can reach it.
-		itemView.setTag(R.ResId.uh_tag_first, this);
+		itemView.setTag(R.id.uh_tag_first, this);
 	}
 
 

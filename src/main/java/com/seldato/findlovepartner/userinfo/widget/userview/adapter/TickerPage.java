@@ -48,8 +48,8 @@ public class TickerPage extends BannerBasePagerAdapter.PageHolder {
 		}
 		if (itemView == null) return;
 		// Found only when the root view exists; otherwise imageView stays null.
-		imageView = (SimpleDraweeView) itemView.findViewById(R.ResId.photo_show);
-		itemView.setTag(R.ResId.uh_tag_first, this);
+		imageView = (SimpleDraweeView) itemView.findViewById(R.id.photo_show);
+		itemView.setTag(R.id.uh_tag_first, this);
 	}
 
 	@Override

@@ -68,8 +68,8 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 36521, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = findViewById(R.IdRes.tv_user_info_tags_title);
-        tagsView = findViewById(R.IdRes.user_info_tags_view);
+        titleView = findViewById(R.id.tv_user_info_tags_title);
+        tagsView = findViewById(R.id.user_info_tags_view);
         tagListener = new TagListener(EditLabelTagsAndTitleView.this);
         tagsView.setOnTagListener(tagListener);
     }

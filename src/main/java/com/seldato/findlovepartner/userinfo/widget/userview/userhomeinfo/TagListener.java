@@ -96,7 +96,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagListener {
             return ((Number) proxyResult.result).floatValue();
         }
         // The width is measured on the inner text view, so the item layout must contain this id.
-        TextView tagTextView = (TextView) tagView.findViewById(R.IdRes.tv_user_home_info_item_tag_tag);
+        TextView tagTextView = (TextView) tagView.findViewById(R.id.tv_user_home_info_item_tag_tag);
         return UserInfoTagsView.measureTagWidth(tagItem, tagTextView);
     }
 
@@ -109,7 +109,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagListener {
         }
         // No parent is passed, so the root's layout params from XML are not applied here.
         View tagView = layoutInflater.inflate(R.LayoutRes.layout_user_home_info_item_tag, null);
-        final TextView tagTextView = (TextView) tagView.findViewById(R.IdRes.tv_user_home_info_item_tag_tag);
+        final TextView tagTextView = (TextView) tagView.findViewById(R.id.tv_user_home_info_item_tag_tag);
 
         tagTextView.setText(tagItem.getText());
         // The view is styled right away, so a tag that is already selected shows as selected when

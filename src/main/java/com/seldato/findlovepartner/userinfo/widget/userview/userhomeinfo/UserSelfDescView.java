@@ -85,17 +85,17 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 36462, new Class[0], Void.class).isSupported) {
             return;
         } else {
-            this.sexTextView = (TextView) findViewById(R.ResId.user_info_desc_sex_tv);
-            this.descView = (TextView) findViewById(R.ResId.user_info_desc_tv);
+            this.sexTextView = (TextView) findViewById(R.id.user_info_desc_sex_tv);
+            this.descView = (TextView) findViewById(R.id.user_info_desc_tv);
             float[] versionsList = {35, 36, 38};
             if (VersionUtils.matchesVersion("13.1", versionsList)) {
                 this.descView.setTextColor(this.getResources().getColor(R.ColorRes.color_121212));
             }
-            this.lineView = findViewById(R.ResId.line_user_info_desc);
-            this.arrowView = this.findViewById(R.ResId.ll_desc_user_arrow);
-            this.statusView = findViewById(R.ResId.tv_desc_user_statues);
+            this.lineView = findViewById(R.id.line_user_info_desc);
+            this.arrowView = this.findViewById(R.id.ll_desc_user_arrow);
+            this.statusView = findViewById(R.id.tv_desc_user_statues);
 
-            this.titleLayout = findViewById(R.ResId.ll_user_info_desc_title);
+            this.titleLayout = findViewById(R.id.ll_user_info_desc_title);
         }
 
     }

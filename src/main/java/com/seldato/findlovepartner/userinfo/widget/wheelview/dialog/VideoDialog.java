@@ -69,10 +69,10 @@ public class VideoDialog extends CommonDialog {
             return;
         }
         setContentView(R.LayoutIds.user_home_dialog_video);
-        audioContainer = (LinearLayout) findViewById(R.ResId.user_home_audio_llyt);
-        videoContainer = (LinearLayout) findViewById(R.ResId.user_home_vudio_llyt);
-        audioChargeText = (TextView) findViewById(R.ResId.tv_audio_charge);
-        videoChargeText = (TextView) findViewById(R.ResId.tv_video_charge);
+        audioContainer = (LinearLayout) findViewById(R.id.user_home_audio_llyt);
+        videoContainer = (LinearLayout) findViewById(R.id.user_home_vudio_llyt);
+        audioChargeText = (TextView) findViewById(R.id.tv_audio_charge);
+        videoChargeText = (TextView) findViewById(R.id.tv_video_charge);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class ChatInputMoreView extends CustomBaseViewLinear {
 
     @Override
     public void init() {
-        recyclerView = (RecyclerView) findViewById(R.ResId.more_recycler);
+        recyclerView = (RecyclerView) findViewById(R.id.more_recycler);
         // Five columns, which fits the five items MoreItemFactory builds in a single row.
         layoutManager = new StaggeredGridLayoutManager(5, OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

@@ -30,9 +30,9 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
     public MoreGridHolder(View itemView, int type) {
         super(itemView);
         this.sourceType = type;
-        image = (SimpleDraweeView) itemView.findViewById(R.ResId.item_img);
-        arrow = (ImageView) itemView.findViewById(R.ResId.item_price_arrow);
-        priceText = (TextView) itemView.findViewById(R.ResId.item_price);
+        image = (SimpleDraweeView) itemView.findViewById(R.id.item_img);
+        arrow = (ImageView) itemView.findViewById(R.id.item_price_arrow);
+        priceText = (TextView) itemView.findViewById(R.id.item_price);
     }
 
     /**
