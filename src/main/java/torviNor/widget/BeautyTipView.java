@@ -37,7 +37,7 @@ public class BeautyTipView extends LinearLayout implements View.OnClickListener{
         this.context = context;
         // Passing this as root attaches the layout's views here; a layout whose root is a merge
         // tag needs this.
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_beauty_tip,this);
+        LayoutInflater.from(context).inflate(R.layout.layout_beauty_tip,this);
         titleText = (TextView) findViewById(R.id.tv_tip_title);
         jumpText = (TextView)findViewById(R.id.tv_tip_jump);
         nextText = (TextView)findViewById(R.id.tv_tip_next);

@@ -25,7 +25,7 @@ public class InkeLoadingView extends IngKeeBaseView {
         // With a non-null root, inflate returns the root, so progressView is this view itself and
         // its params size the whole loading view.
         FrameLayout progressView = (FrameLayout) LayoutInflater.from(context).
-                inflate(R.LayoutIds.inke_loading_progress_view, this);
+                inflate(R.layout.inke_loading_progress_view, this);
         ProgressBar animationBar = (ProgressBar) progressView.findViewById(R.id.loading_progressbar);
         FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(w, w);
         params1.gravity = Gravity.CENTER;

@@ -38,7 +38,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
      * 创建Item布局holder
      */
     public ItemHolder createItemHolder(ViewGroup parent, int viewType) {
-        View container = LayoutInflater.from(context).inflate(R.LayoutIds.mv_lib_layout_beauty_window_item, parent, false);
+        View container = LayoutInflater.from(context).inflate(R.layout.mv_lib_layout_beauty_window_item, parent, false);
         return new ItemHolder(container, context);
     }
 

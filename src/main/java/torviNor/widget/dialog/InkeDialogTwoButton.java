@@ -31,7 +31,7 @@ public class InkeDialogTwoButton extends CommonDialog {
     public InkeDialogTwoButton(Context context) {
         super(context);
         // The layout must be set before the findViewById calls below, or they return null.
-        setContentView(R.LayoutIds.dialog);
+        setContentView(R.layout.dialog);
 
         titleView = (TextView) findTitleView(this, R.id.tv_title);
         contentView = (TextView) findContentView(this, R.id.txt_content);

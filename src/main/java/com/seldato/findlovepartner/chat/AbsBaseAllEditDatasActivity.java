@@ -49,7 +49,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     public int registerExitReceiver() {
         // Returns the layout, which must contain add_common_words, root_view and titlebar because
         // initView looks them up by id.
-        return R.LayoutRes.activity_editcommonwords;
+        return R.layout.activity_editcommonwords;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     @Override
     public int registerExitReceiver() {
         // Returns the layout resource for this screen.
-        return com.seldato.findlovepartner.R.LayoutRes.activity_addcommonwords;
+        return com.seldato.findlovepartner.R.layout.activity_addcommonwords;
     }
 
     @Override
@@ -262,7 +262,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
                         finish();
                     }
                 });
-        addWordsView = titleBar.addCustomView(com.seldato.findlovepartner.R.LayoutRes.layout_common_word_add)
+        addWordsView = titleBar.addCustomView(com.seldato.findlovepartner.R.layout.layout_common_word_add)
                 .setRightMargin(16)
                 .getView();
         addWordsView.setOnClickListener(new View.OnClickListener() {

@@ -247,6 +247,6 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
     public int registerExitReceiver() {
         // Returns the layout, which must contain tip_no_data, default_txt, add_common_words,
         // root_view and titlebar.
-        return R.LayoutRes.activity_editcommonwords;
+        return R.layout.activity_editcommonwords;
     }
 }

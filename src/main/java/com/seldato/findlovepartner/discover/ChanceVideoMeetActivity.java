@@ -109,7 +109,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
 
     @Override
     public int registerExitReceiver() {
-        return R.LayoutIds.layout_chance_video_meet;
+        return R.layout.layout_chance_video_meet;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        View view = LayoutInflater.from(context).inflate(R.LayoutIds.adapter_videochancegrid_view, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_videochancegrid_view, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }

@@ -42,7 +42,7 @@ public class DynamicHeaderItemModel extends CementModel {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("aovgrc2_1774998941167");
-        return R.LayoutIds.layout_dynamic_header_item;
+        return R.layout.layout_dynamic_header_item;
     }
 
     @Override

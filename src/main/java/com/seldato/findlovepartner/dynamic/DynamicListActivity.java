@@ -38,7 +38,7 @@ public class DynamicListActivity extends ChatBaseActivity {
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("vnivtd3_1774998941114");
         // The value returned is a layout resource id.
-        return com.seldato.findlovepartner.R.LayoutIds.layout_dynamic_list;
+        return com.seldato.findlovepartner.R.layout.layout_dynamic_list;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class DynamicTopicEmptyItemModel extends CementModel {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("nnfrjd3_1774998941192");
-        return R.LayoutIds.layout_dynamic_topic_empty_item;
+        return R.layout.layout_dynamic_topic_empty_item;
     }
 
     @Override

@@ -69,7 +69,7 @@ class DynamicPkItemStyle : DecorationStyle() {
 
     override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure2("ehbsic2_1774998938840")
-        return R.LayoutRes.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 
     override fun isDividerEnabled(): Boolean {

@@ -39,7 +39,7 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("yttted3_1774998940916");
-        return R.LayoutIds.layout_gift_item;
+        return R.layout.layout_gift_item;
     }
     @Override
     public ViewHolderFactory<GiftItemViewHolder> createViewHolderFactory() {

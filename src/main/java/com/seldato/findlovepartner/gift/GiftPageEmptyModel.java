@@ -25,7 +25,7 @@ public class GiftPageEmptyModel extends CementModel<GiftPageEmptyModel.GiftPageE
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("rthsjd3_1774998940903");
-        return R.LayoutIds.item_gift_page_empty;
+        return R.layout.item_gift_page_empty;
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("");
-        return R.LayoutRes.activity_shanyan_login;
+        return R.layout.activity_shanyan_login;
     }
 
 

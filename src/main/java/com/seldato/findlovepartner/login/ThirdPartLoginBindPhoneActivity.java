@@ -34,7 +34,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
     public int registerExitReceiver()
     {
         ObscureClassHelper.obscure2("");
-        return R.LayoutRes.layout_third_part_login_bind_phone_activity;
+        return R.layout.layout_third_part_login_bind_phone_activity;
     }
 
     @Override

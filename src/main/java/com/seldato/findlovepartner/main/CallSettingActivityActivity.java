@@ -226,7 +226,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure2("rhcptc2_1774998943793");
-        return R.LayoutIds.activity_callsettingactivity;
+        return R.layout.activity_callsettingactivity;
     }
 
     private void initExtras() {

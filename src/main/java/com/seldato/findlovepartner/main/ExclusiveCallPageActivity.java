@@ -504,6 +504,6 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("jngdwa0_1774998943795");
         // The value returned is this page's layout resource id.
-        return R.LayoutRes.activity_excutivecallpage;
+        return R.layout.activity_excutivecallpage;
     }
 }

@@ -164,7 +164,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
      */
     @Override
     public int registerExitReceiver() {
-        return R.LayoutIds.activity_advideo;
+        return R.layout.activity_advideo;
     }
 
     private void setupWindow() {

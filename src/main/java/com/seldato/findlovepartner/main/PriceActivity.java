@@ -78,7 +78,7 @@ public class PriceActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         // Despite its name, this returns the layout resource id for this screen.
-        return R.LayoutRes.activity_price;
+        return R.layout.activity_price;
     }
 
     @Override

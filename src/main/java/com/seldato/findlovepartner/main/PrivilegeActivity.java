@@ -59,7 +59,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
     @Override
     public int registerExitReceiver() {
         // The imported R is the common library's, so app resources must use the full package name.
-        return com.seldato.findlovepartner.R.LayoutRes.activity_privilege;
+        return com.seldato.findlovepartner.R.layout.activity_privilege;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class RecVipPageActivity extends ChatBaseActivity{
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("jhwxra0_1774998943761");
-        return com.seldato.findlovepartner.R.LayoutRes.activity_recvippage;
+        return com.seldato.findlovepartner.R.layout.activity_recvippage;
     }
 
     private RelativeLayout rootView;

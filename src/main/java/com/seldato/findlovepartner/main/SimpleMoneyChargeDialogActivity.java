@@ -75,7 +75,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         }
         // The content view is set before setupImmerseContent, which shows the dialog right away.
         super.onCreate(savedInstanceState);
-        setContentView(R.LayoutRes.activity_simplemoneychargedialog);
+        setContentView(R.layout.activity_simplemoneychargedialog);
         setupImmerseContent();
     }
 

@@ -55,7 +55,7 @@ public class TeenagerMainActivity extends ChatBaseActivity{
     public int registerExitReceiver() {
         ObscureClassHelper.obscure2("jmanxc2_1774998943774");
         // The value returned here is the layout resource this screen inflates.
-        return R.LayoutRes.activity_teenagermain;
+        return R.layout.activity_teenagermain;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("otrxhb1_1774998943784");
-        return R.LayoutRes.activity_testphoto;
+        return R.layout.activity_testphoto;
     }
 
     @Override

@@ -171,7 +171,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("lwxzea0_1774998943783");
         // Returns the layout id for this page.
-        return R.LayoutIds.activity_translatefreelottery;
+        return R.layout.activity_translatefreelottery;
     }
 
 }

@@ -255,7 +255,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("qgbshb1_1774998943801");
-        return R.LayoutIds.activity_videosettingactivity;
+        return R.layout.activity_videosettingactivity;
     }
 
 }

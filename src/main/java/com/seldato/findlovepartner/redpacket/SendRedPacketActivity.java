@@ -68,7 +68,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
      */
     @Override
     public int registerExitReceiver() {
-        return com.seldato.findlovepartner.R.LayoutRes.layout_send_red_packet;
+        return com.seldato.findlovepartner.R.layout.layout_send_red_packet;
     }
 
     @Override

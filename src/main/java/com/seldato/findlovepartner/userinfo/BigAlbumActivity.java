@@ -57,7 +57,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("ghxlnb1_1774998941720");
-        return R.LayoutRes.activity_big_album;
+        return R.layout.activity_big_album;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
             String albumPath = albumPaths.get(i);
 
             // Inflated with no parent; the adapter attaches it to the pager in instantiateItem.
-            View itemView = inflateView(this, R.LayoutRes.activity_dynamic_big_pic_item_layout, null);
+            View itemView = inflateView(this, R.layout.activity_dynamic_big_pic_item_layout, null);
             SimpleDraweeView bigImageView = (SimpleDraweeView) findItemView(itemView, R.id.dynamic_item_big_pic_iv);
             loadImage(bigImageView, albumPath);
 

@@ -109,7 +109,7 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
         super(context);
         activity = context;
         // Must come before initViews, because findViewById needs the content view in place.
-        setContentView(R.LayoutIds.dialog_force_real_cert);
+        setContentView(R.layout.dialog_force_real_cert);
         Window window = this.getWindow();
         window.getAttributes().width = com.quavatro.ingkee.base.ui.utils.DisplayUtils.getScreenWidth(this.getContext());
         // Created before initViews, since the button listener ends up calling this presenter.

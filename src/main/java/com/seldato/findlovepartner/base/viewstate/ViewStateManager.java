@@ -41,7 +41,7 @@ public class ViewStateManager {
 
         // With parent as root, inflate attaches the layout to parent and returns parent, so
         // contentView and parent are the same view for the lookups below.
-        View contentView = LayoutInflater.from(parent.getContext()).inflate(R.LayoutIds.activity_base_view_new, parent);
+        View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_base_view_new, parent);
         // Must run before createStateLayout so the layout id from the host is already set when the
         // state layout is built.
         setMainLayoutId(stateLayoutHost);

@@ -114,7 +114,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("ragquc2_1774998942869");
-        return R.LayoutIds.call_log_list_view_layout;
+        return R.layout.call_log_list_view_layout;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class CommentHeardView extends PercentRelativeLayout {
         super(context, attrs, defStyleAttr);
         // Inflating with attachToRoot true puts the children under this view, so it must run
         // before bindViews() can find them.
-        LayoutInflater.from(this.getContext()).inflate(R.LayoutIds.layout_comment_heard_new, this, true);
+        LayoutInflater.from(this.getContext()).inflate(R.layout.layout_comment_heard_new, this, true);
         bindViews();
     }
 

@@ -31,7 +31,7 @@ public class CommentNewRatingView extends PercentLinearLayout {
         // The array size and the five lookups must match the layout's rating_1 to rating_5. Every
         // loop assumes exactly 5.
         starViews = new ImageView[5];
-        LayoutInflater.from(this.getContext()).inflate(R.LayoutIds.layout_comment_new_rating, this, true);
+        LayoutInflater.from(this.getContext()).inflate(R.layout.layout_comment_new_rating, this, true);
         starViews[0] = findViewById(R.id.rating_1);
         starViews[1] = findViewById(R.id.rating_2);
         starViews[2] = findViewById(R.id.rating_3);

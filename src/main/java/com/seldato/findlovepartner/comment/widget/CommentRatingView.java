@@ -31,7 +31,7 @@ public class CommentRatingView extends LinearLayout {
     public CommentRatingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         starViews = new ImageView[5];
-        LayoutInflater.from(this.getContext()).inflate(R.LayoutIds.layout_comment_rating, this, true);
+        LayoutInflater.from(this.getContext()).inflate(R.layout.layout_comment_rating, this, true);
         starViews[0] = findViewById(R.id.rating_1);
         starViews[1] = findViewById(R.id.rating_2);
         starViews[2] = findViewById(R.id.rating_3);

@@ -367,7 +367,7 @@ public class FollowMeView extends HomeBaseView {
 
     @Override
     public int getLayoutId() {
-        return com.seldato.findlovepartner.R.LayoutRes.layout_follow_me;
+        return com.seldato.findlovepartner.R.layout.layout_follow_me;
     }
 
     public static class SpacingDecoration extends RecyclerView.ItemDecoration {

@@ -168,46 +168,46 @@ public abstract class DynamicBaseHotTopicListModel<T extends  CementViewHolder> 
             // Type 1 always uses one layout. Other types take the first version check that
             // matches, so the order of these checks decides the layout when several would match.
             if (viewType == 1) {
-                viewId = R.LayoutIds.layout_topic_square_hot_sub_item_model;
+                viewId = R.layout.layout_topic_square_hot_sub_item_model;
             } else {
                 if (VersionUtils.isVersionInList("13.1", new float[]{12.1F}, new float[]{12.1F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui12p1;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui12p1;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{25.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui25;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui25;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{23.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui23;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui23;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{10.0F, 22.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui10p1;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui10p1;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{21.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui21;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui21;
                 }
                 else if (VersionUtils.isVersionInList("13.1", new float[]{13.2F}, new float[]{13.2F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui13p2;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui13p2;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{28.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui28;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui28;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{26.0F, 35.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui26;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui26;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{32.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui27;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui27;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{36.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui36;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui36;
                 }
                 else if (VersionUtils.matchesVersion("13.1", new float[]{40.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui40;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui40;
                 } else if (VersionUtils.matchesVersion("13.1", new float[]{42.0F})) {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model_ui42;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model_ui42;
                 }
                 // 默认UI
                 else {
-                    viewId = R.LayoutIds.layout_dynamic_square_hot_sub_item_model;
+                    viewId = R.layout.layout_dynamic_square_hot_sub_item_model;
                 }
             }
 

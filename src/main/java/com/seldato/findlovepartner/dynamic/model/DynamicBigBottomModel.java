@@ -20,7 +20,7 @@ public class DynamicBigBottomModel extends com.seldato.findlovepartner.base.ui.a
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("bipbac2_1774998941205");
-        return R.LayoutIds.layout_dynamic_big_bottom;
+        return R.layout.layout_dynamic_big_bottom;
     }
 
     @Override

@@ -56,43 +56,43 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         // a variant gets wherever two checks could both match. Anything unmatched falls back to
         // the default layout at the end.
         if (VersionUtils.isVersionInList("13.1", new float[]{12.1F}, new float[]{12.1F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui12p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui12p1;
         }
         // Variants 25, 26, 32, 35 and 42 all share this one layout.
         if (VersionUtils.matchesVersion("13.1", new float[]{25.0F, 26.0F, 32.0F, 35.0F, 42.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui25;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui25;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{23.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui23;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui23;
         }
         if (VersionUtils.isVersionInList("13.1", new float[]{13.2F}, new float[]{13.2F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui13p2;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui13p2;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{22.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui22;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui22;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{10.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui10p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui10p1;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{21.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui21;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui21;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{24.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui24;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui24;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{28.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui28;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui28;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{36.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui36;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui36;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{40.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui40;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui40;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{41.0F})) {
-            return R.LayoutIds.layout_dynamic_hot_topic_list_model_ui41;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui41;
         }
-        return R.LayoutIds.layout_dynamic_hot_topic_list_model;
+        return R.layout.layout_dynamic_hot_topic_list_model;
     }
 
     @Override

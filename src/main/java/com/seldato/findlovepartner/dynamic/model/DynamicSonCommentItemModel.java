@@ -167,7 +167,7 @@ public class DynamicSonCommentItemModel extends CementModel<DynamicSonCommentIte
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("spnwpc2_1774998941228");
-        return R.LayoutIds.layout_dynamic_son_comment_view;
+        return R.layout.layout_dynamic_son_comment_view;
     }
 
 }

@@ -90,7 +90,7 @@ public class TopicSquareItemModel extends CementModel<TopicSquareItemModel.Topic
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("wkhudd3_1774998941207");
-        return R.LayoutIds.layout_topic_square_item;
+        return R.layout.layout_topic_square_item;
     }
 
     /**

@@ -61,7 +61,7 @@ public class TopicSquareTitleItemModel extends CementModel<TopicSquareTitleItemM
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("gvfeca0_1774998941217");
-        return R.LayoutIds.layout_topic_square_title_model;
+        return R.layout.layout_topic_square_title_model;
     }
 
     /**

@@ -36,48 +36,48 @@ public class ThemeResolver {
         // therefore gets the earlier layout, and moving a line can change which layout a version
         // receives.
         if (VersionUtils.matchesVersion("13.1", new float[]{22.0f, 25.0f, 29.0f, 31.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui22;
+            return R.layout.layout_dynamic_item_newui22;
         }
         if (VersionUtils.isVersionInList("13.1", new float[]{36.1f}, new float[]{10.0f, 36.1f})) {
-            return R.LayoutIds.layout_dynamic_item_newui10p1;
+            return R.layout.layout_dynamic_item_newui10p1;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{12.0f, 13.0f, 15.0f, 17.0f, 23.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui12;
+            return R.layout.layout_dynamic_item_newui12;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{7.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui7;
+            return R.layout.layout_dynamic_item_newui7;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{6.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui6;
+            return R.layout.layout_dynamic_item_newui6;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{16.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui16;
+            return R.layout.layout_dynamic_item_newui16;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{24.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui24;
+            return R.layout.layout_dynamic_item_newui24;
         }
         // Version 32 returns the newui27 layout, so layout names do not always follow the version
         // number.
         if (VersionUtils.matchesVersion("13.1", new float[]{32.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui27;
+            return R.layout.layout_dynamic_item_newui27;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{21.0f, 28.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui21;
+            return R.layout.layout_dynamic_item_newui21;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{26.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui26;
+            return R.layout.layout_dynamic_item_newui26;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{34.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui34;
+            return R.layout.layout_dynamic_item_newui34;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{42.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui42;
+            return R.layout.layout_dynamic_item_newui42;
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{46.0f})) {
-            return R.LayoutIds.layout_dynamic_item_newui46;
+            return R.layout.layout_dynamic_item_newui46;
         }
         // Any version not matched above falls back to the default item layout.
-        return R.LayoutIds.layout_dynamic_item;
+        return R.layout.layout_dynamic_item;
     }
 
     public static int getItemViewLayout() {
@@ -90,7 +90,7 @@ public class ThemeResolver {
         // Versions 6 and 7 both end in new6 through the negated branch near the end. Versions 9,
         // 10 and 11 share new9, 13 and 17 share new13, and 21 and 28 share new21. Version 32 maps
         // to new27. Unmatched versions get layout_dynamic_item_view.
-        return VersionUtils.matchesVersion("13.1", new float[]{25.0f}) ? R.LayoutIds.layout_dynamic_item_view_new25 : VersionUtils.matchesVersion("13.1", new float[]{29.0f}) ? R.LayoutIds.layout_dynamic_item_view_new29 : VersionUtils.matchesVersion("13.1", new float[]{30.0f}) ? R.LayoutIds.layout_dynamic_item_view_new30 : VersionUtils.matchesVersion("13.1", new float[]{23.0f}) ? R.LayoutIds.layout_dynamic_item_view_new23 : VersionUtils.isVersionInList("13.1", new float[]{13.2f}, new float[]{13.2f}) ? R.LayoutIds.layout_dynamic_item_view_new13p2 : VersionUtils.isVersionInList("13.1", new float[]{22.0f}, new float[]{22.0f}) ? R.LayoutIds.layout_dynamic_item_view_new22 : VersionUtils.matchesVersion("13.1", new float[]{31.0f}) ? R.LayoutIds.layout_dynamic_item_view_new31 : VersionUtils.isVersionInList("13.1", new float[]{13.1f}, new float[]{13.1f}) ? R.LayoutIds.layout_dynamic_item_view_new13p1 : VersionUtils.isVersionInList("13.1", new float[]{36.1f}, new float[]{10.0f, 36.1f}) ? R.LayoutIds.layout_dynamic_item_view_new10p1 : VersionUtils.matchesVersion("13.1", new float[]{21.0f, 28.0f}) ? R.LayoutIds.layout_dynamic_item_view_new21 : VersionUtils.isVersionInList("13.1", new float[]{12.1f}, new float[]{12.1f}) ? R.LayoutIds.layout_dynamic_item_view_new12p1 : VersionUtils.matchesVersion("13.1", new float[]{15.0f}) ? R.LayoutIds.layout_dynamic_item_view_new15 : VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f}) ? R.LayoutIds.layout_dynamic_item_view_new14p1 : VersionUtils.matchesVersion("13.1", new float[]{14.0f}) ? R.LayoutIds.layout_dynamic_item_view_new14 : VersionUtils.matchesVersion("13.1", new float[]{13.0f, 17.0f}) ? R.LayoutIds.layout_dynamic_item_view_new13 : VersionUtils.matchesVersion("13.1", new float[]{24.0f}) ? R.LayoutIds.layout_dynamic_item_view_new24 : VersionUtils.matchesVersion("13.1", new float[]{32.0f}) ? R.LayoutIds.layout_dynamic_item_view_new27 : VersionUtils.matchesVersion("13.1", new float[]{26.0f}) ? R.LayoutIds.layout_dynamic_item_view_new26 : VersionUtils.matchesVersion("13.1", new float[]{12.0f}) ? R.LayoutIds.layout_dynamic_item_view_new12 : VersionUtils.matchesVersion("13.1", new float[]{16.0f}) ? R.LayoutIds.layout_dynamic_item_view_new16 : !VersionUtils.matchesVersion("13.1", new float[]{6.0f}) && !VersionUtils.matchesVersion("13.1", new float[]{7.0f}) ? VersionUtils.matchesVersion("13.1", new float[]{8.0f}) ? R.LayoutIds.layout_dynamic_item_view_new8 : VersionUtils.matchesVersion("13.1", new float[]{9.0f, 10.0f, 11.0f}) ? R.LayoutIds.layout_dynamic_item_view_new9 : VersionUtils.matchesVersion("13.1", new float[]{34.0f}) ? R.LayoutIds.layout_dynamic_item_view_new34 : VersionUtils.matchesVersion("13.1", new float[]{42.0f}) ? R.LayoutIds.layout_dynamic_item_view_new42 : VersionUtils.matchesVersion("13.1", new float[]{46.0f}) ? R.LayoutIds.layout_dynamic_item_view_new46 : VersionUtils.matchesVersion("13.1", new float[]{47.0f}) ? R.LayoutIds.layout_dynamic_item_view_new47 : R.LayoutIds.layout_dynamic_item_view : R.LayoutIds.layout_dynamic_item_view_new6;
+        return VersionUtils.matchesVersion("13.1", new float[]{25.0f}) ? R.layout.layout_dynamic_item_view_new25 : VersionUtils.matchesVersion("13.1", new float[]{29.0f}) ? R.layout.layout_dynamic_item_view_new29 : VersionUtils.matchesVersion("13.1", new float[]{30.0f}) ? R.layout.layout_dynamic_item_view_new30 : VersionUtils.matchesVersion("13.1", new float[]{23.0f}) ? R.layout.layout_dynamic_item_view_new23 : VersionUtils.isVersionInList("13.1", new float[]{13.2f}, new float[]{13.2f}) ? R.layout.layout_dynamic_item_view_new13p2 : VersionUtils.isVersionInList("13.1", new float[]{22.0f}, new float[]{22.0f}) ? R.layout.layout_dynamic_item_view_new22 : VersionUtils.matchesVersion("13.1", new float[]{31.0f}) ? R.layout.layout_dynamic_item_view_new31 : VersionUtils.isVersionInList("13.1", new float[]{13.1f}, new float[]{13.1f}) ? R.layout.layout_dynamic_item_view_new13p1 : VersionUtils.isVersionInList("13.1", new float[]{36.1f}, new float[]{10.0f, 36.1f}) ? R.layout.layout_dynamic_item_view_new10p1 : VersionUtils.matchesVersion("13.1", new float[]{21.0f, 28.0f}) ? R.layout.layout_dynamic_item_view_new21 : VersionUtils.isVersionInList("13.1", new float[]{12.1f}, new float[]{12.1f}) ? R.layout.layout_dynamic_item_view_new12p1 : VersionUtils.matchesVersion("13.1", new float[]{15.0f}) ? R.layout.layout_dynamic_item_view_new15 : VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f}) ? R.layout.layout_dynamic_item_view_new14p1 : VersionUtils.matchesVersion("13.1", new float[]{14.0f}) ? R.layout.layout_dynamic_item_view_new14 : VersionUtils.matchesVersion("13.1", new float[]{13.0f, 17.0f}) ? R.layout.layout_dynamic_item_view_new13 : VersionUtils.matchesVersion("13.1", new float[]{24.0f}) ? R.layout.layout_dynamic_item_view_new24 : VersionUtils.matchesVersion("13.1", new float[]{32.0f}) ? R.layout.layout_dynamic_item_view_new27 : VersionUtils.matchesVersion("13.1", new float[]{26.0f}) ? R.layout.layout_dynamic_item_view_new26 : VersionUtils.matchesVersion("13.1", new float[]{12.0f}) ? R.layout.layout_dynamic_item_view_new12 : VersionUtils.matchesVersion("13.1", new float[]{16.0f}) ? R.layout.layout_dynamic_item_view_new16 : !VersionUtils.matchesVersion("13.1", new float[]{6.0f}) && !VersionUtils.matchesVersion("13.1", new float[]{7.0f}) ? VersionUtils.matchesVersion("13.1", new float[]{8.0f}) ? R.layout.layout_dynamic_item_view_new8 : VersionUtils.matchesVersion("13.1", new float[]{9.0f, 10.0f, 11.0f}) ? R.layout.layout_dynamic_item_view_new9 : VersionUtils.matchesVersion("13.1", new float[]{34.0f}) ? R.layout.layout_dynamic_item_view_new34 : VersionUtils.matchesVersion("13.1", new float[]{42.0f}) ? R.layout.layout_dynamic_item_view_new42 : VersionUtils.matchesVersion("13.1", new float[]{46.0f}) ? R.layout.layout_dynamic_item_view_new46 : VersionUtils.matchesVersion("13.1", new float[]{47.0f}) ? R.layout.layout_dynamic_item_view_new47 : R.layout.layout_dynamic_item_view : R.layout.layout_dynamic_item_view_new6;
     }
 
     public static String getThemeColor() {

@@ -611,7 +611,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("ccdvgd3_1774998941130");
-        return R.LayoutIds.layout_my_dynamic;
+        return R.layout.layout_my_dynamic;
     }
 
     @Override

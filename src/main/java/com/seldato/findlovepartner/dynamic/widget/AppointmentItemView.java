@@ -84,7 +84,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
     public AppointmentItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater inflate = LayoutInflater.from(context);
-        inflate.inflate(R.LayoutIds.layout_appointment_item_view, this, true);
+        inflate.inflate(R.layout.layout_appointment_item_view, this, true);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class GoodListView extends BaseTabView {
             return;
         }
         super.onCreated();
-        setContentView(R.LayoutIds.dynamic_good_list);
+        setContentView(R.layout.dynamic_good_list);
         this.recyclerView = (LoadMoreRecyclerView) findViewById(R.id.sign_recy);
         emptyView = findViewById(R.id.good_empty_view);
 

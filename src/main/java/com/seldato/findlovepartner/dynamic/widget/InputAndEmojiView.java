@@ -288,7 +288,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("wxqaqd3_1774998941278");
-        return R.LayoutIds.layout_input_and_emoji;
+        return R.layout.layout_input_and_emoji;
     }
 
     /**

@@ -75,7 +75,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         super(context, attrs, defStyleAttr);
         // Children attach straight into this RelativeLayout, so rules such as BELOW in setData
         // refer to siblings inside this view.
-        LayoutInflater.from(getContext()).inflate(R.LayoutIds.layout_private_photo_item_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_private_photo_item_view, this, true);
     }
 
     public UserInfoView getUserInfoView() {

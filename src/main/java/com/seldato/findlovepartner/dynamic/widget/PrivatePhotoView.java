@@ -60,7 +60,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         super(context, attrs, defStyleAttr);
         // Child views are looked up only in onFinishInflate, so this view has to come from a
         // layout XML; built with new, the fields stay null and setData fails on them.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_private_photo_info, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_private_photo_info, this, true);
     }
 
     @Override

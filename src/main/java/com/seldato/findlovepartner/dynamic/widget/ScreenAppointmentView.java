@@ -63,7 +63,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
 
     public ScreenAppointmentView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_screen_appointment_panel, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_screen_appointment_panel, this, true);
         // The tag list is read again in onFinishInflate; this result is not kept.
         DynamicTagList.getTags();
     }

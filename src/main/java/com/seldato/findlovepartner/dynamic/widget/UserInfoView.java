@@ -67,42 +67,42 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         super(context, attrs, defStyleAttr);
         int layoutId;
         if (VersionUtils.matchesVersion("13.1", 25.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_25;
+            layoutId = R.layout.layout_dynamic_user_info_25;
         }
         else if (VersionUtils.matchesVersion("13.1", 21.0f, 24.0f, 32.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_21;
+            layoutId = R.layout.layout_dynamic_user_info_21;
         }
         else if (VersionUtils.isVersionInList("13.1", new float[]{36.1f}, 36.1f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_36p1;
+            layoutId = R.layout.layout_dynamic_user_info_36p1;
         }
         else if (VersionUtils.isVersionInList("13.1", new float[]{10.2f}, 10.0f, 36.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_10p1;
+            layoutId = R.layout.layout_dynamic_user_info_10p1;
         }
         else if (VersionUtils.matchesVersion("13.1", 26.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_26;
+            layoutId = R.layout.layout_dynamic_user_info_26;
         }
         else if (VersionUtils.matchesVersion("13.1", 34.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_34;
+            layoutId = R.layout.layout_dynamic_user_info_34;
         }
         else if (VersionUtils.matchesVersion("13.1", 38.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_38;
+            layoutId = R.layout.layout_dynamic_user_info_38;
         }
         else if (VersionUtils.matchesVersion("13.1", 39.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_39;
+            layoutId = R.layout.layout_dynamic_user_info_39;
         }
         else if (VersionUtils.matchesVersion("13.1", 40.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_40;
+            layoutId = R.layout.layout_dynamic_user_info_40;
         }
         else if (VersionUtils.matchesVersion("13.1", 41.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_41;
+            layoutId = R.layout.layout_dynamic_user_info_41;
         }
         else if (VersionUtils.matchesVersion("13.1", 42.0f, 47.0f, 49.0f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_42;
+            layoutId = R.layout.layout_dynamic_user_info_42;
         }
         else if (VersionUtils.isVersionInList("13.1", new float[]{10.2f}, 10.2f)) {
-            layoutId = R.LayoutRes.layout_dynamic_user_info_10p2;
+            layoutId = R.layout.layout_dynamic_user_info_10p2;
         } else {
-            layoutId = R.LayoutRes.layout_dynamic_user_info;
+            layoutId = R.layout.layout_dynamic_user_info;
         }
         LayoutInflater.from(getContext()).inflate(layoutId, this, true);
     }

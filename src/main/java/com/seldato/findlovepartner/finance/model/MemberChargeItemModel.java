@@ -42,11 +42,11 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
         // When this check holds, every itemType gets the ui15 layout. Otherwise only itemType 3
         // gets it, and all other types get the wrap layout.
         if (VersionUtils.matchesVersion("13.1", new float[]{15.0F, 16.0F})) {
-            return R.LayoutIds.layout_member_charge_v2_item_ui15;
+            return R.layout.layout_member_charge_v2_item_ui15;
         } else if (itemType != 3) {
-            return R.LayoutIds.layout_member_charge_v2_wrap_item;
+            return R.layout.layout_member_charge_v2_wrap_item;
         } else {
-            return R.LayoutIds.layout_member_charge_v2_item_ui15;
+            return R.layout.layout_member_charge_v2_item_ui15;
         }
     }
 

@@ -20,7 +20,7 @@ public class MemberChargePayModel extends CementModel<MemberChargePayModel.PayVi
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("lhhjsb1_1774998944487");
-        return R.LayoutIds.layout_member_charge_pay_item;
+        return R.layout.layout_member_charge_pay_item;
     }
 
     private static PayViewHolder createViewHolder(View view) {

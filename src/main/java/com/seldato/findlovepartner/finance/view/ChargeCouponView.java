@@ -80,7 +80,7 @@ public class ChargeCouponView extends LinearLayout {
     public ChargeCouponView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(R.LayoutRes.layout_charge_coupon, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_charge_coupon, this, true);
         initViews();
     }
 

@@ -171,7 +171,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
         if ((28 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure0("vzpzua0_1774998944460");
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113649, new Class[0], Void.class).isSupported) return;
-        inflate(getContext(), R.LayoutRes.layout_base_im_bottom_float_view,this);
+        inflate(getContext(), R.layout.layout_base_im_bottom_float_view,this);
         pager =  findViewById(R.id.icon_float_viewpager);
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -405,7 +405,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
             if (recycledViews.isEmpty()) {
                 // Inflated without a parent, because instantiateItem adds the view to the
                 // container itself.
-                view = LayoutInflater.from(parent.getContext()).inflate(R.LayoutRes.layout_im_bottom_float_view, null);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_im_bottom_float_view, null);
             } else {
                 view = recycledViews.remove(0);
             }

@@ -45,9 +45,9 @@ public class NewChargePayBottomView extends LinearLayout {
         // Picks one of two layouts. Both must contain play_button, bottom_kefu_link and
         // charge_link, because those are used below without null checks.
         if (VersionUtils.matchesVersion("13.1", new float[]{38.0F})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutIds.layout_new_charge_bottom_view_ui38, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_new_charge_bottom_view_ui38, this, true);
         } else {
-            LayoutInflater.from(getContext()).inflate(R.LayoutIds.layout_new_charge_bottom_view, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_new_charge_bottom_view, this, true);
         }
         // Has to run after the inflate, since every findViewById in initViews and initLinks looks
         // up the inflated children.

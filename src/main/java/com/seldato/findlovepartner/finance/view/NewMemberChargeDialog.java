@@ -53,7 +53,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         super(context);
         this.context = context;
         fromWeb = isFromWeb;
-        setContentView(R.LayoutIds.dialog_new_member_charge);
+        setContentView(R.layout.dialog_new_member_charge);
         // The height set from the screen size is replaced by MATCH_PARENT below; only the width
         // stays at the screen width.
         getWindow().getAttributes().width = DisplayUtils.getScreenWidth(getContext());

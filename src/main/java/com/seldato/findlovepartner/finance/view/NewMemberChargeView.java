@@ -65,7 +65,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         }
         // The layout must be set before adjustBannerHeight and the lookups below, because they all
         // call findViewById on it.
-        setContentView(R.LayoutIds.new_member_charge_view_layout);
+        setContentView(R.layout.new_member_charge_view_layout);
         adjustBannerHeight();
         // Both views are looked up before the presenter exists. setMemberAdapter, setChargeGroups
         // and the pay methods use them without a null check.

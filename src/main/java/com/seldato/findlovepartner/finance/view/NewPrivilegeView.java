@@ -69,7 +69,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
     public NewPrivilegeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Inflated into this view, so the lookups below find the children here.
-        LayoutInflater.from(getContext()).inflate(R.LayoutIds.layout_new_privilege_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_new_privilege_view, this, true);
 
         vipTitleView = findViewById(R.id.iv_vip_privilege_item_title);
         svipTitleView = findViewById(R.id.iv_svip_privilege_item_title);

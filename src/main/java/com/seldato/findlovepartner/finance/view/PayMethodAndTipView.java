@@ -53,7 +53,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         setOrientation(VERTICAL);
         // The layout must be inflated before any findViewById call below, or those lookups return
         // null.
-        View.inflate(getContext(), R.LayoutIds.layout_pay_method_and_tip, this);
+        View.inflate(getContext(), R.layout.layout_pay_method_and_tip, this);
         payMethodView = findViewById(R.id.recycler_view_pay_method);
         initTipLinks();
     }

@@ -126,7 +126,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
         if (recycledViews.isEmpty()) {
             // Null parent, so the view is not attached here; instantiateItem adds it to the
             // container.
-            final View view = inflaterFrom(parentContext(container)).inflate(R.LayoutIds.item_home_banner, null);
+            final View view = inflaterFrom(parentContext(container)).inflate(R.layout.item_home_banner, null);
             // Keyed by page position, not data index, to match the position destroyItem receives.
             storeView(activeViews, position, view);
             return view;

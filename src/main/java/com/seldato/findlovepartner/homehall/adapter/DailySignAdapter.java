@@ -73,7 +73,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
         } else {
             // Inflated without a parent, so the XML root layout params are not applied; the holder
             // constructor sets its own.
-            final View view = inflateItem(parent.getContext(), R.LayoutIds.item_daily_sign_dialog, null);
+            final View view = inflateItem(parent.getContext(), R.layout.item_daily_sign_dialog, null);
             holder = new DailySignViewHolder(view, horizontalMargin, verticalMargin, cornerRadius);
         }
         return holder;

@@ -83,19 +83,19 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         } else if (VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{10.2f})) {
-            return R.LayoutIds.layout_natural_female_user_rec_item_ui10p2;
+            return R.layout.layout_natural_female_user_rec_item_ui10p2;
         } else if (VersionUtils.matchesVersion("13.1", new float[]{10.0f})) {
-            return R.LayoutIds.layout_natural_female_user_rec_item_ui10p1;
+            return R.layout.layout_natural_female_user_rec_item_ui10p1;
         } else if (VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f})) {
-            return R.LayoutIds.layout_natural_female_user_rec_item_ui14p1;
+            return R.layout.layout_natural_female_user_rec_item_ui14p1;
         } else if(VersionUtils.matchesVersion("13.1", new float[]{15.0f})){
-            return R.LayoutIds.layout_natural_female_user_rec_item_ui15;
+            return R.layout.layout_natural_female_user_rec_item_ui15;
         }else if(VersionUtils.matchesVersion("13.1", new float[]{16.0f})){
-            return R.LayoutIds.layout_natural_female_user_rec_item_ui16;
+            return R.layout.layout_natural_female_user_rec_item_ui16;
         }else if (VersionUtils.matchesVersion("13.1", new float[]{8.0f, 9.0f, 10.0f, 11.0f})) {
-            return R.LayoutIds.layout_natural_female_user_rec_item_ui8;
+            return R.layout.layout_natural_female_user_rec_item_ui8;
         }else {
-            return R.LayoutIds.layout_natural_female_user_rec_item;
+            return R.layout.layout_natural_female_user_rec_item;
         }
     }
 

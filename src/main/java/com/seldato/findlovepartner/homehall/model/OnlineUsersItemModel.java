@@ -40,7 +40,7 @@ public class OnlineUsersItemModel extends CementModel {
     @Override
     public int getLayoutResId() {
         ObscureClassHelper.obscure3("orfzvd3_1774998944269");
-        return R.LayoutIds.adapter_online_item;
+        return R.layout.adapter_online_item;
     }
 
     @Override

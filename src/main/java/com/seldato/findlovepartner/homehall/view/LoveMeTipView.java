@@ -81,7 +81,7 @@ public class LoveMeTipView extends com.hjq.toast.style.BlackToastStyle {
             return (View)proxyResult.result;
         }
 
-        View view = View.inflate(context, R.LayoutIds.layout_global_love_me_tipview, null);
+        View view = View.inflate(context, R.layout.layout_global_love_me_tipview, null);
         // Views must be bound before bindModel runs, because bindModel writes into titleView,
         // contentView and avatarView.
         this.bindViews(view);

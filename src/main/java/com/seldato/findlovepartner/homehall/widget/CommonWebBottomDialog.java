@@ -106,7 +106,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
 
     @Override
     public int getLayoutId() {
-        return com.seldato.findlovepartner.R.LayoutRes.bottom_dialog_common_web;
+        return com.seldato.findlovepartner.R.layout.bottom_dialog_common_web;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class CoupleMatchDialog extends CurDialog {
 
     private void init(Context context) {
         this.context = context;
-        setContentView(R.LayoutRes.dialog_couplematch);
+        setContentView(R.layout.dialog_couplematch);
         // Views are looked up only after the layout has been set.
         initWindow();
         Trackers.getInstance().sendTrackData(new TrackHusbandWifeTestShow());

@@ -21,7 +21,7 @@ public class CoverDialog extends CommonDialog {
     }
 
     private void init() {
-        setContentView(R.LayoutRes.dialog_cover_layout);
+        setContentView(R.layout.dialog_cover_layout);
         // Neither button dismisses the dialog, and a tap with no listener set does nothing.
         findViewById(R.id.dialog_iv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override

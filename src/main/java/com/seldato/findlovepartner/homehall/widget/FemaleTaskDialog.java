@@ -63,7 +63,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         super(context, R.StyleIds.NewInkeCommonDialog);
         this.context = context;
         this.source = source;
-        setLayout(this, R.LayoutIds.dialog_female_task);
+        setLayout(this, R.layout.dialog_female_task);
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.width = DisplayUtils.getScreenWidth(getContext());

@@ -66,7 +66,7 @@ public class FilterDialogBgView extends RelativeLayout {
             return (View) proxy.result;
         }
         // Inflated with no parent. The full-size params come from addView in init.
-        View view = View.inflate(getContext(), R.LayoutIds.layout_filter_dialog_bg_background, null);
+        View view = View.inflate(getContext(), R.layout.layout_filter_dialog_bg_background, null);
         // If a view lookup throws, the remaining fields stay null and the inflated view is still
         // returned. Later code null-checks backgroundView, wrapView and svgaIcon.
         try {

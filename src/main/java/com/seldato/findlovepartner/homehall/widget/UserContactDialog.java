@@ -59,7 +59,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
         this.context = context;
         // The layout must be set before bindViews, because initViews looks every view up by id in
         // this layout.
-        setContentView(R.LayoutRes.dialog_usercontact);
+        setContentView(R.layout.dialog_usercontact);
         bindViews(this);
     }
 

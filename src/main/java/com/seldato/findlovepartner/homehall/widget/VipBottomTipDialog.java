@@ -69,7 +69,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
         }
         // Views must be bound here before bindData runs, or its setText calls hit null fields.
         this.context = context;
-        setContentView(R.LayoutRes.dialog_vipbottomtip);
+        setContentView(R.layout.dialog_vipbottomtip);
         rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         rootView.setOnClickListener(this);
         vipContainer = (LinearLayout) findVipContainer(this, R.id.container_vip);

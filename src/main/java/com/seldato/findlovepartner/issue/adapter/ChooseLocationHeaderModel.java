@@ -85,7 +85,7 @@ public class ChooseLocationHeaderModel extends BaseCementAdapter {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("lwilsd3_1774998944575");
-        return R.LayoutIds.layout_choose_location__header_item;
+        return R.layout.layout_choose_location__header_item;
     }
 
     public static class HeaderViewHolder extends CementViewHolder {

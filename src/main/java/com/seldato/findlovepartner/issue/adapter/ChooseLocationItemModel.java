@@ -92,7 +92,7 @@ public class ChooseLocationItemModel extends BaseCementAdapter {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("nalrab1_1774998944580");
-        return R.LayoutIds.layout_choose_location_item;
+        return R.layout.layout_choose_location_item;
     }
 
     public static class ItemViewHolder extends CementViewHolder {

@@ -75,7 +75,7 @@ public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
             return (RecyclerView.ViewHolder) result.result;
         }
         // Inflated with no parent, so the layout params on the XML root are not applied.
-        View v = View.inflate(parent.getContext(), R.LayoutIds.item_choose_picture_catalogue, null);
+        View v = View.inflate(parent.getContext(), R.layout.item_choose_picture_catalogue, null);
         return new FolderViewHolder(v);
     }
 

@@ -48,7 +48,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
     @Override
     public int getContentLayoutId() {
         ObscureClassHelper.obscure2("trxycc2_1774998944588");
-        return R.LayoutRes.dialog_choose_topic;
+        return R.layout.dialog_choose_topic;
     }
 
     @Override

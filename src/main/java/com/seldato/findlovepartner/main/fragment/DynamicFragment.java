@@ -242,19 +242,19 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // The first matching check wins, so the new layout gate takes priority over every UI
         // version. Versions 38, 41, 42, 43 and 45 all inflate the ui38 layout.
         if (VersionGate.isVersion10Point2Device()) {
-            rootView = inflater.inflate(R.LayoutIds.layout_dynamic_new, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic_new, container, false);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{30, 36})) {
-            rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui30, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui30, container, false);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{37})) {
-            rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui37, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui37, container, false);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{38, 41, 42, 43})) {
-            rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui38, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui38, container, false);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{45})) {
-            rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui38, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui38, container, false);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{46})) {
-            rootView = inflater.inflate(R.LayoutIds.layout_dynamic_ui46, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui46, container, false);
         } else {
-            rootView = inflater.inflate(R.LayoutIds.layout_dynamic, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic, container, false);
         }
         // Every layout variant must contain these ids. The listener setup below dereferences them
         // without null checks.
@@ -593,7 +593,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         final View redTip = contentView.findViewById(R.id.dynamic_issue_enter_new_view);
         if (PreferenceStore.of("first_publish_tip", true).get()) {
             // Casts getContext() to Activity, so the host must be an Activity.
-            guidePopup = TipPopup.create((Activity) getContext(), R.LayoutIds.layout_dynamic_publish_tip_pop, true, new TipPopup.TipContentCallback() {
+            guidePopup = TipPopup.create((Activity) getContext(), R.layout.layout_dynamic_publish_tip_pop, true, new TipPopup.TipContentCallback() {
                 @Override
                 public void fillContent(View view) {
 

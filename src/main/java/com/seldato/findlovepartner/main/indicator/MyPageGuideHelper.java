@@ -143,7 +143,7 @@ public class MyPageGuideHelper {
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{activity, commonPopInfoBean}, this, quickRedirect, false, 92292, new Class[]{Activity.class, GetCommonOperateInfoReqBean.CommonPopInfo.class}, View.class);
         if (patchProxyResult.isSupported)
             return (View) patchProxyResult.result;
-        View contentView = View.inflate(activity, R.LayoutIds.layout_my_fragment_guide_dialog_content, null);
+        View contentView = View.inflate(activity, R.layout.layout_my_fragment_guide_dialog_content, null);
         SimpleDraweeView titleImage = contentView.findViewById(R.id.sdv_title_img);
         SimpleDraweeView contentImage = contentView.findViewById(R.id.sdv_content_img);
         TextView contentText = contentView.findViewById(R.id.tv_content);
@@ -176,7 +176,7 @@ public class MyPageGuideHelper {
         }
         ObscureClassHelper.obscure3("mxkded3_1774998943782");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{activity}, this, quickRedirect, false, 92293, new Class[]{Activity.class}, View.class);
-        return patchProxyResult.isSupported ? (View) patchProxyResult.result : View.inflate(activity, R.LayoutIds.layout_my_fragment_portrait_guide_content, null);
+        return patchProxyResult.isSupported ? (View) patchProxyResult.result : View.inflate(activity, R.layout.layout_my_fragment_portrait_guide_content, null);
     }
 
     private void loadGuideImage(int i, SimpleDraweeView simpleDraweeView, String str, boolean z) {

@@ -79,7 +79,7 @@ public class UserGroupItemModel extends CementModel {
     @Override
     public int getLayoutRes() {
         ObscureClassHelper.obscure1("wfelqb1_1774998943790");
-        return R.LayoutIds.layout_user_group_greet_item;
+        return R.layout.layout_user_group_greet_item;
     }
 
     public UserInfoGreetEntity getGreetEntity() {

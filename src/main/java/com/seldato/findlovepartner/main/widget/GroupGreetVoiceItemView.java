@@ -35,7 +35,7 @@ public class GroupGreetVoiceItemView extends LinearLayout {
 
     public GroupGreetVoiceItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, R.LayoutRes.layout_group_voice_item, this);
+        inflate(context, R.layout.layout_group_voice_item, this);
         preImg = (ImageView) findViewById(R.id.pre_img);
         afterImg = (ImageView) findViewById(R.id.after_img);
         descText = (TextView) findViewById(R.id.text);

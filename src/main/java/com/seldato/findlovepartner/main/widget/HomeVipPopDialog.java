@@ -62,7 +62,7 @@ public class HomeVipPopDialog extends CommonDialog {
     public HomeVipPopDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfo info) {
         super(context);
         this.context = context;
-        setContentView(R.LayoutRes.dialog_home_vip_pop);
+        setContentView(R.layout.dialog_home_vip_pop);
         setupWindow();
         initViews();
         bindInfo(info);

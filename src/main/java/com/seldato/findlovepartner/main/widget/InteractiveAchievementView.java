@@ -51,7 +51,7 @@ public class InteractiveAchievementView extends LinearLayout {
         // Orientation is set before inflating, so the inflated children stack vertically under
         // this view.
         setOrientation(VERTICAL);
-        View view = inflate(context, R.LayoutRes.layout_interactive_achievement, this);
+        View view = inflate(context, R.layout.layout_interactive_achievement, this);
         initViews(view);
     }
 

@@ -66,7 +66,7 @@ public class InvateFriendsDialog extends CurDialog {
         }
         this.context = context;
         // The content view must be set before initViews and findViewById can find the views.
-        setContentView(R.LayoutRes.dialog_invate_friend);
+        setContentView(R.layout.dialog_invate_friend);
         initViews();
         valueText = findViewById(R.id.value);
         TrackInvitePopupShow show = new TrackInvitePopupShow();

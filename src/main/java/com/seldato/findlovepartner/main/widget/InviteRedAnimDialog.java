@@ -35,7 +35,7 @@ public class InviteRedAnimDialog extends CommonDialog {
         this.context = context;
         this.imageUrl = imageUrl;
         this.routeTarget = routeTarget;
-        setContentView(R.LayoutIds.dialog_invite_red_anim);
+        setContentView(R.layout.dialog_invite_red_anim);
         this.getWindow().getAttributes().width = DisplayUtils.getScreenWidth(getContext());
         this.getWindow().getAttributes().height = DisplayUtils.getScreenHeight(getContext());
         // No dim and a transparent window background, so only the layout's own image shows over

@@ -17,7 +17,7 @@ public class LessHeadIconDialog extends Dialog implements View.OnClickListener {
 
     public LessHeadIconDialog(Context context) {
         super(context, R.StyleIds.CommonDialog);
-        setContentView(R.LayoutIds.dialog_upload_headicon_layout);
+        setContentView(R.layout.dialog_upload_headicon_layout);
         updateButton = (Button) findViewById(R.id.updatebtn);
         closeView = (TextView) findViewById(R.id.closview);
 

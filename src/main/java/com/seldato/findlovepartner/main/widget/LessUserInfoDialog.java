@@ -18,7 +18,7 @@ public class LessUserInfoDialog extends Dialog implements View.OnClickListener {
 
     public LessUserInfoDialog(Context context) {
         super(context, R.StyleIds.CommonDialog);
-        setContentView(R.LayoutIds.dialog_finish_info_layout);
+        setContentView(R.layout.dialog_finish_info_layout);
         this.context = context;
         editInfoButton = (Button) findViewById(R.id.editInfoBtn);
         closeView = (TextView) findViewById(R.id.closview);

@@ -62,7 +62,7 @@ public class MyClockView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaches the layout directly to this LinearLayout.
-        inflater.inflate(R.LayoutIds.view_my_clock_entyr, this, true);
+        inflater.inflate(R.layout.view_my_clock_entyr, this, true);
     }
 
     @Override

@@ -119,57 +119,57 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
             return;
         }
         if (VersionUtils.isVersionInList("13.1", new float[]{13.2F}, new float[]{13.2F, 30.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui13p2, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui13p2, this, true);
         } else if (VersionUtils.isVersionInList("13.1", new float[]{23.1F}, new float[]{23.1F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui23p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui23p1, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{14.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui14, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui14, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{15.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui15, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui15, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{16.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui16, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui16, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{21.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui21, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui21, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{23.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui23, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui23, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{24.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui24, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui24, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{25.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui25, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui25, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{28.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui28, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui28, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{31.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui31, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui31, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{26.0F, 48.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui26, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui26, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{32.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui27, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui27, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{34.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui34, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui34, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{35.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui35, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui35, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{39.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui39, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui39, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{40.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui40, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui40, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{41.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui41, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui41, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{42.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui42, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui42, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{43.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui43, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui43, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{44.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui44, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui44, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{45.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui45, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui45, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{46.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui46, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui46, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{47.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui47, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui47, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{49.0F})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip_ui49, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui49, this, true);
         } else {
-            LayoutInflater.from(context).inflate(R.LayoutIds.layout_my_page_vip_rights_tip, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip, this, true);
         }
     }
 

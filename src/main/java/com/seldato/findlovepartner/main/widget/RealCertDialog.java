@@ -41,7 +41,7 @@ public class RealCertDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 93018, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.dialog_user_real_cert_layout);
+        setContentView(R.layout.dialog_user_real_cert_layout);
         this.rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         this.iconFalse = (ImageView) findViewById(R.id.icon_false);
         this.iconTrue = (ImageView) findViewById(R.id.icon_true);

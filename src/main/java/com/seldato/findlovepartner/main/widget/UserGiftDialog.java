@@ -68,7 +68,7 @@ public class UserGiftDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92608, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.dialog_user_gift_layout);
+        setContentView(R.layout.dialog_user_gift_layout);
         sendButton = findViewById(R.id.dialog_gift_send_btn);
         // Each mode has its own button label, and onSendClick uses the same mode == 2 test, so
         // change both together.

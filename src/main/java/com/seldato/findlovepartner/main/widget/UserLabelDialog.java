@@ -43,7 +43,7 @@ public class UserLabelDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92999, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.dialog_user_add_label_layout);
+        setContentView(R.layout.dialog_user_add_label_layout);
         titleText = findViewById(R.id.label_title_tv);
         labelButton = findViewById(R.id.label_btn);
         closeButton = findViewById(R.id.dialog_greet_close_tv);

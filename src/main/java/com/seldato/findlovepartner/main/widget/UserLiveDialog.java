@@ -36,7 +36,7 @@ public class UserLiveDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 92815, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.dialog_user_live_layout);
+        setContentView(R.layout.dialog_user_live_layout);
         // The window is set up right after the layout, before any views are looked up.
         setupWindow();
         closeButton = findViewById(R.id.dialog_greet_close_btn);

@@ -24,7 +24,7 @@ public class WelcomeManDialog extends Dialog {
 
     public WelcomeManDialog(Context context) {
         super(context, R.StyleRes.CommonDialog);
-        setContentView(R.LayoutIds.dialog_welcome_man_tip);
+        setContentView(R.layout.dialog_welcome_man_tip);
         uploadButton = findViewById(R.id.welcome_upload_btn);
         cancelButton = findViewById(R.id.welcome_cancel_btn);
         setCanceledOnTouchOutside(false);

@@ -66,7 +66,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 88654, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.layout_choose_picture_tap);
+        setContentView(R.layout.layout_choose_picture_tap);
         super.onCreated();
         readTapParam();
 

@@ -28,7 +28,7 @@ public class ContactAcceptDialog extends CommonDialog{
     public ContactAcceptDialog(Context ctx) {
         super(ctx);
 
-        setContentView(R.LayoutIds.dialog_contact_accept);
+        setContentView(R.layout.dialog_contact_accept);
         agreeView = (TextView) findViewById(R.id.agree_tv);
         closeView = (TextView) findViewById(R.id.close_tv);
         contentView = (TextView) findViewById(R.id.content);

@@ -71,7 +71,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 88770, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.dialog_full_screen_choose_picture);
+        setContentView(R.layout.dialog_full_screen_choose_picture);
         GlobalTitleBar titleBar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
         // Both the back action and dismissal go through closeDialog, so a patch to it covers this
         // path too.

@@ -118,7 +118,7 @@ class DynamicLikeStyle : DynamicStyle() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure3("xwchtd3_1774998939622")
-        return R.LayoutIds.layout_dynamic_item_view_new39
+        return R.layout.layout_dynamic_item_view_new39
     }
 
     override fun getDefaultCount(): Int {

@@ -62,7 +62,7 @@ class DynamicPkItemStyle : DecorationStyle() {
 
     override fun getItemLayoutRes(): Int {
         ObscureClassHelper.obscure2("syxuuc2_1774998939623")
-        return R.LayoutIds.layout_dynamic_item_newui39
+        return R.layout.layout_dynamic_item_newui39
     }
 
     override fun isFirstItemHidden(): Boolean {
@@ -100,7 +100,7 @@ class DynamicPkItemStyle : DecorationStyle() {
 
     override fun getLayoutRes(): Int {
         obscureLayoutTag("ewpayd3_1774998939623")
-        return R.LayoutIds.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 
     /**

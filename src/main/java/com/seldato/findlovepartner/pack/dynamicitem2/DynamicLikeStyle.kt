@@ -40,7 +40,7 @@ class DynamicLikeStyle : DynamicStyle() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure0("ycmdra0_1774998939738")
-        return R.LayoutIds.layout_dynamic_item_view_new49
+        return R.layout.layout_dynamic_item_view_new49
     }
 
     override fun getCountTextColor(): Int {

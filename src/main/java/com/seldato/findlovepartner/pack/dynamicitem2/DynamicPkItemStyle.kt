@@ -20,7 +20,7 @@ class DynamicPkItemStyle : DecorationStyle() {
 
     override fun getItemLayoutRes(): Int {
         ObscureClassHelper.obscure0("zvujka0_1774998939738")
-        return R.LayoutIds.layout_dynamic_item_newui39
+        return R.layout.layout_dynamic_item_newui39
     }
 
     override fun isDividerEnabled(): Boolean {
@@ -94,7 +94,7 @@ class DynamicPkItemStyle : DecorationStyle() {
     override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure1("vopoib1_1774998939738")
         // The value returned is a layout resource id, not a pixel height.
-        return R.LayoutIds.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 
     override fun getNoMoreContentColor(): Int {

@@ -30,7 +30,7 @@ class HomeRecUserCard(
     override val layoutRes: Int
         get() {
             ObscureClassHelper.obscure0("sfeqea0_1774998939625")
-            return R.LayoutIds.layout_new_home_rec_item_newui39
+            return R.layout.layout_new_home_rec_item_newui39
         }
 
     /**

@@ -129,12 +129,12 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
         // Each named style has its own layout. Any other value, including null, uses the base
         // layout.
         if ("label_character_ui32".equals(uiStyle)) {
-            return R.LayoutRes.activity_chat_guide_character27;
+            return R.layout.activity_chat_guide_character27;
         }
         if ("label_character_ui35".equals(uiStyle)) {
-            return R.LayoutRes.activity_chat_guide_character35;
+            return R.layout.activity_chat_guide_character35;
         }
-        return R.LayoutRes.activity_chat_guide_character;
+        return R.layout.activity_chat_guide_character;
     }
 
     @Override

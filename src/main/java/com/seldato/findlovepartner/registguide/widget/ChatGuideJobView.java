@@ -58,15 +58,15 @@ public class ChatGuideJobView extends LinearLayout {
             setViewOrientation(this, LinearLayout.VERTICAL);
             // With attachToRoot true the layout's children are added straight into this view,
             // which is why onFinishInflate can find tv_job by id.
-            inflateLayout(LayoutInflater.from(context), R.LayoutIds.layout_chat_guide_job_ui47, this, true);
+            inflateLayout(LayoutInflater.from(context), R.layout.layout_chat_guide_job_ui47, this, true);
         }
         else if(checkVersion("13.1", new float[]{10.0F}))
         {
-            inflateLayout(LayoutInflater.from(context), R.LayoutIds.layout_chat_guide_job_ui10p1, this, true);
+            inflateLayout(LayoutInflater.from(context), R.layout.layout_chat_guide_job_ui10p1, this, true);
         }
         else
         {
-            inflateLayout(LayoutInflater.from(context), R.LayoutIds.layout_chat_guide_job, this, true);
+            inflateLayout(LayoutInflater.from(context), R.layout.layout_chat_guide_job, this, true);
         }
     }
 

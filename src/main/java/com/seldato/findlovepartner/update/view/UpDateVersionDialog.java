@@ -189,7 +189,7 @@ public class UpDateVersionDialog
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56137, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutRes.dialog_update_version);
+        setContentView(R.layout.dialog_update_version);
         this.closeButton = findViewById(R.id.close_btn);
         this.versionText = ((TextView)findViewById(R.id.tv_version));
         this.descriptionText = ((TextView)findViewById(R.id.tv_description));

@@ -96,13 +96,13 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         // top; the others pad 16 dp above and below.
         if (VersionUtils.isVersionInList("13.1", new float[]{12.1f}, new float[]{12.1f, 28.0f})) {
             setPaddingOn(this, 0, dpToPx16, 0, dpToPx16);
-            layoutId = R.LayoutIds.layout_self_introduction_ui12p1;
+            layoutId = R.layout.layout_self_introduction_ui12p1;
         } else if (VersionUtils.matchesVersion("13.1", new float[]{37.0f, 39.0f, 40.0f, 41.0f})) {
             setPadding(0, dpToPx16, 0, 0);
-            layoutId = R.LayoutIds.layout_self_introduction_ui37;
+            layoutId = R.layout.layout_self_introduction_ui37;
         } else {
             applyPadding(this, 0, dpToPx16, 0, dpToPx16);
-            layoutId = R.LayoutIds.layout_self_introduction;
+            layoutId = R.layout.layout_self_introduction;
         }
         // The children are attached directly to this view, so the findViewById lookups in
         // onFinishInflate can reach them.
@@ -786,11 +786,11 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             }
             int layoutId;
             if (isItemVersionMatch("13.1", new float[]{12.1f}, new float[]{12.1f})) {
-                layoutId = R.LayoutIds.layout_self_introduction_item_ui12p1;
+                layoutId = R.layout.layout_self_introduction_item_ui12p1;
             } else if (VersionUtils.matchesVersion("13.1", new float[]{37.0f, 39.0f, 40.0f, 41.0f})) {
-                layoutId = R.LayoutIds.layout_self_introduction_item_ui37;
+                layoutId = R.layout.layout_self_introduction_item_ui37;
             } else {
-                layoutId = R.LayoutIds.layout_self_introduction_item;
+                layoutId = R.layout.layout_self_introduction_item;
             }
             // The item is inflated without a parent, so its root layout params are replaced in the
             // holder constructor.

@@ -31,7 +31,7 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
 	 * listener.
 	 */
 	private void setupViews() {
-		this.setContentView(R.LayoutIds.dialog_bottomitemsheet);
+		this.setContentView(R.layout.dialog_bottomitemsheet);
 		if(showCancel){
 			View cancel = this.findViewById(R.id.cancel_btn);
 			setViewVisibility(cancel, View.VISIBLE);

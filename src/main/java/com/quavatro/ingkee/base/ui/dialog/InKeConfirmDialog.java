@@ -18,7 +18,7 @@ public class InKeConfirmDialog extends CommonDialog implements View.OnClickListe
 	public InKeConfirmDialog(Context context) {
 		super(context);
 
-		setContentView(R.LayoutIds.inke_confirm_dialog);
+		setContentView(R.layout.inke_confirm_dialog);
 
 		setDialogCancelable(this, true);
 		setCanceledOnTouchOutside(true);

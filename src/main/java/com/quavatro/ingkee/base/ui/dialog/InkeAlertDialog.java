@@ -34,7 +34,7 @@ public class InkeAlertDialog extends CommonDialog
     public InkeAlertDialog(Context context)
     {
     	super(context,R.StyleIds.InKeAlertDialog);
-        setContentView(R.LayoutIds.dialog_alert);
+        setContentView(R.layout.dialog_alert);
         titleView = (TextView) findViewById(R.id.tv_dialog_title);
         closeView= (ImageView) findViewById(R.id.iv_dialog_close);
         contentView = (TextView) findViewById(R.id.tv_dialog_content);

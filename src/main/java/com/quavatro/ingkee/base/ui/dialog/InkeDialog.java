@@ -25,7 +25,7 @@ public class InkeDialog extends CommonDialog {
 	 */
 	public InkeDialog(Context context) {
 		super(context);
-		setContentView(R.LayoutIds.dialog_inke);
+		setContentView(R.layout.dialog_inke);
 		titleView = (TextView) findViewById(R.id.tv_title);
 		contentView = (TextView) findViewById(R.id.txt_content);
 		cancelButton = (Button) findCancelView(this, R.id.btn_cancel);

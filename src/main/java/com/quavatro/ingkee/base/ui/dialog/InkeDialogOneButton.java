@@ -21,7 +21,7 @@ public class InkeDialogOneButton extends CommonDialog implements
 
 	public InkeDialogOneButton(Context context) {
 		super(context);
-		setContentView(R.LayoutIds.dialog_tip_onebutton);
+		setContentView(R.layout.dialog_tip_onebutton);
 		setCancelable(true);
 		setCanceledOnTouchOutside(true);
 

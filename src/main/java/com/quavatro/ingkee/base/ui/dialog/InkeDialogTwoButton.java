@@ -26,7 +26,7 @@ public class InkeDialogTwoButton extends CommonDialog {
 
 	public InkeDialogTwoButton(Context context) {
 		super(context);
-		setContentLayout(this,R.LayoutIds.inke_dialog);
+		setContentLayout(this,R.layout.inke_dialog);
 		titleView = (TextView) findViewById(R.id.tv_title);
 		contentView = (TextView)findViewById(R.id.txt_content);
 		cancelButton = (Button) findCancelView(this,R.id.btn_cancel);

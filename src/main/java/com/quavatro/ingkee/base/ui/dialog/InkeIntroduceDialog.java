@@ -17,7 +17,7 @@ public class InkeIntroduceDialog extends CommonDialog {
 
 	public InkeIntroduceDialog(Context context) {
 		super(context);
-		setContentView(R.LayoutIds.dialog_introduce);
+		setContentView(R.layout.dialog_introduce);
 		setCanceledOnTouchOutside(true);
 		setCancelable(true);
 		titleView = (TextView)findViewById(R.id.txt_title);

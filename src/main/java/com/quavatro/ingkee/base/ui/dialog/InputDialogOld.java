@@ -21,7 +21,7 @@ public class InputDialogOld extends CommonDialog {
 
     public InputDialogOld(Context context) {
         super(context);
-        setContentView(R.LayoutIds.dialog_input_old);
+        setContentView(R.layout.dialog_input_old);
         titleView = (TextView) findViewById(R.id.tv_title);
         contentView = (EditText) findViewById(R.id.et_content);
         ((Button) findViewById(R.id.btn_cancel)).setOnClickListener(this);

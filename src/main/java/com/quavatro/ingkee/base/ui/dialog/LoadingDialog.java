@@ -15,7 +15,7 @@ public class LoadingDialog extends CommonDialog {
     public LoadingDialog(Context context)
     {
         super(context);
-        setContentView(R.LayoutIds.dialog_loading);
+        setContentView(R.layout.dialog_loading);
         subtitleView = (TextView) findViewById(R.id.subtitle);
         handler = new Handler();
     }

@@ -30,7 +30,7 @@ public class TipPushDialog extends CommonDialog {
 	 */
 	public TipPushDialog(Context context) {
 		super(context);
-		setContentLayout(this,R.LayoutIds.tip_push_dialog);
+		setContentLayout(this,R.layout.tip_push_dialog);
 		titleView = (TextView) findViewById(R.id.tv_title);
 		contentView = (TextView) findContentView(this,R.id.txt_content);
 		cancelButton = (Button) findViewById(R.id.btn_cancel);

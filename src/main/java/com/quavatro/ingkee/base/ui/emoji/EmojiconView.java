@@ -193,7 +193,7 @@ public class EmojiconView extends CustomBaseViewLinear {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutIds.chat_emojicon;
+        return R.layout.chat_emojicon;
     }
 
     @Override
@@ -211,11 +211,11 @@ public class EmojiconView extends CustomBaseViewLinear {
     }
 
     public int getEmojiItemLayout() {
-        return R.LayoutIds.chat_emojicon_item;
+        return R.layout.chat_emojicon_item;
     }
 
     public int getChatEmojiPageGridLayout() {
-        return R.LayoutIds.chat_emoji_page_grid;
+        return R.layout.chat_emoji_page_grid;
     }
 
     public interface OnEmojiconBackspaceClickedListener {

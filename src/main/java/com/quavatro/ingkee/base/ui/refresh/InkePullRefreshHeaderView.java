@@ -40,7 +40,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutIds.inke_refresh_header_view;
+        return R.layout.inke_refresh_header_view;
     }
 
 

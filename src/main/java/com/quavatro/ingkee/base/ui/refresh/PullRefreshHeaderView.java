@@ -35,7 +35,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutIds.contributor_refresh_header_view;
+        return R.layout.contributor_refresh_header_view;
     }
 
     @Override

@@ -112,7 +112,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutIds.new_title_bar;
+        return R.layout.new_title_bar;
     }
 
     /**

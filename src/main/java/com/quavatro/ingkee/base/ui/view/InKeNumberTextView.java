@@ -39,7 +39,7 @@ public class InKeNumberTextView extends RelativeLayout {
 
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(R.LayoutIds.view_inke_number, this, true);
+        inflater.inflate(R.layout.view_inke_number, this, true);
 
         prettyIcon = (SimpleDraweeView) findViewById(R.id.pretty_icon);
         prettyId = (TextView) findViewById(R.id.pretty_id);

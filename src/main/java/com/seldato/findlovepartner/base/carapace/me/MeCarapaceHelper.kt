@@ -119,7 +119,7 @@ class MeCarapaceHelper : MeCarapaceHelperImpl {
         // With attachToRoot false, group only supplies layout params and the caller must attach
         // the returned view. With a null group, the layout's root layout_ attributes are not
         // applied.
-        return inflater.inflate(R.LayoutRes.layout_my_page_ui38, group, false)
+        return inflater.inflate(R.layout.layout_my_page_ui38, group, false)
     }
 
     override fun getListStyle(): MeCarapaceHelperImpl.BottomStyle {

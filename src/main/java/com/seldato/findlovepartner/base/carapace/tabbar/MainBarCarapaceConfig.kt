@@ -21,25 +21,25 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
         return when {
             // Branches are tried top to bottom and the first match wins, so 30f takes the 13.2
             // layout and never reaches a later branch.
-            VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), 13.2f, 30f) -> R.LayoutIds.activity_main_ui13p2
-            VersionUtils.matchesVersion("13.1", 25f) -> R.LayoutIds.activity_main_ui25
-            VersionUtils.matchesVersion("13.1", 32f) -> R.LayoutIds.activity_main_ui27
-            VersionUtils.matchesVersion("13.1", 10f) -> R.LayoutIds.activity_main_ui10p1
-            VersionUtils.isVersionInList("13.1", floatArrayOf(20f), 20f) -> R.LayoutIds.activity_main_ui20
-            VersionUtils.isVersionInList("13.1", floatArrayOf(19f), 19f) -> R.LayoutIds.activity_main_ui19
-            VersionUtils.isVersionInList("13.1", floatArrayOf(18f), 18f) -> R.LayoutIds.activity_main_ui18
-            VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), 11f, 14.1f) -> R.LayoutIds.activity_main_ui14p1
-            VersionUtils.matchesVersion("13.1", 12f) -> R.LayoutIds.activity_main_ui12
-            VersionUtils.matchesVersion("13.1", 24f) -> R.LayoutIds.activity_main_ui24
-            VersionUtils.matchesVersion("13.1", 21f, 28f) -> R.LayoutIds.activity_main_ui21
-            VersionUtils.matchesVersion("13.1", 31f) -> R.LayoutIds.activity_main_ui31
-            VersionUtils.matchesVersion("13.1", 13f) -> R.LayoutIds.activity_main_ui13
-            VersionUtils.matchesVersion("13.1", 14f) -> R.LayoutIds.activity_main_ui14
-            VersionUtils.matchesVersion("13.1", 15f) -> R.LayoutIds.activity_main_ui15
-            VersionUtils.matchesVersion("13.1", 16f) -> R.LayoutIds.activity_main_ui16
-            VersionUtils.matchesVersion("13.1", 35f) -> R.LayoutIds.activity_main_ui35
-            VersionUtils.matchesVersion("13.1", 36f) -> R.LayoutIds.activity_main_ui36
-            else -> R.LayoutIds.activity_main
+            VersionUtils.isVersionInList("13.1", floatArrayOf(13.2f), 13.2f, 30f) -> R.layout.activity_main_ui13p2
+            VersionUtils.matchesVersion("13.1", 25f) -> R.layout.activity_main_ui25
+            VersionUtils.matchesVersion("13.1", 32f) -> R.layout.activity_main_ui27
+            VersionUtils.matchesVersion("13.1", 10f) -> R.layout.activity_main_ui10p1
+            VersionUtils.isVersionInList("13.1", floatArrayOf(20f), 20f) -> R.layout.activity_main_ui20
+            VersionUtils.isVersionInList("13.1", floatArrayOf(19f), 19f) -> R.layout.activity_main_ui19
+            VersionUtils.isVersionInList("13.1", floatArrayOf(18f), 18f) -> R.layout.activity_main_ui18
+            VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), 11f, 14.1f) -> R.layout.activity_main_ui14p1
+            VersionUtils.matchesVersion("13.1", 12f) -> R.layout.activity_main_ui12
+            VersionUtils.matchesVersion("13.1", 24f) -> R.layout.activity_main_ui24
+            VersionUtils.matchesVersion("13.1", 21f, 28f) -> R.layout.activity_main_ui21
+            VersionUtils.matchesVersion("13.1", 31f) -> R.layout.activity_main_ui31
+            VersionUtils.matchesVersion("13.1", 13f) -> R.layout.activity_main_ui13
+            VersionUtils.matchesVersion("13.1", 14f) -> R.layout.activity_main_ui14
+            VersionUtils.matchesVersion("13.1", 15f) -> R.layout.activity_main_ui15
+            VersionUtils.matchesVersion("13.1", 16f) -> R.layout.activity_main_ui16
+            VersionUtils.matchesVersion("13.1", 35f) -> R.layout.activity_main_ui35
+            VersionUtils.matchesVersion("13.1", 36f) -> R.layout.activity_main_ui36
+            else -> R.layout.activity_main
         }
     }
 
@@ -99,19 +99,19 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
 
     override fun getTabBarHeight(): Int {
         return when {
-            VersionUtils.isVersionInList("13.1", floatArrayOf(19f), 19f) -> R.LayoutIds.main_tab_bar_ui19
-            VersionUtils.isVersionInList("13.1", floatArrayOf(18f), 18f) -> R.LayoutIds.main_tab_bar_ui18
-            VersionUtils.matchesVersion("13.1", 22f, 23f) -> R.LayoutIds.main_tab_bar_ui22
-            VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), 11f, 14.1f, 29f) -> R.LayoutIds.main_tab_bar_ui11
-            VersionUtils.matchesVersion("13.1", 12f) -> R.LayoutIds.main_tab_bar_ui12
-            VersionUtils.matchesVersion("13.1", 13f, 25f, 30f) -> R.LayoutIds.main_tab_bar_ui13
-            VersionUtils.matchesVersion("13.1", 14f) -> R.LayoutIds.main_tab_bar_ui14
-            VersionUtils.matchesVersion("13.1", 15f) -> R.LayoutIds.main_tab_bar_ui15
-            VersionUtils.matchesVersion("13.1", 21f, 28f) -> R.LayoutIds.main_tab_bar_ui21
-            VersionUtils.matchesVersion("13.1", 32f) -> R.LayoutIds.main_tab_bar_ui27
-            VersionUtils.matchesVersion("13.1", 35f) -> R.LayoutIds.main_tab_bar_ui35
-            VersionUtils.matchesVersion("13.1", 36f) -> R.LayoutIds.main_tab_bar_ui36
-            else -> R.LayoutIds.main_tab_bar
+            VersionUtils.isVersionInList("13.1", floatArrayOf(19f), 19f) -> R.layout.main_tab_bar_ui19
+            VersionUtils.isVersionInList("13.1", floatArrayOf(18f), 18f) -> R.layout.main_tab_bar_ui18
+            VersionUtils.matchesVersion("13.1", 22f, 23f) -> R.layout.main_tab_bar_ui22
+            VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), 11f, 14.1f, 29f) -> R.layout.main_tab_bar_ui11
+            VersionUtils.matchesVersion("13.1", 12f) -> R.layout.main_tab_bar_ui12
+            VersionUtils.matchesVersion("13.1", 13f, 25f, 30f) -> R.layout.main_tab_bar_ui13
+            VersionUtils.matchesVersion("13.1", 14f) -> R.layout.main_tab_bar_ui14
+            VersionUtils.matchesVersion("13.1", 15f) -> R.layout.main_tab_bar_ui15
+            VersionUtils.matchesVersion("13.1", 21f, 28f) -> R.layout.main_tab_bar_ui21
+            VersionUtils.matchesVersion("13.1", 32f) -> R.layout.main_tab_bar_ui27
+            VersionUtils.matchesVersion("13.1", 35f) -> R.layout.main_tab_bar_ui35
+            VersionUtils.matchesVersion("13.1", 36f) -> R.layout.main_tab_bar_ui36
+            else -> R.layout.main_tab_bar
         }
     }
 

@@ -114,7 +114,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("dpavtc2_1774998942403");
-        return com.seldato.findlovepartner.R.LayoutRes.new_title_bar;
+        return com.seldato.findlovepartner.R.layout.new_title_bar;
     }
 
     @Override

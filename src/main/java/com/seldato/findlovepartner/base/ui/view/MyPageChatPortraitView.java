@@ -53,10 +53,10 @@ public class MyPageChatPortraitView extends OldChatPortraitView
             return ((Number) result.result).intValue();
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{32.0F})) {
-            return R.LayoutRes.layout_my_page_chat_portrait27;
+            return R.layout.layout_my_page_chat_portrait27;
         }
 
-        return R.LayoutRes.layout_my_page_chat_portrait;
+        return R.layout.layout_my_page_chat_portrait;
     }
 
     @Override

@@ -268,6 +268,6 @@ public class OldChatPortraitView extends RelativeLayout {
     }
 
     public int getLayout() {
-        return R.LayoutIds.layout_chat_portrait;
+        return R.layout.layout_chat_portrait;
     }
 }

@@ -33,7 +33,7 @@ public class PullRefreshHeaderView  extends CustomBaseViewRelative implements Pt
 
     @Override
     public int getLayoutId() {
-        return R.LayoutIds.layout_pull_refresh_header_view;
+        return R.layout.layout_pull_refresh_header_view;
     }
 
     @Override

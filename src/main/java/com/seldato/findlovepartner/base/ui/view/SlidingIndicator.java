@@ -83,7 +83,7 @@ public class SlidingIndicator extends LinearLayout {
             for (int i = 0; i < this.count; i++) {
 
 
-                indicatorViews[i] = inflater.inflate(com.seldato.findlovepartner.R.LayoutIds.img_gallery_indicator, null);
+                indicatorViews[i] = inflater.inflate(com.seldato.findlovepartner.R.layout.img_gallery_indicator, null);
 
                 // Each child gets its own drawable instance, so selected state is not shared. This
                 // requires getConstantState() to be non-null.

@@ -41,7 +41,7 @@ public class CallStatusView extends CustomBaseViewLinear {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("njiqta0_1774998943138");
-        return R.LayoutIds.call_status_layout;
+        return R.layout.call_status_layout;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
      */
     public ChooseActionDialog(Context context) {
         super(context, R.StyleRes.BottomClickShowDialog);
-        setContentView(R.LayoutIds.dialog_choose_action_layout);
+        setContentView(R.layout.dialog_choose_action_layout);
         // Outside taps cancel the dialog, and Dialog.cancel() ends in dismiss(), so they get the
         // same slide-out as an explicit dismiss.
         setCanceledOnTouchOutside(true);

@@ -31,7 +31,7 @@ public class CommonStrangerHolder extends CommonHolder {
     public static CommonStrangerHolder create(LayoutInflater layoutInflater, ViewGroup viewGroup, int i, ChatItemListener chatItemListener) {
         ObscureClassHelper.obscure0("wwrbva0_1774998942714");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{layoutInflater, viewGroup, new Integer(i), chatItemListener}, null, changeQuickRedirect, true, 64397, new Class[]{LayoutInflater.class, ViewGroup.class, Integer.class, ChatItemListener.class}, CommonStrangerHolder.class);
-        return proxy.isSupported ? (CommonStrangerHolder) proxy.result : new CommonStrangerHolder(layoutInflater.inflate(R.LayoutIds.imchat_common_stranger_item, viewGroup, false), i, chatItemListener);
+        return proxy.isSupported ? (CommonStrangerHolder) proxy.result : new CommonStrangerHolder(layoutInflater.inflate(R.layout.imchat_common_stranger_item, viewGroup, false), i, chatItemListener);
     }
 
     @Override

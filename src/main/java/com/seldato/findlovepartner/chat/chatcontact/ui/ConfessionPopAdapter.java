@@ -48,7 +48,7 @@ public class ConfessionPopAdapter extends RecyclerView.Adapter {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewGroup, new Integer(i)}, this, changeQuickRedirect, false, 65408, new Class[]{ViewGroup.class, Integer.class}, RecyclerView.ViewHolder.class);
         // ViewHolder is abstract, so an empty anonymous subclass is enough. Views are looked up
         // again on each bind.
-        return proxy.isSupported ? (RecyclerView.ViewHolder) proxy.result : new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.LayoutIds.adapter_confessionpop_view, viewGroup, false)) {
+        return proxy.isSupported ? (RecyclerView.ViewHolder) proxy.result : new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.adapter_confessionpop_view, viewGroup, false)) {
         };
     }
 

@@ -50,7 +50,7 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         if ((26 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure1("pcfdeb1_1774998942785");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewGroup, new Integer(i)}, this, changeQuickRedirect, false, 65316, new Class[]{ViewGroup.class, Integer.class}, RecyclerView.ViewHolder.class);
-        return proxy.isSupported ? (RecyclerView.ViewHolder) proxy.result : new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.LayoutIds.adapter_dynamichot_view, viewGroup, false)) {
+        return proxy.isSupported ? (RecyclerView.ViewHolder) proxy.result : new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.adapter_dynamichot_view, viewGroup, false)) {
         };
     }
 

@@ -76,7 +76,7 @@ public class EmptyGreetCommonWordsView extends PercentRelativeLayout {
         this.context = context;
         // Attaches the layout as children of this view. This must happen before bindClickListener,
         // or findViewById cannot find txt_empty.
-        inflaterFor(context).inflate(R.LayoutIds.view_emptygreetcommonwordsview, this);
+        inflaterFor(context).inflate(R.layout.view_emptygreetcommonwordsview, this);
         bindClickListener();
     }
     public static LayoutInflater inflaterFor(Context context){

@@ -115,7 +115,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(R.LayoutIds.view_imbottomvideoshow, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imbottomvideoshow, this);
         bindViews();
     }
 

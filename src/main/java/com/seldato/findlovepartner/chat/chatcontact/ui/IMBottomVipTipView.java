@@ -57,7 +57,7 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(R.LayoutIds.view_imbottomviptip, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imbottomviptip, this);
         bindViews();
     }
 

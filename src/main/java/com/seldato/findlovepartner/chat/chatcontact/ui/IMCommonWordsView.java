@@ -172,7 +172,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         // The context must be a FragmentActivity. The cast below and the observer bindings both
         // depend on that. Any other context throws ClassCastException.
         this.context = context;
-        LayoutInflater.from(context).inflate(R.LayoutRes.view_imcommonwords, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imcommonwords, this);
 
         // Views are looked up before the view model is fetched. The click listener and later list
         // setup use these fields.

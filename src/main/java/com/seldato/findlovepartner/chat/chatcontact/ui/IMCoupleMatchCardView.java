@@ -68,7 +68,7 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         ObscureClassHelper.obscure3("auoefd3_1774998942766");
         if (!PatchProxy.proxy(new Object[]{context}, this, redirectPatch, false, 65084, new Class[]{Context.class}, Void.class).isSupported) {
             this.context = context;
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_imcouplematchcard, this);
+            LayoutInflater.from(context).inflate(R.layout.view_imcouplematchcard, this);
             bindViews();
         }
     }

@@ -67,7 +67,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         ObscureClassHelper.obscure1("zrrjdb1_1774998942800");
         if (!PatchProxy.proxy(new Object[]{context}, this, redirectPatch, false, 65513, new Class[]{Context.class}, Void.class).isSupported) {
             this.context = context;
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_imdynamicsyscentercard, this);
+            LayoutInflater.from(context).inflate(R.layout.view_imdynamicsyscentercard, this);
             bindViews();
         }
     }

@@ -69,7 +69,7 @@ public class IMFateCardAdapter extends RecyclerView.Adapter{
         }
         // attachToRoot is false because RecyclerView adds the row itself. parent is still passed
         // so the layout's own params are resolved against it.
-        View view = inflateView(getInflater(this.context), R.LayoutRes.adapter_imfatecard_view,parent,false);
+        View view = inflateView(getInflater(this.context), R.layout.adapter_imfatecard_view,parent,false);
         // ViewHolder is abstract, hence the empty anonymous subclass. There is only one row type,
         // so viewType is never read.
         return new RecyclerView.ViewHolder(view) {};

@@ -83,7 +83,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(R.LayoutRes.view_imgift_action_tip, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imgift_action_tip, this);
         setGravity(Gravity.CENTER);
         bindViews();
     }

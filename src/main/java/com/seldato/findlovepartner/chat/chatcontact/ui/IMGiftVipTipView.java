@@ -53,7 +53,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
         this.context = context;
         // Inflates with this view as parent, so the layout's children attach directly to this
         // LinearLayout; findViews must run after this line or its lookups find nothing.
-        LayoutInflater.from(context).inflate(R.LayoutRes.view_imgiftviptip, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imgiftviptip, this);
         findViews();
 
     }

@@ -62,7 +62,7 @@ public class IMTopCertTipView extends PercentRelativeLayout {
             return;
         }
         this.context = ctx;
-        LayoutInflater.from(ctx).inflate(R.LayoutIds.view_imtopcerttip, this);
+        LayoutInflater.from(ctx).inflate(R.layout.view_imtopcerttip, this);
         initViews();
     }
 

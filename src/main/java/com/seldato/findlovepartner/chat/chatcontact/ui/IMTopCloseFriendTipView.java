@@ -80,7 +80,7 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
             return;
         }
         this.context = ctx;
-        LayoutInflater.from(ctx).inflate(R.LayoutIds.view_imtopclosefriendtip, this);
+        LayoutInflater.from(ctx).inflate(R.layout.view_imtopclosefriendtip, this);
         initViews();
     }
 

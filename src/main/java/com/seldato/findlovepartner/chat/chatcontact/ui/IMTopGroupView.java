@@ -47,7 +47,7 @@ public class IMTopGroupView extends RelativeLayout {
             return;
         }
         this.context = ctx;
-        LayoutInflater.from(ctx).inflate(R.LayoutIds.layout_im_top_group_view, this);
+        LayoutInflater.from(ctx).inflate(R.layout.layout_im_top_group_view, this);
         initViews();
     }
 

@@ -71,7 +71,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         this.context = context;
         // The layout is inflated with this view as root, so the ids looked up in bindViews are its
         // children. bindViews has to run after this.
-        LayoutInflater.from(context).inflate(R.LayoutIds.view_loadmoreandrefreshrecylerview, this);
+        LayoutInflater.from(context).inflate(R.layout.view_loadmoreandrefreshrecylerview, this);
         bindViews();
     }
 

@@ -82,53 +82,53 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         }
         this.mContext = context;
         if (VersionUtils.matchesVersion("13.1", new float[]{25})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui25, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui25, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{26})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui26, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui26, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{29})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui29, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui29, this, true);
         } else if (VersionUtils.isVersionInList("13.1", new float[]{13.2f}, new float[]{13.2f, 30})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui13p2, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui13p2, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{30})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui30, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui30, this, true);
         } else if (VersionUtils.isVersionInList("13.1", new float[]{13.1f}, new float[]{13.1f})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui13p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui13p1, this, true);
         } else if (VersionUtils.isVersionInList("13.1", new float[]{16.1f}, new float[]{16.1f})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui16p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui16p1, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{10})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui10p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui10p1, this, true);
         } else if (VersionUtils.isVersionInList("13.1", new float[]{14.1f}, new float[]{14.1f})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui14p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui14p1, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{8, 9, 10, 11, 16})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui8, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui8, this, true);
         } else if (VersionUtils.isVersionInList("13.1", new float[]{12.1f}, new float[]{12.1f, 28})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui12p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui12p1, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{12, 28})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui12, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui12, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{13})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui13, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui13, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{14})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui14, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui14, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{15})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui15, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui15, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{22})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui22, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui22, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{21})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui21, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui21, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{24})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui24, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui24, this, true);
         } else if (VersionUtils.isVersionInList("13.1", new float[]{23.1f}, new float[]{23.1f})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui23p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui23p1, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{35})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui35, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui35, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{38})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui38, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui38, this, true);
         } else if (VersionUtils.matchesVersion("13.1", new float[]{39, 40, 42})) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui39, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui39, this, true);
         } else if (isVersion47()) {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers_ui47, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui47, this, true);
         } else {
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_lovemeusers, this, true);
+            LayoutInflater.from(context).inflate(R.layout.view_lovemeusers, this, true);
         }
         // bindViews has to run after inflation because it looks up children of the inflated
         // layout. loadRightIcon comes after bindViews because it needs rightIconView.

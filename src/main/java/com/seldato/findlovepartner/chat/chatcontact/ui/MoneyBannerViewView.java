@@ -53,7 +53,7 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
         }
         this.mContext = context;
         // Inflating with this as root attaches the layout, so findViews can locate the children.
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_home_banner, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_home_banner, this);
         findViews();
     }
 

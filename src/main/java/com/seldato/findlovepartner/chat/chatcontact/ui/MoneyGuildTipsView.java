@@ -59,7 +59,7 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("ujcbod3_1774998942788");
-        return R.LayoutIds.view_money_guild_tips;
+        return R.layout.view_money_guild_tips;
     }
 
     @Override

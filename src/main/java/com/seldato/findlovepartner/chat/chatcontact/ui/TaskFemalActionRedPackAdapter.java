@@ -50,7 +50,7 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
         }
         // The layout must give its icon view the id androidx.media.R.id.icon, and that view's
         // parent must be a RelativeLayout, because bindItem casts its layout params.
-        View view = LayoutInflater.from(context).inflate(R.LayoutIds.adapter_taskfemalactionredpack_view, viewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_taskfemalactionredpack_view, viewGroup, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }

@@ -19,7 +19,7 @@ public class TopGuildTipsView extends BaseGuildTipsView {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("bbjkpb1_1774998942753");
-        return R.LayoutIds.view_topguildtips;
+        return R.layout.view_topguildtips;
     }
 
     @Override

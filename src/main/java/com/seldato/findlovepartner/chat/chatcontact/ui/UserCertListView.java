@@ -61,9 +61,9 @@ public class UserCertListView extends PercentRelativeLayout {
         }
         this.context = context;
         if(VersionUtils.matchesVersion("13.1", new float[]{37.0F})){
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_usercertlist_ui39, this);
+            LayoutInflater.from(context).inflate(R.layout.view_usercertlist_ui39, this);
         }else{
-            LayoutInflater.from(context).inflate(R.LayoutIds.view_usercertlist, this);
+            LayoutInflater.from(context).inflate(R.layout.view_usercertlist, this);
         }
         findViews();
     }

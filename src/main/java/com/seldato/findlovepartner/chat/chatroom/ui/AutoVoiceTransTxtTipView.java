@@ -31,7 +31,7 @@ public class AutoVoiceTransTxtTipView extends RelativeLayout {
     public AutoVoiceTransTxtTipView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The inflated layout must hold a TextView with id one_text, or setTitle fails.
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_voice_trans_txt_tips_view, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_voice_trans_txt_tips_view, this);
         this.titleView = (TextView) findViewById(R.id.one_text);
     }
 

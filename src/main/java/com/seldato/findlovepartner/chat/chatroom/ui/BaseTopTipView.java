@@ -210,6 +210,6 @@ public abstract class BaseTopTipView extends RelativeLayout implements View.OnCl
 
     public int getLayoutId() {
         ObscureClassHelper.obscure0("cnpora0_1774998942985");
-        return R.LayoutIds.layout_base_top_tip_view;
+        return R.layout.layout_base_top_tip_view;
     }
 }

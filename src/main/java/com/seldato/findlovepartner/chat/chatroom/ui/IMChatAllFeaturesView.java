@@ -71,7 +71,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
             return;
         }
         context = getContext();
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_imchat_all_features_view, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_imchat_all_features_view, this);
         viewPager = findViewById(R.id.pager);
         viewPager.addOnPageChangeListener(this);
         indicator = findViewById(R.id.view_pager_indicator);

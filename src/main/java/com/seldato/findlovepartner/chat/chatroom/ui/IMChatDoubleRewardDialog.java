@@ -81,7 +81,7 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
 
     public IMChatDoubleRewardDialog(Context context, IMChatMessageResult.DelayedIncomeInfo info) {
         super(context, R.StyleIds.BottomShowWhiteDialog);
-        setDialogContentView(this, R.LayoutIds.view_double_reward_progress);
+        setDialogContentView(this, R.layout.view_double_reward_progress);
         this.rewardInfo = info;
         // The feature gate picks which window configuration applies. Both branches must run before
         // the dialog is shown.

@@ -61,7 +61,7 @@ public class IMChatMaleMsgView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Inflating with this view as the root attaches the layout's children here, so this must
         // run before findViewById.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_imchat_male_msg_view, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_imchat_male_msg_view, this);
         msgList = (RecyclerView) findViewById(R.id.msg_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);

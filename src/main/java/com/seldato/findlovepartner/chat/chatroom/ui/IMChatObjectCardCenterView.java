@@ -52,7 +52,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
 
     @Override
     public int getLayoutId() {
-        return com.seldato.findlovepartner.R.LayoutRes.imchat_layout_chat_object_card;
+        return com.seldato.findlovepartner.R.layout.imchat_layout_chat_object_card;
     }
 
     /**

@@ -29,7 +29,7 @@ public class IMChatUserCardCenterView extends CustomBaseViewLinear implements Vi
 
     @Override
     public int getLayoutId() {
-        return R.LayoutRes.imchat_layout_user_card_center;
+        return R.layout.imchat_layout_user_card_center;
     }
 
     @Override

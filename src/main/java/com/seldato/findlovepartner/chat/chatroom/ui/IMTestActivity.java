@@ -45,7 +45,7 @@ public class IMTestActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure2("vmyhsc2_1774998942988");
-        return R.LayoutRes.activity_im_test;
+        return R.layout.activity_im_test;
     }
 
     @Override

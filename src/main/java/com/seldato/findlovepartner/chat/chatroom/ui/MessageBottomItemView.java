@@ -29,7 +29,7 @@ public class MessageBottomItemView extends LinearLayout {
 
     public MessageBottomItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_message_bottom_view, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_message_bottom_view, this);
         titleView=findViewById(R.id.one_text);
     }
 

@@ -37,7 +37,7 @@ public class MessageHelpPopView extends LinearLayout {
 
     public MessageHelpPopView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(R.LayoutIds.layout_message_tip_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_message_tip_view, this, true);
         containerLayout = findViewById(R.id.container_lin);
         containerLayout.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 6), Color.WHITE));
         setOrientation(LinearLayout.VERTICAL);

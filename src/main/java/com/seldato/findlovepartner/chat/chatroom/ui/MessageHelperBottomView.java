@@ -39,7 +39,7 @@ public class MessageHelperBottomView extends LinearLayout {
 
     public MessageHelperBottomView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflaterFrom(getContext()).inflate(R.LayoutIds.layout_message_helper_bottom_view, this, true);
+        inflaterFrom(getContext()).inflate(R.layout.layout_message_helper_bottom_view, this, true);
     }
 
     /**

@@ -43,7 +43,7 @@ public class MessageStatusView extends FrameLayout {
     private void initViews() {
         ObscureClassHelper.obscure0("jdikxa0_1774998942938");
         if(PatchProxy.proxy(new Object[0],this, changeQuickRedirect,false, 67170, new Class[0],Void.class).isSupported){return;}
-        View root = LayoutInflater.from(getContext()).inflate(R.LayoutIds.message_status_layout, this, true);
+        View root = LayoutInflater.from(getContext()).inflate(R.layout.message_status_layout, this, true);
         failIcon = root.findViewById(R.id.msg_fail);
         sendingProgress = root.findViewById(R.id.msg_sending);
     }

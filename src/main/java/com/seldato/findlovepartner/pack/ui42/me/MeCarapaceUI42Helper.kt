@@ -824,7 +824,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
         // attachToRoot is false, so the container only supplies layout params and the caller
         // attaches the view.
-        return inflater.inflate(R.LayoutRes.layout_my_page_ui42, container, false)
+        return inflater.inflate(R.layout.layout_my_page_ui42, container, false)
     }
 
     class Holder {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.R.DrawableRes
-import com.seldato.findlovepartner.R.LayoutIds
+import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.style.DynamicStyle
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils
 import com.meituan.robust.ChangeQuickRedirect
@@ -43,7 +43,7 @@ class DynamicLikeStyle : DynamicStyle() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure2("nxsitc2_1774998938927")
-        return LayoutIds.layout_dynamic_item_view_new46
+        return R.layout.layout_dynamic_item_view_new46
     }
 
     override fun getPaddingForContext(context: Context): Int {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.findlovepartner.R.LayoutIds
+import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.dynamic.util.ThemeResolver
 import com.seldato.findlovepartner.style.DecorationStyle
 import com.meituan.robust.ChangeQuickRedirect
@@ -60,12 +60,12 @@ class DynamicPkStyle : DecorationStyle() {
 
     override fun getPkLayoutId(): Int {
         ObscureClassHelper.obscure2("ehezoc2_1774998938926")
-        return LayoutIds.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 
     override fun getItemLayoutRes(): Int {
         ObscureClassHelper.obscure1("svtsyb1_1774998938926")
-        return LayoutIds.layout_dynamic_item_newui39
+        return R.layout.layout_dynamic_item_newui39
     }
 
     override fun isClickable(): Boolean {

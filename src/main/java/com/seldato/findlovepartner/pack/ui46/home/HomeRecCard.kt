@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Size
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.findlovepartner.R.BackgroundRes
-import com.seldato.findlovepartner.R.LayoutIds
+import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean
 import com.seldato.findlovepartner.homehall.bean.UserBean
 import com.seldato.findlovepartner.homehall.helper.RecCardStyle
@@ -45,7 +45,7 @@ class HomeRecCard(
     override val layoutRes: Int
         get() {
             ObscureClassHelper.obscure1("jyyvub1_1774998938952")
-            return LayoutIds.layout_new_home_rec_item_newui46
+            return R.layout.layout_new_home_rec_item_newui46
         }
     override    val nickname: String
         get() {

@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxyResult
 class LikeCountStyle : DynamicStyle() {
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure2("itzuac2_1774998938954")
-        return R.LayoutIds.layout_dynamic_item_view_new48
+        return R.layout.layout_dynamic_item_view_new48
     }
 
     override fun getLikedIconRes(): Int {

@@ -20,12 +20,12 @@ class PkItemStyle : DecorationStyle() {
 
     override fun getPkItemLayoutRes(): Int {
         ObscureClassHelper.obscure0("cxjuda0_1774998938954")
-        return R.LayoutIds.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 
     override fun getItemLayoutRes(): Int {
         ObscureClassHelper.obscure0("hdbzqa0_1774998938954")
-        return R.LayoutIds.layout_dynamic_item_newui39
+        return R.layout.layout_dynamic_item_newui39
     }
 
     override fun isDividerEnabled(): Boolean {

@@ -25,7 +25,7 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
     override val layoutRes: Int
         get() {
         ObscureClassHelper.obscure3("vsadzd3_1774998938973")
-        return R.LayoutIds.layout_new_home_rec_item_newui48
+        return R.layout.layout_new_home_rec_item_newui48
     }
 
     /**

@@ -75,7 +75,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 
     public int getLayoutId() {
         ObscureClassHelper.obscure0("haawqa0_1774998941762");
-        return R.LayoutIds.dialog_choose_bottom_action_layout;
+        return R.layout.dialog_choose_bottom_action_layout;
     }
 
     public void addTitles(String[] titles) {

@@ -30,7 +30,7 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
 
     public ChooseIssueDialog(Context context) {
         super(context, R.StyleIds.BottomShowDialog);
-        this.setIssueContentView(this, R.LayoutIds.dialog_choose_issue_action_layout);
+        this.setIssueContentView(this, R.layout.dialog_choose_issue_action_layout);
         Window win = getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
         win.setBackgroundDrawable(new ColorDrawable());

@@ -24,7 +24,7 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
     public ChooseReportDialog(Context context, ReportClickListener reportListener) {
         super(context, R.StyleIds.BottomShowDialog);
         this.reportListener = reportListener;
-        setContentLayout(this, R.LayoutIds.dialog_choose_report_action_layout);
+        setContentLayout(this, R.layout.dialog_choose_report_action_layout);
         Window window = getDialogWindow(this);
         WindowManager.LayoutParams layoutParams = getWindowAttributes(window);
         // A ColorDrawable with no color set is transparent, so the window's default background

@@ -49,7 +49,7 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 35977, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.dialog_hello_photo_album);
+        setContentView(R.layout.dialog_hello_photo_album);
         confirmButton = (TextView) findConfirmView(this,R.id.btn_ok);
         photoView = (SimpleDraweeView) findPhotoView(this, R.id.photo_view);
         cancelButton = (TextView) findViewById(R.id.cancel);

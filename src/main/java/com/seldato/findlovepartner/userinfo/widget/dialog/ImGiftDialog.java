@@ -63,7 +63,7 @@ public class ImGiftDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36062, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.dialog_im_gift_layout);
+        setContentView(R.layout.dialog_im_gift_layout);
         this.giftLayout1 = ((LinearLayout) findViewById(R.id.dialog_im_gift_llyt1));
         this.giftLayout2 = ((LinearLayout) findViewById(R.id.dialog_im_gift_llyt2));
         this.giftLayout3 = ((LinearLayout) findViewById(R.id.dialog_im_gift_llyt3));

@@ -40,7 +40,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
         super(context, R.StyleIds.NewInkeCommonDialog);
         // The content view must be set before initWindow and initViews, because findViewById
         // returns nothing until the layout is inflated.
-        setContentView(R.LayoutIds.dialog_inke_image_common);
+        setContentView(R.layout.dialog_inke_image_common);
         initWindow(getWindow());
         initViews();
     }

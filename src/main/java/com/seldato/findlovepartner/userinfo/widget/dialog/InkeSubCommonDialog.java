@@ -26,7 +26,7 @@ public class InkeSubCommonDialog extends CommonDialog {
 
     public InkeSubCommonDialog(Context context) {
         super(context, R.StyleIds.InkeCommonDialog);
-        setContentView(R.LayoutIds.dialog_sub_common_inke);
+        setContentView(R.layout.dialog_sub_common_inke);
 
         // getContentImage returns the view found under this id.
         contentImage = findViewById(R.id.tv_dialog_sub_content);

@@ -79,7 +79,7 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
 
     public ThirdPartLoginBindPhoneDialog(Context context) {
         super(context, R.StyleIds.NewInkeCommonDialog);
-        setContentView(R.LayoutIds.dialog_third_part_login_bind_phone_dialog);
+        setContentView(R.layout.dialog_third_part_login_bind_phone_dialog);
         // The window is stretched to the whole screen with no dim and a transparent background.
         // The root view then receives the taps that look like outside taps, and onClick treats
         // them as such.

@@ -51,7 +51,7 @@ public class UserAddressDialog extends CommonDialog{
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36205, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.user_address_dialog);
+        setContentView(R.layout.user_address_dialog);
 
         firstWheel = findViewById(R.id.common_wheel_one_view);
         secondWheel = findViewById(R.id.common_wheel_two_view);

@@ -31,7 +31,7 @@ public class UserFooterView extends FrameLayout {
      * Robust patch entry point; while a patch is loaded, each guarded method below returns early
      * after the patched code runs in its place.
      */
-    private static final int footerLayoutRes = VersionUtils.matchesVersion("13.1", new float[]{3.0F, 4.0F, 5.0F, 6.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui3 : R.LayoutIds.home_page_foot_bar_profile;
+    private static final int footerLayoutRes = VersionUtils.matchesVersion("13.1", new float[]{3.0F, 4.0F, 5.0F, 6.0F}) ? R.layout.home_page_foot_bar_profile_new_ui3 : R.layout.home_page_foot_bar_profile;
 
     private View bottomContentView;//聊天底部显示
     private View newContentView;//打招呼消息底部显示
@@ -94,23 +94,23 @@ public class UserFooterView extends FrameLayout {
 
         // The first match wins, so order matters when adding a version; 46 and 48 share one
         // layout, and anything unmatched falls back to the base layout.
-        int contentLayoutId = isVersion12p1("13.1", new float[]{12.1F}, new float[]{12.1F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui12p1 :
-                isVersion3To29("13.1", new float[]{3.0F, 4.0F, 5.0F, 6.0F, 29.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui3 :
-                isVersion28("13.1", new float[]{28.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui28 :
-                VersionUtils.matchesVersion("13.1", new float[]{30.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui30 :
-                VersionUtils.matchesVersion("13.1", new float[]{34.0F, 35.0F, 36.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui34 :
-                isVersion38("13.1", new float[]{37.0F, 38.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui38 :
-                VersionUtils.matchesVersion("13.1", new float[]{39.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui39 :
-                VersionUtils.matchesVersion("13.1", new float[]{40.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui40 :
-                VersionUtils.matchesVersion("13.1", new float[]{41.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui41 :
-                isVersion42("13.1", new float[]{42.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui42 :
-                isVersion43("13.1", new float[]{43.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui43 :
-                isVersion44("13.1", new float[]{44.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui44 :
-                VersionUtils.matchesVersion("13.1", new float[]{45.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui45 :
-                VersionUtils.matchesVersion("13.1", new float[]{46.0F, 48.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui46 :
-                isVersion47("13.1", new float[]{47.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui47 :
-                VersionUtils.matchesVersion("13.1", new float[]{49.0F}) ? R.LayoutIds.home_page_foot_bar_profile_new_ui49 :
-                R.LayoutIds.home_page_foot_bar_profile;
+        int contentLayoutId = isVersion12p1("13.1", new float[]{12.1F}, new float[]{12.1F}) ? R.layout.home_page_foot_bar_profile_new_ui12p1 :
+                isVersion3To29("13.1", new float[]{3.0F, 4.0F, 5.0F, 6.0F, 29.0F}) ? R.layout.home_page_foot_bar_profile_new_ui3 :
+                isVersion28("13.1", new float[]{28.0F}) ? R.layout.home_page_foot_bar_profile_new_ui28 :
+                VersionUtils.matchesVersion("13.1", new float[]{30.0F}) ? R.layout.home_page_foot_bar_profile_new_ui30 :
+                VersionUtils.matchesVersion("13.1", new float[]{34.0F, 35.0F, 36.0F}) ? R.layout.home_page_foot_bar_profile_new_ui34 :
+                isVersion38("13.1", new float[]{37.0F, 38.0F}) ? R.layout.home_page_foot_bar_profile_new_ui38 :
+                VersionUtils.matchesVersion("13.1", new float[]{39.0F}) ? R.layout.home_page_foot_bar_profile_new_ui39 :
+                VersionUtils.matchesVersion("13.1", new float[]{40.0F}) ? R.layout.home_page_foot_bar_profile_new_ui40 :
+                VersionUtils.matchesVersion("13.1", new float[]{41.0F}) ? R.layout.home_page_foot_bar_profile_new_ui41 :
+                isVersion42("13.1", new float[]{42.0F}) ? R.layout.home_page_foot_bar_profile_new_ui42 :
+                isVersion43("13.1", new float[]{43.0F}) ? R.layout.home_page_foot_bar_profile_new_ui43 :
+                isVersion44("13.1", new float[]{44.0F}) ? R.layout.home_page_foot_bar_profile_new_ui44 :
+                VersionUtils.matchesVersion("13.1", new float[]{45.0F}) ? R.layout.home_page_foot_bar_profile_new_ui45 :
+                VersionUtils.matchesVersion("13.1", new float[]{46.0F, 48.0F}) ? R.layout.home_page_foot_bar_profile_new_ui46 :
+                isVersion47("13.1", new float[]{47.0F}) ? R.layout.home_page_foot_bar_profile_new_ui47 :
+                VersionUtils.matchesVersion("13.1", new float[]{49.0F}) ? R.layout.home_page_foot_bar_profile_new_ui49 :
+                R.layout.home_page_foot_bar_profile;
 
         // Inflated without a parent, so the root's layout_ attributes are dropped and this frame's
         // default params apply when it is added below.

@@ -119,7 +119,7 @@ public class UserHomeInfoView extends UserHomeInfoView38 {
             }
             // The view type n is ignored. Inflating without a parent means the layout root's layout_
             // attributes are not applied.
-            final View inflate = LayoutInflater.from(this.homeView.getContext()).inflate(R.LayoutIds.user_info_gift_item_layout, null);
+            final View inflate = LayoutInflater.from(this.homeView.getContext()).inflate(R.layout.user_info_gift_item_layout, null);
             return new GiftViewHolder(this, inflate);
         }
 
@@ -230,7 +230,7 @@ public class UserHomeInfoView extends UserHomeInfoView38 {
             }
             // The view type n is ignored. Inflating without a parent means the layout root's layout_
             // attributes are not applied.
-            final View inflate = inflaterOf(homeView.getContext()).inflate(R.LayoutIds.user_info_gift_item_layout, null);
+            final View inflate = inflaterOf(homeView.getContext()).inflate(R.layout.user_info_gift_item_layout, null);
             return new GiftViewHolder(this, inflate);
         }
 

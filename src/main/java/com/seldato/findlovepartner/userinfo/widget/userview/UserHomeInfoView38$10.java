@@ -56,7 +56,7 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
         }
         // The view type n is ignored. Inflating without a parent means the layout root's layout_
         // attributes are not applied.
-        final View inflate = LayoutInflater.from(getViewContext(infoView)).inflate(R.LayoutIds.user_info_gift_item_layout, null);
+        final View inflate = LayoutInflater.from(getViewContext(infoView)).inflate(R.layout.user_info_gift_item_layout, null);
         return new UserHomeInfoView38$10$1(this, inflate);
     }
 

@@ -103,7 +103,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("frtovc2_1774998941818");
-        return R.LayoutIds.layout_user_info_tab;
+        return R.layout.layout_user_info_tab;
     }
 
     @Override

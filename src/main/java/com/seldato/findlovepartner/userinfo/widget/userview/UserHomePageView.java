@@ -108,7 +108,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         }
         // The layout variant for version 49 is checked before 38. Any other version gets the
         // default layout.
-        return VersionUtils.matchesVersion("13.1", new float[]{49.0f}) ? R.LayoutIds.user_homepage_view_49 : VersionUtils.matchesVersion("13.1", new float[]{38.0f}) ? R.LayoutIds.user_homepage_view_38 : R.LayoutIds.user_homepage_view;
+        return VersionUtils.matchesVersion("13.1", new float[]{49.0f}) ? R.layout.user_homepage_view_49 : VersionUtils.matchesVersion("13.1", new float[]{38.0f}) ? R.layout.user_homepage_view_38 : R.layout.user_homepage_view;
     }
 
     @Override

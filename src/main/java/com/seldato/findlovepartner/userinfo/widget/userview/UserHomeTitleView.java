@@ -35,19 +35,19 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
         // which layout a version gets. Versions that match nothing use the default layout. Every
         // layout returned must hold the ids that init looks up, with the same view types.
         if (VersionUtils.isVersionInList("13.1", new float[]{12.1f}, new float[]{12.1f, 34f, 35f, 36f})) {
-            return R.LayoutIds.layout_user_home_title_12p1;
+            return R.layout.layout_user_home_title_12p1;
         } else if (VersionUtils.matchesVersion("13.1", 29f)) {
-            return R.LayoutIds.layout_user_home_title_29;
+            return R.layout.layout_user_home_title_29;
         } else if (VersionUtils.matchesVersion("13.1", 40f)) {
-            return R.LayoutIds.layout_user_home_title_ui40;
+            return R.layout.layout_user_home_title_ui40;
         } else if (VersionUtils.matchesVersion("13.1", 42f)) {
-            return R.LayoutIds.layout_user_home_title_ui42;
+            return R.layout.layout_user_home_title_ui42;
         }else if (VersionUtils.matchesVersion("13.1", 43f,44f,45f,47f)) {
-            return R.LayoutIds.layout_user_home_title_ui43;
+            return R.layout.layout_user_home_title_ui43;
         } else if (VersionUtils.matchesVersion("13.1", 46f)) {
-            return R.LayoutIds.layout_user_home_title_ui46;
+            return R.layout.layout_user_home_title_ui46;
         }
-        return R.LayoutIds.layout_user_home_title;
+        return R.layout.layout_user_home_title;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView {
         super(context, attrs, defStyleAttr);
         // The layout is attached to this view itself. Its child views are looked up right
         // after it is inflated.
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_user_home_voice, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_user_home_voice, this, true);
         bindViews();
         refreshState();
     }

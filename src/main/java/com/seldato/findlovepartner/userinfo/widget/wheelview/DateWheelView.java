@@ -131,7 +131,7 @@ public class DateWheelView extends FrameLayout {
      * Subclasses may swap the layout, but it must keep the three wheel ids.
      */
     public int getLayoutId() {
-        return R.LayoutIds.date_layout;
+        return R.layout.date_layout;
     }
 
     public String[] getMonths() {
@@ -346,7 +346,7 @@ public class DateWheelView extends FrameLayout {
         private DateTextFormatter textConfig;
 
         public DayAdapter(Context context, int start, int endDay, int initialDay, DateTextFormatter textConfig) {
-            super(context, R.LayoutIds.wheelview_item, 0);
+            super(context, R.layout.wheelview_item, 0);
             setItemTextResource(R.id.item);
             this.start = start;
             this.end = endDay;
@@ -400,7 +400,7 @@ public class DateWheelView extends FrameLayout {
         private String[] items;
 
         public MonthAdapter(Context context, String[] months, int value) {
-            super(context, R.LayoutIds.wheelview_item, 0);
+            super(context, R.layout.wheelview_item, 0);
             setItemTextResource(R.id.item);
             // The month labels alone get text size 16.
             setTextSize(16);
@@ -447,7 +447,7 @@ public class DateWheelView extends FrameLayout {
         private DateTextFormatter textConfig;
 
         public YearAdapter(Context context, int start, int end, int currentYear, DateTextFormatter textConfig) {
-            super(context, R.LayoutIds.wheelview_item, 0);
+            super(context, R.layout.wheelview_item, 0);
             setItemTextResource(R.id.item);
             this.start = start;
             this.end = end;

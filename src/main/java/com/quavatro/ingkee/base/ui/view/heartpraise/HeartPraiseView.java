@@ -64,7 +64,7 @@ public class HeartPraiseView extends RelativeLayout {
     private void init() {
         // attachToRoot is true, so the inflated views become children of this view and the lookups
         // below search among them.
-        View view = inflateLayout(LayoutInflater.from(getContext()), R.LayoutIds.heart_praise_layout, this, true);
+        View view = inflateLayout(LayoutInflater.from(getContext()), R.layout.heart_praise_layout, this, true);
         heartImage = (ImageView) findHeartView(view, R.id.img_heart);
         breatheImage = (ImageView) findBreatheView(view, R.id.img_heart_breathe);
 

@@ -36,7 +36,7 @@ public class PullToRefreshListView extends RefreshableListView {
     }
 
     protected void setupHeader(Context context) {
-        setTopContentResource(this, R.LayoutIds.pull_to_refresh);
+        setTopContentResource(this, R.layout.pull_to_refresh);
         setHeaderBackground(headerView, R.ColorIds.inke_color_29);
         setOnHeaderViewChangedListener(new HeaderViewChangedListener() {
             @Override

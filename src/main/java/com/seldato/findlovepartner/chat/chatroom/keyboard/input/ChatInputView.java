@@ -299,13 +299,13 @@ public boolean getIsInitStyle() {
         // The checks run in order and the first match wins; the plain layout is used when none
         // match.
         if(VersionUtils.matchesVersion("13.1", new float[]{28.0F})){
-            inflate(context, R.LayoutIds.view_chat_input_new_28, this);
+            inflate(context, R.layout.view_chat_input_new_28, this);
         } else if(VersionUtils.matchesVersion("13.1", new float[]{26.0F})){
-            inflate(context, R.LayoutIds.view_chat_input_new_26, this);
+            inflate(context, R.layout.view_chat_input_new_26, this);
         } else if(VersionUtils.matchesVersion("13.1", new float[]{42.0F})){
-            inflate(context, R.LayoutIds.view_chat_input_new_42, this);
+            inflate(context, R.layout.view_chat_input_new_42, this);
         }else {
-            inflate(context, R.LayoutIds.view_chat_input_new, this);
+            inflate(context, R.layout.view_chat_input_new, this);
         }
     }
 

@@ -99,7 +99,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("ewqldd3_1774998942894");
-        return R.LayoutIds.chat_input_voice_hint;
+        return R.layout.chat_input_voice_hint;
     }
 
 

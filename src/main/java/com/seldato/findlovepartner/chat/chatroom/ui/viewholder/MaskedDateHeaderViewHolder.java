@@ -41,7 +41,7 @@ public class MaskedDateHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure2("ppqiqc2_1774998943031");
-        return R.LayoutIds.item_masked_date_header;
+        return R.layout.item_masked_date_header;
     }
 
     /**

@@ -27,7 +27,7 @@ public class MaskedIncomingTextHolder<MESSAGE extends ChatMessage2>  extends Mas
   protected ViewGroup bubbleLayout;
 
   public static int getLayoutResId() {
-    return R.LayoutIds.item_masked_incoming_text_message;
+    return R.layout.item_masked_incoming_text_message;
   }
 
   public MaskedIncomingTextHolder(View itemView) {

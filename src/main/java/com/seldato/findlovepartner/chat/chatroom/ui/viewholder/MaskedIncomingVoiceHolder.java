@@ -48,7 +48,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
   private TipPopup popupWindow;
 
   public static int getLayoutResId() {
-    return R.LayoutIds.item_masked_incoming_voice_message;
+    return R.layout.item_masked_incoming_voice_message;
   }
 
   public MaskedIncomingVoiceHolder(View itemView) {
@@ -179,7 +179,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContents.VoiceHold
     if (!(context instanceof Activity)) {
       return null;
     }
-    final TipPopup tipPopup = TipPopup.create((Activity) context, R.LayoutIds.layout_message_voice_trans_txt_pop, true, new TipPopup.TipContentCallback() {
+    final TipPopup tipPopup = TipPopup.create((Activity) context, R.layout.layout_message_voice_trans_txt_pop, true, new TipPopup.TipContentCallback() {
       @Override
       public void fillContent(View contentView) {
       }

@@ -35,7 +35,7 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure0("msdyka0_1774998943033");
-        return R.LayoutIds.item_masked_outcoming_text_message;
+        return R.layout.item_masked_outcoming_text_message;
     }
 
     public MaskedOutcomingTextHolder(View itemView) {

@@ -30,7 +30,7 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContents.VoiceHol
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure3("uhsbfd3_1774998943035");
-        return R.LayoutIds.item_masked_outcoming_voice_message;
+        return R.layout.item_masked_outcoming_voice_message;
     }
 
     public MaskedOutcomingVoiceHolder(View itemView) {

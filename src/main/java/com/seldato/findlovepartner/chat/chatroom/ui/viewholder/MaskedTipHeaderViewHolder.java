@@ -42,7 +42,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure1("derhnb1_1774998943033");
-        return R.LayoutIds.item_masked_tip_message;
+        return R.layout.item_masked_tip_message;
     }
 
     protected ViewGroup timeParent;

@@ -61,7 +61,7 @@ public class GreetingGuideDialog implements InkeNewCommonDialog.DialogButtonList
         }
 
         // Inflated with no parent, so the layout params on the XML root are not applied.
-        return View.inflate(context, R.LayoutIds.dialog_im_append_msg_guide, null);
+        return View.inflate(context, R.layout.dialog_im_append_msg_guide, null);
     }
 
     @Override

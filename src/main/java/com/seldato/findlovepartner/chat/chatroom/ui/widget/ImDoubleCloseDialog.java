@@ -67,7 +67,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         this.closeBean = closeBean;
         // The content view must be set before bindViews, because the findViewById calls there need
         // it. bindData in turn needs the fields that bindViews assigns.
-        setContentView(R.LayoutRes.dialog_im_double_close);
+        setContentView(R.layout.dialog_im_double_close);
         InkeNewCommonDialog.setupWindow(getWindow());
         bindViews();
         bindData();

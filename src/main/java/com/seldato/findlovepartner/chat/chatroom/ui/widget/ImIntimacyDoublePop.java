@@ -111,7 +111,7 @@ public class ImIntimacyDoublePop {
         // A non-Activity context yields null, so nothing is shown and no dismiss is scheduled.
         if (context instanceof Activity) {
             return TipPopup.create((Activity) context,
-                    R.LayoutRes.layout_im_intimacy_double_pop,
+                    R.layout.layout_im_intimacy_double_pop,
                     true,
                     new TipPopup.TipContentCallback() {
                         @Override

@@ -57,7 +57,7 @@ public class MaskedTitleView extends LinearLayout implements View.OnClickListene
         super(context, attrs, defStyleAttr);
 
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_masked_title_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_masked_title_view, this, true);
     }
 
     @Override

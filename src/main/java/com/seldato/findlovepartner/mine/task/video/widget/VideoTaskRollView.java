@@ -91,7 +91,7 @@ public class VideoTaskRollView extends RelativeLayout {
      */
     public VideoTaskRollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(R.LayoutIds.layout_video_task_roll_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_video_task_roll_view, this, true);
     }
 
     /**

@@ -88,7 +88,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
             return;
         }
         // The layout is inflated with no parent, so its size is set by hand just below.
-        ViewGroup rootView = (ViewGroup) inflateView(LayoutInflater.from(activity), R.LayoutIds.layout_pre_live_beauty_window, null); // 直播前的美颜面板
+        ViewGroup rootView = (ViewGroup) inflateView(LayoutInflater.from(activity), R.layout.layout_pre_live_beauty_window, null); // 直播前的美颜面板
         final int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
         final int maxHeight = getScreenHeight(getAppContext(activity));
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(screenWidth, maxHeight);

@@ -44,7 +44,7 @@ public class ChargeHintView extends LinearLayout implements View.OnClickListener
     public ChargeHintView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Attaching to this view makes the layout's views its own children.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_charge_hint,this,true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_charge_hint,this,true);
     }
 
 

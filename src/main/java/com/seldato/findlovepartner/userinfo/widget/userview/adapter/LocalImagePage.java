@@ -25,7 +25,7 @@ public class LocalImagePage extends BannerBasePagerAdapter.PageHolder {
 	@Override
 	public int getLayoutId() {
 		ObscureClassHelper.obscure1("fcvmeb1_1774998941829");
-		return R.LayoutIds.local_banner_cell_layout;
+		return R.layout.local_banner_cell_layout;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class TickerPage extends BannerBasePagerAdapter.PageHolder {
 	@Override
 	public int getLayoutId() {
 		ObscureClassHelper.obscure1("wtipnb1_1774998941829");
-		return R.LayoutIds.user_ticker_home_rec_cell;
+		return R.layout.user_ticker_home_rec_cell;
 	}
 
 	@Override

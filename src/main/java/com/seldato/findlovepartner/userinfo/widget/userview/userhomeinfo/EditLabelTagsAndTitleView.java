@@ -56,7 +56,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         this.context = context;
 
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_edit_label_tags_and_title_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_edit_label_tags_and_title_view, this, true);
 
         // This must run after the inflate above, because the child views it looks up come from
         // that layout.

@@ -108,7 +108,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagListener {
             return (View) proxyResult.result;
         }
         // No parent is passed, so the root's layout params from XML are not applied here.
-        View tagView = layoutInflater.inflate(R.LayoutRes.layout_user_home_info_item_tag, null);
+        View tagView = layoutInflater.inflate(R.layout.layout_user_home_info_item_tag, null);
         final TextView tagTextView = (TextView) tagView.findViewById(R.id.tv_user_home_info_item_tag_tag);
 
         tagTextView.setText(tagItem.getText());

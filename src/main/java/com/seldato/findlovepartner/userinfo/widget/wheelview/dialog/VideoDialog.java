@@ -68,7 +68,7 @@ public class VideoDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36325, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutIds.user_home_dialog_video);
+        setContentView(R.layout.user_home_dialog_video);
         audioContainer = (LinearLayout) findViewById(R.id.user_home_audio_llyt);
         videoContainer = (LinearLayout) findViewById(R.id.user_home_vudio_llyt);
         audioChargeText = (TextView) findViewById(R.id.tv_audio_charge);

@@ -38,7 +38,7 @@ public class ChatInputMoreView extends CustomBaseViewLinear {
 
     @Override
     public int getLayoutId() {
-        return R.LayoutIds.chat_input_more_layout;
+        return R.layout.chat_input_more_layout;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class MoreGridAdapter extends RecyclerView.Adapter {
     }
 
     public MoreGridHolder createHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.LayoutIds.chat_input_more_item, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_input_more_item, null, false);
         // The holder keeps the sourceType it is created with. Rebinding does not update it.
         return new MoreGridHolder(view, sourceType);
     }
