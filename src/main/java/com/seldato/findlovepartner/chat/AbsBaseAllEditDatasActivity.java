@@ -86,7 +86,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
 
     private void initTitleBar() {
         CommonTitleBar t = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        t.addLeftImageButton(R.DrawableRes.user_ino_title_back)
+        t.addLeftImageButton(R.drawable.user_ino_title_back)
                 .setSize(22, 22)
                 .setLeftMargin(13)
                 .getView()

@@ -220,7 +220,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
 
 //        清楚播放声音和resetAnimation
         if (tryPlayButton != null) {
-            tryPlayButton.setImageResource(com.seldato.findlovepartner.R.DrawableRes.record_play);
+            tryPlayButton.setImageResource(com.seldato.findlovepartner.R.drawable.record_play);
             if (audioPlayer != null) {
                 // tryPlayButton is set to null only after audioPlayer was playing. After that,
                 // every later pause skips this whole block.
@@ -252,7 +252,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
 
     private void initTitleBar() {
         titleBar = findViewById(R.id.titlebar);
-        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back)
+        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.drawable.user_ino_title_back)
                 .setSize(22, 22)
                 .setLeftMargin(13)
                 .getView()
@@ -387,7 +387,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
      * the same flags again. Index 0 of each array is the enabled look, index 1 the disabled one.
      */
     private void updateSubmitButton() {
-        int[] resource = new int[]{com.seldato.findlovepartner.R.ImageRes.bg_certification_btn, com.seldato.findlovepartner.R.ImageRes.bg_certification_unselected_btn};
+        int[] resource = new int[]{com.seldato.findlovepartner.R.drawable.bg_certification_btn, com.seldato.findlovepartner.R.drawable.bg_certification_unselected_btn};
         int[] textColor = new int[]{Color.parseColor("#ffffff"), Color.parseColor("#80ffffff")};
         if (type == 3 || type == 4) {
             if (addWordsView != null) {
@@ -451,7 +451,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             ImageView imageView = (ImageView) view;
             // The icon is chosen from the state before the toggle. It shows stop when playback is
             // about to start and play when it is about to stop.
-            imageView.setImageResource(voicePresenter == null || !voicePresenter.isPlaying() ? com.seldato.findlovepartner.R.DrawableRes.record_stop : com.seldato.findlovepartner.R.DrawableRes.record_play);
+            imageView.setImageResource(voicePresenter == null || !voicePresenter.isPlaying() ? com.seldato.findlovepartner.R.drawable.record_stop : com.seldato.findlovepartner.R.drawable.record_play);
             if (voicePresenter != null && voicePresenter.isPlaying()) {
                 voicePresenter.stopPlayback();
             } else {
@@ -463,7 +463,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             hasRecorded = false;
             // 切换自定义语控制
             if (tryPlayButton != null && voicePresenter != null && voicePresenter.isPlaying()) {
-                tryPlayButton.setImageResource(com.seldato.findlovepartner.R.DrawableRes.record_play);
+                tryPlayButton.setImageResource(com.seldato.findlovepartner.R.drawable.record_play);
                 voicePresenter.stopPlayback();
             }
             updateSubmitButton();
@@ -486,7 +486,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             voicePresenter.play(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
-                    tryPlayButton.setImageResource(com.seldato.findlovepartner.R.DrawableRes.record_play);
+                    tryPlayButton.setImageResource(com.seldato.findlovepartner.R.drawable.record_play);
                 }
             });
         }

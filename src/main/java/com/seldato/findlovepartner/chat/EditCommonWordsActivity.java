@@ -203,7 +203,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
 
     private void initTitleBar() {
         CommonTitleBar t = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        t.addLeftImageButton(R.DrawableRes.user_ino_title_back)
+        t.addLeftImageButton(R.drawable.user_ino_title_back)
                 .setSize(22, 22)
                 .setLeftMargin(13)
                 .getView()

@@ -81,10 +81,10 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
         // Both branches set the shade and the animation, so a recycled holder never keeps the last
         // item's selected look.
         if (!giftModel.isSelected) {
-            holder.shadeView.setBackgroundResource(R.DrawableRes.gift_wall_item_unpressed);
+            holder.shadeView.setBackgroundResource(R.drawable.gift_wall_item_unpressed);
             stopBreathAnimation(holder);
         } else {
-            holder.shadeView.setBackgroundResource(R.DrawableRes.gift_wall_item_pressed_new);
+            holder.shadeView.setBackgroundResource(R.drawable.gift_wall_item_pressed_new);
             startBreathAnimation(holder);
         }
         // The close value is shown only when the logged-in user is male.

@@ -96,9 +96,9 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
         answerViews[1] = findViewById(R.id.answer2);
         answerViews[2] = findViewById(R.id.answer3);
 
-        answerViews[0].setBackgroundResource(R.DrawableIds.bg_greet_recommend_answer);
-        answerViews[1].setBackgroundResource(R.DrawableIds.bg_greet_recommend_answer);
-        answerViews[2].setBackgroundResource(R.DrawableIds.bg_greet_recommend_answer);
+        answerViews[0].setBackgroundResource(R.drawable.bg_greet_recommend_answer);
+        answerViews[1].setBackgroundResource(R.drawable.bg_greet_recommend_answer);
+        answerViews[2].setBackgroundResource(R.drawable.bg_greet_recommend_answer);
 
         closeView.setOnClickListener(this);
         nextTv.setOnClickListener(this);

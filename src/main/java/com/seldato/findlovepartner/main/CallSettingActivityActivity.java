@@ -146,7 +146,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         if (voicePlayer != null && voicePlayer.isPlaying()) {
             // The icon is set back to "play" here so the button matches the stopped state when the
             // screen comes back.
-            this.voiceRecordTv.setImageResource(R.DrawableRes.user_home_play_new);
+            this.voiceRecordTv.setImageResource(R.drawable.user_home_play_new);
             stopVoicePlay(voiceRecordTv);
         }
     }
@@ -251,7 +251,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
 
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The left button only finishes the activity. The right view is removed.
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13)
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13)
                 .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -357,8 +357,8 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         }
 
         ((ImageView) view).setImageResource(voicePlayer != null && voicePlayer.isPlaying()
-                        ? R.DrawableRes.user_home_play_new
-                        : R.DrawableRes.user_home_stop_new
+                        ? R.drawable.user_home_play_new
+                        : R.drawable.user_home_stop_new
         );
         if (voicePlayer != null && voicePlayer.isPlaying()) {
             stopVoicePlay(view);
@@ -409,7 +409,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         } catch (IOException e) {
             // A failed source or prepare is logged and the icon goes back to play.
             e.printStackTrace();
-            ((ImageView) view).setImageResource(R.DrawableRes.user_home_play_new);
+            ((ImageView) view).setImageResource(R.drawable.user_home_play_new);
         }
     }
 

@@ -203,7 +203,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             return;
         }
         CommonTitleBar titleBar = this.findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -275,14 +275,14 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             photoContainerHaveData.setVisibility(View.VISIBLE);
             photoContainerDefault.setVisibility(View.GONE);
             editPhoto.setTextColor(Color.parseColor("#ff506d"));
-            editPhoto.setBackgroundResource(R.ShapeRes.shape_ff506d_line_radius_14);
+            editPhoto.setBackgroundResource(R.drawable.shape_ff506d_line_radius_14);
             editPhoto.setText(photoCallInfoBean.defaultBtnTxt);
             photoIcon.setImageURI(photoCallInfoBean.photoUrl);
         } else {
             photoContainerHaveData.setVisibility(View.GONE);
             photoContainerDefault.setVisibility(View.VISIBLE);
             photoDefaultBtn.setTextColor(Color.parseColor("#ffffff"));
-            photoDefaultBtn.setBackgroundResource(R.ShapeRes.shape_ff7890_ff5cbe_r_14);
+            photoDefaultBtn.setBackgroundResource(R.drawable.shape_ff7890_ff5cbe_r_14);
             if(photoCallInfoBean != null) {
                 photoDefaultBtn.setText(photoCallInfoBean.defaultBtnTxt);
                 if (!TextUtils.isEmpty(photoCallInfoBean.title_color)) {
@@ -310,7 +310,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             videoContainerHaveData.setVisibility(View.VISIBLE);
             videoContainerDefault.setVisibility(View.GONE);
             editVideo.setTextColor(Color.parseColor("#FF506D"));
-            editVideo.setBackgroundResource(R.ShapeRes.shape_ffffff_radius_14);
+            editVideo.setBackgroundResource(R.drawable.shape_ffffff_radius_14);
             editVideo.setText(videoCallInfoBean.defaultBtnTxt);
             final String photoUrl = videoCallInfoBean.photoUrl;
             videoIcon.setImageURI(photoUrl);
@@ -318,7 +318,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             videoContainerHaveData.setVisibility(View.GONE);
             videoContainerDefault.setVisibility(View.VISIBLE);
             videoDefaultBtn.setTextColor(Color.parseColor("#ffffff"));
-            videoDefaultBtn.setBackgroundResource(R.ShapeRes.shape_ff7890_ff5cbe_r_14);
+            videoDefaultBtn.setBackgroundResource(R.drawable.shape_ff7890_ff5cbe_r_14);
             if(videoCallInfoBean != null) {
                 videoDefaultBtn.setText(videoCallInfoBean.defaultBtnTxt);
                 if (!TextUtils.isEmpty(videoCallInfoBean.title_color)) {
@@ -346,7 +346,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             voiceContainerHaveData.setVisibility(View.VISIBLE);
             voiceContainerDefault.setVisibility(View.GONE);
             editVoice.setTextColor(Color.parseColor("#ff506d"));
-            editVoice.setBackgroundResource(R.ShapeRes.shape_ff506d_line_radius_14);
+            editVoice.setBackgroundResource(R.drawable.shape_ff506d_line_radius_14);
             editVoice.setText(voiceCallInfoBean.defaultBtnTxt);
             voiceDuration.setText(voiceCallInfoBean.duration);
         } else {
@@ -362,7 +362,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             // The default button style is applied even when the bean is null, so the button is
             // always styled in the default state.
             voiceDefaultEditTxt.setTextColor(Color.parseColor("#ffffff"));
-            voiceDefaultEditTxt.setBackgroundResource(R.ShapeRes.shape_ff7890_ff5cbe_r_14);
+            voiceDefaultEditTxt.setBackgroundResource(R.drawable.shape_ff7890_ff5cbe_r_14);
         }
         if(voiceCallInfoBean != null) {
             voiceUserIcon.setImageURI(voiceCallInfoBean.exampleUserIcon);
@@ -380,7 +380,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         appendTips.setText(excusiveInfo.appendMsgCallInfo.tips);
         int btnTextColor = Color.parseColor(TextUtils.isEmpty(excusiveInfo.appendMsgCallInfo.title) ? "#ffffff" : "#FF9736");
         appendTxtBtn.setTextColor(btnTextColor);
-        int btnBackground = TextUtils.isEmpty(excusiveInfo.appendMsgCallInfo.title) ? R.ShapeRes.shape_ff9736_ff6636_r_14 : R.ShapeRes.shape_ff9736_ff6636_line_radius_14;
+        int btnBackground = TextUtils.isEmpty(excusiveInfo.appendMsgCallInfo.title) ? R.drawable.shape_ff9736_ff6636_r_14 : R.drawable.shape_ff9736_ff6636_line_radius_14;
         appendTxtBtn.setBackgroundResource(btnBackground);
         appendTxtBtn.setText(excusiveInfo.appendMsgCallInfo.defaultBtnTxt);
         String desc = TextUtils.isEmpty(excusiveInfo.appendMsgCallInfo.title) ? excusiveInfo.appendMsgCallInfo.defaultDesc : excusiveInfo.appendMsgCallInfo.title;
@@ -411,7 +411,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         }
         int btnTextColor = Color.parseColor(TextUtils.isEmpty(txtCallInfoBean.title) ? "#ffffff" : "#ff506d");
         editTxt.setTextColor(btnTextColor);
-        int btnBackground = TextUtils.isEmpty(txtCallInfoBean.title) ? R.ShapeRes.shape_ff7890_ff5cbe_r_14 : R.ShapeRes.shape_ff506d_line_radius_14;
+        int btnBackground = TextUtils.isEmpty(txtCallInfoBean.title) ? R.drawable.shape_ff7890_ff5cbe_r_14 : R.drawable.shape_ff506d_line_radius_14;
         editTxt.setBackgroundResource(btnBackground);
         editTxt.setText(txtCallInfoBean.defaultBtnTxt);
         txtUserIcon.setImageURI(excusiveInfo.txtCallInfo.exampleUserIcon);

@@ -30,7 +30,7 @@ public class PlayCompletionListener implements MediaPlayer.OnCompletionListener 
 
         Log.e("devtag", "------finish");
         if (playIcon != null) {
-            playIcon.setImageResource(R.DrawableRes.user_home_play_new);
+            playIcon.setImageResource(R.drawable.user_home_play_new);
         }
     }
 }

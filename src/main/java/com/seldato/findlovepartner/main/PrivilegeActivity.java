@@ -94,7 +94,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 
     private void initTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
-        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back).setSize(22,22)
+        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.drawable.user_ino_title_back).setSize(22,22)
                 .setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -122,7 +122,7 @@ public class RecVipPageActivity extends ChatBaseActivity{
         }
         titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         // 22x22 back icon with margin 13. Tapping it only finishes the page.
-        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView()
+        titleBar.addLeftImageButton(com.seldato.findlovepartner.R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

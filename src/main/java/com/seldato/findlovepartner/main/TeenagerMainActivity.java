@@ -261,7 +261,7 @@ public class TeenagerMainActivity extends ChatBaseActivity{
             return;
         }
         CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBackView = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22,
+        titleBackView = titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22,
                 22).setLeftMargin(13).getView();
         // In teenager mode the back arrow is hidden but keeps its space in the title bar. This
         // leaves the back key, which exits the app, as the only way out.

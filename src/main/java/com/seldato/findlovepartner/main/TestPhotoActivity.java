@@ -79,7 +79,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
             return;
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22,
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22,
                 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -116,7 +116,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
         // Left and right spacing are 0, so each item only gets a gap below it.
         recyler.attachPresenter(new TestPhotoPresenter(context))
                 .setLoadMoreEnabled(true).setLayoutManager(new SafeLinearLayoutManager(context)).setItemDecoration(new SpacingItemDecoration(0, space))
-                .setEmptyView("暂时无数据", R.DrawableRes.empty_crow_list)
+                .setEmptyView("暂时无数据", R.drawable.empty_crow_list)
                 .setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener() {
                     @Override
                     public void onItemClick(int position, CementModel model) {

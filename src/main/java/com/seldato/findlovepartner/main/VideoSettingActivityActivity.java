@@ -184,7 +184,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             return;
         }
         CommonTitleBar titleBar=findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22)
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22)
                 .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 
             public static ChangeQuickRedirect changeQuickRedirect;

@@ -86,7 +86,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         this.titleBar.setBgColor(Color.parseColor("#FF6661"));
         this.titleBar.setOnClick(() -> goBack());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            this.titleBar.setBackButton(getDrawable(com.seldato.findlovepartner.R.DrawableRes.icon_back_yellow_arrow));
+            this.titleBar.setBackButton(getDrawable(com.seldato.findlovepartner.R.drawable.icon_back_yellow_arrow));
         }
         infoLayout = findViewById(com.seldato.findlovepartner.R.id.info_layout);
         coinLayout = findViewById(com.seldato.findlovepartner.R.id.coin_layout);

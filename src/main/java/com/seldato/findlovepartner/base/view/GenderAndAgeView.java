@@ -88,7 +88,7 @@ public class GenderAndAgeView extends LinearLayout {
                 Drawable LinearGradientDrawable = createGradientDrawable(DisplayUtils.dp2px(getContext(), 7),
                         Color.parseColor("#FF6BA0"), parseColor("#FF91B8"));
                 setBackground(LinearGradientDrawable);
-                setIconResource(icon, R.DrawableRes.icon_male);
+                setIconResource(icon, R.drawable.icon_male);
                 break;
             case 0:
             case 3:
@@ -97,7 +97,7 @@ public class GenderAndAgeView extends LinearLayout {
                         dpToPx(contextOf(this), 7), Color.parseColor("#71B1FE"),
                         Color.parseColor("#5FE5F4"));
                 setBackgroundDrawable(this, girlDrawable);
-                icon.setImageResource(R.DrawableRes.icon_male);
+                icon.setImageResource(R.drawable.icon_male);
                 break;
         }
     }

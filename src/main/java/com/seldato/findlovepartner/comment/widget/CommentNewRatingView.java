@@ -69,17 +69,17 @@ public class CommentNewRatingView extends PercentLinearLayout {
         if (position < 2) {
             for (i = 0; i < 5; i++) {
                 if (i <= position) {
-                    starViews[i].setImageResource(R.DrawableRes.star_black);
+                    starViews[i].setImageResource(R.drawable.star_black);
                 } else {
-                    starViews[i].setImageResource(R.DrawableRes.star_empty);
+                    starViews[i].setImageResource(R.drawable.star_empty);
                 }
             }
         } else {
             for (i = 0; i < 5; i++) {
                 if (i <= position) {
-                    starViews[i].setImageResource(R.DrawableRes.comment_full_star);
+                    starViews[i].setImageResource(R.drawable.comment_full_star);
                 } else {
-                    starViews[i].setImageResource(R.DrawableRes.star_empty);
+                    starViews[i].setImageResource(R.drawable.star_empty);
                 }
             }
         }

@@ -90,7 +90,7 @@ public class CommentRatingView extends LinearLayout {
         int full = (int)starNum;
         settingRatingView(full-1);
         if(starNum > full) {
-            starViews[full].setImageResource(R.DrawableRes.icon_start_half);
+            starViews[full].setImageResource(R.drawable.icon_start_half);
         }
     }
     public void setClick(boolean clickable){

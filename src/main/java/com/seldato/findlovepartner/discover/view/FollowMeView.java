@@ -58,7 +58,7 @@ public class FollowMeView extends HomeBaseView {
         setEmptyViewResult("暂时没有内容");
         // The hint title is hidden for male users and shown for everyone else.
         titleView.setVisibility(LoginManager.getInstance().isMale() ? View.GONE : View.VISIBLE);
-        setEmptyViewImg(com.seldato.findlovepartner.R.DrawableRes.new_empty_icon);
+        setEmptyViewImg(com.seldato.findlovepartner.R.drawable.new_empty_icon);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class VisitorMeView extends HomeBaseView {
         super.onCreated();
         presenter = new VisitorMePresenter(this, getContext());
         setEmptyViewResult("暂时还没有人看过你");
-        setEmptyViewImg(R.DrawableRes.new_empty_icon);
+        setEmptyViewImg(R.drawable.new_empty_icon);
     }
 
     @Override

@@ -410,11 +410,11 @@ public abstract class DynamicBaseHotTopicListModel<T extends  CementViewHolder> 
                 // Hot is checked first, so a topic that is both hot and new shows the hot label;
                 // with neither flag the label is hidden.
                 if (isHot(topic)) {
-                    labelView.setImageResource(R.DrawableRes.icon_topic_label_hot);
+                    labelView.setImageResource(R.drawable.icon_topic_label_hot);
                     labelView.setVisibility(View.VISIBLE);
                 }
                 else if (isNewTopic(topic)) {
-                    labelView.setImageResource(R.DrawableRes.icon_topic_label_new);
+                    labelView.setImageResource(R.drawable.icon_topic_label_new);
                     labelView.setVisibility(View.VISIBLE);
                 }
                 else {
@@ -476,15 +476,15 @@ public abstract class DynamicBaseHotTopicListModel<T extends  CementViewHolder> 
                 // The logo stays visible in every branch; only its image changes, and hot is
                 // checked before new.
                 if (isHot(topic)) {
-                    logoView.setImageResource(R.DrawableRes.icon_topic_label_hot_logo);
+                    logoView.setImageResource(R.drawable.icon_topic_label_hot_logo);
                     logoView.setVisibility(View.VISIBLE);
                 }
                 else if (isNewTopicCheck(this, topic)) {
-                    logoView.setImageResource(R.DrawableRes.icon_topic_label_hot_logo);
+                    logoView.setImageResource(R.drawable.icon_topic_label_hot_logo);
                     logoView.setVisibility(View.VISIBLE);
                 }
                 else {
-                    logoView.setImageResource(R.DrawableRes.icon_topic_label_logo);
+                    logoView.setImageResource(R.drawable.icon_topic_label_logo);
                     logoView.setVisibility(View.VISIBLE);
                 }
             }

@@ -169,10 +169,10 @@ public class TopicSquareItemModel extends CementModel<TopicSquareItemModel.Topic
             // Hot wins over new when both flags are 1. The final GONE branch clears a label left
             // over from an earlier bind.
             if (isHot(topic)) {
-                labelView.setImageResource(R.DrawableRes.icon_topic_label_hot);
+                labelView.setImageResource(R.drawable.icon_topic_label_hot);
                 labelView.setVisibility(View.VISIBLE);
             } else if (isNew(topic)) {
-                labelView.setImageResource(R.DrawableRes.icon_topic_label_new);
+                labelView.setImageResource(R.drawable.icon_topic_label_new);
                 labelView.setVisibility(View.VISIBLE);
             } else {
                 labelView.setVisibility(View.GONE);

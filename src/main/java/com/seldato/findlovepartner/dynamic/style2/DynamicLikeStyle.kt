@@ -63,12 +63,12 @@ class DynamicLikeStyle : DynamicStyle() {
         return if (patch.isSupported) (patch.result as Number).toInt() else when {
             // Checked top to bottom. A version that matches none of these lists uses the default
             // liked icon.
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(14.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui14
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(13.0f, 17.0f)) -> R.DrawableRes.icon_dynamic_liked_ui13
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(8.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui8
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui6
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> R.DrawableRes.icon_dynamic_liked_new_ui16
-            else -> R.DrawableRes.icon_dynamic_liked
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(14.0f)) -> R.drawable.icon_dynamic_liked_new_ui14
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(13.0f, 17.0f)) -> R.drawable.icon_dynamic_liked_ui13
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(8.0f)) -> R.drawable.icon_dynamic_liked_new_ui8
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f)) -> R.drawable.icon_dynamic_liked_new_ui6
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> R.drawable.icon_dynamic_liked_new_ui16
+            else -> R.drawable.icon_dynamic_liked
         }
     }
 
@@ -150,12 +150,12 @@ class DynamicLikeStyle : DynamicStyle() {
         return if (patch.isSupported) (patch.result as Number).toInt() else when {
             // Order matters where lists overlap. Version 16 lands on the ui6 icon here but on the
             // ui16 icon in getLikedIconRes, so the two states use different icon families.
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(14.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui14
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(13.0f, 17.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui13
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui9
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(8.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui8
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f, 16.0f)) -> R.DrawableRes.icon_dynamic_like_new_ui6
-            else -> R.DrawableRes.icon_dynamic_like
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(14.0f)) -> R.drawable.icon_dynamic_like_new_ui14
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(13.0f, 17.0f)) -> R.drawable.icon_dynamic_like_new_ui13
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f)) -> R.drawable.icon_dynamic_like_new_ui9
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(8.0f)) -> R.drawable.icon_dynamic_like_new_ui8
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(6.0f, 7.0f, 16.0f)) -> R.drawable.icon_dynamic_like_new_ui6
+            else -> R.drawable.icon_dynamic_like
         }
     }
 
@@ -193,7 +193,7 @@ class DynamicLikeStyle : DynamicStyle() {
         // Version 16 is checked before 32 and 36.1. -1 is returned when no list matches.
         return when {
             VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> R.ColorRes.color_fff4fe
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(32.0f, 36.1f)) -> R.BackgroundRes.bg_dynamic_item
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(32.0f, 36.1f)) -> R.drawable.bg_dynamic_item
             else -> -1
         }
     }

@@ -102,9 +102,9 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         final DynamicExtraInfoData extraInfoData = messageData.extra_info;
         praiseCountView.setText(extraInfoData.praise_num + "");
         if (extraInfoData.isHasPraise() == true) {
-            praiseIconView.setImageResource(R.DrawableRes.icon_dynamic_liked);
+            praiseIconView.setImageResource(R.drawable.icon_dynamic_liked);
         } else {
-            praiseIconView.setImageResource(R.DrawableRes.icon_dynamic_like);
+            praiseIconView.setImageResource(R.drawable.icon_dynamic_like);
         }
 
         // A count of 0 or less shows the label 评论 instead of a number.
@@ -130,10 +130,10 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
                 if (messageData.user_info.have_greet) {
                     //已打招呼
                     likeIconView.setImageResource((VersionUtils.matchesVersion("13.1",
-                            new float[]{6.0F, 9.0F, 10.0F, 11.0F, 16.0F})) ? R.DrawableRes.icon_dynamic_heart_liked_new_ui6 : R.DrawableRes.icon_dynamic_heart_liked);
+                            new float[]{6.0F, 9.0F, 10.0F, 11.0F, 16.0F})) ? R.drawable.icon_dynamic_heart_liked_new_ui6 : R.drawable.icon_dynamic_heart_liked);
                 } else {
                     //未打招呼
-                    likeIconView.setImageResource(R.DrawableRes.icon_dynamic_heart_like);
+                    likeIconView.setImageResource(R.drawable.icon_dynamic_heart_like);
                 }
             } else {
                 likeIconView.setVisibility(GONE);
@@ -230,9 +230,9 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             return;
         }
         if (messageData.extra_info.isHasPraise()) {
-            praiseIconView.setImageResource(R.DrawableRes.icon_dynamic_like);
+            praiseIconView.setImageResource(R.drawable.icon_dynamic_like);
         } else {
-            praiseIconView.setImageResource(R.DrawableRes.icon_dynamic_liked);
+            praiseIconView.setImageResource(R.drawable.icon_dynamic_liked);
         }
         messageData.extra_info.praise_num++;
         praiseCountView.setText("" + messageData.extra_info.praise_num);

@@ -99,15 +99,15 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
 
             if (chargeItem.is_selected) {
                 if (chargeItem.vip_type != 4) {
-                    holder.topTipView.setBackgroundResource(R.DrawableIds.bg_member_tip);
+                    holder.topTipView.setBackgroundResource(R.drawable.bg_member_tip);
                 } else {
-                    holder.topTipView.setBackgroundResource(R.DrawableIds.bg_member_svip_tip);
+                    holder.topTipView.setBackgroundResource(R.drawable.bg_member_svip_tip);
                 }
             } else {
                 if (chargeItem.vip_type != 4) {
-                    holder.topTipView.setBackgroundResource(R.DrawableIds.bg_normal_member_tip);
+                    holder.topTipView.setBackgroundResource(R.drawable.bg_normal_member_tip);
                 } else {
-                    holder.topTipView.setBackgroundResource(R.DrawableIds.bg_normal_member_svip_tip);
+                    holder.topTipView.setBackgroundResource(R.drawable.bg_normal_member_svip_tip);
                 }
             }
         } else {
@@ -124,15 +124,15 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
 
         if (chargeItem.is_selected) {
             if (chargeItem.vip_type != 4) {
-                holder.chargeView.setBackgroundResource(R.DrawableIds.bg_member_money);
+                holder.chargeView.setBackgroundResource(R.drawable.bg_member_money);
             } else {
-                holder.chargeView.setBackgroundResource(R.DrawableIds.bg_member_svip_money);
+                holder.chargeView.setBackgroundResource(R.drawable.bg_member_svip_money);
             }
         } else {
             if (chargeItem.vip_type != 4) {
-                holder.chargeView.setBackgroundResource(R.DrawableIds.bg_normal_member_money);
+                holder.chargeView.setBackgroundResource(R.drawable.bg_normal_member_money);
             } else {
-                holder.chargeView.setBackgroundResource(R.DrawableIds.bg_normal_member_svip_money);
+                holder.chargeView.setBackgroundResource(R.drawable.bg_normal_member_svip_money);
             }
         }
         // The non-svip colours are identical under both version branches. Only the vip_type 4

@@ -103,12 +103,12 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         // non-null. Each branch enables one view of every vip/svip pair and disables the other, so
         // both states never show together.
         if (vip) {
-            titleBgView.setBackgroundResource(R.ShapeRes.shape_vip_privilege_title_bg);
-            titleIcon.setImageResource(R.DrawableRes.icon_vip_privilege_title_3);
+            titleBgView.setBackgroundResource(R.drawable.shape_vip_privilege_title_bg);
+            titleIcon.setImageResource(R.drawable.icon_vip_privilege_title_3);
             titleText.setText(data.tips_info.title);
             titleText.setTextColor(Color.parseColor("#80430C"));
 
-            tipLayout.setBackgroundResource(R.ShapeRes.shape_vip_privilege_tips_bg);
+            tipLayout.setBackgroundResource(R.drawable.shape_vip_privilege_tips_bg);
             tipTitleText.setText(data.tips_info.content);
             tipSubText.setText(data.tips_info.content_sub);
 
@@ -117,12 +117,12 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
             vipTitleView.setEnabled(true);
             svipTitleView.setEnabled(false);
         } else {
-            titleBgView.setBackgroundResource(R.ShapeRes.shape_svip_privilege_title_bg);
-            titleIcon.setImageResource(R.DrawableRes.icon_svip_privilege_title_3);
+            titleBgView.setBackgroundResource(R.drawable.shape_svip_privilege_title_bg);
+            titleIcon.setImageResource(R.drawable.icon_svip_privilege_title_3);
             titleText.setText(data.svip_tips_info.title);
             titleText.setTextColor(Color.parseColor("#9F112B"));
 
-            tipLayout.setBackgroundResource(R.ShapeRes.shape_svip_privilege_tips_bg);
+            tipLayout.setBackgroundResource(R.drawable.shape_svip_privilege_tips_bg);
             tipTitleText.setText(data.svip_tips_info.content);
             tipSubText.setText(data.svip_tips_info.content_sub);
 
@@ -169,7 +169,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         }
         if (view.getId() == R.id.privilege_select_tv) {
             if (!expanded) {
-                Drawable drawable = getResources().getDrawable(R.DrawableRes.new_privilege_select_arrow_close_icon);
+                Drawable drawable = getResources().getDrawable(R.drawable.new_privilege_select_arrow_close_icon);
                 // setCompoundDrawables uses the drawable's own bounds, so they are set to the
                 // intrinsic size first; without this the arrow has zero size.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -180,7 +180,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
                 setRecyclerViewLayoutHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                 expanded = true;
             } else {
-                Drawable drawable = getResources().getDrawable(R.DrawableRes.new_privilege_select_arrow_open_icon);
+                Drawable drawable = getResources().getDrawable(R.drawable.new_privilege_select_arrow_open_icon);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 selectTv.setCompoundDrawables(null, null, drawable, null);
                 selectTv.setText("查看全部特权");

@@ -303,18 +303,18 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                     // The block above only sets a baseline.
                     holder.setSayHiState(extraInfo.have_greet);
 
-                    holder.helloLayout.setBackgroundResource(R.DrawableIds.transparent_drawable);
+                    holder.helloLayout.setBackgroundResource(R.drawable.transparent_drawable);
 
                     if (VersionUtils.isVersionInList("13.1", new float[]{10.2f}, new float[]{0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,17,18,19,20,21})) {
                         boolean shouldShowBackground = !extraInfo.have_greet && !LoginManager.getInstance().isUidTokenMatched();
                         if (VersionUtils.matchesVersion("13.1", new float[]{0.0f}) && shouldShowBackground) {
-                            holder.helloLayout.setBackgroundResource(R.DrawableIds.shape_gradient_full_radius_22);
+                            holder.helloLayout.setBackgroundResource(R.drawable.shape_gradient_full_radius_22);
                         } else if (VersionUtils.matchesVersion("13.1", new float[]{44.0f}) && shouldShowBackground) {
-                            holder.helloLayout.setBackgroundResource(R.DrawableIds.shape_f9ebeb_radius_20);
+                            holder.helloLayout.setBackgroundResource(R.drawable.shape_f9ebeb_radius_20);
                         } else if (VersionUtils.matchesVersion("13.1", new float[]{5.0f})) {
-                            holder.helloLayout.setBackgroundResource(R.DrawableIds.shape_ff506d_full_radius_22);
+                            holder.helloLayout.setBackgroundResource(R.drawable.shape_ff506d_full_radius_22);
                         } else {
-                            holder.helloLayout.setBackgroundResource(R.DrawableIds.bg_home_male_rec_item_send_msg);
+                            holder.helloLayout.setBackgroundResource(R.drawable.bg_home_male_rec_item_send_msg);
                         }
                     }
                 }

@@ -103,7 +103,7 @@ public class OnlineUsersItemModel extends CementModel {
             // The placeholder is set before the thumbnail request, so the old avatar is replaced
             // while the new image loads. The thumbnail is a 72dp square in pixels.
             viewHolder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624440"));
-            getAvatarView(viewHolder).setImageResource(R.DrawableRes.default_rec);
+            getAvatarView(viewHolder).setImageResource(R.drawable.default_rec);
             String imgRequestUri = ImageUrlBuilder.buildThumbnailUrl(userInfo.portrait, DisplayUtils.dp2px(viewHolder.itemView.getContext(), 72), DisplayUtils.dp2px(viewHolder.itemView.getContext(), 72));
             viewHolder.avatarView.setTag(null);
             FrescoImageLoader.loadImage(getPortraitView(viewHolder), imgRequestUri, ImageRequest.CacheChoice.DEFAULT);

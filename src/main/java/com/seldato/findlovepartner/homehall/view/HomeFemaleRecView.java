@@ -453,7 +453,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         }else if(VersionUtils.matchesVersion("13.1", 36F)){
             recyclerView.setBackgroundColor(Color.TRANSPARENT);
         }else {
-            recyclerView.setBackgroundResource(R.DrawableRes.shape_home_rec_bg);
+            recyclerView.setBackgroundResource(R.drawable.shape_home_rec_bg);
         }
 
         //设置padding

@@ -112,7 +112,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // Only the float source swaps the title image. Other sources keep the image set in the
         // layout.
         if ("source_home_float".equals(source)) {
-            setTitleIcon(titleView, R.DrawableRes.icon_female_task_title_progress);
+            setTitleIcon(titleView, R.drawable.icon_female_task_title_progress);
         }
     }
 

@@ -162,11 +162,11 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
                         tag.setTextSize(14.0F);
                         tag.setPadding(padding_9, padding_5, padding_4, padding_5);
                         tag.setTextColor(Color.parseColor("#FF506D"));
-                        tag.setBackgroundResource(R.ShapeRes.shape_ff7377_to_ff4b96_stroke_radius_20);
+                        tag.setBackgroundResource(R.drawable.shape_ff7377_to_ff4b96_stroke_radius_20);
                         // The icon is drawn on the right side. Its bounds are set by hand because
                         // setCompoundDrawables, unlike the WithIntrinsicBounds variant, draws
                         // nothing without them.
-                        Drawable drawable = ChooseTopicDialog.this.context.getResources().getDrawable(R.DrawableRes.icon_issue_dynamic_topic_x);
+                        Drawable drawable = ChooseTopicDialog.this.context.getResources().getDrawable(R.drawable.icon_issue_dynamic_topic_x);
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                         tag.setCompoundDrawables((Drawable)null, (Drawable)null, drawable, (Drawable)null);
                         tag.setCompoundDrawablePadding(padding_5);

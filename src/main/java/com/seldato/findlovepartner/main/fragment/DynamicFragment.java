@@ -508,7 +508,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
                     View topIcon = view.findViewById(R.id.dynamic_top_iv);
                     if (topIcon instanceof ImageView) {
-                        ((ImageView) topIcon).setImageResource(R.DrawableRes.dynamic_top_icon_new_ui_7);
+                        ((ImageView) topIcon).setImageResource(R.drawable.dynamic_top_icon_new_ui_7);
                     }
                 } else {
                     if (VersionUtils.isVersionInList("13.1", new float[]{13.2F}, new float[]{13.2F})) {
@@ -520,9 +520,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                             // Inside this group, version 37 uses the second top image and every
                             // other version uses the default one.
                             if (VersionUtils.matchesVersion("13.1", new float[]{37})) {
-                                topBgView.setBackgroundResource(R.DrawableRes.icon_main_top_bg2);
+                                topBgView.setBackgroundResource(R.drawable.icon_main_top_bg2);
                             } else
-                            topBgView.setBackgroundResource(R.DrawableRes.icon_main_top_bg);
+                            topBgView.setBackgroundResource(R.drawable.icon_main_top_bg);
                             ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
                             if (layoutParams != null) {
                                 // The top image is 89 dp tall, or 179 dp on version 36.
@@ -539,7 +539,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                         }
                     } else if (VersionUtils.matchesVersion("13.1", new float[]{16})) {
                         if (topBgView != null) {
-                            topBgView.setBackgroundResource(R.DrawableRes2.transparent_drawable);
+                            topBgView.setBackgroundResource(R.drawable.transparent_drawable);
                             ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
                             if (layoutParams != null) {
                                 layoutParams.height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 89);
@@ -553,12 +553,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                             contentView.setBackgroundColor(getResources().getColor(android.R.color.white));
                     } else if (VersionUtils.matchesVersion("13.1", new float[]{29})) {
                         if (topBgView != null)
-                            topBgView.setBackgroundResource(R.DrawableRes2.transparent_drawable);
+                            topBgView.setBackgroundResource(R.drawable.transparent_drawable);
                         if (contentView != null)
                             contentView.setBackgroundColor(Color.parseColor("#FDF4FF"));
                     } else if (VersionUtils.matchesVersion("13.1", new float[]{43})) {
                         if (topBgView != null)
-                        topBgView.setBackgroundResource(R.DrawableRes.dynamic_top_bg);
+                        topBgView.setBackgroundResource(R.drawable.dynamic_top_bg);
                     } else if (VersionUtils.matchesVersion("13.1", new float[]{46})) {
                         if (topBgView != null) {
                             ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
@@ -566,14 +566,14 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                                 layoutParams.height = DisplayUtils.dp2px(AppEnvironment.getAppContext(), 179);
                                 topBgView.setLayoutParams(layoutParams);
                             }
-                            topBgView.setBackgroundResource(R.DrawableRes.dynamic_top_bg);
+                            topBgView.setBackgroundResource(R.drawable.dynamic_top_bg);
                         }
                     } else if (VersionUtils.matchesVersion("13.1", new float[]{49})) {
                         if (topBgView != null)
                             topBgView.setBackgroundColor(Color.parseColor("#FFF9F4"));
                     } else if (topBgView != null) {
 
-                        topBgView.setBackgroundResource(R.DrawableRes2.shape_main_top_bg);
+                        topBgView.setBackgroundResource(R.drawable.shape_main_top_bg);
                     }
                 }
             }
@@ -988,7 +988,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     private void setUpdateNum(int count) {
         updateNumView.setVisibility(count <= 0 ? View.GONE : View.VISIBLE);
         updateNumView.setText(String.valueOf(count));
-        updateNumView.setBackgroundResource(count >= 10 ? R.DrawableRes2.simple_num_tip_bg : R.DrawableRes2.simple_single_num_tip_bg);
+        updateNumView.setBackgroundResource(count >= 10 ? R.drawable.simple_num_tip_bg : R.drawable.simple_single_num_tip_bg);
     }
 
     @Override
@@ -1102,7 +1102,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * day-mode titles are applied.
      */
     final void applyTransparentTop() {
-        tabContainer.setBackgroundResource(R.DrawableRes2.transparent_drawable);
+        tabContainer.setBackgroundResource(R.drawable.transparent_drawable);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         if (VersionGate.isVersion10Point2Device()) {
@@ -1144,7 +1144,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * The pager fills its parent with no top offset, so video content runs under the top bar.
      */
     final void resetTopBackground() {
-        tabContainer.setBackgroundResource(R.DrawableRes2.transparent_drawable);
+        tabContainer.setBackgroundResource(R.drawable.transparent_drawable);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         viewPager.setLayoutParams(layoutParams);

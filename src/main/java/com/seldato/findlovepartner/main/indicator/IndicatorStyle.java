@@ -768,7 +768,7 @@ public class IndicatorStyle {
         if (proxyResult.isSupported) {
             return (Drawable) proxyResult.result;
         } else if (VersionUtils.isVersionInList("13.1", new float[]{12.1f}, new float[]{12.1f, 47.0f})) {
-            Drawable drawable = ResourcesCompat.getDrawable(AppEnvironment.getResources(), R.DrawableRes.icon_main_tab_selected_left, null);
+            Drawable drawable = ResourcesCompat.getDrawable(AppEnvironment.getResources(), R.drawable.icon_main_tab_selected_left, null);
             if (drawable != null) {
                 // A drawable starts with empty bounds and would draw nothing; its intrinsic size
                 // is applied so it can be drawn without further layout.
@@ -779,7 +779,7 @@ public class IndicatorStyle {
             // Only the 12.1 list above and 46 get a drawable; everything else gets null.
             return null;
         } else {
-            Drawable drawable2 = ResourcesCompat.getDrawable(AppEnvironment.getResources(), R.DrawableRes.icon_main_tab_selected_left, null);
+            Drawable drawable2 = ResourcesCompat.getDrawable(AppEnvironment.getResources(), R.drawable.icon_main_tab_selected_left, null);
             if (drawable2 != null) {
                 drawable2.setBounds(0, 0, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight());
             }

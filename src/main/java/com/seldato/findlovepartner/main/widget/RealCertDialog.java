@@ -96,13 +96,13 @@ public class RealCertDialog extends CommonDialog {
         }
         this.certType = certType;
         if (flag) {
-            this.iconFalse.setImageResource(R.DrawableRes.icon_male_no_cert);
-            this.iconTrue.setImageResource(R.DrawableRes.icon_male_cert);
+            this.iconFalse.setImageResource(R.drawable.icon_male_no_cert);
+            this.iconTrue.setImageResource(R.drawable.icon_male_cert);
             this.tvFalse.setText("美女不敢搭讪");
             this.tvTrue.setText("获得更多美女青睐");
         } else {
-            this.iconFalse.setImageResource(R.DrawableRes.icon_female_no_cert);
-            this.iconTrue.setImageResource(R.DrawableRes.icon_female_cert);
+            this.iconFalse.setImageResource(R.drawable.icon_female_no_cert);
+            this.iconTrue.setImageResource(R.drawable.icon_female_cert);
             this.tvFalse.setText("无人理睬");
             this.tvTrue.setText("获得更多赚钱消息");
         }

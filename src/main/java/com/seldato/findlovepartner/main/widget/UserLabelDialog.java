@@ -61,21 +61,21 @@ public class UserLabelDialog extends CommonDialog {
         // Only gender 1 gets the male image, tags and backgrounds. Every other value, including 0
         // or unknown, falls back to the female set.
         if (gender == 1) {
-            headImage.setImageResource(R.DrawableRes.user_label_man_head);
+            headImage.setImageResource(R.drawable.user_label_man_head);
             head1Text.setText("听女友的话");
             head2Text.setText("肌肉猛男");
             head3Text.setText("专一");
-            head1Text.setBackgroundResource(R.BackgroundRes.edit_label_man_bg);
-            head2Text.setBackgroundResource(R.BackgroundRes.edit_label_man_bg);
-            head3Text.setBackgroundResource(R.BackgroundRes.edit_label_man_bg);
+            head1Text.setBackgroundResource(R.drawable.edit_label_man_bg);
+            head2Text.setBackgroundResource(R.drawable.edit_label_man_bg);
+            head3Text.setBackgroundResource(R.drawable.edit_label_man_bg);
         } else {
-            headImage.setImageResource(R.DrawableRes.user_label_women_head);
+            headImage.setImageResource(R.drawable.user_label_women_head);
             head1Text.setText("温柔苗条");
             head2Text.setText("声音撩人");
             head3Text.setText("萌萌哒");
-            head1Text.setBackgroundResource(R.BackgroundRes.edit_label_woman_bg);
-            head2Text.setBackgroundResource(R.BackgroundRes.edit_label_woman_bg);
-            head3Text.setBackgroundResource(R.BackgroundRes.edit_label_woman_bg);
+            head1Text.setBackgroundResource(R.drawable.edit_label_woman_bg);
+            head2Text.setBackgroundResource(R.drawable.edit_label_woman_bg);
+            head3Text.setBackgroundResource(R.drawable.edit_label_woman_bg);
         }
         setupWindow();
         // This event fires when the dialog is constructed, not when it is shown, so building it

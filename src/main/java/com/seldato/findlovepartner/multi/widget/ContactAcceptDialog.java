@@ -34,7 +34,7 @@ public class ContactAcceptDialog extends CommonDialog{
         contentView = (TextView) findViewById(R.id.content);
         valueView = (TextView) findViewById(R.id.value);
         agreeView.setBackground(ShapeDrawables.createSolidRoundRectDrawable(DisplayUtils.dp2px(getContext(), 22.0F), Color.parseColor("#355CFE")));
-        closeView.setBackgroundResource(R.DrawableIds.bg_canel_contact);
+        closeView.setBackgroundResource(R.drawable.bg_canel_contact);
         setCanceledOnTouchOutside(false);
     }
 

@@ -22,12 +22,12 @@ class DynamicLikeStyle : DynamicStyle() {
 
     override fun getLikeIconRes(): Int {
         ObscureClassHelper.obscure2("spgktc2_1774998939623")
-        return R.DrawableRes.icon_dynamic_like
+        return R.drawable.icon_dynamic_like
     }
 
     override fun getLikedIconRes(): Int {
         ObscureClassHelper.obscure2("vbzvzc2_1774998939623")
-        return R.DrawableRes.icon_dynamic_liked
+        return R.drawable.icon_dynamic_liked
     }
 
     override fun getCountTextColor(): Int {

@@ -55,7 +55,7 @@ class DynamicLikeStyle : DynamicStyle() {
 
     override fun getLikedIconRes(): Int {
         ObscureClassHelper.obscure1("mmubbb1_1774998939738")
-        return R.DrawableRes.icon_dynamic_liked
+        return R.drawable.icon_dynamic_liked
     }
 
     override fun getLabelColor(): Int {
@@ -84,7 +84,7 @@ class DynamicLikeStyle : DynamicStyle() {
 
     override fun getLikeIconRes(): Int {
         ObscureClassHelper.obscure2("yylklc2_1774998939738")
-        return R.DrawableRes.icon_dynamic_like
+        return R.drawable.icon_dynamic_like
     }
 
     /**

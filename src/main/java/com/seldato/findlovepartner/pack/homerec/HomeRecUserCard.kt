@@ -183,7 +183,7 @@ class HomeRecUserCard(
                 // value is never null.
                 return result.result as Int?
             }
-            return R.BackgroundRes.rec_online_bg
+            return R.drawable.rec_online_bg
         }
 
     override val cornerRadius: Int

@@ -114,7 +114,7 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagListener {
             defaultColor = Color.parseColor("#8B9EA9");
         }
         textView.setTextColor(defaultColor);
-        textView.setBackgroundResource(R.DrawableRes.shape_guide_character_item_unselected);
+        textView.setBackgroundResource(R.drawable.shape_guide_character_item_unselected);
     }
 
     public void setSelectedStyle(TextView textView) {
@@ -129,7 +129,7 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagListener {
             defaultColor = Color.parseColor("#FF852D");
         }
         textView.setTextColor(defaultColor);
-        textView.setBackgroundResource(R.DrawableRes.shape_guide_character_item_selected);
+        textView.setBackgroundResource(R.drawable.shape_guide_character_item_selected);
     }
 
     public void setItemBaseStyle(TextView textView) {

@@ -63,6 +63,6 @@ public class DeviceBrand
             return ((Number)localPatchProxyResult.result).intValue();
         }
         // Both arguments are the same resource, so the icon is the same for every brand.
-        return pickByBrand(R.DrawableRes.app_launcher, R.DrawableRes.app_launcher);
+        return pickByBrand(R.drawable.app_launcher, R.drawable.app_launcher);
     }
 }

@@ -84,9 +84,9 @@ public class MagnateBadgeHelper {
                 if (!TextUtils.isEmpty(magnateInfo.magnate) && !isEqualToZero("0", magnateInfo.magnate)) {
                     tvBadge.setText(magnateInfo.magnate);
                     setTextViewVisibility(tvBadge, View.VISIBLE);
-                    setMagnateBackgroundRes(tvBadge, R.BackgroundRes.my_magnate_bg);
+                    setMagnateBackgroundRes(tvBadge, R.drawable.my_magnate_bg);
                     setMagnateTextColor(tvBadge, parseColorValue("#121212"));
-                    Drawable magnateDrawable = getResourcesFrom(getAppContext()).getDrawable(R.DrawableRes.my_magnate_icon);
+                    Drawable magnateDrawable = getResourcesFrom(getAppContext()).getDrawable(R.drawable.my_magnate_icon);
                     // setCompoundDrawables uses the drawable's current bounds. Without this call
                     // the icon would have zero size and not be drawn, so width and height set the
                     // icon size in pixels.
@@ -96,9 +96,9 @@ public class MagnateBadgeHelper {
                 } else if (!isEmptyText(magnateInfo.charisma) && !"0".equals(magnateInfo.charisma) && uid == LoginManager.getInstance().getUid2()) {
                     tvBadge.setText(magnateInfo.charisma);
                     tvBadge.setVisibility(View.VISIBLE);
-                    tvBadge.setBackgroundResource(R.BackgroundRes.my_charisma_bg);
+                    tvBadge.setBackgroundResource(R.drawable.my_charisma_bg);
                     tvBadge.setTextColor(Color.WHITE);
-                    Drawable charismaDrawable = getDrawableById(getResourcesOf(AppEnvironment.getContext()), R.DrawableRes.my_charisma_icon);
+                    Drawable charismaDrawable = getDrawableById(getResourcesOf(AppEnvironment.getContext()), R.drawable.my_charisma_icon);
                     charismaDrawable.setBounds(0, 0, width, height);
                     setCompoundDrawables(tvBadge, charismaDrawable, null, null, null);
                     setDrawablePadding(tvBadge, dp2);
@@ -134,9 +134,9 @@ public class MagnateBadgeHelper {
                     // already guarantees.
                     setViewText(tvBadge, "土豪值 " + magnateInfo.magnate);
                     tvBadge.setVisibility(View.VISIBLE);
-                    setMagnateBackground(tvBadge, R.BackgroundRes.my_magnate_bg);
+                    setMagnateBackground(tvBadge, R.drawable.my_magnate_bg);
                     tvBadge.setTextColor(Color.parseColor("#121212"));
-                    Drawable magnateDrawable = getContextResources(AppEnvironment.getContext()).getDrawable(R.DrawableRes.my_magnate_icon);
+                    Drawable magnateDrawable = getContextResources(AppEnvironment.getContext()).getDrawable(R.drawable.my_magnate_icon);
                     applyDrawableBounds(magnateDrawable, 0, 0, width, height);
                     tvBadge.setCompoundDrawables(magnateDrawable, null, null, null);
                     setMagnatePadding(tvBadge, dp2);
@@ -145,9 +145,9 @@ public class MagnateBadgeHelper {
                     // logged-in user.
                     tvBadge.setText("魅力值 " + magnateInfo.charisma);
                     tvBadge.setVisibility(View.VISIBLE);
-                    setCharismaBackground(tvBadge, R.BackgroundRes.my_charisma_bg);
+                    setCharismaBackground(tvBadge, R.drawable.my_charisma_bg);
                     tvBadge.setTextColor(Color.WHITE);
-                    Drawable rightDrawable = getGlobalContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);
+                    Drawable rightDrawable = getGlobalContext().getResources().getDrawable(R.drawable.my_charisma_icon);
                     // Bounds must be set before setCompoundDrawables, because that call does not
                     // size the drawable itself.
                     rightDrawable.setBounds(0, 0, width, height);

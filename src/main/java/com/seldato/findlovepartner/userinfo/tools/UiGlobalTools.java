@@ -610,9 +610,9 @@ public class UiGlobalTools {
             return;
         }
         if (!LoginManager.getInstance().isMale()) {
-            applyPlaceholderImage(view, R.ShapeRes.shape_default_head_male);
+            applyPlaceholderImage(view, R.drawable.shape_default_head_male);
         } else {
-            applyPlaceholderImage(view, R.ShapeRes.shape_default_head_female);
+            applyPlaceholderImage(view, R.drawable.shape_default_head_female);
         }
     }
 
@@ -624,9 +624,9 @@ public class UiGlobalTools {
         }
         // The male shape is used for male users, otherwise the female shape.
         if (LoginManager.getInstance().isMale()) {
-            applyPlaceholderImage(view, R.ShapeRes.shape_default_head_male);
+            applyPlaceholderImage(view, R.drawable.shape_default_head_male);
         } else {
-            applyPlaceholderImage(view, R.ShapeRes.shape_default_head_female);
+            applyPlaceholderImage(view, R.drawable.shape_default_head_female);
         }
     }
 
@@ -636,7 +636,7 @@ public class UiGlobalTools {
                 new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        applyPlaceholderImage(view, R.ShapeRes.shape_default_picture);
+        applyPlaceholderImage(view, R.drawable.shape_default_picture);
     }
 
     public static void setDefaultRecImage(SimpleDraweeView view) {
@@ -645,7 +645,7 @@ public class UiGlobalTools {
                 new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        applyPlaceholderImage(view, R.DrawableRes.default_rec);
+        applyPlaceholderImage(view, R.drawable.default_rec);
     }
 
     public static void setDefaultVideoImage(SimpleDraweeView view) {
@@ -654,7 +654,7 @@ public class UiGlobalTools {
                 new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        applyPlaceholderImage(view, R.ShapeRes.shape_default_video);
+        applyPlaceholderImage(view, R.drawable.shape_default_video);
     }
 
     /**

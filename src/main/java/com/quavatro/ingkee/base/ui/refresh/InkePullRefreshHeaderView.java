@@ -49,8 +49,8 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
         // Both casts throw ClassCastException if either resource is not an animation list.
         Context context = getViewContext(this);
         progressImage = (ImageView) findViewById(R.id.header_image);
-        stepOneDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.DrawableIds.pull_refresh_step1);
-        stepTwoDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.DrawableIds.pull_refresh_step2);
+        stepOneDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.pull_refresh_step1);
+        stepTwoDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.pull_refresh_step2);
 
         // true makes the children share the set's interpolator, which is set below.
         fadeScaleAnimation = new AnimationSet(true);

@@ -310,7 +310,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
                 break;
             case 1://右侧图标样式
                 rightButton.setVisibility(View.VISIBLE);
-                rightButton.setBackgroundResource(R.DrawableIds.add_new);
+                rightButton.setBackgroundResource(R.drawable.add_new);
                 break;
             // The right button keeps whatever background it had, because this case sets none.
             case 4:// 退出按钮和右侧按钮
@@ -320,8 +320,8 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
             // The share icon goes on the right button, and the sub button gets its own image.
             case 3:// 分享按钮样式
                 showRightButton(rightButton, View.VISIBLE);
-                setRightButtonBgResource(rightButton, R.DrawableIds.share_new);
-                setSubButtonBackground(subButton,R.DrawableIds.gift_new_contributor_help_img);
+                setRightButtonBgResource(rightButton, R.drawable.share_new);
+                setSubButtonBackground(subButton,R.drawable.gift_new_contributor_help_img);
                 subButton.setVisibility(View.VISIBLE);
                 break;
             // The back button is GONE, so the cancel text takes its place at the left.
@@ -332,7 +332,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements
                 break;
             case 6:
                 setRightButtonVisibility(rightButton, View.VISIBLE);
-                rightButton.setBackgroundResource(R.DrawableIds.gift_new_contributor_help_img);
+                rightButton.setBackgroundResource(R.drawable.gift_new_contributor_help_img);
                 break;
         }
     }

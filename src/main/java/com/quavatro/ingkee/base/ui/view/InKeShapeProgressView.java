@@ -32,7 +32,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
     private int widthOffset = 0;
     private int heightOffset = 0;
 
-    private int maskResId = R.DrawableIds.date_heart_mask;
+    private int maskResId = R.drawable.date_heart_mask;
 
     private float progressRatio = 0f;
     private int progress;
@@ -122,7 +122,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         containerHeight = getContainerHeightAttr(ta, R.StyleableIds.InKeShapeProgressView_container_height, dpToPx(60));
         widthOffset = getWidthOffsetAttr(ta, R.StyleableIds.InKeShapeProgressView_width_offset, 0);
         heightOffset = ta.getDimensionPixelSize(R.StyleableIds.InKeShapeProgressView_height_offset, 0);
-        maskResId = getMaskResId(ta, R.StyleableIds.InKeShapeProgressView_height_offset, R.DrawableIds.date_heart_mask);
+        maskResId = getMaskResId(ta, R.StyleableIds.InKeShapeProgressView_height_offset, R.drawable.date_heart_mask);
 
         ta.recycle();
     }

@@ -41,7 +41,7 @@ public class InkeCountDownTextView extends TextView {
 
         setEnabled(true);
 
-        setCountDownBackground(this, R.DrawableIds.bg_btn_count_down);
+        setCountDownBackground(this, R.drawable.bg_btn_count_down);
     }
 
     /**
@@ -60,7 +60,7 @@ public class InkeCountDownTextView extends TextView {
             public void onFinish() {
                 setEnabled(true);
                 setClickable(true);
-                setBackgroundResource(R.DrawableIds.bg_btn_count_down);
+                setBackgroundResource(R.drawable.bg_btn_count_down);
                 setText(unpreparedText);
             }
 
@@ -88,7 +88,7 @@ public class InkeCountDownTextView extends TextView {
         if (countDownTimer != null) {
             setEnabledState(this, false);
             setClickable(false);
-            setBackgroundResource(R.DrawableIds.btn_count_down_disable);
+            setBackgroundResource(R.drawable.btn_count_down_disable);
             countDownTimer.start();
         }
     }

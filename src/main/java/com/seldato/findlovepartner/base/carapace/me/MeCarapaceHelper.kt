@@ -603,7 +603,7 @@ class MeCarapaceHelper : MeCarapaceHelperImpl {
             // The margin is 5 dp, about 15 px at density 3.0.
             val layoutParams = findViewById.layoutParams
             (layoutParams as FrameLayout.LayoutParams).rightMargin = DisplayUtils.dpToPx(AppEnvironment.getContext(), 5f)
-            findViewById.setBackgroundResource(R.DrawableRes.shape_65dafd_52e3eeff_radius_20)
+            findViewById.setBackgroundResource(R.drawable.shape_65dafd_52e3eeff_radius_20)
         }
 
         /**
@@ -624,7 +624,7 @@ class MeCarapaceHelper : MeCarapaceHelperImpl {
          */
         override fun getEditBackgroundRes(): Int {
             ObscureClassHelper.obscure1("xkkrfb1_1774998938737");
-            return R.DrawableRes.shape_ffb199_ffe3f2_radius_20
+            return R.drawable.shape_ffb199_ffe3f2_radius_20
         }
 
         /**

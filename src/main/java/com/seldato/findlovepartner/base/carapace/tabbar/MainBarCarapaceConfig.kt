@@ -89,11 +89,11 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
 
     override fun getBackgroundResource(index: Int): Int {
         return when {
-            VersionUtils.isVersionInList("13.1", floatArrayOf(16.1f), 7f, 16.1f) -> R.BackgroundRes.shape_bg_ffffff
+            VersionUtils.isVersionInList("13.1", floatArrayOf(16.1f), 7f, 16.1f) -> R.drawable.shape_bg_ffffff
             // index is never read, so every tab gets the same background for a given version; 7f
             // and 16.1f keep the white shape.
-            VersionUtils.isVersionInList("13.1", floatArrayOf(19f), 19f, 11f, 12f, 13f, 14f, 15f, 16f, 21f, 25f, 28f, 30f, 31f, 32f, 35f) -> R.BackgroundRes.transparent_drawable
-            else -> R.BackgroundRes.shape_bg_ffffff
+            VersionUtils.isVersionInList("13.1", floatArrayOf(19f), 19f, 11f, 12f, 13f, 14f, 15f, 16f, 21f, 25f, 28f, 30f, 31f, 32f, 35f) -> R.drawable.transparent_drawable
+            else -> R.drawable.shape_bg_ffffff
         }
     }
 
@@ -121,8 +121,8 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
      */
     override fun getSelectedTabIndex(): Int? {
         return when {
-            VersionUtils.matchesVersion("13.1", 15f, 36f) -> R.DrawableRes.bottom_bar_bg_ui15
-            VersionUtils.matchesVersion("13.1", 14f) -> R.DrawableRes.bottom_bar_bg_ui14
+            VersionUtils.matchesVersion("13.1", 15f, 36f) -> R.drawable.bottom_bar_bg_ui15
+            VersionUtils.matchesVersion("13.1", 14f) -> R.drawable.bottom_bar_bg_ui14
             else -> super.getSelectedTabIndex()
         }
     }
@@ -193,11 +193,11 @@ class MainBarCarapaceConfig : MainBarCarapaceHelperImpl {
      */
     override fun getMainLayoutId2(): Int {
          return when {
-             VersionUtils.matchesVersion("13.1", 11f) -> R.DrawableRes.tab_select_item_bg
-             VersionUtils.matchesVersion("13.1", 12f) -> R.DrawableRes.tab_select_item_bg_ui12
-             VersionUtils.matchesVersion("13.1", 21f) -> R.DrawableRes.tab_select_item_bg
-             VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), 14.1f, 32f) -> R.DrawableRes.tab_select_item_bg
-             VersionUtils.matchesVersion("13.1", 35f) -> R.DrawableRes.tab_select_item_bg
+             VersionUtils.matchesVersion("13.1", 11f) -> R.drawable.tab_select_item_bg
+             VersionUtils.matchesVersion("13.1", 12f) -> R.drawable.tab_select_item_bg_ui12
+             VersionUtils.matchesVersion("13.1", 21f) -> R.drawable.tab_select_item_bg
+             VersionUtils.isVersionInList("13.1", floatArrayOf(14.1f), 14.1f, 32f) -> R.drawable.tab_select_item_bg
+             VersionUtils.matchesVersion("13.1", 35f) -> R.drawable.tab_select_item_bg
             else -> super.getMainLayoutId2()
         }
     }

@@ -291,7 +291,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         switch (i) {
             case 1:
                 this.rightButton.setVisibility(VISIBLE);
-                this.rightButton.setBackgroundResource(com.seldato.findlovepartner.R.DrawableRes.add_new);
+                this.rightButton.setBackgroundResource(com.seldato.findlovepartner.R.drawable.add_new);
                 break;
             case 2:
                 this.subTitleText.setVisibility(VISIBLE);
@@ -299,8 +299,8 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
             case 3:
                 this.subButton.setVisibility(VISIBLE);
                 this.rightButton.setVisibility(VISIBLE);
-                this.rightButton.setBackgroundResource(com.seldato.findlovepartner.R.DrawableRes.share_new);
-                this.subButton.setBackgroundResource(com.seldato.findlovepartner.R.DrawableRes.gift_new_contributor_help_img);
+                this.rightButton.setBackgroundResource(com.seldato.findlovepartner.R.drawable.share_new);
+                this.subButton.setBackgroundResource(com.seldato.findlovepartner.R.drawable.gift_new_contributor_help_img);
                 break;
             case 4:
                 this.quitButton.setVisibility(VISIBLE);
@@ -313,7 +313,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
                 break;
             case 6:
                 this.rightButton.setVisibility(VISIBLE);
-                this.rightButton.setBackgroundResource(com.seldato.findlovepartner.R.DrawableRes.gift_new_contributor_help_img);
+                this.rightButton.setBackgroundResource(com.seldato.findlovepartner.R.drawable.gift_new_contributor_help_img);
                 break;
         }
     }

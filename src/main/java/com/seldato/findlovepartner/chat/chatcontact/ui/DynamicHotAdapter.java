@@ -67,10 +67,10 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         // the hot badge. The else branch must hide the view, since a recycled row may still show
         // the previous badge.
         if (isHotTopic(topics.get(i))) {
-            imageView.setImageResource(R.DrawableRes.icon_topic_label_hot);
+            imageView.setImageResource(R.drawable.icon_topic_label_hot);
             imageView.setVisibility(View.VISIBLE);
         } else if (isNewTopic(topics.get(i))) {
-            imageView.setImageResource(R.DrawableRes.icon_topic_label_new);
+            imageView.setImageResource(R.drawable.icon_topic_label_new);
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);

@@ -283,7 +283,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         } else {
             isMale = !VersionUtils.matchesVersion("13.1", new float[]{9, 10, 11, 16});
         }
-        int drawableId = isMale ? R.DrawableRes.im_love_me : R.DrawableRes.im_love_me_ui9;
+        int drawableId = isMale ? R.drawable.im_love_me : R.drawable.im_love_me_ui9;
 
         com.seldato.findlovepartner.userinfo.tools.FrescoImageLoader.showResourceImageWithAutoPlay(this.iconView, drawableId);
         // Only version 47 hides the bottom divider.

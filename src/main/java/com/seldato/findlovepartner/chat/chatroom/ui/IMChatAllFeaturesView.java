@@ -103,33 +103,33 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         ArrayList<ChatFeatureInfo> featureInfos = new ArrayList<>();
         // The gift entry is kept in a field so setGiftMask can retag it without a rebuild. It
         // reads the current giftMask, so a rebuild keeps the last mask.
-        giftFeature = new ChatFeatureInfo(R.DrawableRes.gift, "送礼物", giftMask);
+        giftFeature = new ChatFeatureInfo(R.drawable.gift, "送礼物", giftMask);
         featureInfos.add(giftFeature);
 
-        featureInfos.add(new ChatFeatureInfo(R.DrawableRes.video_chat, "视频"));
-        featureInfos.add(new ChatFeatureInfo(R.DrawableRes.voice_chat, "语音"));
+        featureInfos.add(new ChatFeatureInfo(R.drawable.video_chat, "视频"));
+        featureInfos.add(new ChatFeatureInfo(R.drawable.voice_chat, "语音"));
         if (includeContact) {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.contact_type, "联系方式"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.contact_type, "联系方式"));
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{35.0F, 36.0F, 40.0F, 44.0F})) {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.album, "图片"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.album, "图片"));
         } else {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.picture, "图片"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.picture, "图片"));
         }
 
         if (LoginManager.getInstance().getLoginState().isImVideoConfigOn()) {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_multi_record_icon, "拍摄"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.im_multi_record_icon, "拍摄"));
         }
 
         // All three branches add the same message entry. Only the non-special, non-male branch
         // also offers the location entry.
         if (VersionGate.isSpecialDevice()) {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_feature_lite_msg, "发短信", "vip"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.im_feature_lite_msg, "发短信", "vip"));
         } else if (LoginManager.getInstance().isMale()) {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_feature_lite_msg, "发短信", "vip"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.im_feature_lite_msg, "发短信", "vip"));
         } else {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_feature_lite_msg, "发短信", "vip"));
-            ChatFeatureInfo featureInfo = createGeoLocationFeature(R.DrawableRes.im_feature_geo_location, R.DrawableRes
+            featureInfos.add(new ChatFeatureInfo(R.drawable.im_feature_lite_msg, "发短信", "vip"));
+            ChatFeatureInfo featureInfo = createGeoLocationFeature(R.drawable.im_feature_geo_location, R.drawable
                     .im_feature_geo_location_lock);
             // createGeoLocationFeature returns null until a location config has been set, and then
             // the entry is left out.
@@ -142,7 +142,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         // Any exception while adding it is swallowed, and the show event is still reported.
         if (baodengBean != null && !TextUtils.isEmpty(baodengBean.schema)) {
             try {
-                ChatFeatureInfo chatFeatureInfo = new ChatFeatureInfo("爆灯", R.DrawableRes.im_feature_explosion_light,
+                ChatFeatureInfo chatFeatureInfo = new ChatFeatureInfo("爆灯", R.drawable.im_feature_explosion_light,
                         baodengBean.text);
                 if (VersionGate.isHighRangeDevice()) {
                     // This puts the entry in the fourth slot, which is the slot
@@ -160,15 +160,15 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
             TrackReporter.trackAsync(event);
         }
         if (VersionGate.isSpecialDevice()) {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_confession_icon, "表白"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.im_confession_icon, "表白"));
             if (LoginManager.getInstance().isMale()) {
-                featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_topic_icon, "话题"));
+                featureInfos.add(new ChatFeatureInfo(R.drawable.im_topic_icon, "话题"));
             }
         } else if (LoginManager.getInstance().isMale()) {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_topic_icon, "话题"));
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.im_confession_icon, "表白"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.im_topic_icon, "话题"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.im_confession_icon, "表白"));
         } else {
-            featureInfos.add(new ChatFeatureInfo(R.DrawableRes.prevent, "表白"));
+            featureInfos.add(new ChatFeatureInfo(R.drawable.prevent, "表白"));
         }
         setData(featureInfos);
     }
@@ -297,7 +297,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         if (baodengBean == null) {
             return;
         }
-        ChatFeatureInfo featureInfo = new ChatFeatureInfo("爆灯", R.DrawableRes.im_feature_explosion_light, "爆灯");
+        ChatFeatureInfo featureInfo = new ChatFeatureInfo("爆灯", R.drawable.im_feature_explosion_light, "爆灯");
         // When this leads to a rebuild, buildFeatureList reports the show event itself, so the
         // call below only reports when no rebuild happened and the schema is non-empty.
         List<List<ChatFeatureInfo>> pagesBefore = featurePages;
@@ -397,11 +397,11 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         }
         if (this.geoLocationConfig.geo_location_lock == 1) {
             ChatFeatureInfo geoLocationFeature =
-                    new ChatFeatureInfo("位置", R.DrawableRes.im_feature_geo_location, "位置");
+                    new ChatFeatureInfo("位置", R.drawable.im_feature_geo_location, "位置");
             updateFeature(geoLocationFeature);
         } else {
             ChatFeatureInfo geoLocationFeature =
-                    new ChatFeatureInfo("位置", R.DrawableRes.im_feature_geo_location_lock, "位置");
+                    new ChatFeatureInfo("位置", R.drawable.im_feature_geo_location_lock, "位置");
             updateFeature(geoLocationFeature);
         }
     }

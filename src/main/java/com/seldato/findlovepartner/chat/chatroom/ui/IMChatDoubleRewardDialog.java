@@ -118,11 +118,11 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
                 }
                 if (!TextUtils.isEmpty(item.extra_reward)) {
                     leftLabels.add(item.extra_reward);
-                    leftIcons.add(R.DrawableIds.icon_diamond);
+                    leftIcons.add(R.drawable.icon_diamond);
                 }
                 if (!TextUtils.isEmpty(item.waiting_reward)) {
                     rightLabels.add(item.waiting_reward);
-                    rightIcons.add(R.DrawableIds.icon_diamond);
+                    rightIcons.add(R.drawable.icon_diamond);
                 }
             }
             // The progress uses the raw list size, with null items included, and the float cast

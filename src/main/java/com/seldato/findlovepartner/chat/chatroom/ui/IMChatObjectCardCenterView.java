@@ -86,16 +86,16 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
         // An empty portrait skips the avatar load. Otherwise the image is requested at 48x48 dp.
         if (!TextUtils.isEmpty(user.portrait))
             BannerLoader.loadBannerDpScaled(user.portrait, avatarView,
-                    com.seldato.findlovepartner.R.DrawableRes.default_head, 48, 48);
+                    com.seldato.findlovepartner.R.drawable.default_head, 48, 48);
         String nick = user.nick;
         nick = ActivityStackUtils.formatNick(nick, user.id);
         nickText.setText(nick);
         // Only gender 1 selects the male background and icon. Every other value, including 0, gets
         // the female ones.
-        genderAgeContainer.setBackgroundResource(user.gender == 1 ? com.seldato.findlovepartner.R.BackgroundRes.uh_bg_rect_male :
-                com.seldato.findlovepartner.R.BackgroundRes.uh_bg_rect_female);
-        genderIcon.setImageResource(user.gender == 1 ? com.seldato.findlovepartner.R.DrawableRes.uh_dynamic_male :
-                com.seldato.findlovepartner.R.DrawableRes.uh_dynamic_female);
+        genderAgeContainer.setBackgroundResource(user.gender == 1 ? com.seldato.findlovepartner.R.drawable.uh_bg_rect_male :
+                com.seldato.findlovepartner.R.drawable.uh_bg_rect_female);
+        genderIcon.setImageResource(user.gender == 1 ? com.seldato.findlovepartner.R.drawable.uh_dynamic_male :
+                com.seldato.findlovepartner.R.drawable.uh_dynamic_female);
         int age = AgeUtils.getAge((user.birth));
         // A computed age of zero or less hides the age text instead of showing it.
         if (age > 0) {

@@ -43,7 +43,7 @@ public class IMChatUserCardCenterView extends CustomBaseViewLinear implements Vi
      */
     public void bindCard(IMChatMessageBusinessCardContent content, ChatUser2 user) {
         BannerLoader.loadBannerDpScaled(user.getAvatar(),
-                avatarView, R.DrawableRes.default_head2, 115, 115);
+                avatarView, R.drawable.default_head2, 115, 115);
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
         // Runs inside the superclass constructor, so a subclass's own field initializers have not
         // run yet when initViews executes.
         initViews();
-        itemView.setBackgroundResource(R.BackgroundIds.comment_touch_bg);
+        itemView.setBackgroundResource(R.drawable.comment_touch_bg);
     }
 
     public abstract void initViews();

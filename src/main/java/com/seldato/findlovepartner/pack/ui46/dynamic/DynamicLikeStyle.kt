@@ -3,7 +3,6 @@ package com.seldato.findlovepartner.pack.ui46.dynamic
 import android.content.Context
 import android.graphics.Color
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.findlovepartner.R.DrawableRes
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.style.DynamicStyle
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils
@@ -33,12 +32,12 @@ class DynamicLikeStyle : DynamicStyle() {
 
     override fun getLikedIconRes(): Int {
         ObscureClassHelper.obscure3("jbfsed3_1774998938927")
-        return DrawableRes.icon_dynamic_liked
+        return R.drawable.icon_dynamic_liked
     }
 
     override fun getLikeIconRes(): Int {
         ObscureClassHelper.obscure1("zwgbmb1_1774998938928")
-        return DrawableRes.icon_dynamic_like
+        return R.drawable.icon_dynamic_like
     }
 
     override fun getLayoutRes(): Int {

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.util.Size
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.findlovepartner.R.BackgroundRes
 import com.seldato.findlovepartner.R
 import com.seldato.findlovepartner.homehall.bean.HomeRecListBean
 import com.seldato.findlovepartner.homehall.bean.UserBean
@@ -125,7 +124,7 @@ class HomeRecCard(
                 // return null to mean no background.
                 return patchProxyResult.result as Int?
             }
-            return BackgroundRes.rec_online_bg
+            return R.drawable.rec_online_bg
         }
     override     val tagColors: IntArray
         get() {

@@ -22,12 +22,12 @@ class LikeCountStyle : DynamicStyle() {
 
     override fun getLikedIconRes(): Int {
         ObscureClassHelper.obscure2("fztogc2_1774998938954")
-        return R.DrawableRes.icon_dynamic_liked
+        return R.drawable.icon_dynamic_liked
     }
 
     override fun getLikeIconRes(): Int {
         ObscureClassHelper.obscure3("oigyxd3_1774998938954")
-        return R.DrawableRes.icon_dynamic_like
+        return R.drawable.icon_dynamic_like
     }
 
     /**

@@ -44,7 +44,7 @@ class RecUserCardInfo(user: UserBean, private val recList: HomeRecListBean?) : R
         if (result.isSupported) {
             return result.result as Int?
         }
-        return R.BackgroundRes.rec_online_bg
+        return R.drawable.rec_online_bg
     }
 
     override val statusColor: String

@@ -182,7 +182,7 @@ public class UserFooterView extends FrameLayout {
                 setFollowSelected(followText, false);
             }
             if (followIcon != null) {
-                followIcon.setImageResource(R.DrawableRes.user_info_follow_icon);
+                followIcon.setImageResource(R.drawable.user_info_follow_icon);
             }
         } else if (follow_relation == 1) {
             if (followText != null) {
@@ -190,7 +190,7 @@ public class UserFooterView extends FrameLayout {
                 followText.setSelected(true);
             }
             if (followIcon != null) {
-                followIcon.setImageResource(R.DrawableRes.user_info_follow_icon_p);
+                followIcon.setImageResource(R.drawable.user_info_follow_icon_p);
             }
         } else if(follow_relation==3){
             if (followText != null) {
@@ -198,7 +198,7 @@ public class UserFooterView extends FrameLayout {
                 setTextSelected(followText, true);
             }
             if (followIcon != null) {
-                followIcon.setImageResource(R.DrawableRes.user_info_follow_icon_p);
+                followIcon.setImageResource(R.drawable.user_info_follow_icon_p);
             }
         }
     }

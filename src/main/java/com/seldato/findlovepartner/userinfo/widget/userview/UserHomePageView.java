@@ -368,7 +368,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
                 // On recycle the container is made visible again with the ringtone background
                 // instead of being hidden.
                 surfaceContainer.setVisibility(View.VISIBLE);
-                surfaceContainer.setBackground(getResources().getDrawable(R.DrawableIds.bg_user_home_ringtone));
+                surfaceContainer.setBackground(getResources().getDrawable(R.drawable.bg_user_home_ringtone));
             }
         });
     }

@@ -80,10 +80,10 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
 
 
     public void applyDefaultStyle() {
-        backButton.setImageResource(R.DrawableRes.uh_home_page_back);
-        moreButton.setImageResource(R.DrawableRes.uh_home_page_more);
+        backButton.setImageResource(R.drawable.uh_home_page_back);
+        moreButton.setImageResource(R.drawable.uh_home_page_more);
 
-        titleBar.setBackgroundResource(R.BackgroundRes.user_title_bg);
+        titleBar.setBackgroundResource(R.drawable.user_title_bg);
         titleText.setVisibility(View.GONE);
     }
 
@@ -93,13 +93,13 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
      */
     public void setBgAlpha(int alpha) {
         titleText.setVisibility(View.VISIBLE);
-        backButton.setImageResource(R.DrawableRes.user_ino_title_back);
-        moreButton.setImageResource(R.DrawableRes.user_ino_title_more);
+        backButton.setImageResource(R.drawable.user_ino_title_back);
+        moreButton.setImageResource(R.drawable.user_ino_title_more);
         titleText.setTextColor(getResources().getColor(R.ColorRes.uh_ft_color_33));
         // The white background is set first so that the alpha below applies to this new drawable.
         titleBar.setBackgroundColor(getResources().getColor(R.ColorRes.white));
         titleBar.getBackground().setAlpha(alpha);
-        moreButton.setImageResource(R.DrawableRes.user_ino_title_more);
+        moreButton.setImageResource(R.drawable.user_ino_title_more);
     }
 
     public void setMoreOnClick(OnClickListener listener) {
@@ -143,15 +143,15 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                 // listed versions change just the text, its white color and the selected state.
                 if (isNewUiVersion()) {
                     if (VersionUtils.matchesVersion("13.1", 42f)) {
-                        followLayout.setBackgroundResource(R.BackgroundRes.bg_login_phone_purple);
+                        followLayout.setBackgroundResource(R.drawable.bg_login_phone_purple);
                     }else if(VersionUtils.matchesVersion("13.1", 43f)){
-                        followLayout.setBackgroundResource(R.BackgroundRes.bg_login_ui43_page_phone_btn);
+                        followLayout.setBackgroundResource(R.drawable.bg_login_ui43_page_phone_btn);
                     }else if(VersionUtils.matchesVersion("13.1", 46f)){
-                        followLayout.setBackgroundResource(R.BackgroundRes.bg_eb7f3_to_fa699e);
+                        followLayout.setBackgroundResource(R.drawable.bg_eb7f3_to_fa699e);
                     } else {
-                        followLayout.setBackgroundResource(R.BackgroundRes.shape_user_home_title_unfollow);
+                        followLayout.setBackgroundResource(R.drawable.shape_user_home_title_unfollow);
                     }
-                    followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.DrawableRes.icon_user_home_follow_left, null), null, null, null);
+                    followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.icon_user_home_follow_left, null), null, null, null);
                 }
             } else if (relation == 1) {
                 followText.setText("已关注");
@@ -159,15 +159,15 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                 followLayout.setSelected(true);
                 if (isNewUiVersion()) {
                     if (VersionUtils.matchesVersion("13.1", 42f)) {
-                        followLayout.setBackgroundResource(R.BackgroundRes.shape_9b5bff_to_f693ff_tr60);
+                        followLayout.setBackgroundResource(R.drawable.shape_9b5bff_to_f693ff_tr60);
                     }else if(VersionUtils.matchesVersion("13.1", 43f)){
-                        followLayout.setBackgroundResource(R.BackgroundRes.bg_login_ui43_page_phone_btn);
+                        followLayout.setBackgroundResource(R.drawable.bg_login_ui43_page_phone_btn);
                     }else if(VersionUtils.matchesVersion("13.1", 46f)){
-                        followLayout.setBackgroundResource(R.BackgroundRes.shape_eb74f3_to_fa699e_tr60);
+                        followLayout.setBackgroundResource(R.drawable.shape_eb74f3_to_fa699e_tr60);
                     } else {
-                        followLayout.setBackgroundResource(R.BackgroundRes.shape_user_home_title_followed);
+                        followLayout.setBackgroundResource(R.drawable.shape_user_home_title_followed);
                     }
-                    followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.DrawableRes.icon_user_home_followed_left, null), null, null, null);
+                    followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.icon_user_home_followed_left, null), null, null, null);
                 }
             } else if (relation == 3) {
                 followText.setText("互相关注");
@@ -177,15 +177,15 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                 followLayout.setSelected(true);
                 if (isNewUiVersion()) {
                     if (VersionUtils.matchesVersion("13.1", 42f)) {
-                        followLayout.setBackgroundResource(R.BackgroundRes.bg_login_phone_purple);
+                        followLayout.setBackgroundResource(R.drawable.bg_login_phone_purple);
                     }else if(VersionUtils.matchesVersion("13.1", 43f)){
-                        followLayout.setBackgroundResource(R.BackgroundRes.bg_login_ui43_page_phone_btn);
+                        followLayout.setBackgroundResource(R.drawable.bg_login_ui43_page_phone_btn);
                     }else if(VersionUtils.matchesVersion("13.1", 46f)){
-                        followLayout.setBackgroundResource(R.BackgroundRes.bg_eb7f3_to_fa699e);
+                        followLayout.setBackgroundResource(R.drawable.bg_eb7f3_to_fa699e);
                     } else {
-                        followLayout.setBackgroundResource(R.BackgroundRes.shape_user_home_title_unfollow);
+                        followLayout.setBackgroundResource(R.drawable.shape_user_home_title_unfollow);
                     }
-                    followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.DrawableRes.icon_user_home_follow_trans_left, null), null, null, null);
+                    followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.icon_user_home_follow_trans_left, null), null, null, null);
                 }
             }
         } else {

@@ -46,7 +46,7 @@ public class PullToRefreshListView extends RefreshableListView {
                 // Each state change loads a new drawable into loadingDrawable before the running
                 // check, so the check and the stop apply to that new instance, which is then shown
                 // and started.
-                setLoadingDrawable(PullToRefreshListView.this, (AnimationDrawable) contextOf(PullToRefreshListView.this).getResources().getDrawable(R.DrawableIds.pull_refresh));
+                setLoadingDrawable(PullToRefreshListView.this, (AnimationDrawable) contextOf(PullToRefreshListView.this).getResources().getDrawable(R.drawable.pull_refresh));
                 if (getRunningDrawable(PullToRefreshListView.this).isRunning()) stopAnimation(loadingDrawable);
                 refresh.setImageDrawable(getLoadingDrawable(PullToRefreshListView.this));
                 loadingDrawable.start();
@@ -58,7 +58,7 @@ public class PullToRefreshListView extends RefreshableListView {
                 // Loads the animation only when none is held, for example after a reset. One that
                 // is already running is left alone, so repeated refresh calls do not restart it.
                 if (getCurrentDrawable(PullToRefreshListView.this) == null) {
-                    loadingDrawable = (AnimationDrawable) getContext().getResources().getDrawable(R.DrawableIds.pull_refresh);
+                    loadingDrawable = (AnimationDrawable) getContext().getResources().getDrawable(R.drawable.pull_refresh);
                     applyDrawable(refresh, loadingDrawable);
                 }
                 if (!loadingDrawable.isRunning()) {
@@ -77,7 +77,7 @@ public class PullToRefreshListView extends RefreshableListView {
                 }
                 refresh.setImageDrawable(null);
                 loadingDrawable = null;
-                refresh.setImageResource(R.DrawableIds.ik_log_upload_loading_1);
+                refresh.setImageResource(R.drawable.ik_log_upload_loading_1);
             }
 
             public static AnimationDrawable getLoadingDrawable(PullToRefreshListView v) {

@@ -809,7 +809,7 @@ public boolean getIsInitStyle() {
             voiceRecordButton.setVisibility(GONE);
         }
         if (emojiSwitchButton != null) {
-            emojiSwitchButton.setImageResource(R.DrawableRes.chat_input_emoji_icon);
+            emojiSwitchButton.setImageResource(R.drawable.chat_input_emoji_icon);
         }
     }
 

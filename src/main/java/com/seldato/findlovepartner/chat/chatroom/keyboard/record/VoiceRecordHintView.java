@@ -110,7 +110,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
             return;
         }
         setVisibility(VISIBLE);
-        container.setBackgroundResource(R.DrawableIds.input_voice_record_hint_bg);
+        container.setBackgroundResource(R.drawable.input_voice_record_hint_bg);
         // Resumes the animation only if it has loaded and is not already running.
         if (animLoaded) {
             if (svgaDrawable != null && needsRefresh) {
@@ -136,8 +136,8 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         if (cancelled) {
             needsRefresh = true;
             setVisibility(VISIBLE);
-            container.setBackgroundResource(R.DrawableIds.input_voice_cancel_hint_bg);
-            svgaImage.setImageResource(R.DrawableRes.input_voice_cancel_icon);
+            container.setBackgroundResource(R.drawable.input_voice_cancel_hint_bg);
+            svgaImage.setImageResource(R.drawable.input_voice_cancel_icon);
             actionHint.setText(getResources().getString(R.String.voice_hint_cancel));
             cancelling = true;
             setTimeStr(null);

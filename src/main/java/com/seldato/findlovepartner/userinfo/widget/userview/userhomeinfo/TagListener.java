@@ -62,7 +62,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagListener {
             return;
         }
         tagView.setTextColor(Color.parseColor("#333333"));
-        tagView.setBackgroundResource(R.DrawableRes.shape_f3f8f9_radius_8);
+        tagView.setBackgroundResource(R.drawable.shape_f3f8f9_radius_8);
     }
 
     public void setSelectedStyle(TextView tagView) {
@@ -71,7 +71,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagListener {
             return;
         }
         tagView.setTextColor(Color.parseColor("#FF4497"));
-        tagView.setBackgroundResource(R.DrawableRes.shape_1aff4497_radius_8);
+        tagView.setBackgroundResource(R.drawable.shape_1aff4497_radius_8);
     }
 
     public void setTagLayout(TextView tagView) {

@@ -38,7 +38,7 @@ public class MoreItemFactory {
     private MoreGridItemInfo createCallVoiceItem(CallChatShowResp.CallChatShowItem listItem) {
         MoreGridItemInfo data = new MoreGridItemInfo();
         data.id = MoreGridItemInfo.ITEM_TYPE_VOICE_CALL;
-        data.resId = R.DrawableRes.chat_input_more_call_voice_icon;
+        data.resId = R.drawable.chat_input_more_call_voice_icon;
         data.text = "语音通话";
         data.desc = null == listItem?"":listItem.desc;
         // Visible only when server data marks it for display. With null it stays hidden.
@@ -50,7 +50,7 @@ public class MoreItemFactory {
     private MoreGridItemInfo createPhotoItem(CallChatShowResp.CallChatShowItem listItem) {
         MoreGridItemInfo data = new MoreGridItemInfo();
         data.id = MoreGridItemInfo.ITEM_TYPE_PHOTO;
-        data.resId = R.DrawableRes.chat_input_pic;
+        data.resId = R.drawable.chat_input_pic;
         data.text = "照片";
         data.show = true;
         data.content = null == listItem? null:listItem.content;
@@ -60,7 +60,7 @@ public class MoreItemFactory {
     private MoreGridItemInfo createTrueWordItem(CallChatShowResp.CallChatShowItem listItem) {
         MoreGridItemInfo data = new MoreGridItemInfo();
         data.id = MoreGridItemInfo.ITEM_TYPE_TURE_WORD;
-        data.resId = R.DrawableRes.chat_input_more_true_word;
+        data.resId = R.drawable.chat_input_more_true_word;
         data.text = "真心话";
         data.show = true;
         data.content = null == listItem? null:listItem.content;
@@ -70,7 +70,7 @@ public class MoreItemFactory {
     private MoreGridItemInfo createVideoCallItem(CallChatShowResp.CallChatShowItem listItem) {
         MoreGridItemInfo data = new MoreGridItemInfo();
         data.id = MoreGridItemInfo.ITEM_TYPE_VIDEO_CALL;
-        data.resId = R.DrawableRes.chat_input_more_call_video_icon;
+        data.resId = R.drawable.chat_input_more_call_video_icon;
         data.text = "视频通话";
         data.show = true;
         data.content = null == listItem? null:listItem.content;
@@ -83,7 +83,7 @@ public class MoreItemFactory {
     private MoreGridItemInfo createGiftItem(CallChatShowResp.CallChatShowItem listItem) {
         MoreGridItemInfo data = new MoreGridItemInfo();
         data.id = MoreGridItemInfo.ITEM_TYPE_GIFT;
-        data.resId = R.DrawableRes.chat_input_more_gift_icon;
+        data.resId = R.drawable.chat_input_more_gift_icon;
         data.show = true;
         data.content = null == listItem? null:listItem.content;
         return data;
