@@ -284,7 +284,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("任务中心")
                         .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
-                        .iconRes(R.MipmapRes.icon_home_task_icon)
+                        .iconRes(R.mipmap.icon_home_task_icon)
                         .clickAction { v ->
                             ObscureClassHelper.obscure0("igszsa0_1774998939714")
                             ObscureClassHelper.obscure3("zkhqbd3_1774998939714")
@@ -297,7 +297,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("我的相册")
-                        .iconRes(R.MipmapRes.m_home_photo_alubm)
+                        .iconRes(R.mipmap.m_home_photo_alubm)
                         .clickAction { v ->
                             ObscureClassHelper.obscure3("rerdtd3_1774998939713")
                             ObscureClassHelper.obscure1("qmtdnb1_1774998939713")
@@ -310,7 +310,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("视频设置")
-                        .iconRes(R.MipmapRes.m_home_video_setting)
+                        .iconRes(R.mipmap.m_home_video_setting)
                         .clickAction { v ->
                             ObscureClassHelper.obscure1("fbxheb1_1774998939732")
                             ObscureClassHelper.obscure1("jfxtwb1_1774998939732")
@@ -323,7 +323,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("招呼设置")
-                        .iconRes(R.MipmapRes.call_serting)
+                        .iconRes(R.mipmap.call_serting)
                         .clickAction { v ->
                             ObscureClassHelper.obscure1("omriub1_1774998939712")
                             ObscureClassHelper.obscure3("ujqeqd3_1774998939712")
@@ -336,7 +336,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("计费设置")
-                        .iconRes(R.MipmapRes.m_home_money_set_icon)
+                        .iconRes(R.mipmap.m_home_money_set_icon)
                         .clickAction { v ->
                             ObscureClassHelper.obscure2("ordblc2_1774998939716")
                             ObscureClassHelper.obscure0("ssuqwa0_1774998939716")
@@ -349,7 +349,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("我的钱包")
-                        .iconRes(R.MipmapRes.icon_home_charge)
+                        .iconRes(R.mipmap.icon_home_charge)
                         .clickAction { v ->
                             ObscureClassHelper.obscure3("bowked3_1774998939715")
                             ObscureClassHelper.obscure1("wfnmxb1_1774998939715")
@@ -362,7 +362,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("我的认证")
-                        .iconRes(R.MipmapRes.m_home_real_icon)
+                        .iconRes(R.mipmap.m_home_real_icon)
                         .clickAction { v ->
                             ObscureClassHelper.obscure2("jjjokc2_1774998939713")
                             ObscureClassHelper.obscure1("ywwhvb1_1774998939713")
@@ -375,7 +375,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("我的等级")
-                        .iconRes(R.MipmapRes.icon_my_page_integral)
+                        .iconRes(R.mipmap.icon_my_page_integral)
                         .clickAction { v ->
                             ObscureClassHelper.obscure1("dxeabb1_1774998939731")
                             ObscureClassHelper.obscure1("otnqfb1_1774998939731")
@@ -388,7 +388,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("道具商城")
-                        .iconRes(R.MipmapRes.setting_prop)
+                        .iconRes(R.mipmap.setting_prop)
                         .clickAction { Holder.Companion.ProfileClickHandler(dataBean, rootViews).openProfile(it) }
                         .build()
         )
@@ -396,7 +396,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         mypageverticallistItems.add(
                 MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                         .title("帮助与反馈")
-                        .iconRes(R.MipmapRes.m_home_help_icon)
+                        .iconRes(R.mipmap.m_home_help_icon)
                         .clickAction { v ->
                             ObscureClassHelper.obscure1("csbvgb1_1774998939713")
                             ObscureClassHelper.obscure2("mrkbcc2_1774998939713")
@@ -424,7 +424,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         val mypagesinglefunItems = ArrayList<MyPageSingleFunReqBean.RuleGroup.RuleItem>()
 
         mypagesinglefunItems.add(createCenterFunItem(
-                R.MipmapRes.invite_default, "邀请有奖"
+                R.mipmap.invite_default, "邀请有奖"
         ) { v ->
             ObscureClassHelper.obscure0("dnynka0_1774998939730")
             ObscureClassHelper.obscure1("ejllcb1_1774998939730")
@@ -435,7 +435,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         })
 
         mypagesinglefunItems.add(createCenterFunItem(
-                R.MipmapRes.icon_home_task_icon, "任务中心"
+                R.mipmap.icon_home_task_icon, "任务中心"
         ) { v ->
             ObscureClassHelper.obscure2("qclfzc2_1774998939716")
             ObscureClassHelper.obscure3("jkoeid3_1774998939716")
@@ -446,7 +446,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         })
 
         mypagesinglefunItems.add(createCenterFunItem(
-                R.MipmapRes.m_home_real_icon, "我的认证"
+                R.mipmap.m_home_real_icon, "我的认证"
         ) { v ->
             ObscureClassHelper.obscure0("mibfza0_1774998939715")
             ObscureClassHelper.obscure3("zivtpd3_1774998939715")
@@ -455,7 +455,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         })
 
         mypagesinglefunItems.add(createCenterFunItem(
-                R.MipmapRes.icon_my_page_integral, "我的等级"
+                R.mipmap.icon_my_page_integral, "我的等级"
         ) { v ->
             ObscureClassHelper.obscure3("mvgcod3_1774998939715")
             ObscureClassHelper.obscure2("glylqc2_1774998939715")
@@ -727,10 +727,10 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         val type = reqData?.let {
             when (it.task_right_icon_type) {
                 1 -> {
-                    R.MipmapRes.icon_home_task_coin
+                    R.mipmap.icon_home_task_coin
                 }
                 2 -> {
-                    R.MipmapRes.icon_home_task_red_packet
+                    R.mipmap.icon_home_task_red_packet
                 }
                 else -> {
                     0
