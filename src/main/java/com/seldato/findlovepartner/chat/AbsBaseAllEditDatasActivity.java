@@ -100,7 +100,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         t.addCenterText(getTitleText())
                 .setBold()
                 .setTextSizeDp(18)
-                .setTextColorRes(R.ColorRes.inke_color_100);
+                .setTextColorRes(R.color.inke_color_100);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             titleBar.addCenterText(title)
                     .setBold()
                     .setTextSizeDp(18)
-                    .setTextColorRes(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
+                    .setTextColorRes(com.seldato.findlovepartner.R.color.inke_color_100);
         }
         setupInputHint();
         // Types 3 and 4 are text-only greetings limited to 30 characters, and their voice area is

@@ -217,7 +217,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         t.addCenterText(wordsType == 4 ? "追加招呼" : "自定义打招呼")
                 .setBold()
                 .setTextSizeDp(18)
-                .setTextColorRes(R.ColorRes.inke_color_100);
+                .setTextColorRes(R.color.inke_color_100);
     }
 
     @Override

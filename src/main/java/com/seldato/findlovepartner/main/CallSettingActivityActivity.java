@@ -266,7 +266,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                         CallSettingActivityActivity.this.finish();
                     }
                 });
-        titleBar.addCenterText("招呼设置").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("招呼设置").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
 

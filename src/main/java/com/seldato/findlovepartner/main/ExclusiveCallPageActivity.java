@@ -216,7 +216,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                 finish();
             }
         });
-        titleBar.addCenterText("我的专属招呼").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("我的专属招呼").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
     private void setupVideoView() {
         container.removeAllViews();
         RoomSurfaceControlLayout multiPreviewView = new RoomSurfaceControlLayout(context);
-        multiPreviewView.setBackgroundColor(context.getResources().getColor(R.ColorRes.transparent));
+        multiPreviewView.setBackgroundColor(context.getResources().getColor(R.color.transparent));
         // Multiplication runs before the integer division, so nothing is lost early. Example: a
         // screen height of 1920 gives 1728.
         int height = (DisplayUtils.getScreenHeight(context) * 9 / 10);

@@ -103,7 +103,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
                     }
                 });
         titleBar.addCenterText("成就特权")
-                .setBold().setTextSizeDp(18).setTextColorRes(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
+                .setBold().setTextSizeDp(18).setTextColorRes(com.seldato.findlovepartner.R.color.inke_color_100);
 
     }
 

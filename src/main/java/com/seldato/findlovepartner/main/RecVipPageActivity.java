@@ -138,7 +138,7 @@ public class RecVipPageActivity extends ChatBaseActivity{
         // Empty placeholder text with the shared title style. applyTitle adds the real title
         // later.
         titleBar.addCenterText("").setBold().setTextSizeDp(18).
-                setTextColorRes(com.seldato.findlovepartner.R.ColorRes.inke_color_100);
+                setTextColorRes(com.seldato.findlovepartner.R.color.inke_color_100);
     }
 
     private void initStatus() {

@@ -279,7 +279,7 @@ public class TeenagerMainActivity extends ChatBaseActivity{
             }
         });
 
-        titleBar.addCenterText("青少年模式").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("青少年模式").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
 
     }
 

@@ -92,7 +92,7 @@ public class TestPhotoActivity extends ChatBaseActivity{
                 finish();
             }
         });
-        titleBar.addCenterText("测试").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("测试").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
 
     }
 

@@ -79,7 +79,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
         if (rootView!=null) {
             // A transparent root keeps the page underneath visible, so only the full-screen dialog
             // shows.
-            rootView.setBackgroundColor(getResources().getColor(R.ColorRes.transparent));
+            rootView.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
 
         FreeLotteryDialog freeLotteryDialog = new FreeLotteryDialog(context);

@@ -199,7 +199,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             }
         });
 
-        titleBar.addCenterText("视频设置").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("视频设置").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     @Override

@@ -192,7 +192,7 @@ class DynamicLikeStyle : DynamicStyle() {
         if (patch.isSupported) return (patch.result as Number).toInt()
         // Version 16 is checked before 32 and 36.1. -1 is returned when no list matches.
         return when {
-            VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> R.ColorRes.color_fff4fe
+            VersionUtils.matchesVersion("13.1", *floatArrayOf(16.0f)) -> R.color.color_fff4fe
             VersionUtils.matchesVersion("13.1", *floatArrayOf(32.0f, 36.1f)) -> R.drawable.bg_dynamic_item
             else -> -1
         }

@@ -414,7 +414,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         // Item binders and the click listener are registered before the adapter is attached to the
         // list.
         recyclerView.setAdapter(adapter);
-        int color = IndicatorStyle.getBackgroundColor(getResources().getColor(R.ColorRes.home_dynamic_recycler_view));
+        int color = IndicatorStyle.getBackgroundColor(getResources().getColor(R.color.home_dynamic_recycler_view));
         recyclerView.setBackgroundColor(color);
 
         setEmptyViewResult("暂时没有内容");

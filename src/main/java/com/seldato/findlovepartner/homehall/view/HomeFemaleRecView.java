@@ -119,7 +119,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         // Start of the first visible span, later reported by the scroll listener and reset in
         // pause.
         lastTimeMillis = System.currentTimeMillis();
-        setBackgroundColor(context.getResources().getColor(R.ColorRes.transparent));
+        setBackgroundColor(context.getResources().getColor(R.color.transparent));
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -447,9 +447,9 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         super.bindAdapter(adapter);
         //设置底色
         if(VersionUtils.matchesVersion("13.1", 0F)){
-            recyclerView.setBackgroundColor(getResources().getColor(R.ColorRes.color_f8f8f8));
+            recyclerView.setBackgroundColor(getResources().getColor(R.color.color_f8f8f8));
         }else if(VersionUtils.matchesVersion("13.1", 7F)){
-            recyclerView.setBackgroundColor(getResources().getColor(R.ColorRes.color_ui7_bg));
+            recyclerView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
         }else if(VersionUtils.matchesVersion("13.1", 36F)){
             recyclerView.setBackgroundColor(Color.TRANSPARENT);
         }else {

@@ -504,7 +504,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                         topBgView.setBackgroundColor(Color.TRANSPARENT);
                     }
                     if (contentView != null)
-                        contentView.setBackgroundColor(getResources().getColor(R.ColorRes.color_ui7_bg));
+                        contentView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
 
                     View topIcon = view.findViewById(R.id.dynamic_top_iv);
                     if (topIcon instanceof ImageView) {
@@ -535,7 +535,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                             }
                         }
                         if (VersionUtils.isVersionInList("13.1", new float[]{14.1F, 36.1F}, new float[]{24, 14.1F, 36, 38, 41, 47}) && contentView != null) {
-                            contentView.setBackgroundColor(getResources().getColor(R.ColorRes.white));
+                            contentView.setBackgroundColor(getResources().getColor(R.color.white));
                         }
                     } else if (VersionUtils.matchesVersion("13.1", new float[]{16})) {
                         if (topBgView != null) {

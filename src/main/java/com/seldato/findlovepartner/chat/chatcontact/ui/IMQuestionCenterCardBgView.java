@@ -114,9 +114,9 @@ public class IMQuestionCenterCardBgView extends View {
             return;
         }
 
-        int startColor = resolveColor(R.ColorRes.chat_im_item_question_center_card_bg_start);
-        int centerColor = resolveColor(R.ColorRes.chat_im_item_question_center_card_bg_center);
-        int endColor = resolveColor(R.ColorRes.chat_im_item_question_center_card_bg_end);
+        int startColor = resolveColor(R.color.chat_im_item_question_center_card_bg_start);
+        int centerColor = resolveColor(R.color.chat_im_item_question_center_card_bg_center);
+        int endColor = resolveColor(R.color.chat_im_item_question_center_card_bg_end);
 
         // The gradient runs along x only, from 0 to the full width, and ignores padding. With null
         // positions the colours are evenly spaced: start at 0, centre at width/2, end at width.

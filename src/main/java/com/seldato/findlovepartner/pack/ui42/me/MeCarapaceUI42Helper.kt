@@ -796,7 +796,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
     override fun getBackgroundColor(): Int {
         ObscureClassHelper.obscure2("ooilvc2_1774998939726")
-        return R.ColorRes.color_ui_me_bg
+        return R.color.color_ui_me_bg
     }
 
     override fun isImmersive(): Boolean {

@@ -239,7 +239,7 @@ public class UserFooterView extends FrameLayout {
             String showText = bootLabelReqBean.data != null ? bootLabelReqBean.data.show_text : "免费拨打";
             // Version 37 alone forces a white call label.
             if (isVersion37("13.1", new float[]{37.0F})) {
-                setTextColorValue(callText, getColorValue(getResources(), R.ColorRes.white));
+                setTextColorValue(callText, getColorValue(getResources(), R.color.white));
             }
             callText.setText(showText);
         }

@@ -95,9 +95,9 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
         titleText.setVisibility(View.VISIBLE);
         backButton.setImageResource(R.drawable.user_ino_title_back);
         moreButton.setImageResource(R.drawable.user_ino_title_more);
-        titleText.setTextColor(getResources().getColor(R.ColorRes.uh_ft_color_33));
+        titleText.setTextColor(getResources().getColor(R.color.uh_ft_color_33));
         // The white background is set first so that the alpha below applies to this new drawable.
-        titleBar.setBackgroundColor(getResources().getColor(R.ColorRes.white));
+        titleBar.setBackgroundColor(getResources().getColor(R.color.white));
         titleBar.getBackground().setAlpha(alpha);
         moreButton.setImageResource(R.drawable.user_ino_title_more);
     }

@@ -43,7 +43,7 @@ public class StrokeTextView extends TextView {
         // The width is in pixels, not dp.
         setStrokeWidthOf(tp,2.0F);
         tp.setStyle(Paint.Style.STROKE);
-        setTextColorOf(strokeText,getResourcesOf(this).getColor(R.ColorIds.inke_color_57));
+        setTextColorOf(strokeText,getResourcesOf(this).getColor(R.color.inke_color_57));
 
         setViewGravity(strokeText,getGravity());
     }

@@ -37,7 +37,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
     protected void setupHeader(Context context) {
         setTopContentResource(this, R.layout.pull_to_refresh);
-        setHeaderBackground(headerView, R.ColorIds.inke_color_29);
+        setHeaderBackground(headerView, R.color.inke_color_29);
         setOnHeaderViewChangedListener(new HeaderViewChangedListener() {
             @Override
             public void onHeaderStateChanged(View headerView, boolean isRefreshing) {

@@ -165,7 +165,7 @@ public boolean getIsInitStyle() {
             aiSwitchButton.setOnClickListener(this::onClick);
         }
         if (VersionUtils.matchesVersion("13.1", new float[]{38.0F})) {
-            sendButton.setTextColor(getResources().getColor(R.ColorRes.color_121212));
+            sendButton.setTextColor(getResources().getColor(R.color.color_121212));
         }
         sendButton.setVisibility(VISIBLE);
         // Returning false lets the EditText still handle the touch itself, so focus and cursor

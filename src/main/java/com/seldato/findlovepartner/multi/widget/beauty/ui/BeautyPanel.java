@@ -103,8 +103,8 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
         setScrollEnabled(viewPager, false); // disable scroll left to right
         initTabs();
 
-        final int textColor = getColorOf(getGlobalContextA().getResources(), R.ColorRes.inke_color_127);
-        final int textColorSelected = getColorOf(getResourcesOf(getGlobalContextB()), R.ColorRes.inke_color_100);
+        final int textColor = getColorOf(getGlobalContextA().getResources(), R.color.inke_color_127);
+        final int textColorSelected = getColorOf(getResourcesOf(getGlobalContextB()), R.color.inke_color_100);
         // With no supported tabs there is no adapter, listener or indicator. Returning here also
         // avoids a division by zero in the width.
         if (tabs.size() == 0) {

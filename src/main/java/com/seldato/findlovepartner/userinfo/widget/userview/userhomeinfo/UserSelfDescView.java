@@ -89,7 +89,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
             this.descView = (TextView) findViewById(R.id.user_info_desc_tv);
             float[] versionsList = {35, 36, 38};
             if (VersionUtils.matchesVersion("13.1", versionsList)) {
-                this.descView.setTextColor(this.getResources().getColor(R.ColorRes.color_121212));
+                this.descView.setTextColor(this.getResources().getColor(R.color.color_121212));
             }
             this.lineView = findViewById(R.id.line_user_info_desc);
             this.arrowView = this.findViewById(R.id.ll_desc_user_arrow);
