@@ -134,7 +134,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
         }
         // Pages are pushed down by the tab bar plus the status bar. For example, 132px of bar
         // height and a 72px status bar give an offset of 204f.
-        float offset = context.getResources().getDimension(R.DimenIds.hall_toptab_height)
+        float offset = context.getResources().getDimension(R.dimen.hall_toptab_height)
                 + StatusBarHelper.getStatusBarHeight(context);
         pagerAdapter.setScrollOffset(offset);
         viewPager.setAdapter(pagerAdapter);

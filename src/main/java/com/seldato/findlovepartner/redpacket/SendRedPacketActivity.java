@@ -99,8 +99,8 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
 
         // One decoration instance is shared by both grids, so they get the same spacing.
         HomeMaleRecView.SpaceItemDecoration spaceItemDecoration = new HomeMaleRecView.SpaceItemDecoration(
-                getResources().getDimensionPixelSize(com.seldato.findlovepartner.R.DimenIds.dimens_dip_3),
-                getResources().getDimensionPixelSize(com.seldato.findlovepartner.R.DimenIds.dimens_dip_16));
+                getResources().getDimensionPixelSize(com.seldato.findlovepartner.R.dimen.dimens_dip_3),
+                getResources().getDimensionPixelSize(com.seldato.findlovepartner.R.dimen.dimens_dip_16));
 
         topicList.addItemDecoration(spaceItemDecoration);
         typeList.addItemDecoration(spaceItemDecoration);

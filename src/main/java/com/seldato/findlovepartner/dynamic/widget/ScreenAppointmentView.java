@@ -87,8 +87,8 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
         selectCityText = (TextView) findViewById(R.id.select_city);
 
         // One decoration instance is shared by both lists, so both get the same spacing.
-        HomeMaleRecView.SpaceItemDecoration homeDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.DimenIds.dimens_dip_3),
-                getResources().getDimensionPixelSize(R.DimenIds.dimens_dip_16));
+        HomeMaleRecView.SpaceItemDecoration homeDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_3),
+                getResources().getDimensionPixelSize(R.dimen.dimens_dip_16));
         themeRecycle.addItemDecoration(homeDecoration);
         cityRecycle.addItemDecoration(homeDecoration);
 

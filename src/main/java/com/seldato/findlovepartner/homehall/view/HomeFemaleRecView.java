@@ -111,7 +111,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         }
         super.onCreated();
         //添加item分割线
-        SpacingDecoration spacingDecoration = new SpacingDecoration(getResources().getDimensionPixelSize(R.DimenIds.dimens_dip_16),getResources().getDimensionPixelSize(R.DimenIds.dimens_dip_8));
+        SpacingDecoration spacingDecoration = new SpacingDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_16),getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(spacingDecoration);
         // The presenter is created here, so anything that calls into it (events, timer,
         // setTimestamp) must run after onCreated.

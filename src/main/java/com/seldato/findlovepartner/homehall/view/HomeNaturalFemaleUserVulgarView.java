@@ -115,7 +115,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeRecPresent
     public void onCreated() {
         super.onCreated();
         // Items use the same spacing decoration as HomeFemaleRecView, with 16dp and 8dp values.
-        HomeFemaleRecView.SpacingDecoration spacingDecoration = new HomeFemaleRecView.SpacingDecoration(getResources().getDimensionPixelSize(R.DimenIds.dimens_dip_16), getResources().getDimensionPixelSize(R.DimenIds.dimens_dip_8));
+        HomeFemaleRecView.SpacingDecoration spacingDecoration = new HomeFemaleRecView.SpacingDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_16), getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(spacingDecoration);
         // The null check keeps a second onCreated from building another helper.
         if (contactHelper == null) {

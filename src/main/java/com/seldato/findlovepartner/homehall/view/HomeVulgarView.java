@@ -84,8 +84,8 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
         // Both spacings are read as pixel sizes from dimension resources (16dp and 8dp), so they
         // scale with screen density.
         HomeFemaleRecView.SpacingDecoration itemOffset = new HomeFemaleRecView.SpacingDecoration(
-                getDimensionPixel(getViewResources(this), R.DimenIds.dimens_dip_16),
-                getSpacingPx(getResources(), R.DimenIds.dimens_dip_8));
+                getDimensionPixel(getViewResources(this), R.dimen.dimens_dip_16),
+                getSpacingPx(getResources(), R.dimen.dimens_dip_8));
         this.recyclerView.addItemDecoration(itemOffset);
 
         this.presenter = new HomeVulgarPresenter(this, getPresenterContext(this));

@@ -756,7 +756,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             pagerAdapter.setInstantiateListener(this::onTabObjectChanged);
         }
         //默认的tab 背景视图偏移量
-        float dynamicTabViewOffset = getResources().getDimension(R.DimenIds.hall_toptab_height) + StatusBarUtil.getStatusBarHeight(getContext());
+        float dynamicTabViewOffset = getResources().getDimension(R.dimen.hall_toptab_height) + StatusBarUtil.getStatusBarHeight(getContext());
         pagerAdapter.setScrollOffset(dynamicTabViewOffset);
         viewPager.setAdapter(pagerAdapter);
         if (selectedTabIndex != SELECT_NONE) {

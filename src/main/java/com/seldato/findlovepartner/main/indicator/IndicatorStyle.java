@@ -468,8 +468,8 @@ public class IndicatorStyle {
         }
         // Read from the application context's resources, not from the passed context, so these
         // sizes ignore any theme or configuration on context.
-        float lineHeight = AppEnvironment.getContext().getResources().getDimension(R.DimenIds.dimens_dip_30);
-        float roundRadius = AppEnvironment.getContext().getResources().getDimension(R.DimenIds.dimens_dip_24);
+        float lineHeight = AppEnvironment.getContext().getResources().getDimension(R.dimen.dimens_dip_30);
+        float roundRadius = AppEnvironment.getContext().getResources().getDimension(R.dimen.dimens_dip_24);
         AlonePagerIndicator indicator = new AlonePagerIndicator(context);
         indicator.setLineHeight(lineHeight);
         indicator.setLineWidth(0.0f);

@@ -44,7 +44,7 @@ public class SlidingIndicator extends LinearLayout {
         indicatorSpacing = (int) a.getDimension(1, 0);
 
         Resources resources = context.getResources();
-        defaultSize = resources.getDimensionPixelSize(com.seldato.findlovepartner.R.DimenIds.dimens_dip_5);
+        defaultSize = resources.getDimensionPixelSize(com.seldato.findlovepartner.R.dimen.dimens_dip_5);
         // A spacing of 0, whether unset or given, falls back to dimens_dip_5, so zero spacing
         // cannot be set from XML.
         if (indicatorSpacing == 0) {

@@ -86,8 +86,8 @@ public class CommonTitleBar extends PercentRelativeLayout {
             rightMargin = typedArray.getDimension(8, 0);
             titleTextColor = typedArray.getColor(2, getResources().getColor(R.color.color_121212));
             // The dimension fallback is truncated to whole pixels, e.g. 49.5 becomes 49.
-            titleTextSize = typedArray.getDimensionPixelSize(3, (int) getResources().getDimension(R.DimenIds.dimens_sp_18));
-            actionTextSize = typedArray.getDimensionPixelSize(9, (int) getResources().getDimension(R.DimenIds.dimens_sp_18));
+            titleTextSize = typedArray.getDimensionPixelSize(3, (int) getResources().getDimension(R.dimen.dimens_sp_18));
+            actionTextSize = typedArray.getDimensionPixelSize(9, (int) getResources().getDimension(R.dimen.dimens_sp_18));
             actionTextColor = typedArray.getColor(1, getResources().getColor(R.color.color_121212));
             typedArray.recycle();
         }
