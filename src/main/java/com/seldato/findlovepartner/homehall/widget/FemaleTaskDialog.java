@@ -60,7 +60,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
      * field exists before bind() can be called.
      */
     public FemaleTaskDialog(Context context, String source) {
-        super(context, R.StyleIds.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         this.context = context;
         this.source = source;
         setLayout(this, R.layout.dialog_female_task);

@@ -16,7 +16,7 @@ public class LessHeadIconDialog extends Dialog implements View.OnClickListener {
     private TextView closeView;
 
     public LessHeadIconDialog(Context context) {
-        super(context, R.StyleIds.CommonDialog);
+        super(context, R.style.CommonDialog);
         setContentView(R.layout.dialog_upload_headicon_layout);
         updateButton = (Button) findViewById(R.id.updatebtn);
         closeView = (TextView) findViewById(R.id.closview);

@@ -17,7 +17,7 @@ public class LessUserInfoDialog extends Dialog implements View.OnClickListener {
     private TextView closeView;
 
     public LessUserInfoDialog(Context context) {
-        super(context, R.StyleIds.CommonDialog);
+        super(context, R.style.CommonDialog);
         setContentView(R.layout.dialog_finish_info_layout);
         this.context = context;
         editInfoButton = (Button) findViewById(R.id.editInfoBtn);

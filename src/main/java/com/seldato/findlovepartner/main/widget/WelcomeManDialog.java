@@ -23,7 +23,7 @@ public class WelcomeManDialog extends Dialog {
     private TextView cancelButton;
 
     public WelcomeManDialog(Context context) {
-        super(context, R.StyleRes.CommonDialog);
+        super(context, R.style.CommonDialog);
         setContentView(R.layout.dialog_welcome_man_tip);
         uploadButton = findViewById(R.id.welcome_upload_btn);
         cancelButton = findViewById(R.id.welcome_cancel_btn);

@@ -38,7 +38,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
     private OnMediaChosenListener listener;
 
     public FullScreenChoosePictureDialog(Context context) {
-        super(context, R.StyleIds.ChatCommomDialog);
+        super(context, R.style.ChatCommomDialog);
         this.context = context ;
         // initViews must run first: it sets the content view and fills the view fields that every
         // later method reads.

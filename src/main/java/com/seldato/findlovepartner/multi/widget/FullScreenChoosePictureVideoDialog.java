@@ -76,7 +76,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog {
     }
 
     public FullScreenChoosePictureVideoDialog(Context context, PictureAdapterListener pictureListener, PictureAdapterListener videoListener, SelectMode mode) {
-        super(context, R.StyleIds.ChatCommomDialog);
+        super(context, R.style.ChatCommomDialog);
         this.context = context;
         this.pictureListener = pictureListener;
         this.videoListener = videoListener;

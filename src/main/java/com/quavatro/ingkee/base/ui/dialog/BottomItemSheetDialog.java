@@ -19,7 +19,7 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
 	}
 
 	public BottomItemSheetDialog(Context context, boolean isShowCancelBtn) {
-		super(context, R.StyleIds.BottomShowDialog);
+		super(context, R.style.BottomShowDialog);
 
 		this.showCancel=isShowCancelBtn;
 		setupViews();

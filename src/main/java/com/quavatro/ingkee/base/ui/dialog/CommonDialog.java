@@ -24,7 +24,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
     }
 
     public CommonDialog(Context context) {
-        super(context, R.StyleIds.CommonDialog);
+        super(context, R.style.CommonDialog);
 
         callInitDialog(this, context);
     }

@@ -33,7 +33,7 @@ public class InkeAlertDialog extends CommonDialog
      */
     public InkeAlertDialog(Context context)
     {
-    	super(context,R.StyleIds.InKeAlertDialog);
+    	super(context,R.style.InKeAlertDialog);
         setContentView(R.layout.dialog_alert);
         titleView = (TextView) findViewById(R.id.tv_dialog_title);
         closeView= (ImageView) findViewById(R.id.iv_dialog_close);

@@ -34,7 +34,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
      * every later setter would throw.
      */
     public ChooseActionDialog(Context context) {
-        super(context, R.StyleRes.BottomClickShowDialog);
+        super(context, R.style.BottomClickShowDialog);
         setContentView(R.layout.dialog_choose_action_layout);
         // Outside taps cancel the dialog, and Dialog.cancel() ends in dismiss(), so they get the
         // same slide-out as an explicit dismiss.

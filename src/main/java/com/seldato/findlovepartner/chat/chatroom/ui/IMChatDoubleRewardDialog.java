@@ -80,7 +80,7 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
     };
 
     public IMChatDoubleRewardDialog(Context context, IMChatMessageResult.DelayedIncomeInfo info) {
-        super(context, R.StyleIds.BottomShowWhiteDialog);
+        super(context, R.style.BottomShowWhiteDialog);
         setDialogContentView(this, R.layout.view_double_reward_progress);
         this.rewardInfo = info;
         // The feature gate picks which window configuration applies. Both branches must run before

@@ -46,7 +46,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
     public ChooseBottomDialog(Context context) {
         // Calling setContentView before the findViewById lookups below is required, since those
         // lookups search this layout.
-        super(context, R.StyleIds.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.setDialogContentView(this, getLayoutId());
         Window win = this.getDialogWindow(this);
         WindowManager.LayoutParams lp = win.getAttributes();

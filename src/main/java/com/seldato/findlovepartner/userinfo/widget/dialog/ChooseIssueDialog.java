@@ -29,7 +29,7 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
     private TextView takePhotoButton;
 
     public ChooseIssueDialog(Context context) {
-        super(context, R.StyleIds.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.setIssueContentView(this, R.layout.dialog_choose_issue_action_layout);
         Window win = getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
  */
 public class ChooseReportDialog extends Dialog implements View.OnClickListener {
     public ChooseReportDialog(Context context, ReportClickListener reportListener) {
-        super(context, R.StyleIds.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.reportListener = reportListener;
         setContentLayout(this, R.layout.dialog_choose_report_action_layout);
         Window window = getDialogWindow(this);

@@ -37,7 +37,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialogC
     private boolean cancelable = true;
 
     public InkeImageCommonDialog(Context context) {
-        super(context, R.StyleIds.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         // The content view must be set before initWindow and initViews, because findViewById
         // returns nothing until the layout is inflated.
         setContentView(R.layout.dialog_inke_image_common);

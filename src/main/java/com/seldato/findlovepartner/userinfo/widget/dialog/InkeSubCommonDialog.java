@@ -25,7 +25,7 @@ public class InkeSubCommonDialog extends CommonDialog {
     private boolean autoDismiss;
 
     public InkeSubCommonDialog(Context context) {
-        super(context, R.StyleIds.InkeCommonDialog);
+        super(context, R.style.InkeCommonDialog);
         setContentView(R.layout.dialog_sub_common_inke);
 
         // getContentImage returns the view found under this id.

@@ -78,7 +78,7 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
     protected BackPassedListener backPassedListener;
 
     public ThirdPartLoginBindPhoneDialog(Context context) {
-        super(context, R.StyleIds.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         setContentView(R.layout.dialog_third_part_login_bind_phone_dialog);
         // The window is stretched to the whole screen with no dim and a transparent background.
         // The root view then receives the taps that look like outside taps, and onClick treats

@@ -39,7 +39,7 @@ public class UserAddressDialog extends CommonDialog{
      * submitResult calls the listener.
      */
     public UserAddressDialog(Context context, AddressBean addressBean, AddressResultListener resultListener) {
-        super(context, R.StyleIds.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.addressBean = addressBean;
         this.resultListener = resultListener;
         // Runs after the fields are assigned because it reads addressBean.

@@ -26,7 +26,7 @@ public class UserCommonDialog extends CommonDialog {
 
     public UserCommonDialog(Context context, String title, String[] data, String currentValue, int fieldType,
                             CommonResultListener resultListener) {
-        super(context, R.StyleIds.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.data = data == null ? new String[0] : data;
         this.fieldType = fieldType;
         this.resultListener = resultListener;

@@ -63,7 +63,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
      * here. A null closeBean leaves every view as the layout defines it.
      */
     public ImDoubleCloseDialog(Context context, ImDoubleCloseBean closeBean) {
-        super(context, R.StyleRes.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         this.closeBean = closeBean;
         // The content view must be set before bindViews, because the findViewById calls there need
         // it. bindData in turn needs the fields that bindViews assigns.

@@ -63,7 +63,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
      */
     public BeautyPanel(Activity activity, VideoManager videoManager, BeautyConfigStore configStore) {
         super(activity);
-        setAnimationStyle(R.StyleRes.mv_lib_dialog_animation);
+        setAnimationStyle(R.style.mv_lib_dialog_animation);
         this.activity = activity;
         this.videoManager = videoManager;
         this.configStore = configStore;

@@ -56,7 +56,7 @@ public class VideoDialog extends CommonDialog {
     }
 
     public VideoDialog(Context context) {
-        super(context, R.StyleIds.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         // Views are looked up in the constructor, so setClickListener can be called any time after
         // construction.
         initViews();
