@@ -112,17 +112,17 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         if (context == null) {
             return;
         }
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.StyleableIds.InKeShapeProgressView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.InKeShapeProgressView);
         if (ta == null) {
             return;
         }
-        moveDistance = getMoveDistanceAttr(ta,  R.StyleableIds.InKeShapeProgressView_move_dis, dpToPx(30));
-        moveDistanceAdjust = ta.getDimensionPixelSize(R.StyleableIds.InKeShapeProgressView_move_dis_adjust, dpToPx(4));
-        containerWidth = ta.getDimensionPixelSize(R.StyleableIds.InKeShapeProgressView_container_width, getContainerWidthDefaultDp(this, 60));
-        containerHeight = getContainerHeightAttr(ta, R.StyleableIds.InKeShapeProgressView_container_height, dpToPx(60));
-        widthOffset = getWidthOffsetAttr(ta, R.StyleableIds.InKeShapeProgressView_width_offset, 0);
-        heightOffset = ta.getDimensionPixelSize(R.StyleableIds.InKeShapeProgressView_height_offset, 0);
-        maskResId = getMaskResId(ta, R.StyleableIds.InKeShapeProgressView_height_offset, R.drawable.date_heart_mask);
+        moveDistance = getMoveDistanceAttr(ta,  R.styleable.InKeShapeProgressView_move_dis, dpToPx(30));
+        moveDistanceAdjust = ta.getDimensionPixelSize(R.styleable.InKeShapeProgressView_move_dis_adjust, dpToPx(4));
+        containerWidth = ta.getDimensionPixelSize(R.styleable.InKeShapeProgressView_container_width, getContainerWidthDefaultDp(this, 60));
+        containerHeight = getContainerHeightAttr(ta, R.styleable.InKeShapeProgressView_container_height, dpToPx(60));
+        widthOffset = getWidthOffsetAttr(ta, R.styleable.InKeShapeProgressView_width_offset, 0);
+        heightOffset = ta.getDimensionPixelSize(R.styleable.InKeShapeProgressView_height_offset, 0);
+        maskResId = getMaskResId(ta, R.styleable.InKeShapeProgressView_height_offset, R.drawable.date_heart_mask);
 
         ta.recycle();
     }

@@ -33,9 +33,9 @@ public class SlidingIndicator extends LinearLayout {
 
     public SlidingIndicator(Context context, AttributeSet attr) {
         super(context, attr);
-        TypedArray a = context.obtainStyledAttributes(attr, R.StyleableIds.indicator);
+        TypedArray a = context.obtainStyledAttributes(attr, R.styleable.indicator);
 
-        // 0 and 1 are positions inside R.StyleableIds.indicator for the drawable and the spacing.
+        // 0 and 1 are positions inside R.styleable.indicator for the drawable and the spacing.
         // Without a drawable, the empty ColorDrawable stays.
         Drawable indicatorDrawableCopy = a.getDrawable(0);
         if (indicatorDrawableCopy != null) {

@@ -75,7 +75,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
         }
         // The indexes passed to the getters below are positions within the CustomTitleBar array,
         // so they must match its attribute order.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.StyleableIds.CustomTitleBar, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleBar, defStyleAttr, 0);
         if (typedArray != null) {
             // With no background attribute the id is 0, which leaves the bar without a background.
             setBackgroundResource(typedArray.getResourceId(0, 0));
