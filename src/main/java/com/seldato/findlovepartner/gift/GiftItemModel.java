@@ -209,7 +209,7 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemViewHolder>
         // The animation is loaded once per holder and reused on later binds.
         if (holder.breathAnimation == null) {
             holder.breathAnimation = AnimationUtils.loadAnimation(holder.itemView.getContext(),
-                    R.AnimRes.gift_breath_anim);
+                    R.anim.gift_breath_anim);
         }
         holder.giftIcon.startAnimation(holder.breathAnimation);
     }

@@ -52,7 +52,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
         }
         // Uses the same empty animation for entering, so the dialog appears over the previous page
         // without a transition.
-        overridePendingTransition(R.AnimRes.empyt_anim, R.AnimRes.empyt_anim);
+        overridePendingTransition(R.anim.empyt_anim, R.anim.empyt_anim);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
             return;
         }
         // Uses the same empty animation for leaving.
-        overridePendingTransition(R.AnimRes.empyt_anim, R.AnimRes.empyt_anim);
+        overridePendingTransition(R.anim.empyt_anim, R.anim.empyt_anim);
     }
 
     private String from;

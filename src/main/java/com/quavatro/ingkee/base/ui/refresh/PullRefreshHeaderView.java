@@ -41,7 +41,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     @Override
     protected void init() {
         iconView = (ImageView) findViewById(R.id.iv_refresh_icon);
-        rotateAnimation = AnimationUtils.loadAnimation(getViewContext(this), R.AnimIds.rotate_crown);
+        rotateAnimation = AnimationUtils.loadAnimation(getViewContext(this), R.anim.rotate_crown);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
     private View deleteButton;
     private View cancelTopButton;
     private View dealTopButton;
-    private Animation toBottomAnimation = AnimationUtils.loadAnimation(getContext(), R.AnimRes.current_to_bottom);
+    private Animation toBottomAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.current_to_bottom);
 
     /**
      * The views must be looked up after setContentView. Before it, findViewById returns null and
@@ -116,7 +116,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64613, new Class[0], Void.class).isSupported)
             return;
         super.show();
-        Animation animation = AnimationUtils.loadAnimation(getContext(), R.AnimRes.bottom_to_current);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_to_current);
         actionLayout.startAnimation(animation);
     }
 
@@ -129,7 +129,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         ObscureClassHelper.obscure0("zmcmxa0_1774998942732");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64614, new Class[0], Void.class).isSupported)
             return;
-        Animation animation = AnimationUtils.loadAnimation(getContext(), R.AnimRes.current_to_bottom);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.current_to_bottom);
         animation.setAnimationListener(new CallAnimationListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

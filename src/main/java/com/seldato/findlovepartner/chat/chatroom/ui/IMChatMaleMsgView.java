@@ -93,7 +93,7 @@ public class IMChatMaleMsgView extends LinearLayout {
         setVisibility(VISIBLE);
         // The animation is loaded once and reused on later calls.
         if (inAnimation == null) {
-            inAnimation = AnimationUtils.loadAnimation(getContext(), R.AnimRes.push_bottom_in);
+            inAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.push_bottom_in);
         }
         startAnimation(inAnimation);
         // Every transition to visible starts a new fetch of the message list.
@@ -111,7 +111,7 @@ public class IMChatMaleMsgView extends LinearLayout {
         // Nothing happens when the panel is already GONE.
         if (getVisibility() == GONE) return;
         if (outAnimation == null) {
-            outAnimation = AnimationUtils.loadAnimation(getContext(), R.AnimRes.push_bottom_out);
+            outAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.push_bottom_out);
         }
         // Each hide replaces any listener set by an earlier call.
         outAnimation.setAnimationListener(new CallAnimationListener() {
