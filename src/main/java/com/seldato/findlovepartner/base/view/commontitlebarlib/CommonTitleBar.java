@@ -54,7 +54,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
     public CommonTitleBar(Context context, AttributeSet attrs) {
         // Falls back to the theme's CustomTitleBarStyle attribute, so a theme can style the bar
         // when the layout sets nothing.
-        this(context, attrs, R.AttrIds.CustomTitleBarStyle);
+        this(context, attrs, R.attr.CustomTitleBarStyle);
     }
 
     public CommonTitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
