@@ -510,7 +510,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
         // Without a network the change is not sent, and the switch keeps its new visual state.
         if (!Network.isNetworkAvailable(this)) {
-            ToastPoster.showDelayed(getResources().getString(R.String.network_no_avaliable_sixin));
+            ToastPoster.showDelayed(getResources().getString(R.string.network_no_avaliable_sixin));
             return;
         }
         if (chanceMeet != null) {

@@ -127,7 +127,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             return;
         }
         bindProtocolText();
-        appNameText.setText(getResources().getString(R.String.app_name));
+        appNameText.setText(getResources().getString(R.string.app_name));
 
 
         String desString = ShanYanPhoneHelper.getInstance().getCarrierDescription();
@@ -144,7 +144,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         if (v.getId() == R.id.ll_shanyan_bind) {
             if (!checkBox.isSelected()) {
-                ToastUtils.showToast(getResources().getString(R.String.app_name) + "");
+                ToastUtils.showToast(getResources().getString(R.string.app_name) + "");
                 return;
             }
             startShanyanLogin();

@@ -35,7 +35,7 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
 		if(showCancel){
 			View cancel = this.findViewById(R.id.cancel_btn);
 			setViewVisibility(cancel, View.VISIBLE);
-			cancel.setTag(getStringRes(getContext(), R.StringIds.global_cancel));
+			cancel.setTag(getStringRes(getContext(), R.string.global_cancel));
 			cancel.setOnClickListener(this);
 		}
 	}

@@ -199,7 +199,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             String[] permissions = PermissionUtils.filterUngrantedPermissions(getContext(), PermissionUtils.audioPermissions);
             if (!EmptyCheckUtils.isEmptyArray(permissions)) {
                 try {
-                    String permissionTip = AppEnvironment.getString(R.String.apply_for_my_permission);
+                    String permissionTip = AppEnvironment.getString(R.string.apply_for_my_permission);
                     InkePermission.requestPermissions(getContext(), permissionTip, 101, permissions);
                 } catch (Exception e) {
                     IKLog.e("VoiceRecordButton", e.toString());
@@ -247,7 +247,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         boolean cancel = startY - event.getY() > cancelDistance;
         cancelled = cancel;
         if (cancel) {
-            setText(getResources().getString(R.String.voice_btn_cancel));
+            setText(getResources().getString(R.string.voice_btn_cancel));
         } else {
             setText("松开 发送");
         }
@@ -265,7 +265,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66587, new Class[0], Void.class).isSupported) {
             return;
         }
-        setText(getResources().getString(R.String.voice_btn_record));
+        setText(getResources().getString(R.string.voice_btn_record));
         if (textColorHex != null) {
             setTextColor(Color.parseColor(textColorHex));
         } else {

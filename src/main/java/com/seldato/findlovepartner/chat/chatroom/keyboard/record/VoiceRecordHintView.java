@@ -120,7 +120,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
             if (!svgaImage.isAnimating())
                 svgaImage.startAnimation();
         }
-        actionHint.setText(getResources().getString(R.String.voice_hint_record));
+        actionHint.setText(getResources().getString(R.string.voice_hint_record));
         cancelling = false;
     }
 
@@ -138,7 +138,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
             setVisibility(VISIBLE);
             container.setBackgroundResource(R.drawable.input_voice_cancel_hint_bg);
             svgaImage.setImageResource(R.drawable.input_voice_cancel_icon);
-            actionHint.setText(getResources().getString(R.String.voice_hint_cancel));
+            actionHint.setText(getResources().getString(R.string.voice_hint_cancel));
             cancelling = true;
             setTimeStr(null);
         } else {
