@@ -491,7 +491,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
             // kept and stepped over.
             View view = getChildAtIndex(rootViewGroup, i);
             if (view != null) {
-               Object tag = getViewTag(view, R.p51f29ab2.tt_mediation_gdt_developer_view_tag_key);
+               Object tag = getViewTag(view, R.id.tt_mediation_gdt_developer_view_tag_key);
                // Only children that carry the developer tag, set when they were first moved into
                // the root, survive. Everything else in the reused root is removed before rendering
                // again.
@@ -507,7 +507,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
          // 构建广点通广告所需的根view
          rootViewGroup = createViewGroupValue(GdtNativeAdWrapper.this, activity);
          if (rootViewGroup != null) {
-            rootViewGroup.setTag(R.p51f29ab2.tt_mediation_gdt_developer_view_root_tag_key,
+            rootViewGroup.setTag(R.id.tt_mediation_gdt_developer_view_root_tag_key,
                     "tt_gdt_developer_view_root");
 
             // This always takes child 0, because each removal shifts the rest down, and the loop
@@ -515,7 +515,7 @@ public class GdtNativeAdWrapper extends BaseAdAdapter implements Bridge {
             // call can tell it apart from other views in the root.
             while (getChildCountOf(viewGroup) > 0) {
                View remove = getChildAtIndex3(viewGroup, 0);
-               setViewTag(remove, R.p51f29ab2.tt_mediation_gdt_developer_view_tag_key,
+               setViewTag(remove, R.id.tt_mediation_gdt_developer_view_tag_key,
                        "tt_gdt_developer_view");
 
                // addView refuses a view that still has a parent, so the child must leave viewGroup
