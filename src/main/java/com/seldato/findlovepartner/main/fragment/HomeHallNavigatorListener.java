@@ -60,14 +60,14 @@ implements CommonNavigatorListener {
         if (PatchProxy.proxy((Object[])new Object[]{position}, (Object)this, (ChangeQuickRedirect)patchRedirect, (boolean)false, (int)91696, (Class[])new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Non-card tabs put the header back (offset 0) and show aiFlowView (0, VISIBLE). Card tabs
-        // restore the card scroll offset and hide it (8, GONE).
+        // Non-card tabs put the header back (offset 0) and show aiFlowView. Card tabs
+        // restore the card scroll offset and hide it.
         if (!this.fragment.isCardTab(position)) {
             this.fragment.applyHeaderTranslation(0.0f);
-            ViewUtils.setVisibilityValue((View)this.fragment.aiFlowView, 0);
+            ViewUtils.setVisibilityValue((View)this.fragment.aiFlowView, View.VISIBLE);
         } else {
             this.fragment.applyHeaderTranslation(this.fragment.cardScrollOffset);
-            ViewUtils.setVisibilityValue((View)this.fragment.aiFlowView, 8);
+            ViewUtils.setVisibilityValue((View)this.fragment.aiFlowView, View.GONE);
         }
         // The tab-type event is posted and the pending item refreshed on every selection, even a
         // repeat of the current position.
@@ -83,12 +83,12 @@ implements CommonNavigatorListener {
         this.fragment.currentTabPosition = position;
         this.fragment.updateFloatIconVisibility();
         // Without float data, or on any tab other than the nature-rec tab, every float widget is
-        // hidden. Under layout V2, floatBgView becomes INVISIBLE (4) and keeps its space;
-        // otherwise it becomes GONE (8).
+        // hidden. Under layout V2, floatBgView becomes INVISIBLE and keeps its space;
+        // otherwise it becomes GONE.
         if (this.fragment.floatBean != null && this.fragment.floatBean.data != null) {
             if (!this.fragment.isNatureRecTab(position)) {
-                this.fragment.floatRollView.setVisibility(8);
-                this.fragment.floatBgView.setVisibility(this.fragment.isLayoutV2Enabled() ? 4 : 8);
+                this.fragment.floatRollView.setVisibility(View.GONE);
+                this.fragment.floatBgView.setVisibility(this.fragment.isLayoutV2Enabled() ? View.INVISIBLE : View.GONE);
                 this.fragment.firstChargeView.hide();
                 this.fragment.payActionFlowView.hide();
                 this.fragment.freeLotteryView.hide();
@@ -96,36 +96,36 @@ implements CommonNavigatorListener {
                 // A view whose own data has not loaded yet is left as it is here, and at the later
                 // checks on missing view data; the remaining updates still run.
                 if (this.fragment.firstChargeView.getBuoyData() != null) {
-                    this.fragment.floatRollView.setVisibility(8);
-                    this.fragment.floatBgView.setVisibility(this.fragment.isLayoutV2Enabled() ? 4 : 8);
-                    this.fragment.firstChargeView.setVisibility(0);
+                    this.fragment.floatRollView.setVisibility(View.GONE);
+                    this.fragment.floatBgView.setVisibility(this.fragment.isLayoutV2Enabled() ? View.INVISIBLE : View.GONE);
+                    this.fragment.firstChargeView.setVisibility(View.VISIBLE);
                 }
             } else {
                 if (!CollectionUtils.isNullOrEmpty(this.fragment.floatRollView.getBuoyDataList())) {
-                    this.fragment.floatRollView.setVisibility(0);
+                    this.fragment.floatRollView.setVisibility(View.VISIBLE);
                     if (VersionUtils.matchesVersion((String)"13.1", (float[])new float[]{11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.0f, 22.0f, 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 31.0f, 35.0f, 36.0f, 37.0f, 38.0f, 39.0f, 40.0f, 41.0f, 42.0f, 43.0f, 44.0f, 45.0f, 46.0f, 47.0f, 48.0f, 49.0f})) {
-                        this.fragment.floatBgView.setVisibility(0);
+                        this.fragment.floatBgView.setVisibility(View.VISIBLE);
                     }
                     this.fragment.firstChargeView.hide();
                 }
             }
             if (this.fragment.hasActionData(this.fragment.floatBean.data.actionList)) {
                 if (this.fragment.payActionFlowView.getPayActionData() != null) {
-                    this.fragment.payActionFlowView.setVisibility(0);
+                    this.fragment.payActionFlowView.setVisibility(View.VISIBLE);
                 }
             } else {
                 this.fragment.payActionFlowView.hide();
             }
             if (this.fragment.hasFreeLotteryData(this.fragment.floatBean.data.freeLotteryConfig)) {
                 if (this.fragment.freeLotteryView.getPayActionData() != null) {
-                    this.fragment.freeLotteryView.setVisibility(0);
+                    this.fragment.freeLotteryView.setVisibility(View.VISIBLE);
                 }
             } else {
                 this.fragment.freeLotteryView.hide();
             }
         } else {
-            this.fragment.floatRollView.setVisibility(8);
-            this.fragment.floatBgView.setVisibility(this.fragment.isLayoutV2Enabled() ? 4 : 8);
+            this.fragment.floatRollView.setVisibility(View.GONE);
+            this.fragment.floatBgView.setVisibility(this.fragment.isLayoutV2Enabled() ? View.INVISIBLE : View.GONE);
             this.fragment.firstChargeView.hide();
             this.fragment.payActionFlowView.hide();
             this.fragment.freeLotteryView.hide();
@@ -133,18 +133,18 @@ implements CommonNavigatorListener {
         // The stick icon shows only on tab 0. For male users the filter button follows the stick
         // icon. For other users it changes only while filterVisible is set.
         if (position != 0) {
-            this.fragment.stickIconView.setVisibility(8);
+            this.fragment.stickIconView.setVisibility(View.GONE);
             if (LoginManager.getInstance().isMale()) {
-                this.fragment.filterButton.setVisibility(8);
+                this.fragment.filterButton.setVisibility(View.GONE);
             } else if (this.fragment.filterVisible) {
-                this.fragment.filterButton.setVisibility(8);
+                this.fragment.filterButton.setVisibility(View.GONE);
             }
         } else {
-            this.fragment.stickIconView.setVisibility(0);
+            this.fragment.stickIconView.setVisibility(View.VISIBLE);
             if (LoginManager.getInstance().isMale()) {
-                this.fragment.filterButton.setVisibility(0);
+                this.fragment.filterButton.setVisibility(View.VISIBLE);
             } else if (this.fragment.filterVisible) {
-                this.fragment.filterButton.setVisibility(0);
+                this.fragment.filterButton.setVisibility(View.VISIBLE);
             }
         }
         this.fragment.currentTabPosition = position;
@@ -157,16 +157,16 @@ implements CommonNavigatorListener {
         // Only the nearby tab shows the location bar.
         if (((TabPagerAdapter.PageItem) this.fragment.tabPages.get(position)).viewClass == HomeNearbyView.class) {
             if (ChatLocationHelper.hasLocationPermission() && !ChatLocationHelper.isGpsEnabled(this.fragment.getActivity())) {
-                this.fragment.locationTipsContainer.setVisibility(0);
+                this.fragment.locationTipsContainer.setVisibility(View.VISIBLE);
             } else {
-                this.fragment.locationTipsContainer.setVisibility(8);
+                this.fragment.locationTipsContainer.setVisibility(View.GONE);
             }
-            this.fragment.locationButton.setVisibility(0);
+            this.fragment.locationButton.setVisibility(View.VISIBLE);
             this.fragment.locationText.setText((CharSequence)this.fragment.getLocationText());
-            this.fragment.topContainer.setVisibility(0);
+            this.fragment.topContainer.setVisibility(View.VISIBLE);
         } else {
-            this.fragment.locationButton.setVisibility(8);
-            this.fragment.topContainer.setVisibility(8);
+            this.fragment.locationButton.setVisibility(View.GONE);
+            this.fragment.topContainer.setVisibility(View.GONE);
         }
     }
 }

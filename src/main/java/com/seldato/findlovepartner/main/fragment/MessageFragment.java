@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
+import android.util.TypedValue;
 
 /**
  * The message tab: the server's message tab rules give its sub tabs (conversations with the
@@ -285,7 +286,7 @@ public class MessageFragment extends BaseFragment {
                 if (VersionUtils.matchesVersion("13.1", new float[]{5.0f})) {
                     badgeTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
                     // Gravity 80 is Gravity.BOTTOM.
-                    badgeTitleView.setGravity(80);
+                    badgeTitleView.setGravity(Gravity.BOTTOM);
                 } else {
                     badgeTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, minimumSize);
                 }
@@ -302,7 +303,7 @@ public class MessageFragment extends BaseFragment {
             if (tabWidth > 0) {
                 badgeTitleView.setSelectTextSize(tabWidth);
             }
-            badgeTitleView.setGravity(80);
+            badgeTitleView.setGravity(Gravity.BOTTOM);
             // Seeds the highlight without waiting for a scroll: the current item starts fully selected
             // (fraction 1.0) and every other tab fully unselected.
             if (outer.viewPager != null) {

@@ -38,6 +38,8 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.util.TypedValue;
+import android.view.Gravity;
 
 /**
  * 选择照片和视频的全屏弹窗: a picture page and a video page (or just one of them, by SelectMode)

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
+import android.view.View;
 
 /**
  * A bar telling that the network is down: show() fades it in, hide() fades it out and removes it

@@ -43,6 +43,8 @@ import com.quavatro.ingkee.base.utils.AppEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.util.TypedValue;
+import android.view.Gravity;
 
 /**
  * 首页用户卡片：头像、昵称、在线状态和独白。内容上滑时头部收起，进度 1 为展开、0 为收起，
@@ -264,12 +266,11 @@ public class UserCardInfoView extends FrameLayout {
             setTitleText(title, specialConfigWrapper.title);
             title.setNormalColor(parseColor);
             title.setSelectedColor(parseColor2);
-            // Style 0 is Typeface.NORMAL for unselected tabs; the selected style 1 is Typeface.BOLD.
-            title.setNormalTypeface(getNormalTypeface(0));
-            title.setSelectTypeface(getTypefaceByStyle(1));
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the minimum indicator size scales with the
-            // user's font setting.
-            setTitleTextSize(title, 2, (float) textSize);
+            // Unselected tabs are normal, the selected one bold.
+            title.setNormalTypeface(getNormalTypeface(Typeface.NORMAL));
+            title.setSelectTypeface(getTypefaceByStyle(Typeface.BOLD));
+            // In sp, so the minimum indicator size scales with the user's font setting.
+            setTitleTextSize(title, TypedValue.COMPLEX_UNIT_SP, (float) textSize);
             // Bottom gravity, so titles of the same size share a baseline along the indicator.
             title.setGravity(Gravity.BOTTOM);
             title.setSelectTextBold(false);
