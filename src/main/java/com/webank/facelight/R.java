@@ -2,7 +2,7 @@ package com.webank.facelight;
 
 public final class R {
 
-    public static final class Attr {
+    public static final class attr {
         public static int wbcfCustomDialogNoBtnTextColor = com.webank.wbcloudfacelivesdk.R.attr.wbcfCustomDialogNoBtnTextColor;
         public static int wbcfCustomDialogTextColor = com.webank.wbcloudfacelivesdk.R.attr.wbcfCustomDialogTextColor;
         public static int wbcfCustomDialogTitleTextColor = com.webank.wbcloudfacelivesdk.R.attr.wbcfCustomDialogTitleTextColor;
@@ -31,11 +31,11 @@ public final class R {
         public static int wbcf_right_image_visible = com.webank.wbcloudfacelivesdk.R.attr.wbcf_right_image_visible;
         public static int wbcf_right_text = com.webank.wbcloudfacelivesdk.R.attr.wbcf_right_text;
 
-        private Attr() {
+        private attr() {
         }
     }
 
-    public static final class Color2 {
+    public static final class color {
         public static int wbcf_black_text = com.webank.wbcloudfacelivesdk.R.color.wbcf_black_text;
         public static int wbcf_button_color_press = com.webank.wbcloudfacelivesdk.R.color.wbcf_button_color_press;
         public static int wbcf_custom_auth_back_tint = com.webank.wbcloudfacelivesdk.R.color.wbcf_custom_auth_back_tint;
@@ -87,11 +87,11 @@ public final class R {
         public static int wbcf_translucent_background = com.webank.wbcloudfacelivesdk.R.color.wbcf_translucent_background;
         public static int wbcf_white = com.webank.wbcloudfacelivesdk.R.color.wbcf_white;
 
-        private Color2() {
+        private color() {
         }
     }
 
-    public static final class Dimen {
+    public static final class dimen {
         public static int wbcf_dot_margin = com.webank.wbcloudfacelivesdk.R.dimen.wbcf_dot_margin;
         public static int wbcf_dot_size = com.webank.wbcloudfacelivesdk.R.dimen.wbcf_dot_size;
         public static int wbcf_lips_word_size = com.webank.wbcloudfacelivesdk.R.dimen.wbcf_lips_word_size;
@@ -100,11 +100,11 @@ public final class R {
         public static int wbcf_size1 = com.webank.wbcloudfacelivesdk.R.dimen.wbcf_size1;
         public static int wbcf_size2 = com.webank.wbcloudfacelivesdk.R.dimen.wbcf_size2;
 
-        private Dimen() {
+        private dimen() {
         }
     }
 
-    public static final class Drawable {
+    public static final class drawable {
         public static int wbcf_button_bg = com.webank.wbcloudfacelivesdk.R.drawable.wbcf_button_bg;
         public static int wbcf_checkbox_style = com.webank.wbcloudfacelivesdk.R.drawable.wbcf_checkbox_style;
         public static int wbcf_custom_auth_btn_checked = com.webank.wbcloudfacelivesdk.R.drawable.wbcf_custom_auth_btn_checked;
@@ -122,11 +122,11 @@ public final class R {
         public static int wbcf_round_corner_bg_press = com.webank.wbcloudfacelivesdk.R.drawable.wbcf_round_corner_bg_press;
         public static int wbcf_round_corner_dialog_bg = com.webank.wbcloudfacelivesdk.R.drawable.wbcf_round_corner_dialog_bg;
 
-        private Drawable() {
+        private drawable() {
         }
     }
 
-    public static final class Id {
+    public static final class id {
         public static int complete_button = com.webank.wbcloudfacelivesdk.R.id.complete_button;
         public static int exit_button = com.webank.wbcloudfacelivesdk.R.id.exit_button;
         public static int fail_info = com.webank.wbcloudfacelivesdk.R.id.fail_info;
@@ -180,19 +180,19 @@ public final class R {
         public static int wbcf_title_bar = com.webank.wbcloudfacelivesdk.R.id.wbcf_title_bar;
         public static int wbcf_translucent_view = com.webank.wbcloudfacelivesdk.R.id.wbcf_translucent_view;
 
-        private Id() {
+        private id() {
         }
     }
 
-    public static final class Integer {
+    public static final class integer {
         public static int wbcf_fade_duration = com.webank.wbcloudfacelivesdk.R.integer.wbcf_fade_duration;
         public static int wbcf_stay_duration = com.webank.wbcloudfacelivesdk.R.integer.wbcf_stay_duration;
 
-        private Integer() {
+        private integer() {
         }
     }
 
-    public static final class Layout2 {
+    public static final class layout {
         public static int wbcf_base_fragment_layout = com.webank.wbcloudfacelivesdk.R.layout.wbcf_base_fragment_layout;
         public static int wbcf_dialog_layout = com.webank.wbcloudfacelivesdk.R.layout.wbcf_dialog_layout;
         public static int wbcf_face_guide_layout = com.webank.wbcloudfacelivesdk.R.layout.wbcf_face_guide_layout;
@@ -202,11 +202,11 @@ public final class R {
         public static int wbcf_title_bar_layout = com.webank.wbcloudfacelivesdk.R.layout.wbcf_title_bar_layout;
         public static int wbcf_verify_result_layout = com.webank.wbcloudfacelivesdk.R.layout.wbcf_verify_result_layout;
 
-        private Layout2() {
+        private layout() {
         }
     }
 
-    public static final class Image {
+    public static final class mipmap {
         public static int wbcf_back = com.webank.wbcloudfacelivesdk.R.mipmap.wbcf_back;
         public static int wbcf_change_camera_facing = com.webank.wbcloudfacelivesdk.R.mipmap.wbcf_change_camera_facing;
         public static int wbcf_custom_auth_image = com.webank.wbcloudfacelivesdk.R.mipmap.wbcf_custom_auth_image;
@@ -221,22 +221,22 @@ public final class R {
         public static int wbcf_verify_success = com.webank.wbcloudfacelivesdk.R.mipmap.wbcf_verify_success;
         public static int wbcf_verify_success_white = com.webank.wbcloudfacelivesdk.R.mipmap.wbcf_verify_success_white;
 
-        private Image() {
+        private mipmap() {
         }
     }
 
-    public static final class Raw {
+    public static final class raw {
         public static int wbcf_blinking = com.webank.wbcloudfacelivesdk.R.raw.wbcf_blinking;
         public static int wbcf_good = com.webank.wbcloudfacelivesdk.R.raw.wbcf_good;
         public static int wbcf_keep_face_in = com.webank.wbcloudfacelivesdk.R.raw.wbcf_keep_face_in;
         public static int wbcf_open_mouth = com.webank.wbcloudfacelivesdk.R.raw.wbcf_open_mouth;
         public static int wbcf_shake_head = com.webank.wbcloudfacelivesdk.R.raw.wbcf_shake_head;
 
-        private Raw() {
+        private raw() {
         }
     }
 
-    public static final class String {
+    public static final class string {
         public static int wbcf_blink = com.webank.wbcloudfacelivesdk.R.string.wbcf_blink;
         public static int wbcf_cancle = com.webank.wbcloudfacelivesdk.R.string.wbcf_cancle;
         public static int wbcf_cancle_text = com.webank.wbcloudfacelivesdk.R.string.wbcf_cancle_text;
@@ -288,11 +288,11 @@ public final class R {
         public static int wbcf_verify_tips_noface = com.webank.wbcloudfacelivesdk.R.string.wbcf_verify_tips_noface;
         public static int wbcf_video_record_failed = com.webank.wbcloudfacelivesdk.R.string.wbcf_video_record_failed;
 
-        private String() {
+        private string() {
         }
     }
 
-    public static final class Style {
+    public static final class style {
         public static int WbcfAlertButton = com.webank.wbcloudfacelivesdk.R.style.WbcfAlertButton;
         public static int wbcfFaceProtocolThemeBlack = com.webank.wbcloudfacelivesdk.R.style.wbcfFaceProtocolThemeBlack;
         public static int wbcfFaceProtocolThemeCustom = com.webank.wbcloudfacelivesdk.R.style.wbcfFaceProtocolThemeCustom;
@@ -302,11 +302,11 @@ public final class R {
         public static int wbcfFaceThemeWhite = com.webank.wbcloudfacelivesdk.R.style.wbcfFaceThemeWhite;
         public static int wbcf_white_text_16sp_style = com.webank.wbcloudfacelivesdk.R.style.wbcf_white_text_16sp_style;
 
-        private Style() {
+        private style() {
         }
     }
 
-    public static final class Styleable {
+    public static final class styleable {
         public static int[] WbcfTitleBarAttr = com.webank.wbcloudfacelivesdk.R.styleable.WbcfTitleBarAttr;
         public static int WbcfTitleBarAttr_wbcf_left_text = com.webank.wbcloudfacelivesdk.R.styleable.WbcfTitleBarAttr_wbcf_left_text;
         public static int WbcfTitleBarAttr_wbcf_right_text = com.webank.wbcloudfacelivesdk.R.styleable.WbcfTitleBarAttr_wbcf_right_text;
@@ -315,7 +315,7 @@ public final class R {
         public static int WbcfTitleBarAttr_wbcf_left_image_visible = com.webank.wbcloudfacelivesdk.R.styleable.WbcfTitleBarAttr_wbcf_left_image_visible;
         public static int WbcfTitleBarAttr_wbcf_right_image_visible = com.webank.wbcloudfacelivesdk.R.styleable.WbcfTitleBarAttr_wbcf_right_image_visible;
 
-        private Styleable() {
+        private styleable() {
         }
     }
 }
