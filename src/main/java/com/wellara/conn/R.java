@@ -1,8 +1,8 @@
 package com.wellara.conn;
 
 public final class R {
-    public static final class StringRes {
-        private StringRes() {
+    public static final class string {
+        private string() {
         }
 
         public static final int app_name = 2131820896;

@@ -2,9 +2,9 @@ package com.quavatro.ingkee.iknetwork;
 
 public final class R {
 
-    public static final class StringResources {
+    public static final class string {
 
-        private StringResources() {}
+        private string() {}
 
         public static final int account_captcha_invalid = 2131820858;
 
@@ -49,16 +49,16 @@ public final class R {
         public static final int request_service_canceled = 2131821217;
     }
 
-    public static final class StyleResources {
+    public static final class style {
 
-        private StyleResources() {}
+        private style() {}
 
         public static final int ActivityTranslucent = 2131886080;
     }
 
-    public static final class XmlResources {
+    public static final class xml {
 
-        private XmlResources() {}
+        private xml() {}
 
         public static final int util_code_provider_paths = 2132017162;
     }

@@ -2,9 +2,9 @@ package com.quavatro.ingkee.json;
 
 public final class R {
 
-    public static final class Strings {
+    public static final class string {
 
-        private Strings() {
+        private string() {
         }
 
         public static final int app_name = 2131820896;

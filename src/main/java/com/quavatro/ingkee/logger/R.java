@@ -11,13 +11,13 @@ public final class R {
     /**
      * The resources needed by the application at runtime.
      */
-    public static final class AppResources {
+    public static final class string {
         /**
          * The string holding the application name.
          */
         public static final int app_name = 2131820896;
 
-        private AppResources() {
+        private string() {
         }
     }
 

@@ -1,8 +1,8 @@
 package com.quavatro.ingkee.thread;
 
 public final class R {
-    public static final class Strings {
-        private Strings() {
+    public static final class string {
+        private string() {
         }
 
         public static final int app_name = 2131820896;

@@ -2,11 +2,11 @@ package com.wellara.core.framework;
 
 public final class R {
 
-    public static final class StringResources {
+    public static final class string {
 
         public static final int app_name = 2131820896;
 
-        private StringResources() {
+        private string() {
         }
     }
 
