@@ -10,13 +10,13 @@ public final class FullScreenChoosePictureVideoTabClickListener implements View.
     public final FullScreenChoosePictureVideoDialog.TabNavigatorAdapter owner;
     public final int index;
 
-    public FullScreenChoosePictureVideoTabClickListener(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter fullScreenChoosePictureVideoDialog$2, int i) {
-        this.owner = fullScreenChoosePictureVideoDialog$2;
-        this.index = i;
+    public FullScreenChoosePictureVideoTabClickListener(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter owner, int index) {
+        this.owner = owner;
+        this.index = index;
     }
 
-    public static void invokeClick(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter fullScreenChoosePictureVideoDialog$2, int i, View view) {
-        FullScreenChoosePictureVideoDialog.TabNavigatorAdapter.onItemClick(fullScreenChoosePictureVideoDialog$2, i, view);
+    public static void invokeClick(FullScreenChoosePictureVideoDialog.TabNavigatorAdapter owner, int index, View view) {
+        FullScreenChoosePictureVideoDialog.TabNavigatorAdapter.onItemClick(owner, index, view);
     }
 
     @Override

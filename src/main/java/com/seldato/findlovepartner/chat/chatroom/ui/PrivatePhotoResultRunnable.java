@@ -10,8 +10,8 @@ public final class PrivatePhotoResultRunnable implements Runnable {
     public final ChatPrivatePhotoActivity.UploadResultAction owner;
     public final LogResponse response;
 
-    public PrivatePhotoResultRunnable(ChatPrivatePhotoActivity.UploadResultAction chatPrivatePhotoActivity$3, LogResponse response) {
-        this.owner = chatPrivatePhotoActivity$3;
+    public PrivatePhotoResultRunnable(ChatPrivatePhotoActivity.UploadResultAction owner, LogResponse response) {
+        this.owner = owner;
         this.response = response;
     }
 

@@ -10,9 +10,9 @@ public final class UserCardTabClickListener implements View.OnClickListener {
     public final UserCardInfoView.TabNavigatorAdapter owner;
     public final int index;
 
-    public UserCardTabClickListener(UserCardInfoView.TabNavigatorAdapter owner, int i) {
+    public UserCardTabClickListener(UserCardInfoView.TabNavigatorAdapter owner, int index) {
         this.owner = owner;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
