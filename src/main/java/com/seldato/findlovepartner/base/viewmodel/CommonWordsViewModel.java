@@ -249,12 +249,12 @@ public class CommonWordsViewModel extends ViewModel {
     }
 
     /**
-     * Error callback that posts a throwable's message into addError of the model in val$b. val$b must
+     * Error callback that posts a throwable's message into addError of the model in viewModel. viewModel must
      * be set before call runs, or call throws NullPointerException.
      */
     public static class ErrorHandler implements Action1 {
         public static ChangeQuickRedirect changeRedirect;
-        CommonWordsViewModel val$b;
+        CommonWordsViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -268,7 +268,7 @@ public class CommonWordsViewModel extends ViewModel {
             if (PatchProxy.proxy(new Object[]{th}, this, changeRedirect, false, 53711, new Class[]{Throwable.class}, Void.class).isSupported) {
                 return;
             }
-            val$b.addError.postValue(messageOf(th));
+            viewModel.addError.postValue(messageOf(th));
         }
 
         public static void invokeCall(ErrorHandler callback, Throwable th) {

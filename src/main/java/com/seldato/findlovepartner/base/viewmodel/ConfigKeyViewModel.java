@@ -67,11 +67,11 @@ public class ConfigKeyViewModel extends ViewModel {
 
     /**
      * Error callback for ConfigKeyViewModel. It posts the throwable's message into errorMessage of the
-     * model in val$b, which must be assigned before any call.
+     * model in viewModel, which must be assigned before any call.
      */
     public static class ErrorHandler implements Action1 {
         public static ChangeQuickRedirect changeRedirect;
-        ConfigKeyViewModel val$b;
+        ConfigKeyViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -87,7 +87,7 @@ public class ConfigKeyViewModel extends ViewModel {
                 return;
             }
             // getMessage() may be null, so errorMessage observers can receive null.
-            val$b.errorMessage.postValue(th.getMessage());
+            viewModel.errorMessage.postValue(th.getMessage());
         }
 
         public static void invokeCall(ErrorHandler callback, Throwable th) {

@@ -66,7 +66,7 @@ public class FemaleTaskViewModel extends ViewModel {
      */
     public static class ErrorHandler implements Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
-        FemaleTaskViewModel this$0;
+        FemaleTaskViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -80,7 +80,7 @@ public class FemaleTaskViewModel extends ViewModel {
             ObscureClassHelper.obscure3("obmrtd3_1774998942240");
             if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53430, new Class[]{Throwable.class}, Void.class).isSupported) {
                 // The posted message may be null.
-                this.this$0.errorMessage.postValue(e.getMessage());
+                this.viewModel.errorMessage.postValue(e.getMessage());
             }
         }
     }

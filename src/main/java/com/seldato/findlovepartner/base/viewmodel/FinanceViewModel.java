@@ -73,7 +73,7 @@ public class FinanceViewModel extends ViewModel {
      */
     public static class ErrorHandler implements Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
-        FinanceViewModel this$0;
+        FinanceViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -87,7 +87,7 @@ public class FinanceViewModel extends ViewModel {
             ObscureClassHelper.obscure0("cauzga0_1774998942257");
             if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53536, new Class[]{Throwable.class}, Void.class).isSupported) {
                 // The posted message may be null.
-                this.this$0.errorMessage.postValue(e.getMessage());
+                this.viewModel.errorMessage.postValue(e.getMessage());
             }
         }
     }

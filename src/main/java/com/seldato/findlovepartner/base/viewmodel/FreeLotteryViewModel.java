@@ -64,7 +64,7 @@ public class FreeLotteryViewModel extends ViewModel {
      */
     public static class ErrorHandler implements Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
-        FreeLotteryViewModel this$0;
+        FreeLotteryViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -78,7 +78,7 @@ public class FreeLotteryViewModel extends ViewModel {
             ObscureClassHelper.obscure2("xvzrpc2_1774998942242");
             if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 53448, new Class[]{Throwable.class}, Void.class).isSupported) {
                 // The posted message may be null.
-                this.this$0.errorMessage.postValue(e.getMessage());
+                this.viewModel.errorMessage.postValue(e.getMessage());
             }
         }
     }

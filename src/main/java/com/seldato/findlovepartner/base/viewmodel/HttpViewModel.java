@@ -76,10 +76,10 @@ public class HttpViewModel extends ViewModel {
      */
     public static class ErrorHandler implements Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
-        HttpViewModel val$b;
+        HttpViewModel viewModel;
 
         ErrorHandler(HttpViewModel viewModel) {
-            this.val$b = viewModel;
+            this.viewModel = viewModel;
         }
 
         @Override
@@ -96,7 +96,7 @@ public class HttpViewModel extends ViewModel {
             if (!proxyResult.isSupported) {
                 // getMessage may return null, and then null is posted. A null throwable throws
                 // NullPointerException before anything is posted.
-                postToLiveData(this.val$b.errorMessage, getErrorMessage(throwable));
+                postToLiveData(this.viewModel.errorMessage, getErrorMessage(throwable));
             }
         }
 

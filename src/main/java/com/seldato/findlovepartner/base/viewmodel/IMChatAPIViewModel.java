@@ -65,10 +65,10 @@ public class IMChatAPIViewModel extends ViewModel {
      */
     public static class ErrorHandler implements Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
-        IMChatAPIViewModel val$b;
+        IMChatAPIViewModel viewModel;
 
         ErrorHandler(IMChatAPIViewModel viewModel) {
-            this.val$b = viewModel;
+            this.viewModel = viewModel;
         }
 
         @Override
@@ -85,7 +85,7 @@ public class IMChatAPIViewModel extends ViewModel {
             if (!proxyResult.isSupported) {
                 // A null message is posted as null. A null throwable throws NullPointerException
                 // before anything is posted.
-                postToLiveData(val$b.errorMessage, getErrorMessage(throwable));
+                postToLiveData(viewModel.errorMessage, getErrorMessage(throwable));
             }
         }
 

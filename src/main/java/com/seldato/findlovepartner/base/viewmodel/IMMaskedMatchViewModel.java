@@ -54,7 +54,7 @@ public class IMMaskedMatchViewModel extends ViewModel {
     }
 
     /**
-     * Error handler bound to an IMMaskedMatchViewModel through val$b. It posts the failure message to
+     * Error handler bound to an IMMaskedMatchViewModel through viewModel. It posts the failure message to
      * that model's errorLiveData.
      */
     public static class ErrorHandler implements Action1 {
@@ -62,7 +62,7 @@ public class IMMaskedMatchViewModel extends ViewModel {
         /**
          * Must be assigned before call runs, or the error post throws NullPointerException.
          */
-        IMMaskedMatchViewModel val$b;
+        IMMaskedMatchViewModel viewModel;
 
         @Override
         public void call(Object obj) {
@@ -76,7 +76,7 @@ public class IMMaskedMatchViewModel extends ViewModel {
                 return;
             }
             // The message may be null.
-            val$b.errorLiveData.postValue(th.getMessage());
+            viewModel.errorLiveData.postValue(th.getMessage());
         }
     }
 }

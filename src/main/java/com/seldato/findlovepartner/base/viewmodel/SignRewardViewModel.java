@@ -95,7 +95,7 @@ public class SignRewardViewModel extends ViewModel {
         /**
          * Must be set before call runs, or reading errorMessage throws NullPointerException.
          */
-        SignRewardViewModel val$b;
+        SignRewardViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -110,7 +110,7 @@ public class SignRewardViewModel extends ViewModel {
                 return;
             }
             // Throwable.getMessage can return null, so observers may receive a null error text.
-            postValue(val$b.errorMessage, getMessage(e));
+            postValue(viewModel.errorMessage, getMessage(e));
         }
 
         public static String getMessage(Throwable e) {

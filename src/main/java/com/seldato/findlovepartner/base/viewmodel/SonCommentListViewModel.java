@@ -83,7 +83,7 @@ public class SonCommentListViewModel extends ViewModel {
         /**
          * Must be set before call runs, or reading errorMessage throws NullPointerException.
          */
-        SonCommentListViewModel val$b;
+        SonCommentListViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -98,7 +98,7 @@ public class SonCommentListViewModel extends ViewModel {
                 return;
             }
             // Throwable.getMessage can return null, so observers may receive a null error text.
-            val$b.errorMessage.postValue(getMessage(e));
+            viewModel.errorMessage.postValue(getMessage(e));
         }
 
         public static String getMessage(Throwable e) {

@@ -56,7 +56,7 @@ public class SuperVipCoinCardViewModel extends ViewModel {
         /**
          * Must be set before call runs, or reading errorMessage throws NullPointerException.
          */
-        SuperVipCoinCardViewModel val$b;
+        SuperVipCoinCardViewModel viewModel;
 
         @Override
         public void call(Object o) {
@@ -71,7 +71,7 @@ public class SuperVipCoinCardViewModel extends ViewModel {
                 return;
             }
             // A null exception message is posted as is.
-            val$b.errorMessage.postValue(getMessage(e));
+            viewModel.errorMessage.postValue(getMessage(e));
         }
 
         public static void callOnError(ErrorHandler action, Throwable e) {

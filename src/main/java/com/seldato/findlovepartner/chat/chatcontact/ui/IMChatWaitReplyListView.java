@@ -162,10 +162,10 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatI
      */
     public static class LoadMoreScrollManager extends RecyclerViewScrollManager {
         public static ChangeQuickRedirect redirectPatch;
-        final IMChatWaitReplyListView this$0;
+        final IMChatWaitReplyListView listView;
 
         LoadMoreScrollManager(final IMChatWaitReplyListView listView) {
-            this.this$0 = listView;
+            this.listView = listView;
         }
 
         @Override
@@ -182,7 +182,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatI
             }
             // Position 0 never counts as the end. Example: 1 header and 20 items gives 18 + 1 >= 20 -
             // 1, so this is true once lastVisiblePosition is 18.
-            return this.lastVisiblePosition > 0 && this.lastVisiblePosition + this.this$0.getChatListAdapter().getHeaderCount() >= getAdapterItemCount(this.this$0.getChatListAdapter()) - 1;
+            return this.lastVisiblePosition > 0 && this.lastVisiblePosition + this.listView.getChatListAdapter().getHeaderCount() >= getAdapterItemCount(this.listView.getChatListAdapter()) - 1;
         }
 
         @Override
@@ -199,8 +199,8 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatI
             // Nothing happens when a patch handles the call or when IdentityThrottle.isThrottledWithin(300L, this) returns true.
             // The loading view is shown before the presenter call.
             if (!proxyVoid(objArr, this, redirectPatch, false, 64551, new Class[0], Void.class).isSupported && !IdentityThrottle.isThrottledWithin(300L, this)) {
-                startLoading(getLoadMoreView(this.this$0));
-                requestNextPage(this.this$0.presenter);
+                startLoading(getLoadMoreView(this.listView));
+                requestNextPage(this.listView.presenter);
             }
         }
 
