@@ -32,7 +32,6 @@ public abstract class BaseAction {
      * these fields keep their earlier values.
      */
     public void loadConfig() {
-        config = model.getConfig();
         if (model == null) {
             return;
         }
