@@ -163,7 +163,7 @@ public class WaterfallTracker {
     }
 
     public synchronized void setBiddingCount(int i) {
-        setNonBidCounter(nonBidCounter, i);
+        setBiddingCounter(biddingCounter, i);
     }
 
     public synchronized boolean hasNoNonBid() {
@@ -171,7 +171,7 @@ public class WaterfallTracker {
     }
 
     public synchronized void setNonBidCount(int i) {
-        setBiddingCounter(biddingCounter, i);
+        setNonBidCounter(nonBidCounter, i);
     }
 
     public synchronized boolean hasNoBidding() {
