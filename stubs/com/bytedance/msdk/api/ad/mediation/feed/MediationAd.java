@@ -56,6 +56,9 @@ public class MediationAd {
     public boolean isExpired() {
         return false;
     }
+    public boolean isEnabled() {
+        return false;
+    }
     public boolean isReady() {
         return false;
     }

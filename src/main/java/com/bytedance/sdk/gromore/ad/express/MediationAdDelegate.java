@@ -103,7 +103,7 @@ public class MediationAdDelegate implements MediationManager {
 
     @Override
     public boolean isBiddingEnabled() {
-        return this.biddingAd != null ? this.biddingAd.isVideoAd() : false;
+        return this.biddingAd != null ? this.biddingAd.isEnabled() : false;
     }
 
     @Override
