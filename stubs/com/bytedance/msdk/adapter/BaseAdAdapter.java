@@ -484,6 +484,9 @@ public class BaseAdAdapter {
     public <R> R setAdnPlatformCode(String string) {
         return null;
     }
+    public <R> R setAdnPriority(int i) {
+        return null;
+    }
     public <R> R setAdnSchemaVersion(String string) {
         return null;
     }

@@ -66,7 +66,7 @@ public class GdtNativeAd extends BaseAdAdapter implements Bridge {
         super.setAppId(getAdnAppId());
         setAdnSlotId(getAdnNameStatic(this));
         setAdnType(getAdnTypeStatic(this));
-        setAdnType(getAdnPriority());
+        setAdnPriority(getAdnPriority());
         setFilterWords(this, getFilterWords());
         super.setFloorPrice(getFloorPriceStatic(this));
         setSlotId(this, getCreativeId(this));
