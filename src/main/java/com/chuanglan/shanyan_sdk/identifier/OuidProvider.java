@@ -128,8 +128,8 @@ public class OuidProvider implements IdProvider {
         if (!TextUtils.isEmpty(this.serviceAction)) {
             intent.setAction(this.serviceAction);
         }
-        // Blocks until onServiceConnected counts down the latch. That callback arrives on the main
-        // thread, so this must not be called from it.
+        // Blocks until onServiceConnected counts down the latch, at most 5 seconds. That callback
+        // arrives on the main thread, so this must not be called from it.
         return this.connector.bindService(context, intent);
     }
 

@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Binds a service and wraps the binder it delivers in a BinderProxy, waiting on a latch supplied
@@ -39,9 +40,11 @@ public class ServiceConnector implements ServiceConnection {
         try {
             // Flag 1 is Context.BIND_AUTO_CREATE.
             boolean bindService = context.bindService(intent, this, 1);
-            // Waits with no timeout; if the service never connects, the calling thread stays
-            // blocked.
-            this.connectLatch.await();
+            // Waits only for an accepted bind, and at most 5 seconds; if the service does not
+            // connect by then, proxy stays null.
+            if (bindService) {
+                this.connectLatch.await(5, TimeUnit.SECONDS);
+            }
             this.proxy = BinderProxy.asInterface(this.rawBinder, this.descriptor);
             return bindService;
         } catch (Throwable ignored) {
