@@ -92,8 +92,8 @@ public class InkeAlertDialog extends CommonDialog
     }
 
     public void setContentTextColor(int res){
-        // Only values above zero are applied. Zero and negative ints leave the color unchanged.
-        if(res>0)
+        // Same -1 rule as the buttons: any other ARGB color, opaque ones included, is applied.
+        if(res!=-1)
         {
         	contentView.setTextColor(res);
         }
