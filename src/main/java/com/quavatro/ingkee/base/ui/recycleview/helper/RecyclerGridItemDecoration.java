@@ -37,6 +37,18 @@ public class RecyclerGridItemDecoration extends RecyclerView.ItemDecoration
      */
     private int verticalSpacing;
 
+    /**
+     * divider may be null; then only the spacing is applied.
+     */
+    public RecyclerGridItemDecoration(int spanCount, int edgeSpacing, int itemSpacing, int verticalSpacing, Drawable divider)
+    {
+        this.spanCount = spanCount;
+        this.edgeSpacing = edgeSpacing;
+        this.itemSpacing = itemSpacing;
+        this.verticalSpacing = verticalSpacing;
+        this.divider = divider;
+    }
+
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state)
     {
