@@ -143,7 +143,7 @@ public class IngKeeBaseActivity extends FragmentActivity {
         dispatchLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_RESUME);
         resumed = true;
         if (baseView != null) {
-            baseView.pause();
+            baseView.resume();
         }
     }
 
@@ -313,7 +313,7 @@ public class IngKeeBaseActivity extends FragmentActivity {
     }
 
     public static void pauseView(IngKeeBaseView baseView) {
-        baseView.resume();
+        baseView.pause();
     }
 
     public static View getDecorViewOf(Window window) {
