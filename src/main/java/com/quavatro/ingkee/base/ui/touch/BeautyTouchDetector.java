@@ -18,7 +18,7 @@ public class BeautyTouchDetector implements View.OnTouchListener {
     private boolean outside = false;
 
     private boolean touchInside = false;
-    private long longPressDelay;    //长按延迟
+    private long longPressDelay = 500;    //长按延迟
     private int downX;
     private int downY;
     private int currentX;
@@ -83,6 +83,7 @@ public class BeautyTouchDetector implements View.OnTouchListener {
 
                 downTime = timeInMillis(now());
                 longPressFiredAt = -1;
+                longClickTriggered = false;
                 // Counted at DOWN, so a quick second press is included before the previous UP's
                 // pending click task runs.
                 clickCount++;
