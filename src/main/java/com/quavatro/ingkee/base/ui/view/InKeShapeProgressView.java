@@ -122,7 +122,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         containerHeight = getContainerHeightAttr(ta, R.styleable.InKeShapeProgressView_container_height, dpToPx(60));
         widthOffset = getWidthOffsetAttr(ta, R.styleable.InKeShapeProgressView_width_offset, 0);
         heightOffset = ta.getDimensionPixelSize(R.styleable.InKeShapeProgressView_height_offset, 0);
-        maskResId = getMaskResId(ta, R.styleable.InKeShapeProgressView_height_offset, R.drawable.date_heart_mask);
+        maskResId = getMaskResId(ta, R.styleable.InKeShapeProgressView_mask_res, R.drawable.date_heart_mask);
 
         ta.recycle();
     }
