@@ -21,15 +21,15 @@ import com.quavatro.ingkee.base.utils.screen.ScreenUtils
  * Dim is zeroed and the background made transparent, so only the slide-in panel is visible over
  * the screen below.
  */
-class VipJumpDialog protected constructor() : Dialog(null) {
+class VipJumpDialog(context: Context, bottomMargin: Int = 0, type: String = "", listener: VipClickListener? = null) : Dialog(context) {
 
-    private var bottomMargin: Int = 0
+    private var bottomMargin: Int = bottomMargin
     /**
      * Read by the when block in onCreate; values other than "IM" and "DEL" keep the layout's own
      * text and icon.
      */
-    private var type :String = ""
-    var listener: VipClickListener? = null
+    private var type :String = type
+    var listener: VipClickListener? = listener
         private set
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
