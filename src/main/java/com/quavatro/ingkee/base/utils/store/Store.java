@@ -58,6 +58,20 @@ public final class Store<A, S> {
         return state;
     }
 
+    /**
+     * Sends the action through the middlewares, outermost first, and then the reducer.
+     */
+    public void dispatch(A action) {
+        ((Next<A>) listGet(chain, 0)).dispatch(action);
+    }
+
+    /**
+     * Adds a listener that runs after each reduce.
+     */
+    public void subscribe(Runnable listener) {
+        listeners.add(listener);
+    }
+
     public interface Next<A> {
         void dispatch(A action);
     }
