@@ -55,9 +55,9 @@ public class IssueMediaItem implements Serializable {
 
     @Override
     public int hashCode() {
+        // Only type: equals may match items by their localVideo whatever their thumbnailId, so
+        // type is all that equal items are sure to share.
         int result = type;
-        result = 31 * result + (picUrl != null ? picUrl.hashCode() : 0);
-        result = 31 * result + (localVideo != null ? localVideo.hashCode() : 0);
         return result;
     }
 
