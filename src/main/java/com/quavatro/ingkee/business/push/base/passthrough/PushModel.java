@@ -92,7 +92,7 @@ public class PushModel implements ProguardKeep, Serializable {
         public String image;
     }
 
-    public static class PushLiveInfo implements ProguardKeep {
+    public static class PushLiveInfo implements ProguardKeep, Serializable {
         public int id;
         public String liveid;
         public String friend_rand_id;
