@@ -28,7 +28,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
     private final DownloadListener2 listener;
     private final HttpRequestOptions request;
     private final DLInfo info;
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
 
     public static DownloadTask create(DLInfo dlinfo, final DownloadListener2 l) {
@@ -69,6 +69,13 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
 
     public boolean isPaused() {
         return paused;
+    }
+
+    /**
+     * Stops the transfer before its next chunk; call then ends with state 3 and reports onStop.
+     */
+    public void pause() {
+        paused = true;
     }
 
     @Override
