@@ -57,8 +57,7 @@ public class IssueMediaItem implements Serializable {
     public int hashCode() {
         // Only type: equals may match items by their localVideo whatever their thumbnailId, so
         // type is all that equal items are sure to share.
-        int result = type;
-        return result;
+        return type;
     }
 
     /**
