@@ -155,11 +155,10 @@ public class DownloadSubscriber implements Action1<Emitter<DownloadTask2>> {
 
         DownloadTask2 task = createTask(downloadManager, requestParam.fileName, requestParam.taskTag, requestParam.folder, request, realListener);
         // For a task returned with status 4, callbacks are fired here directly: onStart, then
-        // onComplete, then the task is emitted.
+        // onComplete, whose wrapper emits the task.
         if (task.getStatus() == 4) {
             notifyTaskUpdate(realListener, task);
             notifyTaskDone(realListener, task);
-            emitNext(downloadTaskEmitter, task);
         }
     }
 

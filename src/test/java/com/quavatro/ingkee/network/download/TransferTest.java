@@ -27,7 +27,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import de.greenrobot.event.EventBus;
@@ -52,6 +54,25 @@ public class TransferTest {
 
         assertEquals(4, done.get().getStatus());
         assertEquals("{\"zip\":\"content\"}", new String(Files.readAllBytes(new File(param.folder, "gift.zip").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aFileAlreadyDownloadedIsHandedOverOnce() throws Exception {
+        BackendServer server = BackendServer.start().seed("GIFT_ZIP", "{\"zip\":\"again\"}");
+        Backend.start();
+        ReqDonwloadParam param = new ReqDonwloadParam(server.urlOf("GIFT_ZIP"));
+        param.folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gift").getPath();
+        param.fileName = "again.zip";
+        AtomicReference<DownloadTask2> done = new AtomicReference<>();
+        DownloadApi.download(param).subscribe(done::set);
+        Backend.await(() -> done.get() != null);
+
+        List<DownloadTask2> handed = new ArrayList<>();
+        DownloadApi.download(param).subscribe(handed::add);
+        Backend.await(() -> !handed.isEmpty());
+
+        assertEquals(1, handed.size());
+        assertEquals(4, handed.get(0).getStatus());
     }
 
     @Test
