@@ -61,11 +61,6 @@ public class VideoEngine {
             return;
         }
         if (!isLibsLoaded) {
-            // The flag is set before any library loads, so if one of the loads below throws, later
-            // calls to either loadLibraries overload still see it as loaded and return without
-            // retrying.
-            isLibsLoaded = true;
-
             // Libraries load one by one in this order. Keep a library after any library it depends
             // on.
             loadCppShared(ChangeNameHelper.changeSoName("c++_shared"));
@@ -87,6 +82,9 @@ public class VideoEngine {
             loadIjkSdl(ChangeNameHelper.changeSoName("ijksdl"));
             System.loadLibrary(ChangeNameHelper.changeSoName("ijkplayer"));
             loadMediaSdk(resolveMediaSdkName("MediaSdk"));
+            // Set only after every library loaded, so if one of the loads above throws, a later
+            // call to either loadLibraries overload tries again.
+            isLibsLoaded = true;
         }
     }
 
