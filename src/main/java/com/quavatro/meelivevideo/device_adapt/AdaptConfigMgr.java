@@ -844,7 +844,7 @@ public class AdaptConfigMgr {
                         "inkeKeyForResponseState", false).apply();
             }
             if(callback != null){
-                callback.onAdaptReqSuccess(200, result);
+                callback.onAdaptReqSuccess(respCode, result);
             }
         }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quavatro.meelivevideo.standin.AdaptServer;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -53,5 +55,21 @@ public class DeviceAdaptTest {
         assertEquals(2, manager.getOmxBitrateMode());
         assertNull(manager.getVideoEncParam(Keys.VideoEncKey.SHORT_VIDEO));
         assertTrue(manager.SupportHardcode());
+    }
+
+    @Test
+    public void aFailedFetchIsNotReportedAsSuccess() throws Exception {
+        AdaptConfigMgr manager = AdaptConfigMgr.getInstance().setContext(RuntimeEnvironment.getApplication());
+        server.pointAppAt();
+        List<Integer> codes = new CopyOnWriteArrayList<>();
+        // the request is tried three times
+        CountDownLatch done = new CountDownLatch(3);
+        manager.initCache((code, result) -> {
+            codes.add(code);
+            done.countDown();
+        });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+
+        assertEquals(404, (int) codes.get(0));
     }
 }
