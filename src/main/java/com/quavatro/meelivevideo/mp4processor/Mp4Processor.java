@@ -41,6 +41,7 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
     private int mSourceWidth;
     private int mSourceHeight;
     MediaSource mMediaSource;
+    private String mMediaSourcePath;
     private boolean mPause;
 
     public Mp4Processor(Context context) {
@@ -201,9 +202,13 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
         Utils.MediaSourceLoadCallback callback = new Utils.MediaSourceLoadCallback() {
             @Override
             public void onMediaSourceLoaded(MediaSource source) {
-                // Stored before setDataSource, so later setInputPath calls skip the async load.
+                // Stored with its path before setDataSource, so later setInputPath calls for the
+                // same path skip the async load.
                 mMediaSource = source;
+                mMediaSourcePath = path;
                 try {
+                    // The player may hold an earlier source, so it goes back to idle first.
+                    mPlayer.reset();
                     mPlayer.setDataSource(source, -2, -2);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -219,9 +224,9 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
                 Log.e("Mp4process", "error loading video", exception);
             }
         };
-        // Once a source is cached, later calls reuse it and path only sets the dimensions. The
-        // cached source reaches the callback synchronously on this thread.
-        if(mMediaSource == null) {
+        // A source cached for the same path is reused. It reaches the callback synchronously on
+        // this thread.
+        if(mMediaSource == null || !path.equals(mMediaSourcePath)) {
             Utils.uriToMediaSourceAsync(mContext, Uri.parse(path), callback);
         }
         else

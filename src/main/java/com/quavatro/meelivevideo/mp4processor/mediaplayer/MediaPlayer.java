@@ -81,6 +81,10 @@ public class MediaPlayer {
         player.stop();
     }
 
+    public void reset() {
+        player.reset();
+    }
+
     public void release() {
         videoObservers.clear();
         player.release();
