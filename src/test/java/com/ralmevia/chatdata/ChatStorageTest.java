@@ -68,4 +68,14 @@ public class ChatStorageTest {
         ChatDBManager.insertOrUpdateMsgLikeDB(new ChatRecord(5, "msg-7", 1024));
         assertEquals(5, ChatDBManager.getMsgLikeNumById("msg-7").getKind());
     }
+
+    @Test
+    public void aLikeCountStoredWithSeqZeroIsSavedAndReadBack() {
+        ChatDbManager.openDatabase(RuntimeEnvironment.getApplication(), "inke_chat1024");
+
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ChatRecord(3, "msg-8", 0));
+        ChatRecord stored = ChatDBManager.getMsgLikeNumById("msg-8");
+        assertEquals(3, stored.getKind());
+        assertEquals(0, stored.getState());
+    }
 }

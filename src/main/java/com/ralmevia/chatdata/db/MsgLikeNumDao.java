@@ -238,10 +238,8 @@ public class MsgLikeNumDao extends AbstractDao {
             stmt.bindString(3, getRecordTextForDb(entity));
         }
 
-        // A state of 0 leaves position 4 unbound.
-        if (entity.getState() != 0) {
-            bindDbLongOptional(stmt, 4, getRecordState(entity));
-        }
+        // user_id is NOT NULL, so position 4 is always bound, a state of 0 included.
+        bindDbLongOptional(stmt, 4, getRecordState(entity));
     }
 
     /**
@@ -266,9 +264,7 @@ public class MsgLikeNumDao extends AbstractDao {
             bindSqliteString(stmt, 3, getRecordTextForSqlite(entity));
         }
 
-        if (entity.getState() != 0) {
-            bindSqliteLong(stmt, 4, entity.getState());
-        }
+        bindSqliteLong(stmt, 4, entity.getState());
     }
 
     /**
