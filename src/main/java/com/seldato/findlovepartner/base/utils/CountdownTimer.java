@@ -141,8 +141,10 @@ public class CountdownTimer {
                     return;
                 }
                 // listeners are notified on the main thread
-                for (final CountdownListener listener : CountdownTask.this.listeners) {
-                    timer.mainHandler.post(() -> notifyListener(listener));
+                synchronized (CountdownTask.this.lock) {
+                    for (final CountdownListener listener : CountdownTask.this.listeners) {
+                        timer.mainHandler.post(() -> notifyListener(listener));
+                    }
                 }
             }
 
@@ -187,7 +189,9 @@ public class CountdownTimer {
             if (future2 != null) {
                 future2.cancel(true);
             }
-            this.listeners.clear();
+            synchronized (this.lock) {
+                this.listeners.clear();
+            }
         }
     }
 
