@@ -18,8 +18,8 @@ public class PercentPadding extends PercentBase {
     }
 
     /**
-     * Sets left and right padding from the primary pixels and top and bottom from the secondary
-     * pixels, then runs the base apply.
+     * Runs the base apply, then sets left and right padding from the primary pixels and top and
+     * bottom from the secondary pixels.
      */
     @Override
     public void apply(View v) {
@@ -29,14 +29,14 @@ public class PercentPadding extends PercentBase {
             return;
         }
 
+        // This runs before setPadding, so the padding set below replaces whatever applyValue writes.
+        super.apply(v);
+
         int horizontalPadding = getPrimaryPixels();
         int verticalPadding = getSecondaryPixels();
 
         v.setPadding(horizontalPadding, verticalPadding,
                 horizontalPadding, verticalPadding);
-
-        // This runs after setPadding, so whatever applyValue writes replaces the padding just set.
-        super.apply(v);
     }
 
     @Override
