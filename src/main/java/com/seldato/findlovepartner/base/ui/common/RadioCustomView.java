@@ -58,6 +58,8 @@ public class RadioCustomView extends RelativeLayout {
         topRightRadius = DisplayUtils.dp2px(context, 3.0F);
         bottomRightRadius = DisplayUtils.dp2px(context, 12.0F);
         bottomLeftRadius = DisplayUtils.dp2px(context, 12.0F);
+        // A layout skips onDraw unless drawing is enabled, and the shape is drawn there.
+        setWillNotDraw(false);
     }
 
     @Override
