@@ -1,5 +1,6 @@
 package com.seldato.findlovepartner.base.ui.decoration;
 
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -31,8 +32,9 @@ public class DLItemDecoration extends RecyclerView.ItemDecoration {
         if (PatchProxy.proxy(new Object[]{canvas, parent, state}, this, changeQuickRedirect, false, 54548, new Class[]{Canvas.class, RecyclerView.class, RecyclerView.State.class}, Void.class).isSupported) {
             return;
         }
-        // Nothing is drawn until a layout manager is attached and a divider is set. The private
-        // draw methods rely on this check for a non-null divider.
+        // Nothing is drawn until a layout manager is attached and getItemOffsets has read the
+        // divider from the theme. The private draw methods rely on this check for a non-null
+        // divider.
         if (getRecyclerLayoutManager(parent) != null && this.divider != null) {
             if (this.orientation == 1) {
                 this.drawVertical(canvas, parent);
@@ -95,8 +97,13 @@ public class DLItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         // Offsets use the drawable's intrinsic size, so they must follow the same orientation rule
-        // as onDraw or dividers will overlap items or leave gaps. Without a divider no extra space
-        // is reserved.
+        // as onDraw or dividers will overlap items or leave gaps. The divider is the theme's
+        // listDivider; if the theme has none, no extra space is reserved.
+        if (this.divider == null) {
+            TypedArray a = parent.getContext().obtainStyledAttributes(ATTRS);
+            this.divider = a.getDrawable(0);
+            a.recycle();
+        }
         if (this.divider == null) {
             setZeroOffsets(outRect, 0, 0, 0, 0);
         } else {
