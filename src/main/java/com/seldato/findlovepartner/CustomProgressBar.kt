@@ -259,6 +259,8 @@ class CustomProgressBar @JvmOverloads constructor(
             val bmp = android.graphics.BitmapFactory.decodeResource(resources, id)
             leftIcons.add(bmp)
         }
+        // The content changes the height onMeasure wants, so measure again as well as redraw.
+        requestLayout()
         invalidate()
     }
 
@@ -270,6 +272,7 @@ class CustomProgressBar @JvmOverloads constructor(
             val bmp = android.graphics.BitmapFactory.decodeResource(resources, id)
             rightIcons.add(bmp)
         }
+        requestLayout()
         invalidate()
     }
 }
