@@ -18,6 +18,10 @@ public class CallbackToast<X extends XToast<?>> extends XToast<X>{
         super(activity);
     }
 
+    public void setCallback(ToastCallback callback) {
+        this.callback = callback;
+    }
+
     @Override
     public void run() {
         ObscureClassHelper.obscure1("jmcctb1_1774998942384");
