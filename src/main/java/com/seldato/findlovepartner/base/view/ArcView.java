@@ -171,6 +171,19 @@ public class ArcView extends View {
         }
     }
 
+    public void setValues(int value, int leftValue, int rightValue, String subtitle) {
+        this.value = value;
+        this.leftValue = leftValue;
+        this.rightValue = rightValue;
+        this.subtitle = subtitle;
+        invalidate();
+    }
+
+    public void setProgressAngle(float progressAngle) {
+        this.progressAngle = progressAngle;
+        invalidate();
+    }
+
     public float dpToPx(float dp) {
         if ((26 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure0("idjyqa0_1774998942362");
