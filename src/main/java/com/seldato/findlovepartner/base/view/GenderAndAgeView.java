@@ -97,7 +97,7 @@ public class GenderAndAgeView extends LinearLayout {
                         dpToPx(contextOf(this), 7), Color.parseColor("#71B1FE"),
                         Color.parseColor("#5FE5F4"));
                 setBackgroundDrawable(this, girlDrawable);
-                icon.setImageResource(R.drawable.icon_male);
+                icon.setImageResource(R.drawable.user_info_sex_gender_icon);
                 break;
         }
     }
