@@ -57,7 +57,7 @@ public class GetHomeSignInInfoReqBean extends BaseModel implements ProguardKeep 
 
     }
 
-    public static class ButtonInfo implements ProguardKeep {
+    public static class ButtonInfo implements ProguardKeep, Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public String text; //按钮名
