@@ -23,7 +23,7 @@ public class GetVideoCoverDataReqBean extends BaseModel implements ProguardKeep,
     /**
      * 数据
      */
-    public static class CoverData implements ProguardKeep {
+    public static class CoverData implements ProguardKeep, Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
         // 文案
         public String content;
