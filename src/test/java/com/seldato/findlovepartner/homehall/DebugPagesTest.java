@@ -6,6 +6,8 @@ import android.widget.EditText;
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
 import com.quavatro.ingkee.network.Backend;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.channelconfig.model.ChannelInfo;
+import com.seldato.findlovepartner.common.channelconfig.store.ChannelConfigImpl;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,5 +59,17 @@ public class DebugPagesTest {
         Intent second = shadowOf(debug).getNextStartedActivity();
         assertEquals(DebugTestActivity.class.getName(), second.getComponent().getClassName());
         Robolectric.buildActivity(DebugTestActivity.class, second).setup();
+    }
+
+    @Test
+    public void theChannelCodeSetOnTheChannelConfigIsReadBack() {
+        String before = ChannelInfo.DEFAULT.getChannelCode();
+        ChannelConfigImpl config = new ChannelConfigImpl(RuntimeEnvironment.getApplication());
+        try {
+            config.setChannelCode("2");
+            assertEquals("2", config.getChannelCode());
+        } finally {
+            config.setChannelCode(before);
+        }
     }
 }

@@ -45,8 +45,8 @@ public class ChannelConfigImpl implements ChannelConfig {
     public String getAdCode() {
         ObscureClassHelper.obscure1("mjkzxb1_1774998941528");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 34316, new Class[0], String.class);
-        // This returns the value stored by setChannelCode, not getChannelCode.
-        return proxy.isSupported ? (String) proxy.result : this.cache.getChannelCode();
+        // The loader's channel id is the ad code.
+        return proxy.isSupported ? (String) proxy.result : this.cache.getChannelId();
     }
 
     @Override
@@ -61,9 +61,8 @@ public class ChannelConfigImpl implements ChannelConfig {
     public String getChannelCode() {
         ObscureClassHelper.obscure3("qwgled3_1774998941528");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 34318, new Class[0], String.class);
-        // This returns the loader's channel id, which is a different value from the one stored by
-        // setChannelCode.
-        return proxy.isSupported ? (String) proxy.result : this.cache.getChannelId();
+        // This returns the value stored by setChannelCode.
+        return proxy.isSupported ? (String) proxy.result : this.cache.getChannelCode();
     }
 
     @Override
