@@ -299,6 +299,8 @@ public class ImChatDataManager {
                 float close_num_float = sortEntity.close_num_float;
                 String[] nick_color = sortEntity.nick_colors;
                 UserInfoDetailEntity.MaleLevel male_level = sortEntity.male_level;
+                pairs.add(new Pair<>("online_source_tag", online));
+                pairs.add(new Pair<>("is_online", is_online));
                 if (!sortEntity.isOnlyRefreshOnline) {
                     pairs.add(new Pair<>("is_vip", is_vip));
                     pairs.add(new Pair<>("vip_type", vip_type));
