@@ -25,6 +25,7 @@ import com.seldato.findlovepartner.base.utils.SpecialTextParser;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.common.track.TrackGiftWallBannerClick;
 import com.seldato.findlovepartner.common.track.TrackGiftwishgiftGuidebarClick;
+import com.seldato.findlovepartner.common.track.TrackGiftwishgiftGuidebarShow;
 import com.seldato.findlovepartner.common.track.TrackLuckygiftGuidebarClick;
 import com.seldato.findlovepartner.common.track.TrackLuckygiftGuidebarShow;
 import com.seldato.findlovepartner.gift.giftwall.factory.giftwall.entity.AtionInfoBean;
@@ -182,7 +183,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         this.models = models;
         this.info = info;
         if (info.wish_info == null) return;
-        Trackers.getInstance().sendTrackData(new TrackLuckygiftGuidebarShow());
+        Trackers.getInstance().sendTrackData(new TrackGiftwishgiftGuidebarShow());
         wishIcon.setVisibility(VISIBLE);
         wishIcon.setImageURI(info.wish_info.bg_url);
     }
@@ -197,6 +198,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         this.models = models;
         this.info = info;
         if (info.luckyInfo == null) return;
+        Trackers.getInstance().sendTrackData(new TrackLuckygiftGuidebarShow());
         luckyContainer.setVisibility(VISIBLE);
         luckyIcon.setImageURI(info.luckyInfo.iconUrl);
         luckyLevelText.setText(info.luckyInfo.luckyLevelContent);
