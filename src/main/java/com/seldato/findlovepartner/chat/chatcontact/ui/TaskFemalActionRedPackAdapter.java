@@ -37,6 +37,12 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
         this.context = context;
     }
 
+    public void setItems(ArrayList<TaskFemalListBean> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
     /**
      * If a Robust patch handles this call, its result is returned and the inflation below is
      * skipped.
