@@ -68,6 +68,9 @@ public class FateContentView extends RelativeLayout {
             for (FateInfoContent.FateKeyword keyword : data.keywords) {
                 SpannableStringBuilder ssb = new SpannableStringBuilder();
                 int start = data.tips.indexOf(keyword.key);
+                if (start < 0) {
+                    continue;
+                }
                 ssb.append(data.tips.substring(0, start));
                 ssb.append(keyword.key);
                 SpecialStyleSpan backgroundColorSpan = new SpecialStyleSpan(Typeface.BOLD, keyword.color);
