@@ -1072,7 +1072,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
         }
         ChatMessage2 firstMsg = null;
         for (int i = 0; i < items.size(); ++i) {
-            ChatItem itemWrapper = items.get(0);
+            ChatItem itemWrapper = items.get(i);
             if (itemWrapper != null) {
                 if (itemWrapper.data instanceof ChatMessage2) {
                     firstMsg = (ChatMessage2) itemWrapper.data;

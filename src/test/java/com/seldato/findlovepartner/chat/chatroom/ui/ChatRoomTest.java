@@ -31,6 +31,7 @@ import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
 import com.seldato.findlovepartner.chat.chatroom.action.AudioPlayer;
+import com.seldato.findlovepartner.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.map.ChatMapActivity;
 import com.seldato.findlovepartner.push.ChatPushClickReceiver;
@@ -55,9 +56,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static com.seldato.findlovepartner.chat.SignedInUser.text;
@@ -362,6 +366,21 @@ public class ChatRoomTest {
         } finally {
             SignedInUser.signOut();
         }
+    }
+
+    @Test
+    public void anOlderPageLoadedIntoTheMaskedRoomPutsItsNewerMessageBetweenTheShownOnesInTime() {
+        IMMaskedChatAdapter<UiMessageEntity> adapter = new IMMaskedChatAdapter<>();
+        adapter.setMessages(Arrays.asList(atMinute("a", 0), atMinute("c", 60)), false);
+        adapter.prependMessages(Arrays.asList(atMinute("x", -60), atMinute("b", 30)));
+        assertEquals("[x, a, b, c]", adapter.getRecentMessages(10).stream().map(m -> m.getMsgUiId()).collect(Collectors.toList()).toString());
+    }
+
+    /** A masked room message with the given id, written at the given minute. */
+    static UiMessageEntity atMinute(String id, long minute) {
+        UiMessageEntity message = new UiMessageEntity(0, id, 0, null, id, new Date(minute * 60000), 0, null);
+        message.setTimestamp(minute * 60000);
+        return message;
     }
 
     static void receive(int from, int to, int type, String content) {
