@@ -872,8 +872,8 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
 
     /**
      * Places msg before the first message that is strictly later by timestamp, then by server
-     * timestamp. It then adds a header for the following message when the two are in different
-     * windows. When no later message exists, msg goes to the top through prependItems.
+     * timestamp. It then adds a header for msg when msg and the message above it are in different
+     * windows. When no later message exists, msg goes to the end through addMessage.
      */
     private void insertMessageSorted(MESSAGE msg) {
         ObscureClassHelper.obscure1("iguvab1_1774998942950");
@@ -915,13 +915,13 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
                         items.remove(addIndex - 1);
                         notifyItemRemoved(addIndex - 1);
 
-                        items.add(addIndex - 2, new ChatItem(msg));
-                        notifyItemInserted(addIndex - 2);
-                        addIndex = addIndex - 3;
-                    } else {
                         items.add(addIndex - 1, new ChatItem(msg));
                         notifyItemInserted(addIndex - 1);
                         addIndex = addIndex - 2;
+                    } else {
+                        items.add(addIndex, new ChatItem(msg));
+                        notifyItemInserted(addIndex);
+                        addIndex = addIndex - 1;
                     }
                 } else { //时间跨度较大
                     items.add(addIndex - 1, new ChatItem(msg));
@@ -932,23 +932,21 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
             }
         }
 
-        // Checks the message below the inserted row, as addMessage does, so a window break still
-        // gets a header.
+        // Checks the message above the inserted row, so a window break before msg still gets a
+        // header.
         if (inserted) {
             Object data = getItemContent(addIndex);
             if (data instanceof ChatMessage2) {
                 ChatMessage2 nextMessage = (ChatMessage2) data;
                 if (!isSameTimeGroup(msg.getMsgUiCreatedAt(), nextMessage.getMsgUiCreatedAt())) {
-                    items.add(addIndex, new ChatItem(msg.getMsgUiCreatedAt()));
-                    notifyItemInserted(addIndex);
+                    items.add(addIndex + 1, new ChatItem(msg.getMsgUiCreatedAt()));
+                    notifyItemInserted(addIndex + 1);
                 }
             }
         }
 
         if (!inserted) {
-            List<MESSAGE> list = new ArrayList<>();
-            list.add(msg);
-            prependItems(list);
+            addMessage(msg, false);
         }
     }
 

@@ -62,6 +62,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static com.seldato.findlovepartner.chat.SignedInUser.text;
@@ -374,6 +375,17 @@ public class ChatRoomTest {
         adapter.setMessages(Arrays.asList(atMinute("a", 0), atMinute("c", 60)), false);
         adapter.prependMessages(Arrays.asList(atMinute("x", -60), atMinute("b", 30)));
         assertEquals("[x, a, b, c]", adapter.getRecentMessages(10).stream().map(m -> m.getMsgUiId()).collect(Collectors.toList()).toString());
+    }
+
+    @Test
+    public void aLoadedPageWithMessagesInsideAndAfterTheMaskedRoomsOnesIsSortedInUnderItsDateHeaders() {
+        IMMaskedChatAdapter<UiMessageEntity> adapter = new IMMaskedChatAdapter<>();
+        adapter.setMessages(Arrays.asList(atMinute("a", 0), atMinute("c", 60)), false);
+        adapter.prependMessages(Arrays.asList(atMinute("b", 58), atMinute("d", 120)));
+        assertEquals("[a, b, c, d]", adapter.getRecentMessages(10).stream().map(m -> m.getMsgUiId()).collect(Collectors.toList()).toString());
+        // D is a date header, m a message: b opens a window that c shares, and d opens its own
+        assertEquals("DmDmmDm", IntStream.range(0, adapter.getItemCount() - 1)
+                .mapToObj(i -> adapter.getItemViewType(i) == 100000 ? "D" : "m").collect(Collectors.joining()));
     }
 
     /** A masked room message with the given id, written at the given minute. */
