@@ -231,7 +231,9 @@ public class MaskWithHoleView extends View {
         super.onDraw(canvas);
 
         // Order matters: the mask is filled first and the hole cleared over it. Reversed, the fill
-        // would cover the hole.
+        // would cover the hole. Both happen in an offscreen layer, so the clear does not erase
+        // what lies behind this view.
+        int layer = canvas.saveLayer(null, null);
         drawHole(canvas, holePath, fillPaint);
 
         for(RectF rect : holeRects){
@@ -241,6 +243,7 @@ public class MaskWithHoleView extends View {
                 canvas.drawRect(rect, clearPaint);
             }
         }
+        canvas.restoreToCount(layer);
     }
 
     /**

@@ -2,9 +2,13 @@ package com.seldato.findlovepartner.chat.chatroom.ui;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
@@ -69,6 +75,21 @@ public class ChatRoomCardsTest {
             server.seed("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", NOTHING);
             SignedInUser.signOut();
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theIncomePanelsMaskLetsWhatLiesBehindShowThroughItsHole() {
+        FrameLayout behind = new FrameLayout(RuntimeEnvironment.getApplication());
+        behind.setBackgroundColor(Color.RED);
+        MaskWithHoleView mask = new MaskWithHoleView(behind.getContext());
+        behind.addView(mask, 100, 100);
+        behind.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        behind.layout(0, 0, 100, 100);
+        mask.addHole(new int[]{20, 20}, 40, 40);
+        Bitmap shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        behind.draw(new Canvas(shot));
+        assertEquals(Color.RED, shot.getPixel(40, 40));
     }
 
     @Test
