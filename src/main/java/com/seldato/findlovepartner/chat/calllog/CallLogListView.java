@@ -206,8 +206,10 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPres
                     return;
                 }
                 CallLogItemModel itemModel = (CallLogItemModel) model;
-                // Requires callLog and its user to be non-null, since neither is checked on this
-                // path.
+                // A row with no call log or no user has no one to call, so the tap is ignored.
+                if (itemModel.callLog == null || itemModel.callLog.user == null) {
+                    return;
+                }
                 UserInfoDetailEntity userInfoDetailEntity = itemModel.callLog.user;
                 // A same-gender call is refused with a toast, and nothing is tracked.
                 if (LoginManager.getInstance().getGender() == userInfoDetailEntity.gender) {

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.seldato.findlovepartner.chat.SignedInUser.awaitAsTimePasses;
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,31 @@ public class CallLogTest {
             DynamicTest.touch(SignedInUser.rowOf(findText(screen, "Caller_70052")).findViewById(R.id.calllog_item_video_ll));
             awaitAsTimePasses(() -> shadowOf(main).peekNextStartedActivity() != null);
             assertEquals(MultiSendActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void aTapOnTheCallButtonOfARowWithNoRecordIsIgnored() throws Exception {
+        Backend.start()
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"msg_rules\":["
+                        + "{\"type_name\":\"chat\",\"title\":\"Chats\"},{\"type_name\":\"call_log\",\"title\":\"Calls\"}]}}")
+                .seed("CHATRIGHT_HOME_USER_CALL_LOG", "{\"dm_error\":0,\"data\":{\"call_log_list\":{\"call_log\":[null,{\"id\":70052,"
+                        + "\"type\":1,\"peer_id\":70052,\"during\":\"01:00\",\"user\":{\"uid\":70052,\"nick\":\"Caller_70052\",\"gender\":2}}]}}}");
+        try {
+            SignedInUser.signIn(70051, "Me");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.main_tab_message).performClick();
+            View screen = main.getWindow().getDecorView();
+            awaitAsTimePasses(() -> findText(screen, "Calls") != null);
+            DynamicTest.touch(findText(screen, "Calls"));
+            // the first row is the record the server sent as null
+            RecyclerView list = main.findViewById(R.id.call_pulltorefresh).findViewById(R.id.recyclerview);
+            awaitAsTimePasses(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.calllog_item_video_ll) != null
+                    && list.getChildAdapterPosition(list.getChildAt(0)) != RecyclerView.NO_POSITION && shadowOf(Looper.getMainLooper()).isIdle());
+            list.getChildAt(0).findViewById(R.id.calllog_item_video_ll).performClick();
+            assertNull(shadowOf(main).getNextStartedActivity());
         } finally {
             SignedInUser.signOut();
         }
