@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.main;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.seldato.findlovepartner.homehall.GreetChooseActivity;
 import com.seldato.findlovepartner.common.storage.Pickles;
 import com.seldato.findlovepartner.login.LoginManager;
 import com.seldato.findlovepartner.login.entity.LoginEntity;
+import com.seldato.findlovepartner.main.widget.UserGroupGreetDialog;
 import com.seldato.findlovepartner.main.widget.UserMaleGroupGreetNewDialog;
 import com.seldato.findlovepartner.userinfo.entity.UserInfoDetailEntity;
 
@@ -75,6 +77,24 @@ public class GroupGreetTest {
         assertEquals(GreetChooseActivity.class.getName(), next[0].getComponent().getClassName());
         GreetChooseActivity choose = Robolectric.buildActivity(GreetChooseActivity.class, next[0]).setup().get();
         assertEquals("选一位打个招呼吧", ((TextView) choose.findViewById(R.id.greet_desc)).getText().toString());
+    }
+
+    @Test
+    public void aWomansGreetPhotoListWithAnEmptyEntryShowsEveryPhoto() throws Exception {
+        Backend.start().seed("CHATRIGHT_HOME_RECOMMEND_NINE", "{\"dm_error\":0,\"data\":{\"group_users\":{\"is_show_photo\":true,"
+                + "\"users\":[{\"info\":{\"uid\":7108,\"nick\":\"小雨\"}}],\"photo_list\":[null,{\"id\":1,\"icon_url\":\"http://127.0.0.1/p.png\"}]}}}");
+        MainActivity main = signIn(7107);
+        LoginManager.getInstance().getUserInfoDetail().gender = 2; // a woman gets UserGroupGreetDialog
+        RouteUtils.handleRouteLink(main, "chatright://pname=group_greet");
+        Robolectric.buildActivity(MainActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof UserGroupGreetDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.photo_btn_container).performClick();
+        RecyclerView photos = dialog.findViewById(R.id.homegroupphoto_recycleview);
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        photos.layout(0, 0, photos.getMeasuredWidth(), photos.getMeasuredHeight());
+        assertEquals(2, photos.getChildCount());
     }
 
     /** Signs a man in and opens the main screen (its home list answered: a failed one starts an endless pull-refresh scroll). */

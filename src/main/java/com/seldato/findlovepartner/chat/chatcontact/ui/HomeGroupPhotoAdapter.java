@@ -79,7 +79,7 @@ public class HomeGroupPhotoAdapter extends RecyclerView.Adapter {
             }
         } else {
             videoPauseIcon.setVisibility(View.GONE);
-            icon.setImageURI(photos.get(position).icon_url);
+            icon.setImageURI(photos.get(position) != null ? photos.get(position).icon_url : null);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
