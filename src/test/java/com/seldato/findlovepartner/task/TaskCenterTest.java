@@ -2,6 +2,7 @@ package com.seldato.findlovepartner.task;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.quavatro.ingkee.network.Backend;
 import com.quavatro.ingkee.network.standin.BackendServer;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
+import com.seldato.findlovepartner.common.conn.manager.IMMessageHolder;
 import com.seldato.findlovepartner.common.router.RouteUtils;
 import com.seldato.findlovepartner.main.fragment.MePage;
 import com.seldato.findlovepartner.serviceinfo.dispatch.ServiceInfoProvider;
@@ -26,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,5 +93,29 @@ public class TaskCenterTest {
         // the card's red packet opens the whole task center
         main.findViewById(R.id.task_red_packet).performClick();
         assertEquals(server.urlOf("CHATRIGHT_H5_TASK_LIST"), openedPage(main));
+    }
+
+    @Test
+    public void aTaskListThatComesBackEmptyClearsTheHomesTaskCard() throws Exception {
+        BackendServer server = BackendServer.start()
+                .seed("CHATRIGHT_HALL_HOME_GET_TAB_CONF", "{\"dm_error\":0,\"data\":{\"rules\":[{\"type_name\":\"recommend\",\"title\":\"推荐\"}]}}")
+                .seed("CHATRIGHT_HOME_RECOMMEND", "{\"dm_error\":0,\"is_show_task\":true,\"data\":[{\"user_info\":{\"uid\":16042,\"nick\":\"小满\",\"age\":23}}]}")
+                .seed("CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "{\"dm_error\":0,\"data\":{\"task_lists\":[{\"id\":1,\"name\":\"每日签到\",\"status\":1}]}}");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.uid = 16041;
+        profile.gender = 1;
+        MePage.signIn(profile);
+        Backend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).build(), null, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.await(() -> taskRow(main) != null);
+
+        // the tasks are all done: a new message reloads the list, which now comes back empty
+        server.seed("CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "{\"dm_error\":0,\"data\":{\"task_lists\":[]}}");
+        EventBus.getDefault().post(new IMMessageHolder(null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView tasks = main.findViewById(R.id.rectoptask_recycleview);
+        Backend.await(() -> tasks.getAdapter().getItemCount() == 0);
     }
 }

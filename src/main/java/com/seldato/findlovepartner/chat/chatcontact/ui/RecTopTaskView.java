@@ -254,9 +254,10 @@ public class RecTopTaskView extends RelativeLayout{
                     return;
                 }
                 RecTopTaskView.this.adapter = new RecTopTaskAdapter(RecTopTaskView.this.context, RecTopTaskView.this.getWidth());
-                // The new adapter is attached and filled only when the list passes this check.
+                RecTopTaskView.this.recyclerView.setAdapter(RecTopTaskView.this.adapter);
+                // The new adapter is always attached, so an empty list clears the old tasks, and
+                // it is filled only when the list passes this check.
                 if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(arrayList)) {
-                    RecTopTaskView.this.recyclerView.setAdapter(RecTopTaskView.this.adapter);
                     RecTopTaskView.this.adapter.setTasks(arrayList);
                 }
             }
