@@ -99,14 +99,16 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder {
             @Override
             public CoverSize call(String url) {
                 CoverSize size = new CoverSize();
-                // A failed download still returns a non-null CoverSize with width and height 0.
-                // The cover is then shown, but layoutCover returns before loading anything.
+                // A failed download or an undecodable cover still returns a non-null CoverSize with width
+                // and height 0. The cover is then shown, but layoutCover returns before loading anything.
                 try {
                     Response response = HttpClientHolder.getClient().newCall(new Request.Builder().url(url).build()).execute();
                     InputStream is =  response.body().byteStream();
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
-                    size.width = bitmap.getWidth();
-                    size.height = bitmap.getHeight();
+                    if (bitmap != null) {
+                        size.width = bitmap.getWidth();
+                        size.height = bitmap.getHeight();
+                    }
                 }catch (IOException e) {
                     Log.e("robin", "e io = " + e.getMessage());
                     e.printStackTrace();
