@@ -19,6 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,8 +30,12 @@ public class MemberChargeIconAdapter extends PagerAdapter {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private List<String> iconUrls;
-    private List<View> recycledViews;
-    private SparseArrayCompat<View> activeViews;
+    private List<View> recycledViews = new ArrayList<>();
+    private SparseArrayCompat<View> activeViews = new SparseArrayCompat<>();
+
+    public MemberChargeIconAdapter(List<String> iconUrls) {
+        this.iconUrls = iconUrls;
+    }
 
     public int getIconCount() {
         if ((9 + 2) % 2 <= 0) {}
