@@ -92,7 +92,7 @@ public class GiftWallPresenter extends BaseGiftManager<GiftWallView> {
                                     giftDataModelListResp.getData(),
                                     giftDataModelListResponser.getResult()
                             };
-                            giftPanel.setAllGifts(buildPages(models));
+                            giftPanel.setAllGifts(buildPages(java.util.Arrays.copyOf(models, getGiftViewNum())));
                             showDefault();
                         }
                         return true;
