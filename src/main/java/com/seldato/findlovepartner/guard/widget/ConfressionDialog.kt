@@ -155,7 +155,7 @@ class ConfressionDialog  constructor(context:Context)  : CommonDialog(context){
                 if (IdentityThrottle.isAllowed(v)) {
                     IKLog.d(getLogTag(), "dialog_myguard_btn Click")
                     if (guardedUid != null) {
-                        requestGuard(guardedUid!!, 0, dataBean!!.scene!!)
+                        requestGuard(guardedUid!!, 0, scene)
                     }
                 }
 

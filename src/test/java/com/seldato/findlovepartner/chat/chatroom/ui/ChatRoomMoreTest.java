@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
 import static com.seldato.findlovepartner.chat.SignedInUser.text;
+import static com.seldato.findlovepartner.dynamic.DynamicTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -178,6 +179,25 @@ public class ChatRoomMoreTest {
             room.destroy();
         } finally {
             server.seed("CHATRIGHT_COIN_BUZ_GUARD_PRE", NOTHING);
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void theConfessButtonOfAnOfferWithNoSceneSendsTheConfession() throws Exception {
+        BackendServer server = Backend.start().seed("CHATRIGHT_COIN_BUZ_GUARD_BUY", "{\"dm_error\":0,\"data\":{}}")
+                .seed("CHATRIGHT_COIN_BUZ_GUARD_PRE", "{\"dm_error\":0,\"data\":{\"guarded_info\":{\"uid\":70220},"
+                        + "\"btn_tv\":\"Confess_70220\",\"scene\":null}}");
+        try {
+            ActivityController<IMChatRoomActivity> room = tapInTheRoom(server, 70219, 1, 70220, "表白");
+            Backend.await(() -> ShadowDialog.getLatestDialog() instanceof ConfressionDialog);
+            ConfressionDialog dialog = (ConfressionDialog) ShadowDialog.getLatestDialog();
+            touch(findText(dialog.getWindow().getDecorView(), "Confess_70220"));
+            Backend.await(() -> server.received("CHATRIGHT_COIN_BUZ_GUARD_BUY").stream().anyMatch(r -> (r.query + r.body).contains("70220")));
+            Backend.await(() -> !dialog.isShowing());
+            room.destroy();
+        } finally {
+            server.seed("CHATRIGHT_COIN_BUZ_GUARD_PRE", NOTHING).seed("CHATRIGHT_COIN_BUZ_GUARD_BUY", NOTHING);
             SignedInUser.signOut();
         }
     }
