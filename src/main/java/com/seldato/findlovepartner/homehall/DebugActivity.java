@@ -118,7 +118,13 @@ public class DebugActivity extends ChatBaseActivity {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 108499, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openUserPage(context, Integer.parseInt(objectToString(userIdEdit.getText())));
+                int uid;
+                try {
+                    uid = Integer.parseInt(objectToString(userIdEdit.getText()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                RouteUtils.openUserPage(context, uid);
             }
 
             public static void traceGotoUser(String method) {

@@ -1,6 +1,7 @@
 package com.seldato.findlovepartner.homehall;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.quavatro.ingkee.base.utils.io.PreferenceStore;
@@ -21,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.seldato.findlovepartner.dynamic.DynamicTest.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,23 @@ public class DebugPagesTest {
         Intent second = shadowOf(debug).getNextStartedActivity();
         assertEquals(DebugTestActivity.class.getName(), second.getComponent().getClassName());
         Robolectric.buildActivity(DebugTestActivity.class, second).setup();
+    }
+
+    @Test
+    public void aTapOnGoToUserWithNoUserIdOpensNoPage() throws Exception {
+        Backend.start();
+        LoginEntity.LoginData data = new LoginEntity.LoginData();
+        data.setUid(8);
+        LoginEntity login = new LoginEntity();
+        login.setData(data);
+        LoginManager.getInstance().setLoginEntity(login);
+        SettingActivity settings = MePage.tap(MePage.open(), R.id.my_page_setting, SettingActivity.class);
+        settings.findViewById(R.id.debug_feature).performClick();
+        DebugActivity debug = Robolectric.buildActivity(DebugActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+
+        touch(debug.findViewById(R.id.goto_target_user_page));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(debug).getNextStartedActivity());
     }
 
     @Test
