@@ -231,10 +231,13 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         }
         if (messageData.extra_info.isHasPraise()) {
             praiseIconView.setImageResource(R.drawable.icon_dynamic_like);
+            messageData.extra_info.has_praise = 0;
+            messageData.extra_info.praise_num--;
         } else {
             praiseIconView.setImageResource(R.drawable.icon_dynamic_liked);
+            messageData.extra_info.has_praise = 1;
+            messageData.extra_info.praise_num++;
         }
-        messageData.extra_info.praise_num++;
         praiseCountView.setText("" + messageData.extra_info.praise_num);
     }
 
