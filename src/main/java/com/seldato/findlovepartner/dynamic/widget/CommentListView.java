@@ -152,8 +152,8 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
      * 重新加载第一页评论, 成功后 page +1
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onRefresh() {
+        super.onRefresh();
         this.page = 0;
         // page is reset to 0 and only incremented on a parsed response, so the next loadMore asks
         // for page 1. voteTab limits the result to the selected vote side, with 0 meaning all.
@@ -241,7 +241,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                     CommentListView.this.recyclerView.hideLoadingFooter();
                     CommentListView.this.scrollToClickedItem();
                 } else {
-                    // Unlike the reload in onDestroy, a failed refresh here keeps the current
+                    // Unlike the reload in onRefresh, a failed refresh here keeps the current
                     // items and only shows the error footer.
                     CommentListView.this.recyclerView.showLoadErrorFooter();
                 }
@@ -544,7 +544,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     /////                       ---------------------------- 分组
     private int voteTab;
     /**
-     * Each tab disables its own text, sets voteTab and reloads from page 0 through onDestroy.
+     * Each tab disables its own text, sets voteTab and reloads from page 0 through onRefresh.
      */
     @Override
     public void onClick(View v) {
@@ -553,7 +553,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             ViewUtils.setTextEnabled(this.redTabText, true);
             ViewUtils.setTextEnabled(this.blueTabText, true);
             this.voteTab = 0;
-            onDestroy();
+            onRefresh();
         } else if(v.getId() == R.id.tv_dynamic_detail_comment_title_red) {
             ViewUtils.setTextEnabled(this.allTabText, true);
             ViewUtils.setTextEnabled(this.redTabText, false);
@@ -561,13 +561,13 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             // Red maps to option 0 and blue to option 1. A missing option gives 0, which loads the
             // same list as "all".
             this.voteTab = this.getPkOptionId(0);
-            onDestroy();
+            onRefresh();
         } else if(v.getId() == R.id.tv_dynamic_detail_comment_title_blue) {
             ViewUtils.setTextEnabled(this.allTabText, true);
             ViewUtils.setTextEnabled(this.redTabText, true);
             ViewUtils.setTextEnabled(this.blueTabText, false);
             this.voteTab = this.getPkOptionId(1);
-            onDestroy();
+            onRefresh();
         }
 
     }
