@@ -1,6 +1,7 @@
 package com.ralmevia.chatdata;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -17,7 +18,7 @@ import org.greenrobot.greendao.database.Database;
 
 /**
  * Holds the single process-wide chat database: the context, DaoMaster and session are static, so
- * opening again replaces them for every caller.
+ * opening another file replaces them for every caller, and opening the file already open keeps them.
  */
 public class ChatDbManager {
 
@@ -52,7 +53,14 @@ public class ChatDbManager {
         // database then throws.
         initContext(context);
         DaoMaster previousMaster = daoMaster;
-        ChatDatabaseHelper helper = new ChatDatabaseHelper(context, resolveDatabasePath(context, dir, dbName));
+        String path = resolveDatabasePath(context, dir, dbName);
+        // The database already open on this file stays open: closing it would leave a transaction
+        // that another thread has running on it unended, and the file locked for the new one.
+        if (previousMaster != null && previousMaster.getDatabase().isOpen() && context.getDatabasePath(path).getPath()
+                .equals(((SQLiteDatabase) previousMaster.getDatabase().getRawDatabase()).getPath())) {
+            return;
+        }
+        ChatDatabaseHelper helper = new ChatDatabaseHelper(context, path);
         Database db = getWritableDatabase(helper);
         daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();

@@ -235,8 +235,8 @@ public class IMChatComponent implements FrameworkListener {
                 if (null != component) {
                     IKLog.e("tencent_im", "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!onSyncServerFinish");
                     IKLog.e("tencent_im", "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!onSyncServerFinish");
-                    // Reopens the database for the current uid and then reloads contacts, so
-                    // history reflects the finished server sync.
+                    // Opens the database for the current uid (one already open stays) and then
+                    // reloads contacts, so history reflects the finished server sync.
                     component.initChatDataDB(AppEnvironment.getApplication()).doOnNext((rx.functions.Action1<String>) result -> refreshHistory(component, result)).subscribe(new DefaultSubscriber(""));
                 }
             }

@@ -1,10 +1,14 @@
 package com.seldato.findlovepartner.chat.manager;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.network.Backend;
 import com.ralmevia.chatdata.ChatDBManager;
+import com.ralmevia.chatdata.ChatDbManager;
+import com.ralmevia.chatdata.db.ChatContactDao;
+import com.ralmevia.chatdata.entity.ChatContact;
 import com.seldato.findlovepartner.MainActivity;
 import com.seldato.findlovepartner.R;
 import com.seldato.findlovepartner.chat.SignedInUser;
@@ -13,6 +17,7 @@ import com.tencent.imsdk.v2.V2TIMStandInServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.seldato.findlovepartner.chat.SignedInUser.findText;
@@ -58,6 +63,25 @@ public class ConversationListTest {
 
             Backend.await(() -> ChatDBManager.findContactByPeerId(70360) != null);
             assertTrue(ChatDBManager.findContactByPeerId(70360).getContact_user().contains("Kept"));
+        } finally {
+            SignedInUser.signOut();
+        }
+    }
+
+    @Test
+    public void aContactSaveUnderWayWhenTheFinishedSyncOpensTheChatDatabaseAgainIsStored() throws Exception {
+        try {
+            SignedInUser.openMessageTab(Backend.start(), 70363);
+            Backend.await(() -> ChatDbManager.getDaoSession() != null
+                    && ((SQLiteDatabase) ChatDbManager.getDaoSession().getDatabase().getRawDatabase()).getPath().endsWith("inke_chat70363"));
+            // the chat thread has taken the database for a save when the finished sync opens the user's database
+            ChatContactDao contacts = ChatDbManager.getDaoSession().getChatContactDao();
+            ChatDbManager.openDatabase(RuntimeEnvironment.getApplication(), "inke_chat70363");
+            ChatContact contact = new ChatContact();
+            contact.setPeer_id(70364);
+            contacts.insert(contact);
+
+            assertTrue(ChatDBManager.findContactByPeerId(70364) != null);
         } finally {
             SignedInUser.signOut();
         }
