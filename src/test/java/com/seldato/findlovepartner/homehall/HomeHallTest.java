@@ -177,8 +177,9 @@ public class HomeHallTest {
         SignedInUser.signIn(37, "Me");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         try {
-            SignedInUser.awaitAsTimePasses(() -> !server.received("CHATRIGHT_HOME_RECOMMEND_COMMON").isEmpty());
-            assertEquals("online", server.received("CHATRIGHT_HOME_RECOMMEND_COMMON").get(0).query.get("type_name"));
+            // the tab that follows may load alongside, so its request can come first
+            SignedInUser.awaitAsTimePasses(() -> server.received("CHATRIGHT_HOME_RECOMMEND_COMMON").stream()
+                    .anyMatch(request -> "online".equals(request.query.get("type_name"))));
         } finally {
             main.pause().stop().destroy();
             SignedInUser.signOut();
